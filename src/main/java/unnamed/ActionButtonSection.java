@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ActionButtonSection {
    /**
@@ -27,7 +29,7 @@ public final class ActionButtonSection {
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
-         MeasurePolicy measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -255,7 +255,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			Modifier scrollModifier = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true, null, false), 16.0F);
+			Modifier scrollModifier = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 16.0F);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);

@@ -22,6 +22,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
@@ -279,8 +283,8 @@ public final class DetailScreens {
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
       wx0.i arrangement$iv$iv = new wx0.i(16.0f, true, new ka(4));
-      uz1.a horizontal$iv$iv = vy.a.m;
-      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      Alignment.Horizontal horizontal$iv$iv = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
@@ -309,7 +313,7 @@ public final class DetailScreens {
       f5o.Y($composer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       $composer.apply(modifier$iv, setModifier);
-      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(new wx0.i(16.0f, true, new ka(4)), Alignment.Companion.getTop(), $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -329,7 +333,7 @@ public final class DetailScreens {
       $composer.apply(modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = ColumnKt.columnMeasurePolicy(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
@@ -401,8 +405,8 @@ public final class DetailScreens {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 108 wide and columnMaxHeight high, and the image inside uses the same 108
       // width.
-      Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
-      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
+      Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), Alignment.Companion.getBottomEnd(), true);
+      MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -452,8 +456,8 @@ public final class DetailScreens {
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
       wx0.i arrangement$iv$iv = new wx0.i(24.0f, true, new ka(4));
-      uz1.a horizontal$iv$iv = vy.a.m;
-      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      Alignment.Horizontal horizontal$iv$iv = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
@@ -480,7 +484,7 @@ public final class DetailScreens {
       f5o.Y($composer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       $composer.apply(modifier$iv, setModifier);
-      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(new wx0.i(16.0f, true, new ka(4)), Alignment.Companion.getTop(), $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -501,7 +505,7 @@ public final class DetailScreens {
       $composer.apply(modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = ColumnKt.columnMeasurePolicy(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
@@ -529,7 +533,7 @@ public final class DetailScreens {
       Heading(grocery.imageUrl, 72.0f, $composer, 48);
       $composer.endNode();
       // ItemDetail stacks its rows in this column with 16 spacing instead of calling ItemList.
-      MeasurePolicy columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv3 = ColumnKt.columnMeasurePolicy(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv4 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv6 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -618,7 +622,7 @@ public final class DetailScreens {
       if (defaultModifier != 0) {
         modifier2 = Modifier.Companion;
       }
-      MeasurePolicy columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
+      MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(new wx0.i(2.0f, true, new ka(4)), Alignment.Companion.getStart(), $composer, 6);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -667,7 +671,7 @@ public final class DetailScreens {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1048407350);
     int $dirty = ($composer.changed(lines) ? 4 : 2) | $changed;
     if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(new wx0.i(16.0f, true, new ka(4)), Alignment.Companion.getTop(), $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -754,8 +758,8 @@ public final class DetailScreens {
       }
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 312 by 224, and the image inside uses the same 312 width.
-      Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
-      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
+      Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), Alignment.Companion.getCenter(), true);
+      MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -803,9 +807,9 @@ public final class DetailScreens {
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
-      uz1.b centerVertically = vy.a.k;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       // 54 is 48 + 6, which puts 3 in the first two fields.
-      MeasurePolicy rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
+      MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
@@ -837,7 +841,7 @@ public final class DetailScreens {
       ImageBanner(grocery.imageUrl, $composer, 0);
       Modifier columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
       wx0.i start$iv$iv = new wx0.i(32.0f, false, new vx0(centerVertically, 0));
-      uz1.a horizontal$iv$iv = vy.a.m;
+      Alignment.Horizontal horizontal$iv$iv = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -856,7 +860,7 @@ public final class DetailScreens {
       $composer.apply(currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
       $composer.apply(modifier$iv2, setModifier);
-      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = ColumnKt.columnMeasurePolicy(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

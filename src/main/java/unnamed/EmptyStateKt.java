@@ -116,7 +116,7 @@ public final class EmptyStateKt {
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
-            Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, Scrolling.rememberState(composer), true, null, false) : padded;
+            Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false) : padded;
             composer.endReplaceGroup();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

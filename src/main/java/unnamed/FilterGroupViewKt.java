@@ -21,6 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -108,7 +112,7 @@ public final class FilterGroupViewKt {
             }
             ug8.d(composer, group, (Function2) effect);
             Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
-            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
             // comparison because (changed & 6) is non-zero.
             int groupChangedBits = dirty & 0xe;
@@ -226,7 +230,7 @@ public final class FilterGroupViewKt {
                 composer.updateRememberedValue(toggleClick);
             }
             Modifier clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
-            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -290,7 +294,7 @@ public final class FilterGroupViewKt {
             Modifier headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
-            MeasurePolicy rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -431,8 +435,8 @@ public final class FilterGroupViewKt {
             // Tag "t" with index 3 gives "t-checkbox-3". Lock and state tags append to it.
             String checkboxTag = tag + "-checkbox-" + index;
             Modifier taggedModifier = c0c.z(modifier, checkboxTag, composer);
-            uz1 topStart = vy.a.a;
-            MeasurePolicy boxPolicy = l92.d(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -492,7 +496,7 @@ public final class FilterGroupViewKt {
                 composer.startReplaceGroup(-1462359000);
                 Modifier lockTagged = c0c.z(modifierCompanion,
                         option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer);
-                uz1 centerEnd = vy.a.f;
+                Alignment centerEnd = Alignment.Companion.getCenterEnd();
                 Modifier lockBox = til.e(til.r(v0f.L(r92.a_4.h(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
@@ -507,7 +511,7 @@ public final class FilterGroupViewKt {
                     composer.updateRememberedValue(lockClick);
                 }
                 Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
-                MeasurePolicy lockBoxPolicy = l92.d(topStart, false);
+                MeasurePolicy lockBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = ComposedModifierKt.materializeModifier(composer, clickableBox);

@@ -8,13 +8,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1794478290);
         // When this check fails, nothing is emitted and only n() runs before the scope is closed.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            MeasurePolicy measurePolicy = l92.d(vy.a.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -46,9 +48,9 @@ public final class IllustrationPreview {
             long color = c28.a(composerImpl).j;
             a22 colorFilter = new a22(color, 5);
             fqb.a(painter, null, til.d(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
-            // A full-width bar 8 units tall, placed by vy.a.h.
+            // A full-width bar 8 units tall, placed by Alignment.Companion.getBottomCenter().
             Modifier barModifier = til.m(til.d(companion, 1.0F), 8.0F);
-            uz1 alignment = vy.a.h;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             ayh.o(f5o.n(r92.a_4.h(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl);
             composerImpl.endNode();
         } else {

@@ -230,7 +230,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
-            Modifier scrollModifier = Paddings.paddingSymmetricDefault(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true, null, false), 16.0F, 0.0F, 2);
+            Modifier scrollModifier = Paddings.paddingSymmetricDefault(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false), 16.0F, 0.0F, 2);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -142,7 +142,7 @@ public final class PlaceholderComposables2 {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier verticalScroll = ScrollKt.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true, null, false);
+            Modifier verticalScroll = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public final class PriceComposablesKt {
 		// then may the body be skipped.
 		if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
 			uz1.a horizontalAlignment = Alignments.Defaults.horizontal;
-			MeasurePolicy measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
+			MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
 			int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);

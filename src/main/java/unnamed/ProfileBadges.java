@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ProfileBadges {
     @NotNull
@@ -48,8 +50,8 @@ public final class ProfileBadges {
             long outerColor = ColorValue.withAlpha(0.18F, color);
             wrj circle = xrj.a;
             Modifier outerBackground = f5o.n(outerSize, outerColor, circle);
-            uz1 center = vy.a.e;
-            MeasurePolicy outerPolicy = ComposeLayoutUtils.d(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerBackground);
@@ -81,7 +83,7 @@ public final class ProfileBadges {
             Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
-            MeasurePolicy innerPolicy = ComposeLayoutUtils.d(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerBordered);
@@ -177,7 +179,7 @@ public final class ProfileBadges {
             Modifier background = f5o.n(sized, color, shape);
             long borderColor = ThemeDefaults.a;
             Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
-            MeasurePolicy measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
@@ -199,7 +201,7 @@ public final class ProfileBadges {
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
-            uz1 topCenter = vy.a.b;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             z58.a(painter, FillModifier.m(PaddingModifiers.L(r92.a_4.h(companion, topCenter), 0.0F, iconTopPadding, 0.0F, 0.0F, 13), 20.0F), tint, null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {

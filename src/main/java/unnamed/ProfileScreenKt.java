@@ -223,7 +223,7 @@ public final class ProfileScreenKt {
                 composerImpl.startReplaceGroup(-1702365676);
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
-                Modifier testTag = SharedComposeHelpers.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true, null, false), "profileContainer", composerImpl);
+                Modifier testTag = SharedComposeHelpers.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "profileContainer", composerImpl);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ReviewComposables {
 
@@ -27,7 +31,7 @@ public final class ReviewComposables {
         // (dirty & 3) == 2 and C allows it.
         int dirty = (composerImpl.changedInstance(benefit) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -58,7 +62,7 @@ public final class ReviewComposables {
             composerImpl.apply(rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
-            MeasurePolicy boxPolicy = l92.d(vy.a.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, circle);
@@ -124,7 +128,7 @@ public final class ReviewComposables {
             Modifier padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
             int stable = ThemeDefaults.stable;
             Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
-            MeasurePolicy boxPolicy = l92.d(vy.a.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, card);
@@ -151,7 +155,7 @@ public final class ReviewComposables {
             f5o.Y(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
-            MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wx0.i(8.0F, true, new ka(4)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);

@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Shared two-argument lambda; caseIndex selects which captured body runs.
 public final class ScreenContentLambda16 implements Function2 {
@@ -45,8 +47,8 @@ public final class ScreenContentLambda16 implements Function2 {
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeConstructor = m3d.i0;
-        uz1.a alignStart = vy.a.m;
-        wx0.l arrangeTop = wx0.c;
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean flag = false;
@@ -200,7 +202,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         // The padded modifier, measure policy, key hash and local map are all
                         // gathered before the node steps below begin.
                         Modifier paddedModifier = v0f.H(companion, 16.0F);
-                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -319,7 +321,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         int stable = AppColors.stable;
                         Modifier headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
                                 16.0F, 24.0F);
-                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

@@ -202,7 +202,7 @@ public final class ShoppingListActionsKt {
         int dirty = (c.changed(actions) ? 4 : 2) | changed | (c.changedInstance(onSelect) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = ScrollKt.verticalScroll(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c, 0, 1),
                     true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
                     Alignment.Companion.getCenterHorizontally(), c, 0);

@@ -24,6 +24,8 @@ import cz.ixlatia.domain.model.CardInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -96,7 +98,7 @@ public final class SubscriptionStatusUi {
             AlignmentFunction alignment = new AlignmentFunction(4);
             androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -172,7 +174,7 @@ public final class SubscriptionStatusUi {
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentBias.Horizontal horizontal = vy.a.n;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -152,7 +152,7 @@ public final class TrialBannerContent {
             Function2<ComposeUiNode, Modifier, Unit> appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
             Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
-            Modifier from_modifier4 = ScrollKt.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true, null, false);
+            Modifier from_modifier4 = ScrollKt.verticalScroll(from_modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
 
 
 
