@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class AddressCard {
    /**
@@ -74,7 +75,7 @@ public final class AddressCard {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
-         WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
+         LayoutWeightElement columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
          int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

@@ -122,7 +122,7 @@ public final class BreadcrumbLambda implements TriFunction {
                             composer.startReplaceGroup(964659163);
                             ContentHelper.spacer(composer, 0);
                             composer.startReplaceGroup(-2050850358);
-                            IconPainter painter = PainterResources_androidKt.painterResource(2131230896, composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131230896, composer, 0);
                             composer.endReplaceGroup();
                             LabelContentKt.icon(LabelContentKt.toImage(painter), null, null, null, composer, 0, 14);
                             composer.endReplaceGroup();

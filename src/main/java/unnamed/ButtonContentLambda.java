@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function2 {
                 // Background and disabled colors are transparent; primary and secondary theme
                 // colors fill the other roles.
                 DsButtonStyle style = new DsButtonStyle(transparent, primaryColor, contentColor, null, transparent, secondaryColor);
-                IconPainter painter = PainterGroups.groupedPainter(composer, -2050850358, 2131231176, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterGroups.groupedPainter(composer, -2050850358, 2131231176, composer, 0);
                 String label = StringResourceKt.stringResource(Strings.backLabel, composer, 0);
                 Function0 onClick = this.onClick;
                 boolean clickChanged = composer.changed(onClick);
@@ -54,7 +54,7 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(1047531154);
                 composer.startReplaceGroup(-2050850358);
-                IconPainter painter = PainterResources_androidKt.painterResource(2131231292, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231292, composer, 0);
                 composer.endReplaceGroup();
                 TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                 int themeStable = ThemeDefaults.stable;

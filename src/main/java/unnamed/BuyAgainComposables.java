@@ -221,7 +221,7 @@ public final class BuyAgainComposables {
                     throw ArrayHelpers.createNoWhenBranchException(composerImpl, -1747829795, false);
             }
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResources = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResources = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long colorScheme = ThemeDefaults.colors(composerImpl).primary;
             long j = ThemeDefaults.colors(composerImpl).onPrimary;

@@ -81,7 +81,7 @@ public final class CartProductComposablesKt {
                 testTag,
                 composerImpl
             );
-            IconPainter painterRememberThemeColor = SharedComposeHelpers.themedPainter(
+            androidx.compose.ui.graphics.painter.Painter painterRememberThemeColor = SharedComposeHelpers.themedPainter(
                 isRemove && !isEnabled
                     ? AppUtils2.ic16CartRemove
                     : AppUtils2.ic16CartAdd,

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -314,7 +315,7 @@ public final class CartReviewDeliveryProgressKt {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // Weight 1 gives the message the row's leftover width, after the info icon takes its
             // own size.
-            WeightModifier messageWeight = new WeightModifier(weight, true);
+            LayoutWeightElement messageWeight = new LayoutWeightElement(weight, true);
             // This text lambda is created once and never rebuilt, because it captures nothing.
             Object rememberedTextLambda = restartComposer.rememberedValue();
             if (rememberedTextLambda == empty) {
@@ -386,7 +387,7 @@ public final class CartReviewDeliveryProgressKt {
                     float segmentWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     // Every segment gets weight 1, so segments share the row width equally; three
                     // segments each get a third.
-                    WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
+                    LayoutWeightElement segmentModifier = new LayoutWeightElement(segmentWeight, true);
                     MeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                     CompositionLocalMap segmentLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -505,7 +506,7 @@ public final class CartReviewDeliveryProgressKt {
             // The animated values are read during composition, so this segment recomposes on every
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;
-            Modifier progressModifier = TestTags.testTag(new WeightModifier(1.0F, true), "progress", restartComposer);
+            Modifier progressModifier = TestTags.testTag(new LayoutWeightElement(1.0F, true), "progress", restartComposer);
             Object rememberedSemantics = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSemantics == empty) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -300,7 +301,7 @@ public final class CheckoutRowsKt {
             // The weight of 1 lets the price column take the width left beside the image. Its
             // vertical padding is 4dp when collapsed and 0 when expanded. The flags i2 & 0xe pass
             // product's slot 0 through to UpgradeProductPrices' slot 0.
-            UpgradeProductPrices(product, PaddingModifiers.symmetricPadding(new WeightModifier(1.0F, true), 0.0F,
+            UpgradeProductPrices(product, PaddingModifiers.symmetricPadding(new LayoutWeightElement(1.0F, true), 0.0F,
                     expanded ? 0.0F : 4.0F, 1), composer2, i2 & 0xe);
             if (expanded) {
                 composer2.startReplaceGroup(-485904025);

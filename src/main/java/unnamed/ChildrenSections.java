@@ -203,7 +203,7 @@ public final class ChildrenSections {
             ContentHelper.largeSpacer(impl, 0);
             String addLabel = StringResourceKt.stringResource(Strings.addChildButton, impl, 0);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
             impl.endReplaceGroup();
             long containerColor = ThemeDefaults.colors(impl).buttonContainer;
             long contentColor = ThemeDefaults.colors(impl).buttonContent;

@@ -106,7 +106,7 @@ public final class ComplaintCallCenterComposablesKt {
                 DsButtonStyle dsButtonStyle = new DsButtonStyle(brandPrimary, onBrand, onBrandSecond, borderColor,
                         disabledSurface, disabledContent);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter icon = PainterResources_androidKt.painterResource(2131231230, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231230, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // The bits 0x70 belong to onEmailTap, and 32 is the value set when its call
                 // returned true.
@@ -151,7 +151,7 @@ public final class ComplaintCallCenterComposablesKt {
                 DsButtonStyle phoneButtonStyle = new DsButtonStyle(phoneBrandPrimary, phoneOnBrand, phoneOnBrandSecond,
                         phoneBorderColor, phoneDisabledSurface, phoneDisabledContent);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter phoneIcon = PainterResources_androidKt.painterResource(2131231191, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter phoneIcon = PainterResources_androidKt.painterResource(2131231191, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // The bits 0x380 belong to onCallPressed, and 256 is its "returned true" value.
                 boolean phoneInvalid = (dirty & 0x380) == 256 | composerImpl.changed(phoneNumber);

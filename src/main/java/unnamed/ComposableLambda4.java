@@ -42,7 +42,7 @@ public final class ComposableLambda4 implements Function2 {
   /**
    * Casts in case 0 require exactly these types; a mismatch throws ClassCastException on invoke.
    */
-  public ComposableLambda4(DsChipColorSet label1, DsChipSize label2, IndicatorContent label3, Modifier label4, String label5, IconPainter label6, boolean label7, int label8) {
+  public ComposableLambda4(DsChipColorSet label1, DsChipSize label2, IndicatorContent label3, Modifier label4, String label5, androidx.compose.ui.graphics.painter.Painter label6, boolean label7, int label8) {
     this.index = 0;
     this.label1 = label1;
     this.label2 = label2;
@@ -67,7 +67,7 @@ public final class ComposableLambda4 implements Function2 {
         DsChipColorSet colorSet = (DsChipColorSet) label1;
         DsChipSize size = (DsChipSize) label2;
         IndicatorContent indicator = (IndicatorContent) label3;
-        IconPainter painter = (IconPainter) label6;
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) label6;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is ORed into the saved flags before changedFlagsOf; for example 6 becomes 7.

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -289,14 +290,14 @@ public final class ComposeBlocksKt {
             if (!(1.0F > 0.0)) {
                 LayoutChecks.report("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
+            Spacers.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
             ComposeImageLoaders.ImageWithPlaceholder(source,
                     SizeModifiers.size(PaddingModifiers.paddingWithMask(companion, 8.0F, 0.0F, 2), 48.0F), null, null,
                     null, null, null, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 0, 32760);
             if (!(1.0F > 0.0)) {
                 LayoutChecks.report("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
+            Spacers.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
             composerImpl.endNode();
             actualModifier = companion;
         } else {

@@ -226,7 +226,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         }
                         IconRef iconRef = (IconRef) pair.getFirst();
                         ButtonStyle buttonStyle = (ButtonStyle) pair.getSecond();
-                        IconPainter painter = ComposeHelpers.painterFor(iconRef, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringResourceKt.stringResource(Strings.addToShoppingListsLabel, composer, 0);
                         Modifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);

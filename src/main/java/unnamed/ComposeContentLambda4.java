@@ -68,7 +68,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // false, only n runs and no toolbar is built.
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BackSheetShape backSheetShape = UiColors.getEnd$default(13);
-                        IconPainter painter = ProfileHelpers.painterResource(composer3, -2050850358, 2131231251, composer3, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = ProfileHelpers.painterResource(composer3, -2050850358, 2131231251, composer3, 0);
                         int stable = ThemeDefaults.STABLE;
                         long iconColor = ThemeDefaults.contentColors(composer3).iconColor;
                         // The help-click lambda is rebuilt only when q reports that function1
@@ -229,7 +229,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        IconPainter painterResource = ProfileHelpers.painterResource(composer3, -2050850358, 2131231214, composer3, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = ProfileHelpers.painterResource(composer3, -2050850358, 2131231214, composer3, 0);
                         long unspecified = ColorValue.UNSPECIFIED;
                         long transparent = ColorValue.TRANSPARENT;
                         int stable = ThemeDefaults.STABLE;

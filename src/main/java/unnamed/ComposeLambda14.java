@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -86,7 +87,7 @@ public final class ComposeLambda14 implements TriFunction {
                     ComposeUtils.commitKeyHash(composerInput);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     composerInput.apply(materialized, modifierSetter);
-                    WeightModifier rsjWeight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement rsjWeight = new LayoutWeightElement(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
                     MeasurePolicy ibColumnWeight = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());

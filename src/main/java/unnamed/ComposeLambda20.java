@@ -163,7 +163,7 @@ public final class ComposeLambda20 implements QuadFunction {
                }
                // Each state has its own test tag, so UI tests can find either button.
                String tag = isActive ? "watchdogCancelButton" : "watchdogActivateButton";
-               IconPainter painter = SharedComposeHelpers.painterResource(icon, currentComposer);
+               androidx.compose.ui.graphics.painter.Painter painter = SharedComposeHelpers.painterResource(icon, currentComposer);
                ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
                Button2.button(onClick, text, SharedComposeHelpers.testTag(AnimationModifiers.withSpringOffset(modifier, null, 3), tag, currentComposer),
                        false, style, painter, null, size, null, false, currentComposer, 12845056, 840);

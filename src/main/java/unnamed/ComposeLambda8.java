@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -157,7 +158,7 @@ public final class ComposeLambda8 implements Function2 {
           }
           // 3072 is 3 << 10 and is passed the same on every pass.
           UiStateDataKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
-              snackbarController, new WeightModifier(1.0F, true), composer, 3072);
+              snackbarController, new LayoutWeightElement(1.0F, true), composer, 3072);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                 // is set and bit 0 is clear; when C returns false, n is called and nothing is
                 // emitted.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    IconPainter filterIcon = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231324, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter filterIcon = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231324, composer, 0);
                     IndicatorContent indicator;
                     // A count of 0 or less gives the Empty indicator and an unselected chip; for
                     // example, a count of 3 shows the badge text "3".

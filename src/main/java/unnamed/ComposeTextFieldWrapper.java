@@ -18,15 +18,15 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final DsButtonStyle style;
-    public final IconPainter startIcon;
-    public final IconPainter endIcon;
+    public final androidx.compose.ui.graphics.painter.Painter startIcon;
+    public final androidx.compose.ui.graphics.painter.Painter endIcon;
     public final ButtonSize.ButtonSizeEntry size;
     public final PaddingValues3 contentPadding;
     public final boolean loading;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
+    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
         this.onClick = function0;
         this.text = str;
         this.modifier = modifier2;
@@ -52,8 +52,8 @@ public final class ComposeTextFieldWrapper implements Function2 {
         Modifier modifier2 = this.modifier;
         boolean z = this.enabled;
         DsButtonStyle dsButtonStyle = this.style;
-        IconPainter painter = this.startIcon;
-        IconPainter painter2 = this.endIcon;
+        androidx.compose.ui.graphics.painter.Painter painter = this.startIcon;
+        androidx.compose.ui.graphics.painter.Painter painter2 = this.endIcon;
         ButtonSize.ButtonSizeEntry buttonSizeEntry = this.size;
         PaddingValues3 paddingValues3 = this.contentPadding;
         boolean z2 = this.loading;

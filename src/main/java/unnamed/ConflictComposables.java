@@ -157,7 +157,7 @@ public final class ConflictComposables {
             if (primaryButtonText != null && buttonIcon != null) {
                 restartComposer.startReplaceGroup(-1335145646);
                 String primaryButtonLabel = StringResourceKt.stringResource(primaryButtonText, restartComposer, 0);
-                IconPainter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
+                androidx.compose.ui.graphics.painter.Painter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
                 CornerShape shape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
                 int stability = AppThemeV2.stability;
                 long backgroundPrimary = AppThemeV2.primaryColors(restartComposer).backgroundPrimary;
@@ -181,7 +181,7 @@ public final class ConflictComposables {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1334607207);
             restartComposer.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231221, restartComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter removeIcon = PainterResources_androidKt.painterResource(2131231221, restartComposer, 0);
             restartComposer.endReplaceGroup();
             int stability = AppThemeV2.stability;
             long backgroundDefault = AppThemeV2.colors(restartComposer).backgroundDefault;

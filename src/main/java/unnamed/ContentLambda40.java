@@ -22,7 +22,7 @@ public final class ContentLambda40 implements Function2 {
     public final Object f$2;
     public final Object f$3;
 
-    public ContentLambda40(IconPainter painter, String str, String str2, String str3, int i) {
+    public ContentLambda40(androidx.compose.ui.graphics.painter.Painter painter, String str, String str2, String str3, int i) {
         this.$r8$classId = 2;
         this.f$0 = painter;
         this.f$1 = str;
@@ -92,7 +92,7 @@ public final class ContentLambda40 implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CourierTrackingContent.InfoRow((IconPainter) obj6, (String) obj5, (String) obj4, (String) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(3081));
+                CourierTrackingContent.InfoRow((androidx.compose.ui.graphics.painter.Painter) obj6, (String) obj5, (String) obj4, (String) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return Unit.INSTANCE;
         }
     }

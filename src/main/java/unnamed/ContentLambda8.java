@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -160,7 +161,7 @@ public final class ContentLambda8 implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier textColumnPadding = PaddingKt.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
+                    Modifier textColumnPadding = PaddingKt.padding(new LayoutWeightElement(1.0F, false), 0.0F, 4.0F, 1);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public final class ContentLambda8 implements Function2 {
                     // Close button only when onClose is non-null.
                     if (onClose != null) {
                         composer.startReplaceGroup(-1723980028);
-                        IconPainter closeIcon = PainterHelpers.iconPainter(composer, -2050850358, 2131231213, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closeIcon = PainterHelpers.iconPainter(composer, -2050850358, 2131231213, composer, 0);
                         long transparent = ColorValues.transparent;
                         int stable = AppTheme.stable;
                         long contentColor = AppTheme.colors(composer).onSurface;

@@ -257,7 +257,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 int onActionBits = dirty & 0x70;
                 int helpChanged = onActionBits == 32 ? 1 : 0;

@@ -135,7 +135,7 @@ public final class DependencyFactory3 implements Function2 {
                 // Only a changed value whose low two bits equal 2 passes false as the second
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
-                    IconPainter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
                 } else {

@@ -133,7 +133,7 @@ public final class DescriptionCard implements TriFunction {
           KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
           composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
-          IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
+          androidx.compose.ui.graphics.painter.Painter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
           long transparent = ColorConstants.transparent;
           int stable = ThemeDefaults.stable;
           long iconTint = ThemeDefaults.colors(composer).iconTint;

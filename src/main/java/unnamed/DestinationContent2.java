@@ -201,7 +201,7 @@ public final class DestinationContent2 {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, ThemeDefaults.colors(composerImpl).accent, ThemeDefaults.colors(composerImpl).accent, null, transparent, ThemeDefaults.shapes(composerImpl).buttonShape);
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String string2 = StringResourceKt.stringResource(Strings.INFO_TEXT, composerImpl, 0);
             Alignment aTOP_END = Alignment.Companion.getTopEnd();

@@ -78,7 +78,7 @@ public final class ImageGridKt {
                 int dsButtonStyle = ThemeDefaults.STABLE;
                 final DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.buttonPalette($composer2).primary, ThemeDefaults.buttonPalette($composer2).onPrimary, ThemeDefaults.buttonPalette($composer2).onPrimary, new ColorValue(ThemeDefaults.buttonPalette($composer2).outline), ThemeDefaults.buttonPalette($composer2).disabledContainer, ThemeDefaults.buttonPalette($composer2).disabledContent);
                 $composer2.startReplaceGroup(-2050850358);
-                IconPainter painterA = PainterResources_androidKt.painterResource(2131231097, $composer2, 0);
+                androidx.compose.ui.graphics.painter.Painter painterA = PainterResources_androidKt.painterResource(2131231097, $composer2, 0);
                 $composer2.endReplaceGroup();
                 Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
@@ -165,7 +165,7 @@ public final class ImageGridKt {
             if (!showCaption && !showTitle) {
                 $composer2.startReplaceGroup(-1949122335);
                 $composer2.startReplaceGroup(-2050850358);
-                IconPainter it2 = PainterResources_androidKt.painterResource(2131231222, $composer2, 0);
+                androidx.compose.ui.graphics.painter.Painter it2 = PainterResources_androidKt.painterResource(2131231222, $composer2, 0);
                 $composer2.endReplaceGroup();
                 long it3 = ColorValue.CLEAR;
                 int dsButtonStyle = ThemeDefaults.STABLE;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -280,7 +281,7 @@ public final class InContentMessageContent implements Function2 {
             VectorImages.image(iconSource, ModifierUtilsKt.testTag(companion, "icon", composer), tint, null, composer, 3072, 0);
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
-            Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = Sugar.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +504,7 @@ public final class InContentMessageContent implements Function2 {
                 long closeContent = ThemeDefaults.colors(composer).buttonContent;
                 long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
-                IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);

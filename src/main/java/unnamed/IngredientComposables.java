@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class IngredientComposables {
     /**
@@ -128,7 +129,7 @@ public final class IngredientComposables {
                         ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.
-                        ComposeSections.LabeledSectionContent(dots, TextStyles.bodyMediumStyle($composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 1, false, 1,
+                        ComposeSections.LabeledSectionContent(dots, TextStyles.bodyMediumStyle($composer), new LayoutWeightElement(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 1, false, 1,
                                 0, null, $composer, 0, 24960, 110584);
                         String joined = ingredientValue.getJoined();
                         ((TextStyles) $composer.consume(textStylesLocal)).getClass();

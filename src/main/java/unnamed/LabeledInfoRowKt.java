@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LabeledInfoRowKt {
     /**
@@ -114,7 +115,7 @@ public final class LabeledInfoRowKt {
             ContentHelper.horizontalSpacer(composerImplY, 0);
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class MembershipPlansKt {
 
@@ -391,7 +392,7 @@ public final class MembershipPlansKt {
                 }
                 // dirtyAll >> 3 & 0x1c00 moves the bool slot (bits 13-15) into PlanItemCard's
                 // enabled slot (bits 10-12). Here that yields 3072, so enabled is never rechecked.
-                PlanItemCard(plan, selectedPlan, (Function0) clickHandler, true, new WeightModifier(1.0F, true), composerImpl, dirtyAll >> 3 & 0x1c00, 0);
+                PlanItemCard(plan, selectedPlan, (Function0) clickHandler, true, new LayoutWeightElement(1.0F, true), composerImpl, dirtyAll >> 3 & 0x1c00, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

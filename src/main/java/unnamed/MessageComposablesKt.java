@@ -884,7 +884,7 @@ public final class MessageComposablesKt {
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
                     composerImpl.startReplaceGroup(-2050850358);
-                    IconPainter supportPainter = PainterResources_androidKt.painterResource(
+                    androidx.compose.ui.graphics.painter.Painter supportPainter = PainterResources_androidKt.painterResource(
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
@@ -1599,7 +1599,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231443, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231443, composerImpl, 0);
             composerImpl.endReplaceGroup();
 
             int token = ThemeDefaults.token;

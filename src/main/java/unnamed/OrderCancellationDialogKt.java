@@ -244,7 +244,7 @@ public final class OrderCancellationDialogKt {
       String confirmLabel = StringResourceKt.stringResource(Strings.confirmCancellation, restartComposer, 0);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
       restartComposer.startReplaceGroup(-2050850358);
-      IconPainter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);
+      androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);
       restartComposer.endReplaceGroup();
       Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;

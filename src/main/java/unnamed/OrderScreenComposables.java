@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class OrderScreenComposables {
 
@@ -276,7 +277,7 @@ public final class OrderScreenComposables {
             group.endNode();
             // The weight 1 spacer takes the leftover width, which pushes the cart button and the
             // arrow to the row's end.
-            LayoutSpacers.spacer(new WeightModifier(1.0F, true), group);
+            LayoutSpacers.spacer(new LayoutWeightElement(1.0F, true), group);
             group.startReplaceGroup(-1506377417);
             // onCartClick's slot is shifted down to CartButton's bits 1-3. For example, 2048 >> 9
             // = 4 and 1024 >> 9 = 2, and & 0xe drops the other bits.

@@ -330,7 +330,7 @@ public final class OrderTrackingSectionKt {
             // colors are fixed.
             DsButtonStyle style = new DsButtonStyle(contentA, contentB, contentC, null, disabledBackground, disabledContent);
             ErrorRaw.ButtonVariant primary = ErrorRaw.ButtonVariant.PRIMARY;
-            IconPainter icon;
+            androidx.compose.ui.graphics.painter.Painter icon;
             if (variant == primary) {
                 composerImpl.startReplaceGroup(1446732959);
                 composerImpl.startReplaceGroup(-2050850358);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -230,7 +231,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
-            Modifier scrollModifier = Paddings.paddingSymmetricDefault(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false), 16.0F, 0.0F, 2);
+            Modifier scrollModifier = Paddings.paddingSymmetricDefault(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false), 16.0F, 0.0F, 2);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -365,7 +366,7 @@ public final class PickupPointComponentsKt {
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = StringResourceKt.stringResource(Strings.selectManually, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter arrowPainter = PainterResources_androidKt.painterResource(2131231269, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterResources_androidKt.painterResource(2131231269, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             int stable = DsTheme.$stable;
             long accent = DsTheme.contentColors(composerImplStartRestartGroup).accent;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
@@ -123,7 +124,7 @@ public final class PlaceholderComposables3 {
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), c, 6);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class PremiumBannerKt {
             StringResource stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_directions_24dp, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_directions_24dp, composerImpl, 0);
             composerImpl.endReplaceGroup();
             BannerKt.Banner(new TabIconPainter.PainterIcon(painter), onClick, taggedModifier, title, null, new TextSource.Plain(text), null, composerImpl, (shiftedDirty & 112) | 4104, 80);
         } else {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -657,7 +658,7 @@ public final class PriceComparisonSection {
             }
             // The spacer takes the remaining height, pushing everything after it to the bottom of
             // the column.
-            Spacers.ContentWithKey(new WeightModifier(1.0F, true), $composer);
+            Spacers.ContentWithKey(new LayoutWeightElement(1.0F, true), $composer);
             // On tablets the title sits just above the totals, with 16 below it and 20 at the
             // sides.
             if (isTablet) {
@@ -1138,7 +1139,7 @@ public final class PriceComparisonSection {
                 }
                 // Each card gets weight 1 without fill, and 0 for changed so every slot is checked
                 // inside showPriceItem.
-                showPriceItem(retailer, isExpanded, (Function0) onToggle, new WeightModifier(1.0F, false), $composer, 0);
+                showPriceItem(retailer, isExpanded, (Function0) onToggle, new LayoutWeightElement(1.0F, false), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -147,7 +147,7 @@ public final class ProductRowKt {
             boolean enabled = productUiModel.canFindAlternative;
             // Each painter lookup sits in its own group, opened by r and closed by Z(false).
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Button2.render(function0, StringResourceKt.stringResource(Strings.findAlternativeLabel, composerImpl, 0),
                     ContentHelper.testTag(companion,
@@ -165,7 +165,7 @@ public final class ProductRowKt {
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, disabled2,
                     onDisabled2);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
             IconButtons.render(function02, removeIcon, ContentHelper.testTag(companion, "removeItem", composerImpl), false,

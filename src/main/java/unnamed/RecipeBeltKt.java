@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -690,7 +691,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
-            Modifier boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
+            Modifier boxModifier = !z ? new LayoutWeightElement(1.0f, true) : modifier;
             MeasurePolicy rememberedValue2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -185,7 +185,7 @@ public final class ReservationDialogScreen {
             Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResourceKt.stringResource(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             int stableColors = ThemeDefaults.$stable;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, new ColorValue(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBorder), ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledContent);

@@ -316,7 +316,7 @@ public final class RestrictedProductComponents {
             DsButtonStyle keepStyle = new DsButtonStyle(j, j2, j3, null, j4, j5);
             String keepLabel = StringResourceKt.stringResource(Strings.KEEP_IN_CART, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, composerStartRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
             // i2 >> 6 & 0xe moves onKeepClick's slot (bits 7-9) into slot 0, so 256 becomes 4 and
             // 128 becomes 2.
@@ -338,7 +338,7 @@ public final class RestrictedProductComponents {
                 // Same r key as the keep icon's pair above; each painterResource call sits in its
                 // own r/Z pair.
                 composerStartRestartGroup.startReplaceGroup(-2050850358);
-                IconPainter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
+                androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
                 // i2 >> 9 & 0xe moves onRemoveClick from bits 10-12 into slot 0, so 2048 becomes
                 // 4.
@@ -422,7 +422,7 @@ public final class RestrictedProductComponents {
                 long disabledOnSurface = ThemeDefaults.colors(composerStartRestartGroup).disabledOnSurface;
                 DsButtonStyle removeStyle = new DsButtonStyle(neutral, error, error2, borderColor, disabledSurface, disabledOnSurface);
                 composerStartRestartGroup.startReplaceGroup(-2050850358);
-                IconPainter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
+                androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
                 // i2 >> 6 & 0xe moves onRemoveClick's slot (bits 7-9) into slot 0.
                 IconButtonRenderer.IconButton(onRemoveClick, closeIcon, modifierTestTag2, false, removeStyle, null, null, null, composerStartRestartGroup, i2 >> 6 & 0xe | 0x40, 232);

@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -112,7 +113,7 @@ public final class ReturnablesGuideKt {
 			String title = footer.title;
 			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
 			// A weight of 1 lets the title take all the width the icon leaves.
-			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new WeightModifier(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
+			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new LayoutWeightElement(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
 			composerImpl.endNode();
 			MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
@@ -451,7 +452,7 @@ public final class ReturnablesGuideKt {
 			composerImpl.endNode();
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
-			WeightModifier weight = new WeightModifier(1.0F, true);
+			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ScreenComponents {
 
@@ -114,7 +115,7 @@ public final class ScreenComponents {
             ChipLabel.Text text = new ChipLabel.Text(str2);
             TabIconPainter.PainterIcon iconData = LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(iconRes, groupComposer));
             ChipContent2.ChipNone content = ChipContent2.ChipNone.none;
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // The onRetry lambda is rebuilt only when its slot holds 4 or H returns the a_2.a
             // sentinel. Otherwise the earlier object is passed to Chip.
             boolean z3 = (i2 & 14) == 4;
@@ -129,7 +130,7 @@ public final class ScreenComponents {
             if (!item.checked) {
                 groupComposer.startReplaceGroup(-1769196102);
                 groupComposer.startReplaceGroup(-2050850358);
-                IconPainter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
                 groupComposer.endReplaceGroup();
                 String strB = StringResourceKt.stringResource(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer, 0);
                 int stable = ThemeDefaults.stable;
@@ -206,7 +207,7 @@ public final class ScreenComponents {
             groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
-            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            LayoutWeightElement weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,
             // since each one captures onSelect.
             int cb3 = i4 & 112;

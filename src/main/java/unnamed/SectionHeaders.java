@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -164,7 +165,7 @@ public final class SectionHeaders {
                 clickModifier = companion;
             }
             // Weight 1.0 lets the title take the row's remaining width, left of the icon.
-            Modifier titleModifier = PaddingKt.padding(new WeightModifier(1.0F, false).then(clickModifier), 0.0F, 8.0F, 1);
+            Modifier titleModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, false).then(clickModifier), 0.0F, 8.0F, 1);
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new TitleSemanticsFunction(28);
@@ -181,7 +182,7 @@ public final class SectionHeaders {
                 composerImpl.startReplaceGroup(-65671078);
                 composerImpl.startReplaceGroup(-2050850358);
                 // The icon button is composed only when onClick is present.
-                IconPainter painter = PainterResources_androidKt.painterResource(2131231142, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231142, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 long transparent = Colors.transparent;
                 int themeVersion = AppTheme.version;

@@ -35,7 +35,7 @@ public final class ShowMoreButtonKt {
             ButtonColorScheme colors = new ButtonColorScheme(background, foreground, outline, false);
             String label = StringResourceKt.stringResource(Strings.showMoreLabel, restartComposer, 0);
             restartComposer.startReplaceGroup(-2050850358);
-            IconPainter icon = PainterResources_androidKt.painterResource(2131231206, restartComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231206, restartComposer, 0);
             restartComposer.endReplaceGroup();
             ((TextStyleTokens) restartComposer.consume(ThemeLocals.textTokens)).getClass();
             TextStyleSpec labelStyle = TextStyleTokens.label(restartComposer);

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -80,7 +81,7 @@ public final class SuborderInfoContent implements TriFunction {
             composer2.apply(materialized, Companion.Constructor2.setModifier);
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

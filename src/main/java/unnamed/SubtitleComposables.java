@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class SubtitleComposables {
   /**
@@ -85,7 +86,7 @@ public final class SubtitleComposables {
         int stable = ThemeDefaults.stable;
         long color = ThemeDefaults.colors(group).secondaryText;
         ColorValue colorValue = new ColorValue(color);
-        ComposeSections.LabeledSectionContent(nextDelivery, style, SharedComposeHelpers.tagged(new WeightModifier(1.0F, false), "subtitle", group), colorValue, 0L, null, null, 0L, null, null, 0L, 2,
+        ComposeSections.LabeledSectionContent(nextDelivery, style, SharedComposeHelpers.tagged(new LayoutWeightElement(1.0F, false), "subtitle", group), colorValue, 0L, null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, group, 0, 24960, 110576);
         // The reserve-time caption appears only for NextDelivery with showReserveTime true.
         if (showReserveTime) {

@@ -217,7 +217,7 @@ public final class SummaryComposables {
             // The decrease button stays disabled at one portion or fewer.
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter = PainterResources_androidKt.painterResource(2131231272, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter = PainterResources_androidKt.painterResource(2131231272, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
@@ -292,7 +292,7 @@ public final class SummaryComposables {
             // the count.
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResourceKt.stringResource(Strings.INCREASE_DESCRIPTION, composerImpl, 0);
@@ -319,7 +319,7 @@ public final class SummaryComposables {
             // extended palette, so the look follows the !inProgress flag below.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(color3, color4, color5, null, disabledContainer, color6);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking

@@ -339,7 +339,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);
-                    IconPainter painter = PainterResources_androidKt.painterResource(2131231331, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231331, composer, 0);
                     composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 

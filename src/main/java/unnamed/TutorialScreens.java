@@ -316,7 +316,7 @@ public final class TutorialScreens {
             impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
             impl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int stable = ThemeDefaults.stable;

@@ -308,7 +308,7 @@ public final class UserRatingKt {
             long pressedContent = ThemeDefaults.outlines(composerImpl).pressedContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, content, disabledContent, null, transparent, pressedContent);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String closeDescription = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // 7168 is 1024|2048|4096, function02's group. The close lambda is rebuilt when that

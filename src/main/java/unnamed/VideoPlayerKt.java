@@ -375,7 +375,7 @@ public final class VideoPlayerKt {
             IconButtonPalette colors = new IconButtonPalette(
                     transparent, contentColor, contentColor2, null, transparent, disabledContentColor
             );
-            IconPainter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.

@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import unnamed.HeaderText;
 import unnamed.HtmlPatterns;
 import unnamed.IconContent;
-import unnamed.IconPainter;
 import unnamed.ImageSource;
 import unnamed.ImageSources;
 import unnamed.InContentMessageKt;
@@ -108,6 +107,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -330,7 +330,7 @@ public final class PaymentScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-798879995);
                     Spacers.small(composerImpl, 0);
-                    IconPainter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
+                    Painter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
                     long transparent = Palette.transparent;
                     long surface = Palette.surface;
                     int themeStability = ThemeDefaults.stability;
