@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -151,7 +152,7 @@ public final class ComposeScreens {
             composerImpl.startReplaceGroup(-2050850358);
             // The arrow belongs to the outer box, not the column, so it overlays the card. It is
             // aligned by VERTICAL_CENTER, sized 24, and given 16 for the last two padding values.
-            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
+            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(ColumnScopeInstance.INSTANCE.align(contentModifier, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -35,6 +35,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class CourierTrackingKt {
     /**
@@ -349,7 +350,7 @@ public final class CourierTrackingKt {
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
-                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 MeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

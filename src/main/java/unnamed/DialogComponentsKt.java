@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class DialogComponentsKt {
     /**
@@ -66,7 +67,7 @@ public final class DialogComponentsKt {
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
             final androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();
-            final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResourceKt.stringResource(Strings.dialogTitle, composerImpl, 0);
             // A null s gives no subtitle. Each branch passes its own key, one apart.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -506,7 +507,7 @@ public final class InContentMessageContent implements Function2 {
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 androidx.compose.ui.graphics.painter.Painter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
+                Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeInstance.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.endReplaceGroup();
             } else {

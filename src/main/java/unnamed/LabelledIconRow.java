@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class LabelledIconRow {
     /**
@@ -91,7 +92,7 @@ public final class LabelledIconRow {
             restartGroup.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources_androidKt.painterResource(2131231432, restartGroup, 0);
             restartGroup.endReplaceGroup();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
             // drawn at 4% alpha behind the row.

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -232,7 +233,7 @@ public final class MainBannerComposables {
                 $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231432, $composer, 0);
                 $composer.endReplaceGroup();
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
                 Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.CROP, 0.0f, null, $composer, 24632, 104);

@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -212,7 +213,7 @@ public final class NavigationCardsKt {
                     TintFilter tintFilter = new TintFilter(tint, 5);
                     Alignment center = Alignment.Companion.getCenter();
                     ComposeImageLoaders.ImageWithPlaceholder(resolvedUrl, SharedComposeHelpers.testTag(FillModifier.height(
-                            SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
+                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
                             imageTestTag, composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0,
                             composerImpl, 0, 0, 24572);
                     composerImpl.endReplaceGroup();

@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -335,7 +336,7 @@ public final class PlanComponentsKt {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The bubble is aligned to the outer box's top end, then moved 80 left and 24 up.
                 // zIndex 1 draws it above the card, which comes earlier in the same box.
-                UpperCaseLabel(bubbleNote, ZIndexModifierKt.zIndex(ComposeUtils.offset(BoxScopes.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
+                UpperCaseLabel(bubbleNote, ZIndexModifierKt.zIndex(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

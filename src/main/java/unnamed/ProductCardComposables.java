@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -464,7 +465,7 @@ public final class ProductCardComposables {
                 AsyncImages.image(resolvedUrl, PaddingModifiers.paddingAll(companion, 16.0F).then(SizeModifiers.FILL_SIZE),
                         null, null, null, null, null, null, null, null, null, fontSize, imageFilter, 0, composerImpl2, 48,
                         0, 20476);
-                BoxScopes boxScope = BoxScopes.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier overlayModifier = boxScope.align(companion, topStart);
                 MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

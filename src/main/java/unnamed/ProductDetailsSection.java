@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -281,7 +282,7 @@ public final class ProductDetailsSection {
             DsIconButton.show((Function0) remembered4, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, size, null, scrollUpLabel,
                     composer1, 196672, 72);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -321,7 +322,7 @@ public final class UpsellBanner {
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
                 $composer.startReplaceGroup(-996073376);
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
                 // has no inputs, so it is created once and kept.
