@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -100,7 +101,7 @@ public final class BuyAgainProductSheetKt {
          }
 
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
-         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignment.Companion.getCenterVertically(), composer, 48);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 48);
          int xhwaxai = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);

@@ -54,7 +54,7 @@ public final class CardContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -85,7 +85,7 @@ public final class CardContentLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
+            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
@@ -107,7 +107,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             composer.apply(materializedRow, setModifier);
-            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
+            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -240,7 +240,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
-                    ColumnMeasurePolicy groupPos = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultVertical, PlacementStrategy.Alignments.defaultHorizontal, composer, 0);
+                    ColumnMeasurePolicy groupPos = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.defaultHorizontal, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -265,7 +265,7 @@ public final class ComposeBlocksKt {
             composerImpl.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -536,7 +536,7 @@ public final class ComposeBlocksKt {
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class ErrorBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, Alignments.a.j, composerImpl, 0);
+            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
@@ -101,7 +101,7 @@ public final class ErrorBannerKt {
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
-            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, Alignments.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);

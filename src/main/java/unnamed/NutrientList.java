@@ -196,7 +196,7 @@ public final class NutrientList {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The first row is left-arranged, with icon, label and values centred vertically.
             MeasurePolicy alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);

@@ -122,7 +122,7 @@ public final class OrderItemContent implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock);
-                    MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

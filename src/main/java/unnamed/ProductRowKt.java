@@ -118,7 +118,7 @@ public final class ProductRowKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();

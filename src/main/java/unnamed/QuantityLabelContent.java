@@ -66,7 +66,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
+            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext5 = composer.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ public final class ScreenContentKt {
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);

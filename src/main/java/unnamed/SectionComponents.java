@@ -86,7 +86,7 @@ public final class SectionComponents {
             Function1 function = (Function1) obj;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, function);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
@@ -200,7 +200,7 @@ public final class SectionComponents {
             Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
@@ -270,7 +270,7 @@ public final class SectionComponents {
                 composer.updateRememberedValue(obj);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) obj);
-            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

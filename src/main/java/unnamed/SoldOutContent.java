@@ -45,7 +45,7 @@ public final class SoldOutContent {
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
-            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

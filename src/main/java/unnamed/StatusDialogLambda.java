@@ -41,7 +41,7 @@ public final class StatusDialogLambda implements TriFunction {
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
