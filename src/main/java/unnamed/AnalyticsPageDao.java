@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -93,7 +95,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
      * Adds each `analytics_event` row to the list stored under its `pageTimestamp` key in `map`.
      * Rows whose key has no list are skipped. An empty map runs no query.
      */
-    public final void loadEvents(DatabaseConnection _connection, LongKeyedMap<List<AnalyticsEventEntity>> map) throws Exception {
+    public final void loadEvents(SQLiteConnection _connection, LongKeyedMap<List<AnalyticsEventEntity>> map) throws Exception {
         if (map.size() == 0) {
             return;
         }
@@ -133,7 +135,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
             }
         }
         String sb = append.append(")").toString();
-        DatabaseStatement statement = _connection.prepare(sb);
+        SQLiteStatement statement = _connection.prepare(sb);
         // Bind indices are 1-based and follow `keyAt` order, matching the placeholders.
         int i5 = 1;
         int count2 = map.size();
@@ -152,16 +154,16 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
             while (statement.step()) {
                 List<AnalyticsEventEntity> list = map.get(statement.getLong(columnIndex));
                 if (list != null) {
-                    String string = statement.getString(0);
+                    String string = statement.getText(0);
                     long j = statement.getLong(1);
-                    String string2 = statement.getString(2);
+                    String string2 = statement.getText(2);
                     // The `order` column is narrowed to `int`.
                     int i7 = (int) statement.getLong(3);
                     long j2 = statement.getLong(4);
                     long j3 = statement.getLong(5);
                     // `AdditionalData` is built only when `key` or `data` is non-null. When both
                     // are null the field is null.
-                    list.add(new AnalyticsEventEntity(string, j, string2, i7, j2, j3, (statement.isNull(6) && statement.isNull(7)) ? null : new AdditionalData(statement.getString(6), statement.getString(7))));
+                    list.add(new AnalyticsEventEntity(string, j, string2, i7, j2, j3, (statement.isNull(6) && statement.isNull(7)) ? null : new AdditionalData(statement.getText(6), statement.getText(7))));
                 }
             }
         } finally {
