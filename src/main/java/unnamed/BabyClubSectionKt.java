@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -141,11 +143,11 @@ public final class BabyClubSectionKt {
             // Background is applied before the 16 padding, so the padded area is coloured too, and
             // full width is applied last.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
-                    modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
+                    modifier, ThemeDefaults.colors(restartComposer).cardBackground, RectangleShapeKt.getRectangleShape()), 16.0F), 1.0F);
             MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // The throw ends the branch even if throwInvalidApplier were to return.
@@ -270,10 +272,10 @@ public final class BabyClubSectionKt {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
-                    ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
+                    ThemeDefaults.extendedColors(restartComposer).boxBackground, RectangleShapeKt.getRectangleShape()), 16.0F, 24.0F);
             MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {

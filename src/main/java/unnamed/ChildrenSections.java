@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ChildrenSections {
@@ -118,7 +119,7 @@ public final class ChildrenSections {
         if (impl.shouldExecute((changedBits & 0x493) != 1170, changedBits & 1)) {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
-            Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
+            Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class ChildrenSections {
             ContentHelper.largeSpacer(impl, 0);
             String addLabel = StringResourceKt.stringResource(Strings.addChildButton, impl, 0);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
             impl.endReplaceGroup();
             long containerColor = ThemeDefaults.colors(impl).buttonContainer;
             long contentColor = ThemeDefaults.colors(impl).buttonContent;

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -35,7 +37,7 @@ public final class ComposeViewHostKt2 {
         boolean z = false;
         // Skipped only when the masked flags equal 146 (both slots unchanged, bit 0 clear).
         if (c.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            View view = (View) c.consume(ContextKey.LocalView);
+            View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityConverter density = (DensityConverter) c.consume(UiLocals.LOCAL_DENSITY);
             DirectionMode layoutDirection = (DirectionMode) c.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.Composer.b parentContext = c.buildContext();
@@ -78,7 +80,7 @@ public final class ComposeViewHostKt2 {
             }
             // The effect is keyed on the host, so cleanup runs when the host is replaced or leaves
             // composition.
-            ProgressEffect.disposableEffect(dialog, (Function1) next2, c);
+            EffectsKt.DisposableEffect(dialog, (Function1) next2, c, 0);
 
             // The update callback is recreated when the host, function0, the options or the layout
             // direction change.

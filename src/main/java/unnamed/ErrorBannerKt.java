@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ErrorBannerKt {
@@ -38,7 +39,7 @@ public final class ErrorBannerKt {
             // Fills the width first, then applies the padding, then the theme background colour L.
             Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
-            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
+            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, RectangleShapeKt.getRectangleShape());
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -74,7 +75,7 @@ public final class ErrorBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, Alignments.a.j, composerImpl, 0);
+            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
@@ -100,7 +101,7 @@ public final class ErrorBannerKt {
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
-            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, Alignments.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);

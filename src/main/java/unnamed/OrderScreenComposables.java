@@ -21,7 +21,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class OrderScreenComposables {
 
@@ -124,7 +126,7 @@ public final class OrderScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             LayoutNodeOps.COMPANION.getClass();
             if (applier == null) {
@@ -156,7 +158,7 @@ public final class OrderScreenComposables {
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -176,7 +178,7 @@ public final class OrderScreenComposables {
             // Date and time row
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateRowLocals = group.getCurrentCompositionLocalMap();
             Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -220,7 +222,7 @@ public final class OrderScreenComposables {
                 group.startReplaceGroup(440958739);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -275,7 +277,7 @@ public final class OrderScreenComposables {
             group.endNode();
             // The weight 1 spacer takes the leftover width, which pushes the cart button and the
             // arrow to the row's end.
-            LayoutSpacers.spacer(new WeightModifier(1.0F, true), group);
+            LayoutSpacers.spacer(new LayoutWeightElement(1.0F, true), group);
             group.startReplaceGroup(-1506377417);
             // onCartClick's slot is shifted down to CartButton's bits 1-3. For example, 2048 >> 9
             // = 4 and 1024 >> 9 = 2, and & 0xe drops the other bits.

@@ -39,6 +39,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -177,7 +181,7 @@ public final class PlanComponentsKt {
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             RememberedScope coroutineScope = (RememberedScope) rememberedScope;
@@ -332,7 +336,7 @@ public final class PlanComponentsKt {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The bubble is aligned to the outer box's top end, then moved 80 left and 24 up.
                 // zIndex 1 draws it above the card, which comes earlier in the same box.
-                UpperCaseLabel(bubbleNote, LayerModifiers.zIndex(ComposeUtils.offset(BoxScopes.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
+                UpperCaseLabel(bubbleNote, ZIndexModifierKt.zIndex(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -469,7 +473,7 @@ public final class PlanComponentsKt {
             // rows in between use a plain rectangle, so the strip reads as one block.
             Modifier premiumColumn = ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
             int stability = AppTheme.STABILITY;
-            BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE), composerImpl, 0);
+            BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // This empty box only reserves the free column's width, so the note stays the same
             // width as the text in the rows above.
             BoxLayouts.Box(PaddingKt.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
@@ -547,7 +551,7 @@ public final class PlanComponentsKt {
                     131060);
             composerImpl.endNode();
             Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
-                    Shapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -734,7 +738,7 @@ public final class PlanComponentsKt {
             // them together or the columns will no longer line up.
             Modifier premiumSize = SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
+            Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -822,7 +826,7 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
+            Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -29,6 +29,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -147,7 +151,7 @@ public final class PriceComparisonSection {
             Modifier background = ByteStreams.background(
                     filled,
                     ThemeDefaults.palette($composer).screenBackground,
-                    DensityDefaults.RECTANGLE
+                    RectangleShapeKt.getRectangleShape()
             );
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
@@ -180,11 +184,11 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
+            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -275,7 +279,7 @@ public final class PriceComparisonSection {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
-            Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(fillMaxSize, scrim, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -654,7 +658,7 @@ public final class PriceComparisonSection {
             }
             // The spacer takes the remaining height, pushing everything after it to the bottom of
             // the column.
-            Spacers.ContentWithKey(new WeightModifier(1.0F, true), $composer);
+            Spacers.ContentWithKey(new LayoutWeightElement(1.0F, true), $composer);
             // On tablets the title sits just above the totals, with 16 below it and 20 at the
             // sides.
             if (isTablet) {
@@ -814,7 +818,7 @@ public final class PriceComparisonSection {
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
                 Modifier labelModifier = PaddingModifiers.paddingSymmetric(
-                        ByteStreams.background(washedGreyBackground, background, DensityDefaults.RECTANGLE),
+                        ByteStreams.background(washedGreyBackground, background, RectangleShapeKt.getRectangleShape()),
                         8.0F,
                         0.0F,
                         2
@@ -907,7 +911,7 @@ public final class PriceComparisonSection {
                 semantics = new DismissLambda2(29);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
+            Modifier merged = SemanticsModifierKt.semantics(limited, true, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -933,7 +937,7 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
@@ -942,7 +946,7 @@ public final class PriceComparisonSection {
                             roundedShape
 ),
                     cardColor,
-                    DensityDefaults.RECTANGLE
+                    RectangleShapeKt.getRectangleShape()
             );
             // The card starts at badgeHeight − 10 and its content starts topPadding below that.
             // Highlighted: card at 18, text at 38, 10 under the 28 badge. Plain: card at 10, text
@@ -1135,7 +1139,7 @@ public final class PriceComparisonSection {
                 }
                 // Each card gets weight 1 without fill, and 0 for changed so every slot is checked
                 // inside showPriceItem.
-                showPriceItem(retailer, isExpanded, (Function0) onToggle, new WeightModifier(1.0F, false), $composer, 0);
+                showPriceItem(retailer, isExpanded, (Function0) onToggle, new LayoutWeightElement(1.0F, false), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -1218,7 +1222,7 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);

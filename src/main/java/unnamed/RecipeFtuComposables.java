@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -150,7 +151,7 @@ public final class RecipeFtuComposables {
             // 12 rounded corners, then the card background.
             Modifier background = ByteStreams.background(ClipKt.clip(PaddingModifiers.paddingHorizontalVertical(
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
-                    16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, DensityDefaults.rectShape);
+                    16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, RectangleShapeKt.getRectangleShape());
             // The draw block is remembered and rebuilt only when the border color changes.
             boolean borderChanged = composerImpl.changed(borderColor);
             Object drawBlock = composerImpl.rememberedValue();
@@ -185,13 +186,13 @@ public final class RecipeFtuComposables {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = StringResourceKt.stringResource(Strings.codeCardTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
@@ -383,17 +384,17 @@ public final class RecipeFtuComposables {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             Modifier amountClip = ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
-            DensityDefaults.RectShape rect = DensityDefaults.rectShape;
+            DensityDefaults.RectShape rect = RectangleShapeKt.getRectangleShape();
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
