@@ -42,6 +42,11 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
+        // Sending a deep link's affiliate data: the session of the affiliate module, the referral
+        // codes (the referral feature's repository on the default client) and the request.
+        factory { SendAffiliateDataUseCaseImpl(get(), get(), get()) }
+        factory { ReferralRepositoryImpl(get<ChainedHolder>()) }
+        factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
         // The activity's view model: its dispatcher, the launch count and the logout.

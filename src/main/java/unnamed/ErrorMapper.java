@@ -31,6 +31,14 @@ public abstract class ErrorMapper<T> {
         return kotlin.collections.CollectionsKt.listOf(new StackTraceElement("PaymentSessionUseCase", str, stack, -1));
     }
 
+    /**
+     * The kind of failure a thrown call ended in: no connection for an I/O failure, else a throw.
+     */
+    @NotNull
+    public static ApiError3 fromThrowable(@NotNull Throwable throwable) {
+        return throwable instanceof java.io.IOException ? ApiError3.CONNECTION : ApiError3.THROWABLE;
+    }
+
     @NotNull
     public final CatchingFlow toError(@NotNull CheckoutErrorCode checkoutErrorCode, @NotNull Function1 function1) {
         checkoutErrorCode.getClass();

@@ -13,8 +13,8 @@ class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl
                     // Referral networks go through the repository instead of the gateway. A
                     // missing throwable gets a generic exception.
                     when (val referralResult = useCase.referralRepository.applyReferralCode(network.referralCode)) {
-                        is OperationResult.Success -> DataResult.Success(Unit)
-                        is OperationResult.Error -> throw referralResult.error.throwable() ?: IllegalArgumentException("Failed to apply referral code")
+                        is Result4.Success -> DataResult.Success(Unit)
+                        is Result4.Error -> throw referralResult.error.cause ?: IllegalArgumentException("Failed to apply referral code")
                     }
                 }
 

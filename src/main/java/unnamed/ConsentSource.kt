@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The user's consent to tracking, as the affiliate request reports it for a network.
+ */
+interface ConsentSource {
+    suspend fun loadConsent(network: AffiliateNetwork?): Any?
+}
