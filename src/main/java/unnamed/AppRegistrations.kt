@@ -51,6 +51,8 @@ object AppRegistrations {
         factory<StartupRepository> { StartupRepositoryImpl() }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
+        // The launch count is kept in the app's preferences file, as the tree's other stores are.
+        single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
         // What the delivery-point, returnables and order-success definitions ask for.
