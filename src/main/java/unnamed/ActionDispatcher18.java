@@ -59,7 +59,7 @@ public final class ActionDispatcher18 implements Function1 {
         switch (this.index) {
             // Across this class, Singleton-kind specs are wrapped only by SingleInstanceProvider
             // or ActionHandler.publishValue. Factory-kind specs use FactoryInstanceFactory,
-            // DispatchAdapter3.addFactory or BuilderUtils2.registerFactory. Changing a spec's kind
+            // FactoryRegistration.createWith or BuilderUtils2.registerFactory. Changing a spec's kind
             // means changing its wrapper to match. Every spec here uses org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), null
             // and an empty list.
             case 0:
@@ -93,10 +93,10 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList5 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValue,
                         typeBuilder.getOrCreateKotlinClass(AffiliateUseCase.class), null, affiliateUseCaseFactory, bindingKind, emptyList5);
-                // The handle returned by addFactory feeds the org.koin.core.definition.KoinDefinition below. This ties
+                // The handle returned by createWith feeds the org.koin.core.definition.KoinDefinition below. This ties
                 // the extra class passed to SharedUtils.registerSerializer to this same
                 // registration rather than a new one.
-                FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, Module);
+                FactoryInstanceFactory providerHandle = FactoryRegistration.createWith(beanDefinition4, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(Module, providerHandle);
                 KClass boundClass = typeBuilder.getOrCreateKotlinClass(SuspendSource2.class);
                 DefinitionBindingKt.bind(koinDefinition, boundClass);
@@ -104,7 +104,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList6 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition(stringValue,
                         typeBuilder.getOrCreateKotlinClass(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
-                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, Module);
+                FactoryInstanceFactory providerHandle2 = FactoryRegistration.createWith(beanDefinition5, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(Module, providerHandle2);
                 KClass boundClass2 = typeBuilder.getOrCreateKotlinClass(OnEventListener.class);
                 DefinitionBindingKt.bind(koinDefinition2, boundClass2);
@@ -112,7 +112,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList7 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition6 = new BeanDefinition(stringValue,
                         typeBuilder.getOrCreateKotlinClass(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
-                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, Module);
+                FactoryInstanceFactory providerHandle3 = FactoryRegistration.createWith(beanDefinition6, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(Module, providerHandle3);
                 KClass boundClass3 = typeBuilder.getOrCreateKotlinClass(ConsentSource.class);
                 DefinitionBindingKt.bind(koinDefinition3, boundClass3);
@@ -133,7 +133,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList9 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition7 = new BeanDefinition(stringValue2,
                         typeBuilder2.getOrCreateKotlinClass(ReviewService.class), null, reviewServiceFactory, bindingKind3, emptyList9);
-                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
+                FactoryInstanceFactory providerHandle4 = FactoryRegistration.createWith(beanDefinition7, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition4 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle4);
                 KClass boundClass4 = typeBuilder2.getOrCreateKotlinClass(AddressSources.class);
                 DefinitionBindingKt.bind(koinDefinition4, boundClass4);
@@ -146,7 +146,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList11 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition9 = new BeanDefinition(stringValue2,
                         typeBuilder2.getOrCreateKotlinClass(SessionStore.class), null, serviceFactory, bindingKind3, emptyList11);
-                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
+                FactoryInstanceFactory providerHandle5 = FactoryRegistration.createWith(beanDefinition9, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition5 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle5);
                 KClass boundClass5 = typeBuilder2.getOrCreateKotlinClass(SessionRepository.class);
                 DefinitionBindingKt.bind(koinDefinition5, boundClass5);
@@ -179,7 +179,7 @@ public final class ActionDispatcher18 implements Function1 {
                 kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition12 = new BeanDefinition(stringValue3,
                         typeBuilder3.getOrCreateKotlinClass(BuyAgainUseCase.class), null, buyAgainUseCaseFactory, bindingKind4, emptyList14);
-                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
+                FactoryInstanceFactory providerHandle6 = FactoryRegistration.createWith(beanDefinition12, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle6);
                 KClass boundClass6 = typeBuilder3.getOrCreateKotlinClass(SuspendLongResolver.class);
                 DefinitionBindingKt.bind(koinDefinition6, boundClass6);
@@ -187,7 +187,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList15 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition13 = new BeanDefinition(stringValue3,
                         typeBuilder3.getOrCreateKotlinClass(ShoppingListToCartSync.class), null, shoppingListToCartSyncFactory, bindingKind4, emptyList15);
-                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
+                FactoryInstanceFactory providerHandle7 = FactoryRegistration.createWith(beanDefinition13, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle7);
                 KClass boundClass7 = typeBuilder3.getOrCreateKotlinClass(ShoppingListProvider.class);
                 DefinitionBindingKt.bind(koinDefinition7, boundClass7);
@@ -461,7 +461,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList22 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition20 = new BeanDefinition(stringValue7,
                         typeBuilder7.getOrCreateKotlinClass(MagazineRemoteDataSource.class), null, magazineRemoteDataSourceFactory, bindingKind9, emptyList22);
-                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
+                FactoryInstanceFactory providerHandle8 = FactoryRegistration.createWith(beanDefinition20, ArgumentRegistry7);
                 org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry7, providerHandle8);
                 KClass boundClass8 = typeBuilder7.getOrCreateKotlinClass(MagazineRepository.class);
                 DefinitionBindingKt.bind(koinDefinition8, boundClass8);
@@ -486,7 +486,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList24 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition22 = new BeanDefinition(stringValue8,
                         typeBuilder8.getOrCreateKotlinClass(PayPalApiConfigProvider.class), null, payPalApiConfigProviderFactory, bindingKind10, emptyList24);
-                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
+                FactoryInstanceFactory providerHandle9 = FactoryRegistration.createWith(beanDefinition22, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition9 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle9);
                 KClass boundClass9 = typeBuilder8.getOrCreateKotlinClass(SettingsSource.class);
                 DefinitionBindingKt.bind(koinDefinition9, boundClass9);
@@ -494,7 +494,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List emptyList25 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition23 = new BeanDefinition(stringValue8,
                         typeBuilder8.getOrCreateKotlinClass(ContextBackedSource.class), null, contextBackedSourceFactory, bindingKind10, emptyList25);
-                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
+                FactoryInstanceFactory providerHandle10 = FactoryRegistration.createWith(beanDefinition23, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition10 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle10);
                 KClass boundClass10 = typeBuilder8.getOrCreateKotlinClass(CheckoutEventHandler.class);
                 DefinitionBindingKt.bind(koinDefinition10, boundClass10);
