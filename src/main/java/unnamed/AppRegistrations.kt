@@ -42,10 +42,17 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
+        // Sending a deep link's affiliate data: the session of the affiliate module, the referral
+        // codes (the referral feature's repository on the default client) and the request.
+        factory { SendAffiliateDataUseCaseImpl(get(), get(), get()) }
+        factory { ReferralRepositoryImpl(get<ChainedHolder>()) }
+        factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
+        // The launch count is kept in the app's preferences file, as the tree's other stores are.
+        single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
         // What the delivery-point, returnables and order-success definitions ask for.
