@@ -23,7 +23,7 @@ class AppAvailabilityFlow(private val upstream: Flow<AppAvailabilityEntity>, pri
                             // available. Missing texts become empty strings.
                             isAvailable == false -> AvailabilityStatus.Unavailable(
                                 title = title.orEmpty(),
-                                desc = desc.orEmpty()
+                                description = desc.orEmpty()
                             )
                             else -> AvailabilityStatus.Available
                         }

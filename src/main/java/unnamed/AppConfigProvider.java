@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each call reads the locale again and builds a new observation, so a locale change affects only
@@ -16,12 +17,12 @@ public final class AppConfigProvider
         implements AppConfigSource {
 
     @NotNull
-    public final DocumentStore settingsStore;
+    public final DescriptionResolver settingsStore;
 
     @NotNull
-    public final LocaleProvider localeSource;
+    public final LocaleSource localeSource;
 
-    public AppConfigProvider(@NotNull DocumentStore store, @NotNull LocaleProvider localeProvider) {
+    public AppConfigProvider(@NotNull DescriptionResolver store, @NotNull LocaleSource localeProvider) {
         store.getClass();
         localeProvider.getClass();
 
@@ -34,23 +35,23 @@ public final class AppConfigProvider
     public final AppAvailabilityFlow appAvailability() {
         // Lower-casing with Locale.ROOT keeps the path independent of the device locale. For
         // example, "CS" becomes ["cs", "config", "appAvailability"].
-        String lowerCase = localeSource.getLocale().code.toLowerCase(Locale.ROOT);
+        String lowerCase = localeSource.getLanguage().getCode().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
 
         List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "appAvailability");
-        Address2 address = settingsStore.observe(Reflection.getOrCreateKotlinClass(AppAvailabilityEntity.class), addressParts);
+        Flow address = settingsStore.resolve(Reflection.getOrCreateKotlinClass(AppAvailabilityEntity.class), addressParts);
         return new AppAvailabilityFlow(address, lowerCase);
     }
 
     @Override
     @NotNull
     public final ShutdownFlowMapper shutdown() {
-        String lowerCase = localeSource.getLocale().code.toLowerCase(Locale.ROOT);
+        String lowerCase = localeSource.getLanguage().getCode().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
 
         // Same locale prefix as appAvailability, under the "shutdown" key.
         List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "shutdown");
-        Address2 address = settingsStore.observe(Reflection.getOrCreateKotlinClass(ShutdownEntity.class), addressParts);
+        Flow address = settingsStore.resolve(Reflection.getOrCreateKotlinClass(ShutdownEntity.class), addressParts);
         return new ShutdownFlowMapper(address);
     }
 }

@@ -14,7 +14,7 @@ public class BaseViewModel7 {
     @NotNull
     public final Query query;
 
-    public BaseViewModel7(@NotNull ViewModelHost viewModelHost) {
+    public BaseViewModel7(@NotNull FirebaseRefHolder viewModelHost) {
         this.query = viewModelHost.reference; // Initialize the query using the provided ViewModelHost
         attached = true; // Initialize the attached field as true
     }

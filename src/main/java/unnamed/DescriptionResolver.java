@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface DescriptionResolver {
     @NotNull
-    ResolvedContent resolve(@NotNull ContentRequest request, @NotNull List items);
+    Flow resolve(@NotNull KClass kClass, @NotNull List pathSegments);
 }

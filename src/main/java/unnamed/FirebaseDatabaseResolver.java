@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class FirebaseDatabaseResolver implements DescriptionResolver {
@@ -31,6 +33,6 @@ public final class FirebaseDatabaseResolver implements DescriptionResolver {
       }
 
       // kClass and the same path segments go to both the value flow and the error handler.
-      return new ResolvedFlow(new RemoteConfigFlow(SerializationExceptions.toValueFlow(new ValueEventsContinuation(node, null)), kClass), new ObserveDataErrorHandler(kClass, pathSegments, null));
+      return new ResolvedFlow(new RemoteConfigFlow(ValueEventsContinuationKt.valueEventsContinuation(node), Reflection.typeOf(JvmClassMappingKt.getJavaClass(kClass))), new ObserveDataErrorHandler(kClass, pathSegments));
    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FirebaseRefHolder extends SerializationExceptions {
+public final class FirebaseRefHolder {
     @NotNull
     public final DatabaseReference reference;
 

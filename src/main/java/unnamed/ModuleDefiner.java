@@ -280,18 +280,18 @@ public final class ModuleDefiner implements Function1 {
                 ReflectionFactory reflection = Reflection.a;
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
-                // Singletons that need a second class go through HashCombiner2.createSingleton,
+                // Singletons that need a second class go through FactoryRegistration.createSingleton,
                 // which returns an SingleInstanceFactory. Factory entries further down use
-                // DispatchAdapter3.createWith and get an FactoryInstanceFactory instead.
-                SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                // FactoryRegistration.createWith and get an FactoryInstanceFactory instead.
+                SingleInstanceFactory resolver = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.getOrCreateKotlinClass(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
-                SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SingleInstanceFactory appConfigProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.getOrCreateKotlinClass(AppConfigSource.class));
                 AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
-                SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SingleInstanceFactory profileDataSource = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.getOrCreateKotlinClass(ProfileDataSource.class));
                 AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
                 Kind factoryKind = Kind.Factory;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +26,7 @@ public final class ObjectValueDecoder implements Decoder {
       public final DecoderOptions options;
       
       @NotNull
-      public final AbstractValueCoder module;
+      public final SerializersModule module;
       
       public ObjectValueDecoder(@Nullable Object value, @NotNull DecoderOptions options) {
             this.value = value;
@@ -117,7 +118,7 @@ public final class ObjectValueDecoder implements Decoder {
       
       @Override
       @NotNull
-      public final AbstractValueCoder getSerializersModule() {
+      public final SerializersModule getSerializersModule() {
             return this.module;
       }
       

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class ObserveDataErrorHandler(
-    private val clazz: noc<Any>,
+    private val clazz: KClass<*>,
     private val path: List<String>,
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
@@ -13,7 +15,7 @@ internal class ObserveDataErrorHandler(
         collector: FlowCollector<*>,
         t: Throwable,
     ) {
-        Logger6.e(
+        Timber.e(
             "${clazz.toString()} was not found in Firebase Database on path ${path.joinToString("/")}",
             null,
         )

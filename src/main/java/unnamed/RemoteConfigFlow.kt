@@ -30,7 +30,7 @@ class RemoteConfigFlow<T : Any>(
             }
             // A value that decodes to null is dropped, not emitted, so collectors of T never
             // receive null.
-            val s = RemoteValueDecoder(raw, DecodeSettings(EmptySerializersModule()))
+            val s = ObjectValueDecoder(raw, DecoderOptions(EmptySerializersModule()))
                 .decodeSerializableValue(strategy) ?: return
             collector.emit(s)
         }

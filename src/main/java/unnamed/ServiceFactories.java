@@ -98,8 +98,8 @@ public final class ServiceFactories implements Function2 {
                 }
             case 7:
                 {
-                    Object value = AppGraph.component.getValue();
-                    return (AppComponent) value;
+                    Object value = FirebaseDatabaseWrapper.instances.computeIfAbsent(com.google.firebase.database.FirebaseDatabase.getInstance(), FirebaseDatabaseWrapper::new);
+                    return (FirebaseDatabaseWrapper) value;
                 }
             case 8:
                 {

@@ -5,7 +5,7 @@ package unnamed
  */
 data class ShutdownConfig(
     val enabled: Boolean,
-    val title: String,
+    val urlLabel: String,
     val message: String,
     val url: String,
 )
