@@ -54,7 +54,7 @@ class ShoppingListActionLambda(
             }
             4 -> {
                 val this_navigationDialogFlow = captured as IxlatiaActivity
-                val it = p1 as DialogRequest?
+                val it = p1 as ShutdownConfig?
                 if (it != null) {
                     val builder = androidx.appcompat.app.b.a(this_navigationDialogFlow)
                     builder.f(2132018349)
