@@ -11,7 +11,7 @@ import androidx.compose.ui.materialize
  * Row content of an action button: an optional leading icon, then a weighted column with the title
  * and subtitle, then the trailing content.
  */
-class ActionButtonContent(
+class ActionButtonContent2(
     val icon: IconImage?,
     val trailing: TrailingContent,
     val disabled: Boolean,

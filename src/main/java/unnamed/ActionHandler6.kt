@@ -19,7 +19,6 @@ import java.io.Writer
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.text.KeyCommand
-import com.zalmeza.android.fpjs_pro_internal.ResultMapper2
 
 /**
  * Shared lambda body; [kind] selects which captured behaviour runs.

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CardMetadataFetcher(
+internal class CardMetadataFetcher2(
     private val api: ApiClient,
     private val mapper: ModelMapper<CardMetaDataResponse, CardMetadata>,
     private val analytics: AnalyticsTracker,

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.Layout
  * Lays out header and body as two content slots, with the width sized to the minimum intrinsic
  * width.
  */
-class ComposableContent(
+class ComposableContent7(
     val headerContent: @Composable () -> Unit,
     val bodyContent: @Composable () -> Unit,
     val selectedIndex: ValueState<Int>

@@ -5,7 +5,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import androidx.room.Dao
 
-internal class BenefitClubDao() : Dao() {
+internal class DbTransaction() : Dao() {
     @OptIn(ExperimentalTime::class)
     fun getByType(type: String): BenefitClubEntity? = tryQuery { connection ->
         val statement = connection.prepare("SELECT * FROM benefit_club WHERE type = ?")

@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.Editable
 
-class EditableTextLambda(
+class EditableTextLambda4(
     private val editable: Editable
 ) : (UpiInputData) -> Unit {
     override fun invoke(inputData: UpiInputData) {

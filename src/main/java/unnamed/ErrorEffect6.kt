@@ -3,8 +3,8 @@ package unnamed
 import unnamed.ApiError.ErrorMessage
 
 /**
- * Sealed, so a when over ErrorEffect needs only a ShowError branch.
+ * Sealed, so a when over ErrorEffect6 needs only a ShowError branch.
  */
-sealed interface ErrorEffect : UiState.Event {
-    data class ShowError(val message: ErrorMessage): ErrorEffect
+sealed interface ErrorEffect6 : UiState.Event {
+    data class ShowError(val message: ErrorMessage): ErrorEffect6
 }

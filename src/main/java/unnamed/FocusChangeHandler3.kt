@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import com.google.android.material.textfield.TextInputLayout
 
-class FocusChangeHandler(private val owner: CardFormHolder) : View.OnFocusChangeListener {
+class FocusChangeHandler3(private val owner: CardFormHolder) : View.OnFocusChangeListener {
   override fun onFocusChange(view: View, hasFocus: Boolean) {
     val binding = owner.binding
     // Validation is read from the current state each time focus changes.

@@ -14,6 +14,7 @@ import android.view.FrameMetrics
 import android.view.Window
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
+import unnamed.ErrorMessages2.JANK_DETACH_MESSAGE
 
 /**
  * Observer for [Application.ActivityLifecycleCallbacks].

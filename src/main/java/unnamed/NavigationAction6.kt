@@ -6,22 +6,22 @@ import unnamed.UiStateHolder.UiAction
 /**
  * trackingId may be null for SocialLogin and NavigateTo, but TrackPage always carries one.
  */
-sealed interface NavigationAction : UiAction {
+sealed interface NavigationAction6 : UiAction {
     data class SocialLogin(
         val type: SocialLoginType,
         val trackingId: String?,
-    ) : NavigationAction
+    ) : NavigationAction6
 
     data class NavigateTo(
         val destination: Destination,
         val trackingId: String?,
-    ) : NavigationAction
+    ) : NavigationAction6
 
     data class OpenLink(
         val link: String,
-    ) : NavigationAction
+    ) : NavigationAction6
 
     data class TrackPage(
         val trackingId: String,
-    ) : NavigationAction
+    ) : NavigationAction6
 }

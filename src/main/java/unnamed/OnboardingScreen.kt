@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 fun Scaffold(
     state: UiState.Data<LoginUiState>,
     onUiAction: (WelcomeEvent) -> Unit,
-    onItemClick: (ErrorEffect) -> Unit,
+    onItemClick: (ErrorEffect6) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     ItemsList(
@@ -121,13 +121,13 @@ fun TrackActualPageChange(pagerState: OnboardingPagerState, actualPageCount: Int
 
 @Composable
 fun ItemsList(
-    items: List<ErrorEffect>,
-    onItemClick: (ErrorEffect) -> Unit,
+    items: List<ErrorEffect6>,
+    onItemClick: (ErrorEffect6) -> Unit,
 ) {
     // Each pending effect gets its own dialog, and confirming passes that effect to onItemClick.
     items.forEach { error ->
         when (error) {
-            is ErrorEffect.ShowError -> {
+            is ErrorEffect6.ShowError -> {
                 val message = Await.text(error.message)
 
                 ButtonAlertDialog(

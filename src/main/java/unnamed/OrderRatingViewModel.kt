@@ -12,7 +12,7 @@ internal class OrderRatingViewModel(
     private val summaryRepository: FeedbackSummaryRepository,
     private val submitRepository: RatingSubmitRepository,
     private val priceCalculator: SubmitAvailabilityChecker,
-) : BaseViewModel<OrderRatingUiData, RatingEvent, OrderEvent, Nothing>(
+) : BaseViewModel<OrderRatingUiData, RatingEvent, OrderEvent3, Nothing>(
     initialState = UiStateHolder.UiState(uiData = OrderRatingUiData()),
 ) {
 
@@ -61,7 +61,7 @@ internal class OrderRatingViewModel(
                 // The event uses data read before the request, so edits made while submitting are
                 // not included.
                 sendEvent(
-                    OrderEvent.RatingSubmitted(
+                    OrderEvent3.RatingSubmitted(
                         orderId = currentOrderId,
                         rating = data.orderRating,
                         withComplaints = data.canComplain,
@@ -117,7 +117,7 @@ internal class OrderRatingViewModel(
                 val currentOrderId = currentState().orderId ?: return
                 val retailerId = currentState().retailerId ?: return
                 sendEvent(
-                    OrderEvent.OpenComplaint(
+                    OrderEvent3.OpenComplaint(
                         orderId = currentOrderId,
                         retailerId = retailerId,
                     ),

@@ -4,7 +4,7 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 
-internal class ProductJsonAppender(
+internal class ProductJsonAppender2(
     private val product: STRProductItem,
     private val config: StoryLayer
 ) : (JsonArrayBuilder) -> Unit {

@@ -4,7 +4,7 @@ import timber.log.Timber
 /**
  * Runs one of several small conversions, chosen by [caseNumber].
  */
-class ResultMapper<T>(val caseNumber: Int) : Function1<Any?, T> {
+class ResultMapper2<T>(val caseNumber: Int) : Function1<Any?, T> {
     /**
      * Any unknown case number falls through to the last branch, which casts the value to
      * WrappedException.

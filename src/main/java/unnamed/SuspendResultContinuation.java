@@ -7,9 +7,9 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public Object L$0;
     public Object result;
     public int label;
-    public final CardMetadataFetcher this$0;
+    public final CardMetadataFetcher2 this$0;
 
-    public SuspendResultContinuation(CardMetadataFetcher this$0, ContinuationBase completion) {
+    public SuspendResultContinuation(CardMetadataFetcher2 this$0, ContinuationBase completion) {
         this.this$0 = this$0;
         super(completion);
     }

@@ -6,7 +6,7 @@ import android.graphics.text.LineBreaker
 /**
  * Creates a plain, non-selectable, non-clickable text view without background, shadow or padding.
  */
-internal class TextViewFactory(private val context: Context) : () -> TextView2 {
+internal class TextViewFactory2(private val context: Context) : () -> TextView2 {
     override fun invoke(): TextView2 = TextView2(context, null).apply {
         this.setTextIsSelectable(false)
         // Simple line breaking without hyphenation avoids the extra layout work of the balanced

@@ -3,7 +3,7 @@ package unnamed
 import com.fentavio.storyly.StoryComponent
 import kotlinx.serialization.json.JsonObject
 
-class UserReactionForwarder(val storyHost: IntentGroup2) : UserReactionCallback {
+class UserReactionForwarder3(val storyHost: IntentGroup2) : UserReactionCallback {
     override fun invoke(event: MutationContext, story: ProfileMutation?, component: StoryComponent?, payload: JsonObject?, onResult: Function1<*, *>?,) {
         // Does nothing while the host has no reaction callback; every argument passes through
         // unchanged.

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 /**
  * Equality on weight and value lets Compose skip update when neither changed.
  */
-private class WeightElement(
+private class WeightElement2(
     val weight: Float,
     val value: Any?,
 ) : ModifierNodeElement<OffsetModifierNode>() {
@@ -22,7 +22,7 @@ private class WeightElement(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is WeightElement) return false
+        if (other !is WeightElement2) return false
 
         return weight == other.weight &&
             value == other.value

@@ -14,7 +14,7 @@ import unnamed.BaseFragment
 import unnamed.ExternalDestination
 import unnamed.OrderRatingFragmentArgs
 import unnamed.OrderRatingViewModel
-import unnamed.OutputEvent
+import unnamed.OrderEvent3
 import unnamed.RatingConfirmationDestination
 import unnamed.RatingEvent
 
@@ -54,13 +54,13 @@ class OrderRatingFragment : BaseFragment() {
         viewModel.outputEvents.collect(::handleOutputEvents)
     }
 
-    private fun handleOutputEvents(event: OutputEvent) {
+    private fun handleOutputEvents(event: OrderEvent3) {
         when (event) {
-            is OutputEvent.Idle -> if (!navController.isDestinationShown()) {
+            is OrderEvent3.Idle -> if (!navController.isDestinationShown()) {
                 navController.showDestination(ExternalDestination.instance())
             }
 
-            is OutputEvent.RatingSubmitted -> {
+            is OrderEvent3.RatingSubmitted -> {
                 val controller = findNavController()
                 val directions = RatingConfirmationDestination(event.orderId, event.claimActive)
                 // The rating is added to the arguments after the directions are built, next to the
@@ -69,7 +69,7 @@ class OrderRatingFragment : BaseFragment() {
                 controller.navigate(directions)
             }
 
-            is OutputEvent.OpenComplaint -> {
+            is OrderEvent3.OpenComplaint -> {
                 val controller = findNavController()
                 // These arguments match the confirmation screen's complaint path.
                 val arguments = Bundle().apply {
