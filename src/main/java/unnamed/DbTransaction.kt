@@ -4,10 +4,11 @@ import androidx.room.util.getColumnIndexOrThrow
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import androidx.room.Dao
+import androidx.sqlite.SQLiteConnection
 
-internal class DbTransaction() : Dao() {
+internal class DbTransaction(private val type: String, dao: BenefitClubDao) : (SQLiteConnection) -> BenefitClubEntity? {
     @OptIn(ExperimentalTime::class)
-    fun getByType(type: String): BenefitClubEntity? = tryQuery { connection ->
+    override fun invoke(connection: SQLiteConnection): BenefitClubEntity? = run {
         val statement = connection.prepare("SELECT * FROM benefit_club WHERE type = ?")
         // The finally block closes the statement even if binding, a column lookup or reading
         // throws.
