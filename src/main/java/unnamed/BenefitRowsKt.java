@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
@@ -179,12 +180,12 @@ public final class BenefitRowsKt {
                     ActionDispatcher2.throwNoWhenBranch();
                     return;
             }
-            IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
+            androidx.compose.ui.graphics.painter.Painter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
             Modifier clipped = ClipKt.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
+            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()), 8.0f), 24.0f);
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

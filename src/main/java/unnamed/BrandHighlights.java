@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -263,10 +265,10 @@ public final class BrandHighlights {
         // argument holds its low marker.
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Integer, Unit> setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             Alignment.Vertical verticalBiasAlignment = Alignment.Companion.getTop();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A single item never scrolls, even with scrollable set. It falls through to the
@@ -275,7 +277,7 @@ public final class BrandHighlights {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.startReplaceGroup(-1137263788);
                 androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
-                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
+                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
@@ -443,7 +445,7 @@ public final class BrandHighlights {
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
-            ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, DensityDefaults.DEFAULT_SHAPE), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
+            ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape()), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -525,15 +527,15 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             startRestartGroup.apply(rememberState, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             startRestartGroup.apply(localValues, setComposeDensity);
             Integer hashKey = hashCode;
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24

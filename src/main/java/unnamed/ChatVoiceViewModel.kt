@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceServiceConnection
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class ChatVoiceViewModel(
     val serviceConnection: ChatVoiceServiceConnection,
@@ -20,8 +22,8 @@ class ChatVoiceViewModel(
         if (!serviceConnection.isBound) {
             context.bindService(Intent(context, ChatVoiceService::class.java), serviceConnection.androidConnection, 1)
         }
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, ChatVoiceStateObserver(this, null), 3)
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, ChatVoiceEventObserver(this, null), 3)
+        this.viewModelScope.launch(block = ChatVoiceStateObserver(this, null))
+        this.viewModelScope.launch(block = ChatVoiceEventObserver(this, null))
     }
 
     /**

@@ -52,6 +52,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SheetValue;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -205,7 +208,7 @@ public final class ComposeContentLambda implements Function2 {
                             // all computed before the node is opened with l().
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
@@ -269,7 +272,7 @@ public final class ComposeContentLambda implements Function2 {
                         // max height, below the visible area.
                         float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
                         AnchorsBuilder builder = new AnchorsBuilder<>();
-                        builder.at(Flag.Hidden, maxHeight);
+                        builder.at(SheetValue.Hidden, maxHeight);
                         // The sheet height is the low 32 bits of size.value.
                         float sheetHeight = (int) (size.value & 0xffffffffL);
                         float halfHeight = maxHeight / 2.0F;
@@ -277,43 +280,43 @@ public final class ComposeContentLambda implements Function2 {
                         // space and the state allows it. For example, with maxHeight 1000 and a
                         // sheet of 700, it sits at 500.
                         if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
-                            builder.at(Flag.PartiallyExpanded, halfHeight);
+                            builder.at(SheetValue.PartiallyExpanded, halfHeight);
                         }
                         int height = (int) (size.value & 0xffffffffL);
                         // A zero height adds no Expanded anchor. Otherwise Expanded is maxHeight
                         // minus height, clamped to 0: a 700 sheet gives 300, and a 1200 sheet
                         // gives 0.
                         if (height != 0) {
-                            builder.at(Flag.Expanded, Math.max(0.0F, maxHeight - height));
+                            builder.at(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                         }
                         Map anchors = builder.anchors;
                         AnchorMap anchorMap = new AnchorMap<>(anchors);
-                        Flag current = (Flag) sheetState.draggable.currentValue.getValue();
-                        Flag target;
+                        SheetValue current = (SheetValue) sheetState.draggable.currentValue.getValue();
+                        SheetValue target;
                         // The current value is kept if its anchor exists. If not,
                         // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded
                         // falls back to Hidden. Hidden always has an anchor.
                         switch (current) {
                             case Hidden:
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             case PartiallyExpanded:
-                                target = Flag.PartiallyExpanded;
+                                target = SheetValue.PartiallyExpanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Expanded;
+                                target = SheetValue.Expanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             case Expanded:
-                                target = Flag.Expanded;
+                                target = SheetValue.Expanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             default:
                                 WhenBranches.noMatch();
@@ -348,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                                 collector = new ShoppingListFragment$CollectEventsContinuation(shoppingListFragment, null);
                                 composer.updateRememberedValue(collector);
                             }
-                            ProgressEffect.collectEvents(composer, effectViewModel, (Function2) collector);
+                            EffectsKt.LaunchedEffect(effectViewModel, (Function2) collector, composer, 0);
                             ShoppingListViewModel lifecycleViewModel = shoppingListFragment.getViewModel();
                             boolean fragmentChanged1 = composer.changedInstance(shoppingListFragment);
                             Object onLifecycleEvent = composer.rememberedValue();
@@ -359,7 +362,7 @@ public final class ComposeContentLambda implements Function2 {
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -478,7 +481,7 @@ public final class ComposeContentLambda implements Function2 {
                                 collector = new ShoppingListsFragment$ListEffectCollector(shoppingListsFragment, null);
                                 composer.updateRememberedValue(collector);
                             }
-                            ProgressEffect.collectEvents(composer, viewModel, (Function2) collector);
+                            EffectsKt.LaunchedEffect(viewModel, (Function2) collector, composer, 0);
                             // The theme content is cached under key 1901393985 and captures both
                             // the fragment and the collected state.
                             RohTheme.Theme(ComposableLambdaKt.rememberComposableLambda(1901393985, true, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer, 54), composer, 384);

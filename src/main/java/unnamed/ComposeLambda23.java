@@ -54,6 +54,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -167,7 +168,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedValue = new StateCollector(ComplaintFragment, null);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
+                    EffectsKt.LaunchedEffect(ComplaintSubmitViewModel, (Function2) rememberedValue, composer6, 0);
                     // Column layout node: measure policy, locals, key hash and modifier
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
@@ -293,7 +294,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedValue6 = new EventCollector(CreditHistoryFragment, null);
                         composer9.updateRememberedValue(rememberedValue6);
                     }
-                    ProgressEffect.observe(composer9, CreditUsageViewModel, (Function2) rememberedValue6);
+                    EffectsKt.LaunchedEffect(CreditUsageViewModel, (Function2) rememberedValue6, composer9, 0);
                     UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-169112690, true, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1876073187, true, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9, 54), composer9, 805306416, 509);
                 }
                 return Unit.INSTANCE;
@@ -555,7 +556,7 @@ public final class ComposeLambda23 implements Function2 {
                     String buttonLabel = StringResourceKt.stringResource(Strings.emptyStateButtonLabel, composer15, 0);
                     int stability = ThemeDefaults.STABILITY;
                     DsButtonStyle buttonStyle = new DsButtonStyle(ThemeDefaults.brandColors(composer15).primary, ThemeDefaults.brandColors(composer15).onPrimary, ThemeDefaults.brandColors(composer15).onPrimary, null, ThemeDefaults.baseColors(composer15).surfaceDisabled, ThemeDefaults.baseColors(composer15).onSurfaceDisabled);
-                    IconPainter iconPainter = ProfileHelpers.iconPainter(composer15, -2050850358, 2131231166, composer15, 0);
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = ProfileHelpers.iconPainter(composer15, -2050850358, 2131231166, composer15, 0);
                     ComponentButtonKt.Button(click, buttonLabel, ModifierTags.withTag(companion, "emptyButton", composer15), false, buttonStyle, iconPainter, null, null, null, false, composer15, 262144, 968);
                 }
                 return Unit.INSTANCE;

@@ -41,6 +41,8 @@ import org.koin.core.scope.Scope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -222,7 +224,7 @@ public final class ComposeLambda4 implements Function2 {
 						composer10.updateRememberedValue(remembered3);
 					}
 					// Both effects start before the themed content is built.
-					ProgressEffect.run(composer10, viewModel, (Function2) remembered3);
+					EffectsKt.LaunchedEffect(viewModel, (Function2) remembered3, composer10, 0);
 					PrivateBrandsViewModel viewModel2 = privateBrandsFragment.getViewModel();
 					boolean changed4 = composer10.changedInstance(privateBrandsFragment);
 					Object remembered4 = composer10.rememberedValue();
@@ -230,7 +232,7 @@ public final class ComposeLambda4 implements Function2 {
 						remembered4 = new PrivateBrandsFragment$StateCollectionCoroutine(privateBrandsFragment, null);
 						composer10.updateRememberedValue(remembered4);
 					}
-					ProgressEffect.run(composer10, viewModel2, (Function2) remembered4);
+					EffectsKt.LaunchedEffect(viewModel2, (Function2) remembered4, composer10, 0);
 					Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1082029217, true, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10, 54), composer10, 384);
 					break;
 				} else {
@@ -260,7 +262,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer11 = (Composer) obj;
 				int intValue6 = ((Number) obj2).intValue();
 				if (composer11.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-					String stringResource = f5o.d0(composer11, 2132019518);
+					String stringResource = StringResources_androidKt.stringResource(2132019518, composer11, 0);
 					NavController navController = weDoNotDeliverFragment.getNavController();
 					boolean changed5 = composer11.changedInstance(navController);
 					Object remembered5 = composer11.rememberedValue();

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -200,7 +202,7 @@ public final class ComposeLayouts {
             }
             Function1 semantics = (Function1) describer;
             Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
-                    ClickableModifiers.withSemantics(Modifier.Companion, true, semantics), 1.0F), null,
+                    SemanticsModifierKt.semantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
             Function1 changeHandler = MiscUtils.valueChangeHandler(value, false, onValueChange, composerImpl,
@@ -501,7 +503,7 @@ public final class ComposeLayouts {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, keyHashSetter);
             ByteStreams.markNode(composerImpl);
-            ServiceFactories2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
@@ -584,7 +586,7 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(describer);
             }
             Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
-                    ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
+                    SemanticsModifierKt.semantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;

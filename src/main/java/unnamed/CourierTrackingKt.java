@@ -31,8 +31,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class CourierTrackingKt {
     /**
@@ -90,7 +93,7 @@ public final class CourierTrackingKt {
                         effect = new ShowSnackbarEffect(snackbarController, message, onEventConsumed, action, null);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    ProgressEffect.run(composerImpl, action, (Function2) effect);
+                    EffectsKt.LaunchedEffect(action, (Function2) effect, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (action instanceof UiAction.ShowEarlyDeliverySheet) {
                     composerImpl.startReplaceGroup(971068728);
@@ -130,7 +133,7 @@ public final class CourierTrackingKt {
                             consumeEffect = new CourierUiEventConsumeContinuation(onEventConsumed, action, null);
                             composerImpl.updateRememberedValue(consumeEffect);
                         }
-                        ProgressEffect.run(composerImpl, action, (Function2) consumeEffect);
+                        EffectsKt.LaunchedEffect(action, (Function2) consumeEffect, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -195,7 +198,7 @@ public final class CourierTrackingKt {
             FillModifierElement fillElement = FillModifier.sizeElement;
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
-                    Shapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -255,7 +258,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 int onActionBits = dirty & 0x70;
                 int helpChanged = onActionBits == 32 ? 1 : 0;
@@ -347,7 +350,7 @@ public final class CourierTrackingKt {
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
-                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 MeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

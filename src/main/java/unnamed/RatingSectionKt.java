@@ -20,7 +20,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -76,12 +79,12 @@ public final class RatingSectionKt {
             composerImpl.apply(outerMaterialized, setModifier);
             // Weight 1 with fill=true lets the scrolling column take all remaining height, which
             // keeps the submit button and info text at the bottom.
-            Modifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             int themeFlags = AppTheme.flags;
             // The trailing integers are default-argument masks. 13 is 0b1101, so only the second
             // value, 24, is taken explicitly.
             Modifier contentModifier = Paddings.sidePaddingDefault(Paddings.symmetricPaddingDefault(
-                    ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, Shapes.rectangle), 16.0F, 0.0F, 2),
+                    ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2),
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

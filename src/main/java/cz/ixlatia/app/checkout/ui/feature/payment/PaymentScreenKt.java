@@ -46,7 +46,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeChecks;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeUtils;
 import unnamed.ConfirmPaymentLambda;
 import unnamed.ContentPadding;
 import unnamed.Dialogs;
@@ -57,7 +56,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import unnamed.HeaderText;
 import unnamed.HtmlPatterns;
 import unnamed.IconContent;
-import unnamed.IconPainter;
 import unnamed.ImageSource;
 import unnamed.ImageSources;
 import unnamed.InContentMessageKt;
@@ -109,6 +107,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -207,7 +206,7 @@ public final class PaymentScreenKt {
             // The column gets fill fraction 1.0, wraps its height from the top and scrolls
             // vertically. Its children are spaced 8.0 apart.
             Modifier columnModifier = ModifierChains.scrollVertically(
-                    FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
+                    FillModifier.fillFraction(SizeKt.wrapContentHeight(companion, topAlignment, false), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.getStart(), composerImpl, 6);
@@ -331,7 +330,7 @@ public final class PaymentScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-798879995);
                     Spacers.small(composerImpl, 0);
-                    IconPainter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
+                    Painter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
                     long transparent = Palette.transparent;
                     long surface = Palette.surface;
                     int themeStability = ThemeDefaults.stability;
