@@ -5,6 +5,7 @@ import cz.ixlatia.domain.repository.FavoriteRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
@@ -44,6 +45,12 @@ object AppRegistrations {
         factory { SendAffiliateDataInvoker(get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
+        // The app config the splash fetches first: its endpoint on the default client, the last
+        // config stored, and the market's web host.
+        factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
+        single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        factory { CountryBaseUrlProvider() }
+        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }

@@ -4,5 +4,5 @@ package unnamed
  * Holds only the faq entry. Equality, hashing and copy come from the data class.
  */
 data class ConfigLinks(
-    @JvmField val faq: GroupProductInformation,
+    @JvmField val faq: FaqLink,
 )

@@ -6,7 +6,7 @@ class ContactInfoRaw(
     val email: String?,
     val whatsApp: String?,
     val chatUrl: String?,
-    val openTimes: List<OpenTime>
+    val openTimes: List<OpenTimes>
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.core.config.runtime.network.model.response.appconfig.LinksDto")
-internal data class LinksDto(
+data class LinksDto(
     val faq: LinkDto,
 )

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * Either price may be absent; the serial name fixes the wire name regardless of package.
@@ -10,6 +9,6 @@ import cz.ixlatia.api.dto.response.PriceDto
 @Serializable
 @SerialName("kmp.shared.core.config.runtime.network.model.response.appconfig.MinimalPricesDto")
 data class MinimalPricesDto(
-    val order: PriceDto?,
-    val delivery: PriceDto?,
+    val order: PriceDto2?,
+    val delivery: PriceDto2?,
 )

@@ -4,6 +4,6 @@ package unnamed
  * Data class equality compares the ArrayList's contents, not its identity.
  */
 data class PaymentGateway(
-    val gatewayType: GatewayType,
-    val dropinConfigs: ArrayList<DropInConfig>,
+    val gatewayType: PaymentGatewayType,
+    val dropinConfigs: ArrayList<DropinConfig>,
 )

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import com.garvatro.components.interfaces.component.PaymentMethodConfig
 
 class ProfileDataSourceImpl(
     val api: ConfigApi,
@@ -50,18 +49,18 @@ class ProfileDataSourceImpl(
     fun mapConfig(dto: ConfigDto?): ApiConfig2? {
         if (dto == null) return null
         val platform = appConfig.getChatSession().platform
-        val customerCare = dto.api?.let { a ->
+        val customerCare = dto.customerCare?.let { a ->
             ContactInfoRaw(
-                shopName = a.shopName,
-                router = a.router,
-                phoneNumber = a.phoneNumber,
-                chat = a.chat,
+                phone = a.phone,
+                phoneFormatted = a.phoneFormatted,
                 email = a.email,
-                items = a.items.map { i ->
-                    ContactInfoItem(
-                        id = i.name,
-                        iconUrl = i.label,
-                        text = i.placeholder,
+                whatsApp = a.whatsApp,
+                chatUrl = a.chatUrl,
+                openTimes = a.openTimes.map { i ->
+                    OpenTimes(
+                        openDays = i.label,
+                        from = i.since,
+                        to = i.till,
                     )
                 },
             )
@@ -74,18 +73,18 @@ class ProfileDataSourceImpl(
         }
         val checkout = dto.checkout?.let { c ->
             AddressConfig(
-                dropins = c.dropins
+                inputs = c.inputs
                     ?.mapNotNull { d ->
-                        d.type?.takeIf { it.isNotEmpty() }?.let { type ->
-                            DropinConfig(
-                                icon = type,
-                                bins = d.bins,
-                                title = d.message,
+                        d.name?.takeIf { it.isNotEmpty() }?.let { type ->
+                            ShoppingItem(
+                                type = type,
+                                label = d.label,
+                                placeholder = d.placeholder,
                             )
                         }
                     }
                     .orEmpty(),
-                showFreeDelivery = c.freeDelivery ?: false,
+                freeDeliveryBannerEnabled = c.freeDeliveryBannerEnabled ?: false,
             )
         } ?: AddressConfig(emptyList(), false)
         // This when has no else, so adding a Platform value needs a branch here. Returns null when
@@ -99,7 +98,7 @@ class ProfileDataSourceImpl(
             val url = module.url
             val subtitle = module.subtitle
             val title = module.title
-            // Unknown module types map to GenericModule, so a new server type never fails the
+            // Unknown module types map to UnknownModule, so a new server type never fails the
             // mapping. Order is preserved, and the getters below take the first module of each
             // type.
             when (module.type) {
@@ -114,12 +113,12 @@ class ProfileDataSourceImpl(
                     module.note,
                 )
                 ModuleTypeDto.BABY_CLUB -> AppModule2.BabyClubModule(
+                    module.enabled,
                     module.title,
                     module.subtitle,
                     module.imageUrl,
                     module.buttonText,
                     module.url,
-                    module.enabled,
                 )
                 ModuleTypeDto.SENIOR_CLUB -> AppModule2.SeniorModule(
                     enabled,
@@ -128,7 +127,7 @@ class ProfileDataSourceImpl(
                     module.imageUrl,
                     module.url,
                 )
-                ModuleTypeDto.CHEF -> AppModule2.ChefModule(title, enabled, subtitle, module.imageUrl)
+                ModuleTypeDto.CHEF -> AppModule2.ChefModule(enabled, title, subtitle, module.imageUrl)
                 ModuleTypeDto.DELIVERY_POINT -> AppModule2.DeliveryPointModule(enabled, title, subtitle)
                 // Missing visibility means visible, and missing highlight means not highlighted.
                 ModuleTypeDto.PREMIUM -> AppModule2.PremiumModule(
@@ -140,16 +139,16 @@ class ProfileDataSourceImpl(
                     module.isVisible ?: true,
                     module.isHighlighted ?: false,
                 )
-                ModuleTypeDto.ONLINE_VOUCHER_PREMIUM -> AppModule2.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
+                ModuleTypeDto.ONLINE_VOUCHER_PREMIUM -> AppModule2.OnlineVoucherPremiumModule(enabled, title, subtitle, url)
                 ModuleTypeDto.REUSABLE_BAGS -> AppModule2.ReusableBagsModule(enabled)
-                ModuleTypeDto.MEAL_TICKETS -> AppModule2.MealTicketsModule(enabled)
+                ModuleTypeDto.MEAL_TICKETS -> AppModule2.CreditTopUpModule(enabled)
                 ModuleTypeDto.USER_CENTRICS -> AppModule2.UserCentricsModule(enabled)
-                ModuleTypeDto.SUNDAY_SALE -> AppModule2.SundaySaleModule(title, enabled, subtitle, url)
+                ModuleTypeDto.SUNDAY_SALE -> AppModule2.SundaySaleModule(enabled, title, subtitle, url)
                 ModuleTypeDto.ANALYTICS_TRACKING -> AppModule2.AnalyticsTrackingModule(enabled)
                 ModuleTypeDto.REFERRER_PROGRAM -> AppModule2.ReferralModule(enabled)
                 ModuleTypeDto.COURIER_LIVE_MAP -> AppModule2.CourierLiveMapModule(enabled)
-                ModuleTypeDto.AI_ASSISTANT -> AppModule2.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
-                else -> AppModule2.GenericModule(enabled, title, subtitle)
+                ModuleTypeDto.AI_ASSISTANT -> AppModule2.AIAssistantModule(enabled, title, subtitle, module.iconUrl)
+                else -> AppModule2.UnknownModule(enabled, title, subtitle)
             }
         } ?: emptyList()
         val paymentGateway = dto.paymentGateway?.let { g ->
@@ -162,19 +161,8 @@ class ProfileDataSourceImpl(
                         PaymentGatewayTypeDto.UNKNOWN -> PaymentGatewayType.UNKNOWN
                     }
                 } ?: PaymentGatewayType.UNKNOWN,
-                dropinConfigs = g.dropins.map { d ->
-                    val flowType = when (d.type) {
-                        PaymentFlowTypeDto.CHECKOUT -> PaymentFlowType.CHECKOUT
-                        PaymentFlowTypeDto.MEAL_TICKETS -> PaymentFlowType.MEAL_TICKETS
-                        PaymentFlowTypeDto.PREMIUM -> PaymentFlowType.PREMIUM
-                        PaymentFlowTypeDto.VOUCHER -> PaymentFlowType.VOUCHER
-                    }
-                    PaymentFlowConfig(
-                        flowType,
-                        d.methods.map { method ->
-                            PaymentMethodConfig(method.brands, method.label)
-                        },
-                    )
+                dropinConfigs = g.dropins.mapTo(ArrayList()) { d ->
+                    DropinConfig(d.dropinType, ArrayList<Any>(d.prohibitedBins))
                 },
             )
         }
@@ -201,7 +189,7 @@ class ProfileDataSourceImpl(
         val links = dto.links?.let { l ->
             ConfigLinks(
                 faq = FaqLink(
-                    displayText = l.faq.displayText,
+                    label = l.faq.displayText,
                     url = l.faq.url,
                 ),
             )
@@ -258,7 +246,7 @@ class ProfileDataSourceImpl(
             checkoutComConfig = checkoutCom,
             features = miscellaneous,
             minOSVersion = dto.minOSVersion,
-            appRatingConfig = dto.appRating?.let { a -> AppRatingConfig(countryCode = a.appRatingInterval) },
+            appRatingConfig = dto.appRating?.let { a -> AppRatingConfig(appRatingInterval = a.appRatingInterval) },
         )
     }
 
@@ -273,7 +261,7 @@ class ProfileDataSourceImpl(
         val result = api.safeCall({}) { api.get<ConfigResponse>("/api/v6/config") }
         return when (result) {
             is Result4.Success -> {
-                val dto = result.value.data
+                val dto = result.data.data
                 val config = mapConfig(dto)
                 // mapConfig returns null only for a null dto, so this rejects an empty payload.
                 // The cache is written only after mapping succeeds, so a response without data
@@ -294,9 +282,9 @@ class ProfileDataSourceImpl(
         return configCache.flow.map { mapConfig(it) }.map { config -> config }
     }
 
-    override fun getAiAssistant(): AppModule2.AiAssistantModule {
-        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.AiAssistantModule>()?.firstOrNull()
-        return module ?: AppModule2.AiAssistantModule()
+    override fun getAiAssistant(): AppModule2.AIAssistantModule {
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.AIAssistantModule>()?.firstOrNull()
+        return module ?: AppModule2.AIAssistantModule()
     }
 
     /**
@@ -314,7 +302,7 @@ class ProfileDataSourceImpl(
     override fun observeConfigPreferences(): Flow<List<ApiFeature>> {
         // Emits an empty list rather than null when no config is stored.
         return configCache.flow.map { mapConfig(it) }.map { config ->
-            config?.miscellaneous ?: emptyList()
+            config?.features ?: emptyList()
         }
     }
 
@@ -384,34 +372,34 @@ class ProfileDataSourceImpl(
     override fun getPreferenceCenterUrl(): String {
         // The path language segment comes from the current locale, so the URL changes with the app
         // language.
-        return "https://www.shop.example/${localization.getLanguage().urlSegment()}/uzivatel/preferencni-centrum?app=true"
+        return "https://www.shop.example/${localization.getLanguage().displayCode}/uzivatel/preferencni-centrum?app=true"
     }
 
     // Only offered when the delivery point module is enabled and the current market is Czech.
-    override fun getLanguageSupport(): DeliveryPointPromo? {
+    override fun getLanguageSupport(): PickupPointConfig? {
         // Both checks must pass. A missing module or a disabled one returns null without
         // consulting the market.
         val module = loadCachedConfig()?.findDeliveryPointModule()
         if (module?.enabled == true) {
             val memberRegions = listOf(MarketRegion.CZECH)
-            if (appConfig.isMarketIn(memberRegions)) {
-                return DeliveryPointPromo()
+            if (appConfig.acceptsEvents(memberRegions)) {
+                return PickupPointConfig()
             }
         }
         return null
     }
 
-    override fun getMealTickets(): AppModule2.MealTicketsModule {
-        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.MealTicketsModule>()?.firstOrNull()
-        return module ?: AppModule2.MealTicketsModule(false)
+    override fun getMealTickets(): AppModule2.CreditTopUpModule {
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.CreditTopUpModule>()?.firstOrNull()
+        return module ?: AppModule2.CreditTopUpModule(false)
     }
 
     override fun getMainService(): AppModule2.MainServiceModule {
-        val baseUrl = settings.getBaseUrl()
+        val baseUrl = settings.baseUrl() as String
         val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.MainServiceModule>()?.firstOrNull()
         // The fallback takes the current base URL at call time, so it follows the country setting
         // even before any config is cached.
-        return module ?: AppModule2.MainServiceModule(semstoreIframeUrl = baseUrl)
+        return module ?: AppModule2.MainServiceModule(path = baseUrl)
     }
 
     override fun getSubscriptionInfo(): CheckoutComConfig? {
