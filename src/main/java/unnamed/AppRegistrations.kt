@@ -46,11 +46,12 @@ object AppRegistrations {
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
         // The app config the splash fetches first: its endpoint on the default client, the last
-        // config stored, and the market's web host.
+        // config stored, the market's web host, and the config as the screens read it.
         factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory { CountryBaseUrlProvider() }
         single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
+        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }

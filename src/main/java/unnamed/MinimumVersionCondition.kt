@@ -9,7 +9,7 @@ internal class MinimumVersionCondition(
      * equals 1.2.0.
      */
     override fun invoke(): Boolean {
-        val minRaw = minimumVersion.title
+        val minRaw = minimumVersion.getTitle()
         if (minRaw.isNullOrBlank()) return true
         val current = currentVersion.label.split(".").map { it.toIntOrNull() ?: 0 }
         val min = minRaw.split(".").map { it.toIntOrNull() ?: 0 }
