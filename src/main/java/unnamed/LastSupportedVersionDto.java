@@ -111,7 +111,7 @@ public final class LastSupportedVersionDto {
                 while (b) {
                     // Elements may arrive in any order, and -1 ends the object. Each element read
                     // sets its presence bit for the constructor.
-                    final int index = decoder2.decodeCollectionSize(descriptor1);
+                    final int index = decoder2.decodeElementIndex(descriptor1);
                     if (index == -1) {
                         b = false;
                     } else if (index == 0) {
