@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * One module of the config: its type, whether it is on, and the texts, images and links its
- * screens show. A type the app does not know is [ModuleTypeDto.UNKNOWN].
+ * One module of the config: its type, whether it is on, the texts, images and links its screens
+ * show, and the AI assistant's voice agent. A type the app does not know is [ModuleTypeDto.UNKNOWN].
  */
 @Serializable
 data class ModuleDto(
@@ -13,7 +13,7 @@ data class ModuleDto(
     val title: String? = null,
     val subtitle: String? = null,
     val imageUrl: String? = null,
-    val iconUrl: String? = null,
+    val voiceAgentId: String? = null,
     val url: String? = null,
     val buttonText: String? = null,
     val description: String? = null,

@@ -147,7 +147,7 @@ class ProfileDataSourceImpl(
                 ModuleTypeDto.ANALYTICS_TRACKING -> AppModule2.AnalyticsTrackingModule(enabled)
                 ModuleTypeDto.REFERRER_PROGRAM -> AppModule2.ReferralModule(enabled)
                 ModuleTypeDto.COURIER_LIVE_MAP -> AppModule2.CourierLiveMapModule(enabled)
-                ModuleTypeDto.AI_ASSISTANT -> AppModule2.AIAssistantModule(enabled, title, subtitle, module.iconUrl)
+                ModuleTypeDto.AI_ASSISTANT -> AppModule2.AIAssistantModule(enabled, title, subtitle, module.voiceAgentId)
                 else -> AppModule2.UnknownModule(enabled, title, subtitle)
             }
         } ?: emptyList()
