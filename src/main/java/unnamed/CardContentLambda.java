@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -53,9 +54,9 @@ public final class CardContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
@@ -84,13 +85,13 @@ public final class CardContentLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
+            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,9 +107,9 @@ public final class CardContentLambda implements Function2 {
             composer.apply(rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             composer.apply(materializedRow, setModifier);
-            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
+            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

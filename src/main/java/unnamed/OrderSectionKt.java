@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class OrderSectionKt {
@@ -170,15 +173,15 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeNode = ComposeUiNode.Companion.getSetModifier();
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
@@ -331,7 +334,7 @@ public final class OrderSectionKt {
             // sheet, action and message.
             composerImpl.endNode();
             IconAsset.Resolved editIcon = Image.fromResource(Launcher.editIcon, composerImpl, 0);
-            String editDescription = ComposeLambda11.stringResource(composerImpl, 2132019431);
+            String editDescription = StringResources_androidKt.stringResource(2132019431, composerImpl, 0);
             int stable = AppTheme.STABLE;
             long editColor = AppTheme.colors(composerImpl).secondaryText;
             ImageTint editTint = new ImageTint(editColor);

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -43,7 +45,7 @@ public final class PageSection {
             // The coroutine scope is created once and stored, and later passes reuse the stored
             // one.
             if (objH == empty) {
-                objH = ProgressEffect.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
+                objH = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
                 composerImplY.updateRememberedValue(objH);
             }
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
@@ -77,7 +79,7 @@ public final class PageSection {
                     ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
                     composerImplY, 100663296, 252);
             Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
-                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);
+                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, RectangleShapeKt.getRectangleShape());
             // The click handler is rebuilt when either the scope or the tooltip state instance
             // changes, and is cached otherwise.
             boolean zI = composerImplY.changedInstance(coroutineScope) | composerImplY.changedInstance(tooltipStateRemember);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -119,7 +120,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         // one scope per slot.
                         Object scope = $composer.rememberedValue();
                         if (scope == empty) {
-                            scope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                            scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(scope);
                         }
                         LaunchScope launchScope = (LaunchScope) scope;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -118,7 +119,7 @@ public final class TutorialScreens {
                 effect = new StoreOwnerEffect(holder, 1);
                 impl.updateRememberedValue(effect);
             }
-            LifecycleEffect.disposableEffect(holder, (Function1) effect, impl);
+            EffectsKt.DisposableEffect(holder, (Function1) effect, impl, 0);
             ComposeProvidersKt.provideSingle(LocalViewModelStoreOwnerUtils.INSTANCE.provides(holder),
                     ComposableLambdaKt.rememberComposableLambda(-1552715936, true, new ComposeContentLambda13(str, function0), impl, 54), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
@@ -213,7 +214,7 @@ public final class TutorialScreens {
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
             ExitAnimation exit = NoneAnimation.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.shrinkOut(AnimationSpecs.tween(400, 0, null, 6), 14));
-            CachedComposable backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
+            androidx.compose.runtime.internal.ComposableLambda backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
@@ -311,11 +312,11 @@ public final class TutorialScreens {
             Function2<ComposeUiNode, Integer, Unit> setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
             impl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int stable = ThemeDefaults.stable;
@@ -354,7 +355,7 @@ public final class TutorialScreens {
                 // The scope is created once and kept across recompositions. It is handed to the
                 // previous and next actions.
                 if (scopeSlot == empty) {
-                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
+                    scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(scopeSlot);
                 }
                 ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
@@ -373,7 +374,7 @@ public final class TutorialScreens {
                 List focusTargets = (List) focusSlot;
                 // Accessibility state is read from the context on each recomposition and keys the
                 // focus effect below.
-                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.consume(ContextKey.localContext));
+                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Integer currentPage = pagerState.currentPage();
                 boolean syncChanged = (dirty & 0x1c00) == 2048 | impl.changed(pagerState);
                 Object syncSlot = impl.rememberedValue();
@@ -394,7 +395,7 @@ public final class TutorialScreens {
                 }
                 // Keyed on the settled page and the accessibility flag, so the focus effect reruns
                 // once a swipe settles or accessibility is toggled.
-                LifecycleEffect.launchedEffectWithKeys(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl);
+                EffectsKt.LaunchedEffect(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl, 0);
                 HorizontalPagers.pager(pagerState,
                         ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,
