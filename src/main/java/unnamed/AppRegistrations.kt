@@ -5,6 +5,7 @@ import cz.ixlatia.domain.repository.FavoriteRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
@@ -49,6 +50,13 @@ object AppRegistrations {
         factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
+        // The app config the splash fetches first: its endpoint on the default client, the last
+        // config stored, the market's web host, and the config as the screens read it.
+        factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
+        single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        factory { CountryBaseUrlProvider() }
+        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
+        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         // The launch count is kept in the app's preferences file, as the tree's other stores are.
