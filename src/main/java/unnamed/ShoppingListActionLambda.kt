@@ -61,7 +61,7 @@ class ShoppingListActionLambda(
                     val message = it.message
                     val params: AlertController.b = builder.a
                     params.f = message
-                    builder.e(it.buttonText, DialogButtonListener(this_navigationDialogFlow, it))
+                    builder.e(it.buttonText, ShutdownNoticeButtonListener(this_navigationDialogFlow, it))
                     params.l = DialogDismissListener(this_navigationDialogFlow)
                     builder.create().show()
                 }
