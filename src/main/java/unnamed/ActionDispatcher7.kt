@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.BackspaceCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.MoveCursorCommand
+import androidx.compose.runtime.MutableState
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
@@ -77,7 +78,7 @@ class ActionDispatcher7 constructor(
             SellerFooterState(receiver.sellerFooters)
         }
         7 -> {
-            val receiver = target as d1f
+            val receiver = target as MutableState
             val d = data as String
             receiver.setValue(d)
             Unit

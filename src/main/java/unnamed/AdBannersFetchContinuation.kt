@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class AdBannersFetchContinuation(
     private val network: KtorNetwork,
@@ -15,7 +17,7 @@ class AdBannersFetchContinuation(
         val client = network.httpClient.get()
         val builder = HttpRequestBuilder()
         Urls.takeFrom(builder.url, url)
-        val statement = RequestStatements.prepare(builder, RequestMethods.GET, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call()
         val kClass = CartReviewAdBannerResponseDto::class
         // The type is optional; a failure to resolve it leaves only the class.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /**
  * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
@@ -10,7 +12,7 @@ import io.ktor.client.request.HttpRequestBuilder
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient.client()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpVerbs.POST)
+    builder.setMethod(HttpMethod.Post)
     UrlBuilders.takeFrom(builder.url, endpoint)
     // A null body sends EmptyRequestBody.
     builder.body = body ?: EmptyRequestBody
@@ -21,7 +23,7 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
         null
     }
     RequestBodies.setBodyType(AnalyticsRequestDto::class, requestType, builder)
-    val response = RequestStatements.create(builder, HttpVerbs.POST, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val unitType = try {
         typeOf<Unit>()
     } catch (e: Throwable) {

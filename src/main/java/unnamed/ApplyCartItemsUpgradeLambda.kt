@@ -4,6 +4,7 @@ import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -36,7 +37,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         }
         BodyTypes.setBodyType(bodyClass, bodyType, builder)
     }
-    val response = RequestStatements.prepare(builder, HttpMethod.Post, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val call = response.call()
     val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {

@@ -2,7 +2,6 @@ package unnamed
 
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
-import kotlin.text.StringsKt
 import kotlinx.serialization.json.Json
 import android.view.MenuItem
 
@@ -254,7 +253,7 @@ class AssistantApiImpl(
         PaymentStatusRequest(
             remote,
             "/api/v1/assistant/payment/status", null,
-            PaymentStatusBody(messageId, StringsKt.f0(Json.encodeToString(PaymentStatus.serializer(), status)))
+            PaymentStatusBody(messageId, Json.encodeToString(PaymentStatus.serializer(), status).removeSurrounding("\""))
         )
     )
 

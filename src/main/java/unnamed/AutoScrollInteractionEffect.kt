@@ -3,11 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 
 /**
  * Clears the interaction flag once a user interaction time has been recorded.
  */
-class AutoScrollInteractionEffect(private val lastUserInteractionTime: d1f<Long>, private val isUserInteracting: d1f<Boolean>, continuation: Continuation<Any?>?):
+class AutoScrollInteractionEffect(private val lastUserInteractionTime: MutableState<Long>, private val isUserInteracting: MutableState<Boolean>, continuation: Continuation<Any?>?):
     zgm(2, continuation),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0

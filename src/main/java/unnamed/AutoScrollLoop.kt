@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Runs only with more than one page, and stops for good once the user interacts; a later
  * interaction needs a new call.
@@ -9,8 +11,8 @@ private suspend fun autoScrollLoop(
     actualPageCount: Int,
     intervalMs: Long,
     pagerState: opg,
-    isUserInteracting: d1f<Boolean>,
-    isAutoScrolling: d1f<Boolean>,
+    isUserInteracting: MutableState<Boolean>,
+    isAutoScrolling: MutableState<Boolean>,
 ) {
     if (enabled && actualPageCount > 1) {
         while (!isUserInteracting.value) {

@@ -3,12 +3,13 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): Result4<BabyClubRecipesDto> =
     clientProvider.httpClient().let { client ->
         val builder = HttpRequestBuilder()
         builder.urlBuilder.applyUrl(sourceUrl)
-        val call = buildStatement(builder, HttpMethod.Get, builder, client).execute()
+        val call = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         // The full type is optional; without it only the class describes the body
         val bodyType = try {
             typeOf<BabyClubRecipesDto>()

@@ -1,30 +1,32 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 
 internal abstract class BackStackNavigatorState {
     private val lock = BeltTheme()
 
     private val backStack =
-        Helpers2.toNullableHolder<List<k4f>>(emptyList())
+        Helpers2.toNullableHolder<List<NavBackStackEntry>>(emptyList())
 
     val backStackFlow =
         SerializationExceptions.toHolder(backStack)
 
     private val transitionsInProgress =
-        Helpers2.toNullableHolder(emptySet<k4f>())
+        Helpers2.toNullableHolder(emptySet<NavBackStackEntry>())
 
     val transitionsInProgressFlow =
         SerializationExceptions.toHolder(transitionsInProgress)
 
     var isNavigating: Boolean = false
 
-    open fun addTransitionInProgress(entry: k4f) {
+    open fun addTransitionInProgress(entry: NavBackStackEntry) {
         transitionsInProgress.value =
             transitionsInProgress.value + entry
     }
 
-    fun replaceEntry(entry: k4f) {
+    fun replaceEntry(entry: NavBackStackEntry) {
         synchronized(lock) {
             val mutated = backStack.value.toMutableList().apply {
                 // An entry with the same f must already be on the stack, since indexOfLast gives
@@ -36,7 +38,7 @@ internal abstract class BackStackNavigatorState {
         }
     }
 
-    open fun popUpTo(entry: k4f, inclusive: Boolean) {
+    open fun popUpTo(entry: NavBackStackEntry, inclusive: Boolean) {
         synchronized(lock) {
             // Keeps only entries below the first one equal to entry; if none is equal, the stack
             // is unchanged.
@@ -45,7 +47,7 @@ internal abstract class BackStackNavigatorState {
         }
     }
 
-    open fun pop(entry: k4f, inclusive: Boolean) {
+    open fun pop(entry: NavBackStackEntry, inclusive: Boolean) {
         // An entry still transitioning but no longer on the stack is already popped, so nothing is
         // done.
         if (transitionsInProgress.value.any { it === entry } &&
@@ -68,11 +70,11 @@ internal abstract class BackStackNavigatorState {
         popUpTo(entry, inclusive)
     }
 
-    open fun markTransitionComplete(entry: k4f) {
+    open fun markTransitionComplete(entry: NavBackStackEntry) {
         transitionsInProgress.value = transitionsInProgress.value - entry
     }
 
-    fun pushReplacingTop(entry: k4f) {
+    fun pushReplacingTop(entry: NavBackStackEntry) {
         // Pushing an entry that is already on the stack and transitioning is ignored.
         if (transitionsInProgress.value.any { it === entry } &&
             backStackFlow.stateFlow.value.any { it === entry }
@@ -89,14 +91,14 @@ internal abstract class BackStackNavigatorState {
         push(entry)
     }
 
-    open fun push(entry: k4f) {
+    open fun push(entry: NavBackStackEntry) {
         synchronized(lock) {
             backStack.value = backStack.value + entry
         }
     }
 
     abstract fun createBackStackEntry(
-        destination: y4f,
+        destination: NavDestination,
         args: Bundle?,
-    ): k4f
+    ): NavBackStackEntry
 }

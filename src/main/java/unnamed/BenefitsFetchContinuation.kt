@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class BenefitsFetchContinuation(
     private val network: KtorNetwork,
@@ -12,7 +13,7 @@ class BenefitsFetchContinuation(
         val client = network.httpClient.provide()
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
-        val response = RequestStatements.prepare(builder, HttpMethod.Get, builder, client).execute()
+        val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         // If typeOf throws, body reading falls back to the class alone with no full type.
         val bodyType = try {

@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetState
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -30,7 +31,7 @@ class BoundDispatchAction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val sheetState = first as b1l
+                val sheetState = first as SheetState
                 val scope = second as CoroutineScope
                 // Picks the launch task from the sheet's current value. Any value other than the
                 // two expanded states uses the default task.

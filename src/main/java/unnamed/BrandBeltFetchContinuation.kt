@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Suspending lambda for fetching brand belt.
@@ -15,6 +16,6 @@ private suspend fun KtorNetwork.fetchBrandBelt(
     val builder = HttpRequestBuilder()
     RequestUrls.setUrl(builder, url)
     FilterParams.appendFilters(builder, filters)
-    val statement = StatementFactory.create(builder, HttpMethod.Get, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     return Result2.Success(statement.execute())
 }

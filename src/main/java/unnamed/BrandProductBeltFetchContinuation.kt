@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Result4<BrandProductBeltResponseDto> {
     val client = this.httpClient.provide()
@@ -16,7 +17,7 @@ internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Resu
         null
     }
     val typeInfo = TypeInfo(BrandProductBeltResponseDto::class, responseType)
-    val response = RequestStatements.create(builder, HttpMethod.Get, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     val result = response.call.bodyNullable(typeInfo)
     // A null body makes this cast throw, so only Success is ever returned and errors surface as
     // exceptions.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+
 internal class CardLauncherLambda(
     private val `this$0`: szl
 ) : Function0<Any?> {
@@ -7,6 +9,6 @@ internal class CardLauncherLambda(
         val source = qzl(`this$0`.f)
         // Throws IllegalStateException if m is still null when the launcher is invoked.
         val scope = checkNotNull(`this$0`.m)
-        return tkg.T(source, scope, o0l.a.b, `this$0`.b().d)
+        return tkg.T(source, scope, SharingStarted.Lazily, `this$0`.b().d)
     }
 }

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: String): Any {
     val client = ktorNetwork.clientProvider.client()
     val requestBuilder = HttpRequestBuilder()
     UrlTools.applyUrl(requestBuilder.urlBuilder, url)
-    val statement = RequestStatements.create(requestBuilder, HttpVerb.GET, requestBuilder, client)
+    val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
     val call = response.clientCall()
     // If reflection cannot build the list type, null is passed and the descriptor carries only

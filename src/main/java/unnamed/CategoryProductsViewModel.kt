@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class CategoryProductsViewModel(
     private val categoryId: Long?,
@@ -28,7 +29,7 @@ class CategoryProductsViewModel(
     private val loadedCategories: MutableValue<List<ProductCategory3>>,
     private val selectedTab: MutableValue<ProductCategory3?>,
     private val isLoading: MutableValue<Boolean>,
-    private val filterParams: z0f<FilterParams>,
+    private val filterParams: MutableSharedFlow<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
 ) : BaseComposeViewModel<CategoryUiData, UiEvent6, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(

@@ -16,7 +16,6 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
 
-import kotlin.text.StringsKt
 
 import kotlinx.serialization.json.Json
 
@@ -218,7 +217,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         // path "shoes" gives "/api/v1/categories/shoes/" + prefix + "products".
         val endPoint = "/api/v1/categories/${categoryPath?.let { "$it/" }.orEmpty()}${categoryId.toPathPrefix()}products"
         // The sort is encoded with its own serializer before being placed in the request body.
-        val sortRequest = StringsKt.f0(Json.encodeToString(Sort.serializer(), sort))
+        val sortRequest = Json.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
         val filterRequest = settings.getAllFilters()
             .map { it.toFilterValue() }
         // Exact, case-sensitive match. Only this path sets oldFav in the request body.

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class CategoryStructureCoroutine(
     private val network: KtorNetwork,
@@ -14,7 +16,7 @@ class CategoryStructureCoroutine(
         val client = network.clientProvider.client()
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
-        val response = RequestFactory.prepare(builder, HttpMethods.get, builder, client).execute()
+        val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         val bodyClass = Reflect.factory.kotlinClass(CategoryStructureResponseDto::class.java)
         // The full type is optional; the body is read with the class alone if it can't be resolved.

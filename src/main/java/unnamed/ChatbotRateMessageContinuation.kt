@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 suspend fun KtorNetwork.rateMessage(
     url: String,
@@ -32,7 +33,7 @@ suspend fun KtorNetwork.rateMessage(
         }
         RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
     }
-    val statement = StatementHelpers.prepare(builder, HttpMethod.Post, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()
     val responseType = try {
         typeOf<ChatRatingSummaryResponseDto>()

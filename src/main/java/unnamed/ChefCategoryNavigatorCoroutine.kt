@@ -4,6 +4,8 @@ import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -41,10 +43,10 @@ class ChefCategoryNavigatorCoroutine(
             if (label == 0) {
                 ResultKt.throwOnFailure(result)
                 val httpHeaderAccept = kind.clientProvider.client()
-                val builder = djb()
+                val builder = HttpRequestBuilder()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
                 UrlTools.setUrl(builder.a, url)
-                val response = RequestFactory.prepare(builder, ChatbotEventSource.defaultMethod, builder, httpHeaderAccept)
+                val response = HttpStatement(builder.apply { method = ChatbotEventSource.defaultMethod }, httpHeaderAccept)
                 // The label is set before the call, so a resume after suspension continues at step
                 // 1.
                 this.label = 1

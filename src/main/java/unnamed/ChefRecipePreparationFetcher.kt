@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body
@@ -17,7 +18,7 @@ suspend fun fetchChefRecipePreparation(
         UrlBuilders.takeFrom(request.url, url)
         // The request serves as both the builder and the request source when the statement is
         // prepared.
-        val statement = HttpStatements.prepare(request, HttpMethod.Get, request, httpClient)
+        val statement = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute() as HttpResponse3
         val call = response.call()
         // The body type goes without a KType when reflection cannot supply one.

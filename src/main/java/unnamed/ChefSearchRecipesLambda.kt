@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 /**
  * Sends a GET to url with a limit query parameter and wraps the decoded body in Result4.Success.
@@ -17,7 +18,7 @@ class ChefSearchRecipesLambda(
         val requestBuilder = HttpRequestBuilder()
         UrlBuilder2.takeFrom(requestBuilder.url, url)
         ViewUtils.parameter(requestBuilder, "limit", limit)
-        val call = ValueDispatcher.prepare(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
+        val call = ValueDispatcher.prepare(requestBuilder, HttpMethod.Get, requestBuilder, httpClient)
         val response = call.execute()
         val reader = response.clientCall()
         val kClass = ApiResponseDto::class

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class ComponentMenuRequestCoroutine(
     private val owner: KtorNetwork,
@@ -14,7 +15,7 @@ class ComponentMenuRequestCoroutine(
         val client = owner.httpClient.provide()
         val builder = HttpRequestBuilder()
         RequestBuilders.url(builder, url)
-        val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         return Result4.Success(statement.execute())
     }
 }

@@ -4,6 +4,7 @@ import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()
@@ -22,7 +23,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
         null
     }
     ValueDispatcher.emitNew(requestKClass, requestTypeInfo, builder)
-    val call = RequestStatements.createPair(builder, HttpMethod.Post, builder, client)
+    val call = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = call.execute()
     val body2 = response.call
     val responseKClass = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)

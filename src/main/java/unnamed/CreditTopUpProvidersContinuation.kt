@@ -3,13 +3,17 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
     public suspend operator fun invoke(): Result4.Success<CreditTopUpProviderResponseDto> {
         val client = this.business.clientFactory.getHttpClient()
-        val httpRequestBuilder = djb()
-        jzn.b(httpRequestBuilder.a, this.url)
-        val statement = HttpStatementFactory.create(httpRequestBuilder, pib.b, httpRequestBuilder, client)
+        val httpRequestBuilder = HttpRequestBuilder()
+        httpRequestBuilder.url.takeFrom(this.url)
+        val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
         val response: wjb = statement.c()
         // If typeOf fails, the body is decoded with the class alone and a null type.
         val bodyType: KType? = try {

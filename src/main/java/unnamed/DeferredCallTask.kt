@@ -35,7 +35,7 @@ class DeferredCallTask<T> : qge<T>() {
         val runner = this.runner
         if (runner != null) {
             if (runner.cancelJob == null) {
-                runner.cancelJob = z95.C(runner.scope, i0e.a.v(), null, d32(runner, null), 2)
+                runner.cancelJob = runner.scope.launch(i0e.a.v(), block = d32(runner, null))
                 return
             }
             qg.q("Cancel call cannot happen without a maybeRun")

@@ -3,6 +3,11 @@ package unnamed
 import kotlin.Unit
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.parameter
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 class DeleteCreditCardCoroutine(
     private val network: KtorNetwork,
@@ -11,16 +16,16 @@ class DeleteCreditCardCoroutine(
 ) {
     suspend operator fun invoke(): Result<Unit> {
     	val httpClient = network.httpClient.client()
-    	val builder = djb()
-    	val method = pib.f
-    	builder.c(method)
+    	val builder = HttpRequestBuilder()
+    	val method = HttpMethod.Delete
+    	builder.method = method
     	val attributesKey = fjb.a
     	val url = this.url
-    	jzn.b(builder.a, url)
-    	m80.v(builder, "cardId", cardId)
-    	builder.b = method
-    	val request = okb(builder, httpClient)
-    	val response = request.c()
+    	builder.url.takeFrom(url)
+    	builder.parameter("cardId", cardId)
+    	builder.method = method
+    	val request = HttpStatement(builder, httpClient)
+    	val response = request.execute()
         val savedCall = response
         val body = savedCall.o()
     	val kClass = Unit::class

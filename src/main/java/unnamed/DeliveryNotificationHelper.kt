@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
+import androidx.core.content.ContextCompat
 
 class DeliveryNotificationHelper constructor(
   application: Application,
@@ -35,7 +36,7 @@ class DeliveryNotificationHelper constructor(
         runCatching { notificationToken?.toInt() }.getOrNull()?.let { notificationId = it }
       }
       // Without the permission nothing is shown, but the "start" handling below still runs.
-      if (o16.checkSelfPermission(
+      if (ContextCompat.checkSelfPermission(
           context,
           Manifest.permission.POST_NOTIFICATIONS,
         ) == PackageManager.PERMISSION_GRANTED

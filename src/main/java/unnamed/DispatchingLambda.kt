@@ -16,6 +16,8 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.graphics.Brush
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -57,7 +59,7 @@ class DispatchingLambda(
             }
             2 -> {
                 val outerLayer = firstArg as BoundsHolder
-                val white = secondArg as qj2
+                val white = secondArg as Brush
                 val whiteCanvas = p1 as ReleasableHandle
                 whiteCanvas.onReleased()
                 Canvas2.drawBrush(whiteCanvas, outerLayer, white, 0.0f, null, null, 60)
@@ -65,7 +67,7 @@ class DispatchingLambda(
             }
             3 -> {
                 val state = firstArg as CoroutineScope
-                val sheet = secondArg as b1l
+                val sheet = secondArg as SheetState
                 val velocity = p1 as Float
                 state.launch(block = BottomSheetSettleCoroutine(sheet, velocity, null))
                 Unit

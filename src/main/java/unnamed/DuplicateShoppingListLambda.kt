@@ -1,6 +1,10 @@
 package unnamed
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
@@ -11,13 +15,13 @@ fun duplicateShoppingListLambda(
     url: String
 ): suspend () -> Result<ShoppingListResponseDto, Unit> = {
     val client = network.httpClient.provide()
-    val builder = djb()
-    val method = pib.c
-    builder.c(method)
+    val builder = HttpRequestBuilder()
+    val method = HttpMethod.Post
+    builder.method = method
     val bodyTypeKey = fjb.a
-    jzn.b(builder.a, url)
-    builder.b = method
-    val response = okb(builder, client).c()
+    builder.url.takeFrom(url)
+    builder.method = method
+    val response = HttpStatement(builder, client).execute()
     val call = response.o()
     val type = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
     val kotlinType = try {

@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.FixedOffsetTimeZone
 
-val defaultFormat: lh9 = x5n.b
+val defaultFormat: FixedOffsetTimeZone = TimeZone.UTC
 
 internal fun format(d: kotlin.time.Instant?, format: String): String {
     // A null duration yields an empty string, not a formatted placeholder.
@@ -11,10 +13,10 @@ internal fun format(d: kotlin.time.Instant?, format: String): String {
     wg2(format, 2).invoke(builder)
     val formatter: lu2 = builder.build()
     // If reading the current zone throws, the fixed zone is used instead.
-    val timeZone: x5n = try {
+    val timeZone: TimeZone = try {
         tu0.b.c()
     } catch (e: Exception) {
-        x5n.b
+        TimeZone.UTC
     }
     val dateTime = l9g.O(d, timeZone)
     val output = StringBuilder()
@@ -28,13 +30,13 @@ internal fun format(d: kotlin.time.Instant?, format: String): String {
 @Composable
 internal fun kotlin.time.Instant.matchesTimeZone(): Boolean {
     // The fixed zone is used while the x2c.a flag is set
-    val zoneId: x5n = if (x2c.a.current) {
+    val zoneId: TimeZone = if (x2c.a.current) {
         defaultFormat
     } else {
         try {
             tu0.b.c()
         } catch (e: Exception) {
-            x5n.b
+            TimeZone.UTC
         }
     }
     // Both instants are converted in the same zone, so their a() parts compare like for like.

@@ -3,12 +3,13 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
     val client = clientProvider.client()
     val builder = HttpRequestBuilder()
     UrlBuilder2.takeFrom(builder.url, url)
-    val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     val call = statement.execute().call()
     // The full type is optional; the class alone is used when it can't be resolved
     val bodyType = try {

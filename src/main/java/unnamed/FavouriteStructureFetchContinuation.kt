@@ -2,15 +2,19 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Requests the favourites structure from [url] and wraps the decoded body in a success result.
  */
 suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureDto> {
     val client = httpClient.client()
-    val builder = djb()
-    jzn.b(builder.a, url)
-    val response = c20.e(builder, pib.b, builder, client).c()
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(url)
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).c()
     val call = response.o()
     val kClass = FavouriteStructureDto::class
     // If typeOf throws, the type falls back to null and TypeInfo receives only the class.

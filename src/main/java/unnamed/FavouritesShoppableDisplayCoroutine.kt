@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,
@@ -14,7 +15,7 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     if (id != null) {
         request.setAttributes("id", id)
     }
-    val response = prepareHttpStatement(request, ChatbotEventSource.DEFAULT, request, httpClient).execute()
+    val response = HttpStatement(request.apply { method = ChatbotEventSource.DEFAULT }, httpClient).execute()
     // A failing typeOf is swallowed, and the response type then carries only the class.
     val kotlinType = try {
         typeOf<ShoppableResponseDto>()

@@ -24,7 +24,7 @@ class FilterRepositoryImpl(
             is FilterParams.SearchPharmacy -> SearchType.PHARMACY
         }
         // The search type is sent in its serialized form
-        val searchType = Json.encodeToString(SearchType.serializer(), type).f0()
+        val searchType = Json.encodeToString(SearchType.serializer(), type).removeSurrounding("\"")
         val body = SearchFilterRequestDto(branchId, query, fuzzy, searchType, params.filters)
         val result = api.safeCall(SearchFilterHandler(10)) {
             SearchFilterRequest(api, "/api/v1/filters/search", body)

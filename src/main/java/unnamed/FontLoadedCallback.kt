@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import kotlinx.coroutines.launch
 
 private class FontLoadedCallback(
     val host: CardFontHost,
@@ -12,12 +13,6 @@ private class FontLoadedCallback(
         val onMainThread = qs7.a
         // The typeface is applied inside a coroutine, and onLoaded is handed to it rather than
         // called here.
-        z95.C(
-            n76.a(i0e.a),
-            null,
-            null,
-            SetTypefaceCoroutine(host, typeface, onLoaded, null),
-            3,
-        )
+        n76.a(i0e.a).launch(block = SetTypefaceCoroutine(host, typeface, onLoaded, null))
     }
 }

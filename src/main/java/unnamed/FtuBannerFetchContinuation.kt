@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import cz.ixlatia.domain.model.ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal class FtuBannerFetchContinuation(
     private val network: KtorNetwork,
@@ -14,7 +15,7 @@ internal class FtuBannerFetchContinuation(
         val client = network.clientProvider.get()
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.applyUrl(url)
-        val statement = prepareRequest(requestBuilder, HttpMethod.Get, requestBuilder, client)
+        val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         // A response without content carries no banner
         if (response.status == ResponseStatus.NoContent) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 suspend fun AddressNetwork.getAddressFromGeocode(
     url: String,
@@ -17,7 +18,7 @@ suspend fun AddressNetwork.getAddressFromGeocode(
     addParameter(builder, "latitude", latitude)
     addParameter(builder, "longitude", longitude)
 
-    val statement = createStatement(builder, HttpMethod.Get, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
 
     val call = response.call

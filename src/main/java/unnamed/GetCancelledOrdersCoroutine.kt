@@ -3,6 +3,9 @@ package unnamed
 import kotlin.reflect.KTypeProjection
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class GetCancelledOrdersCoroutine(
     private val network: KtorNetwork,
@@ -12,7 +15,7 @@ class GetCancelledOrdersCoroutine(
 ) {
     suspend fun invoke(): Result4<List<OrderDto>> {
         val kmpLogger = network.httpClient.provide()
-        val httpRequestBuilder = djb()
+        val httpRequestBuilder = HttpRequestBuilder()
         val attributes = httpRequestBuilder.a
 
         UrlBuilder2.applyUrl(attributes, url)
@@ -20,7 +23,7 @@ class GetCancelledOrdersCoroutine(
         // Offset and limit are sent as decimal query parameters.
         httpRequestBuilder.addQueryParameter("offset", offset.toString())
         httpRequestBuilder.addQueryParameter("limit", limit.toString())
-        val response = StatementFactory.prepare(httpRequestBuilder, pib.b, httpRequestBuilder, kmpLogger)
+        val response = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, kmpLogger)
             .execute()
 
         val call = response.call()

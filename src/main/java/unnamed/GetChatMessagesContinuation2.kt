@@ -7,6 +7,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
@@ -26,7 +27,7 @@ internal class GetChatMessagesContinuation2(
         request.parameter("size", size)
         request.parameter("page", page)
         request.parameter("sort", sort)
-        val response = HttpHelpers.prepareStatement(request, HttpMethod.Get, request, client).execute()
+        val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
 
         // A failed type lookup is swallowed and decoding goes ahead with a null type.
         val type: KType? = try {

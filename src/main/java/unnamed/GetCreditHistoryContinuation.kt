@@ -1,17 +1,22 @@
 package unnamed
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.parameter
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Returns Success with the parsed body, or null when the body is null.
  */
 suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse>? {
     val client: vfb = this.httpClient.createClient()
-    val requestBuilder = djb()
-    jzn.b(requestBuilder.a, baseUrl)
+    val requestBuilder = HttpRequestBuilder()
+    requestBuilder.url.takeFrom(baseUrl)
     // the credit type is sent as its serialized name without the JSON quotes
-    m80.v(requestBuilder, "type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
-    val response: wjb = c20.e(requestBuilder, pib.b, requestBuilder, client).c()
+    requestBuilder.parameter("type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
+    val response: wjb = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client).c()
     val kClass: noc = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
     var kType: cqc? = null
     try {

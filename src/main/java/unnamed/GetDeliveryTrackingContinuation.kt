@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class GetDeliveryTrackingContinuation(
     private val network: KtorNetwork,
@@ -11,7 +12,7 @@ class GetDeliveryTrackingContinuation(
         val client = network.httpClient.get()
         val requestSpec = HttpRequestSpec()
         requestSpec.urlBuilder.setUrl(url)
-        val statement = RequestStatements.prepare(requestSpec, HttpMethod.Get, requestSpec, client)
+        val statement = HttpStatement(requestSpec.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call()
         // If typeOf fails, the type info keeps only the class and a null type.
         val bodyType = BodyTypeInfo(

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.KTypeProjection
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
@@ -14,7 +15,7 @@ suspend fun getDocumentsContinuation(
     UrlParsing.takeFrom(request.url, url)
     val response: ServerResponse = RequestStatements.build(
         request,
-        RequestMethods.Get,
+        HttpMethod.Get,
         request,
         httpClient
     ).execute()

@@ -3,12 +3,13 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
     builder.url.applyUrl(url)
-    val response = RequestHelpers.prepareStatement(builder, HttpMethod.Get, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     // The body is decoded as the wrapper class and then cast to the full generic wrapper type.
     val wrapper = response.call().receiveBody(
         BodyTypeInfo(

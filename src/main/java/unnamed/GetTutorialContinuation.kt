@@ -2,6 +2,8 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
@@ -12,7 +14,7 @@ internal class GetTutorialContinuation(
         val httpClient = network.httpClient.toHttpClient()
         val requestBuilder = HttpRequestBuilder()
         UrlBuilding.applyUrl(requestBuilder.url, url)
-        val statement = RequestStatements.create(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
+        val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute()
         val call = response.call()
         // Type information used to decode the response body

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse3> {
     val httpClient = httpClient.createClient()
@@ -8,7 +9,7 @@ internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<Http
     request.url(url)
     // The response is returned as is, without reading its body.
     return Result.Success(
-        prepareHttpStatement(request, ChatbotEventSource.DEFAULT, request, httpClient)
+        HttpStatement(request.apply { method = ChatbotEventSource.DEFAULT }, httpClient)
             .execute(),
     )
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.EOFException
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 @Throws(EOFException::class)
 internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRequestBuilder().also { builder ->
@@ -9,13 +10,13 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
     // Known method names map to the shared predefined instances. Any other string, such as a
     // custom verb, gets a new instance that carries it verbatim.
     builder.method = when (method) {
-        ChatbotEventSource.Get.value -> ChatbotEventSource.Get
-        ChatbotEventSource.Post.value -> ChatbotEventSource.Post
-        ChatbotEventSource.Put.value -> ChatbotEventSource.Put
-        ChatbotEventSource.Patch.value -> ChatbotEventSource.Patch
-        ChatbotEventSource.Delete.value -> ChatbotEventSource.Delete
-        ChatbotEventSource.Head.value -> ChatbotEventSource.Head
-        ChatbotEventSource.Options.value -> ChatbotEventSource.Options
+        HttpMethod.Get.value -> HttpMethod.Get
+        HttpMethod.Post.value -> HttpMethod.Post
+        HttpMethod.Put.value -> HttpMethod.Put
+        HttpMethod.Patch.value -> HttpMethod.Patch
+        HttpMethod.Delete.value -> HttpMethod.Delete
+        HttpMethod.Head.value -> HttpMethod.Head
+        HttpMethod.Options.value -> HttpMethod.Options
         else -> ChatbotEventSource(method)
     }
 

@@ -7,6 +7,7 @@ import java.text.DecimalFormat
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import io.ktor.client.HttpClientConfig
+import androidx.compose.ui.graphics.Color
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -34,7 +35,7 @@ object Ieee754Encoder : Configurer, qk8 {
         val contentDescription = f5o.d0(R.string.description_expand)
         // Tint the image only when the style carries a color
         val tint = iconStyle.tint
-        val mergedStyle = if (tint != null) a22(s16.k(tint.toLong()), 5) else null
+        val mergedStyle = if (tint != null) a22(Color(tint.toLong()), 5) else null
         fqb.a(painter, contentDescription, modifier, colorFilter = mergedStyle)
     }
 

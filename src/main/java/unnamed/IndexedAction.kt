@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.timeslots.SlotChangeSuccessFragment
 import java.io.File
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.core.content.ContextCompat
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must be the type that branch
@@ -77,7 +78,7 @@ class IndexedAction(
                 var percent = 0.2
                 try {
                     val activityManager =
-                        o16.getSystemService(context, ActivityManager::class.java)!!
+                        ContextCompat.getSystemService(context, ActivityManager::class.java)!!
                     if (activityManager.isLowRamDevice) {
                         percent = 0.15
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 private class InternalEventsCollector(
     private val model: ChatbotMessagesUiModel
@@ -46,13 +47,7 @@ private class InternalEventsCollector(
                 // starts.
                 owner.sendJob?.cancel(null)
                 owner.sendJob = null
-                z95.C(
-                    owner.scope,
-                    null,
-                    null,
-                    StopStreamingCoroutine(owner, null),
-                    3
-                )
+                owner.scope.launch(block = StopStreamingCoroutine(owner, null))
             }
             intent is ChatStore.ChatIntent.RefreshMessages -> {
                 owner.messagesPaginator.refresh()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+
 class ItemOffsetMapper(
     private val offsetStore: g0f,
     private val layoutState: un5,
@@ -13,7 +15,7 @@ class ItemOffsetMapper(
         // Only entries whose d() key is selected get an offset; the others get qn8.a, ku8.a and no
         // offset.
         if ((selectedKeys.value as List<*>).contains(entry.d())) {
-            val key = entry.d() as k4f
+            val key = entry.d() as NavBackStackEntry
             val lastOffset =
                 with(offsetStore) {
                     // A key seen for the first time is stored as 0f and starts from zero.
@@ -29,8 +31,8 @@ class ItemOffsetMapper(
             // if reversed.
             val revealedOffset =
                 if (
-                    (entry.c() as k4f).f !=
-                    (entry.d() as k4f).f
+                    (entry.c() as NavBackStackEntry).id !=
+                    (entry.d() as NavBackStackEntry).id
                 ) {
                     if (
                         layoutState.c.value as Boolean || reverseLayout
@@ -44,7 +46,7 @@ class ItemOffsetMapper(
                 }
             // Stored under the c() key, so the next lookup for that key continues from here.
             offsetStore.d(
-                (entry.c() as k4f).f,
+                (entry.c() as NavBackStackEntry).id,
                 revealedOffset
             )
             return b16(

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Success is the only result returned here; errors from the request propagate as exceptions.
@@ -9,7 +11,7 @@ import io.ktor.client.request.HttpRequestBuilder
 internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
     val client = network.httpClient.get()
     val builder = HttpRequestBuilder()
-    builder.setMethod(ChatbotEventSource.Post)
+    builder.setMethod(HttpMethod.Post)
     UrlTools.takeFrom(builder.url, url)
     // With null children an empty body is sent, but the declared body type stays BabyClubChildren.
     if (children == null) {
@@ -32,7 +34,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         }
         BodyTypes.apply(childrenClass, childrenType, builder)
     }
-    val statement = OutlinedHelpers.newStatement(builder, ChatbotEventSource.Post, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()
     val call = response.call()
     val unitClass = kotlin.Unit::class

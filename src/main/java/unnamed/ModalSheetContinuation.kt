@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
 @Suppress("FunctionName")
-public fun ModalSheetContinuation(sheetState: b1l): suspend CoroutineScope.() -> Unit = {
+public fun ModalSheetContinuation(sheetState: SheetState): suspend CoroutineScope.() -> Unit = {
     sheetState.g()
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * One Function1 whose behaviour is chosen by switchId. first, second and third are captured values
@@ -28,7 +29,7 @@ class MultiCaseLambda(
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {
-            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as b0g, value as ry7)
+            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableValue, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as lu7)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
@@ -46,7 +47,7 @@ class MultiCaseLambda(
     private fun switch0_TextFieldDelegate(
         fieldState: mcd,
         fieldValue: androidx.compose.ui.text.input.TextFieldValue,
-        offsetMap: b0g,
+        offsetMap: OffsetMapping,
         drawScope: ry7
     ) {
         // Without a layout nothing is drawn, not even the text.

@@ -6,14 +6,17 @@ import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.State
+import androidx.compose.animation.core.Transition
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
 class NavHostBackStackCleanup(
-    private val transition: nhn<k4f>,
+    private val transition: Transition<NavBackStackEntry>,
     private val navController: h5f,
-    private val backStackEntry: k4f,
+    private val backStackEntry: NavBackStackEntry,
     private val zIndices: g0f<String>,
-    private val visibleEntries: zvl<out List<k4f>>,
+    private val visibleEntries: State<out List<NavBackStackEntry>>,
     private val composeNavigator: un5,
     continuation: Continuation<in NavHostBackStackCleanup>?
 ) : zgm(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -70,7 +73,7 @@ class NavHostBackStackCleanup(
                                 if ((word and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
                                     val key = map.b[index] as String?
-                                    if (key != ((currentTransition.d_3 as ynl).value as k4f).f) {
+                                    if (key != ((currentTransition.d_3 as ynl).value as NavBackStackEntry).id) {
                                         // The count drops by one for each removed key.
                                         map.e--
                                         val groups = map.a

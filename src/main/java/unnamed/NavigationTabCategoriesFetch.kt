@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Fetches the navigation tab categories.
@@ -14,9 +18,9 @@ class NavigationTabCategoriesFetch(
 
     suspend fun fetch(): Result<NavigationTabCategoriesDto> {
         val client = network.httpClientProvider.provide()
-        val builder = djb()
-        jzn.b(builder.a, url)
-        val statement = c20.e(builder, pib.b, builder, client)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.c()
         // If typeOf throws, the type info carries only the class, with a null Kotlin type.
         val typeInfo = TypeInfo(

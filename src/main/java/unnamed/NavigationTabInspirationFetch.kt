@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal class NavigationTabInspirationFetch(
     private val network: NavigationNetwork,
@@ -12,7 +13,7 @@ internal class NavigationTabInspirationFetch(
         val client = network.clientHolder.client()
         val request = HttpRequestBuilder()
         UrlParsing.applyUrl(request.url, url)
-        val response = RequestStatements.prepare(request, HttpMethod.Get, request, client).execute()
+        val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         // If the reflective type lookup throws, the body is still read using only the class, with
         // a null type.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class NavigationTabInspirationRequestCoroutine(
     private val owner: KtorNetwork,
@@ -14,7 +15,7 @@ class NavigationTabInspirationRequestCoroutine(
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.urlBuilder, url)
         // call() exposes the typed body reader used below.
-        val call = RequestStatements.prepare(builder, HttpMethod.Get, builder, client).execute().call()
+        val call = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute().call()
         // The full type is optional; without it the body is read by its class alone
         val type = try {
             typeOf<NavigationTabInspirationDto>()

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<NavigationTabRecipesSectionsDto> {
     val client = httpClient.create()
@@ -11,7 +12,7 @@ suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<Nav
     val request = HttpRequestBuilder()
     request.url.takeFrom(url)
 
-    val statement = createStatement(request, HttpMethod.Get, request, client)
+    val statement = HttpStatement(request.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
     val call = response.call
 

@@ -5,6 +5,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,
@@ -18,7 +19,7 @@ class NotificationCenterFetch(
         UrlBuilder2.setFrom(builder.url, url)
         builder.parameter("page", page)
         builder.parameter("size", size)
-        val statement = Outlines.prepareStatement(builder, HttpMethod.Get, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         val body = response.call
         // If the reflective type lookup fails, the type info carries only the List class, without

@@ -1,22 +1,23 @@
 package unnamed
 
 import kmp.shared.domain.bridge.order.model.Action
-import kotlin.text.StringsKt
 import kotlinx.serialization.json.Json
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
         val client = network.httpClient.client()
         val requestUrl = url
-        val builder = djb()
+        val builder = HttpRequestBuilder()
         val attributeKey = AttributeKeys.key
         UrlBuilder2.setUrl(builder.a, requestUrl)
         val json = Json.Default
         // The action is encoded as JSON and sent as the "action" query parameter.
-        ViewUtils.addParameter(builder, "action", StringsKt.f0(json.encode(Action.Companion.serializer(), action)))
-        val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)
+        ViewUtils.addParameter(builder, "action", json.encode(Action.Companion.serializer(), action).removeSurrounding("\""))
+        val statement = ValueDispatcher.createPair(builder, HttpMethod.Get, builder, client)
         val response = statement.execute()
         val call: HttpBodyReader = response.bodyReader()
         val kotlinClass = Reflection.getOrCreateKotlinClass(ActionInfoDto::class.java)

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,
@@ -40,7 +41,7 @@ suspend fun PatchClaimOtherReasonCall(
             builder
         )
     }
-    val call = BuilderFactory.createPair(builder, HttpMethod.Patch, builder, client)
+    val call = HttpStatement(builder.apply { method = HttpMethod.Patch }, client)
     val httpCall = call.execute()
     val receiveJob = httpCall.bodyReader()
     // The response is read as Unit, so any content is not returned.

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
@@ -9,9 +13,9 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
 ): Result4<SodexoPayResponseDto> {
     val client = httpClient.get()
 
-    val builder = djb()
-    builder.c(pib.c)
-    jzn.b(builder.a, url)
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(url)
     // A null request sends knf.a as the body. Both branches register the same request type info.
     if (request == null) {
         builder.d = knf.a
@@ -29,7 +33,7 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
         )
     }
 
-    val statement = c20.e(builder, pib.c, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.c()
 
     val typeInfo = TypeInfo(

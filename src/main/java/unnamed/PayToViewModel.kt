@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class PayToViewModel(
     private val payTo: xxg,
     private val genericActions: c5a,
@@ -22,7 +24,7 @@ class PayToViewModel(
         genericActions.i(),
     )
 
-    override fun i(): zk9<ij5> = state
+    override fun i(): Flow<ij5> = state
 
     init {
         payTo.a0(ye.H(this))

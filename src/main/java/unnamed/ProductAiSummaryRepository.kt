@@ -8,7 +8,7 @@ class ProductAiSummaryRepository(private val api: KtorNetwork) : TaskQueue2 {
         // The encoder writes the enum as a quoted JSON string literal before f0 is applied.
         val ratingString = Json
             .encodeToString(ProductSummaryRating.serializer(), rating)
-            .f0()
+            .removeSurrounding("\"")
         val requestDto = ProductSummaryRatingRequestDto(ratingString)
         val path = "/api/v1/products/${taskId}/ai-summary/rating"
         return api.safeApiCall(PostResultParser(16), PostRequest(api, path, null, requestDto))

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 public class ProductInfoFetch
     public constructor(
@@ -24,7 +26,7 @@ public class ProductInfoFetch
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.
             productNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
-            val statement = prepareStatement(requestBuilder, RequestMethods.GET, requestBuilder, client)
+            val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
             val call = statement.execute().call()
             // The reified type may be unavailable at runtime; the body is then read by class only
             val kType = try {

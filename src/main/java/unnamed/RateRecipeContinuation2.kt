@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class RateRecipeContinuation2(
     private val network: KtorNetwork,
@@ -13,7 +15,7 @@ class RateRecipeContinuation2(
     override suspend fun invoke(): Result4.Success<RateRecipeResponseDto> {
         val client = network.clientHolder.get()
         val request = HttpRequestBuilder()
-        request.method = RequestMethods.post
+        request.method = HttpMethod.Post
         UrlParsing.takeFrom(request.url, url)
         request.body = RateRecipeRequestDto(rating)
         // If typeOf throws, the request falls back to a null type. The body class is still
@@ -24,7 +26,7 @@ class RateRecipeContinuation2(
             null
         }
         BodyTypes.attach(RateRecipeRequestDto::class, requestType, request)
-        val statement = RequestStatements.prepare(request, RequestMethods.post, request, client)
+        val statement = HttpStatement(request.apply { method = HttpMethod.Post }, client)
         val response = statement.execute()
         val call = response.call()
         val responseType: KType? = try {

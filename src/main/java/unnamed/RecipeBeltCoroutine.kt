@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     val client = httpClient.provide()
@@ -9,6 +10,6 @@ internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     builder.setUrl(url)
     // The executed response itself is returned; its body is not decoded here.
     return Result4.Success(
-        RequestHelpers.prepareStatement(builder, HttpMethod.Get, builder, client).execute(),
+        HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute(),
     )
 }

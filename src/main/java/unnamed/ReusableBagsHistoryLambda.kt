@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 public class ReusableBagsHistoryLambda(
     private val network: ReusableBagsNetwork,
@@ -20,7 +22,7 @@ public class ReusableBagsHistoryLambda(
         // so both end up on that URL.
         RequestParameters.appendParameter(builder, "offset", offset)
         RequestParameters.appendParameter(builder, "limit", limit)
-        val statement = RequestStatements.prepare(builder, RequestMethods.get, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         val call = response.responseCall()
         val kClass = ReturnablesHistoryResponseDto::class

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 /**
  * handle is internal, so code in this module can read it directly.
  */
 internal class SavedStateViewModel(
-    internal val handle: n1k
+    internal val handle: SavedStateHandle
 ) : goo()

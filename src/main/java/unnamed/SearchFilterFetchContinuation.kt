@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
     val client = this.httpClient.provide()
@@ -36,7 +37,7 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
         null
     }
     val typeInfo = TypeInfo(FilterResponseDto::class, responseType)
-    val response = RequestStatements.create(builder, HttpMethod.Post, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val result = response.call.bodyNullable(typeInfo)
     // A null response body makes this cast throw, so failures surface as exceptions rather than as
     // a failure result.

@@ -2,6 +2,8 @@ package unnamed
 import cz.ixlatia.domain.model.ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,
@@ -11,7 +13,7 @@ internal class SearchPlaceholderNetworkCall(
         val client = network.httpClient.get()
         val httpRequestBuilder = HttpRequestBuilder()
         UrlUtils.applyUrl(httpRequestBuilder.urlBuilder, url)
-        val statement = RequestStatements.prepare(httpRequestBuilder, RequestMethods.get, httpRequestBuilder, client)
+        val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
 
         val httpResponse = statement.execute()
         // A No Content response succeeds with a null body and is never decoded.

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
 
 private class SegmentedButtonElement(
-    val shape: lf9<q5c>,
+    val shape: FiniteAnimationSpec<IntSize>,
 ) : ModifierNodeElement<pil>() {
 
     val colorProvider: uz1 = vy.a.a

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 internal suspend fun selectRecipeCoroutine(
     httpClient: KtorNetwork,
@@ -23,7 +24,7 @@ internal suspend fun selectRecipeCoroutine(
         null
     }
     RequestBodies.setBodyType(requestClass, requestType, request)
-    val response = RequestStatements.create(request, HttpMethod.Post, request, client).execute()
+    val response = HttpStatement(request.apply { method = HttpMethod.Post }, client).execute()
     val call = response.toCall()
     val responseClass = ChatRecipeDetailResponseDto::class
     val responseType = try {

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 class SellerHeaderLambda(
     private val network: KtorNetwork,
@@ -13,7 +14,7 @@ class SellerHeaderLambda(
         val client = network.httpClient.create()
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
-        val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         val call = response.call()
         val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)

@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 class SerializedFlow(
     private val upstream: em9<Any?>,
@@ -10,7 +11,7 @@ class SerializedFlow(
     private val charset: Charset,
     private val contentType: TypeInfo,
     private val typeInfo: Any,
-) : zk9<clg> {
+) : Flow<clg> {
 
     override suspend fun collect(collector: FlowCollector<clg>) {
         // Each upstream value is converted by a SerializingCollector before it reaches the

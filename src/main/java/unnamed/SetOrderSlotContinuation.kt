@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Body of the setOrderSlot call: sends a PUT request with the given request body
@@ -44,7 +45,7 @@ class SetOrderSlotContinuation(
             applyBodyType(kClass, type, requestBuilder)
         }
 
-        val httpStatement = prepareStatement(requestBuilder, HttpMethod.Put, requestBuilder, client)
+        val httpStatement = HttpStatement(requestBuilder.apply { method = HttpMethod.Put }, client)
         val httpResponse = httpStatement.execute()
 
         val call = httpResponse.call

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -24,7 +25,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
         null
     }
     attachBodyType(requestClass, requestType, builder)
-    val statement = prepareStatement(builder, HttpMethod.Put, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Put }, client)
     val response = statement.execute()
 
     val call = response.requestCall()

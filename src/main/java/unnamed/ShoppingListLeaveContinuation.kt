@@ -2,16 +2,20 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 // Sends a DELETE request to [url] and reads the empty response body.
 suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
     val client = clientProvider.client()
-    val builder = djb()
-    val method = pib.f
-    builder.c(method)
-    jzn.b(builder.a, url)
-    builder.b = method
-    val response = okb(builder, client).c()
+    val builder = HttpRequestBuilder()
+    val method = HttpMethod.Delete
+    builder.method = method
+    builder.url.takeFrom(url)
+    builder.method = method
+    val response = HttpStatement(builder, client).execute()
     val typeInfo = TypeInfo(
         Unit::class,
         try {

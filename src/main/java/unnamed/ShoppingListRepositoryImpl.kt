@@ -410,7 +410,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createShareLink(id: Long, isMultiUser: Boolean): Result4<ShareData> {
         // Share type as its serialized name
-        val shareType = Json.Default.encode(ShareListType.serializer(), ShareListType.LINK).f0()
+        val shareType = Json.Default.encode(ShareListType.serializer(), ShareListType.LINK).removeSurrounding("\"")
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
             ShareLinkLambdas(13),
             ShareDataPostRequest(

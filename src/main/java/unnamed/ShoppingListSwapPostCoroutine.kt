@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
@@ -34,7 +35,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         }
         RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
     }
-    val statement = RequestStatements.prepare(requestBuilder, HttpMethod.Post, requestBuilder, client)
+    val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()
     val call = response.call
     val unitClass = Unit::class

@@ -41,7 +41,7 @@ private fun EventHandler(
             is ListEffect.OpenTutorial -> {
                 show(
                     // Tutorial type serialized as JSON and post-processed into the call id
-                    callId = Json.encodeToString(TutorialType.serializer(), TutorialType.SHOPPING_LISTS).f0(),
+                    callId = Json.encodeToString(TutorialType.serializer(), TutorialType.SHOPPING_LISTS).removeSurrounding("\""),
                     onCancel = {
                         onConsume(effect)
                     },

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Requests [fullUrl] with a GET and reads the body as a [SimilarProductsResponseDto].
@@ -16,7 +18,7 @@ suspend fun ProductNetwork.fetchSimilarProducts(
     UrlUtils.applyUrl(builder.urlBuilder, fullUrl)
     // The cache setting must be applied to the builder before the request executes.
     KtorNetwork.applyNoCacheControl(builder, noCache)
-    val response = Outlines.prepareStatement(builder, RequestMethods.GET, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     val bodyClass = SimilarProductsResponseDto::class
     // Failure to build the type is ignored; the body is then read with the class and a null type.
     val bodyType = try {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 /**
  * Any exception from d() reaches the caller unchanged.
  */
-private suspend fun settleBottomSheet(state: b1l) {
+private suspend fun settleBottomSheet(state: SheetState) {
     state.d()
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
-class StandardBottomSheetSettle(private val state: b1l) {
+class StandardBottomSheetSettle(private val state: SheetState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         state.g()
     }

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.text.AnnotatedString
+import io.ktor.client.request.header
 
 /**
  * Each stateIndex selects one packed lambda, and the two captures are cast to that branch's types.
@@ -76,14 +77,14 @@ class StepInvoker(
                         if (token == null || token.isEmpty()) {
                             CrashReporter2.log("Access Token was null or empty", null)
                         } else {
-                            m80.s(config, "X-Api-Authorization", "token " + token)
+                            config.header("X-Api-Authorization", "token " + token)
                         }
                     }
                     CacheMode.Public, CacheMode.Raw -> {
                     }
                 }
                 when (cacheMode) {
-                    CacheMode.EventStream -> m80.s(config, "Accept", "text/event-stream")
+                    CacheMode.EventStream -> config.header("Accept", "text/event-stream")
                     CacheMode.Default, CacheMode.Private, CacheMode.Public, CacheMode.Raw -> {
                     }
                 }
@@ -91,25 +92,25 @@ class StepInvoker(
                 // authorization.
                 when (cacheMode) {
                     CacheMode.Default, CacheMode.EventStream, CacheMode.Private, CacheMode.Public -> {
-                        m80.s(config, "Content-Type", "application/json")
-                        m80.s(config, "Accept-Language", language)
+                        config.header("Content-Type", "application/json")
+                        config.header("Accept-Language", language)
                         val appVersion = buildConfigData.version
                         val locale = Locale.ROOT
                         // Locale.ROOT keeps case mapping independent of the device locale, so the
                         // Turkish dotless i cannot appear.
                         val platformName = platform.value.lowercase(locale)
-                        m80.s(config, "X-App-Platform", platformName)
-                        m80.s(config, "X-App-Platform-Version", appVersion.name)
-                        m80.s(config, "X-App-Version", "2026111628")
+                        config.header("X-App-Platform", platformName)
+                        config.header("X-App-Platform-Version", appVersion.name)
+                        config.header("X-App-Version", "2026111628")
                         val instance = "AT".uppercase(locale)
-                        m80.s(config, "X-App-Instance", instance)
-                        m80.s(config, "X-Installation-Id", installationId)
-                        m80.s(config, "User-Agent", "Mobile-App AT/7.16.2(2026111628)(" + platform + " " + appVersion.name + ")")
+                        config.header("X-App-Instance", instance)
+                        config.header("X-Installation-Id", installationId)
+                        config.header("User-Agent", "Mobile-App AT/7.16.2(2026111628)(" + platform + " " + appVersion.name + ")")
                         val tenantId = buildConfigData.configCountry.code.lowercase(locale)
-                        m80.s(config, "X-TenantId", tenantId)
+                        config.header("X-TenantId", tenantId)
                         // X-Ga-Session is omitted entirely when there is no session id.
                         if (sessionId != null) {
-                            m80.s(config, "X-Ga-Session", sessionId.toString())
+                            config.header("X-Ga-Session", sessionId.toString())
                         }
                     }
                     CacheMode.Raw -> {

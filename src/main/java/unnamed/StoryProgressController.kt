@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.reflect.KProperty
 import cz.ixlatia.app.R
+import androidx.core.content.ContextCompat
 
 @SuppressLint("ResourceType")
 internal class StoryProgressController(
@@ -38,7 +39,7 @@ internal class StoryProgressController(
     private val seekBar: AppCompatSeekBar by lazy {
         AppCompatSeekBar(container.context).apply {
             val layerDrawable =
-                o16.getDrawable(container.context, R.drawable.stories_buffering) as LayerDrawable?
+                ContextCompat.getDrawable(container.context, R.drawable.stories_buffering) as LayerDrawable?
             (layerDrawable?.findDrawableByLayerId(android.R.id.background) as Drawable)
                 .colorFilter =
                 PorterDuffColorFilter(
@@ -55,7 +56,7 @@ internal class StoryProgressController(
                 )
             progressDrawable = layerDrawable
 
-            thumb = o16.getDrawable(
+            thumb = ContextCompat.getDrawable(
                 context,
                 R.drawable.storyly_seekbar_thumb
             )

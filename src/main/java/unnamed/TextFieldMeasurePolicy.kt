@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * Measure policy of the core text field: lays out the text, stores the layout result
@@ -16,7 +17,7 @@ class TextFieldMeasurePolicy(
     val coroutineScope: CoroutineScope,
     val updateText: (uwm) -> Unit,
     val enabled: androidx.compose.ui.text.input.TextFieldValue,
-    val offsetMappingState: b0g,
+    val offsetMappingState: OffsetMapping,
     val focusRequester: oi7,
     val clipboardManager: ti2,
     val accessibilityAutofill: Int,

@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.utils.extensions.Utils
+import androidx.compose.ui.graphics.Color
 
 /**
  * Builds text styles, form shape and palette from optional design tokens; a null input gives the
@@ -24,7 +25,7 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
 
         return DesignTokenStyles(
             subHeadingStyle = jym(
-                color = s16.k(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
+                color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
                 fontSize = qv5.r(subHeading.fontSize),
                 fontWeight = subHeading.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (subHeading.fontStyle == FontStyle.Normal) 0 else 1),
@@ -33,7 +34,7 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
                 lineHeight = subHeading.lineHeight?.let { qv5.r(it) } ?: hwm.b
             ),
             labelTextStyle = jym(
-                color = s16.k(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
+                color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
                 fontSize = qv5.r(label.fontSize),
                 fontWeight = label.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (label.fontStyle == FontStyle.Normal) 0 else 1),
@@ -42,7 +43,7 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
                 lineHeight = label.lineHeight?.let { qv5.r(it) } ?: hwm.b
             ),
             captionStyle = jym(
-                color = s16.k(theme?.colorTokens?.colorSecondary ?: 0xFF727272),
+                color = Color(theme?.colorTokens?.colorSecondary ?: 0xFF727272),
                 fontSize = qv5.r(caption.fontSize),
                 fontWeight = caption.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (caption.fontStyle == FontStyle.Normal) 0 else 1),
@@ -52,11 +53,11 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
             ),
             formShape = theme?.let { Utils.toFormShape(it) } ?: xrj.b(0f),
             colorPalette = ColorPalette(
-                borderColorDefault = s16.k(Utils.borderColor(theme)),
-                colorPrimary = s16.k(Utils.primaryColor(theme)),
-                colorAction = s16.k(Utils.actionColor(theme)),
-                colorBackground = s16.k(Utils.backgroundColor(theme)),
-                colorSuccess = s16.k(Utils.successColor(theme))
+                borderColorDefault = Color(Utils.borderColor(theme)),
+                colorPrimary = Color(Utils.primaryColor(theme)),
+                colorAction = Color(Utils.actionColor(theme)),
+                colorBackground = Color(Utils.backgroundColor(theme)),
+                colorSuccess = Color(Utils.successColor(theme))
             )
         )
     }

@@ -1,5 +1,10 @@
 package unnamed
 import timber.log.Timber
+import io.ktor.client.request.header
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 internal class ThirdPartyTracker(
     private val client: vfb,
@@ -13,13 +18,13 @@ internal class ThirdPartyTracker(
         // Failures are caught and only logged, so a tracking error never reaches the caller.
         try {
             // Trimite GET cu headerele Device-Name, Device-System și User-Agent
-            val request = djb()
-            m80.s(request, "Device-Name", deviceName)
-            m80.s(request, "Device-System", deviceSystem)
-            m80.s(request, "User-Agent", "$deviceName; $deviceSystem")
-            jzn.b(request.a, trackingUrl)
-            request.c(pib.b)
-            okb(request, client).c()
+            val request = HttpRequestBuilder()
+            request.header("Device-Name", deviceName)
+            request.header("Device-System", deviceSystem)
+            request.header("User-Agent", "$deviceName; $deviceSystem")
+            request.url.takeFrom(trackingUrl)
+            request.method = HttpMethod.Get
+            HttpStatement(request, client).execute()
         } catch (e: Exception) {
             Timber.e("Third-party tracking failed for $trackingUrl: ${e.message}")
         }

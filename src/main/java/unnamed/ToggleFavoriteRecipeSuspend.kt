@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -15,7 +17,7 @@ public class ToggleFavoriteRecipeSuspend(
     override suspend fun invoke(): Any {
         val client = network.clientProvider.get()
         val builder = HttpRequestBuilder()
-        builder.setMethod(RequestMethods.post)
+        builder.setMethod(HttpMethod.Post)
         UrlBuilders.takeFrom(builder.url, url)
         builder.body = FavoriteRecipeRequest(favorite, recipeId)
         val bodyClass = FavoriteRecipeRequest::class
@@ -26,7 +28,7 @@ public class ToggleFavoriteRecipeSuspend(
             null
         }
         RequestBodies.setBodyType(bodyClass, bodyType, builder)
-        val statement = Requests.statement(builder, RequestMethods.post, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
         return Result4.Success(statement.execute())

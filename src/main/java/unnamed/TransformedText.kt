@@ -1,9 +1,10 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
 
 class TransformedText(
     val text: AnnotatedString,
-    val offsetMapping: b0g
+    val offsetMapping: OffsetMapping
 ) {
     /**
      * Equality compares both text and offsetMapping by value, which keeps it consistent with

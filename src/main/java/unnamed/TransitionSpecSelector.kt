@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 class TransitionSpecSelector(
     private val enter: EnterSpecSource,
     private val exit: ExitSpecSource
-) : (nhn.b<ComponentVisibility>) -> lf9<Float> {
+) : (Transition.Segment<ComponentVisibility>) -> FiniteAnimationSpec<Float> {
 
     /**
      * The PreEnter to Visible pair takes the enter fade and Visible to PostExit takes the exit
      * fade; a missing fade or any other pair gives NoneAnimation.
      */
-    override fun invoke(state: nhn.b<ComponentVisibility>): lf9<Float> = when {
+    override fun invoke(state: Transition.Segment<ComponentVisibility>): FiniteAnimationSpec<Float> = when {
         state.a(
             ComponentVisibility.PreEnter,
             ComponentVisibility.Visible

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.material3.DisplayMode
 import cz.ixlatia.app.R
+import kotlinx.coroutines.flow.Flow
 
 internal class UpiComponent(
     private val viewHandler: Presenter,
@@ -33,7 +34,7 @@ internal class UpiComponent(
      */
     private val inputStateFlow = dwl.a(createInputState(false))
 
-    override val stateFlow: zk9<Section>
+    override val stateFlow: Flow<Section>
         get() = inputStateFlow
 
     override val componentParams: ComponentParams

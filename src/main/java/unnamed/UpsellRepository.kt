@@ -12,7 +12,7 @@ class UpsellRepository(val api: BridgeWrapper) : UpsellLoader {
     override suspend fun loadUpsell(type: UpsellType): NetworkResult<Upsell> {
         // Encodes the type with its serializer so the path uses its serialized form, then applies
         // f0.
-        val pathType = Json.encodeToString(UpsellType.serializer(), type).f0()
+        val pathType = Json.encodeToString(UpsellType.serializer(), type).removeSurrounding("\"")
         val path = "/api/v3/upsell/$pathType"
         val result = api.catchingNetworkExceptions({}) {
             NetworkResult.Success(api.httpClientProvider.get().get(path).body<UpsellResponse>())

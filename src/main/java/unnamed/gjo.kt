@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * Holds a button's layout values. equals and hashCode cover all fourteen properties, so two
  * instances with the same values compare equal and hash alike.
@@ -15,8 +17,8 @@ class ButtonLayoutParams(
     val variant: Int,
     val horizontalAlignment: Int,
     val verticalAlignment: Int,
-    val backgroundBrush: qj2?,
-    val borderBrush: qj2?,
+    val backgroundBrush: Brush?,
+    val borderBrush: Brush?,
     val label: String,
     val tags: List<StyleItem>
 ) : ComponentParams() {

@@ -14,7 +14,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutTipsRequest
 import cz.ixlatia.domain.model.checkout.CheckoutUseCreditsRequest
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
-import unnamed.zk9
+import kotlinx.coroutines.flow.Flow
 import unnamed.ResultState
 import unnamed.DataResult
 
@@ -59,7 +59,7 @@ interface CheckoutRepository {
     /**
      * Unlike the one-shot calls, this stream carries a non-null Checkout.
      */
-    fun observeCheckout(): zk9<DataResult<Checkout>>
+    fun observeCheckout(): Flow<DataResult<Checkout>>
     suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState<Checkout?, CheckoutErrorWrapper>
     suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState<Checkout?, CheckoutErrorWrapper>
     suspend fun updateTips(body: CheckoutTipsRequest): ResultState<Checkout?, CheckoutErrorWrapper>

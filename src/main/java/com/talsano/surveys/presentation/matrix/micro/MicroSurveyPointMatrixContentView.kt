@@ -44,7 +44,7 @@ import unnamed.SelectableTextStyler
 import unnamed.SelectionIndicatorType
 import unnamed.TriFunction
 import unnamed.clipToBackgroundOutline
-import unnamed.o16
+import androidx.core.content.ContextCompat
 import unnamed.requestRectangleWhenLaidOutCompat
 import unnamed.withAlpha
 
@@ -95,7 +95,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
      * This is evaluated on every access, tinting the radio drawable with the current answer color.
      */
     private val radioButtonDrawable: Drawable?
-        get() = o16.getDrawable(context, SelectionIndicatorType.Radio.getDrawableRes())
+        get() = ContextCompat.getDrawable(context, SelectionIndicatorType.Radio.getDrawableRes())
             ?.apply { setColorFilter(ColorFilterFactory.create(colorScheme.answer, BlendModeType.SRC_ATOP)) }
 
     private fun setupAnswerItemView(itemView: View) = with(itemView) {
