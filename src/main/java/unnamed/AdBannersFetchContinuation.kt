@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 class AdBannersFetchContinuation(
     private val network: KtorNetwork,
@@ -27,7 +28,7 @@ class AdBannersFetchContinuation(
             null
         }
         // With kType null, the body is resolved from the class alone.
-        val body = call.bodyNullable(BodyTypeInfo(kClass, kType))
+        val body = call.bodyNullable(TypeInfo(kClass, kType))
         return Result4.Success(body as CartReviewAdBannerResponseDto)
     }
 }

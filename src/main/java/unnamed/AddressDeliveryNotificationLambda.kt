@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
@@ -19,7 +20,7 @@ class AddressDeliveryNotificationLambda(
         val client: HttpClient2 = httpClientOwner.clientProvider.get()
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
-        UrlUtil.applyUrl(builder.url, url)
+        builder.url.takeFrom(url)
         val request = requestInlined
         // With no request, EmptyBody is sent, but the declared body type stays
         // AddressNotificationRequestDto so serializer lookup is unchanged.

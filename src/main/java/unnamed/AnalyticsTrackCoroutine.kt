@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
@@ -12,8 +14,8 @@ import io.ktor.client.statement.HttpStatement
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient.client()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
-    UrlBuilders.takeFrom(builder.url, endpoint)
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(endpoint)
     // A null body sends EmptyRequestBody.
     builder.body = body ?: EmptyRequestBody
     // If typeOf throws, the body type is registered with a null KType.
@@ -29,6 +31,6 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
     } catch (e: Throwable) {
         null
     }
-    val result = response.call().readBody(BodyTypeInfo(Unit::class, unitType))
+    val result = response.call.bodyNullable(TypeInfo(Unit::class, unitType))
     return Result4.Success(result as Unit)
 }

@@ -5,6 +5,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -12,8 +14,8 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
 ): Result<Unit> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
-    UrlUtils.applyUrl(builder.url, url)
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(url)
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
@@ -48,6 +50,6 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     // The body is read as Unit. Failures in execute or receive are thrown, never returned as a
     // failed Result.
     return Result.Success(
-        call.receive(TypeDescriptor(resultClass, resultType)) as Unit,
+        call.bodyNullable(TypeInfo(resultClass, resultType)) as Unit,
     )
 }

@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class BenefitsFetchContinuation(
     private val network: KtorNetwork,
@@ -12,7 +14,7 @@ class BenefitsFetchContinuation(
     override suspend fun invoke(): Result4<BenefitsDto> {
         val client = network.httpClient.provide()
         val builder = HttpRequestBuilder()
-        UrlParsing.takeFrom(builder.url, url)
+        builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         // If typeOf throws, body reading falls back to the class alone with no full type.
@@ -21,7 +23,7 @@ class BenefitsFetchContinuation(
         } catch (e: Throwable) {
             null
         }
-        val body = call.readBody(BodyTypeInfo(BenefitsDto::class, bodyType))
+        val body = call.bodyNullable(TypeInfo(BenefitsDto::class, bodyType))
         // Only Success is ever returned here. Request or decoding failures propagate as
         // exceptions.
         return Result4.Success(body as BenefitsDto)

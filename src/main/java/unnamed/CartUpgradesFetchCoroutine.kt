@@ -4,11 +4,13 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: String): Any {
     val client = ktorNetwork.clientProvider.client()
     val requestBuilder = HttpRequestBuilder()
-    UrlTools.applyUrl(requestBuilder.urlBuilder, url)
+    requestBuilder.url.takeFrom(url)
     val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
     val call = response.clientCall()
@@ -19,7 +21,7 @@ internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: S
     } catch (e: Throwable) {
         null
     }
-    val body = call.receiveBody(TypeDescriptor(List::class, listType))
+    val body = call.bodyNullable(TypeInfo(List::class, listType))
     // Failures are thrown, not wrapped; only a received body becomes Success.
     return Result4.Success(body as List<CartUpgradeDto>)
 }

@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class CategoryStructureCoroutine(
     private val network: KtorNetwork,
@@ -15,7 +17,7 @@ class CategoryStructureCoroutine(
     suspend operator fun invoke(): Result<CategoryStructureResponseDto> {
         val client = network.clientProvider.client()
         val builder = HttpRequestBuilder()
-        UrlParsing.takeFrom(builder.url, url)
+        builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         val bodyClass = Reflect.factory.kotlinClass(CategoryStructureResponseDto::class.java)
@@ -25,7 +27,7 @@ class CategoryStructureCoroutine(
             bodyType = Reflect.typeOf(CategoryStructureResponseDto::class.java)
         } catch (e: Throwable) {
         }
-        val body = call.body(BodyType(bodyClass, bodyType))
+        val body = call.body(TypeInfo(bodyClass, bodyType))
         return Result.Success(body as CategoryStructureResponseDto)
     }
 }

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun KtorNetwork.rateMessage(
     url: String,
@@ -11,7 +12,7 @@ suspend fun KtorNetwork.rateMessage(
 ): Result2<ChatRatingSummaryResponseDto> {
     val client = httpClient.instance()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
+    builder.method = HttpMethod.Post
     UrlHelpers.applyUrlString(builder.url, url)
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
     // the same as the non-null branch.
@@ -40,7 +41,7 @@ suspend fun KtorNetwork.rateMessage(
     } catch (e: Throwable) {
         null
     }
-    val body = response.call().readBody(ResponseTypeInfo(ChatRatingSummaryResponseDto::class, responseType))
+    val body = response.call.bodyNullable(TypeInfo(ChatRatingSummaryResponseDto::class, responseType))
     // Always returns Success. Failures from execute or readBody propagate as exceptions, and the
     // cast throws if the body is another type.
     return Result2.Success(body as ChatRatingSummaryResponseDto)

@@ -4,11 +4,12 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
     val httpClient = this.httpClient.get()
     val httpRequestBuilder = HttpRequestBuilder()
-    UrlBuilder2.applyUrl(httpRequestBuilder.url, url)
+    httpRequestBuilder.url.takeFrom(url)
     val response = ValueDispatcher.prepareStatement(httpRequestBuilder, HttpMethod.Get, httpRequestBuilder, httpClient).execute()
     val body = response.call.receiveBody(
         TypeInfo(

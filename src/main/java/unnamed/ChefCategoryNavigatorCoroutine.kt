@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -45,7 +47,7 @@ class ChefCategoryNavigatorCoroutine(
                 val httpHeaderAccept = kind.clientProvider.client()
                 val builder = HttpRequestBuilder()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
-                UrlTools.setUrl(builder.a, url)
+                builder.url.takeFrom(url)
                 val response = HttpStatement(builder.apply { method = ChatbotEventSource.defaultMethod }, httpHeaderAccept)
                 // The label is set before the call, so a resume after suspension continues at step
                 // 1.
@@ -71,7 +73,7 @@ class ChefCategoryNavigatorCoroutine(
                 type = Reflection.typeOf(ChefCategoryNavigatorDto::class.java)
             } catch (e: Throwable) {
             }
-            val typeInfo = BodyTypeInfo(typeClass, type)
+            val typeInfo = TypeInfo(typeClass, type)
             // Set before reading the body, so a resume skips straight to wrapping the result.
             this.label = 2
             result = call.body(typeInfo, this)

@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body
@@ -15,7 +17,7 @@ suspend fun fetchChefRecipePreparation(
     ): Result4<ChefRecipePreparationDto>? {
         val httpClient = network.httpClientProvider.get()
         val request = HttpRequestBuilder()
-        UrlBuilders.takeFrom(request.url, url)
+        request.url.takeFrom(url)
         // The request serves as both the builder and the request source when the statement is
         // prepared.
         val statement = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
@@ -29,7 +31,7 @@ suspend fun fetchChefRecipePreparation(
         }
         // The type argument may be null when reflection failed above; the class alone then
         // describes the body.
-        val body = call.body(ResponseTypeInfo(ChefRecipePreparationDto::class, bodyType))
+        val body = call.body(TypeInfo(ChefRecipePreparationDto::class, bodyType))
         // The only return yields Success, so a failed call ends in an exception, never null.
         return Result4.Success(body as ChefRecipePreparationDto)
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Sends a GET to url with a limit query parameter and wraps the decoded body in Result4.Success.
@@ -16,7 +18,7 @@ class ChefSearchRecipesLambda(
     override suspend fun invoke(): Any {
         val httpClient = network.httpClient.instance()
         val requestBuilder = HttpRequestBuilder()
-        UrlBuilder2.takeFrom(requestBuilder.url, url)
+        requestBuilder.url.takeFrom(url)
         ViewUtils.parameter(requestBuilder, "limit", limit)
         val call = ValueDispatcher.prepare(requestBuilder, HttpMethod.Get, requestBuilder, httpClient)
         val response = call.execute()
@@ -28,7 +30,7 @@ class ChefSearchRecipesLambda(
         } catch (th: Throwable) {
             null
         }
-        val typeInfo = BodyTypeInfo(kClass, kType)
+        val typeInfo = TypeInfo(kClass, kType)
         @Suppress("UNCHECKED_CAST")
         val castResult = reader.receiveBody(typeInfo) as ApiResponseDto<ChefSearchResponseDto>
         return Result4.Success(castResult)

@@ -4,6 +4,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Request block of the complaint claim call: sends a GET to [url] with this network's client
@@ -24,6 +25,6 @@ internal fun ComplaintNetwork.claimComplaintRequest(url: String): suspend () -> 
     } catch (e: Throwable) {
         null
     }
-    val body = call.body(BodyType(kClass, kType))
+    val body = call.body(TypeInfo(kClass, kType))
     Result.Success(body as ComplaintClaimResponseDto)
 }

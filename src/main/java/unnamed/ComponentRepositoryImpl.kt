@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.serialization.json.Json
 import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its
@@ -385,7 +386,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             }
             // If typeOf throws, null is passed as the type instead of letting the error escape.
             val body = httpResponse.call().body(
-                BodyTypeInfo(
+                TypeInfo(
                     ComponentMenuDto::class,
                     try {
                         typeOf<ComponentMenuDto>()

@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
+    builder.method = HttpMethod.Post
     val attributeKey = AttributeKeys.key
     UrlBuilder.parseInto(builder.url, url)
     // A missing request is sent as an empty body

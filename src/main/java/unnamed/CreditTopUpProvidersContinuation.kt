@@ -21,7 +21,7 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         } catch (e: Throwable) {
             null
         }
-        val bodyAsText = response.o().a(TypeInfo(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
+        val bodyAsText = response.call.bodyNullable(TypeInfo(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
         // Only Success is returned here; a failed request or decode leaves as an exception.
         return Result4.Success(bodyAsText)
     }

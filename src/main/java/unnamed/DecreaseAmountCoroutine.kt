@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+
 // Sends a DELETE request to the given url and wraps the empty body in a success result.
 class DecreaseAmountCoroutine(
     private val network: ShoppingListNetwork,
@@ -10,7 +13,7 @@ class DecreaseAmountCoroutine(
         val request = RequestSpec()
         val method = RequestVerb.DELETE
         request.presetMethod(method)
-        UrlParsing.takeFrom(request.url, url)
+        request.url.takeFrom(url)
         request.method = method
         // Exceptions from the call propagate to the caller instead of becoming a failure result.
         val response = PreparedCall(request, client).execute()
@@ -22,7 +25,7 @@ class DecreaseAmountCoroutine(
         } catch (e: Throwable) {
             null
         }
-        val body = call.bodyNullable(BodyType(kClass, kType)) as Unit
+        val body = call.bodyNullable(TypeInfo(kClass, kType)) as Unit
         return Result4.Success(body)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient.get()
@@ -19,6 +20,6 @@ internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Succes
         null
     }
     // Reads the body as Unit; when typeOf failed, only the Unit class describes the expected type.
-    val body = response.call().body(BodyType(Unit::class, kotlinType))
+    val body = response.call().body(TypeInfo(Unit::class, kotlinType))
     return Result4.Success(body as Unit)
 }

@@ -31,6 +31,6 @@ fun duplicateShoppingListLambda(
     } catch (e: Throwable) {
         null
     }
-    val body = call.a(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
+    val body = call.bodyNullable(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
     Result.Success(body)
 }

@@ -4,11 +4,13 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
     val client = clientProvider.client()
     val builder = HttpRequestBuilder()
-    UrlBuilder2.takeFrom(builder.url, url)
+    builder.url.takeFrom(url)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     val call = statement.execute().call()
     // The full type is optional; the class alone is used when it can't be resolved
@@ -18,7 +20,7 @@ suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEdit
         null
     }
     // The class alone still identifies the body when the full type is null.
-    val body = call.bodyNullable(BodyTypeInfo(MagazineEditorialBentoDto::class, bodyType))
+    val body = call.bodyNullable(TypeInfo(MagazineEditorialBentoDto::class, bodyType))
     // A null body makes this cast throw, so Success always holds a value.
     return Result4.Success(
         body as MagazineEditorialBentoDto,

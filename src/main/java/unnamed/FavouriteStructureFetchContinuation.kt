@@ -23,7 +23,7 @@ suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureD
     } catch (e: Throwable) {
         null
     }
-    val body = call.a(TypeInfo(kClass, kType))
+    val body = call.bodyNullable(TypeInfo(kClass, kType))
     // This function never returns a non-success result. A body of another type fails the cast with
     // ClassCastException.
     return Result2.Success(body as FavouriteStructureDto)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,
@@ -22,6 +23,6 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     } catch (e: Throwable) {
         null
     }
-    val responseType = ResponseTypeInfo(ShoppableResponseDto::class, kotlinType)
+    val responseType = TypeInfo(ShoppableResponseDto::class, kotlinType)
     return Result.Success(response.call.read(responseType) as ShoppableResponseDto)
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
     /**
@@ -12,8 +14,8 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         val httpClient: NetworkClient = network.httpClient.client()
         val url1 = url
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.setMethod(HttpMethod.Post)
-        UrlBuilders.takeFrom(requestBuilder.url, url1)
+        requestBuilder.method = HttpMethod.Post
+        requestBuilder.url.takeFrom(url1)
         // Both branches register CategoryFilterRequestDto as the body type; only the body differs,
         // EmptyBody when request is null.
         if (request == null) {
@@ -45,7 +47,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
             null
         }
         // A null body throws NullPointerException rather than returning a failure result.
-        val body = responseCall.readBody(BodyTypeInfo(kClass, responseType))
+        val body = responseCall.bodyNullable(TypeInfo(kClass, responseType))
             ?: throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.atom.filter.network.model.response.FilterResponseDto")
         return Result4.Success(body as FilterResponseDto)
     }

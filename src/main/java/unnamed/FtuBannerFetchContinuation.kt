@@ -6,6 +6,8 @@ import cz.ixlatia.domain.model.ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal class FtuBannerFetchContinuation(
     private val network: KtorNetwork,
@@ -14,7 +16,7 @@ internal class FtuBannerFetchContinuation(
     suspend operator fun invoke(): Result<FtuBannerResponseDto?> {
         val client = network.clientProvider.get()
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.url.applyUrl(url)
+        requestBuilder.url.takeFrom(url)
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         // A response without content carries no banner
@@ -29,7 +31,7 @@ internal class FtuBannerFetchContinuation(
         } catch (e: Throwable) {
             null
         }
-        val body = call.body(BodyTypeInfo(kClass, kType))
+        val body = call.body(TypeInfo(kClass, kType))
         // The decoded body is cast to the DTO; a mismatch throws here.
         return Result.Success(body as FtuBannerResponseDto)
     }

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun AddressNetwork.getAddressFromGeocode(
     url: String,
@@ -32,6 +33,6 @@ suspend fun AddressNetwork.getAddressFromGeocode(
     }
     // The cast throws if the body has a different type. This function only returns Success, so
     // failures surface as exceptions.
-    val response0 = call.receiveBody(BodyType(bodyClass, bodyType)) as AutoCompleteAddressDetailResponseDto
+    val response0 = call.bodyNullable(TypeInfo(bodyClass, bodyType)) as AutoCompleteAddressDetailResponseDto
     return Result4.Success(response0)
 }

@@ -24,7 +24,7 @@ suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType
     } catch (e: Throwable) {
         // the type is left out when it cannot be resolved
     }
-    val body = response.o().a(TypeInfo(kClass, kType))
+    val body = response.call.bodyNullable(TypeInfo(kClass, kType))
     // A null body is reported through throwNullMessage; null is returned only if that call
     // returns.
     if (body != null) {

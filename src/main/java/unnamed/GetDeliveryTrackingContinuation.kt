@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class GetDeliveryTrackingContinuation(
     private val network: KtorNetwork,
@@ -11,11 +13,11 @@ class GetDeliveryTrackingContinuation(
     suspend operator fun invoke(): Result4<DeliveryTrackingResponseDto> {
         val client = network.httpClient.get()
         val requestSpec = HttpRequestSpec()
-        requestSpec.urlBuilder.setUrl(url)
+        requestSpec.url.takeFrom(url)
         val statement = HttpStatement(requestSpec.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call()
         // If typeOf fails, the type info keeps only the class and a null type.
-        val bodyType = BodyTypeInfo(
+        val bodyType = TypeInfo(
             DeliveryTrackingResponseDto::class,
             try {
                 typeOf<DeliveryTrackingResponseDto>()

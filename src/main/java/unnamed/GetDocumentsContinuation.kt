@@ -4,6 +4,8 @@ import kotlin.reflect.KTypeProjection
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
@@ -12,7 +14,7 @@ suspend fun getDocumentsContinuation(
     val httpClient = network.clientProvider.httpClient()
     val request = HttpRequestBuilder()
     // The URL is parsed into the builder before the statement is built.
-    UrlParsing.takeFrom(request.url, url)
+    request.url.takeFrom(url)
     val response: ServerResponse = RequestStatements.build(
         request,
         HttpMethod.Get,
@@ -35,7 +37,7 @@ suspend fun getDocumentsContinuation(
     return Result4.Success(
         call
             .readBody(
-                BodyType(
+                TypeInfo(
                     listClass,
                     listType
                 )

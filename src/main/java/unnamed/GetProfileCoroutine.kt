@@ -4,15 +4,17 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.url.applyUrl(url)
+    builder.url.takeFrom(url)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     // The body is decoded as the wrapper class and then cast to the full generic wrapper type.
     val wrapper = response.call().receiveBody(
-        BodyTypeInfo(
+        TypeInfo(
             XtraDataWrapperDto::class,
             // The full type is optional; without it only the class is known.
             try {

@@ -4,6 +4,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
@@ -13,7 +15,7 @@ internal class GetTutorialContinuation(
     suspend operator fun invoke(): Result4<TutorialResponseDto> {
         val httpClient = network.httpClient.toHttpClient()
         val requestBuilder = HttpRequestBuilder()
-        UrlBuilding.applyUrl(requestBuilder.url, url)
+        requestBuilder.url.takeFrom(url)
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute()
         val call = response.call()
@@ -28,7 +30,7 @@ internal class GetTutorialContinuation(
         }
         // Network and decoding errors are not caught here, so they surface as exceptions rather
         // than as an Outcome failure value.
-        val responseDto = call.receiveBody(BodyTypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
+        val responseDto = call.bodyNullable(TypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
         return Result4.Success(responseDto)
     }
 }

@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Success is the only result returned here; errors from the request propagate as exceptions.
@@ -11,8 +13,8 @@ import io.ktor.client.statement.HttpStatement
 internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
     val client = network.httpClient.get()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
-    UrlTools.takeFrom(builder.url, url)
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(url)
     // With null children an empty body is sent, but the declared body type stays BabyClubChildren.
     if (children == null) {
         builder.body = EmptyBody
@@ -43,6 +45,6 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
     } catch (e: Throwable) {
         null
     }
-    val result = call.bodyNullable(BodyTypeInfo(unitClass, unitType)) as kotlin.Unit
+    val result = call.bodyNullable(TypeInfo(unitClass, unitType)) as kotlin.Unit
     return Result4.Success(result)
 }

@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal class NavigationTabInspirationFetch(
     private val network: NavigationNetwork,
@@ -12,7 +14,7 @@ internal class NavigationTabInspirationFetch(
     suspend operator fun invoke(): Result4<NavigationTabInspirationSectionsDto> {
         val client = network.clientHolder.client()
         val request = HttpRequestBuilder()
-        UrlParsing.applyUrl(request.url, url)
+        request.url.takeFrom(url)
         val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
         // If the reflective type lookup throws, the body is still read using only the class, with
@@ -22,7 +24,7 @@ internal class NavigationTabInspirationFetch(
         } catch (e: Throwable) {
             null
         }
-        val body = call.readBody(TypeDescriptor(NavigationTabInspirationSectionsDto::class, type))
+        val body = call.bodyNullable(TypeInfo(NavigationTabInspirationSectionsDto::class, type))
         // Request or decoding failures surface as exceptions; this path only ever returns Success.
         return Result4.Success(body as NavigationTabInspirationSectionsDto)
     }

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,
@@ -16,7 +17,7 @@ class NotificationCenterFetch(
     override suspend operator fun invoke(): Result4<List<NotificationDto>> {
         val client = network.httpClient.get()
         val builder = HttpRequestBuilder()
-        UrlBuilder2.setFrom(builder.url, url)
+        builder.url.takeFrom(url)
         builder.parameter("page", page)
         builder.parameter("size", size)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
@@ -29,7 +30,7 @@ class NotificationCenterFetch(
         } catch (e: Throwable) {
             null
         }
-        val result = body.receive(TypeInfo(List::class, type)) as List<NotificationDto>
+        val result = body.bodyNullable(TypeInfo(List::class, type)) as List<NotificationDto>
         // Always Success here. Request and decoding failures propagate as exceptions.
         return Result4.Success(result)
     }

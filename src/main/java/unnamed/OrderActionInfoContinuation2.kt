@@ -6,6 +6,7 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
@@ -13,7 +14,7 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         val requestUrl = url
         val builder = HttpRequestBuilder()
         val attributeKey = AttributeKeys.key
-        UrlBuilder2.setUrl(builder.a, requestUrl)
+        builder.url.takeFrom(requestUrl)
         val json = Json.Default
         // The action is encoded as JSON and sent as the "action" query parameter.
         ViewUtils.addParameter(builder, "action", json.encode(Action.Companion.serializer(), action).removeSurrounding("\""))

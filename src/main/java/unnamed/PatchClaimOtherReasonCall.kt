@@ -5,6 +5,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,
@@ -14,7 +15,7 @@ suspend fun PatchClaimOtherReasonCall(
     val client = network.httpClient.get()
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Patch
-    builder.url.setUrl(baseUrl)
+    builder.url.takeFrom(baseUrl)
     // A null body is sent as EmptyBody, but the type info is still set to
     // PatchOtherReasonRequestDto.
     if (body == null) {

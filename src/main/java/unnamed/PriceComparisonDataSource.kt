@@ -24,7 +24,7 @@ class PriceComparisonDataSource(
                     } catch (e: Throwable) {
                         null
                     }
-                    Result4.Success(response.o().a(TypeInfo(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
+                    Result4.Success(response.call.bodyNullable(TypeInfo(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
                 }
             }
             is Result4.Error -> Result4.Error(result.error, null)

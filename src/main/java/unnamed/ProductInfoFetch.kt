@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 public class ProductInfoFetch
     public constructor(
@@ -22,7 +24,7 @@ public class ProductInfoFetch
         public suspend operator fun invoke(): Any {
             val client = network.clientProvider.provide()
             val requestBuilder = HttpRequestBuilder()
-            setUrl(requestBuilder.urlBuilder, url)
+            requestBuilder.url.takeFrom(url)
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.
             productNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
@@ -34,7 +36,7 @@ public class ProductInfoFetch
             } catch (e: Throwable) {
                 null
             }
-            val body = call.readBody(ResponseTypeInfo(ProductInfoResponseDto::class, kType))
+            val body = call.bodyNullable(TypeInfo(ProductInfoResponseDto::class, kType))
             // The cast throws on any other body type, so this path only ever returns Success.
             return Result4.Success(body as ProductInfoResponseDto)
         }

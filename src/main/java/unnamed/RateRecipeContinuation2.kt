@@ -5,6 +5,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class RateRecipeContinuation2(
     private val network: KtorNetwork,
@@ -16,7 +18,7 @@ class RateRecipeContinuation2(
         val client = network.clientHolder.get()
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
-        UrlParsing.takeFrom(request.url, url)
+        request.url.takeFrom(url)
         request.body = RateRecipeRequestDto(rating)
         // If typeOf throws, the request falls back to a null type. The body class is still
         // attached either way.
@@ -35,7 +37,7 @@ class RateRecipeContinuation2(
             null
         }
         // The cast throws if the decoded body is not a RateRecipeResponseDto.
-        val body = call.readBody(BodyTypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
+        val body = call.bodyNullable(TypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
         // This path only ever builds a Success result.
         return Result4.Success(body)
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class RemoveBabyContinuation(
     private val codec: KtorNetwork,
@@ -16,7 +18,7 @@ class RemoveBabyContinuation(
         val builder = HttpRequestBuilder()
         val method = HttpMethod.Delete
         builder.applyMethod(method)
-        builder.url.applyUrl(url)
+        builder.url.takeFrom(url)
         builder.method = method
         val response = RequestStatement(builder, client).execute()
         val call = response.call
@@ -27,7 +29,7 @@ class RemoveBabyContinuation(
         } catch (e: Throwable) {
             null
         }
-        val body = call.body(TypeDescriptor(bodyClass, bodyType)) as Unit
+        val body = call.body(TypeInfo(bodyClass, bodyType)) as Unit
         return Result4.Success(body)
     }
 }

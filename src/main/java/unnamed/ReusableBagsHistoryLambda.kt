@@ -5,6 +5,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 public class ReusableBagsHistoryLambda(
     private val network: ReusableBagsNetwork,
@@ -17,7 +19,7 @@ public class ReusableBagsHistoryLambda(
         val builder = HttpRequestBuilder()
         @Suppress("UNUSED_VARIABLE")
         val responseTypeKey = RequestKeys.responseType
-        UrlBuilders.parseInto(builder.url, url)
+        builder.url.takeFrom(url)
         // Offset and limit are added as query parameters after the URL is parsed into the builder,
         // so both end up on that URL.
         RequestParameters.appendParameter(builder, "offset", offset)
@@ -33,7 +35,7 @@ public class ReusableBagsHistoryLambda(
             kType = typeOf<ReturnablesHistoryResponseDto>()
         } catch (e: Throwable) {
         }
-        val body = call.readBody(ResponseTypeInfo(kClass, kType))
+        val body = call.bodyNullable(TypeInfo(kClass, kType))
         // This always returns Success. A body of another type makes the cast throw instead of
         // producing an error result.
         return Result4.Success(body as ReturnablesHistoryResponseDto)

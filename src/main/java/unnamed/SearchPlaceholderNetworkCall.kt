@@ -4,6 +4,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,
@@ -12,7 +14,7 @@ internal class SearchPlaceholderNetworkCall(
     suspend operator fun invoke(): Result4<SearchPlaceholderResponseDto?> {
         val client = network.httpClient.get()
         val httpRequestBuilder = HttpRequestBuilder()
-        UrlUtils.applyUrl(httpRequestBuilder.urlBuilder, url)
+        httpRequestBuilder.url.takeFrom(url)
         val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
 
         val httpResponse = statement.execute()
@@ -30,7 +32,7 @@ internal class SearchPlaceholderNetworkCall(
         }
         // Every other status is decoded as the DTO; exceptions from the request or decoding are
         // not wrapped in ApiResult here.
-        val body = httpResponse.call().body(TypeDescriptor(classRef, type)) as SearchPlaceholderResponseDto
+        val body = httpResponse.call().body(TypeInfo(classRef, type)) as SearchPlaceholderResponseDto
         return Result4.Success(body)
     }
 }

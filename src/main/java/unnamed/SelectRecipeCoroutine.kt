@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun selectRecipeCoroutine(
     httpClient: KtorNetwork,
@@ -13,8 +15,8 @@ internal suspend fun selectRecipeCoroutine(
 ): Result4<ChatRecipeDetailResponseDto> {
     val client = httpClient.httpClient.get()
     val request = HttpRequestBuilder()
-    request.setMethod(HttpMethod.Post)
-    UrlBuilder2.setUrl(request.url, path)
+    request.method = HttpMethod.Post
+    request.url.takeFrom(path)
     request.body = SelectRecipeRequestDto(messageId, recipeId)
     val requestClass = SelectRecipeRequestDto::class
     // If typeOf fails, a null type is passed, leaving only the class to describe the body.
@@ -34,6 +36,6 @@ internal suspend fun selectRecipeCoroutine(
     }
     // The cast throws if the body is null, so the result is only ever Success; failures surface as
     // exceptions.
-    val responseBody = call.bodyNullable(BodyTypeInfo(responseClass, responseType)) as ChatRecipeDetailResponseDto
+    val responseBody = call.bodyNullable(TypeInfo(responseClass, responseType)) as ChatRecipeDetailResponseDto
     return Result4.Success(responseBody)
 }

@@ -4,6 +4,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class SellerHeaderLambda(
     private val network: KtorNetwork,
@@ -13,7 +15,7 @@ class SellerHeaderLambda(
         // A fresh client is created on every call, and the GET targets url exactly as given.
         val client = network.httpClient.create()
         val builder = HttpRequestBuilder()
-        UrlParsing.takeFrom(builder.url, url)
+        builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         val call = response.call()
@@ -24,7 +26,7 @@ class SellerHeaderLambda(
         } catch (e: Throwable) {
             null
         }
-        val body = call.body(BodyTypeInfo(kClass, kType))
+        val body = call.body(TypeInfo(kClass, kType))
         // Success is the only result built here. Failures from execute or body leave as
         // exceptions.
         return Result4.Success(body as SellerHeaderResponseDto)

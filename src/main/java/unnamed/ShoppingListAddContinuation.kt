@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -13,7 +14,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
 ): Result4<Unit> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Put)
+    builder.method = HttpMethod.Put
     applyUrl(builder.url, url)
     // A null request sends EmptyBody instead of a serialized DTO.
     builder.body = request ?: EmptyBody
@@ -35,7 +36,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     } catch (e: Throwable) {
         null
     }
-    val body = call.readBody(BodyType(unitClass, unitType))
+    val body = call.bodyNullable(TypeInfo(unitClass, unitType))
     // Only success is returned here; errors from execute or readBody propagate to the caller.
     return Result4.Success(body as Unit)
 }

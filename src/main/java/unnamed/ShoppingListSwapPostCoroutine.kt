@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
@@ -11,8 +13,8 @@ import io.ktor.client.statement.HttpStatement
 suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
     val client = httpClient.get()
     val requestBuilder = HttpRequestBuilder()
-    requestBuilder.setMethod(HttpMethod.Post)
-    UrlBuilders.takeFrom(requestBuilder.url, url)
+    requestBuilder.method = HttpMethod.Post
+    requestBuilder.url.takeFrom(url)
     // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on
     // both paths.
     if (request == null) {
@@ -46,6 +48,6 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
     }
     // Failures from execute or receive are thrown to the caller; this function only ever returns
     // Success.
-    val unit = call.receive(ResponseTypeInfo(unitClass, unitType)) as Unit
+    val unit = call.bodyNullable(TypeInfo(unitClass, unitType)) as Unit
     return Result4.Success(unit)
 }

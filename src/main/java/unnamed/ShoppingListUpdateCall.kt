@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 // 장바구니 내용으로 쇼핑 목록을 갱신하는 PUT 요청
 class ShoppingListUpdateCall(
@@ -13,7 +15,7 @@ class ShoppingListUpdateCall(
         val request = RequestSpec()
         val method = HttpMethod.Put
         request.applyMethod(method)
-        UrlParsing.takeFrom(request.url, url)
+        request.url.takeFrom(url)
         request.method = method
         val response = PreparedRequest(request, client).execute()
         val call = response.call()
@@ -25,7 +27,7 @@ class ShoppingListUpdateCall(
             bodyType = Reflection.typeOf(ShoppingListResponseDto::class.java)
         } catch (e: Throwable) {
         }
-        val body = call.bodyAs(BodyTypeInfo(bodyClass, bodyType))
+        val body = call.bodyNullable(TypeInfo(bodyClass, bodyType))
         // The result is always Success. Exceptions from execute or bodyAs propagate to the caller
         // instead of becoming an error result.
         return Result4.Success(body as ShoppingListResponseDto)

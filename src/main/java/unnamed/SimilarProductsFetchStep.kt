@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Requests [fullUrl] with a GET and reads the body as a [SimilarProductsResponseDto].
@@ -15,7 +17,7 @@ suspend fun ProductNetwork.fetchSimilarProducts(
 ): Result4<SimilarProductsResponseDto> {
     val client = ktorNetwork.httpClient.engine()
     val builder = HttpRequestBuilder()
-    UrlUtils.applyUrl(builder.urlBuilder, fullUrl)
+    builder.url.takeFrom(fullUrl)
     // The cache setting must be applied to the builder before the request executes.
     KtorNetwork.applyNoCacheControl(builder, noCache)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
@@ -27,7 +29,7 @@ suspend fun ProductNetwork.fetchSimilarProducts(
         null
     }
     // A null body throws instead of returning an error result.
-    val body = response.call.readBody(BodyTypeInfo(bodyClass, bodyType))
+    val body = response.call.bodyNullable(TypeInfo(bodyClass, bodyType))
         ?: throw NullPointerException(
             "null cannot be cast to non-null type kmp.shared.feature.product.data.network.model.response.SimilarProductsResponseDto"
         )

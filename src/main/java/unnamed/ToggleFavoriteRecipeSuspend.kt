@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -17,8 +18,8 @@ public class ToggleFavoriteRecipeSuspend(
     override suspend fun invoke(): Any {
         val client = network.clientProvider.get()
         val builder = HttpRequestBuilder()
-        builder.setMethod(HttpMethod.Post)
-        UrlBuilders.takeFrom(builder.url, url)
+        builder.method = HttpMethod.Post
+        builder.url.takeFrom(url)
         builder.body = FavoriteRecipeRequest(favorite, recipeId)
         val bodyClass = FavoriteRecipeRequest::class
         // If typeOf fails at runtime, only the class is used to describe the body.
