@@ -20,6 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class AddressCard {
    /**
@@ -28,7 +31,7 @@ public final class AddressCard {
     */
    public static final void addressCard(@NotNull AddressCardUiModel model, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer group = composer.startRestartGroup(-1382907479);
-      ComposeApplier applier = group.getApplier();
+      Applier<?> applier = group.getApplier();
       // Bit 2 (4) or bit 1 (2) records whether model changed, and bit 5 (32) or bit 4 (16) does
       // the same for onClick. 0x180 is always set. Example: changed 0, model changed, onClick
       // unchanged gives 0x194.
@@ -42,7 +45,7 @@ public final class AddressCard {
          int stable = ThemeDefaults.stable;
          // The row is full width with the surface background, is clickable through onClick, has
          // test tag txtAddress, a minimum height of 80 and padding of 16.
-         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
+         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -61,18 +64,18 @@ public final class AddressCard {
          } else {
             group.useNode();
          }
-         PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          group.apply(rowPolicy, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          group.apply(rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          group.apply(rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
-         WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
+         LayoutWeightElement columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
          int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

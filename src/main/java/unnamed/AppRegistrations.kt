@@ -5,6 +5,7 @@ import cz.ixlatia.domain.repository.FavoriteRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
@@ -42,10 +43,24 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
+        // Sending a deep link's affiliate data: the session of the affiliate module, the referral
+        // codes (the referral feature's repository on the default client) and the request.
+        factory { SendAffiliateDataUseCaseImpl(get(), get(), get()) }
+        factory { ReferralRepositoryImpl(get<ChainedHolder>()) }
+        factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
+        // The app config the splash fetches first: its endpoint on the default client, the last
+        // config stored, the market's web host, and the config as the screens read it.
+        factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
+        single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        factory { CountryBaseUrlProvider() }
+        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
+        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
+        // The launch count is kept in the app's preferences file, as the tree's other stores are.
+        single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
         // What the delivery-point, returnables and order-success definitions ask for.

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CartControls {
@@ -360,9 +361,9 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(outerPolicy, setMeasurePolicy);
             impl.apply(locals, setDensity);
             impl.apply(Integer.valueOf(keyHash), setCompositionLocal);
@@ -371,7 +372,7 @@ public final class CartControls {
             impl.apply(materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier background = ByteStreams.background(ClipKt.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(ClipKt.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), RectangleShapeKt.getRectangleShape());
             Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = SizeKt.fillMaxWidth(animated, 1.0f);

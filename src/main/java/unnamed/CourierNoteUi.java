@@ -32,6 +32,7 @@ import javax.inject.Provider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -127,7 +128,7 @@ public final class CourierNoteUi {
                 composerImplY.startReplaceGroup(2000856064);
             } else {
                 composerImplY.startReplaceGroup(1172922401);
-                title = uiText.resolveFromContext((Context) composerImplY.consume(ContextKey.LOCAL_CONTEXT));
+                title = uiText.resolveFromContext((Context) composerImplY.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
             composerImplY.endReplaceGroup();
             String empty = "";
@@ -250,7 +251,7 @@ public final class CourierNoteUi {
                     }
                     composerImplY.startReplaceGroup(-682252060);
                     Provider2.ListItemEntry listItemEntry = (Provider2.ListItemEntry) provider2;
-                    String strB = listItemEntry.text.resolveFromContext((Context) composerImplY.consume(ContextKey.LOCAL_CONTEXT));
+                    String strB = listItemEntry.text.resolveFromContext((Context) composerImplY.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     String strD0 = StringResources_androidKt.stringResource(2132017416, composerImplY, 0);
                     // The dialog action is rebuilt when either the view model or this entry
                     // changes.

@@ -24,7 +24,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -83,12 +86,12 @@ public final class CourierTrackingContent {
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
-            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setModel = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(rememberState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -429,12 +432,12 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setModel = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(rowState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -534,7 +537,7 @@ public final class CourierTrackingContent {
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
             // end.
-            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), new WeightModifier(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
+            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), new LayoutWeightElement(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;

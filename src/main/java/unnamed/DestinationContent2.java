@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -56,7 +57,7 @@ public final class DestinationContent2 {
         // all four lower bits are set and bit 1 is clear. Any other pattern runs the body.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
-            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
+            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxes_bottom = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
@@ -88,7 +89,7 @@ public final class DestinationContent2 {
             Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
-            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composeGroup, boxes_columns_bottom);
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
@@ -200,7 +201,7 @@ public final class DestinationContent2 {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, ThemeDefaults.colors(composerImpl).accent, ThemeDefaults.colors(composerImpl).accent, null, transparent, ThemeDefaults.shapes(composerImpl).buttonShape);
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String string2 = StringResourceKt.stringResource(Strings.INFO_TEXT, composerImpl, 0);
             Alignment aTOP_END = Alignment.Companion.getTopEnd();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
 
 public final class EmptyStateKt {
     /**
@@ -114,11 +116,11 @@ public final class EmptyStateKt {
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
-            Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
+            Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false) : padded;
             composer.endReplaceGroup();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {

@@ -23,8 +23,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class FavoritesComposables {
     /**
@@ -61,7 +63,7 @@ public final class FavoritesComposables {
                 rememberedValue = new FavoritesSalesEffect(favoriteSalesState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ProgressEffect.run(startRestartGroup, favoriteSalesState, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(favoriteSalesState, (Function2) rememberedValue, startRestartGroup, 0);
             // Nothing is shown once loading has finished without any items
             if (!((UiStates.UiState) collectAsState.getValue()).isLoading && ((FavoriteSalesUiData) ((UiStates.UiState) collectAsState.getValue()).uiData).items.isEmpty()) {
                 // Each branch opens its own keyed group with r and closes it with Z(false), so
@@ -232,7 +234,7 @@ public final class FavoritesComposables {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();
                     TextStyle titleLargeEmphasizedStyle = TextStyles.titleLargeEmphasizedStyle(startRestartGroup);
-                    Modifier weight = StringBuilderHelper.weight(1.0f, PaddingKt.padding(companion, 16.0f, 0.0f, 2), false);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(companion, 16.0f, 0.0f, 2), 1.0f, false);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Object composerCompanion = Composer.Companion.getEmpty();
                     // This value is remembered once with no keys and is rebuilt only when H

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PlaceholderComposables {
     /**
@@ -67,13 +68,13 @@ public final class PlaceholderComposables {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
             Modifier circleModifier = ClipKt.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
-            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
+            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -33,7 +33,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -93,7 +96,7 @@ public final class ProductCardComposables {
             // padding.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
-                            Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
+                            RectangleShapeKt.getRectangleShape()), 1.0F), 8.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -437,7 +440,7 @@ public final class ProductCardComposables {
                 // either one changes.
                 Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                         SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F), 1.0F,
-                        false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
+                        false), ShapeTokens.Defaults.MEDIUM), secondaryColor, RectangleShapeKt.getRectangleShape());
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -462,7 +465,7 @@ public final class ProductCardComposables {
                 AsyncImages.image(resolvedUrl, PaddingModifiers.paddingAll(companion, 16.0F).then(SizeModifiers.FILL_SIZE),
                         null, null, null, null, null, null, null, null, null, fontSize, imageFilter, 0, composerImpl2, 48,
                         0, 20476);
-                BoxScopes boxScope = BoxScopes.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier overlayModifier = boxScope.align(companion, topStart);
                 MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -919,8 +922,8 @@ public final class ProductCardComposables {
                             rememberedSemantics = new SemanticsLambdas(22);
                             composerImpl2.updateRememberedValue(rememberedSemantics);
                         }
-                        showPrice(0, WeightModifiers.weight(1.0F,
-                                SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), false),
+                        showPrice(0, RowScopeInstance.INSTANCE.weight(
+                                SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), 1.0F, false),
                                 composerImpl2, amountValue, unitSymbol, amountText);
                         Unit unit = Unit.INSTANCE;
                         composerImpl2.endReplaceGroup();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ProductRowKt {
@@ -50,7 +51,7 @@ public final class ProductRowKt {
             Modifier padded = PaddingKt.padding(companion, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
@@ -94,7 +95,7 @@ public final class ProductRowKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -117,10 +118,10 @@ public final class ProductRowKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -146,7 +147,7 @@ public final class ProductRowKt {
             boolean enabled = productUiModel.canFindAlternative;
             // Each painter lookup sits in its own group, opened by r and closed by Z(false).
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Button2.render(function0, StringResourceKt.stringResource(Strings.findAlternativeLabel, composerImpl, 0),
                     ContentHelper.testTag(companion,
@@ -164,7 +165,7 @@ public final class ProductRowKt {
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, disabled2,
                     onDisabled2);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
             IconButtons.render(function02, removeIcon, ContentHelper.testTag(companion, "removeItem", composerImpl), false,

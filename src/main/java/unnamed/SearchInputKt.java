@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class SearchInputKt {
     /**
@@ -105,7 +107,7 @@ public final class SearchInputKt {
             PlaceholderData placeholderData;
             if (searchPlaceholder != null) {
                 startRestartGroup.startReplaceGroup(1840592626);
-                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(ContextKey.CONTEXT));
+                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 boolean changed = startRestartGroup.changed(searchPlaceholder);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // Trimmed keywords, recomputed when the placeholder changes
@@ -140,7 +142,7 @@ public final class SearchInputKt {
                     rememberedValue3 = new KeywordCycleLambda(isDarkMode, list, intState, null);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                ProgressEffect.launch(list, valueOf, (Function2) rememberedValue3, startRestartGroup);
+                EffectsKt.LaunchedEffect(list, valueOf, (Function2) rememberedValue3, startRestartGroup, 0);
                 boolean changed3 = startRestartGroup.changed(intState.getIntValue()) | startRestartGroup.changed(placeholderText) | startRestartGroup.changed(list);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -106,15 +107,15 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setState);
             Integer hash = hashCode;
-            HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, setModifier);
             Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.changedInstance(shoppingListPreview);
@@ -250,7 +251,7 @@ public final class ShoppingListPreviewsKt {
                 color = ThemeDefaults.colors(composerImpl).surfaceColor;
                 composerImpl.endReplaceGroup();
             }
-            Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
+            Modifier background = ByteStreams.background(modifier2, color, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

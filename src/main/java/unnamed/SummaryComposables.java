@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SummaryComposables {
@@ -76,7 +77,7 @@ public final class SummaryComposables {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             String str = StringResourceKt.stringResource(Strings.SUMMARY_TITLE, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
@@ -192,7 +193,7 @@ public final class SummaryComposables {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
@@ -216,7 +217,7 @@ public final class SummaryComposables {
             // The decrease button stays disabled at one portion or fewer.
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter = PainterResources_androidKt.painterResource(2131231272, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter = PainterResources_androidKt.painterResource(2131231272, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
@@ -263,8 +264,8 @@ public final class SummaryComposables {
             List<Object> argList = Arrays.asList(argsCopy);
             argList.getClass();
             composerImpl.startReplaceGroup(823880019);
-            composerImpl.consume(ContextKey.LOCAL_CONFIGURATION);
-            Context context = (Context) composerImpl.consume(ContextKey.LOCAL_CONTEXT);
+            composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             Resources resources = ResourceCompat.getResources(context);
             Object[] formatArgs = ResourceCompat.formatArgs(context, argList);
@@ -291,7 +292,7 @@ public final class SummaryComposables {
             // the count.
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResourceKt.stringResource(Strings.INCREASE_DESCRIPTION, composerImpl, 0);
@@ -318,7 +319,7 @@ public final class SummaryComposables {
             // extended palette, so the look follows the !inProgress flag below.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(color3, color4, color5, null, disabledContainer, color6);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking

@@ -23,6 +23,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -56,10 +58,10 @@ public final class SwitchComposeLambda implements TriFunction {
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
@@ -120,7 +122,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // the theme shape, then 24dp inner padding.
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
-                        Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
+                        Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -270,8 +272,8 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer2.startReplaceGroup(823880019);
                         // Reading the configuration local ties this label to configuration
                         // changes, so it is looked up again, for example after a locale change.
-                        composer2.consume(ContextKey.configurationKey);
-                        Context context = (Context) composer2.consume(ContextKey.contextKey);
+                        composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         context.getClass();
                         ComposeDefaults.Holder.resources.getClass();
                         Resources resources = context.getResources();

@@ -28,6 +28,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class VideoPlayerKt {
 
@@ -53,7 +57,7 @@ public final class VideoPlayerKt {
         videoUrl.getClass();
         playerKey.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-523017320);
-        Applier2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
         // and so on. A group already set by the caller in index is kept as given.
@@ -92,7 +96,7 @@ public final class VideoPlayerKt {
         // The body runs unless every tracked group reads "unchanged". 4793362 is the sum of those
         // bits: 2+16+1024+8192+65536+524288+4194304.
         if (composerImpl.shouldExecute((dirty & 4793363) != 4793362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(ContextKey.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -260,13 +264,13 @@ public final class VideoPlayerKt {
 
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
-            ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
+            EffectsKt.DisposableEffect(playerKey, (Function1) effect, composerImpl, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getTopStart(),
                     false
 );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
@@ -324,7 +328,7 @@ public final class VideoPlayerKt {
 );
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -371,7 +375,7 @@ public final class VideoPlayerKt {
             IconButtonPalette colors = new IconButtonPalette(
                     transparent, contentColor, contentColor2, null, transparent, disabledContentColor
             );
-            IconPainter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.
