@@ -7,6 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
+import io.ktor.client.statement.HttpResponse
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -14,7 +15,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     fun String.toCacheControl(): StringSetHolder = StringSetHolder(setOf(this))
 
     @JvmStatic
-    fun wjb.computeCacheExpiry(isShared: Boolean): GmtDate {
+    fun HttpResponse.computeCacheExpiry(isShared: Boolean): GmtDate {
         val cc = parseCacheControl()
         val sMaxAge = if (isShared && cc.any { it.raw.startsWith("s-maxage", false) }) {
             "s-maxage"
@@ -232,7 +233,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     fun PriceDto.toPrice() = Price(amount, currencyCode)
 
     @JvmStatic
-    fun wjb.getVaryHeaders(): Map<String, String> {
+    fun HttpResponse.getVaryHeaders(): Map<String, String> {
         val varyKeys = headers.a("Vary")
             ?.map { it.split(",").map(String::trim) }
             ?.flatten()

@@ -7,6 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
     public suspend operator fun invoke(): Result4.Success<CreditTopUpProviderResponseDto> {
@@ -14,7 +15,7 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url.takeFrom(this.url)
         val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
-        val response: wjb = statement.c()
+        val response: HttpResponse = statement.execute()
         // If typeOf fails, the body is decoded with the class alone and a null type.
         val bodyType: KType? = try {
             typeOf<CreditTopUpProviderResponseDto>()

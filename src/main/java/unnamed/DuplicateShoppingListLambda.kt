@@ -22,7 +22,7 @@ fun duplicateShoppingListLambda(
     builder.url.takeFrom(url)
     builder.method = method
     val response = HttpStatement(builder, client).execute()
-    val call = response.o()
+    val call = response.call
     val type = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
     val kotlinType = try {
         // Only failures of this lookup are caught; other exceptions leave the lambda instead of

@@ -14,8 +14,8 @@ suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureD
     val client = httpClient.client()
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
-    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).c()
-    val call = response.o()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
+    val call = response.call
     val kClass = FavouriteStructureDto::class
     // If typeOf throws, the type falls back to null and TypeInfo receives only the class.
     val kType = try {

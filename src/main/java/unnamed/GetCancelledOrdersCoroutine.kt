@@ -16,7 +16,7 @@ class GetCancelledOrdersCoroutine(
     suspend fun invoke(): Result4<List<OrderDto>> {
         val kmpLogger = network.httpClient.provide()
         val httpRequestBuilder = HttpRequestBuilder()
-        val attributes = httpRequestBuilder.a
+        val attributes = httpRequestBuilder.url
 
         UrlBuilder2.applyUrl(attributes, url)
 

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Returns Success with the parsed body, or null when the body is null.
@@ -16,7 +17,7 @@ suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType
     requestBuilder.url.takeFrom(baseUrl)
     // the credit type is sent as its serialized name without the JSON quotes
     requestBuilder.parameter("type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
-    val response: wjb = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client).c()
+    val response: HttpResponse = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client).execute()
     val kClass: noc = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
     var kType: cqc? = null
     try {

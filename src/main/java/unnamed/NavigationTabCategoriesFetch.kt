@@ -21,7 +21,7 @@ class NavigationTabCategoriesFetch(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        val response = statement.c()
+        val response = statement.execute()
         // If typeOf throws, the type info carries only the class, with a null Kotlin type.
         val typeInfo = TypeInfo(
             NavigationTabCategoriesDto::class,
@@ -31,7 +31,7 @@ class NavigationTabCategoriesFetch(
                 null
             }
         )
-        val body = response.o().a(typeInfo)
+        val body = response.call.bodyNullable(typeInfo)
         // Only success is returned; failures propagate as exceptions.
         return Result.Success(body as NavigationTabCategoriesDto)
     }

@@ -34,14 +34,14 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     }
 
     val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
-    val response = statement.c()
+    val response = statement.execute()
 
     val typeInfo = TypeInfo(
         SodexoPayResponseDto::class,
         runCatching { typeOf<SodexoPayResponseDto>() }.getOrNull()
     )
 
-    val other = response.o().a(typeInfo)
+    val other = response.call.bodyNullable(typeInfo)
 
     // This always returns Success. The cast throws if the decoded body is not a
     // SodexoPayResponseDto.

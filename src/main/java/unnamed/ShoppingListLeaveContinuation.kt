@@ -24,5 +24,5 @@ suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
             null
         }
     )
-    Result4.Success(response.o().a(typeInfo) as Unit)
+    Result4.Success(response.call.bodyNullable(typeInfo) as Unit)
 }
