@@ -32,6 +32,7 @@ import searchlist.ChefSearchAdapter
 import searchlist.ChefSearchQueryListener
 import services.ChefService
 import toolbarbinding.SearchToolbarBinding
+import androidx.core.content.ContextCompat
 
 class ChefSearchFragment : BaseFragment() {
 
@@ -70,7 +71,7 @@ class ChefSearchFragment : BaseFragment() {
             // Modification of the default SearchView
             val searchIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
             searchIcon.setColorFilter(
-                u2.a_2.getColor(searchIcon.context, R.color.chefColorPrimary),
+                ContextCompat.getColor(searchIcon.context, R.color.chefColorPrimary),
                 PorterDuff.Mode.SRC_IN
             )
             val closeIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)

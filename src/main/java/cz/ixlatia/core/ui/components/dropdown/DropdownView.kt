@@ -21,7 +21,7 @@ import s30.DropdownBinding
 import t30.DropdownItem
 import t30.DropdownSelectionListener
 
-import u2.a_2
+import androidx.core.content.ContextCompat
 import android.view.View
 
 /**
@@ -72,8 +72,8 @@ class DropdownView : MaterialCardView {
      * Both colours start as the same grey, so active and inactive look alike unless XML attributes
      * override them.
      */
-    var activeColor = a_2.getColor(context, R.color.ds_grey_60)
-    var inactiveColor = a_2.getColor(context, R.color.ds_grey_60)
+    var activeColor = ContextCompat.getColor(context, R.color.ds_grey_60)
+    var inactiveColor = ContextCompat.getColor(context, R.color.ds_grey_60)
 
     private fun inflateViews() {
         val view = inflate(context, R.layout.widget_dropdown, this)
@@ -130,11 +130,11 @@ class DropdownView : MaterialCardView {
                     // when an attribute is absent.
                     activeColor = getColor(
                         0,
-                        a_2.getColor(context, R.color.ds_grey_60),
+                        ContextCompat.getColor(context, R.color.ds_grey_60),
                     )
                     inactiveColor = getColor(
                         1,
-                        a_2.getColor(context, R.color.ds_grey_60),
+                        ContextCompat.getColor(context, R.color.ds_grey_60),
                     )
 
                     // The TypedArray is recycled only after both colours have been read from it.
