@@ -40,6 +40,8 @@ object AppRegistrations {
         // signed-in user and the start flow the splash screen waits for.
         single { PreferencesHolder(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
+        // The user endpoints, on the default client.
+        factory { UserApi(get<ChainedHolder>()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
         // Sending a deep link's affiliate data: the session of the affiliate module, the referral

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PaymentDetailsHolder {
 
     @NotNull
-    public final AnalyticsTracker3 sessionConfig;
+    public final AnalyticsTracker3 analyticsEventsDispatcher;
 
     @NotNull
     public final CallbackSettings callbackConfig;
@@ -16,7 +16,7 @@ public final class PaymentDetailsHolder {
     public PaymentDetailsHolder(@NotNull AnalyticsTracker3 analyticsTracker3, @NotNull CallbackSettings callbackSettings) {
         analyticsTracker3.getClass();
         callbackSettings.getClass();
-        this.sessionConfig = analyticsTracker3;
+        this.analyticsEventsDispatcher = analyticsTracker3;
         this.callbackConfig = callbackSettings;
     }
 }

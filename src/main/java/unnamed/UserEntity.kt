@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserEntity")
-internal data class UserEntity(
+data class UserEntity(
     val id: Long,
     val name: String?,
     val email: String?,

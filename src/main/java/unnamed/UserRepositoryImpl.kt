@@ -23,7 +23,7 @@ class UserRepositoryImpl(
     private val userDataSource: UserDataSource,
     val localUserSource: LocalUserSource,
     private val benefitClubSource: LocalBenefitClubSource,
-    val productDataSource: ProductDataSource,
+    val productDataSource: FavoriteDataSource,
     private val httpClient: UserApi,
 ) : UserBenefitRepository {
 
@@ -37,7 +37,7 @@ class UserRepositoryImpl(
     ) { user, localUserLabels ->
         user?.let {
             // Only the label text of each local entry is carried into the domain UserLabel.
-            UserMapper.mapToUser(user, localUserLabels.map { UserLabel(label = it.label) })
+            UserMapper.mapToUser(user, localUserLabels.map { UserLabel(text = it.text) })
         }
     }
 
@@ -56,7 +56,7 @@ class UserRepositoryImpl(
         val localUserLabels = localUserSource.getUserLabels()
         val dataSourceUser = userDataSource.getUser()
         return if (dataSourceUser != null) {
-            val userLabels = localUserLabels.map { UserLabel(label = it.label) }
+            val userLabels = localUserLabels.map { UserLabel(text = it.text) }
             val user = UserMapper.mapToUser(dataSourceUser, userLabels)
             Result4.Success(user)
         } else {
@@ -272,7 +272,7 @@ class UserRepositoryImpl(
                 }
                 BenefitClub(
                     type = clubType,
-                    isActive = entity.active,
+                    active = entity.active,
                     expires = entity.expires
                 )
             }

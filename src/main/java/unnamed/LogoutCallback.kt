@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Told once a logout has cleared everything ([LogoutHandler]).
+ */
+fun interface LogoutCallback {
+    fun invoke()
+}
