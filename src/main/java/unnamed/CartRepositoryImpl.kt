@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Concrete implementation of [CartRepository].
+ * Concrete implementation of [CartRepository2].
  *
  * @param apiClient performs network communication with the server API
  * @param localSource handles local cart persistence
@@ -20,7 +20,7 @@ class CartRepositoryImpl(
     private val localSource: CartLocalDataSource,
     private val cartStore: CartMemoryStore,
     private val storeChangeListener: StoreChangeListener
-) : CartRepository {
+) : CartRepository2 {
 
     override fun observeCart(): Flow<Cart> =
         cartStore.observeCart()
@@ -111,7 +111,7 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun clearAllCartData() {
+    override suspend fun clearCartAsync() {
         localSource.clear()
         cartStore.clear()
     }
