@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
@@ -10,8 +14,8 @@ import io.ktor.client.request.HttpRequestBuilder
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient.client()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpVerbs.POST)
-    UrlBuilders.takeFrom(builder.url, endpoint)
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(endpoint)
     // A null body sends EmptyRequestBody.
     builder.body = body ?: EmptyRequestBody
     // If typeOf throws, the body type is registered with a null KType.
@@ -21,12 +25,12 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
         null
     }
     RequestBodies.setBodyType(AnalyticsRequestDto::class, requestType, builder)
-    val response = RequestStatements.create(builder, HttpVerbs.POST, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val unitType = try {
         typeOf<Unit>()
     } catch (e: Throwable) {
         null
     }
-    val result = response.call().readBody(BodyTypeInfo(Unit::class, unitType))
+    val result = response.call.bodyNullable(TypeInfo(Unit::class, unitType))
     return Result4.Success(result as Unit)
 }

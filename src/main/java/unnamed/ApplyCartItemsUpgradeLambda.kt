@@ -4,6 +4,9 @@ import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -11,8 +14,8 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
 ): Result<Unit> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
-    UrlUtils.applyUrl(builder.url, url)
+    builder.method = HttpMethod.Post
+    builder.url.takeFrom(url)
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
@@ -36,7 +39,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         }
         BodyTypes.setBodyType(bodyClass, bodyType, builder)
     }
-    val response = RequestStatements.prepare(builder, HttpMethod.Post, builder, client).execute()
+    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val call = response.call()
     val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {
@@ -47,6 +50,6 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     // The body is read as Unit. Failures in execute or receive are thrown, never returned as a
     // failed Result.
     return Result.Success(
-        call.receive(TypeDescriptor(resultClass, resultType)) as Unit,
+        call.bodyNullable(TypeInfo(resultClass, resultType)) as Unit,
     )
 }

@@ -4,11 +4,12 @@ import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(HttpMethod.Post)
+    builder.method = HttpMethod.Post
     val attributeKey = AttributeKeys.key
     UrlBuilder.parseInto(builder.url, url)
     // A missing request is sent as an empty body
@@ -22,7 +23,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
         null
     }
     ValueDispatcher.emitNew(requestKClass, requestTypeInfo, builder)
-    val call = RequestStatements.createPair(builder, HttpMethod.Post, builder, client)
+    val call = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = call.execute()
     val body2 = response.call
     val responseKClass = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)

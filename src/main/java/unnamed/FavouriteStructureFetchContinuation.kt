@@ -2,16 +2,20 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Requests the favourites structure from [url] and wraps the decoded body in a success result.
  */
 suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureDto> {
     val client = httpClient.client()
-    val builder = djb()
-    jzn.b(builder.a, url)
-    val response = c20.e(builder, pib.b, builder, client).c()
-    val call = response.o()
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(url)
+    val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
+    val call = response.call
     val kClass = FavouriteStructureDto::class
     // If typeOf throws, the type falls back to null and TypeInfo receives only the class.
     val kType = try {
@@ -19,7 +23,7 @@ suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureD
     } catch (e: Throwable) {
         null
     }
-    val body = call.a(TypeInfo(kClass, kType))
+    val body = call.bodyNullable(TypeInfo(kClass, kType))
     // This function never returns a non-success result. A body of another type fails the cast with
     // ClassCastException.
     return Result2.Success(body as FavouriteStructureDto)

@@ -2,6 +2,10 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
@@ -11,8 +15,8 @@ internal class GetTutorialContinuation(
     suspend operator fun invoke(): Result4<TutorialResponseDto> {
         val httpClient = network.httpClient.toHttpClient()
         val requestBuilder = HttpRequestBuilder()
-        UrlBuilding.applyUrl(requestBuilder.url, url)
-        val statement = RequestStatements.create(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
+        requestBuilder.url.takeFrom(url)
+        val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute()
         val call = response.call()
         // Type information used to decode the response body
@@ -26,7 +30,7 @@ internal class GetTutorialContinuation(
         }
         // Network and decoding errors are not caught here, so they surface as exceptions rather
         // than as an Outcome failure value.
-        val responseDto = call.receiveBody(BodyTypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
+        val responseDto = call.bodyNullable(TypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
         return Result4.Success(responseDto)
     }
 }

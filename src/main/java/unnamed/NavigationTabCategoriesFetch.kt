@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Fetches the navigation tab categories.
@@ -14,10 +18,10 @@ class NavigationTabCategoriesFetch(
 
     suspend fun fetch(): Result<NavigationTabCategoriesDto> {
         val client = network.httpClientProvider.provide()
-        val builder = djb()
-        jzn.b(builder.a, url)
-        val statement = c20.e(builder, pib.b, builder, client)
-        val response = statement.c()
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+        val response = statement.execute()
         // If typeOf throws, the type info carries only the class, with a null Kotlin type.
         val typeInfo = TypeInfo(
             NavigationTabCategoriesDto::class,
@@ -27,7 +31,7 @@ class NavigationTabCategoriesFetch(
                 null
             }
         )
-        val body = response.o().a(typeInfo)
+        val body = response.call.bodyNullable(typeInfo)
         // Only success is returned; failures propagate as exceptions.
         return Result.Success(body as NavigationTabCategoriesDto)
     }

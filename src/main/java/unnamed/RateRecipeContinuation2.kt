@@ -3,6 +3,10 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 class RateRecipeContinuation2(
     private val network: KtorNetwork,
@@ -13,8 +17,8 @@ class RateRecipeContinuation2(
     override suspend fun invoke(): Result4.Success<RateRecipeResponseDto> {
         val client = network.clientHolder.get()
         val request = HttpRequestBuilder()
-        request.method = RequestMethods.post
-        UrlParsing.takeFrom(request.url, url)
+        request.method = HttpMethod.Post
+        request.url.takeFrom(url)
         request.body = RateRecipeRequestDto(rating)
         // If typeOf throws, the request falls back to a null type. The body class is still
         // attached either way.
@@ -24,7 +28,7 @@ class RateRecipeContinuation2(
             null
         }
         BodyTypes.attach(RateRecipeRequestDto::class, requestType, request)
-        val statement = RequestStatements.prepare(request, RequestMethods.post, request, client)
+        val statement = HttpStatement(request.apply { method = HttpMethod.Post }, client)
         val response = statement.execute()
         val call = response.call()
         val responseType: KType? = try {
@@ -33,7 +37,7 @@ class RateRecipeContinuation2(
             null
         }
         // The cast throws if the decoded body is not a RateRecipeResponseDto.
-        val body = call.readBody(BodyTypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
+        val body = call.bodyNullable(TypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
         // This path only ever builds a Success result.
         return Result4.Success(body)
     }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -15,8 +18,8 @@ public class ToggleFavoriteRecipeSuspend(
     override suspend fun invoke(): Any {
         val client = network.clientProvider.get()
         val builder = HttpRequestBuilder()
-        builder.setMethod(RequestMethods.post)
-        UrlBuilders.takeFrom(builder.url, url)
+        builder.method = HttpMethod.Post
+        builder.url.takeFrom(url)
         builder.body = FavoriteRecipeRequest(favorite, recipeId)
         val bodyClass = FavoriteRecipeRequest::class
         // If typeOf fails at runtime, only the class is used to describe the body.
@@ -26,7 +29,7 @@ public class ToggleFavoriteRecipeSuspend(
             null
         }
         RequestBodies.setBodyType(bodyClass, bodyType, builder)
-        val statement = Requests.statement(builder, RequestMethods.post, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
         return Result4.Success(statement.execute())
