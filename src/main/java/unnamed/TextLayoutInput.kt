@@ -1,13 +1,14 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
  */
 class TextLayoutInput(
     val text: AnnotatedString,
-    val style: jym,
+    val style: TextStyle,
     val placeholders: List<AnnotatedString.Range<gbh>>,
     val maxLines: Int,
     val softWrap: Boolean,

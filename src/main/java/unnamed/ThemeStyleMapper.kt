@@ -7,6 +7,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 
 /**
  * Builds text styles, form shape and palette from optional design tokens; a null input gives the
@@ -26,30 +27,30 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
         return DesignTokenStyles(
             subHeadingStyle = jym(
                 color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
-                fontSize = qv5.r(subHeading.fontSize),
+                fontSize = subHeading.fontSize.sp,
                 fontWeight = subHeading.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (subHeading.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = subHeading.fontFamily.toFontFamily(),
-                letterSpacing = subHeading.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
-                lineHeight = subHeading.lineHeight?.let { qv5.r(it) } ?: hwm.b
+                letterSpacing = subHeading.letterSpacing?.let { it.sp } ?: hwm.a,
+                lineHeight = subHeading.lineHeight?.let { it.sp } ?: hwm.b
             ),
             labelTextStyle = jym(
                 color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
-                fontSize = qv5.r(label.fontSize),
+                fontSize = label.fontSize.sp,
                 fontWeight = label.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (label.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = label.fontFamily.toFontFamily(),
-                letterSpacing = label.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
-                lineHeight = label.lineHeight?.let { qv5.r(it) } ?: hwm.b
+                letterSpacing = label.letterSpacing?.let { it.sp } ?: hwm.a,
+                lineHeight = label.lineHeight?.let { it.sp } ?: hwm.b
             ),
             captionStyle = jym(
                 color = Color(theme?.colorTokens?.colorSecondary ?: 0xFF727272),
-                fontSize = qv5.r(caption.fontSize),
+                fontSize = caption.fontSize.sp,
                 fontWeight = caption.fontWeight.toFontWeight(),
                 fontStyle = ss9(if (caption.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = caption.fontFamily.toFontFamily(),
-                letterSpacing = caption.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
-                lineHeight = caption.lineHeight?.let { qv5.r(it) } ?: hwm.b
+                letterSpacing = caption.letterSpacing?.let { it.sp } ?: hwm.a,
+                lineHeight = caption.lineHeight?.let { it.sp } ?: hwm.b
             ),
             formShape = theme?.let { Utils.toFormShape(it) } ?: xrj.b(0f),
             colorPalette = ColorPalette(
