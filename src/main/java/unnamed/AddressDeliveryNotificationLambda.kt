@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
@@ -25,7 +26,7 @@ class AddressDeliveryNotificationLambda(
         // With no request, EmptyBody is sent, but the declared body type stays
         // AddressNotificationRequestDto so serializer lookup is unchanged.
         if (request == null) {
-            builder.body = EmptyBody
+            builder.body = EmptyContent
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             // When the reflected type cannot be built, null is passed and only the class is used.
             val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }

@@ -7,6 +7,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -19,7 +20,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
-        builder.body = EmptyBody.INSTANCE
+        builder.body = EmptyContent
         val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
         // class.

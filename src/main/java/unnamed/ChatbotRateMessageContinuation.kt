@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 suspend fun KtorNetwork.rateMessage(
     url: String,
@@ -17,7 +18,7 @@ suspend fun KtorNetwork.rateMessage(
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
     // the same as the non-null branch.
     if (request == null) {
-        builder.body = EmptyBody
+        builder.body = EmptyContent
         // If typeOf throws, the type falls back to null and only the KClass is passed on.
         val bodyType = try {
             typeOf<RateMessageRequestDto>()

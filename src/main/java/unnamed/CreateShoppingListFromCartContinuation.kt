@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()
@@ -13,7 +14,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     val attributeKey = AttributeKeys.key
     UrlBuilder.parseInto(builder.url, url)
     // A missing request is sent as an empty body
-    builder.body = request ?: EmptyBody
+    builder.body = request ?: EmptyContent
     val requestKClass = Reflection.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
     var requestTypeInfo: KType?
     // The type lookup may fail where reflection data is missing

@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
     /**
@@ -19,7 +20,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         // Both branches register CategoryFilterRequestDto as the body type; only the body differs,
         // EmptyBody when request is null.
         if (request == null) {
-            requestBuilder.body = EmptyBody
+            requestBuilder.body = EmptyContent
             val kClass = CategoryFilterRequestDto::class
             // A typeOf failure is tolerated; null is passed on as the type instead.
             val javaType = try {

@@ -6,6 +6,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Success is the only result returned here; errors from the request propagate as exceptions.
@@ -17,7 +18,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
     builder.url.takeFrom(url)
     // With null children an empty body is sent, but the declared body type stays BabyClubChildren.
     if (children == null) {
-        builder.body = EmptyBody
+        builder.body = EmptyContent
         val childrenClass = BabyClubChildren::class
         // If typeOf throws, the type becomes null instead of aborting the request.
         val childrenType = try {

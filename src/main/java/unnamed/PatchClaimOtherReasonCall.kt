@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
+import io.ktor.client.utils.EmptyContent
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,
@@ -19,7 +20,7 @@ suspend fun PatchClaimOtherReasonCall(
     // A null body is sent as EmptyBody, but the type info is still set to
     // PatchOtherReasonRequestDto.
     if (body == null) {
-        builder.body = EmptyBody
+        builder.body = EmptyContent
         RequestBodyTypes.setBodyType(
             PatchOtherReasonRequestDto::class,
             try {

@@ -6,6 +6,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Body of the setOrderSlot call: sends a PUT request with the given request body
@@ -27,7 +28,7 @@ class SetOrderSlotContinuation(
         // A null request still sends an empty body typed as SetOrderSlotRequest, so both branches
         // register the same body type.
         if (request == null) {
-            requestBuilder.body = EmptyBody
+            requestBuilder.body = EmptyContent
             val kClass = SetOrderSlotRequest::class
             var type: KType? = null
             try {

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -17,7 +18,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     builder.method = HttpMethod.Put
     applyUrl(builder.url, url)
     // A null request sends EmptyBody instead of a serialized DTO.
-    builder.body = request ?: EmptyBody
+    builder.body = request ?: EmptyContent
     val requestClass = ShoppingListAddRequestDto::class
     // If reflection cannot build the type, null is passed and only the class describes the body.
     val requestType = try {

@@ -6,6 +6,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
@@ -18,7 +19,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
     // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on
     // both paths.
     if (request == null) {
-        requestBuilder.body = EmptyBody
+        requestBuilder.body = EmptyContent
         val bodyClass = SwapRequestDto::class
         // If typeOf throws, the body type is null and only the class is recorded.
         val bodyType = try {
