@@ -30,6 +30,7 @@ object AppRegistrations {
         factory<TrackingEvents2> { EcommerceTrackerImpl() }
         // The build settings: market, build type, platform and app version.
         factory<ChatFilter> { DeviceConfigProvider(get()) }
+        factory { PreferenceStore(androidContext()) }
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }

@@ -3,7 +3,7 @@ package unnamed;
 public final class BrandInfoProvider extends ScopedProvider<BrandNames> {
    @Override
    public final BrandNames createInfo() {
-      Market market = getConfig().market;
+      MarketRegion market = getConfig().getConfigCountry();
       // Each market maps to fixed brand names. UNDEFINED gives empty strings, and any other value
       // fails.
       switch (market) {

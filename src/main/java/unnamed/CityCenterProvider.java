@@ -23,7 +23,7 @@ public final class CityCenterProvider extends ScopedProvider<CameraTarget> {
      * default.
      */
     public final Object getCountryCenter() {
-        MarketRegion region = getMarketConfig().region;
+        MarketRegion region = getConfig().getConfigCountry();
         switch (region) {
             case CZECH:
                 return new CameraTarget(50.073658d, 14.41854d, 11.0f);

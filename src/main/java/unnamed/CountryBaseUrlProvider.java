@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CountryBaseUrlProvider extends ScopedProvider<String> {
     public final Object baseUrl() {
-        MarketRegion market = getConfig().market;
+        MarketRegion market = getConfig().getConfigCountry();
         // A null market throws NullPointerException at the switch.
         switch (market) {
             case CZECH:

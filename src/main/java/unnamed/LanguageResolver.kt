@@ -4,29 +4,29 @@ import java.util.Locale
 
 public class LanguageResolver(
   @JvmField public val settings: LanguageSettings,
-  countryLanguageProvider: CountryLanguageProvider,
-  @JvmField public val appConfig: AppConfigProvider,
+  @JvmField public val countryLanguageProvider: CountryLanguageProvider,
+  @JvmField public val appConfig: ChatFilter,
 ) : LocaleSource, NamedItem3 {
   public override fun getText(): String = getLanguage().text
 
   public override fun getLanguage(): SurveyLocale {
     val deviceLanguage = Locale.getDefault().language
     val selectedLanguage = settings.languagePreference.current()
-    val languageOptions = settings.languageConfig.value() as LanguageOptions
+    val languageOptions = countryLanguageProvider.createDefault() as LanguageOptions
     val defaultLanguage = languageOptions.defaultLanguage
     val supportedLanguages = languageOptions.supportedLanguages
     val candidate = selectedLanguage ?: deviceLanguage
     val language = when {
       // In SEZAMO the device language is a fallback when nothing is selected. Either way, it must
       // be supported or defaultLanguage is used.
-      settings.config().market == MarketRegion.SEZAMO -> {
+      appConfig.chatSession.configCountry == MarketRegion.SEZAMO -> {
         candidate.takeIf { supportedLanguages.contains(it) } ?: defaultLanguage
       }
       // Elsewhere the device language is ignored, and a selection counts only if it is supported.
       selectedLanguage != null && supportedLanguages.contains(selectedLanguage) -> selectedLanguage
       else -> defaultLanguage
     }
-    val market = settings.config().market
+    val market = appConfig.chatSession.configCountry
     // Any code not listed, including an unlisted defaultLanguage, becomes ENGLISH. German becomes
     // AUSTRIAN only in the AUSTRIA market, and Slovak maps to CZECH.
     return when (language) {
@@ -48,6 +48,6 @@ public class LanguageResolver(
 
   public override fun getLocale(): LocaleSpec = LocaleSpec(
     language = getLanguage(),
-    market = appConfig.config().market.getCountry(),
+    country = appConfig.chatSession.configCountry.code,
   )
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class LocaleSpec(
-    val language: Language,
+    val language: SurveyLocale,
     val country: String,
 ) {
     /**
