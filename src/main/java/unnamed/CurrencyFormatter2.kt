@@ -24,7 +24,7 @@ object CurrencyFormatter2 : evc {
         "RON" to "Lei",
     )
 
-    class FractionDigits(val fractionDigits: Int)
+    class FractionDigits(@JvmField val fractionDigits: Int)
 
     private val fractionDigitsCache = HashMap<Locale, FractionDigits>()
 

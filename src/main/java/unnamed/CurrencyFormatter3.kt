@@ -49,7 +49,7 @@ object CurrencyFormatter3 : KoinComponent {
 
     fun formatNumber(
         amount: Double,
-        priceScale: PriceScale,
+        priceScale: CurrencyFormatter2.FractionDigits,
         locale: Locale,
     ): String {
         val scale = priceScale.fractionDigits
@@ -79,9 +79,9 @@ object CurrencyFormatter3 : KoinComponent {
         amount: Double,
     ): String {
 
-        // A current value that is not a PriceScale throws ClassCastException here; only
+        // A current value that is not a FractionDigits throws ClassCastException here; only
         // formatAmountWithCurrency catches it.
-        val config: PriceScale = formatConfig.currentValue() as PriceScale
+        val config: CurrencyFormatter2.FractionDigits = formatConfig.create() as CurrencyFormatter2.FractionDigits
         return formatNumber(amount, config, this.locale)
 
     }

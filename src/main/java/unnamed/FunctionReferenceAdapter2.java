@@ -58,7 +58,7 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceBase2 impl
                 double doubleValue = ((Number) obj).doubleValue();
                 CurrencyFormatter3 currencyFormatter3 = (CurrencyFormatter3) this.receiver;
                 currencyFormatter3.getClass();
-                PriceScale priceScale = (PriceScale) ((RegionTierSupplier) CurrencyFormatter3.formatConfig.getValue()).create();
+                CurrencyFormatter2.FractionDigits priceScale = (CurrencyFormatter2.FractionDigits) ((RegionTierSupplier) CurrencyFormatter3.formatConfig.getValue()).create();
                 Locale locale = (Locale) CurrencyFormatter3.locale.getValue();
                 NumberFormat numberFormat = NumberFormat.getInstance(locale);
                 // Fraction digits come from the current price scale and are set as both minimum
