@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class BrandInfoProvider extends ScopedProvider<BrandNames> {
-   @Override
    public final BrandNames createInfo() {
       MarketRegion market = getConfig().getConfigCountry();
       // Each market maps to fixed brand names. UNDEFINED gives empty strings, and any other value
