@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -26,7 +27,7 @@ class AddressDeliveryNotificationLambda(
         // With no request, EmptyBody is sent, but the declared body type stays
         // AddressNotificationRequestDto so serializer lookup is unchanged.
         if (request == null) {
-            builder.body = EmptyContent
+            builder.setBody(EmptyContent)
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             // When the reflected type cannot be built, null is passed and only the class is used.
             val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }

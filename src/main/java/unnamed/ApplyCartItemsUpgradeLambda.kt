@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
@@ -20,7 +21,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
-        builder.body = EmptyContent
+        builder.setBody(EmptyContent)
         val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
         // class.

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -18,7 +19,7 @@ suspend fun KtorNetwork.rateMessage(
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
     // the same as the non-null branch.
     if (request == null) {
-        builder.body = EmptyContent
+        builder.setBody(EmptyContent)
         // If typeOf throws, the type falls back to null and only the KClass is passed on.
         val bodyType = try {
             typeOf<RateMessageRequestDto>()

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
@@ -14,7 +15,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     val attributeKey = AttributeKeys.key
     UrlBuilder.parseInto(builder.url, url)
     // A missing request is sent as an empty body
-    builder.body = request ?: EmptyContent
+    builder.setBody(request ?: EmptyContent)
     val requestKClass = Reflection.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
     var requestTypeInfo: KType?
     // The type lookup may fail where reflection data is missing

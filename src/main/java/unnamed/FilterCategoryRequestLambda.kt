@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -20,7 +21,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         // Both branches register CategoryFilterRequestDto as the body type; only the body differs,
         // EmptyBody when request is null.
         if (request == null) {
-            requestBuilder.body = EmptyContent
+            requestBuilder.setBody(EmptyContent)
             val kClass = CategoryFilterRequestDto::class
             // A typeOf failure is tolerated; null is passed on as the type instead.
             val javaType = try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -18,7 +19,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
     builder.url.takeFrom(url)
     // With null children an empty body is sent, but the declared body type stays BabyClubChildren.
     if (children == null) {
-        builder.body = EmptyContent
+        builder.setBody(EmptyContent)
         val childrenClass = BabyClubChildren::class
         // If typeOf throws, the type becomes null instead of aborting the request.
         val childrenType = try {

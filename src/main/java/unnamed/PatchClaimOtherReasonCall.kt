@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
@@ -20,7 +21,7 @@ suspend fun PatchClaimOtherReasonCall(
     // A null body is sent as EmptyBody, but the type info is still set to
     // PatchOtherReasonRequestDto.
     if (body == null) {
-        builder.body = EmptyContent
+        builder.setBody(EmptyContent)
         RequestBodyTypes.setBodyType(
             PatchOtherReasonRequestDto::class,
             try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
@@ -28,7 +29,7 @@ class SetOrderSlotContinuation(
         // A null request still sends an empty body typed as SetOrderSlotRequest, so both branches
         // register the same body type.
         if (request == null) {
-            requestBuilder.body = EmptyContent
+            requestBuilder.setBody(EmptyContent)
             val kClass = SetOrderSlotRequest::class
             var type: KType? = null
             try {

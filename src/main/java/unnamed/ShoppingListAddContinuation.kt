@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.Unit
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -18,7 +19,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     builder.method = HttpMethod.Put
     applyUrl(builder.url, url)
     // A null request sends EmptyBody instead of a serialized DTO.
-    builder.body = request ?: EmptyContent
+    builder.setBody(request ?: EmptyContent)
     val requestClass = ShoppingListAddRequestDto::class
     // If reflection cannot build the type, null is passed and only the class describes the body.
     val requestType = try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -19,7 +20,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
     // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on
     // both paths.
     if (request == null) {
-        requestBuilder.body = EmptyContent
+        requestBuilder.setBody(EmptyContent)
         val bodyClass = SwapRequestDto::class
         // If typeOf throws, the body type is null and only the class is recorded.
         val bodyType = try {
