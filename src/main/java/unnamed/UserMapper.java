@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kmp.shared.domain.bridge.user.model.PremiumLimit;
 import kmp.shared.domain.bridge.user.model.PremiumLimits;
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
 
 public final class UserMapper {
    @NotNull
-   public static final User mapToUser(@NotNull UserEntity userEntity, @NotNull ArrayList list) {
+   public static final User mapToUser(@NotNull UserEntity userEntity, @NotNull List list) {
       userEntity.getClass();
       long id = userEntity.id;
       String name = userEntity.name;

@@ -196,10 +196,10 @@ class UserRepositoryImpl(
                             slotType = when (detail.slotType) {
                                 // The when is exhaustive, so adding a SlotType value breaks
                                 // compilation until it is mapped here.
-                                SlotType.EXPRESS -> SlotKind.Express
-                                SlotType.ON_TIME -> SlotKind.OnTime
-                                SlotType.VIRTUAL -> SlotKind.Virtual
-                                SlotType.UNKNOWN -> SlotKind.Unknown
+                                SlotType.EXPRESS -> SlotType.EXPRESS
+                                SlotType.ON_TIME -> SlotType.ON_TIME
+                                SlotType.VIRTUAL -> SlotType.VIRTUAL
+                                SlotType.UNKNOWN -> SlotType.UNKNOWN
                                 // A missing slot type stays null in the entity rather than
                                 // becoming Unknown.
                                 null -> null
