@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 class AdBannersFetchContinuation(
     private val network: KtorNetwork,
@@ -15,7 +18,7 @@ class AdBannersFetchContinuation(
         val client = network.httpClient.get()
         val builder = HttpRequestBuilder()
         Urls.takeFrom(builder.url, url)
-        val statement = RequestStatements.prepare(builder, RequestMethods.GET, builder, client)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call()
         val kClass = CartReviewAdBannerResponseDto::class
         // The type is optional; a failure to resolve it leaves only the class.
@@ -25,7 +28,7 @@ class AdBannersFetchContinuation(
             null
         }
         // With kType null, the body is resolved from the class alone.
-        val body = call.bodyNullable(BodyTypeInfo(kClass, kType))
+        val body = call.bodyNullable(TypeInfo(kClass, kType))
         return Result4.Success(body as CartReviewAdBannerResponseDto)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
@@ -11,14 +15,14 @@ fun duplicateShoppingListLambda(
     url: String
 ): suspend () -> Result<ShoppingListResponseDto, Unit> = {
     val client = network.httpClient.provide()
-    val builder = djb()
-    val method = pib.c
-    builder.c(method)
+    val builder = HttpRequestBuilder()
+    val method = HttpMethod.Post
+    builder.method = method
     val bodyTypeKey = fjb.a
-    jzn.b(builder.a, url)
-    builder.b = method
-    val response = okb(builder, client).c()
-    val call = response.o()
+    builder.url.takeFrom(url)
+    builder.method = method
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val type = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
     val kotlinType = try {
         // Only failures of this lookup are caught; other exceptions leave the lambda instead of
@@ -27,6 +31,6 @@ fun duplicateShoppingListLambda(
     } catch (e: Throwable) {
         null
     }
-    val body = call.a(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
+    val body = call.bodyNullable(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
     Result.Success(body)
 }

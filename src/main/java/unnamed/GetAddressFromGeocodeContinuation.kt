@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun AddressNetwork.getAddressFromGeocode(
     url: String,
@@ -17,7 +19,7 @@ suspend fun AddressNetwork.getAddressFromGeocode(
     addParameter(builder, "latitude", latitude)
     addParameter(builder, "longitude", longitude)
 
-    val statement = createStatement(builder, HttpMethod.Get, builder, client)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
 
     val call = response.call
@@ -31,6 +33,6 @@ suspend fun AddressNetwork.getAddressFromGeocode(
     }
     // The cast throws if the body has a different type. This function only returns Success, so
     // failures surface as exceptions.
-    val response0 = call.receiveBody(BodyType(bodyClass, bodyType)) as AutoCompleteAddressDetailResponseDto
+    val response0 = call.bodyNullable(TypeInfo(bodyClass, bodyType)) as AutoCompleteAddressDetailResponseDto
     return Result4.Success(response0)
 }

@@ -4,6 +4,8 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,
@@ -13,7 +15,7 @@ suspend fun PatchClaimOtherReasonCall(
     val client = network.httpClient.get()
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Patch
-    builder.url.setUrl(baseUrl)
+    builder.url.takeFrom(baseUrl)
     // A null body is sent as EmptyBody, but the type info is still set to
     // PatchOtherReasonRequestDto.
     if (body == null) {
@@ -40,7 +42,7 @@ suspend fun PatchClaimOtherReasonCall(
             builder
         )
     }
-    val call = BuilderFactory.createPair(builder, HttpMethod.Patch, builder, client)
+    val call = HttpStatement(builder.apply { method = HttpMethod.Patch }, client)
     val httpCall = call.execute()
     val receiveJob = httpCall.bodyReader()
     // The response is read as Unit, so any content is not returned.

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 public class ProductInfoFetch
     public constructor(
@@ -20,11 +24,11 @@ public class ProductInfoFetch
         public suspend operator fun invoke(): Any {
             val client = network.clientProvider.provide()
             val requestBuilder = HttpRequestBuilder()
-            setUrl(requestBuilder.urlBuilder, url)
+            requestBuilder.url.takeFrom(url)
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.
             productNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
-            val statement = prepareStatement(requestBuilder, RequestMethods.GET, requestBuilder, client)
+            val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
             val call = statement.execute().call()
             // The reified type may be unavailable at runtime; the body is then read by class only
             val kType = try {
@@ -32,7 +36,7 @@ public class ProductInfoFetch
             } catch (e: Throwable) {
                 null
             }
-            val body = call.readBody(ResponseTypeInfo(ProductInfoResponseDto::class, kType))
+            val body = call.bodyNullable(TypeInfo(ProductInfoResponseDto::class, kType))
             // The cast throws on any other body type, so this path only ever returns Success.
             return Result4.Success(body as ProductInfoResponseDto)
         }
