@@ -15,9 +15,9 @@ interface UserBenefitRepository {
 
     fun observeCurrentUser(): Flow<List<Long>>
 
-    suspend fun fetchUser(): Result4<User, ErrorTypes>
+    suspend fun fetchUser(): Result4<User>
 
-    suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes, ErrorTypes>
+    suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes>
 
     suspend fun refreshUser()
 
@@ -29,7 +29,7 @@ interface UserBenefitRepository {
 
     suspend fun logout()
 
-    suspend fun fetchAccount(): Result4<Account, ErrorTypes>
+    suspend fun fetchAccount(): Result4<Account>
 
     suspend fun saveUser(userInfo: User)
 

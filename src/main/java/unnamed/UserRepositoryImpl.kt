@@ -50,8 +50,8 @@ class UserRepositoryImpl(
             .map { favoriteProducts -> favoriteProducts.map { it.productId } }
             .flowOn(dispatcher)
 
-    override suspend fun fetchUser(): Result4<User, ErrorTypes> {
-        // Labels are read before the user. A missing user still returns Error(UNKNOWN) with no
+    override suspend fun fetchUser(): Result4<User> {
+        // Labels are read before the user. A missing user still returns the generic error with no
         // cause, and the labels go unused.
         val localUserLabels = localUserSource.getUserLabels()
         val dataSourceUser = userDataSource.getUser()
@@ -60,11 +60,11 @@ class UserRepositoryImpl(
             val user = UserMapper.mapToUser(dataSourceUser, userLabels)
             Result4.Success(user)
         } else {
-            Result4.Error(ErrorTypes.UNKNOWN, null)
+            Result4.Error(ApiError(), null)
         }
     }
 
-    override suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes, ErrorTypes> {
+    override suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes> {
         // On failure only the error type is passed on, and the cause is replaced with null.
         return when (val result = httpClient.get<CustomAttributesDto>("/api/v1/user/custom-attributes")) {
             is Result4.Success -> Result4.Success(UserCustomAttributes(result.data.value))
@@ -118,7 +118,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun fetchAccount(): Result4<Account, ErrorTypes> =
+    override suspend fun fetchAccount(): Result4<Account> =
         httpClient.get<Account>("/api/v1/user/account")
 
     /**
