@@ -58,6 +58,7 @@ object AppRegistrations {
         factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory { CountryBaseUrlProvider() }
+        factory { RegionTierSupplier() }
         single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
         factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
