@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -132,7 +135,7 @@ public final class AdBannerDto {
       @Override
       public final Object deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AdBannerDto.AdBannerDtoSerializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = AdBannerDto.CHILD_SERIALIZERS;
          // In sequential mode, the decoder supplies every element in declaration order. Each
          // element is read once by index, and seen is set to 1023 directly.
@@ -253,7 +256,7 @@ public final class AdBannerDto {
          // A null value fails here, before anything is written.
          dto.getClass();
          SerialDescriptor descriptor = AdBannerDto.AdBannerDtoSerializer.descriptor;
-         ElementEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = AdBannerDto.CHILD_SERIALIZERS;
          // All ten elements are encoded, in descriptor index order, with nullable fields going
          // through the nullable call.

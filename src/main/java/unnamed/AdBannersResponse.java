@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -107,7 +110,7 @@ public final class AdBannersResponse {
             // Throws NullPointerException on a null value before any output is written.
             value2.getClass();
             final SerialDescriptor serialDesc = descriptor;
-            final ElementEncoder serialEncoder = encoder.beginStructure(serialDesc);
+            final CompositeEncoder serialEncoder = encoder.beginStructure(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
             // Elements are written in index order, and then the structure is closed.
             serialEncoder.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value2.categoryId);
@@ -122,7 +125,7 @@ public final class AdBannersResponse {
         public final Object deserialize(@NotNull Decoder decoder) {
             int seenMask;
             final SerialDescriptor serialDesc = descriptor;
-            final ElementDecoder serialDecoder = decoder.beginStructure(serialDesc);
+            final CompositeDecoder serialDecoder = decoder.beginStructure(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
 
             final Long categoryId;

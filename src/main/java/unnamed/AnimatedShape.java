@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -183,7 +186,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = AnimatedSerializer.descriptor;
-                ElementDecoder dec = decoder.beginStructure(desc);
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 KSerializer<Object>[] serializers = Animated.$childSerializers;
                 int i = 0;
                 List keyframes;
@@ -248,15 +251,15 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 Integer index = animated.index;
                 String str = animated.expression;
                 SerialDescriptor desc = AnimatedSerializer.descriptor;
-                ElementEncoder enc = encoder.beginStructure(desc);
+                CompositeEncoder enc = encoder.beginStructure(desc);
                 KSerializer<Object>[] serializers = Animated.$childSerializers;
                 // Optional elements are written only when non-null or when the encoder asks for
                 // defaults. "k" is always written.
-                if (enc.shouldEncodeElementDefault(desc) ||
+                if (enc.shouldEncodeElementDefault(desc, 0) ||
                         str != null) {
                     enc.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 }
-                if (enc.shouldEncodeElementDefault(desc) ||
+                if (enc.shouldEncodeElementDefault(desc, 1) ||
                         index != null) {
                     enc.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, index);
                 }
@@ -446,7 +449,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = DefaultSerializer.descriptor;
-                ElementDecoder dec = decoder.beginStructure(desc);
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 int i = 0;
                 Integer index;
                 BezierPath value;
@@ -504,12 +507,12 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 Integer index = shape.index;
                 String str = shape.expression;
                 SerialDescriptor desc = DefaultSerializer.descriptor;
-                ElementEncoder enc = encoder.beginStructure(desc);
-                if (enc.shouldEncodeElementDefault(desc) ||
+                CompositeEncoder enc = encoder.beginStructure(desc);
+                if (enc.shouldEncodeElementDefault(desc, 0) ||
                         str != null) {
                     enc.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 }
-                if (enc.shouldEncodeElementDefault(desc) ||
+                if (enc.shouldEncodeElementDefault(desc, 1) ||
                         index != null) {
                     enc.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, index);
                 }
@@ -625,7 +628,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = SlottableSerializer.descriptor;
-                ElementDecoder dec = decoder.beginStructure(desc);
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 String slotId;
                 Integer index;
                 boolean decode = true;
@@ -673,13 +676,13 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 obj.getClass();
                 Slottable slottable = (Slottable) obj;
                 SerialDescriptor desc = SlottableSerializer.descriptor;
-                ElementEncoder enc = encoder.beginStructure(desc);
+                CompositeEncoder enc = encoder.beginStructure(desc);
                 String slotId = slottable.slotId;
                 Integer index = slottable.index;
                 // "sid" is required and always written. "ix" is written only when non-null or when
                 // defaults are requested.
                 enc.encodeStringElement(desc, 0, slotId);
-                if (enc.shouldEncodeElementDefault(desc) ||
+                if (enc.shouldEncodeElementDefault(desc, 1) ||
                         index != null) {
                     enc.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, index);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-@Serializable2(with = PolymorphicVectorSerializer.class)
+@Serializable(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {
 	@NotNull
 	public static final VectorCompanion Companion = new VectorCompanion();
@@ -29,7 +33,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 		}
 	}
 
-	@Serializable2
+	@Serializable
 	public static final class Animated
 		extends AnimatedVectorN
 		implements ItemSource2 {
@@ -78,7 +82,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Integer num;
 				int i;
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+				CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
 				KSerializer<Object>[] serializerArray = Animated.typeSerializers;
 				// In sequential mode all three elements are read in order, so mask 7 marks every
 				// field present.
@@ -142,14 +146,14 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Animated animated = (Animated) obj;
 				animated.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+				CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Animated.typeSerializers[0], animated.keyframes);
 				// Optional fields are written only when non-null or when the encoder asks for
 				// defaults. An omitted field reads back with its bit clear and becomes null.
-				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || animated.expression != null) {
+				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || animated.expression != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, animated.expression);
 				}
-				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || animated.index != null) {
+				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || animated.index != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, animated.index);
 				}
 				elementEncoder.endStructure(serialDescriptor);
@@ -218,7 +222,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 		}
 	}
 
-	@Serializable2
+	@Serializable
 	public static final class Default
 		extends AnimatedVectorN {
 		@NotNull
@@ -262,7 +266,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Integer num;
 				int i;
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+				CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
 				KSerializer<Object>[] serializerArray = Default.serializers;
 				if (elementDecoder.decodeSequentially()) {
 					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], null);
@@ -322,12 +326,12 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Default value = (Default) obj;
 				value.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+				CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Default.serializers[0], value.values);
-				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expression != null) {
+				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.expression != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, value.expression);
 				}
-				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.index != null) {
+				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.index != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.index);
 				}
 				elementEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class BezierInterpolation {
     @NotNull
     public static final BezierCompanion Companion = new BezierCompanion();
@@ -54,7 +58,7 @@ public final class BezierInterpolation {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BezierInterpolation.serializers;
             List list;
             List list2;
@@ -118,7 +122,7 @@ public final class BezierInterpolation {
             BezierInterpolation bezierInterpolation = (BezierInterpolation) obj;
             bezierInterpolation.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BezierInterpolation.serializers;
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) serializerArr[0], bezierInterpolation.xValues);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) serializerArr[1], bezierInterpolation.yValues);

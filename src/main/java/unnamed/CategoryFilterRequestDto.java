@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -76,7 +79,7 @@ public final class CategoryFilterRequestDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
             String categoryType;
             Long categoryId;
@@ -136,7 +139,7 @@ public final class CategoryFilterRequestDto {
             // getClass throws NullPointerException if a null object is serialized.
             categoryFilterRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
             elementEncoder.encodeStringElement(serialDescriptor, 0, categoryFilterRequestDto.categoryType);
             // categoryId is written even when null, so a decode always finds all three keys.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * One character entry. "ch" and "fFamily" must be present, size defaults to 10, and the other
  * three fields default to null.
  */
-@Serializable2
+@Serializable
 public final class CharacterData {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -121,7 +125,7 @@ public final class CharacterData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             CharacterPayload data;
             String character;
@@ -204,7 +208,7 @@ public final class CharacterData {
         public final void serialize(Encoder encoder, Object value) {
             CharacterData it = (CharacterData) value;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             String character = it.character;
             CharacterPayload data = it.data;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body with favorite and recipeId. Both are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class ChefToggleFavoriteRequestDto {
 
     @NotNull
@@ -53,7 +57,7 @@ public final class ChefToggleFavoriteRequestDto {
             long recipeId;
             boolean favorite;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             // Sequential decoding reads both fields in order and marks them both seen (3).
@@ -101,7 +105,7 @@ public final class ChefToggleFavoriteRequestDto {
         public final void serialize(Encoder encoder, Object obj) {
             ChefToggleFavoriteRequestDto value = (ChefToggleFavoriteRequestDto) obj;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeBoolean(serialDescriptor, 0, value.favorite);
             elementEncoder.encodeLong(serialDescriptor, 1, value.recipeId);
             elementEncoder.endStructure(serialDescriptor);

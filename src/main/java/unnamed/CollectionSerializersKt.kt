@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.StructureKind
  * Picks a reader by descriptor kind. Any value of the wrong shape is read as empty, so a mismatch
  * gives zero elements instead of an error.
  */
-fun createCollectionReader(xf: ValueDecoder2, sd: SerialDescriptor, isList: Boolean): DecodingStateMachine {
+fun createCollectionReader(xf: ObjectValueDecoder, sd: SerialDescriptor, isList: Boolean): DelegatingDecoder {
     return when (sd.kind) {
         StructureKind.CLASS -> createMapReader(xf, forceStringKey = false)
         StructureKind.OBJECT -> createMapReader(xf, forceStringKey = false)
         StructureKind.LIST -> {
             // A non-list value falls back to an empty list, so the reader reports size 0.
-            val listValue: List<Any?> = (xf.legacy as? List<Any?>) ?: emptyList()
-            DecodingStateMachine(listValue.size, xf.platform) { _, index -> listValue[index] }
+            val listValue: List<Any?> = (xf.value as? List<Any?>) ?: emptyList()
+            DelegatingDecoder(listValue.size, xf.options) { _, index -> listValue[index] }
         }
 
         StructureKind.MAP -> {
-            val mapValue: Map<Any?, Any?> = (xf.legacy as? Map<Any?, Any?>) ?: emptyMap()
+            val mapValue: Map<Any?, Any?> = (xf.value as? Map<Any?, Any?>) ?: emptyMap()
             // Entries are copied into a list so they can be fetched by index; each element is a
             // Map.Entry.
             val entryList: List<Map.Entry<Any?, Any?>> = mapValue.entries.toList()
-            DecodingStateMachine(entryList.size, xf.platform) { _, index -> entryList[index] }
+            DelegatingDecoder(entryList.size, xf.options) { _, index -> entryList[index] }
         }
 
         is PolymorphicKind -> createMapReader(xf, isList)
@@ -32,12 +32,12 @@ fun createCollectionReader(xf: ValueDecoder2, sd: SerialDescriptor, isList: Bool
     }
 }
 
-fun createMapReader(xf: ValueDecoder2, forceStringKey: Boolean): MapDecodingStateMachine {
-    val mapValue = xf.legacy as? Map<*, *> ?: emptyMap<Any?, Any?>()
+fun createMapReader(xf: ObjectValueDecoder, forceStringKey: Boolean): IndexFinder {
+    val mapValue = xf.value as? Map<*, *> ?: emptyMap<Any?, Any?>()
 
-    return MapDecodingStateMachine(
+    return IndexFinder(
         mapValue.size,
-        xf.platform,
+        xf.options,
         { key -> mapValue.containsKey(key) },
     ) { desc, index ->
         val elementName = desc.getElementName(index)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor);
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         int i = 0;
         boolean z;
         // In sequential mode, element 0 is read directly without asking for indices.
@@ -71,8 +74,8 @@ public final class DaysSerializer implements KSerializer {
         // Throws on a null value before anything is encoded.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        ElementEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeIntElement(0, value.days, instance.getDescriptor());
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeIntElement(instance.getDescriptor(), 0, value.days);
         structure.endStructure(descriptor);
     }
 }

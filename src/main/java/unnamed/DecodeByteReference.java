@@ -11,7 +11,7 @@ public final class DecodeByteReference extends FunctionReferenceBase2 implements
     @Override
     public final Object invoke(Object obj) {
         // `decodeByte` returns a primitive byte, so the value is boxed when returned as `Object`.
-        return ColorUtils.decodeByte(obj);
+        return ColorUtils.toByte(obj);
     }
 
     public DecodeByteReference(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,17 +17,17 @@ import kotlinx.serialization.DeserializationStrategy;
  * Reads each element's raw value from decodeFunction(descriptor, index) and converts it with a
  * per-type function. Failures reach the caller as IllegalInputException.
  */
-public class DelegatingDecoder implements ElementDecoder {
+public class DelegatingDecoder implements CompositeDecoder {
     public final int elementCount;
     @NotNull
     public final DecoderOptions decoderOptions;
     @NotNull
     public final Function2<SerialDescriptor, Integer, Object> decodeFunction;
     @NotNull
-    public final AbstractValueCoder serializersModule;
+    public final SerializersModule serializersModule;
 
     public DelegatingDecoder(int elementCount, @NotNull DecoderOptions decoderOptions,
-                             @NotNull Function2 decodeFunction) {
+                             @NotNull Function2<SerialDescriptor, Integer, Object> decodeFunction) {
         this.elementCount = elementCount;
         this.decoderOptions = decoderOptions;
         this.decodeFunction = decodeFunction;
@@ -47,14 +49,14 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final short decodeShortElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final short decodeShortElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
         return ((Number) decodeElementWith(structureDescriptor, index, DecodeShortFunction.INSTANCE)).shortValue();
     }
 
     @Override
     @NotNull
-    public final AbstractValueCoder getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
@@ -73,7 +75,7 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final char decodeCharElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final char decodeCharElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
         return ((Character) decodeElementWith(structureDescriptor, index, DecodeCharFunction.INSTANCE)).charValue();
     }
@@ -100,32 +102,32 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final int decodeElementIndex(@NotNull SerialDescriptor descriptor) {
+    public final int decodeCollectionSize(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
         // Returns the same elementCount on every call, because no read position is kept.
         return this.elementCount;
     }
 
     @Override
-    public int decodeCollectionSize(@NotNull SerialDescriptor descriptor) {
+    public int decodeElementIndex(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
     @NotNull
-    public final Decoder decodeInlineElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final Decoder decodeInlineElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         Object obj;
         structureDescriptor.getClass();
         try {
             // Wraps the raw value in a decoder with the same options. Failures are wrapped as in
             // decodeElementWith, but the message uses serialName.
             obj = this.decodeFunction.invoke(structureDescriptor, index);
-            return new ValueDecoder2(obj, this.decoderOptions);
+            return new ObjectValueDecoder(obj, this.decoderOptions);
         } catch (Exception e) {
             throw new IllegalInputException(
-                    ExtensionHelpers.concatFour("Exception during decoding ", structureDescriptor.serialName, " ",
-                            structureDescriptor.f(index)), e);
+                    ExtensionHelpers.concatFour("Exception during decoding ", structureDescriptor.getSerialName(), " ",
+                            structureDescriptor.getElementName(index)), e);
         }
     }
 
@@ -136,9 +138,9 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final byte decodeByteElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final byte decodeByteElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
-        return ((Number) decodeElementWith(structureDescriptor, index, DecodeByteReference.decodeByte)).byteValue();
+        return ((Number) decodeElementWith(structureDescriptor, index, DecodeByteReference.INSTANCE)).byteValue();
     }
 
     @Override

@@ -241,4 +241,8 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
     @Override
     public final void release() {
     }
+
+    public static String concatThree(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -218,4 +218,8 @@ public final class ExtensionHelpers
     public final boolean onRelease(EglThread eglThread) {
         return EglThread.a(eglThread);
     }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -75,7 +78,7 @@ public final class FavoriteProductsRequestDto {
             FavoriteProductsRequestDto favoriteProductsRequestDto = (FavoriteProductsRequestDto) value;
             favoriteProductsRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             elementEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FavoriteProductsRequestDto.$childSerializers[0].getValue(), favoriteProductsRequestDto.products);
             elementEncoderBeginStructure.endStructure(serialDescriptor);
         }
@@ -83,7 +86,7 @@ public final class FavoriteProductsRequestDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = FavoriteProductsRequestDto.$childSerializers;
             // A sequential decoder delivers every element in order, so products is read once and
             // counted as seen.

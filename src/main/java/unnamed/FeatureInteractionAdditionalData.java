@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -79,7 +82,7 @@ public final class FeatureInteractionAdditionalData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder structure = decoder.beginStructure(descriptor2);
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
             Lazy<KSerializer<Object>>[] lazyArr = FeatureInteractionAdditionalData.$childSerializers;
             FeatureInteraction interaction = null;
             FeatureInteractionName name = null;
@@ -132,7 +135,7 @@ public final class FeatureInteractionAdditionalData {
         public final void serialize(Encoder encoder, Object obj) {
             FeatureInteractionAdditionalData data = (FeatureInteractionAdditionalData) obj;
             SerialDescriptor descriptor2 = descriptor;
-            ElementEncoder structure = encoder.beginStructure(descriptor2);
+            CompositeEncoder structure = encoder.beginStructure(descriptor2);
             Lazy<KSerializer<Object>>[] lazyArr = FeatureInteractionAdditionalData.$childSerializers;
             structure.encodeSerializableElement(descriptor2, 0, lazyArr[0].getValue(), data.interaction);
             structure.encodeSerializableElement(descriptor2, 1, lazyArr[1].getValue(), data.name);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 /**
  * A serializable wrapper for one required long id. Equality, hash and text form depend only on id.
  */
-@Serializable2
+@Serializable
 public final class IdDto {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -88,7 +92,7 @@ public final class IdDto {
         public final void serialize(Encoder encoder, Object value) {
             IdDto dto = (IdDto) value;
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, dto.id);
             output.endStructure(desc);
         }
@@ -96,7 +100,7 @@ public final class IdDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In sequential mode the single element is read directly by index 0, and seen stays 1.
             boolean sequential = input.decodeSequentially();
             int seen = 1;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgressionIterator;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,27 +18,27 @@ public final class IndexFinder extends DelegatingDecoder {
      */
     public int nextIndex;
     @NotNull
-    public final MapKeyPredicate predicate;
+    public final Function1<String, Boolean> predicate;
 
-    public IndexFinder(int descriptorSize, @NotNull DecoderOptions options, @NotNull MapKeyPredicate predicate,
-            @NotNull LambdaHolder renamedMap) {
+    public IndexFinder(int descriptorSize, @NotNull DecoderOptions options, @NotNull Function1<String, Boolean> predicate,
+            @NotNull Function2<SerialDescriptor, Integer, Object> renamedMap) {
         super(descriptorSize, options, renamedMap);
         this.predicate = predicate;
     }
 
     // Returns the next index from nextIndex on whose element is not optional or is accepted by the predicate, or -1.
     @Override
-    public final int j0(@NotNull SerialDescriptor descriptor) {
+    public final int decodeElementIndex(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
         Iterator iterator = kotlin.ranges.RangesKt.until(nextIndex, descriptor.getElementsCount()).iterator();
         Object element;
         int index;
         do {
-            if (!((IntRangeIterator) iterator).hasNext) {
+            if (!((IntProgressionIterator) iterator).hasNext()) {
                 element = null;
                 break;
             }
-            element = ((PrimitiveIntIterator) iterator).next();
+            element = ((IntIterator) iterator).next();
             index = ((Number) element).intValue();
         } while (descriptor.isElementOptional(index) && !(Boolean) predicate.invoke(descriptor.getElementName(index)));
 

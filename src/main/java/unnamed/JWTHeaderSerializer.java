@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +43,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
         String typ;
         int mask;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // In sequential mode both elements are read in index order, so the mask is set to 3 (both
         // bits) directly.
         if (composite.decodeSequentially()) {
@@ -88,7 +91,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
         JwtHeader jwtHeader = (JwtHeader) obj;
         jwtHeader.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, alg first, whatever mask the header was built with.
         composite.encodeStringElement(serialDescriptor, 0, jwtHeader.alg);
         composite.encodeStringElement(serialDescriptor, 1, jwtHeader.typ);

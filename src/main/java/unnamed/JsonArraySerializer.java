@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +54,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The size is read once, and the loop calls it.next() exactly that many times at indexes 0
         // to size-1.
         int sizeJsonElement = jsonArray.size();
-        ElementEncoder composite = encoder.beginStructure(elementListDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(elementListDescriptor);
         Iterator it = jsonArray.iterator();
         for (int index = 0; index < sizeJsonElement; index++) {
             composite.encodeSerializableElement(elementListDescriptor, index, jsonElementSerializer, it.next());

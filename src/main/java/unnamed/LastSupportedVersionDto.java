@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Minimum supported app versions per platform; a field absent from the input defaults to 400.
  */
-@Serializable2
+@Serializable
 public final class LastSupportedVersionDto {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -65,7 +69,7 @@ public final class LastSupportedVersionDto {
         return DispatchAdapter2.joinMixedParts("LastSupportedVersionDto(android=", android, ", ios=", ios, ")");
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;
@@ -93,7 +97,7 @@ public final class LastSupportedVersionDto {
         @Override
         public final Object deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor1 = Serializer.descriptor;
-            final ElementDecoder decoder2 = decoder.beginStructure(descriptor1);
+            final CompositeDecoder decoder2 = decoder.beginStructure(descriptor1);
             int int1;
             int int2;
             int n;
@@ -142,14 +146,14 @@ public final class LastSupportedVersionDto {
         public final void serialize(Encoder encoder, Object value) {
             LastSupportedVersionDto self = (LastSupportedVersionDto) value;
             SerialDescriptor serialDesc = Serializer.descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // A value equal to the 400 default is written only when the encoder asks for defaults.
             // Leaving it out still decodes back to 400.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || self.android != 400) {
-                beginStructure.encodeIntElement(0, self.android, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || self.android != 400) {
+                beginStructure.encodeIntElement(serialDesc, 0, self.android);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || self.ios != 400) {
-                beginStructure.encodeIntElement(1, self.ios, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || self.ios != 400) {
+                beginStructure.encodeIntElement(serialDesc, 1, self.ios);
             }
             beginStructure.endStructure(serialDesc);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +11,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-@Serializable2
+@Serializable
 @RuntimeTypeAnnotation
 public final class LineCap {
     @NotNull

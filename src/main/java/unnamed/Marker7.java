@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
  * and duration.
  */
-@Serializable2
+@Serializable
 public final class Marker7 {
 
     @NotNull

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -38,16 +41,16 @@ public final class MonthsSerializer implements KSerializer {
         pu6.d months = (pu6.d) value;
         months.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
-        output.encodeIntElement(0, months.b, descriptor);
+        output.encodeIntElement(descriptor, 0, months.b);
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // In sequential mode, index 0 is read directly and counts as present.
         boolean seenMonths = true;
         int months;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     @NotNull
     public final T deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // When not decoding sequentially, the value read must be -1. Anything else throws
         // IllegalInputException, since the object has no elements.
         if (!elementDecoder.decodeSequentially()) {

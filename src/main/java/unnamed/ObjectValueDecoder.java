@@ -5,7 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,10 +40,10 @@ public final class ObjectValueDecoder implements Decoder {
       public final <T> T decodeSerializableValue(@NotNull DeserializationStrategy<? extends T> deserializer) {
             deserializer.getClass();
             // Non-polymorphic strategies read this decoder directly.
-            if (!(deserializer instanceof PolymorphicDeserializer)) {
+            if (!(deserializer instanceof AbstractPolymorphicSerializer)) {
                   return deserializer.deserialize(this);
             }
-            PolymorphicDeserializer<? extends T> polymorphicSerializer = (PolymorphicDeserializer) deserializer;
+            AbstractPolymorphicSerializer<? extends T> polymorphicSerializer = (AbstractPolymorphicSerializer) deserializer;
             SerialDescriptor serialDescriptor = polymorphicSerializer.getDescriptor();
             serialDescriptor.getClass();
             // The first SerialDiscriminator annotation names the key; without one the key is
@@ -78,7 +80,7 @@ public final class ObjectValueDecoder implements Decoder {
             // fails the cast below.
             typeName.getClass();
             String serialName = (String) typeName;
-            DeserializationStrategy<? extends T> decoder = polymorphicSerializer.selectDeserializer(CollectionSerializersKt.createCollectionReader(this, polymorphicSerializer.getDescriptor(), false), serialName);
+            DeserializationStrategy<? extends T> decoder = polymorphicSerializer.findPolymorphicSerializerOrNull(CollectionSerializersKt.createCollectionReader(this, polymorphicSerializer.getDescriptor(), false), serialName);
             decoder.getClass();
             return decoder.deserialize(this);
       }
@@ -144,7 +146,7 @@ public final class ObjectValueDecoder implements Decoder {
       
       @NotNull
       @Override
-      public final ElementDecoder beginStructure(@NotNull SerialDescriptor descriptor) {
+      public final CompositeDecoder beginStructure(@NotNull SerialDescriptor descriptor) {
             descriptor.getClass();
             return CollectionSerializersKt.createCollectionReader(this, descriptor, true);
       }

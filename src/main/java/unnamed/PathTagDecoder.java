@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +18,7 @@ import kotlinx.serialization.DeserializationStrategy;
  * their name onto path, and the untagged reads (D, E, N and the like) pop the top entry as their
  * tag.
  */
-public abstract class PathTagDecoder implements Decoder, ElementDecoder {
+public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public boolean hasPendingValue;
     @NotNull
     public final ArrayList<String> path = new ArrayList<>();
@@ -62,7 +64,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     }
 
     @Override
-    public final short decodeShortElement(@NotNull JsonElementSource source, int index) {
+    public final short decodeShortElement(@NotNull SerialDescriptor source, int index) {
         source.getClass();
         return decodeShort(getElementName(source, index));
     }
@@ -89,7 +91,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     public abstract byte decodeByte(Object tag);
 
     @Override
-    public final char decodeCharElement(@NotNull JsonElementSource source, int index) {
+    public final char decodeCharElement(@NotNull SerialDescriptor source, int index) {
         source.getClass();
         return decodeChar(getElementName(source, index));
     }
@@ -129,7 +131,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
 
     @Override
     @NotNull
-    public final Decoder decodeInlineElement(@NotNull JsonElementSource source, int index) {
+    public final Decoder decodeInlineElement(@NotNull SerialDescriptor source, int index) {
         source.getClass();
         return createInlineDecoder(getElementName(source, index), source.d(index));
     }
@@ -144,7 +146,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     }
 
     @Override
-    public final byte decodeByteElement(@NotNull JsonElementSource source, int index) {
+    public final byte decodeByteElement(@NotNull SerialDescriptor source, int index) {
         source.getClass();
         return decodeByte(getElementName(source, index));
     }

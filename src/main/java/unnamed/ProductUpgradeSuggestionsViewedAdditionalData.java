@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Analytics payload of three required long ids. The nested $serializer writes and reads them.
  */
-@Serializable2
+@Serializable
 public final class ProductUpgradeSuggestionsViewedAdditionalData {
     @NotNull
     public static final Companion Companion = new Companion();

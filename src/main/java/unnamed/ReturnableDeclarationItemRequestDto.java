@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Returnable item request with a type id and a quantity. Both fields are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class ReturnableDeclarationItemRequestDto {
 
     @NotNull
@@ -63,7 +67,7 @@ public final class ReturnableDeclarationItemRequestDto {
             long j;
             int i2;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads both elements in order and records both as present, mask 3
             // = bits 0 and 1.
             if (elementDecoder.decodeSequentially()) {
@@ -116,9 +120,9 @@ public final class ReturnableDeclarationItemRequestDto {
             ReturnableDeclarationItemRequestDto returnableDeclarationItemRequestDto = (ReturnableDeclarationItemRequestDto) obj;
             returnableDeclarationItemRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeLongElement(serialDescriptor, 0, returnableDeclarationItemRequestDto.typeId);
-            elementEncoder.encodeIntElement(1, returnableDeclarationItemRequestDto.quantity, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 1, returnableDeclarationItemRequestDto.quantity);
             elementEncoder.endStructure(serialDescriptor);
         }
     }

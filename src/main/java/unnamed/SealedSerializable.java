@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Base type whose serializer is built lazily on first request and then shared.
  */
-@Serializable2
+@Serializable
 public abstract class SealedSerializable {
 
 

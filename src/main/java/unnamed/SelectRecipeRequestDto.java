@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-@Serializable2
+@Serializable
 public final class SelectRecipeRequestDto {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -67,7 +71,7 @@ public final class SelectRecipeRequestDto {
             int i2;
             long j2;
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             // In sequential mode both elements are read in index order, so both are marked present
             // with the mask 3.
             if (elementDecoder.decodeSequentially()) {
@@ -120,7 +124,7 @@ public final class SelectRecipeRequestDto {
             SelectRecipeRequestDto selectRecipeRequestDto = (SelectRecipeRequestDto) value;
             selectRecipeRequestDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor2);
             // The encoding order matches the descriptor indexes 0 and 1.
             elementEncoder.encodeLongElement(descriptor2, 0, selectRecipeRequestDto.messageId);
             elementEncoder.encodeLongElement(descriptor2, 1, selectRecipeRequestDto.recipeId);

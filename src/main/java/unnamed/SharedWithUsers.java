@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -86,7 +89,7 @@ public final class SharedWithUsers {
             String str2;
             int i;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] childSerializers = SharedWithUsers.$childSerializers;
             // The sequential path reads all three elements in index order, so the mask is 7
             // outright.
@@ -145,7 +148,7 @@ public final class SharedWithUsers {
         public final void serialize(Encoder encoder, Object obj) {
             SharedWithUsers value = (SharedWithUsers) obj;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three elements are always written, in index order.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, SharedWithUsers.$childSerializers[0].getValue(), value.users);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.ownershipLabel);

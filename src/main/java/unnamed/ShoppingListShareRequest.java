@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,7 +70,7 @@ public final class ShoppingListShareRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // Element indices 0, 1 and 2 must keep the order in which the static block adds the
             // elements.
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeLongElement(serialDescriptor, 0, shoppingListShareRequest.listId);
             elementEncoder.encodeStringElement(serialDescriptor, 1, shoppingListShareRequest.type);
             elementEncoder.encodeBooleanElement(serialDescriptor, 2, shoppingListShareRequest.collaborative);
@@ -103,7 +106,7 @@ public final class ShoppingListShareRequest {
             String type;
             boolean collaborative;
             SerialDescriptor serialDescriptor2 = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor2);
             int reading = 1;
             // In sequential mode all three elements are read in index order, so the mask is set to
             // 7 without checking.

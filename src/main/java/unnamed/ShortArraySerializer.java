@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +30,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder elementDecoder, int i, Object obj) {
         ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
         shortArrayBuilder.getClass();
         short decodeShortElement = elementDecoder.decodeShortElement(this.descriptor, i);
@@ -51,7 +54,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ElementEncoder elementEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder elementEncoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         elementEncoder.getClass();
         sArr.getClass();

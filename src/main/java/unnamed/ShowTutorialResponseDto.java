@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,7 +62,7 @@ public final class ShowTutorialResponseDto {
             int i;
             boolean zDecodeBooleanElement;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // In sequential mode the elements arrive in index order, so both are read directly and
             // the seen-mask is set to 3.
             if (elementDecoder.decodeSequentially()) {
@@ -112,7 +115,7 @@ public final class ShowTutorialResponseDto {
             ShowTutorialResponseDto value = (ShowTutorialResponseDto) obj;
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeBooleanElement(serialDescriptor, 0, value.show);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, value.tutorial);
             elementEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * byte.
  */
 @RuntimeTypeAnnotation
-@Serializable2
+@Serializable
 public final class StarType {
     public static final byte FIRST_TYPE = 1;
     public static final byte SECOND_TYPE = 2;

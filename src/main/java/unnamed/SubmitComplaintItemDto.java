@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -108,7 +111,7 @@ public final class SubmitComplaintItemDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int claimedPieces;
             int seen;
             long inventoryId;
@@ -167,8 +170,8 @@ public final class SubmitComplaintItemDto {
             // Fails with a NullPointerException on a null object before anything is written.
             submitComplaintItemDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            elementEncoder.encodeIntElement(0, submitComplaintItemDto.claimedPieces, serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, submitComplaintItemDto.claimedPieces);
             elementEncoder.encodeLongElement(serialDescriptor, 1, submitComplaintItemDto.inventoryId);
             elementEncoder.endStructure(serialDescriptor);
         }

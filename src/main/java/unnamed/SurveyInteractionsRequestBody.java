@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Request body with four required fields. The order user, respondent, surveys, metadata fixes
  * serial indices 0 to 3.
  */
-@Serializable2
+@Serializable
 public final class SurveyInteractionsRequestBody {
 
     public static final class Companion {
@@ -151,7 +155,7 @@ public final class SurveyInteractionsRequestBody {
         @Override
         public final Object deserialize(@NotNull final Decoder decoder) {
             final SerialDescriptor serialDesc = Serializer.descriptor;
-            final ElementDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
 
             boolean decoding = true;
@@ -211,7 +215,7 @@ public final class SurveyInteractionsRequestBody {
             final SurveyInteractionsRequestBody value = (SurveyInteractionsRequestBody) o;
             value.getClass();
             final SerialDescriptor serialDesc = Serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(serialDesc);
+            final CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeSerializableElement(serialDesc, 0, User2.UserSerializer.INSTANCE, value.user);
             output.encodeSerializableElement(serialDesc, 1, Respondent.RespondentSerializer.INSTANCE, value.respondent);
             output.encodeSerializableElement(serialDesc, 2, SurveyInteractionsRequestBody.serializers[2].getValue(), value.surveys);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Base encoder that routes each value to a put method together with a string tag. Element calls
  * compute their tag directly. Plain encode calls take their tag from tagStack.
  */
-public abstract class TaggedEncoder implements Encoder, ElementEncoder {
+public abstract class TaggedEncoder implements Encoder, CompositeEncoder {
 
     // Tags of elements whose values have not been written yet
     @NotNull
@@ -34,7 +37,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
     }
 
     @Override
-    public final void encodeShortElement(@NotNull StructureDescriptor enumDescriptor, int enumOrdinal, short s) {
+    public final void encodeShortElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal, short s) {
         enumDescriptor.getClass();
         String tagForElement = getTagForElement(enumDescriptor, enumOrdinal);
         putShort(tagForElement, s);
@@ -58,7 +61,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
     }
 
     @Override
-    public final void encodeByteElement(@NotNull StructureDescriptor enumDescriptor, int enumOrdinal, byte b) {
+    public final void encodeByteElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal, byte b) {
         enumDescriptor.getClass();
         String tagForElement = getTagForElement(enumDescriptor, enumOrdinal);
         putByte(tagForElement, b);
@@ -131,7 +134,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
 
     @Override
     public <T> void encodeNullableSerializableElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal,
-            @NotNull Serializer2<? super T> enumSerializer, @Nullable T t) {
+            @NotNull SerializationStrategy<? super T> enumSerializer, @Nullable T t) {
         enumDescriptor.getClass();
         enumSerializer.getClass();
         String tagForElement = getTagForElement(enumDescriptor, enumOrdinal);
@@ -153,7 +156,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
 
     @Override
     public final <T> void encodeSerializableElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal,
-            @NotNull Serializer2<? super T> enumSerializer, T obj) {
+            @NotNull SerializationStrategy<? super T> enumSerializer, T obj) {
         enumDescriptor.getClass();
         enumSerializer.getClass();
         String tagForElement = getTagForElement(enumDescriptor, enumOrdinal);
@@ -163,21 +166,21 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
 
     @Override
     @NotNull
-    public final Encoder encodeInlineElement(@NotNull StructureDescriptor enumDescriptor, int enumOrdinal) {
+    public final Encoder encodeInlineElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal) {
         enumDescriptor.getClass();
         // The tag goes straight to the nested encoder, and tagStack is left unchanged.
-        return openNestedEncoder(getTagForElement(enumDescriptor, enumOrdinal), enumDescriptor.d(enumOrdinal));
+        return openNestedEncoder(getTagForElement(enumDescriptor, enumOrdinal), enumDescriptor.getElementDescriptor(enumOrdinal));
     }
 
     @Override
-    public final void encodeIntElement(int i, int i2, @NotNull SerialDescriptor enumDescriptor) {
+    public final void encodeIntElement(@NotNull SerialDescriptor enumDescriptor, int i, int i2) {
         enumDescriptor.getClass();
         String tagForElement = getTagForElement(enumDescriptor, i);
         putInt(i2, tagForElement);
     }
 
     @Override
-    public final void encodeCharElement(@NotNull StructureDescriptor enumDescriptor, int enumOrdinal, char i) {
+    public final void encodeCharElement(@NotNull SerialDescriptor enumDescriptor, int enumOrdinal, char i) {
         enumDescriptor.getClass();
         String tagForElement = getTagForElement(enumDescriptor, enumOrdinal);
         putChar(tagForElement, i);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +76,7 @@ public final class TextData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = TextData.SERIALIZERS;
             List animators;
             AnimatedTextDocument textStyle;
@@ -141,7 +144,7 @@ public final class TextData {
         public final void serialize(Encoder encoder, Object object) {
             TextData value = (TextData) object;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = TextData.SERIALIZERS;
             // All three elements are always written, in index order.
             output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0], value.animators);

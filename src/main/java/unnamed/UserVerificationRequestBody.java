@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import android.os.Build;
 
 import kotlinx.serialization.KSerializer;
@@ -89,7 +92,7 @@ public final class UserVerificationRequestBody {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = UserVerificationRequestBodySerializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             User2 user;
             Respondent respondent;
             ContactsMetadata metadata;
@@ -154,7 +157,7 @@ public final class UserVerificationRequestBody {
             UserVerificationRequestBody value = (UserVerificationRequestBody) obj;
             value.getClass();
             SerialDescriptor desc = UserVerificationRequestBodySerializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Always writes all three fields in descriptor order.
             output.encodeSerializableElement(desc, 0, User2.UserSerializer.INSTANCE, value.user);
             output.encodeSerializableElement(desc, 1, Respondent.RespondentSerializer.INSTANCE, value.respondent);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -137,7 +140,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ValueKeyframeSerializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ValueKeyframe.serializers;
             int index;
             List start;
@@ -230,15 +233,15 @@ public final class ValueKeyframe implements AnimationKeyframe {
             List start = valueKeyframe.start;
 
             SerialDescriptor descriptor = ValueKeyframeSerializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = ValueKeyframe.serializers;
 
             // Optional elements are written only when they differ from their default, unless the
             // encoder asks for defaults.
-            if (elementEncoder.shouldEncodeElementDefault(descriptor) || start != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 0) || start != null) {
                 elementEncoder.encodeSerializableElement(descriptor, 0, serializers[0], start);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor) || end != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || end != null) {
                 elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], end);
             }
             float time = valueKeyframe.time;
@@ -249,13 +252,13 @@ public final class ValueKeyframe implements AnimationKeyframe {
             // time is always written because it is the one required element.
             elementEncoder.encodeFloatElement(descriptor, 2, time);
             // hold is written only when true, unless defaults are requested.
-            if (elementEncoder.shouldEncodeElementDefault(descriptor) || hold) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || hold) {
                 elementEncoder.encodeNonNullSerializableElement(descriptor, 3, serializers[3], hold);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor) || inTangent != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || inTangent != null) {
                 elementEncoder.encodeSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.instance, inTangent);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor) || outTangent != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || outTangent != null) {
                 elementEncoder.encodeSerializableElement(descriptor, 5, BezierInterpolation.BezierInterpolationSerializer.instance, outTangent);
             }
             elementEncoder.endStructure(descriptor);

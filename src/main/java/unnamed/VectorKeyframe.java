@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +26,7 @@ import kotlinx.serialization.internal.FloatSerializer;
  * One animation keyframe: optional start and end vectors, a required time, a hold flag, and
  * optional in and out easing and tangents. All values are fixed at construction.
  */
-@Serializable2
+@Serializable
 public final class VectorKeyframe implements Keyframe {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -160,7 +164,7 @@ public final class VectorKeyframe implements Keyframe {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = serializers;
             List end;
             List outTangent;
@@ -263,14 +267,14 @@ public final class VectorKeyframe implements Keyframe {
             List end = value.end;
             List start = value.start;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = serializers;
             // Optional elements are written only when they differ from their default or the format
             // asks to encode defaults. Decoding an omitted one yields the same default.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || start != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || start != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0], start);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || end != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || end != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) kSerializerArr[1], end);
             }
             float time = value.time;
@@ -281,19 +285,19 @@ public final class VectorKeyframe implements Keyframe {
             boolean hold = value.hold;
             // Time is always written, since decoding requires it.
             elementEncoder.encodeFloatElement(serialDescriptor, 2, time);
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || hold) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || hold) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) kSerializerArr[3], hold);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || inEase != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || inEase != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, inEase);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || outEase != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || outEase != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolation.BezierInterpolationSerializer.INSTANCE, outEase);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || inTangent != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || inTangent != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy) kSerializerArr[6], inTangent);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || outTangent != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || outTangent != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (SerializationStrategy) kSerializerArr[7], outTangent);
             }
             elementEncoder.endStructure(serialDescriptor);

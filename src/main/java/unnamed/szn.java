@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -21,7 +24,7 @@ public final class szn extends ArrayElementSerializer {
    }
 
    @Override
-   public final void g(ElementDecoder decoder, int index, Object builderValue) {
+   public final void g(CompositeDecoder decoder, int index, Object builderValue) {
       PackedShortArrayBuilder builder = (PackedShortArrayBuilder)builderValue;
       builder.getClass();
       short value = decoder.decodeInlineElement(this.b, index).D();
@@ -52,7 +55,7 @@ public final class szn extends ArrayElementSerializer {
    }
 
    @Override
-   public final void l(ElementEncoder encoderGroup, Object array, int size) {
+   public final void l(CompositeEncoder encoderGroup, Object array, int size) {
       short[] values = ((PackedShortArray)array).a;
       encoderGroup.getClass();
 
