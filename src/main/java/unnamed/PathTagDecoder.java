@@ -37,17 +37,17 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
      * Every untagged read pops one entry from path, so each must be matched by an earlier push.
      */
     @Override
-    public final short D() {
+    public final short decodeShort() {
         return decodeShort(popCurrentTag());
     }
 
     @Override
-    public final double E() {
+    public final double decodeDouble() {
         return decodeDouble(popCurrentTag());
     }
 
     @Override
-    public final char H() {
+    public final char decodeChar() {
         return decodeChar(popCurrentTag());
     }
 
@@ -70,18 +70,18 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final byte M0() {
+    public final byte decodeByte() {
         return decodeByte(popCurrentTag());
     }
 
     @Override
     @NotNull
-    public final String N() {
+    public final String decodeString() {
         return decodeString(popCurrentTag());
     }
 
     @Override
-    public final int a0(@NotNull SerialDescriptor descriptor) {
+    public final int decodeEnum(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
         return decodeEnumIndex(popCurrentTag(), descriptor);
     }
@@ -103,9 +103,9 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         deserializer.getClass();
         String name = getElementName(descriptor, index);
         path.add(name);
-        // When both getDescriptor().isNullable() and I0() are false, the value is null and B0 is not
+        // When both getDescriptor().isNullable() and decodeNotNullMark() are false, the value is null and decodeSerializableValue is not
         // called.
-        Object value = !deserializer.getDescriptor().isNullable() && !I0() ? null : B0(deserializer);
+        Object value = !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
         // If the decode already popped the pushed name, hasPendingValue is true and nothing more
         // is popped. Otherwise the name is popped here, restoring path to its depth on entry.
         if (!hasPendingValue) {
@@ -119,7 +119,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract char decodeChar(Object tag);
 
     @Override
-    public final int f0() {
+    public final int decodeInt() {
         return decodeInt(popCurrentTag());
     }
 
@@ -133,7 +133,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     @NotNull
     public final Decoder decodeInlineElement(@NotNull SerialDescriptor source, int index) {
         source.getClass();
-        return createInlineDecoder(getElementName(source, index), source.d(index));
+        return createInlineDecoder(getElementName(source, index), source.getElementDescriptor(index));
     }
 
     @NotNull
@@ -162,7 +162,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract long decodeLong(Object tag);
 
     @Override
-    public final float q0() {
+    public final float decodeFloat() {
         return decodeFloat(popCurrentTag());
     }
 
@@ -170,7 +170,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
 
     @Override
     @Nullable
-    public final Void s() {
+    public final Void decodeNull() {
         // Always returns null.
         return null;
     }
@@ -185,7 +185,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract String decodeString(Object tag);
 
     @Override
-    public final long u() {
+    public final long decodeLong() {
         return decodeLong(popCurrentTag());
     }
 
@@ -199,7 +199,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean decodeBoolean() {
         return decodeBoolean(popCurrentTag());
     }
 
@@ -229,7 +229,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         // Same push, decode and pop sequence as the nullable variant, but B0 is always called.
         path.add(name);
         deserializer.getClass();
-        Object value = B0(deserializer);
+        Object value = decodeSerializableValue(deserializer);
         if (!hasPendingValue) {
             popCurrentTag();
         }
