@@ -61,8 +61,8 @@ public class DelegatingDecoder implements CompositeDecoder {
     }
 
     /**
-     * Any Exception from fetching or converting is wrapped, with descriptor.h() and
-     * descriptor.f(index) in the message. Errors that are not Exceptions pass through unwrapped.
+     * Any Exception from fetching or converting is wrapped, with descriptor.getSerialName() and
+     * descriptor.getElementName(index) in the message. Errors that are not Exceptions pass through unwrapped.
      */
     public final <T> T decodeElementWith(SerialDescriptor descriptor, int index, Function1<Object, ? extends T> function) {
         try {
@@ -86,7 +86,7 @@ public class DelegatingDecoder implements CompositeDecoder {
                                                          @NotNull DeserializationStrategy<? extends T> deserializer, @Nullable T previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        // If the raw value is null and the deserializer descriptor's b() is false, the element
+        // If the raw value is null and the deserializer descriptor's isNullable() is false, the element
         // decodes as null. Otherwise decodeFunction is called again for the same index, so it must
         // return the same value on repeated calls.
         if (deserializer.getDescriptor().isNullable() || ((Boolean) decodeElementWith(descriptor, index,

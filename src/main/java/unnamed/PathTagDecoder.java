@@ -226,7 +226,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         descriptor.getClass();
         deserializer.getClass();
         String name = getElementName(descriptor, index);
-        // Same push, decode and pop sequence as the nullable variant, but B0 is always called.
+        // Same push, decode and pop sequence as the nullable variant, but decodeSerializableValue is always called.
         path.add(name);
         deserializer.getClass();
         Object value = decodeSerializableValue(deserializer);
