@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,17 +17,17 @@ import kotlinx.serialization.DeserializationStrategy;
  * Reads each element's raw value from decodeFunction(descriptor, index) and converts it with a
  * per-type function. Failures reach the caller as IllegalInputException.
  */
-public class DelegatingDecoder implements ElementDecoder {
+public class DelegatingDecoder implements CompositeDecoder {
     public final int elementCount;
     @NotNull
     public final DecoderOptions decoderOptions;
     @NotNull
     public final Function2<SerialDescriptor, Integer, Object> decodeFunction;
     @NotNull
-    public final AbstractValueCoder serializersModule;
+    public final SerializersModule serializersModule;
 
     public DelegatingDecoder(int elementCount, @NotNull DecoderOptions decoderOptions,
-                             @NotNull Function2 decodeFunction) {
+                             @NotNull Function2<SerialDescriptor, Integer, Object> decodeFunction) {
         this.elementCount = elementCount;
         this.decoderOptions = decoderOptions;
         this.decodeFunction = decodeFunction;
@@ -47,20 +49,20 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final short decodeShortElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final short decodeShortElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
         return ((Number) decodeElementWith(structureDescriptor, index, DecodeShortFunction.INSTANCE)).shortValue();
     }
 
     @Override
     @NotNull
-    public final AbstractValueCoder getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
     /**
-     * Any Exception from fetching or converting is wrapped, with descriptor.h() and
-     * descriptor.f(index) in the message. Errors that are not Exceptions pass through unwrapped.
+     * Any Exception from fetching or converting is wrapped, with descriptor.getSerialName() and
+     * descriptor.getElementName(index) in the message. Errors that are not Exceptions pass through unwrapped.
      */
     public final <T> T decodeElementWith(SerialDescriptor descriptor, int index, Function1<Object, ? extends T> function) {
         try {
@@ -73,7 +75,7 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final char decodeCharElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final char decodeCharElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
         return ((Character) decodeElementWith(structureDescriptor, index, DecodeCharFunction.INSTANCE)).charValue();
     }
@@ -84,7 +86,7 @@ public class DelegatingDecoder implements ElementDecoder {
                                                          @NotNull DeserializationStrategy<? extends T> deserializer, @Nullable T previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        // If the raw value is null and the deserializer descriptor's b() is false, the element
+        // If the raw value is null and the deserializer descriptor's isNullable() is false, the element
         // decodes as null. Otherwise decodeFunction is called again for the same index, so it must
         // return the same value on repeated calls.
         if (deserializer.getDescriptor().isNullable() || ((Boolean) decodeElementWith(descriptor, index,
@@ -100,32 +102,32 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final int decodeElementIndex(@NotNull SerialDescriptor descriptor) {
+    public final int decodeCollectionSize(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
         // Returns the same elementCount on every call, because no read position is kept.
         return this.elementCount;
     }
 
     @Override
-    public int decodeCollectionSize(@NotNull SerialDescriptor descriptor) {
+    public int decodeElementIndex(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
     @NotNull
-    public final Decoder decodeInlineElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final Decoder decodeInlineElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         Object obj;
         structureDescriptor.getClass();
         try {
             // Wraps the raw value in a decoder with the same options. Failures are wrapped as in
             // decodeElementWith, but the message uses serialName.
             obj = this.decodeFunction.invoke(structureDescriptor, index);
-            return new ValueDecoder2(obj, this.decoderOptions);
+            return new ObjectValueDecoder(obj, this.decoderOptions);
         } catch (Exception e) {
             throw new IllegalInputException(
-                    ExtensionHelpers.concatFour("Exception during decoding ", structureDescriptor.serialName, " ",
-                            structureDescriptor.f(index)), e);
+                    ExtensionHelpers.concatFour("Exception during decoding ", structureDescriptor.getSerialName(), " ",
+                            structureDescriptor.getElementName(index)), e);
         }
     }
 
@@ -136,9 +138,9 @@ public class DelegatingDecoder implements ElementDecoder {
     }
 
     @Override
-    public final byte decodeByteElement(@NotNull StructureDescriptor structureDescriptor, int index) {
+    public final byte decodeByteElement(@NotNull SerialDescriptor structureDescriptor, int index) {
         structureDescriptor.getClass();
-        return ((Number) decodeElementWith(structureDescriptor, index, DecodeByteReference.decodeByte)).byteValue();
+        return ((Number) decodeElementWith(structureDescriptor, index, DecodeByteReference.INSTANCE)).byteValue();
     }
 
     @Override
