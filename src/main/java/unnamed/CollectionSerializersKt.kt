@@ -1,3 +1,5 @@
+@file:JvmName("CollectionSerializersKt")
+
 package unnamed
 
 import kotlinx.serialization.descriptors.PolymorphicKind
