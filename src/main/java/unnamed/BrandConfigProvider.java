@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class BrandConfigProvider implements Function0 {
     public final BrandResolver this$0;
@@ -16,7 +17,7 @@ public final class BrandConfigProvider implements Function0 {
         BrandResolver resolver = this.this$0;
         // Uses the resolver's own scope when it is a ScopeComponent, otherwise the global root
         // scope.
-        Scope scope = (Object) resolver instanceof ScopeComponent ? ((ScopeComponent) (Object) resolver).getScope() : KoinComponent.Global.get().scopeRegistry.rootScope;
+        Scope scope = (Object) resolver instanceof ScopeComponent ? ((ScopeComponent) (Object) resolver).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         return CoroutineFlowator.get(ClassResolver.DEFAULT, ChatFilter.class, scope, null, null);
     }
 }

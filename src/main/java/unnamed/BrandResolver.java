@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class BrandResolver implements KoinComponent {
-    public final Lazy configLazy = LazyKt.lazy(LazyThreadMode.SYNCHRONIZED, new BrandConfigProvider(this));
+    public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BrandConfigProvider(this));
     public final BrandNames brand;
 
     public BrandResolver(String str) {
@@ -45,6 +47,6 @@ public final class BrandResolver implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.Global.get();
+        return GlobalContext.INSTANCE.get();
     }
 }
