@@ -7,6 +7,9 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 
 /**
  * Dispatches on kind. Each branch casts o to the type it expects, so passing the wrong type throws
@@ -37,90 +40,76 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         }
         3 -> run {
             // Every binding here uses the same root qualifier and the Factory kind. Most are
-            // registered through n0.b and then given a second type through sa0.f.
+            // registered as factories and then given a second type through bind.
             val module = o as Module
-            val rootQualifier = r5k.e
+            val rootQualifier = named("_root_")
             val factoryKind = Kind.Factory
-            val searchSignatureUseCase = n0.b(
+            val searchSignatureUseCase = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchSignatureUseCase::class, null, SearchModule.SearchSignatureUseCaseDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchSignatureUseCase), SearchSignatureUseCaseContract::class)
-            val forwardingRepository = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchSignatureUseCase).bind(SearchSignatureUseCaseContract::class)
+            val forwardingRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ForwardingRepository2::class, null, SearchModule.ForwardingRepositoryDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, forwardingRepository), ForwardingRepositoryContract::class)
-            val applicationContext = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, forwardingRepository).bind(ForwardingRepositoryContract::class)
+            val applicationContext = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ApplicationContext::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, applicationContext), ApplicationContextContract::class)
-            val suspendAction = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, applicationContext).bind(ApplicationContextContract::class)
+            val suspendAction = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SuspendAction2::class, null, SearchModule.SuspendActionDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, suspendAction), SuspendActionContract::class)
-            val sourceHolder = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, suspendAction).bind(SuspendActionContract::class)
+            val sourceHolder = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SourceHolder2::class, null, SearchModule.SourceHolderDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, sourceHolder), SourceHolderContract::class)
-            val proxyWrapper = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, sourceHolder).bind(SourceHolderContract::class)
+            val proxyWrapper = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ProxyWrapper::class, null, SearchModule.ProxyWrapperDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, proxyWrapper), ProxyWrapperContract::class)
-            val navigationTabRepository = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, proxyWrapper).bind(ProxyWrapperContract::class)
+            val navigationTabRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, NavigationTabRepository::class, null, SearchModule.NavigationTabRepositoryDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, navigationTabRepository), TabLoader::class)
-            val searchDependency = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, navigationTabRepository).bind(TabLoader::class)
+            val searchDependency = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchDependencyImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchDependency), SearchDependency::class)
-            val searchUseCase = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchDependency).bind(SearchDependency::class)
+            val searchUseCase = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchUseCaseImpl::class, null, SearchModule.SearchUseCaseDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchUseCase), SearchUseCase::class)
-            val searchRepository = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchUseCase).bind(SearchUseCase::class)
+            val searchRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchRepositoryImpl::class, null, SearchModule.SearchRepositoryDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchRepository), SearchQueryRunner::class)
-            val searchFilterRepository = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchRepository).bind(SearchQueryRunner::class)
+            val searchFilterRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchFilterRepositoryImpl::class, null, SearchModule.SearchFilterRepositoryDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchFilterRepository), SearchHandler::class)
-            val navigationTabMapper = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchFilterRepository).bind(SearchHandler::class)
+            val navigationTabMapper = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, NavigationTabMapper::class, null, SearchModule.NavigationTabMapperDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, navigationTabMapper), NavigationTabMapperContract::class)
-            val searchPhaseTransformer = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, navigationTabMapper).bind(NavigationTabMapperContract::class)
+            val searchPhaseTransformer = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchPhaseTransformerImpl::class, null, SearchModule.SearchPhaseTransformerDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchPhaseTransformer), SearchPhaseTransformer::class)
-            val searchComponent = n0.b(
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchPhaseTransformer).bind(SearchPhaseTransformer::class)
+            val searchComponent = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchComponentImpl::class, null, SearchModule.SearchComponentDefinition(), factoryKind, emptyList()),
-                module
-            )
-            sa0.f(org.koin.core.definition.KoinDefinition(module, searchComponent), SearchComponent::class)
+            ).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, searchComponent).bind(SearchComponent::class)
             // This provider is added straight to the module and gets no second type.
             val searchFeatureProvider = BeanDefinition(rootQualifier, SearchFeatureProvider::class, null, SearchModule.SearchFeatureProviderDefinition(), factoryKind, emptyList())
             module.indexPrimaryType(FactoryInstanceFactory(searchFeatureProvider))
-            // SearchClient is registered through zz.m rather than n0.b, again with no second type.
-            zz.m(BeanDefinition(rootQualifier, SearchClient::class, null, SearchModule.SearchClientDefinition(), factoryKind, emptyList()), module)
+            // SearchClient is registered straight to the module too, again with no second type.
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchClient::class, null, SearchModule.SearchClientDefinition(), factoryKind, emptyList())))
             Unit
         }
         4 -> run {
             val module = o as Module
-            val rootQualifier = r5k.e
+            val rootQualifier = named("_root_")
             val factoryKind = Kind.Factory
             // These eight are added directly with no interface binding. ServiceG, ServiceH and
             // ServiceI below are also bound to an interface type.
@@ -133,15 +122,15 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
 
-            val serviceG = n0.b(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList()), module)
-            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceG), ServiceG::class)
-            val serviceH = n0.b(BeanDefinition(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList()), module)
-            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceH), ServiceH::class)
+            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, serviceG).bind(ServiceG::class)
+            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, serviceH).bind(ServiceH::class)
             // ServiceI is the only Singleton in this module and the only one registered through
-            // q0.b.
+            // SingleInstanceFactory.
             val singletonKind = Kind.Singleton
-            val serviceI = q0.b(BeanDefinition(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList()), module)
-            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceI), ServiceI::class)
+            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, serviceI).bind(ServiceI::class)
             Unit
         }
         5 -> run {
@@ -150,7 +139,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         }
         6 -> run {
             val module = o as Module
-            zz.m(BeanDefinition(r5k.e, SharedService::class, null, ServiceFactories(19), Kind.Factory, emptyList()), module)
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(named("_root_"), SharedService::class, null, ServiceFactories(19), Kind.Factory, emptyList())))
             Unit
         }
         7 -> run {
