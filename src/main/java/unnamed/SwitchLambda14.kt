@@ -24,7 +24,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         1 -> run {
             val range = (o as List<*>)
             // The list must hold at least two Int elements; only indices 0 and 1 are read.
-            TextRange(slq.h(range[0] as Int, range[1] as Int))
+            TextRange(range[0] as Int, range[1] as Int)
         }
         2 -> run {
             val tag = o as String
