@@ -8,6 +8,7 @@ import kmp.shared.core.storage.database.CacheDatabase
 import kotlinx.coroutines.Dispatchers
 import java.util.Objects
 import org.koin.core.scope.Scope
+import org.koin.core.qualifier.named
 
 /**
  * Shared two-argument lambda: Koin definitions, composable content and small callbacks,
@@ -164,7 +165,7 @@ class ServiceDefinitionLambda(
             13 -> {
                 val scope = p1 as Scope
                 p2 as grg
-                val qualifier = sa0.s(HttpClientType.DEFAULT)
+                val qualifier = named(HttpClientType.DEFAULT)
                 val provider = scope.get(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
                 ApiNetwork(Objects.requireNonNull(provider))
             }
