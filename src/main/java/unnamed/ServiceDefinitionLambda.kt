@@ -166,7 +166,7 @@ class ServiceDefinitionLambda(
                 val scope = p1 as Scope
                 p2 as grg
                 val qualifier = named(HttpClientType.DEFAULT)
-                val provider = scope.get(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
+                val provider = scope.get(HttpClientProvider::class, qualifier, null) as HttpClientProvider?
                 ApiNetwork(Objects.requireNonNull(provider))
             }
             14 -> {
