@@ -20,6 +20,9 @@ object AppRegistrations {
         // IxlatiaApp passes its application scope as the parameter.
         factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
         factory<LocaleSource> { LanguageResolver(get(), get(), get()) }
+        // The language the user chose, kept in the app's preferences ("app_prefs").
+        factory { LanguageSettings(get()) }
+        factory { LanguagePreference(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory { AdyenPaymentHandler(get()) }
         factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }

@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface ChallengeSubmitter {
     @Nullable
-    Object submit(@NotNull String submitAction, boolean isFormSubmission, @NotNull Continuation continuation);
+    Object submit(@NotNull String submitAction, boolean isFormSubmission, @NotNull Continuation<? super @NotNull Result4<kotlin.Unit>> continuation);
 }

@@ -7,7 +7,7 @@ public class LanguageResolver(
   @JvmField public val countryLanguageProvider: CountryLanguageProvider,
   @JvmField public val appConfig: ChatFilter,
 ) : LocaleSource, NamedItem3 {
-  public override fun getText(): String = getLanguage().text
+  public override fun getText(): String = getLanguage().code
 
   public override fun getLanguage(): SurveyLocale {
     val deviceLanguage = Locale.getDefault().language

@@ -4,7 +4,7 @@ import timber.log.Timber
 class LanguageSelectionStore(
     val forceRefresh: Boolean,
     val languageListProvider: LanguageListProvider,
-    val translationRepository: TranslationRepository,
+    val translationRepository: ChallengeSubmitter,
 ) : BaseViewModel<LanguagesUiData, UiIntent, Nothing, LanguageEvent>(UiStateHolder.UiState(false, LanguagesUiData())) {
 
     override suspend fun handleUiAction(intent: UiIntent) {
@@ -52,7 +52,7 @@ class LanguageSelectionStore(
                 // On failure, loading is cleared and the error is only logged. No LanguageChanged
                 // event is emitted.
                 setLoading(false)
-                Timber.e(result.error.message)
+                Timber.e(result.error.message())
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SafeCallRunner(
-    val storage: TokenStorage,
+    val storage: LanguagePreference,
     val refresher: IoTask,
     val onComplete: CompletionCallback,
     val backoff: ProductPageDataSource
@@ -18,6 +18,6 @@ class SafeCallRunner(
             onComplete.invoke()
             Result4.Success(Unit)
         } catch (e: Throwable) {
-            Result4.Error(AppError.ExceptionError(e), null)
+            Result4.Error(ApiError.ExceptionError(e), null)
         }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,7 +22,7 @@ public enum SurveyLocale {
     /**
      * Entries keep declaration order, so reordering constants changes their ordinals.
      */
-    private static final EnumEntryList entries = new EnumEntryListImpl<>(values());
+    private static final EnumEntries<SurveyLocale> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final Companion Companion = new Companion();

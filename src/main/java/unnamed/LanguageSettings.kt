@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's language settings that [LanguageResolver] reads: the language the user chose.
+ */
+class LanguageSettings(val languagePreference: LanguagePreference)
