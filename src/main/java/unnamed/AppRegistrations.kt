@@ -20,6 +20,8 @@ object AppRegistrations {
         // IxlatiaApp passes its application scope as the parameter.
         factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
         factory<LocaleSource> { LanguageResolver(get(), get(), get()) }
+        // The app's language as text (its code) for the session manager (SessionModuleFactory).
+        factory<NamedItem3> { LanguageResolver(get(), get(), get()) }
         // The language the user chose, kept in the app's preferences ("app_prefs").
         factory { LanguageSettings(get()) }
         factory { LanguagePreference(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }

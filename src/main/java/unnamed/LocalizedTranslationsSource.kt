@@ -19,7 +19,7 @@ internal class RemoteTranslationsLoader(
         // Must be set before loading because cacheKey() reads it, e.g. "de" caches under
         // translations-de.
         this.language = language
-        val response: String = loadCached(skipCache, TranslationFetchFunction(this, language, null),) as String
+        val response: String = loadCached(skipCache, TranslationFetchFunction(this, language),) as String
         return JsonProvider.json.decodeFromString<LegalBasisLocalization>(response,)
     }
 }

@@ -277,7 +277,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through FactoryRegistration.createSingleton,

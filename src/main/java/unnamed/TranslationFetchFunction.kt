@@ -1,12 +1,12 @@
 package unnamed
 
-class TranslationFetchFunction(
-    private val owner: TranslationRepository,
+internal class TranslationFetchFunction(
+    private val owner: RemoteTranslationsLoader,
     private val language: String,
 ) : suspend () -> Any? {
 
     override suspend operator fun invoke(): Any? {
-        val config = owner.config
+        val config = owner.routeConfig
         val headers = owner.headers()
         // For language "en" this gives the CDN base followed by
         // /translations/translations-en.json.
