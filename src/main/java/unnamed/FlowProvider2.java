@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Exposes two streams: availability status as the primary one and load state as the secondary one.
+ * Exposes two streams: availability status as the primary one and the shutdown notice as the secondary one.
  */
 public interface FlowProvider2 {
     @NotNull
-    Flow2<AvailabilityStatus> getPrimaryFlow();
+    Flow<AvailabilityStatus> getPrimaryFlow();
 
     @NotNull
-    Flow2<LoadState> getSecondaryFlow();
+    Flow<ShutdownConfig> getSecondaryFlow();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,22 +9,22 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ForwardingFlowProvider implements FlowProvider2 {
    @NotNull
-   public final FlowSource delegate;
+   public final AppConfigSource delegate;
 
-   public ForwardingFlowProvider(@NotNull FlowSource delegate) {
+   public ForwardingFlowProvider(@NotNull AppConfigSource delegate) {
       super();
       this.delegate = delegate;
    }
 
    @Override
    @NotNull
-   public final Flow2<AvailabilityStatus> getPrimaryFlow() {
-      return this.delegate.primaryFlow();
+   public final Flow<AvailabilityStatus> getPrimaryFlow() {
+      return this.delegate.appAvailability();
    }
 
    @Override
    @NotNull
-   public final Flow2<SecondaryState> getSecondaryFlow() {
-      return this.delegate.secondaryFlow();
+   public final Flow<ShutdownConfig> getSecondaryFlow() {
+      return this.delegate.shutdown();
    }
 }

@@ -286,7 +286,7 @@ public final class ModuleDefiner implements Function1 {
                 SingleInstanceFactory resolver = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.getOrCreateKotlinClass(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
-                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ConfigApi.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
                 SingleInstanceFactory appConfigProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.getOrCreateKotlinClass(AppConfigSource.class));
@@ -321,7 +321,7 @@ public final class ModuleDefiner implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.getOrCreateKotlinClass(TrackingService.class));
                 AnalyticsParamsProviderFactory analyticsParamsFactoryProvider = new AnalyticsParamsProviderFactory();
                 FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(AnalyticsParamsProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(StatsigUserAttributesFactory.class));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -11,6 +11,10 @@ import org.koin.core.parameter.ParametersHolder
 import cz.ixlatia.app.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.scope.Scope
+import io.ktor.client.HttpClient
+import org.koin.core.error.NoParameterFoundException
+import org.koin.core.qualifier.named
+import org.koin.ext.getFullName
 
 // Several factories and composable bodies in one class; factoryId selects which one runs.
 class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any? 
@@ -30,8 +34,8 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             0 -> {
                 val context = p2 as ParametersHolder
                 // The CoroutineScope must come from the parameters. Without it,
-                // MissingParameterException is thrown naming the type.
-                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appStateFlowProvider = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw MissingParameterException("No value found for type '" + KClassNames.fullName(CoroutineScope::class) + "'"))
+                // NoParameterFoundException is thrown naming the type.
+                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appAvailability = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw NoParameterFoundException("No value found for type '" + CoroutineScope::class.getFullName() + "'"))
             }
             1 -> {
                 val context = p2 as ParametersHolder
@@ -111,7 +115,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             12 -> {
                 val context = p2 as ParametersHolder
-                KnnService(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                ConfigApi(client = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             13 -> {
                 val context = p2 as ParametersHolder
