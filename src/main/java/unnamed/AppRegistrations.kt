@@ -25,6 +25,8 @@ object AppRegistrations {
         // The language the user chose, kept in the app's preferences ("app_prefs").
         factory { LanguageSettings(get()) }
         factory { LanguagePreference(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        // The languages the language screen offers (the market's, the app's current one selected).
+        factory<LanguageListProvider> { LanguageOptionsProvider(get(), get()) }
         factory { AdyenPaymentHandler(get()) }
         factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }

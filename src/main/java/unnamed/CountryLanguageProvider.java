@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class CountryLanguageProvider extends ScopedProvider<LanguageOptions> {
-  public final Object createDefault() {
+  public final LanguageOptions createDefault() {
     MarketRegion marketRegion = getConfig().getConfigCountry();
     // The first argument is the default language and the list holds the offered ones. English is
     // always offered. A null country makes this switch throw NullPointerException.

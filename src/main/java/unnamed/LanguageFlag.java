@@ -1,7 +1,7 @@
 package unnamed;
 import cz.ixlatia.app.R;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LanguageFlag {
     CZECH(R.drawable.ic_flag_cz, R.string.activity_language_czech),
@@ -14,7 +14,7 @@ public enum LanguageFlag {
     HUNGARIAN(R.drawable.ic_flag_hu, R.string.activity_language_hungarian),
     ROMANIAN(R.drawable.ic_flag_ro, R.string.activity_language_romanian);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int flagResId;
     private final long id;
     private final int nameResId;

@@ -22,7 +22,7 @@ class LanguageOptionsProvider(
                     language == SurveyLocale.ROMANIAN.code -> LanguageFlag.ROMANIAN
                     else -> LanguageFlag.ENGLISH
                 },
-                isSelected = language == locale.language.code,
+                selected = language == locale.language.code,
             )
         }.distinctBy { it.flag }
     }

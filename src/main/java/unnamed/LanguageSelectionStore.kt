@@ -5,32 +5,32 @@ class LanguageSelectionStore(
     val forceRefresh: Boolean,
     val languageListProvider: LanguageListProvider,
     val translationRepository: ChallengeSubmitter,
-) : BaseViewModel<LanguagesUiData, UiIntent, Nothing, LanguageEvent>(UiStateHolder.UiState(false, LanguagesUiData())) {
+) : BaseViewModel<LanguagesUiData, UiEvent6, Nothing, LanguageEvent>(UiStateHolder.UiState(false, LanguagesUiData())) {
 
-    override suspend fun handleUiAction(intent: UiIntent) {
-        // Only UiEvent intents are handled. Any other intent type makes the cast throw.
-        when (val event = intent as UiEvent) {
-            UiEvent.OnAppeared -> {
+    override suspend fun handleUiAction(intent: UiEvent6) {
+        // Only UiEvent3 intents are handled. Any other intent type makes the cast throw.
+        when (val event = intent as UiEvent3) {
+            UiEvent3.OnAppeared -> {
                 val languages = languageListProvider()
-                updateState { copy(data = data.copy(languages = languages)) }
+                updateState { copy(languages = languages) }
             }
-            is UiEvent.OnLanguageSelect -> {
+            is UiEvent3.OnLanguageSelect -> {
                 val flag = event.item.flag
                 updateState {
                     copy(
-                        data = data.copy(
-                            languages = data.languages.map { it.copy(selected = it.flag == flag) },
-                        ),
+                        languages = languages.map { it.copy(selected = it.flag == flag) },
                     )
                 }
             }
-            UiEvent.OnChangeLanguageClick -> applyLanguage()
+            UiEvent3.OnChangeLanguageClick -> applyLanguage()
+            // UiEvent3 also holds other screens' actions; this screen sends none of them.
+            else -> Unit
         }
     }
 
     private suspend fun applyLanguage() {
         setLoading(true)
-        val languages = currentData.languages
+        val languages = currentState.languages
         // When several items are selected, the first one in list order is used.
         val selected = languages.firstOrNull { it.selected } ?: return
         val flag = selected.flag ?: return
