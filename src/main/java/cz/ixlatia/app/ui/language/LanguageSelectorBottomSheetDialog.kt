@@ -14,9 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.LanguageSelectorBottomSheetDialogArgs
-import unnamed.LanguageSelectorOutputEvent
-import unnamed.LanguageSelectorUiAction
-import unnamed.LanguageSelectorUiData
+import unnamed.LanguageEvent
+import unnamed.UiEvent3
+import unnamed.LanguagesUiData
 import unnamed.LanguageSelectionStore
 import unnamed.OptionList
 import java.util.ArrayList
@@ -35,24 +35,24 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // Keyed on the view model, this runs once while the sheet stays composed, not on every
         // recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.onUiAction(LanguageSelectorUiAction.OnAppeared)
+            viewModel.onUiAction(UiEvent3.OnAppeared)
         }
 
         // Events get their own effect because collect suspends for as long as the flow lives.
         LaunchedEffect(viewModel) {
-            viewModel.uiEvents.flow.collect(this@LanguageSelectorBottomSheetDialog::handleOutputEvent)
+            viewModel.eventFlow.collect(this@LanguageSelectorBottomSheetDialog::handleOutputEvent)
         }
 
         // The cast assumes uiData is always LanguageSelectorUiData; any other type throws during
         // composition.
-        val uiState = viewModel.uiState.collectAsState().value.uiData as LanguageSelectorUiData
+        val uiState = viewModel.state.collectAsState().value.uiData as LanguagesUiData
 
         OptionList(uiState.languages, viewModel::onUiAction)
     }
 
-    private fun handleOutputEvent(event: LanguageSelectorOutputEvent) {
+    private fun handleOutputEvent(event: LanguageEvent) {
         when (event) {
-            is LanguageSelectorOutputEvent.LanguageChanged -> {
+            is LanguageEvent.LanguageChanged -> {
                 // The locale is set before either branch, so it applies whether or not the app
                 // restarts.
                 AppCompatDelegate.setApplicationLocales(
