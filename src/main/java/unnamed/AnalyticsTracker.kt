@@ -20,4 +20,7 @@ interface AnalyticsTracker {
     fun reset()
 
     fun trackScreen(category: AnalyticsCategory, event: AnalyticsEvent)
+
+    /** Logs a deep link the app was opened with; the action is the link. */
+    fun log(eventAction: String)
 }

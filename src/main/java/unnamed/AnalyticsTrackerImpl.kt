@@ -734,4 +734,12 @@ class AnalyticsTrackerImpl(
     override fun trackScreen(category: AnalyticsCategory, event: AnalyticsEvent) {
         handler.post(EventRunnable(this, category, event))
     }
+
+    /**
+     * A deep link the app was opened with, as a "deeplink" event (the key the links come under in
+     * intents and pushes) whose action is the link.
+     */
+    override fun log(eventAction: String) {
+        handler.post { analytics.logEvent("deeplink", bundleOf("action" to eventAction)) }
+    }
 }

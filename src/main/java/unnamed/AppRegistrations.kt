@@ -67,6 +67,12 @@ object AppRegistrations {
         single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
+        // What the logout clears besides the tokens: the server session, the HTTP cache, the
+        // user's stored data (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id.
+        factory<DataResolver> { RemoteLogout(get()) }
+        factory<IoTask> { HttpCacheCleaner(get()) }
+        factory { LocalDataCleaner(get()) }
+        factory { LogoutCallback() }
         // What the delivery-point, returnables and order-success definitions ask for.
         factory<StringMatcher> { SixDigitValidator() }
         factory { ContextHolder2(get()) }

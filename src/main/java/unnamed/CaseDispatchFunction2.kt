@@ -222,8 +222,8 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       13 -> {
         val registry = p1 as Module
-        FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
+        FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(org.koin.core.qualifier.named("_root_"), DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
- * Handles a remote action by launching ClearAllUserDataCoroutine via runInNewScope.
+ * Handles a remote action by running ClearAllUserDataCoroutine in a new coroutine scope.
  */
 class ClearAllUserDataUseCase(val store: UserBenefitRepository) : RemoteActionHandler {
     override suspend fun handleRequest() {
-        runInNewScope(ClearAllUserDataCoroutine(this, null))
+        coroutineScope { ClearAllUserDataCoroutine(this@ClearAllUserDataUseCase).invoke(this) }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 /**
- * Clears the database's cached data ([LogoutHandler]).
+ * Clears the signed-in user's cached record from the local store ([LogoutHandler]); the user
+ * repository's clearCache, which a logout calls apart from its own label clearing.
  */
-interface DbCacheClearer {
-    suspend fun execute()
+class DbCacheClearer(private val userRepository: UserBenefitRepository) {
+    suspend fun execute() {
+        userRepository.clearCache()
+    }
 }

@@ -15,5 +15,5 @@ class FeatureFlags(
         config.loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()?.firstOrNull()?.enabled ?: false
 
     /** Signed in while the session holds a token. */
-    fun isLoggedIn(): Boolean = auth.token != null
+    fun isLoggedIn(): Boolean = auth.getToken() != null
 }

@@ -36,7 +36,7 @@ class IxlatiaViewModel(
     userRepository: UserBenefitRepository,
     val startupRepository: StartupRepository,
     val userSessionManager: LogoutUseCase,
-    tokenExpirationSource: SessionController,
+    val tokenExpirationSource: SessionController,
     val attributionTracker: OnEventListener,
     val configRepository: ProfileDataSourceImpl,
     val pushTokenRepository: PushTokenRepository,

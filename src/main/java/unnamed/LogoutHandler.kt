@@ -2,7 +2,7 @@ package unnamed
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-import com.facebook.AuthenticationToken
+import com.facebook.login.LoginManager
 import timber.log.Timber
 
 internal class LogoutHandler(
@@ -33,14 +33,9 @@ internal class LogoutHandler(
             sessionStore.resolve()
             pushTokenStore.handleRequest()
             authRepository.getBadge()
-            val expressLoginStore = ExpressLoginStore.getInstance()
-            AccessTokenStore.getInstance().setCurrentAccessToken(null, true)
-            AuthenticationToken.setCurrentAuthenticationToken(null)
-            ProfileCache.getInstance().setCurrentProfile(null, true)
-            val editor = expressLoginStore.sharedPreferences.edit()
-            // Express login stays disallowed after logout until something sets this flag again.
-            editor.putBoolean("express_login_allowed", false)
-            editor.apply()
+            // The Facebook session: its access and authentication tokens, the profile and the
+            // express-login flag.
+            LoginManager.getInstance().logOut()
 
             preferenceStore.run()
             localDataCleaner.clean()

@@ -123,7 +123,8 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             // Only the loading flag changes; every other field keeps its value.
             12 -> (o as DialogState).copy(isLoading = false)
             13 -> {
-                (o as PageSections.Flag).value == true
+                // A session-expiry event; the view model does the logout.
+                o as Unit
                 Unit
             }
             14 -> CharFormatting.format(o as Char)

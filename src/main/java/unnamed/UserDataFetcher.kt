@@ -6,7 +6,7 @@ class UserDataFetcher(
 ) : CoroutineAction {
 
     override suspend fun fetch() {
-        val token = session.token
+        val token = session.getToken()
         // Without a non-blank token, no request is made and stored data stays unchanged.
         if (token.isNullOrBlank()) return
 

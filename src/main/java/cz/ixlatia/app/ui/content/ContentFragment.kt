@@ -36,7 +36,6 @@ import unnamed.ContentFragmentDirections
 import unnamed.DeepLinkHandler
 import unnamed.DispatchFunction19
 import unnamed.DispatchingLambda
-import unnamed.FlowUtils
 import unnamed.IxlatiaViewModel
 import unnamed.LogFacade
 import unnamed.ModelMapperFunction
@@ -176,7 +175,8 @@ class ContentFragment : BaseFragment() {
                 DispatchingLambda(10, this@ContentFragment, binding)::invoke
             )
 
-            FlowUtils.adapt(accountRepository.unauthorized())
+            // The session's expiry events (the view model logs out on each), observed with the view.
+            tokenExpirationSource.session
                 .asLiveData(viewModelScope.coroutineContext)
                 .observe(viewLifecycleOwner, ModelMapperFunction(this@ContentFragment)::invoke)
 
