@@ -6,7 +6,7 @@ class PasswordStrengthValidator(
     private val repository: AuthRepository,
 ) {
 
-    suspend fun validatePassword(password: String): Result4<PasswordStrengthResult, ApiError> {
+    suspend fun validatePassword(password: String): Result4<PasswordStrengthResult> {
         return when (val result = repository.refreshToken(password)) {
             is Result4.Success -> {
                 val response = result.data
