@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -223,7 +224,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       13 -> {
         val registry = p1 as Module
         FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(org.koin.core.qualifier.named("_root_"), DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(named("_root_"), DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
