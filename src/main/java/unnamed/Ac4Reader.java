@@ -3,6 +3,7 @@ import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.ElementaryStreamReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Splits an AC-4 elementary stream into samples. State 0 searches for the sync word, state 1
@@ -18,7 +19,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
     public final String language;
     public int state = 0;
     public final ParsableBitArray headerBits;
-    public final ByteBuffer2 headerBytes;
+    public final ParsableByteArray headerBytes;
     public int bytesRead = 0;
     /**
      * -9223372036854775807L means no timestamp. No sample metadata is written until packetStarted
@@ -30,12 +31,12 @@ public final class Ac4Reader implements ElementaryStreamReader {
         // the bit and byte views share one 16-byte header buffer
         byte[] headerData = new byte[16];
         this.headerBits = new ParsableBitArray(headerData, 16);
-        this.headerBytes = new ByteBuffer2(headerData);
+        this.headerBytes = new ParsableByteArray(headerData);
         this.language = str;
     }
 
     @Override
-    public final void consume(ByteBuffer2 byteBuffer2) {
+    public final void consume(ParsableByteArray byteBuffer2) {
         // createTracks must run before consume, otherwise this check fails.
         Asserts.checkStateNotNull(this.language2);
         while (byteBuffer2.bytesLeft() > 0) {
@@ -63,7 +64,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                         }
                     }
                 } else {
-                    byte[] bArr = this.headerBytes.data;
+                    byte[] bArr = this.headerBytes.getData();
                     int min = Math.min(byteBuffer2.bytesLeft(), 16 - this.bytesRead);
                     byteBuffer2.readBytes(this.bytesRead, min, bArr);
                     int i2 = this.bytesRead + min;
@@ -110,7 +111,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                     this.lastWasSync = q == 172;
                     if (q == 64 || q == 65) {
                         this.state = 1;
-                        byte[] bArr = this.headerBytes.data;
+                        byte[] bArr = this.headerBytes.getData();
                         // The two sync bytes were consumed during the search. They are written
                         // back as the first header bytes, and bytesRead starts at 2.
                         bArr[0] = -84;

@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.timeslot.presentation.vm.TimeSlotsViewModel", f = "TimeSlotsViewModel.kt", l = 270, m = "alternativeTimeslotConfirmed", v = 2)
-public final class AlternativeTimeslotConfirmedContinuation extends Continuation4 {
+public final class AlternativeTimeslotConfirmedContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final TimeSlotsViewModel this$0;
 
-    public AlternativeTimeslotConfirmedContinuation(TimeSlotsViewModel timeSlotsViewModel, Continuation4 continuation) {
+    public AlternativeTimeslotConfirmedContinuation(TimeSlotsViewModel timeSlotsViewModel, Continuation continuation) {
         this.this$0 = timeSlotsViewModel;
         super(continuation);
     }

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.animation.core.AnimationVector;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs an animation from start with initialVelocity, calling onEachFrame on each frame. Start and
@@ -14,5 +15,5 @@ import kotlinx.coroutines.CoroutineScope;
 public interface AnimationRunner<T, V extends AnimationVector> {
     @Nullable
     Object animate(@NotNull CoroutineScope scope, Float start, Float initialVelocity,
-        @NotNull Function1 onEachFrame, @NotNull CoroutineContinuation completion);
+        @NotNull Function1 onEachFrame, @NotNull Continuation completion);
 }

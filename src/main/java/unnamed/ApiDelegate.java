@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads a resource by passing both strings and the continuation straight to ResourceApi.fetch.
@@ -20,7 +21,7 @@ public final class ApiDelegate implements ResourceLoader2 {
 
     @Override
     @Nullable
-    public final Object loadResource(@NotNull String str, @Nullable String str2, @NotNull CoroutineContinuation continuation) {
+    public final Object loadResource(@NotNull String str, @Nullable String str2, @NotNull Continuation continuation) {
         return this.api.fetch(str, str2, continuation);
     }
 }

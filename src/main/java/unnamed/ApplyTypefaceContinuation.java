@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body that puts a resolved typeface on the currently parsed reels style and then calls
  * onResolved.
  */
-@CoroutineDebugMetadata(c = "com.fentavio.storyly.data.managers.processing.StorylyDataManager$resolveFont$1$1", f = "StorylyDataManager.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.fentavio.storyly.data.managers.processing.StorylyDataManager$resolveFont$1$1", f = "StorylyDataManager.kt", l = {}, m = "invokeSuspend")
 public final class ApplyTypefaceContinuation extends SuspendLambda2 implements Function2 {
     public final StorylyDataManager dataManager;
     public final Typeface typeface;

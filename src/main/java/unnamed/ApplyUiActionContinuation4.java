@@ -4,12 +4,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for applyUiAction. Setting label's sign bit marks a resume before handleIntent is
  * re-entered with this frame.
  */
-@SuspendDebugInfo(c = "kmp.shared.feature.shoppinglist.presentation.share.ShareShoppingListViewModel", f = "ShareShoppingListViewModel.kt", l = 32, m = "applyUiAction", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.share.ShareShoppingListViewModel", f = "ShareShoppingListViewModel.kt", l = 32, m = "applyUiAction", v = 2)
 public final class ApplyUiActionContinuation4 extends ContinuationImpl {
     Object L$0;
     int label;

@@ -4,8 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.compose.resources.AsyncCache;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(
+@DebugMetadata(
    c = "org.jetbrains.compose.resources.AsyncCache",
    f = "ResourceCaches.kt",
    l = {90, 35, 101, 101},

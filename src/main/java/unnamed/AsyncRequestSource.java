@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending request lookup by url and optional tag. The result is delivered through the
@@ -11,6 +12,6 @@ public interface AsyncRequestSource {
     @Nullable
     Object getAsyncRequests(@NotNull String url,
                             @Nullable String tag,
-                            @NotNull CoroutineContinuation continuation
+                            @NotNull Continuation continuation
     );
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c="androidx.compose.ui.text.font.AndroidFontLoader", f="AndroidFontLoader.android.kt", l={55, 57}, m="awaitLoad", v=1)
+@DebugMetadata(c="androidx.compose.ui.text.font.AndroidFontLoader", f="AndroidFontLoader.android.kt", l={55, 57}, m="awaitLoad", v=1)
 public final class AwaitLoadContinuation
 extends ContinuationBase {
     final DeviceFontLoader this$0;

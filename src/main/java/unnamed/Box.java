@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 public abstract class Box {
     public final int boxType;
@@ -89,9 +90,9 @@ public abstract class Box {
     }
 
     public static final class LeafBox extends Box {
-        public final ByteBuffer2 payload;
+        public final ParsableByteArray payload;
 
-        public LeafBox(int boxType, ByteBuffer2 payload) {
+        public LeafBox(int boxType, ParsableByteArray payload) {
             super(boxType);
             this.payload = payload;
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "kmp.shared.feature.brand.presentation.vm.uimodel.discovery.BrandDiscoveryUiModel", f = "BrandDiscoveryUiModel.kt", l = 44, m = "onAppeared", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.brand.presentation.vm.uimodel.discovery.BrandDiscoveryUiModel", f = "BrandDiscoveryUiModel.kt", l = 44, m = "onAppeared", v = 2)
 public final class BrandDiscoveryAppearedContinuation extends ResumableContinuation {
     int label;
     Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Pool of fixed-size 65536-byte buffers. allocationCount counts buffers handed out and not yet

@@ -5,14 +5,17 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = 110, m = "cancelOrder-0E7RQCE")
-public final class CancelOrderContinuation extends CoroutineContinuation {
+@DebugMetadata(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = 110, m = "cancelOrder-0E7RQCE")
+public final class CancelOrderContinuation extends ContinuationImpl {
     int label;
     Object result;
     final CheckoutSessionRepository this$0;
 
-    public CancelOrderContinuation(CheckoutSessionRepository repository, CoroutineContinuation continuation) {
+    public CancelOrderContinuation(CheckoutSessionRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

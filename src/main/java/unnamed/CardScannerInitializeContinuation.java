@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.adyen.checkout.card.internal.util.CardScannerWrapper", f = "CardScannerWrapper.kt", l = {24}, m = "initialize")
+@DebugMetadata(c = "com.adyen.checkout.card.internal.util.CardScannerWrapper", f = "CardScannerWrapper.kt", l = {24}, m = "initialize")
 public final class CardScannerInitializeContinuation extends SuspendContinuation {
    int label;
    Object result;

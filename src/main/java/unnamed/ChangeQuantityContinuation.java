@@ -2,9 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = {534}, m = "changeQuantity", v = 2)
-public final class ChangeQuantityContinuation extends CoroutineContinuation {
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = {534}, m = "changeQuantity", v = 2)
+public final class ChangeQuantityContinuation extends ContinuationImpl {
     // These fields hold changeQuantity's locals and state across a suspension.
     int I$0;
     long J$0;
@@ -13,7 +16,7 @@ public final class ChangeQuantityContinuation extends CoroutineContinuation {
     final ShoppingListViewModel this$0;
     int label;
 
-    public ChangeQuantityContinuation(ShoppingListViewModel viewModel, CoroutineContinuation continuation) {
+    public ChangeQuantityContinuation(ShoppingListViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "kmp.shared.feature.chatbot.presentation.ui.chat.vm.ChatbotViewModel", f = "ChatbotViewModel.kt", l = {53, 54, 62, 64}, m = "applyUiAction", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chatbot.presentation.ui.chat.vm.ChatbotViewModel", f = "ChatbotViewModel.kt", l = {53, 54, 62, 64}, m = "applyUiAction", v = 2)
 public final class ChatbotApplyUiActionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -2,14 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.checkout.data.repository.contact.ContactRepositoryImpl", f = "ContactRepositoryImpl.kt", l = 20, m = "getContacts", v = 2)
-public final class ContactRepositoryGetContactsContinuation extends CoroutineContinuation {
+@DebugMetadata(c = "kmp.shared.feature.checkout.data.repository.contact.ContactRepositoryImpl", f = "ContactRepositoryImpl.kt", l = 20, m = "getContacts", v = 2)
+public final class ContactRepositoryGetContactsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ContactRepositoryImpl repository;
 
-    public ContactRepositoryGetContactsContinuation(ContactRepositoryImpl repository, CoroutineContinuation completion) {
+    public ContactRepositoryGetContactsContinuation(ContactRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,8 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "shared.feature.authentication.presentation.registration.vm.RegistrationUiModel", f = "RegistrationUiModel.kt", l = 185, m = "createAccount", v = 2)
+@DebugMetadata(c = "shared.feature.authentication.presentation.registration.vm.RegistrationUiModel", f = "RegistrationUiModel.kt", l = 185, m = "createAccount", v = 2)
 public final class CreateAccountContinuation extends ContinuationImpl {
     final RegistrationUiModel outer;
     int label;

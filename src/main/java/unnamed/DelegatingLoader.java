@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every intercept call straight to delegate.fetchAll with the same continuation.
@@ -16,7 +17,7 @@ public final class DelegatingLoader implements ValueLoader {
 
     @Override
     @Nullable
-    public final Object intercept(@NotNull ContinuationHandle continuation) {
+    public final Object intercept(@NotNull Continuation continuation) {
         return this.delegate.fetchAll(continuation);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(
+@DebugMetadata(
         c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel",
         f = "DelistedProductsViewModel.kt",
         l = {64},

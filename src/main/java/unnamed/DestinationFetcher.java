@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class DestinationFetcher implements CreditDestinationLoader {
     @NotNull
@@ -16,7 +17,7 @@ public final class DestinationFetcher implements CreditDestinationLoader {
 
     @Override
     @Nullable
-    public final Object loadDestination(@NotNull Destination.Type type, long id, @NotNull ContinuationHandle continuation) {
+    public final Object loadDestination(@NotNull Destination.Type type, long id, @NotNull Continuation continuation) {
         // This branches on the ordinal, so reordering the Destination.Type constants changes which
         // repository call runs.
         switch (type.ordinal()) {

@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 169, m = "fetch", v = 1)
-public final class EngineFetchContinuation extends CoroutineFrame {
+public final class EngineFetchContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -18,7 +20,7 @@ public final class EngineFetchContinuation extends CoroutineFrame {
     Object result;
     final EngineInterceptor this$0;
 
-    public EngineFetchContinuation(EngineInterceptor engineInterceptor, CoroutineFrame continuation) {
+    public EngineFetchContinuation(EngineInterceptor engineInterceptor, Continuation continuation) {
         super(continuation);
         this.this$0 = engineInterceptor;
     }

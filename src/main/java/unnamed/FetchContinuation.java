@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * This is the suspension state for fetchNutrients. result holds the value it resumed with.
  */
-@CoroutineMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipenutritions.ChefRecipeNutritionsUiModel", f = "ChefRecipeNutritionsUiModel.kt", l = {45}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipenutritions.ChefRecipeNutritionsUiModel", f = "ChefRecipeNutritionsUiModel.kt", l = {45}, m = "fetch", v = 2)
 public final class FetchContinuation extends ContinuationImpl {
 
 	final NutrientsViewModel viewModel;

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipebelt.ChefRecipeBeltUiModel", f = "ChefRecipeBeltUiModel.kt", l = 63, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipebelt.ChefRecipeBeltUiModel", f = "ChefRecipeBeltUiModel.kt", l = 63, m = "fetch", v = 2)
 public final class FetchContinuation5 extends ContinuationImpl {
     Object L$0;
     int label;

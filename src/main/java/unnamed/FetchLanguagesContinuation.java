@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "com.usercentrics.sdk.v2.language.repository.LanguageRepository",
@@ -10,14 +12,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = 22,
    m = "fetchAvailableLanguages"
 )
-public final class FetchLanguagesContinuation extends SuspendFrame {
+public final class FetchLanguagesContinuation extends ContinuationImpl {
    Object L$0;
    boolean Z$0;
    int label;
    Object result;
    final LanguagesRequest this$0;
 
-   public FetchLanguagesContinuation(LanguagesRequest repository, SuspendFrame completion) {
+   public FetchLanguagesContinuation(LanguagesRequest repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

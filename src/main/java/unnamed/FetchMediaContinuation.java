@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMeta(c = "com.fentavio.storyly.retailmedia.provider.retailmediatools.RetailMediaToolsProvider", f = "RetailMediaToolsProvider.kt", l = {39, 41}, m = "fetchMedia")
+@DebugMetadata(c = "com.fentavio.storyly.retailmedia.provider.retailmediatools.RetailMediaToolsProvider", f = "RetailMediaToolsProvider.kt", l = {39, 41}, m = "fetchMedia")
 public final class FetchMediaContinuation extends ContinuationBase {
     public Object savedThird;
     public Object savedSecond;

@@ -2,14 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.search.presentation.navigation.vm.uimodel.menu.NavigationMenuUiModel", f = "NavigationMenuUiModel.kt", l = 76, m = "fetchNavigationTabs", v = 2)
-public final class FetchNavigationTabsContinuation extends CoroutineFrame {
+@DebugMetadata(c = "kmp.shared.feature.search.presentation.navigation.vm.uimodel.menu.NavigationMenuUiModel", f = "NavigationMenuUiModel.kt", l = 76, m = "fetchNavigationTabs", v = 2)
+public final class FetchNavigationTabsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final NavigationTabsViewModel viewModel;
 
-    public FetchNavigationTabsContinuation(NavigationTabsViewModel navigationTabsViewModel, CoroutineFrame continuation) {
+    public FetchNavigationTabsContinuation(NavigationTabsViewModel navigationTabsViewModel, Continuation continuation) {
         viewModel = navigationTabsViewModel;
         super(continuation);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for fetchPlaceholderAndCache. It holds the label, the last result and the
  * repository that is re-entered.
  */
-@CoroutineDebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = 30, m = "fetchPlaceholderAndCache", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = 30, m = "fetchPlaceholderAndCache", v = 2)
 public final class FetchPlaceholderAndCacheContinuation extends ContinuationBase {
     int label;
     Object result;

@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for fetchSortingComponent. L$0 and L$1 keep locals across suspensions, and label tracks
  * the resume point.
  */
-@CoroutineMetadata(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.sort.FavouriteSortingUiModel", f = "FavouriteSortingUiModel.kt", l = {60,
+@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.sort.FavouriteSortingUiModel", f = "FavouriteSortingUiModel.kt", l = {60,
         63}, m = "fetchSortingComponent", v = 2)
 public final class FetchSortingComponentContinuation extends ContinuationImpl {
     Object L$0;

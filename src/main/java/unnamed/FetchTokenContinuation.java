@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.authorbio.ChefAuthorBioUiModel", f = "ChefAuthorBioUiModel.kt", l = {44}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.authorbio.ChefAuthorBioUiModel", f = "ChefAuthorBioUiModel.kt", l = {44}, m = "fetch", v = 2)
 /* compiled from: ChefAuthorBioUiModel.kt */
 public final class FetchTokenContinuation extends SuspendContinuation {
     int label;

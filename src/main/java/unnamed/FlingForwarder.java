@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class FlingForwarder implements FlingHandler {
     @NotNull
@@ -15,7 +16,7 @@ public final class FlingForwarder implements FlingHandler {
 
     @Override
     @Nullable
-    public final Object handle(long first, long second, long third, @NotNull ContinuationHandle continuation) {
+    public final Object handle(long first, long second, long third, @NotNull Continuation continuation) {
         // The three values are passed on in the same order.
         return this.delegate.process(first, second, third, continuation);
     }

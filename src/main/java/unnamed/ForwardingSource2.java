@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards handle to source.receive, passing the same continuation through.
@@ -17,7 +18,7 @@ public final class ForwardingSource2 implements EventHandler4 {
 
     @Override
     @Nullable
-    public final Object handle(@NotNull AritySuspendLambda continuation) {
+    public final Object handle(@NotNull Continuation continuation) {
         return this.source.receive(continuation);
     }
 }

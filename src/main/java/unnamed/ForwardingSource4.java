@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each read to the delegate. The continuation and call arguments are not passed on;
@@ -19,7 +20,7 @@ public final class ForwardingSource4 implements RemoteRegistrationDataSource {
 
     @Override  
     @Nullable
-    public final Object readFirst(@NotNull Continuation2 continuation2) {
+    public final Object readFirst(@NotNull Continuation continuation2) {
         return this.delegate.loadFirst();
     }
 

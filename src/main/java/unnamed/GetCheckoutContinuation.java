@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps state for getCheckout, which has a single suspension point.
  */
-@ContinuationDebugInfo(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {29}, m = "getCheckout", v = 2)
+@DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {29}, m = "getCheckout", v = 2)
 public final class GetCheckoutContinuation extends SuspendContinuation {
     Object L$0;
     int label;

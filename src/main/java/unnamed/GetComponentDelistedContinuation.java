@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspending getComponentDelisted call. It keeps the resumed result and
  * re-enters the repository method.
  */
-@ContinuationDebugInfo(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = 72, m = "getComponentDelisted", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = 72, m = "getComponentDelisted", v = 2)
 public final class GetComponentDelistedContinuation extends ContinuationBase {
     int label;
     Object result;

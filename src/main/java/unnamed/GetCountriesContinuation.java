@@ -6,12 +6,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for getCountries. Setting the sign bit of label marks a resume; a non-suspended
  * result is wrapped in Result.
  */
-@SuspendDebugInfo(c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository", f = "DefaultAddressRepository.kt", l = 119, m = "getCountries-gIAlu-s")
+@DebugMetadata(c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository", f = "DefaultAddressRepository.kt", l = 119, m = "getCountries-gIAlu-s")
 public final class GetCountriesContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended getCreditCards call between resumptions.
  */
-@CoroutineDebugMetadata(c="kmp.shared.feature.creditcard.data.repository.CreditCardRepositoryImpl", f="CreditCardRepositoryImpl.kt", l={15}, m="getCreditCards", v=2)
+@DebugMetadata(c="kmp.shared.feature.creditcard.data.repository.CreditCardRepositoryImpl", f="CreditCardRepositoryImpl.kt", l={15}, m="getCreditCards", v=2)
 public final class GetCreditCardsContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendMetadata(
+@DebugMetadata(
     l = 111,
     c = "kmp.shared.feature.category.data.repository.CategoryRepositoryImpl",
     m = "getMessageBox",

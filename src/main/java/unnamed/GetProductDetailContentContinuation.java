@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.product.data.repository.ProductDetailRepositoryImpl", f = "ProductDetailRepositoryImpl.kt", l = 24, m = "getProductDetailContent", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.product.data.repository.ProductDetailRepositoryImpl", f = "ProductDetailRepositoryImpl.kt", l = 24, m = "getProductDetailContent", v = 2)
 public final class GetProductDetailContentContinuation extends ResumableContinuation {
     long J$0;
     int label;

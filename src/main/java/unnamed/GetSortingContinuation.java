@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationDebugInfo(c = "kmp.shared.feature.category.domain.usecase.CategoryComponentUseCaseImpl", f = "CategoryComponentUseCase.kt", l = {58, 64}, m = "getSorting", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.category.domain.usecase.CategoryComponentUseCaseImpl", f = "CategoryComponentUseCase.kt", l = {58, 64}, m = "getSorting", v = 2)
 public final class GetSortingContinuation extends SuspendContinuation {
     int label;
     Object L$0;

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetMessageUiModel", f = "HomepageBottomSheetMessageUiModel.kt", l = {62}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetMessageUiModel", f = "HomepageBottomSheetMessageUiModel.kt", l = {62}, m = "fetch", v = 2)
 public final class HomepageBottomSheetMessageFetchContinuation extends SuspendContinuation {
     int label;
     Object result;

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.chef.HomepageChefUiModel", f = "HomepageChefUiModel.kt", l = {65}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.chef.HomepageChefUiModel", f = "HomepageChefUiModel.kt", l = {65}, m = "fetch", v = 2)
 public final class HomepageChefFetchContinuation extends SuspendContinuation {
    int label;
    Object result;

@@ -4,12 +4,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension frame for HomepageRepositoryImpl.getHomepageOrderTracking. L$0 holds a local across
  * the suspension point.
  */
-@CoroutineDebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 75, m = "getHomepageOrderTracking", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 75, m = "getHomepageOrderTracking", v = 2)
 public final class HomepageOrderTrackingContinuation extends ContinuationImpl {
 
     final HomepageRepositoryImpl this$0;

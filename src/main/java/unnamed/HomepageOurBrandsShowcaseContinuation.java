@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@FrameMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 117, m = "getHomepageOurBrandsShowcase", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 117, m = "getHomepageOurBrandsShowcase", v = 2)
 public final class HomepageOurBrandsShowcaseContinuation extends ResumableFrame {
 
 	int label;

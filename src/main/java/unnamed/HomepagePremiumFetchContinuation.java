@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for HomepagePremiumUiModel.fetch. label records where fetch left off.
  */
-@ContinuationDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.premium.HomepagePremiumUiModel", f = "HomepagePremiumUiModel.kt", l = 51, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.premium.HomepagePremiumUiModel", f = "HomepagePremiumUiModel.kt", l = 51, m = "fetch", v = 2)
 public final class HomepagePremiumFetchContinuation extends ContinuationImpl {
     int label;
     Object result;

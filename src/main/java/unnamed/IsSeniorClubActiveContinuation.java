@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.userprofile.domain.usecase.IsSeniorClubActiveUseCaseImpl", f = "IsSeniorClubActiveUseCase.kt", l = 19, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.userprofile.domain.usecase.IsSeniorClubActiveUseCaseImpl", f = "IsSeniorClubActiveUseCase.kt", l = 19, m = "invoke", v = 2)
 public final class IsSeniorClubActiveContinuation extends ContinuationBase {
     Object L$0;
     int label;

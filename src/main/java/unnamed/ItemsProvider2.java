@@ -2,10 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public interface ItemsProvider2 {
     @Nullable
-    Object lookup(@NotNull AritySuspendLambda aritySuspendLambda);
+    Object lookup(@NotNull Continuation aritySuspendLambda);
 
     /**
      * Both observe methods never return null. lookup may return null.

@@ -4,6 +4,7 @@ import com.usercentrics.sdk.v2.location.data.UsercentricsLocation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every getter may return null. fetchLocation takes a coroutine continuation and may return null.
@@ -16,7 +17,7 @@ public interface LocationDataSource {
     UsercentricsLocation getLocation();
 
     @Nullable
-    Object fetchLocation(@NotNull String id, @NotNull String version, @NotNull String variant, boolean refresh, @NotNull CoroutineContinuation continuation);
+    Object fetchLocation(@NotNull String id, @NotNull String version, @NotNull String variant, boolean refresh, @NotNull Continuation continuation);
 
     boolean hasLocation();
 }

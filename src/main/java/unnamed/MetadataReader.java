@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class MetadataReader {
     /**
@@ -16,18 +17,18 @@ public final class MetadataReader {
      */
     public static Metadata readId3Metadata(ExtractorInput input, boolean parseData) throws IOException {
         Id3Decoder.FramePredicate framePredicate = parseData ? null : Id3Decoder.DEFAULT_DECODER;
-        ByteBuffer2 scratch = new ByteBuffer2(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         Metadata metadata = null;
         int numframeBytesRead = 0;
         while (true) {
             try {
-                input.peekFully(0, 10, scratch.data);
+                input.peekFully(0, 10, scratch.getData());
             } catch (EOFException e) {
                 break;
             }
             scratch.setPosition(0);
             // 4801587 is 0x494433, the "ID3" tag header
-            if (scratch.readUnsigned24() != 4801587) {
+            if (scratch.readUnsignedInt24() != 4801587) {
                 break;
             }
             // Skips the two version bytes and the flags byte that follow "ID3".
@@ -37,7 +38,7 @@ public final class MetadataReader {
             int totalFrameSize = framesSize + 10;
             if (metadata == null) {
                 byte[] frameData = new byte[totalFrameSize];
-                System.arraycopy(scratch.data, 0, frameData, 0, 10);
+                System.arraycopy(scratch.getData(), 0, frameData, 0, 10);
                 input.peekFully(10, framesSize, frameData);
                 metadata = new Id3Decoder(framePredicate).decode(totalFrameSize, frameData);
             } else {
@@ -56,10 +57,10 @@ public final class MetadataReader {
      * Skips the block-type byte, then reads the 24-bit block length. Each seek point takes 18
      * bytes, e.g. a length of 54 gives 3 points.
      */
-    public static FlacStreamMetadata.SeekTable readSeekTable(ByteBuffer2 scratchData) {
+    public static FlacStreamMetadata.SeekTable readSeekTable(ParsableByteArray scratchData) {
         scratchData.skipBytes(1);
-        int seekTableLength = scratchData.readUnsigned24();
-        long seekTableEndPosition = scratchData.position + ((long) seekTableLength);
+        int seekTableLength = scratchData.readUnsignedInt24();
+        long seekTableEndPosition = scratchData.getPosition() + ((long) seekTableLength);
         int seekPointCount = seekTableLength / 18;
         long[] pointSampleNumbers = new long[seekPointCount];
         long[] pointOffsets = new long[seekPointCount];
@@ -78,7 +79,7 @@ public final class MetadataReader {
         }
         // Always ends exactly at the end of the block, including after placeholders or trailing
         // bytes.
-        scratchData.skipBytes((int) (seekTableEndPosition - scratchData.position));
+        scratchData.skipBytes((int) (seekTableEndPosition - scratchData.getPosition()));
         return new FlacStreamMetadata.SeekTable(pointSampleNumbers, pointOffsets);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 30, m = "getNavigationTabCategories", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 30, m = "getNavigationTabCategories", v = 2)
 public final class NavigationTabCategoriesContinuation extends ResumableContinuation {
     int label;
     Object result;

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "kmp.shared.feature.brand.presentation.vm.uimodel.products.BrandProductBeltUiModel", f = "BrandProductBeltUiModel.kt", l = {63}, m = "onAppeared", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.brand.presentation.vm.uimodel.products.BrandProductBeltUiModel", f = "BrandProductBeltUiModel.kt", l = {63}, m = "onAppeared", v = 2)
 public final class OnAppearedContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
-public final class PayPalClientMetaDataIdContinuation extends CoroutineContinuation {
+public final class PayPalClientMetaDataIdContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final MagnesSdkWrapper this$0;
 
-    public PayPalClientMetaDataIdContinuation(MagnesSdkWrapper magnesSdkWrapper, CoroutineContinuation completion) {
+    public PayPalClientMetaDataIdContinuation(MagnesSdkWrapper magnesSdkWrapper, Continuation completion) {
         super(completion);
         this.this$0 = magnesSdkWrapper;
     }

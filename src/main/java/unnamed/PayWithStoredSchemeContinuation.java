@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.api.CheckoutAdyenService", f = "CheckoutAdyenService.kt", l = 28, m = "payWithStoredScheme", v = 2)
+@DebugMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.api.CheckoutAdyenService", f = "CheckoutAdyenService.kt", l = 28, m = "payWithStoredScheme", v = 2)
 public final class PayWithStoredSchemeContinuation extends SuspendContinuation {
     Object L$0;
     Object L$1;

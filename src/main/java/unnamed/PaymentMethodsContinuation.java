@@ -4,12 +4,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State frame for the suspending getPaymentMethods. label records where to resume, and result
  * holds the value delivered on resumption.
  */
-@CoroutineDebugMetadata(c = "kmp.shared.feature.onlinevoucher.data.repository.OnlineVoucherRepositoryImpl", f = "OnlineVoucherRepositoryImpl.kt", l = 24, m = "getPaymentMethods", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.onlinevoucher.data.repository.OnlineVoucherRepositoryImpl", f = "OnlineVoucherRepositoryImpl.kt", l = 24, m = "getPaymentMethods", v = 2)
 public final class PaymentMethodsContinuation extends ContinuationImpl {
     int label;
     Object result;

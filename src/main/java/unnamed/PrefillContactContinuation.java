@@ -2,14 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 85, m = "prefillContact", v = 2)
-public final class PrefillContactContinuation extends CoroutineFrame {
+@DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 85, m = "prefillContact", v = 2)
+public final class PrefillContactContinuation extends ContinuationImpl {
     int label;
     Object result;
     final WeDoNotDeliverViewModel this$0;
 
-    public PrefillContactContinuation(WeDoNotDeliverViewModel viewModel, CoroutineFrame completion) {
+    public PrefillContactContinuation(WeDoNotDeliverViewModel viewModel, Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "cz.examplegrocer.app.checkout.domain.usecase.GetPreselectedSlotsUseCase",
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "invoke",
    v = 2
 )
-public final class PreselectedSlotsContinuation extends Continuation4 {
+public final class PreselectedSlotsContinuation extends ContinuationImpl {
    // These fields hold spilled locals, the resume label and the last result across suspension
    // points.
    Object spilled;
@@ -19,7 +21,7 @@ public final class PreselectedSlotsContinuation extends Continuation4 {
    Object result;
    final CheckoutRepository3 this$0;
 
-   public PreselectedSlotsContinuation(CheckoutRepository3 repository, Continuation4 completion) {
+   public PreselectedSlotsContinuation(CheckoutRepository3 repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -4,12 +4,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension frame for AuthenticationViewModel.processSocialLoginResult. L$0 to L$2 keep its
  * locals across suspension points.
  */
-@CoroutineDebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = 295, m = "processSocialLoginResult", v = 2)
+@DebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = 295, m = "processSocialLoginResult", v = 2)
 public final class ProcessSocialLoginResultContinuation extends ContinuationImpl {
 
     final AuthenticationViewModel this$0;

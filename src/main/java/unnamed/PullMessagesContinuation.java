@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "kmp.shared.feature.chatbot.domain.usecase.CustomerCareChatObserverImpl", f = "CustomerCareChatObserverImpl.kt", l = {61, 68, 70}, m = "pullMessages", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chatbot.domain.usecase.CustomerCareChatObserverImpl", f = "CustomerCareChatObserverImpl.kt", l = {61, 68, 70}, m = "pullMessages", v = 2)
 /* compiled from: CustomerCareChatObserverImpl.kt */
 public final class PullMessagesContinuation extends SuspendContinuation {
     // These fields keep locals across the three suspension points.

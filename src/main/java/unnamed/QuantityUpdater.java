@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public interface QuantityUpdater {
     /**
@@ -11,5 +12,5 @@ public interface QuantityUpdater {
      * case delivers the result through `continuation`.
      */
     @Nullable
-    Object sendUpdate(boolean enabled, long id, @NotNull ArrayList items, @NotNull CoroutineContinuation continuation);
+    Object sendUpdate(boolean enabled, long id, @NotNull ArrayList items, @NotNull Continuation continuation);
 }

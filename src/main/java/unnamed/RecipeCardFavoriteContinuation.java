@@ -2,10 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.chef.data.repository.RecipeCardRepositoryImpl", f = "RecipeCardRepositoryImpl.kt", l = {40,
+@DebugMetadata(c = "kmp.shared.feature.chef.data.repository.RecipeCardRepositoryImpl", f = "RecipeCardRepositoryImpl.kt", l = {40,
         41}, m = "updateFavoriteState", v = 2)
-public final class RecipeCardFavoriteContinuation extends CoroutineContinuation {
+public final class RecipeCardFavoriteContinuation extends ContinuationImpl {
     boolean Z$0;
     int label;
     long spilledLong;
@@ -13,7 +16,7 @@ public final class RecipeCardFavoriteContinuation extends CoroutineContinuation 
     Object result;
     final RecipeCardRepositoryImpl repository;
 
-    public RecipeCardFavoriteContinuation(RecipeCardRepositoryImpl repository, CoroutineContinuation completion) {
+    public RecipeCardFavoriteContinuation(RecipeCardRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "kmp.shared.feature.referral.data.repository.ReferralRepositoryImpl", f = "ReferralRepositoryImpl.kt", l = {27}, m = "getReferralLandingPage", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.referral.data.repository.ReferralRepositoryImpl", f = "ReferralRepositoryImpl.kt", l = {27}, m = "getReferralLandingPage", v = 2)
 public final class ReferralLandingPageContinuation extends SuspendContinuation {
    int label;
    Object result;

@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending refreshToken call. L$0 and L$1 keep its locals across the
  * two suspension points.
  */
-@ContinuationDebugInfo(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {80, 81}, m = "refreshToken", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {80, 81}, m = "refreshToken", v = 2)
 public final class RefreshTokenContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

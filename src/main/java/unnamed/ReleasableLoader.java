@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * fetchData takes a coroutine continuation and may return null. release takes no arguments.
@@ -10,5 +11,5 @@ public interface ReleasableLoader {
     void release();
 
     @Nullable
-    Object fetchData(@NotNull CoroutineContinuation continuation);
+    Object fetchData(@NotNull Continuation continuation);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * register takes only a continuation, so it carries no request object.
@@ -11,7 +12,7 @@ public interface RemoteRegistrationDataSource {
     Object checkEmailAvailability(@NotNull EmailAvailabilityRequest request);
 
     @Nullable
-    Object register(@NotNull Continuation2 continuation);
+    Object register(@NotNull Continuation continuation);
 
     @Nullable
     Object verifyCode(@NotNull CodeVerificationRequest request);

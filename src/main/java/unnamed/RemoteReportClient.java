@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends metric batches and log entries through two network clients, and passes tracking calls
@@ -68,7 +69,7 @@ public final class RemoteReportClient implements MetricLogSink {
 
     @Override // unnamed.MetricLogSink
     @Nullable
-    public final Object sendLog(@NotNull String prefix, @NotNull LogEntry logEntry, @NotNull Continuation2 continuation2) {
+    public final Object sendLog(@NotNull String prefix, @NotNull LogEntry logEntry, @NotNull Continuation continuation2) {
         String levelName = StringsKt.f0(Json.Default.encode(LogLevel2.Companion.serializer(), logEntry.level));
         // The prefix and message are joined with ": ", so "cart" and "failed" give "cart: failed".
         String message = HashCombiner2.concat(prefix, ": ", logEntry.message);

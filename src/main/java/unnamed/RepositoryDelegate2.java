@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes receipt requests straight to the remote API. The second argument may be null.
@@ -19,7 +20,7 @@ public final class RepositoryDelegate2 implements ReceiptSource {
 
     @Override
     @Nullable
-    public final Object fetchReceipt(@NotNull String str, @Nullable String str2, @NotNull ContinuationHandle continuation) {
+    public final Object fetchReceipt(@NotNull String str, @Nullable String str2, @NotNull Continuation continuation) {
         return this.repository.fetchReceipt(str, str2, continuation);
     }
 }

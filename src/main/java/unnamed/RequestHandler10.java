@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine-style handler: the continuation comes last and the result may be null.
@@ -16,5 +17,5 @@ public interface RequestHandler10 {
     }
 
     @Nullable
-    Object handle(@NotNull RequestContext context, @NotNull Continuation4 continuation);
+    Object handle(@NotNull RequestContext context, @NotNull Continuation continuation);
 }

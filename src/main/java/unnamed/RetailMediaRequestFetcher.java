@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends retail media requests through a queue and suspends until the request's listeners resume
@@ -24,7 +25,7 @@ public final class RetailMediaRequestFetcher {
     }
 
     @Nullable
-    public final Object fetch(@NotNull RetailMediaProviderRequest retailMediaProviderRequest, @NotNull AritySuspendLambda continuation) {
+    public final Object fetch(@NotNull RetailMediaProviderRequest retailMediaProviderRequest, @NotNull Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         int method = retailMediaProviderRequest.getMethod();

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMeta(c = "com.garvatro.risk.Risk$Companion", f = "Risk.kt", l = 23, m = "getInstance")
+@DebugMetadata(c = "com.garvatro.risk.Risk$Companion", f = "Risk.kt", l = 23, m = "getInstance")
 public final class RiskInstanceContinuation extends ContinuationBase {
     long savedLong;
     Object savedFirst;

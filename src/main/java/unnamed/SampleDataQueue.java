@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.upstream.Allocation;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are
@@ -21,7 +22,7 @@ public final class SampleDataQueue {
     public final SampleAllocator allocator;
     public final int allocationLength;
 
-    public final ByteBuffer2 scratch;
+    public final ParsableByteArray scratch;
     public DataSegment lastReadSegment;
     public long position;
     public DataSegment readHead;
@@ -51,7 +52,7 @@ public final class SampleDataQueue {
     public SampleDataQueue(SampleAllocator allocator) {
         this.allocator = allocator;
         this.allocationLength = allocator.maxSize;
-        this.scratch = new ByteBuffer2(32);
+        this.scratch = new ParsableByteArray(32);
         // The queue starts with one empty segment at position 0, which is the read, last-read and
         // write segment at once.
         DataSegment initialSegment = new DataSegment(0L, this.allocationLength);
@@ -119,16 +120,16 @@ public final class SampleDataQueue {
      * decoderInputBuffer. It moves sampleDataPosition past everything consumed and returns the
      * segment where reading stopped.
      */
-    public static DataSegment readSampleEncryption(DataSegment dataSegment, DecoderInputBuffer decoderInputBuffer, SampleQueue.SampleDataPosition sampleDataPosition, ByteBuffer2 scratch) {
+    public static DataSegment readSampleEncryption(DataSegment dataSegment, DecoderInputBuffer decoderInputBuffer, SampleQueue.SampleDataPosition sampleDataPosition, ParsableByteArray scratch) {
         int subsampleEncryption;
         int subsampleCount;
         // Encrypted sample: read the IV and the subsample layout.
         if (decoderInputBuffer.hasFlag(1073741824)) {
             long startOffset = sampleDataPosition.offset;
             scratch.reset(1);
-            dataSegment = copyToArray(dataSegment, startOffset, scratch.data, 1);
+            dataSegment = copyToArray(dataSegment, startOffset, scratch.getData(), 1);
             long offset = 1 + startOffset;
-            byte[] scratchData = scratch.data;
+            byte[] scratchData = scratch.getData();
             // In the signal byte, the top bit flags a subsample table and the low 7 bits give the
             // IV length. For example, 0x88 means a table follows an 8-byte IV.
             byte signalByte = scratchData[0];
@@ -148,7 +149,7 @@ public final class SampleDataQueue {
             offset += (long) ivSize;
             if (subsampleEncryption != 0) {
                 scratch.reset(2);
-                dataSegment = copyToArray(dataSegment, offset, scratch.data, 2);
+                dataSegment = copyToArray(dataSegment, offset, scratch.getData(), 2);
                 offset += 2;
                 // A two-byte unsigned subsample count follows the IV.
                 subsampleCount = scratch.readUnsignedShort();
@@ -170,7 +171,7 @@ public final class SampleDataQueue {
                 // count. Three subsamples take 18 bytes.
                 int subsampleDataLength = subsampleCount * 6;
                 scratch.reset(subsampleDataLength);
-                dataSegment = copyToArray(dataSegment, offset, scratch.data, subsampleDataLength);
+                dataSegment = copyToArray(dataSegment, offset, scratch.getData(), subsampleDataLength);
                 offset += subsampleDataLength;
                 scratch.setPosition(0);
                 for (int index = 0; index < subsampleCount; index++) {
@@ -224,7 +225,7 @@ public final class SampleDataQueue {
             // end is supplemental data. Example: size 110 holding 60 sends 60 bytes to data and 46
             // to supplementalData.
             scratch.reset(4);
-            DataSegment sizeSegment = copyToArray(dataSegment, sampleDataPosition.offset, scratch.data, 4);
+            DataSegment sizeSegment = copyToArray(dataSegment, sampleDataPosition.offset, scratch.getData(), 4);
             int sampleSize = scratch.readUnsignedInt();
             sampleDataPosition.offset += 4;
             sampleDataPosition.size -= 4;

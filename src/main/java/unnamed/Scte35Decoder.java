@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes one splice section into Metadata that holds a single splice command, or no entry when
@@ -22,7 +23,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
 
     public TimestampAdjuster timestampAdjuster;
 
-    public final ByteBuffer2 byteReader = new ByteBuffer2();
+    public final ParsableByteArray byteReader = new ParsableByteArray();
 
     public final BitBuffer bitReader = new BitBuffer();
 
@@ -33,7 +34,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
     @Override
     public final Metadata parseMetadataBuffer(MetadataBuffer inputBuffer, ByteBuffer byteBuffer) {
         Metadata metadata;
-        ByteBuffer2 reader = this.byteReader;
+        ParsableByteArray reader = this.byteReader;
         BitBuffer bits = this.bitReader;
         TimestampAdjuster current = this.timestampAdjuster;
         // A new adjuster is needed whenever the buffer's offset no longer matches the current one
@@ -58,7 +59,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         int limit = byteBuffer.limit();
         // Both readers cover the same bytes: the bit reader parses the header, the byte reader the
         // command body.
-        reader.reset(limit, array);
+        reader.reset(array, limit);
         bits.reset(limit, array);
         bits.skipBits(39);
         // The 33-bit PTS adjustment is split into one high bit and 32 low bits, which are joined

@@ -29,7 +29,7 @@ public final class SearchSessionDelegate implements SearchSessionPort {
 
     @Override
     @Nullable
-    public final Object load(@NotNull String str, @Nullable Long l, @NotNull AritySuspendLambda aritySuspendLambda) {
+    public final Object load(@NotNull String str, @Nullable Long l, @NotNull Continuation aritySuspendLambda) {
         // The lambda goes first, then the id and the string.
         return this.repository.queryCount(aritySuspendLambda, l, str);
     }

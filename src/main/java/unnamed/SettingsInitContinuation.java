@@ -4,12 +4,13 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspend state of initSettingsCallback. label records where execution resumes, and the
  * other fields keep values across suspension.
  */
-@ContinuationDebugInfo(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {160, 175}, m = "initSettingsCallback-gIAlu-s")
+@DebugMetadata(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {160, 175}, m = "initSettingsCallback-gIAlu-s")
 public final class SettingsInitContinuation extends ContinuationBase {
     final /* synthetic */ SettingsOrchestratorImpl orchestrator;
     int label;

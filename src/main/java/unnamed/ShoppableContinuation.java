@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "kmp.shared.feature.category.data.repository.CategoryRepositoryImpl", f = "CategoryRepositoryImpl.kt", l = {119}, m = "getShoppable", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.category.data.repository.CategoryRepositoryImpl", f = "CategoryRepositoryImpl.kt", l = {119}, m = "getShoppable", v = 2)
 /* compiled from: CategoryRepositoryImpl.kt */
 public final class ShoppableContinuation extends SuspendContinuation {
     // Holds the long argument across the suspension point.

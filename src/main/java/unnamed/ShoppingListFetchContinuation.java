@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for ShoppingListWhispererViewModel.fetchShoppingList. label records where the
  * suspended call left off.
  */
-@ContinuationDebugInfo(c = "kmp.shared.feature.shoppinglist.presentation.whisperer.viewmodel.ShoppingListWhispererViewModel", f = "ShoppingListWhispererViewModel.kt", l = 127, m = "fetchShoppingList", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.whisperer.viewmodel.ShoppingListWhispererViewModel", f = "ShoppingListWhispererViewModel.kt", l = 127, m = "fetchShoppingList", v = 2)
 public final class ShoppingListFetchContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -2,15 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(l = 77, m = "submitFeedback", c = "kmp.shared.feature.chatbot.presentation.ui.feedback.vm.ChatbotFeedbackViewModel", f = "ChatbotFeedbackViewModel.kt", v = 2)
-public final class SubmitFeedbackContinuation extends SuspendFrame {
+@DebugMetadata(l = 77, m = "submitFeedback", c = "kmp.shared.feature.chatbot.presentation.ui.feedback.vm.ChatbotFeedbackViewModel", f = "ChatbotFeedbackViewModel.kt", v = 2)
+public final class SubmitFeedbackContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final RatingViewModel this$0;
 
-    public SubmitFeedbackContinuation(RatingViewModel ratingViewModel, SuspendFrame continuation) {
+    public SubmitFeedbackContinuation(RatingViewModel ratingViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = ratingViewModel;
     }

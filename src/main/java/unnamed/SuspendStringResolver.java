@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup by key. The return type is Object so it can carry the suspension marker.
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SuspendStringResolver {
     @Nullable
-    Object resolve(@NotNull String key, @Nullable String defaultNamespace, @NotNull Continuation2 continuation);
+    Object resolve(@NotNull String key, @Nullable String defaultNamespace, @NotNull Continuation continuation);
 }

@@ -6,9 +6,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // TCF.initTCModel continuation
-@SuspendMetadata(
+@DebugMetadata(
     l = {280, 288},
     c = "com.usercentrics.sdk.services.tcf.TCF",
     m = "initTCModel-0E7RQCE",

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutDelegate implements DurationSuspender {
     @NotNull
@@ -15,7 +16,7 @@ public final class TimeoutDelegate implements DurationSuspender {
 
     @Override
     @Nullable
-    public final Object awaitDelay(long j, @NotNull CoroutineContinuation continuation) {
+    public final Object awaitDelay(long j, @NotNull Continuation continuation) {
         // The long argument goes unchanged to queryById.
         return this.delegate.queryById(j, continuation);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the locals of toggleProduct across its four suspension points, so it can resume where it
  * stopped.
  */
-@ContinuationDebugInfo(c = "kmp.shared.feature.user.domain.usecase.ToggleFavoriteProductUseCaseImpl", f = "ToggleFavoriteProductUseCaseImpl.kt", l = {30, 32, 34, 37}, m = "toggleProduct", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.user.domain.usecase.ToggleFavoriteProductUseCaseImpl", f = "ToggleFavoriteProductUseCaseImpl.kt", l = {30, 32, 34, 37}, m = "toggleProduct", v = 2)
 public final class ToggleProductContinuation extends SuspendContinuation {
     long J$0;
     Object L$0;

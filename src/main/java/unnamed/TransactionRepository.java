@@ -19,6 +19,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts
@@ -80,7 +81,7 @@ public final class TransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Object getAllTransactions(QueryContinuation continuation) {
+    public Object getAllTransactions(Continuation continuation) {
         TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT * FROM transactions");
         return RoomCoroutines.Companion.executeCancellable((AppDatabase) this.payload, new CancellationSignal(),

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SourceInfo(c = "kmp.shared.feature.orderhistory.data.repository.OrderHistoryRepositoryImpl", f = "OrderHistoryRepositoryImpl.kt", l = 39, m = "getUpcomingOrders", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.orderhistory.data.repository.OrderHistoryRepositoryImpl", f = "OrderHistoryRepositoryImpl.kt", l = 39, m = "getUpcomingOrders", v = 2)
 public final class UpcomingOrdersContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.paypal.android.corepayments.UpdateClientConfigAPI", f = "UpdateClientConfigAPI.kt", l = {35, 120}, m = "updateClientConfig")
+@DebugMetadata(c = "com.paypal.android.corepayments.UpdateClientConfigAPI", f = "UpdateClientConfigAPI.kt", l = {35, 120}, m = "updateClientConfig")
 public final class UpdateClientConfigContinuation extends ContinuationBase {
     // L$0 to L$2 keep locals across suspension, label records where to resume, and result holds
     // the value resumed with.

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 55, m = "updateItemsInCart", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 55, m = "updateItemsInCart", v = 2)
 public final class UpdateItemsContinuation extends ResumableContinuation {
     /**
      * L$0 and L$1 keep values that must survive a suspension of updateItemsInCart.

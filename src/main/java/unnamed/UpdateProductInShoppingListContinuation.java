@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "kmp.shared.feature.shoppinglist.domain.usecase.UpdateProductInShoppingListUseCaseImpl", f = "UpdateProductInShoppingListUseCase.kt", l = {34, 39}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.UpdateProductInShoppingListUseCaseImpl", f = "UpdateProductInShoppingListUseCase.kt", l = {34, 39}, m = "invoke", v = 2)
 public final class UpdateProductInShoppingListContinuation extends ContinuationBase {
     long savedLong0;
     long savedLong1;

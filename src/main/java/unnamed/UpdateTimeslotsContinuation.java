@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "cz.shopapp.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 46, m = "updateTimeslots", v = 2)
+@DebugMetadata(c = "cz.shopapp.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 46, m = "updateTimeslots", v = 2)
 public final class UpdateTimeslotsContinuation extends ResumableContinuation {
     /**
      * L$0 and L$1 keep values that must survive a suspension of updateTimeslots.

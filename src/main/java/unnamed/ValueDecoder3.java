@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes typed values from a byte buffer. A type byte selects the encoding, and containers
@@ -22,7 +23,7 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * Unknown types return null. Type 9 is handled only inside the type 3 loop, where it ends the
      * entries.
      */
-    public static Serializable readValue(int i, ByteBuffer2 byteBuffer) {
+    public static Serializable readValue(int i, ParsableByteArray byteBuffer) {
         if (i == 0) {
             return Double.valueOf(Double.longBitsToDouble(byteBuffer.readLong()));
         }
@@ -79,7 +80,7 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * Null values are left out, so the map can hold fewer than count entries. A negative count
      * throws IllegalArgumentException.
      */
-    public static HashMap<String, Object> readMap(ByteBuffer2 byteBuffer) {
+    public static HashMap<String, Object> readMap(ParsableByteArray byteBuffer) {
         int count = byteBuffer.readInt();
         HashMap<String, Object> hashMap = new HashMap<>(count);
         for (int index = 0; index < count; index++) {
@@ -96,10 +97,10 @@ public final class ValueDecoder3 extends TrackOutputWrapper {
      * The length is an unsigned short, so strings are at most 65535 bytes, decoded with the
      * platform default charset.
      */
-    public static String readString(ByteBuffer2 byteBuffer) {
+    public static String readString(ParsableByteArray byteBuffer) {
         int length = byteBuffer.readUnsignedShort();
-        int start = byteBuffer.position;
+        int start = byteBuffer.getPosition();
         byteBuffer.skipBytes(length);
-        return new String(byteBuffer.data, start, length);
+        return new String(byteBuffer.getData(), start, length);
     }
 }

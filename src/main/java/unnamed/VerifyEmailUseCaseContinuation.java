@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "kmp.shared.feature.authentication.domain.usecase.VerifyEmailUseCase", f = "VerifyEmailUseCase.kt", l = {18, 19}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.authentication.domain.usecase.VerifyEmailUseCase", f = "VerifyEmailUseCase.kt", l = {18, 19}, m = "invoke", v = 2)
 public final class VerifyEmailUseCaseContinuation extends SuspendContinuation {
     // These slots keep locals across the two suspension points.
     Object param0;

@@ -29,7 +29,7 @@ public final class VorbisReader extends StreamReader {
         if (modeBlock == 6 || modeBlock == 7) {
             // These codes are followed by four bytes and an encoded number that are skipped.
             scratch.skipBytes(4);
-            scratch.readEncodedLong();
+            scratch.readUtf8EncodedLong();
         }
         int packetDuration = FlacFrameReader.readBlockSize(modeBlock, scratch);
         // The position is reset to 0 so the packet can be read again from its start.
