@@ -171,7 +171,7 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
 
       androidx.media3.common.Format format = streamReader.setup.format;
-      streamReader.sampleRate = format.L;
+      streamReader.sampleRate = format.sampleRate;
       // The format goes to the sink only once, even when headers are parsed again after a reset.
       if (!streamReader.formatSet) {
          streamReader.sampleSink.format(format);

@@ -16,7 +16,7 @@ public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
   @Override
   public int j(androidx.media3.common.Format format) {
     // Only the camera-motion MIME type gets a non-zero capability; every other format gets 0.
-    return "application/x-camera-motion".equals(format.p)
+    return "application/x-camera-motion".equals(format.sampleMimeType)
       ? androidx.media3.exoplayer.m.s(4, 0, 0, 0)
       : androidx.media3.exoplayer.m.s(0, 0, 0, 0);
   }

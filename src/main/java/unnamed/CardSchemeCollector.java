@@ -55,7 +55,7 @@ public final class CardSchemeCollector implements cl9 {
                     arrayList.add(IconStyle2.copy$default(iconStyle2, cardScheme2.getImageId(), null, null, (!z && !dualMatch) ? new Float(0.2f) : null, null, null, 222));
                 }
                 allowedSchemes.getClass();
-                allowedSchemes.f(null, arrayList);
+                allowedSchemes.setValue(arrayList);
                 MutableStateFlow paymentButtonState = cardPaymentViewState.getPaymentButtonState();
                 Object obj2;
                 // Retries until no other writer changed the value in between. CVV is required if

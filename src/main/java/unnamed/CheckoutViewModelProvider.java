@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new WalletTokenUseCase on every get(), asking both repository providers again each
@@ -27,8 +27,8 @@ public final class CheckoutViewModelProvider implements LazyFactory2 {
         PrimitiveStateFlowRepository primitiveStateFlowRepository = (PrimitiveStateFlowRepository) this.balanceRepositoryProvider.get();
         // The two instance factories hand over their held delegate directly, so every use case
         // built here shares the same SubmitData and AnalyticsTracker.
-        SubmitData submitData = (SubmitData) this.savedStateHandleFactory.delegate;
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analyticsTrackerFactory.delegate;
+        SubmitData submitData = (SubmitData) this.savedStateHandleFactory.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analyticsTrackerFactory.get();
         // The constructor order differs from the fetch order: the tracker comes before the submit
         // data.
         return new WalletTokenUseCase(collectionUtils, walletRepository, primitiveStateFlowRepository, analyticsTracker, submitData);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -27,8 +27,8 @@ public final class ClientConfigProvider implements TypedSignal {
       OkHttpClient client = (OkHttpClient) this.clientProvider.get();
       ClientConfig config = (ClientConfig) this.configProvider.get();
       // Keys are read straight from the factories' held instances, not from a provider call.
-      String publicKey = (String) this.publicKeyProvider.instance;
-      String secretKey = (String) this.secretKeyProvider.instance;
+      String publicKey = (String) this.publicKeyProvider.get();
+      String secretKey = (String) this.secretKeyProvider.get();
       return new ApiClient(publicKey, secretKey, client, config);
    }
 }

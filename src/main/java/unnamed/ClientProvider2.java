@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -45,7 +45,7 @@ public final class ClientProvider2 implements TypedSignal {
            case 1: {
     // Connections are limited to restricted TLS or cleartext. Connect and call time out after 10 s
     // and reads after 30 s. The source's string is handed to BaseUrlInterceptor.
-    OkHttpClient client = new OkHttpClient.Builder().connectionSpecs(CollectionsKt.listOf(new ConnectionSpec[]{ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT})).retryOnConnectionFailure(true).connectTimeout(10000L, TimeUnit.MILLISECONDS).callTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).addInterceptor(new BaseUrlInterceptor((String) ((InstanceFactory) source).delegate, 1)).build();
+    OkHttpClient client = new OkHttpClient.Builder().connectionSpecs(CollectionsKt.listOf(new ConnectionSpec[]{ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT})).retryOnConnectionFailure(true).connectTimeout(10000L, TimeUnit.MILLISECONDS).callTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).addInterceptor(new BaseUrlInterceptor((String) ((InstanceFactory) source).get(), 1)).build();
       MiscUtils.checkProvidesNotNull(client);
       return client;
            }

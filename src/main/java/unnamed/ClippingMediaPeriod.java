@@ -223,7 +223,7 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                             TrackSelection selection = selections[i2];
                             if (selection != null) {
                                 Format format = selection.getSelectedFormat();
-                                z2 = !MimeTypes.allSamplesAreSyncSamples(format.p, format.l);
+                                z2 = !MimeTypes.allSamplesAreSyncSamples(format.sampleMimeType, format.codecs);
                             } else {
                                 z2 = false;
                             }
@@ -323,8 +323,8 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                 long j2 = clippingMediaPeriod.endUs;
                 Format format = formatHolder.format;
                 format.getClass();
-                int i = format.O;
-                int i2 = format.N;
+                int i = format.encoderPadding;
+                int i2 = format.encoderDelay;
                 // Format fields O and N are zeroed only when set: N when the clip starts after 0,
                 // O when there is an end bound.
                 if (i2 != 0 || i != 0) {
@@ -334,7 +334,7 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                     if (j2 != Long.MIN_VALUE) {
                         i = 0;
                     }
-                    Format.Builder builder = format.a();
+                    Format.Builder builder = format.buildUpon();
                     builder.M = i2;
                     builder.N = i;
                     formatHolder.format = new Format(builder);

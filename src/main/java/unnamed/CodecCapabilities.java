@@ -24,7 +24,7 @@ public final class CodecCapabilities {
             Format.Builder builder = new Format.Builder();
             builder.o = MimeTypeUtil.normalize("video/avc");
             Format format = new Format(builder);
-            String mime = format.p;
+            String mime = format.sampleMimeType;
             if (mime != null) {
                List<MediaCodecInfoHolder> codecs = DecoderLookup.decoderInfos(mime, requestOnly, false);
                String alternate = DecoderLookup.alternativeMimeType(format);

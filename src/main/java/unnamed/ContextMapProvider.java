@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class ContextMapProvider implements TypedSignal {
     public final InstanceFactory contextSource;
@@ -19,8 +19,8 @@ public final class ContextMapProvider implements TypedSignal {
      */
     @Override
     public final Object get() {
-        Context context = (Context) this.contextSource.delegate;
-        Map map = (Map) this.mapSource.delegate;
+        Context context = (Context) this.contextSource.get();
+        Map map = (Map) this.mapSource.get();
         // getClass() serves as a null check: a null context delegate throws NullPointerException
         // here, before construction.
         context.getClass();

@@ -78,7 +78,7 @@ public final class DelegatingFunction extends FunctionReferenceBase2 implements 
                 // The current value is read as an Iterable and combined with the action through
                 // CollectionsKt.c0. The result is then handed to f with a null first argument.
                 MutableStateFlow searchCollections = receiver.searchCollections;
-                searchCollections.f(null, CollectionsKt.minus((Iterable) searchCollections.getValue(), p0));
+                searchCollections.setValue(CollectionsKt.minus((Iterable) searchCollections.getValue(), p0));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import kotlin.jvm.functions.Function1;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * kind selects what get returns. 0 builds a TextStyleFactory from the delegate's design tokens;
@@ -33,9 +33,9 @@ public final class DesignTokenSupplier implements TypedSignal {
         switch (i) {
             case 0:
                 // A new TextStyleFactory is created on every call.
-                return new TextStyleFactory((DesignTokens) instanceFactory.delegate);
+                return new TextStyleFactory((DesignTokens) instanceFactory.get());
             default:
-                return (Function1) instanceFactory.delegate;
+                return (Function1) instanceFactory.get();
         }
     }
 }

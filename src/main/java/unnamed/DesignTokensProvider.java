@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 public final class DesignTokensProvider implements TypedSignal {
@@ -21,7 +21,7 @@ public final class DesignTokensProvider implements TypedSignal {
 
     @Override 
     public final Object get() {
-        DesignTokens designTokens = (DesignTokens) this.instanceFactory.delegate;
+        DesignTokens designTokens = (DesignTokens) this.instanceFactory.get();
         TokenColors tokenColors = (TokenColors) this.provider.get();
         TextStyleFactory textStyleFactory = (TextStyleFactory) this.tokensProvider.get();
         tokenColors.getClass();

@@ -135,7 +135,7 @@ public final class H265Reader implements StreamReader {
                 builder.r = Collections.singletonList(initData);
                 androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
                 this.trackOutput.setFormat(format);
-                int groupCount = format.r;
+                int groupCount = format.maxNumReorderSamples;
                 com.google.common.base.Preconditions.checkState(groupCount != -1);
                 queue.setMaxGroups(groupCount);
                 // From here on the VPS, SPS and PPS buffers are neither fed nor restarted.

@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -287,7 +288,7 @@ public final class IndexedProvider implements Function0 {
                final StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                // Pairs the string serializer with the result of ol2.a on that same serializer.
                final KSerializer builtinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-               return new Pair2<>(stringSerializer, builtinSerializer);
+               return new LinkedHashMapSerializer<>(stringSerializer, builtinSerializer);
             }
             // Index 20 lands here too.
             default: {

@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
@@ -149,7 +150,7 @@ public final class IndexedSupplier implements Function0 {
             case 20:
                 StringSerializer2 pinnedProductStringSerializer = StringSerializer2.INSTANCE;
                 PriceDto2.DefaultStrategy mappingStrategy = PriceDto2.DefaultStrategy.INSTANCE;
-                return new Pair2(pinnedProductStringSerializer, mappingStrategy);
+                return new LinkedHashMapSerializer(pinnedProductStringSerializer, mappingStrategy);
             case 21:
                 return Screen.CountryPicker.d();
             case 22:

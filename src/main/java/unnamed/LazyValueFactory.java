@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -144,7 +145,7 @@ public final class LazyValueFactory implements Function0 {
             // Any id not listed, including negative ones and those above 28, gets this pair of
             // serializers.
             default:
-                return new Pair2(StringSerializer2.INSTANCE, NullableSerializers.nullable(ValueDto.Serializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer2.INSTANCE, NullableSerializers.nullable(ValueDto.Serializer.INSTANCE));
         }
     }
 }

@@ -56,9 +56,9 @@ public final class MediaBundleConsumer implements Consumer {
         // For this start-time value, format.u must equal Long.MAX_VALUE, and timeUs stays
         // offsetUs.
         if (startTimeUs == -9223372036854775807L) {
-            com.google.common.base.Preconditions.checkState(format.u == Long.MAX_VALUE);
+            com.google.common.base.Preconditions.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
         } else {
-            long subsampleOffsetUs = format.u;
+            long subsampleOffsetUs = format.subsampleOffsetUs;
             // Example: offsetUs 1000, start 500 and u at Long.MAX_VALUE give 1500. If u is 2000,
             // the result is 2500 and offsetUs is ignored.
             timeUs = subsampleOffsetUs == Long.MAX_VALUE ? timeUs + startTimeUs : subsampleOffsetUs + startTimeUs;

@@ -234,7 +234,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         if (this.decoderFactory.supportsFormat(format)) {
             // A supported format reports 4 when drmType is 0 and 2 otherwise. Unsupported formats
             // report 0.
-            return Capabilities.create(format.drmType == 0 ? 4 : 2, 0, 0);
+            return Capabilities.create(format.cryptoType == 0 ? 4 : 2, 0, 0);
         }
         return Capabilities.create(0, 0, 0);
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class ProviderFactory2 implements TypedSignal {
     public final AuthenticationServiceProvider authenticationServiceProvider;
@@ -19,8 +19,8 @@ public final class ProviderFactory2 implements TypedSignal {
     @Override // unnamed.TypedSignal
     public final Object get() {
         AuthenticationService authenticationService = (AuthenticationService) this.authenticationServiceProvider.get();
-        MonitoringSettings settings = (MonitoringSettings) this.settingsFactory.instance;
-        String name = (String) this.nameFactory.instance;
+        MonitoringSettings settings = (MonitoringSettings) this.settingsFactory.get();
+        String name = (String) this.nameFactory.get();
         return new FakeMonitoringRepository(authenticationService, name, settings);
     }
 }

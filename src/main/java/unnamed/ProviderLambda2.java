@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each invoke builds the object selected by kind. Kinds 0 to 7 have their own branch, and any
@@ -38,7 +39,7 @@ public final class ProviderLambda2 implements Function0 {
             case 0:
                 StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                 PairSerializer2 pairSerializer = PairSerializer2.INSTANCE;
-                return new Pair2(stringSerializer, pairSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, pairSerializer);
             case 1:
                 return Sort.createSerializer();
             case 2:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 public final class ProviderSignalFactory implements TypedSignal {
@@ -27,7 +27,7 @@ public final class ProviderSignalFactory implements TypedSignal {
             default:
                 // Any kind other than 0 requires source to be an InstanceFactory, whose delegate
                 // is read directly.
-                DesignTokens designTokens = (DesignTokens) ((InstanceFactory) this.source).delegate;
+                DesignTokens designTokens = (DesignTokens) ((InstanceFactory) this.source).get();
                 return new TextStyleFactory(designTokens);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 public final class RepositoryProvider2 implements TypedSignal {
@@ -25,8 +25,8 @@ public final class RepositoryProvider2 implements TypedSignal {
     public final Object get() {
         OkHttpClient okHttpClient = (OkHttpClient) this.clientProvider.get();
         ClientConfig clientConfig = (ClientConfig) this.configProvider.get();
-        String str = (String) this.baseUrl.delegate;
-        String str2 = (String) this.apiKey.delegate;
+        String str = (String) this.baseUrl.get();
+        String str2 = (String) this.apiKey.get();
         // A null client, config, base URL or key throws NullPointerException before ApiClient is
         // created.
         okHttpClient.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -36,8 +36,8 @@ public final class ScreenStateProvider implements TypedSignal {
         ColorResolver colorResolver = (ColorResolver) this.obj.get();
         // The two InstanceFactory values are read straight from their delegate fields, without a
         // get() call.
-        DesignTokens tokens = (DesignTokens) this.tokensProvider.delegate;
-        RememberMeComponentConfig sbpFlowConfig = (RememberMeComponentConfig) this.premiumProvider.delegate;
+        DesignTokens tokens = (DesignTokens) this.tokensProvider.get();
+        RememberMeComponentConfig sbpFlowConfig = (RememberMeComponentConfig) this.premiumProvider.get();
         // A null from any of the five Provider2 lookups throws NullPointerException here, before
         // anything is constructed. tokens is passed on unchecked.
         errorResources.getClass();

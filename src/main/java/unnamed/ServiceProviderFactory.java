@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new ServiceRegistry on every get from the two delegates.
@@ -19,8 +19,8 @@ public final class ServiceProviderFactory implements TypedSignal {
 
     @Override
     public final Object get() {
-        Context context = (Context) this.contextProvider.delegate;
-        Map map = (Map) this.mapProvider.delegate;
+        Context context = (Context) this.contextProvider.get();
+        Map map = (Map) this.mapProvider.get();
         // The context must be non-null; the map is passed on without a check.
         context.getClass();
         return new ServiceRegistry(map, context);

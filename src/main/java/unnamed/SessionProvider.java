@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -29,13 +29,13 @@ public final class SessionProvider implements TypedSignal {
     public final Object get() {
         // InstanceFactory sources are read through their delegate field, and Provider2 sources
         // through get().
-        SubmitData submitData = (SubmitData) this.submitDataSource.delegate;
+        SubmitData submitData = (SubmitData) this.submitDataSource.get();
         ApiClient _accountCall = (ApiClient) this.firstSource.get();
         ApiClient _cardCall = (ApiClient) this.secondSource.get();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.trackerSource.delegate;
-        Function2 _analyticsHandler = (Function2) this.callbackSource.delegate;
-        Function1 _modeHandler = (Function1) this.lambdaSource.delegate;
-        Function2 _viewModeHandler = (Function2) this.actionSource.delegate;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.trackerSource.get();
+        Function2 _analyticsHandler = (Function2) this.callbackSource.get();
+        Function1 _modeHandler = (Function1) this.lambdaSource.get();
+        Function2 _viewModeHandler = (Function2) this.actionSource.get();
         SessionConfig config = new SessionConfig();
         CardPaymentViewState _initialState = (CardPaymentViewState) this.initialStateSource.get();
         // getClass throws NullPointerException on a null dependency before anything is

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -133,7 +134,7 @@ public final class SwitchFactory implements Function0 {
                 result = new ArrayListSerializer(new hih<>(Reflection.getOrCreateKotlinClass(SurveyPoint.class), new Annotation[0]));
                 break;
             case 27:
-                result = new Pair2(StringSerializer2.INSTANCE, PriceDto2.DefaultStrategy.INSTANCE);
+                result = new LinkedHashMapSerializer(StringSerializer2.INSTANCE, PriceDto2.DefaultStrategy.INSTANCE);
                 break;
             case 28:
                 result = new ArrayListSerializer(new DefaultSerializer());

@@ -4,6 +4,7 @@ import app.supplier.BuildConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * One Function0 serves several suppliers. index picks which value invoke returns.
@@ -22,7 +23,7 @@ public final class SwitchSupplier3 implements Function0 {
             case 0:
                 StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                 // The same serializer instance fills both slots of the pair.
-                return new Pair2<>(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer<>(stringSerializer, stringSerializer);
             case 1:
                 return new ArrayListSerializer<>(XtraButtonDto.XtraButtonDtoSerializer.INSTANCE);
             case 2:

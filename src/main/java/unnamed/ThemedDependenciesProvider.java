@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
-import org.koin.core.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -25,7 +25,7 @@ public final class ThemedDependenciesProvider implements TypedSignal {
         ErrorResources configuration = (ErrorResources)this.configProvider.get();
         // Design tokens are read straight from the factory's delegate rather than from a provider.
         // Unlike the other three values, they are not null-checked.
-        DesignTokens designTokens = (DesignTokens)this.tokensHolder.delegate;
+        DesignTokens designTokens = (DesignTokens)this.tokensHolder.get();
         DesignTokenStyles2 themeDefinition = (DesignTokenStyles2)this.themeProvider.get();
         TextStyleFactory userLocale = (TextStyleFactory)this.localeProvider.get();
         configuration.getClass();

@@ -138,7 +138,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         IonEngineFactory ionEngineFactory = IonEngineFactory.INSTANCE;
         sFlow.getClass();
         // Moves the phase to IonEngineFactory.INSTANCE, then dispatches the current state.
-        sFlow.setState(null, ionEngineFactory);
+        sFlow.setValue(ionEngineFactory);
         TwintComponentState state = (TwintComponentState) this.mutableComponentStateFlow.getValue();
         this.analyticsManager.dispatch(state);
     }
@@ -164,7 +164,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
             MutableStateFlow sFlow = this.mutablePhaseFlow;
             IonEngineFactory ionEngineFactory = IonEngineFactory.INSTANCE;
             sFlow.getClass();
-            sFlow.setState(null, ionEngineFactory);
+            sFlow.setValue(ionEngineFactory);
             TwintComponentState state = (TwintComponentState) this.mutableComponentStateFlow.getValue();
             this.analyticsManager.dispatch(state);
         }

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Each instance produces one value, chosen by caseId. Any id not listed falls through to the
@@ -46,7 +47,7 @@ public final class ValueSupplier2 implements Function0 {
             case 5:
                 return new ArrayListSerializer<>(ComplaintReasonDto.ComplaintReasonDtoSerializer.INSTANCE);
             case 6:
-                return new Pair2<>(StringSerializer2.INSTANCE, SerializerUtils.nullable(StringSerializer2.INSTANCE));
+                return new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, SerializerUtils.nullable(StringSerializer2.INSTANCE));
             case 7:
                 return Destination.Access.createSerializer();
             case 8:

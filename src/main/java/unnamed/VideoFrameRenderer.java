@@ -82,8 +82,8 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
         // Recorded before the early return, so every format change maps its timestamp even when
         // the mesh is unchanged.
         this.timestampQueue.add(timestampUs, frameTime);
-        byte[] newProjectionData = format.F;
-        int newStereoMode = format.G;
+        byte[] newProjectionData = format.projectionData;
+        int newStereoMode = format.stereoMode;
         byte[] previousData = this.projectionData;
         int previousFormatId = this.projectionFormatId;
         this.projectionData = newProjectionData;

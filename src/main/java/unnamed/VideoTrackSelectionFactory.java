@@ -47,8 +47,8 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
             i2 = Integer.MAX_VALUE;
             for (int i4 = 0; i4 < arrayHeader.length; i4++) {
                 androidx.media3.common.Format format = arrayHeader.formats[i4];
-                int i5 = format.w;
-                int i6 = format.x;
+                int i5 = format.width;
+                int i6 = format.height;
                 // Formats without a positive width and height are left out of the limit search.
                 if (i5 > 0 && i6 > 0) {
                     int targetWidth;
@@ -79,12 +79,12 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
         ListBuilders.ImmutableListBuilderEntry builder = new ListBuilders.ImmutableListBuilderEntry();
         for (int i10 = 0; i10 < arrayHeader.length; i10++) {
             androidx.media3.common.Format format2 = arrayHeader.formats[i10];
-            int i11 = format2.w;
+            int i11 = format2.width;
             int i12;
             int pixels;
             // A format with unknown size (-1) gets pixels -1. It counts as within the limit only
             // when no limit was found.
-            if (i11 != -1 && (i12 = format2.x) != -1) {
+            if (i11 != -1 && (i12 = format2.height) != -1) {
                 pixels = i11 * i12;
             } else {
                 pixels = -1;

@@ -33,7 +33,7 @@ public final class ChatVoiceServiceConnection {
             ChatVoiceServiceConnection owner = ChatVoiceServiceConnection.this;
             owner.service = boundService;
             owner.isBound = true;
-            owner.mutableBoundState.f(null, Boolean.TRUE);
+            owner.mutableBoundState.setValue(Boolean.TRUE);
         }
 
         @Override
@@ -41,7 +41,7 @@ public final class ChatVoiceServiceConnection {
             ChatVoiceServiceConnection owner = ChatVoiceServiceConnection.this;
             owner.service = null;
             owner.isBound = false;
-            owner.mutableBoundState.f(null, Boolean.FALSE);
+            owner.mutableBoundState.setValue(Boolean.FALSE);
         }
     };
     @NotNull
