@@ -3,12 +3,14 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state for resuming acquireWithTimeout after it suspends.
  */
 @DebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 231, m = "acquireWithTimeout-KLykuaI")
-public final class AcquireWithTimeoutContinuation extends ContinuationBase {
+public final class AcquireWithTimeoutContinuation extends ContinuationImpl {
     final RoomConnectionPool this$0;
     int label;
     Object result;
@@ -16,7 +18,7 @@ public final class AcquireWithTimeoutContinuation extends ContinuationBase {
     Object L$0;
     Object L$1;
 
-    public AcquireWithTimeoutContinuation(RoomConnectionPool pool, ContinuationBase iContinuation) {
+    public AcquireWithTimeoutContinuation(RoomConnectionPool pool, Continuation iContinuation) {
         super(iContinuation);
         this.this$0 = pool;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes applyToFling with this object after a suspension, carrying the resumed result.
  */
 @DebugMetadata(c = "kmp.shared.core.ui.components.showall.ShowAllOverscrollEffect", f = "ShowAllOverscrollEffect.kt", l = {162, 163}, m = "applyToFling-BMRW4eQ", v = 2)
-public final class ApplyToFlingContinuation extends SuspendContinuation {
+public final class ApplyToFlingContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -16,7 +18,7 @@ public final class ApplyToFlingContinuation extends SuspendContinuation {
     Object result;
     final ShowAllOverscrollEffect this$0;
 
-    public ApplyToFlingContinuation(ShowAllOverscrollEffect showAllOverscrollEffect, SuspendContinuation continuation) {
+    public ApplyToFlingContinuation(ShowAllOverscrollEffect showAllOverscrollEffect, Continuation continuation) {
         super(continuation);
         this.this$0 = showAllOverscrollEffect;
     }

@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.search.presentation.search.vm.uimodel.pharmacyheader.SearchPharmacyHeaderUiModel", f = "SearchPharmacyHeaderUiModel.kt", l = {32}, m = "applyUiAction", v = 2)
-public final class ApplyUiActionContinuation6 extends ContinuationBase {
+public final class ApplyUiActionContinuation6 extends ContinuationImpl {
     Object action;
     int label;
     Object result;
     final ActionHandler5 this$0;
 
-    public ApplyUiActionContinuation6(ActionHandler5 actionHandler5, ContinuationBase continuation) {
+    public ApplyUiActionContinuation6(ActionHandler5 actionHandler5, Continuation continuation) {
         super(continuation);
         this.this$0 = actionHandler5;
     }

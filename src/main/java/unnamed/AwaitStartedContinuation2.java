@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "coil3.util.LifecyclesKt", f = "lifecycles.kt", l = {42}, m = "awaitStarted", v = 1)
-public final class AwaitStartedContinuation2 extends SuspendContinuation {
+public final class AwaitStartedContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     Object savedArg0;

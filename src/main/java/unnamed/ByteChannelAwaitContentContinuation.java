@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "io.ktor.utils.io.ByteChannel",
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "awaitContent",
    v = 1
 )
-public final class ByteChannelAwaitContentContinuation extends SuspendContinuation {
+public final class ByteChannelAwaitContentContinuation extends ContinuationImpl {
    // L$0 and I$0 to I$2 keep awaitContent's locals across the suspension.
    Object L$0;
    int I$0;
@@ -21,7 +23,7 @@ public final class ByteChannelAwaitContentContinuation extends SuspendContinuati
    int label;
    final AsyncByteChannel owner;
 
-   public ByteChannelAwaitContentContinuation(AsyncByteChannel owner, SuspendContinuation continuation) {
+   public ByteChannelAwaitContentContinuation(AsyncByteChannel owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

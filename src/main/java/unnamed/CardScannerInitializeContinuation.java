@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.adyen.checkout.card.internal.util.CardScannerWrapper", f = "CardScannerWrapper.kt", l = {24}, m = "initialize")
-public final class CardScannerInitializeContinuation extends SuspendContinuation {
+public final class CardScannerInitializeContinuation extends ContinuationImpl {
    int label;
    Object result;
    final CardScannerWrapper this$0;
 
-   public CardScannerInitializeContinuation(CardScannerWrapper wrapper, SuspendContinuation completion) {
+   public CardScannerInitializeContinuation(CardScannerWrapper wrapper, Continuation completion) {
       super(completion);
       this.this$0 = wrapper;
    }

@@ -3,13 +3,15 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds getComponent's state across suspension. The label records the resume point, and L$0 to L$2
  * carry values between steps.
  */
 @DebugMetadata(c = "kmp.shared.feature.category.data.repository.CategoryComponentsRepositoryImpl", f = "CategoryComponentsRepositoryImpl.kt", l = {28, 29, 30, 31, 32, 33, 34}, m = "getComponent", v = 2)
-public final class CategoryComponentsContinuation extends SuspendContinuation {
+public final class CategoryComponentsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -17,7 +19,7 @@ public final class CategoryComponentsContinuation extends SuspendContinuation {
     Object result;
     final CategoryComponentsRepositoryImpl this$0;
 
-    public CategoryComponentsContinuation(CategoryComponentsRepositoryImpl repository, SuspendContinuation continuation) {
+    public CategoryComponentsContinuation(CategoryComponentsRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

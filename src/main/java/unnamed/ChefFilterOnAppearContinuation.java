@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "kmp.shared.feature.chef.presentation.vm.uimodel.filter.ChefFilterUiModel",
@@ -11,13 +13,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "onAppear",
    v = 2
 )
-public final class ChefFilterOnAppearContinuation extends ContinuationBase {
+public final class ChefFilterOnAppearContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
    final ChefFilterUiModel viewModel;
 
-   public ChefFilterOnAppearContinuation(ChefFilterUiModel viewModel, ContinuationBase completion) {
+   public ChefFilterOnAppearContinuation(ChefFilterUiModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,17 +3,19 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ClearCartUseCaseImpl.invoke between resumptions.
  */
 @DebugMetadata(c = "kmp.shared.feature.cart.domain.usecase.ClearCartUseCaseImpl", f = "ClearCartUseCaseImpl.kt", l = 13, m = "invoke", v = 2)
-public final class ClearCartInvokeContinuation extends SuspendContinuation {
+public final class ClearCartInvokeContinuation extends ContinuationImpl {
    int label;
    Object result;
    final ClearCartUseCaseImpl dataSource;
 
-   public ClearCartInvokeContinuation(ClearCartUseCaseImpl dataSource, SuspendContinuation completion) {
+   public ClearCartInvokeContinuation(ClearCartUseCaseImpl dataSource, Continuation completion) {
       super(completion);
       this.dataSource = dataSource;
    }

@@ -3,13 +3,15 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the payment call's state across suspension in D$0, Z$0 and L$0, with label as the resume
  * point.
  */
 @DebugMetadata(c = "kmp.shared.feature.credittopup.data.repository.CreditTopUpRepositoryImpl", f = "CreditTopUpRepositoryImpl.kt", l = 31, m = "payWithSodexo", v = 2)
-public final class CreditTopUpPayContinuation extends SuspendContinuation {
+public final class CreditTopUpPayContinuation extends ContinuationImpl {
     double D$0;
     Object L$0;
     boolean Z$0;
@@ -17,7 +19,7 @@ public final class CreditTopUpPayContinuation extends SuspendContinuation {
     Object result;
     final CreditTopUpRepositoryImpl this$0;
 
-    public CreditTopUpPayContinuation(CreditTopUpRepositoryImpl repository, SuspendContinuation continuation) {
+    public CreditTopUpPayContinuation(CreditTopUpRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -3,18 +3,20 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspending duplicate call on ShoppingListViewModel, holding its label and
  * resumed result.
  */
 @DebugMetadata(m = "duplicate", l = {514}, f = "ShoppingListViewModel.kt", c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", v = 2)
-public final class DuplicateContinuation extends SuspendContinuation {
+public final class DuplicateContinuation extends ContinuationImpl {
   int label;
   final ShoppingListViewModel this$0;
   Object result;
 
-  public DuplicateContinuation(ShoppingListViewModel shoppingListViewModel, SuspendContinuation continuation) {
+  public DuplicateContinuation(ShoppingListViewModel shoppingListViewModel, Continuation continuation) {
     super(continuation);
     this.this$0 = shoppingListViewModel;
   }

@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",
@@ -15,7 +17,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
    l = 118,
    m = "executeHttpRequest"
 )
-public final class ExecuteHttpRequestContinuation extends ContinuationBase {
+public final class ExecuteHttpRequestContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -23,7 +25,7 @@ public final class ExecuteHttpRequestContinuation extends ContinuationBase {
    Object result;
    final OkHttpEngine this$0;
 
-   public ExecuteHttpRequestContinuation(OkHttpEngine engine, ContinuationBase completion) {
+   public ExecuteHttpRequestContinuation(OkHttpEngine engine, Continuation completion) {
       super(completion);
       this.this$0 = engine;
    }

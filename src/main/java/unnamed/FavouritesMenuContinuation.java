@@ -3,13 +3,15 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for getComponentMenu. L$0 to L$9 keep locals across suspension points, and
  * label records where to resume.
  */
 @DebugMetadata(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = {52, 113}, m = "getComponentMenu", v = 2)
-public final class FavouritesMenuContinuation extends ContinuationBase {
+public final class FavouritesMenuContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -24,7 +26,7 @@ public final class FavouritesMenuContinuation extends ContinuationBase {
     Object result;
     final FavouritesRepositoryImpl this$0;
 
-    public FavouritesMenuContinuation(FavouritesRepositoryImpl repository, ContinuationBase completion) {
+    public FavouritesMenuContinuation(FavouritesRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

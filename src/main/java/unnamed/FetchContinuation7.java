@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.fastgroceryshopping.HomepageFastGroceryShoppingUiModel", f = "HomepageFastGroceryShoppingUiModel.kt", l = {46}, m = "fetch", v = 2)
-public final class FetchContinuation7 extends SuspendContinuation {
+public final class FetchContinuation7 extends ContinuationImpl {
 
     Object result;
 
@@ -13,7 +15,7 @@ public final class FetchContinuation7 extends SuspendContinuation {
 
     final AuthStateHandler authStateHandler;
 
-    public FetchContinuation7(AuthStateHandler authStateHandler, SuspendContinuation completion) {
+    public FetchContinuation7(AuthStateHandler authStateHandler, Continuation completion) {
         super(completion);
         this.authStateHandler = authStateHandler;
     }

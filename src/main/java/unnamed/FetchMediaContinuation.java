@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.fentavio.storyly.retailmedia.provider.retailmediatools.RetailMediaToolsProvider", f = "RetailMediaToolsProvider.kt", l = {39, 41}, m = "fetchMedia")
-public final class FetchMediaContinuation extends ContinuationBase {
+public final class FetchMediaContinuation extends ContinuationImpl {
     public Object savedThird;
     public Object savedSecond;
     public Object savedFourth;
@@ -14,7 +16,7 @@ public final class FetchMediaContinuation extends ContinuationBase {
     public int label;
     public final RetailMediaSource provider;
 
-    public FetchMediaContinuation(RetailMediaSource retailMediaSource, ContinuationBase continuation) {
+    public FetchMediaContinuation(RetailMediaSource retailMediaSource, Continuation continuation) {
         super(continuation);
         this.provider = retailMediaSource;
     }

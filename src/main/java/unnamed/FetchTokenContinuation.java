@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.authorbio.ChefAuthorBioUiModel", f = "ChefAuthorBioUiModel.kt", l = {44}, m = "fetch", v = 2)
 /* compiled from: ChefAuthorBioUiModel.kt */
-public final class FetchTokenContinuation extends SuspendContinuation {
+public final class FetchTokenContinuation extends ContinuationImpl {
     int label;
     Object result;
     final TokenFetcher2 owner;
 
-    public FetchTokenContinuation(final TokenFetcher2 owner, SuspendContinuation c) {
+    public FetchTokenContinuation(final TokenFetcher2 owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

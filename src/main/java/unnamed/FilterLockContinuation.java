@@ -3,13 +3,15 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of FilterViewModel.changeLock across its suspension points. The L$ and Z$ fields
  * keep locals between resumptions.
  */
 @DebugMetadata(f = "FilterViewModel.kt", l = {167, 175}, m = "changeLock", c = "kmp.shared.feature.atom.filter.vm.FilterViewModel", v = 2)
-public final class FilterLockContinuation extends ContinuationBase {
+public final class FilterLockContinuation extends ContinuationImpl {
     boolean Z$0;
     Object L$0;
     Object L$1;
@@ -17,7 +19,7 @@ public final class FilterLockContinuation extends ContinuationBase {
     final FilterViewModel this$0;
     Object result;
 
-    public FilterLockContinuation(FilterViewModel viewModel, ContinuationBase completionCont) {
+    public FilterLockContinuation(FilterViewModel viewModel, Continuation completionCont) {
         super(completionCont);
         this.this$0 = viewModel;
     }

@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.chatbot.data.repository.ChatbotRepositoryImpl", f = "ChatbotRepositoryImpl.kt", l = {124}, m = "getChatInfo", v = 2)
-public final class GetChatInfoContinuation extends SuspendContinuation {
+public final class GetChatInfoContinuation extends ContinuationImpl {
 
     Object result;
 
@@ -13,7 +15,7 @@ public final class GetChatInfoContinuation extends SuspendContinuation {
 
     final AssistantApiImpl assistantApi;
 
-    public GetChatInfoContinuation(AssistantApiImpl assistantApi, SuspendContinuation completion) {
+    public GetChatInfoContinuation(AssistantApiImpl assistantApi, Continuation completion) {
         super(completion);
         this.assistantApi = assistantApi;
     }

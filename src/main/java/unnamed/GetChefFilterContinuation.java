@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.atom.filter.repository.FilterRepositoryImpl", f = "FilterRepositoryImpl.kt", l = 74, m = "getChefFilter", v = 2)
-public final class GetChefFilterContinuation extends ContinuationBase {
+public final class GetChefFilterContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object savedObject;
 
     final FilterRepositoryImpl repository;
 
-    public GetChefFilterContinuation(FilterRepositoryImpl repository, ContinuationBase continuation) {
+    public GetChefFilterContinuation(FilterRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,18 +3,20 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters getSearchPlaceholders with this object after a suspension, carrying the resumed
  * result.
  */
 @DebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = {38}, m = "getSearchPlaceholders", v = 2)
-public final class GetSearchPlaceholdersContinuation extends SuspendContinuation {
+public final class GetSearchPlaceholdersContinuation extends ContinuationImpl {
     int label;
     Object result;
     final PlaceholderRepositoryImpl repository;
 
-    public GetSearchPlaceholdersContinuation(PlaceholderRepositoryImpl repository, SuspendContinuation continuation) {
+    public GetSearchPlaceholdersContinuation(PlaceholderRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetMessageUiModel", f = "HomepageBottomSheetMessageUiModel.kt", l = {62}, m = "fetch", v = 2)
-public final class HomepageBottomSheetMessageFetchContinuation extends SuspendContinuation {
+public final class HomepageBottomSheetMessageFetchContinuation extends ContinuationImpl {
     int label;
     Object result;
     final HomepageBottomSheetMessageUiModel this$0;
 
-    public HomepageBottomSheetMessageFetchContinuation(HomepageBottomSheetMessageUiModel uiModel, SuspendContinuation continuation) {
+    public HomepageBottomSheetMessageFetchContinuation(HomepageBottomSheetMessageUiModel uiModel, Continuation continuation) {
         super(continuation);
         this.this$0 = uiModel;
     }

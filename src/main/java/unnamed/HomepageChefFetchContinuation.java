@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.chef.HomepageChefUiModel", f = "HomepageChefUiModel.kt", l = {65}, m = "fetch", v = 2)
-public final class HomepageChefFetchContinuation extends SuspendContinuation {
+public final class HomepageChefFetchContinuation extends ContinuationImpl {
    int label;
    Object result;
    final HomepageChefUiModel this$0;
 
-   public HomepageChefFetchContinuation(HomepageChefUiModel uiModel, SuspendContinuation completion) {
+   public HomepageChefFetchContinuation(HomepageChefUiModel uiModel, Continuation completion) {
       super(completion);
       this.this$0 = uiModel;
    }

@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 81, m = "getHomepageReferralBanner", v = 2)
-public final class HomepageReferralBannerContinuation extends ContinuationBase {
+public final class HomepageReferralBannerContinuation extends ContinuationImpl {
     int label;
     Object result;
     final HomepageRepositoryImpl this$0;
 
     public HomepageReferralBannerContinuation(HomepageRepositoryImpl homepageRepositoryImpl,
-            ContinuationBase completion) {
+            Continuation completion) {
         super(completion);
         this.this$0 = homepageRepositoryImpl;
     }

@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.userprofile.domain.usecase.IsSeniorClubActiveUseCaseImpl", f = "IsSeniorClubActiveUseCase.kt", l = 19, m = "invoke", v = 2)
-public final class IsSeniorClubActiveContinuation extends ContinuationBase {
+public final class IsSeniorClubActiveContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SeniorClubChecker this$0;
 
-    public IsSeniorClubActiveContinuation(SeniorClubChecker seniorClubChecker, ContinuationBase completion) {
+    public IsSeniorClubActiveContinuation(SeniorClubChecker seniorClubChecker, Continuation completion) {
         super(completion);
         this.this$0 = seniorClubChecker;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IsValidContinuation extends SuspendContinuation {
+public final class IsValidContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = {579}, m = "leaveShoppingList", v = 2)
-public final class LeaveShoppingListContinuation extends SuspendContinuation {
+public final class LeaveShoppingListContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ShoppingListViewModel this$0;
 
     // Holds the state of a suspended leaveShoppingList call, so the call can resume in the same
     // frame object.
-    public LeaveShoppingListContinuation(ShoppingListViewModel shoppingListViewModel, SuspendContinuation continuation) {
+    public LeaveShoppingListContinuation(ShoppingListViewModel shoppingListViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = shoppingListViewModel;
     }

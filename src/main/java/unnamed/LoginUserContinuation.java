@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {85, 86}, m = "loginUser", v = 2)
-public final class LoginUserContinuation extends SuspendContinuation {
+public final class LoginUserContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AuthRepository2 this$0;
 
-    public LoginUserContinuation(AuthRepository2 authRepository2, SuspendContinuation continuation) {
+    public LoginUserContinuation(AuthRepository2 authRepository2, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository2;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.magazine.data.repository.MagazineRepositoryImpl", f = "MagazineRepositoryImpl.kt", l = 33, m = "getSorting", v = 2)
-public final class MagazineSortingContinuation2 extends ContinuationBase {
+public final class MagazineSortingContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     final MagazineRemoteDataSource dataSource;
 
-    public MagazineSortingContinuation2(MagazineRemoteDataSource repository, ContinuationBase continuation) {
+    public MagazineSortingContinuation2(MagazineRemoteDataSource repository, Continuation continuation) {
         super(continuation);
         this.dataSource = repository;
     }

@@ -3,18 +3,20 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending `onRemoveAllConfirmed` path of `DelistedProductsViewModel`.
  */
 @DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel", f = "DelistedProductsViewModel.kt", l = 86, m = "onRemoveAllConfirmed", v = 2)
-public final class OnRemoveAllConfirmedContinuation extends SuspendContinuation {
+public final class OnRemoveAllConfirmedContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final DelistedProductsViewModel this$0;
 
-    public OnRemoveAllConfirmedContinuation(DelistedProductsViewModel delistedProductsViewModel, SuspendContinuation continuation) {
+    public OnRemoveAllConfirmedContinuation(DelistedProductsViewModel delistedProductsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = delistedProductsViewModel;
     }

@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 36,
         m = "getProductBelt", v = 2)
-public final class ProductBeltContinuation extends ContinuationBase {
+public final class ProductBeltContinuation extends ContinuationImpl {
     long savedLong;
     int label;
     Object result;
     final BrandRepositoryImpl outer;
 
-    public ProductBeltContinuation(final BrandRepositoryImpl repository, final ContinuationBase completion) {
+    public ProductBeltContinuation(final BrandRepositoryImpl repository, final Continuation completion) {
         super(completion);
         this.outer = repository;
     }

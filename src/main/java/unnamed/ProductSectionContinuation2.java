@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 39, m = "getProductSection", v = 2)
-public final class ProductSectionContinuation2 extends ContinuationBase {
+public final class ProductSectionContinuation2 extends ContinuationImpl {
     final BrandPageRepositoryImpl repository;
     Object result;
     int label;
@@ -15,7 +17,7 @@ public final class ProductSectionContinuation2 extends ContinuationBase {
     Object savedObject;
     long savedLong;
 
-    public ProductSectionContinuation2(BrandPageRepositoryImpl repository, ContinuationBase continuation) {
+    public ProductSectionContinuation2(BrandPageRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

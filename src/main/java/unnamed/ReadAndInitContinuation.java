@@ -5,15 +5,17 @@ import java.util.LinkedHashSet;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
-public final class ReadAndInitContinuation extends ContinuationBase {
+public final class ReadAndInitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final DataStoreCore<Object> store;
 
-    public ReadAndInitContinuation(DataStoreCore dataStoreCore, ContinuationBase continuation) {
+    public ReadAndInitContinuation(DataStoreCore dataStoreCore, Continuation continuation) {
         super(continuation);
         this.store = dataStoreCore;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.referral.data.repository.ReferralRepositoryImpl", f = "ReferralRepositoryImpl.kt", l = {27}, m = "getReferralLandingPage", v = 2)
-public final class ReferralLandingPageContinuation extends SuspendContinuation {
+public final class ReferralLandingPageContinuation extends ContinuationImpl {
    int label;
    Object result;
    final ReferralRepositoryImpl this$0;
 
-   public ReferralLandingPageContinuation(ReferralRepositoryImpl repository, SuspendContinuation completion) {
+   public ReferralLandingPageContinuation(ReferralRepositoryImpl repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

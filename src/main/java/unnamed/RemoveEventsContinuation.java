@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "com.adyen.checkout.components.core.internal.analytics.data.local.InfoAnalyticsLocalDataStore",
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {44},
    m = "removeEvents"
 )
-public final class RemoveEventsContinuation extends SuspendContinuation {
+public final class RemoveEventsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -18,7 +20,7 @@ public final class RemoveEventsContinuation extends SuspendContinuation {
     Object result;
     final PendingItemQueue this$0;
 
-    public RemoveEventsContinuation(PendingItemQueue store, SuspendContinuation completion) {
+    public RemoveEventsContinuation(PendingItemQueue store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.garvatro.risk.Risk$Companion", f = "Risk.kt", l = 23, m = "getInstance")
-public final class RiskInstanceContinuation extends ContinuationBase {
+public final class RiskInstanceContinuation extends ContinuationImpl {
     long savedLong;
     Object savedFirst;
     Object savedSecond;
@@ -14,7 +16,7 @@ public final class RiskInstanceContinuation extends ContinuationBase {
     Object result;
     final RiskClient.Companion companion;
 
-    public RiskInstanceContinuation(RiskClient.Companion companion, ContinuationBase continuation) {
+    public RiskInstanceContinuation(RiskClient.Companion companion, Continuation continuation) {
         super(continuation);
         this.companion = companion;
     }

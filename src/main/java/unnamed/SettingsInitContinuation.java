@@ -5,20 +5,22 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state of initSettingsCallback. label records where execution resumes, and the
  * other fields keep values across suspension.
  */
 @DebugMetadata(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {160, 175}, m = "initSettingsCallback-gIAlu-s")
-public final class SettingsInitContinuation extends ContinuationBase {
+public final class SettingsInitContinuation extends ContinuationImpl {
     final /* synthetic */ SettingsOrchestratorImpl orchestrator;
     int label;
     Object result;
     Object savedValue;
     boolean savedFlag;
 
-    public SettingsInitContinuation(SettingsOrchestratorImpl orchestrator, ContinuationBase continuation) {
+    public SettingsInitContinuation(SettingsOrchestratorImpl orchestrator, Continuation continuation) {
         super(continuation);
         this.orchestrator = orchestrator;
     }

@@ -5,17 +5,19 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {129,
         136}, m = "loadSettingsFromAdmin-0E7RQCE")
-public final class SettingsLoadContinuation extends SuspendContinuation {
+public final class SettingsLoadContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AdminSettingsLoader this$0;
 
-    public SettingsLoadContinuation(AdminSettingsLoader loader, SuspendContinuation continuation) {
+    public SettingsLoadContinuation(AdminSettingsLoader loader, Continuation continuation) {
         this$0 = loader;
         super(continuation);
     }

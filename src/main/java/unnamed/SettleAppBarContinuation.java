@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "androidx.compose.material3.AppBarKt",
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {3464, 3480},
    m = "settleAppBar"
 )
-public final class SettleAppBarContinuation extends SuspendContinuation {
+public final class SettleAppBarContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;

@@ -3,10 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.category.data.repository.CategoryRepositoryImpl", f = "CategoryRepositoryImpl.kt", l = {119}, m = "getShoppable", v = 2)
 /* compiled from: CategoryRepositoryImpl.kt */
-public final class ShoppableContinuation extends SuspendContinuation {
+public final class ShoppableContinuation extends ContinuationImpl {
     // Holds the long argument across the suspension point.
     long param0;
 
@@ -15,7 +17,7 @@ public final class ShoppableContinuation extends SuspendContinuation {
 
     final CategoryRepositoryImpl owner;
 
-    public ShoppableContinuation(final CategoryRepositoryImpl owner, SuspendContinuation c) {
+    public ShoppableContinuation(final CategoryRepositoryImpl owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

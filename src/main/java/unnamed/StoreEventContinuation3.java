@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.adyen.checkout.components.core.internal.analytics.data.local.InfoAnalyticsLocalDataStore", f = "InfoAnalyticsLocalDataStore.kt", l = {44}, m = "storeEvent")
-public final class StoreEventContinuation3 extends ContinuationBase {
+public final class StoreEventContinuation3 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +15,7 @@ public final class StoreEventContinuation3 extends ContinuationBase {
     int label;
     final PendingItemQueue queue;
 
-    public StoreEventContinuation3(PendingItemQueue queue, ContinuationBase continuation) {
+    public StoreEventContinuation3(PendingItemQueue queue, Continuation continuation) {
         super(continuation);
         this.queue = queue;
     }

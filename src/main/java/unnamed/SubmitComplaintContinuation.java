@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.complaint.data.repository.ComplaintRepositoryImpl", f = "ComplaintRepositoryImpl.kt", l = 37, m = "submitComplaint", v = 2)
-public final class SubmitComplaintContinuation extends ContinuationBase {
+public final class SubmitComplaintContinuation extends ContinuationImpl {
     Object result;
     Object savedObject;
 
@@ -15,7 +17,7 @@ public final class SubmitComplaintContinuation extends ContinuationBase {
     int label;
     final ComplaintRepositoryImpl repository;
 
-    public SubmitComplaintContinuation(ComplaintRepositoryImpl repository, ContinuationBase continuation) {
+    public SubmitComplaintContinuation(ComplaintRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,16 +5,18 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.adyen.checkout.adyen3ds2.internal.data.api.SubmitFingerprintRepository", f = "SubmitFingerprintRepository.kt", l = {36}, m = "submitFingerprint-BWLJW6A")
-public final class SubmitFingerprintContinuation extends SuspendContinuation {
+public final class SubmitFingerprintContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SubmitFingerprintRepository this$0;
 
     // Holds the state of a suspended submitFingerprint call between suspension and resumption.
-    public SubmitFingerprintContinuation(SubmitFingerprintRepository repository, SuspendContinuation continuation) {
+    public SubmitFingerprintContinuation(SubmitFingerprintRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

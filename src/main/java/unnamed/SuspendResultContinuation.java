@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final CardMetadataFetcher2 this$0;
 
-    public SuspendResultContinuation(CardMetadataFetcher2 this$0, ContinuationBase completion) {
+    public SuspendResultContinuation(CardMetadataFetcher2 this$0, Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

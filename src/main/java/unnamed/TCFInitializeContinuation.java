@@ -5,10 +5,12 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.usercentrics.sdk.services.tcf.TCF", f = "TCF.kt", l = {70}, m = "initialize-gIAlu-s")
 /* compiled from: TCF.kt */
-public final class TCFInitializeContinuation extends SuspendContinuation {
+public final class TCFInitializeContinuation extends ContinuationImpl {
     Object param0;
 
     Object param1;
@@ -21,7 +23,7 @@ public final class TCFInitializeContinuation extends SuspendContinuation {
 
     final TcfService owner;
 
-    public TCFInitializeContinuation(final TcfService owner, SuspendContinuation c) {
+    public TCFInitializeContinuation(final TcfService owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -3,13 +3,15 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of toggleProduct across its four suspension points, so it can resume where it
  * stopped.
  */
 @DebugMetadata(c = "kmp.shared.feature.user.domain.usecase.ToggleFavoriteProductUseCaseImpl", f = "ToggleFavoriteProductUseCaseImpl.kt", l = {30, 32, 34, 37}, m = "toggleProduct", v = 2)
-public final class ToggleProductContinuation extends SuspendContinuation {
+public final class ToggleProductContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -22,7 +24,7 @@ public final class ToggleProductContinuation extends SuspendContinuation {
     Object result;
     final FavoriteRepositoryImpl repository;
 
-    public ToggleProductContinuation(FavoriteRepositoryImpl repository, SuspendContinuation continuation) {
+    public ToggleProductContinuation(FavoriteRepositoryImpl repository, Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "kmp.shared.feature.orderhistory.presentation.vm.detail.OrderDetailViewModel",
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "updateDeliveryNote",
    v = 2
 )
-public final class UpdateDeliveryNoteContinuation extends ContinuationBase {
+public final class UpdateDeliveryNoteContinuation extends ContinuationImpl {
     // L$0 to L$3 keep locals across suspension, and label records where to resume.
     Object L$0;
     Object L$1;
@@ -21,7 +23,7 @@ public final class UpdateDeliveryNoteContinuation extends ContinuationBase {
     Object result;
     final OrderDetailViewModel this$0;
 
-    public UpdateDeliveryNoteContinuation(OrderDetailViewModel this$0, ContinuationBase completion) {
+    public UpdateDeliveryNoteContinuation(OrderDetailViewModel this$0, Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

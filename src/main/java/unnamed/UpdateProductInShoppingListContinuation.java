@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.UpdateProductInShoppingListUseCaseImpl", f = "UpdateProductInShoppingListUseCase.kt", l = {34, 39}, m = "invoke", v = 2)
-public final class UpdateProductInShoppingListContinuation extends ContinuationBase {
+public final class UpdateProductInShoppingListContinuation extends ContinuationImpl {
     long savedLong0;
     long savedLong1;
     boolean savedFlag;
@@ -13,7 +15,7 @@ public final class UpdateProductInShoppingListContinuation extends ContinuationB
     Object result;
     final UpdateProductInShoppingListUseCaseImpl outer;
 
-    public UpdateProductInShoppingListContinuation(UpdateProductInShoppingListUseCaseImpl outer1, ContinuationBase continuation) {
+    public UpdateProductInShoppingListContinuation(UpdateProductInShoppingListUseCaseImpl outer1, Continuation continuation) {
         super(continuation);
         outer = outer1;
     }

@@ -3,9 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.authentication.domain.usecase.VerifyEmailUseCase", f = "VerifyEmailUseCase.kt", l = {18, 19}, m = "invoke", v = 2)
-public final class VerifyEmailUseCaseContinuation extends SuspendContinuation {
+public final class VerifyEmailUseCaseContinuation extends ContinuationImpl {
     // These slots keep locals across the two suspension points.
     Object param0;
     Object param1;
@@ -18,7 +20,7 @@ public final class VerifyEmailUseCaseContinuation extends SuspendContinuation {
     Object result;
     final RegistrationVerifier owner;
 
-    public VerifyEmailUseCaseContinuation(RegistrationVerifier verifier, SuspendContinuation c) {
+    public VerifyEmailUseCaseContinuation(RegistrationVerifier verifier, Continuation c) {
         super(c);
         owner = verifier;
     }

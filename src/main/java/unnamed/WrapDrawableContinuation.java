@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
    c = "coil.decode.ImageDecoderDecoder",
@@ -10,14 +12,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {158},
    m = "wrapDrawable"
 )
-public final class WrapDrawableContinuation extends SuspendContinuation {
+public final class WrapDrawableContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object result;
    int label;
    final DrawableDecoder owner;
 
-   public WrapDrawableContinuation(DrawableDecoder owner, SuspendContinuation continuation) {
+   public WrapDrawableContinuation(DrawableDecoder owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
