@@ -11,6 +11,7 @@ import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 // Creates, drops and validates the schema of KmpDatabase.
 public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {

@@ -3,6 +3,7 @@ package unnamed;
 import com.posthog.internal.PostHogApi;
 
 import java.util.concurrent.ExecutorService;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 public final class AnalyticsQueueFactory implements SixArgFunction {
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garvatro.components.interfaces.Environment;
 import org.koin.core.instance.InstanceFactory;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ComponentFactory7 {
 

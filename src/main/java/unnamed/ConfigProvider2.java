@@ -28,6 +28,7 @@ import org.koin.core.instance.InstanceFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each

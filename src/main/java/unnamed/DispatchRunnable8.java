@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import kotlin.collections.MapsKt;
+import com.facebook.appevents.AccessTokenAppIdPair;
 
 /**
  * One Runnable for many unrelated tasks. type selects the case, and target and arg are cast per

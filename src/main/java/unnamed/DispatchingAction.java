@@ -15,6 +15,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Drag state held in snapshot state, so Compose readers update when the values change.

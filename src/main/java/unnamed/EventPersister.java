@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import com.facebook.appevents.AccessTokenAppIdPair;
 
 public final class EventPersister {
     public static final int NO_FLAGS = 0;

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.facebook.appevents.AccessTokenAppIdPair;
 
 /**
  * Every method locks the registry, and pendingCount also locks each queue inside that lock. Any

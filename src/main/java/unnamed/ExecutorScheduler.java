@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * schedule only hands work to the executor; the event is handled inside ScheduleTask, possibly

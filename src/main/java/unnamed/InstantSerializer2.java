@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes an instant as local date-time text with no zone or offset and reads it back in the

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes DateTimeValue as a text primitive under the kotlinx.datetime.LocalDateTime descriptor.

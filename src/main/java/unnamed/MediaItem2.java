@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.MediaMetadata;
 
 public final class MediaItem2 implements Parameters {
     public static final ActionHandler EMPTY;
@@ -154,7 +155,7 @@ public final class MediaItem2 implements Parameters {
 
     public static class SourceProperties {
         public final Uri uri;
-        public final List<StreamKey> streamKeys;
+        public final List<androidx.media3.common.StreamKey> streamKeys;
         public final ImmutableList<StreamKeyBase> sideTracks;
 
         /**

@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.BaseRenderer;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Reads metadata samples, flattens nested entries, and delivers each result once playback reaches

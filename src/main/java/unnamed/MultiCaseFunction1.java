@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one of several lambda bodies, selected by {@code caseId}, over two captured values.

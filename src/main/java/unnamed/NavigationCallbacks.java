@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Every nested callback interface extends this, so all implementers must handle onMessage.

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target

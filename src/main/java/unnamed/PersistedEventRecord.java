@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class PersistedEventRecord extends EventRecordBase {
 

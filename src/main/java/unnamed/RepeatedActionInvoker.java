@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Notifies the listener of consecutive indices starting at startIndex.

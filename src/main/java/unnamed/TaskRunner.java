@@ -26,6 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
+import androidx.compose.runtime.FloatState;
 
 /**
  * One Function0 shared by many call sites. caseId picks the branch, and payload must have the type
