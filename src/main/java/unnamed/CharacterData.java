@@ -220,16 +220,16 @@ public final class CharacterData {
             // Default values are left out unless shouldEncodeDefaults is true, so a size of
             // exactly 10 and null optional fields are omitted and decode back to the same values.
             // Float.compare still writes NaN.
-            if (encoder2.shouldEncodeDefaults(serialDescriptor) || Float.compare(size, 10.0f) != 0) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(size, 10.0f) != 0) {
                 encoder2.encodeFloatElement(serialDescriptor, 2, size);
             }
-            if (encoder2.shouldEncodeDefaults(serialDescriptor) || style != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || style != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, style);
             }
-            if (encoder2.shouldEncodeDefaults(serialDescriptor) || width != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || width != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
             }
-            if (encoder2.shouldEncodeDefaults(serialDescriptor) || data != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || data != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer2) arr[5], data);
             }
             encoder2.endStructure(serialDescriptor);

@@ -16,11 +16,11 @@ public final class DataUploadConfig {
       frequency.getClass();
       this.frequency = frequency;
       this.maxBatchesPerUploadJob = maxBatchesPerUploadJob;
-      this.baseDelay = frequency.getBaseDelay();
+      this.baseDelay = frequency.getBaseStepMs$dd_sdk_android_core_release();
       // Both delays scale with the base delay. A base of 1000 gives a long delay of 10000 and a
       // short delay of 5000. The products wrap around if the base exceeds Long.MAX_VALUE / 10.
-      this.longDelay = frequency.getBaseDelay() * 10L;
-      this.shortDelay = frequency.getBaseDelay() * 5L;
+      this.longDelay = frequency.getBaseStepMs$dd_sdk_android_core_release() * 10L;
+      this.shortDelay = frequency.getBaseStepMs$dd_sdk_android_core_release() * 5L;
    }
 
    @Override

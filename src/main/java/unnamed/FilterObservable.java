@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Predicate;
 

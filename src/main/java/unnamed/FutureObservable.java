@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import io.reactivex.exceptions.Exceptions;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 
 /**
  * Replays each upstream signal later by delay on a worker from the scheduler. An error can be

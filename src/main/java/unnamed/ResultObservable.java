@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import com.google.android.gms.common.api.ApiException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;

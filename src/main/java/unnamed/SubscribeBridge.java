@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 
 /**
  * Forwards subscribe, completion and error, but onNext drops every item. Downstream therefore

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public class ValueSubscription<T> extends UnofferableQueueBase<T> {
