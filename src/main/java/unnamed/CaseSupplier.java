@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of five jobs picked by caseIndex; payload must be the type that case casts to.
@@ -54,7 +55,7 @@ public final class CaseSupplier implements Function0 {
                 // Copies every option into a fresh instance, adds two names to the name set and locks the copy.
                 PrinterOptions source = ((TypePrinter) payload).options;
                 PrinterOptions copy = new PrinterOptions();
-                PropertyRef<Object>[] properties = PrinterOptions.PROPERTIES;
+                KProperty<Object>[] properties = PrinterOptions.PROPERTIES;
                 copy.option17.setValue(copy, properties[17], source.option17.value);
                 copy.option39.setValue(copy, properties[39], source.getOption39());
                 copy.option38.setValue(copy, properties[38], source.getOption38());

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -86,7 +87,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
-                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 // A class with no name, such as a local or anonymous class, cannot form that key
                 // and is rejected.
@@ -132,7 +133,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
-                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 if (className == null) {
                     ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");

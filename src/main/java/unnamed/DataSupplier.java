@@ -22,6 +22,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that
@@ -64,104 +65,104 @@ public final class DataSupplier implements Function0 {
                 Set arQualifiers = QualifierSets.forLanguage("ar");
                 // Each entry ties a qualifier set to one packed strings file. The two numbers are
                 // copied as listed and must stay with their own path.
-                ResourceEntry arEntry = new ResourceEntry(arQualifiers,
+                ResourceItem arEntry = new ResourceItem(arQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         3469L, 117L);
                 Set daQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-                ResourceEntry daEntry = new ResourceEntry(daQualifiers,
+                ResourceItem daEntry = new ResourceItem(daQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         2501L, 73L);
                 Set deQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceEntry deEntry = new ResourceEntry(deQualifiers,
+                ResourceItem deEntry = new ResourceItem(deQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2777L, 93L);
                 Set elQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-                ResourceEntry elEntry = new ResourceEntry(elQualifiers,
+                ResourceItem elEntry = new ResourceItem(elQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         4069L, 153L);
                 Set esQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-                ResourceEntry esEntry = new ResourceEntry(esQualifiers,
+                ResourceItem esEntry = new ResourceItem(esQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2697L, 77L);
                 Set fiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-                ResourceEntry fiEntry = new ResourceEntry(fiQualifiers,
+                ResourceItem fiEntry = new ResourceItem(fiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2661L, 85L);
                 Set filQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-                ResourceEntry filEntry = new ResourceEntry(filQualifiers,
+                ResourceItem filEntry = new ResourceItem(filQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2901L, 97L);
                 Set frQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-                ResourceEntry frEntry = new ResourceEntry(frQualifiers,
+                ResourceItem frEntry = new ResourceItem(frQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2793L, 93L);
                 Set hiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceEntry hiEntry = new ResourceEntry(hiQualifiers,
+                ResourceItem hiEntry = new ResourceItem(hiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         4813L, 157L);
                 Set idQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-                ResourceEntry idEntry = new ResourceEntry(idQualifiers,
+                ResourceItem idEntry = new ResourceItem(idQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         2585L, 89L);
                 Set itQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-                ResourceEntry itEntry = new ResourceEntry(itQualifiers,
+                ResourceItem itEntry = new ResourceItem(itQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2605L, 81L);
                 Set jaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-                ResourceEntry jaEntry = new ResourceEntry(jaQualifiers,
+                ResourceItem jaEntry = new ResourceItem(jaQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         3053L, 85L);
                 Set msQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-                ResourceEntry msEntry = new ResourceEntry(msQualifiers,
+                ResourceItem msEntry = new ResourceItem(msQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2605L, 89L);
                 Set nbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-                ResourceEntry nbEntry = new ResourceEntry(nbQualifiers,
+                ResourceItem nbEntry = new ResourceItem(nbQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         2493L, 77L);
                 Set nlQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceEntry nlEntry = new ResourceEntry(nlQualifiers,
+                ResourceItem nlEntry = new ResourceItem(nlQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2661L, 81L);
                 Set ptQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-                ResourceEntry ptEntry = new ResourceEntry(ptQualifiers,
+                ResourceItem ptEntry = new ResourceItem(ptQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2661L, 77L);
                 Set svQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                ResourceEntry svEntry = new ResourceEntry(svQualifiers,
+                ResourceItem svEntry = new ResourceItem(svQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         2493L, 81L);
                 Set thQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-                ResourceEntry thEntry = new ResourceEntry(thQualifiers,
+                ResourceItem thEntry = new ResourceItem(thQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         4529L, 153L);
                 Set viQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-                ResourceEntry viEntry = new ResourceEntry(viQualifiers,
+                ResourceItem viEntry = new ResourceItem(viQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2941L, 101L);
                 // The three Chinese entries share the language "zh" and differ only in region, so
                 // the region tag alone keeps CN, HK and TW apart.
                 Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                ResourceEntry zhCnEntry = new ResourceEntry(zhCnQualifiers,
+                ResourceItem zhCnEntry = new ResourceItem(zhCnQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         2381L, 81L);
                 Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-                ResourceEntry zhHkEntry = new ResourceEntry(zhHkQualifiers,
+                ResourceItem zhHkEntry = new ResourceItem(zhHkQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         2361L, 81L);
                 Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceEntry zhTwEntry = new ResourceEntry(zhTwQualifiers,
+                ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         2385L, 81L);
                 // The unqualified values/ file gets an empty qualifier set, making it the one
                 // entry with neither a language nor a region.
                 Set defaultQualifiers = SetsKt.emptySet();
-                ResourceEntry defaultEntry = new ResourceEntry(defaultQualifiers,
+                ResourceItem defaultEntry = new ResourceItem(defaultQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         2389L, 73L);
                 // There are 23 entries: 22 qualified locales plus the unqualified one. A locale
                 // left out of this array gets no entry for this string.
-                ResourceEntry[] entries = new ResourceEntry[]{arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry,
+                ResourceItem[] entries = new ResourceItem[]{arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry,
                         frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry,
                         viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry};
                 Set entrySet = ArraysKt.toSet(entries);

@@ -19,6 +19,7 @@ import org.koin.core.definition.Kind;
 import com.squareup.moshi.ClassFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
@@ -61,7 +62,7 @@ public final class DispatchFunction17 implements Function1 {
                 Kind kind = Kind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ClassLookup.factory;
-                ClassRef sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
+                KClass sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
                 // Every block keeps one order: register a Factory definition for the concrete
                 // class under the root qualifier, then bind the returned provider to a second
                 // class. bind needs that provider, so the two steps can't swap.
@@ -69,22 +70,22 @@ public final class DispatchFunction17 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.classOf(SessionService.class));
                 PaymentO5jFactory entryStoreFactory = new PaymentO5jFactory();
                 List entryStoreTypes = CollectionsKt.emptyList();
-                ClassRef entryStoreType = classFactory.classOf(ScheduledEntryStore.class);
+                KClass entryStoreType = classFactory.classOf(ScheduledEntryStore.class);
                 FactoryInstanceProvider entryStoreProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, entryStoreType, null, entryStoreFactory, kind, entryStoreTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.classOf(EntryStore.class));
                 PaymentHbdFactory sourceAdapterFactory = new PaymentHbdFactory();
                 List sourceAdapterTypes = CollectionsKt.emptyList();
-                ClassRef sourceAdapterType = classFactory.classOf(SourceAdapter.class);
+                KClass sourceAdapterType = classFactory.classOf(SourceAdapter.class);
                 FactoryInstanceProvider sourceAdapterProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.classOf(SuspendCallback.class));
                 PaymentS9jFactory repositoryFactory = new PaymentS9jFactory();
                 List repositoryTypes = CollectionsKt.emptyList();
-                ClassRef repositoryType = classFactory.classOf(DelegatingRepository8.class);
+                KClass repositoryType = classFactory.classOf(DelegatingRepository8.class);
                 FactoryInstanceProvider repositoryProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, repositoryTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, repositoryProvider), classFactory.classOf(TimerService.class));
                 RuleMatcherFactory ruleMatcherFactory = new RuleMatcherFactory();
                 List ruleMatcherTypes = CollectionsKt.emptyList();
-                ClassRef ruleMatcherType = classFactory.classOf(RuleMatcher.class);
+                KClass ruleMatcherType = classFactory.classOf(RuleMatcher.class);
                 FactoryInstanceProvider ruleMatcherProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ruleMatcherType, null, ruleMatcherFactory, kind, ruleMatcherTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, ruleMatcherProvider), classFactory.classOf(ItemMatcher2.class));
                 return unit;
@@ -96,17 +97,17 @@ public final class DispatchFunction17 implements Function1 {
                 Kind factoryKind = Kind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
                 ClassFactory babyClubClasses = ClassLookup.factory;
-                ClassRef landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);
+                KClass landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);
                 BeanDefinition landingDefinition = new BeanDefinition<>(babyClubQualifier, landingType, null, controllerFactory, factoryKind, landingTypes);
                 babyClubModule.addFactory(new FactoryInstanceProvider<>(landingDefinition));
                 InstanceFactories storeFactory = new InstanceFactories((byte) 0, 1);
                 List storeTypes = CollectionsKt.emptyList();
-                ClassRef storeType = babyClubClasses.classOf(BabyClubStore.class);
+                KClass storeType = babyClubClasses.classOf(BabyClubStore.class);
                 BeanDefinition storeDefinition = new BeanDefinition<>(babyClubQualifier, storeType, null, storeFactory, factoryKind, storeTypes);
                 babyClubModule.addFactory(new FactoryInstanceProvider<>(storeDefinition));
                 BabyClubServiceFactory serviceFactory = new BabyClubServiceFactory();
                 List serviceTypes = CollectionsKt.emptyList();
-                ClassRef serviceType = babyClubClasses.classOf(BabyClubService.class);
+                KClass serviceType = babyClubClasses.classOf(BabyClubService.class);
                 FactoryDeclarations.declare(new BeanDefinition<>(babyClubQualifier, serviceType, null, serviceFactory, factoryKind, serviceTypes), babyClubModule);
                 return unit;
             case 5:

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HorizontalSpacingDecoration extends RecyclerView.m {
+public final class HorizontalSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     public HorizontalSpacingDecoration(int spacing2) {
@@ -15,7 +15,7 @@ public final class HorizontalSpacingDecoration extends RecyclerView.m {
     }
 
     @Override
-    public final void c(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.y state) {
+    public final void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
         outRect.right = this.spacing;
         // Only when M returns 0 does the item also get left spacing. With spacing 8, the first
         // item gets 8 on each side and the rest get 8 on the right.

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * items is read directly for count and binding. Replacing or mutating it needs a matching notify
  * call.
  */
-public final class ItemAdapter2 extends RecyclerView.f {
+public final class ItemAdapter2 extends RecyclerView.Adapter {
 
     @NotNull
     public List<ShareItemEntity> items;
@@ -27,7 +27,7 @@ public final class ItemAdapter2 extends RecyclerView.f {
     @Nullable
     public ItemClickListener clickListener;
 
-    public final class ItemViewHolder extends RecyclerView.c0 {
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
         @NotNull
         public final ItemShareBinding binding;
@@ -46,7 +46,7 @@ public final class ItemAdapter2 extends RecyclerView.f {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f
-    public final void onBindViewHolder(RecyclerView.c0 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         holder.getClass();
         // An index outside items throws IndexOutOfBoundsException.
@@ -59,7 +59,7 @@ public final class ItemAdapter2 extends RecyclerView.f {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f
-    public final RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         parent.getClass();
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_share, parent, false);
         // missingId tracks which lookup failed, so the error message names the absent view.

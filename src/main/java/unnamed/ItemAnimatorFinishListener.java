@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ItemAnimatorFinishListener extends AnimatorListenerAdapter {
    public final ListItemAnimator itemAnimator;
-   public final RecyclerView.c0 viewHolder;
+   public final RecyclerView.ViewHolder viewHolder;
    public final ViewPropertyAnimator viewPropertyAnimator;
    public final View itemView;
 
-   public ItemAnimatorFinishListener(ListItemAnimator itemAnimator, View itemView, ViewPropertyAnimator viewPropertyAnimator, RecyclerView.c0 viewHolder) {
+   public ItemAnimatorFinishListener(ListItemAnimator itemAnimator, View itemView, ViewPropertyAnimator viewPropertyAnimator, RecyclerView.ViewHolder viewHolder) {
       this.itemAnimator = itemAnimator;
       this.viewHolder = viewHolder;
       this.viewPropertyAnimator = viewPropertyAnimator;
@@ -29,7 +29,7 @@ public final class ItemAnimatorFinishListener extends AnimatorListenerAdapter {
       // Alpha is reset to fully opaque so the view is not left faded.
       this.itemView.setAlpha(1.0F);
       final ListItemAnimator animator = this.itemAnimator;
-      final RecyclerView.c0 holder = this.viewHolder;
+      final RecyclerView.ViewHolder holder = this.viewHolder;
 
       // A failure in dispatch goes to the error listener and does not stop the bookkeeping below.
       try {

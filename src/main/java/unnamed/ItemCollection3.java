@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public class ItemCollection3 implements ItemCollectionBase {
 
@@ -15,7 +17,7 @@ public class ItemCollection3 implements ItemCollectionBase {
     /**
      * Property reference 0 is what invokeBlock uses to read the annotations list.
      */
-    public static final PropertyRef<Object>[] $$delegatedProperties = {new DelegatedPropertyRef(ItemCollection3.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
+    public static final KProperty<Object>[] $$delegatedProperties = {new PropertyReference1Impl(ItemCollection3.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
 
     public ItemCollection3(@NotNull ValueStorage storageManager, @NotNull Function0<? extends List<? extends AnnotationEntry>> computation) {
         storageManager.getClass();

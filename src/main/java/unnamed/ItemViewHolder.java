@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ItemViewHolder extends RecyclerView.c0 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
    @NotNull
    public final CardBinding binding;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class LazyAnnotationsDescriptor extends BaseDescriptor {
     /**
      * Reference to allValueArguments, handed to the lazy value each time it is read.
      */
-    public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{
-        new PropertyRefImpl(
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
+        new PropertyReference1Impl(
             LazyAnnotationsDescriptor.class,
             "allValueArguments",
             "getAllValueArguments()Ljava/util/Map;",
@@ -29,7 +31,7 @@ public final class LazyAnnotationsDescriptor extends BaseDescriptor {
     @Override
     @NotNull
     public final Map<NullableType, ValueBase<Object>> getAllValueArguments() {
-        PropertyRef<Object> property = $$delegatedProperties[0];
+        KProperty<Object> property = $$delegatedProperties[0];
         return (Map) UiHelpers.invokeBlock(this.allValueArguments, property);
     }
 }

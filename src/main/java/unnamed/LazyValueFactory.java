@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -72,8 +73,8 @@ public final class LazyValueFactory implements Function0 {
                 throw null;
             case 13: {
                 ClassRefFactory factory = Reflections.factory;
-                ClassRef baseClass = factory.classRef(DateTimeUnit.class);
-                ClassRef[] subclasses = {factory.classRef(DateTimeUnit.DayBased.class), factory.classRef(DateTimeUnit.MonthBased.class), factory.classRef(DateTimeUnit.TimeBased.class)};
+                KClass baseClass = factory.classRef(DateTimeUnit.class);
+                KClass[] subclasses = {factory.classRef(DateTimeUnit.DayBased.class), factory.classRef(DateTimeUnit.MonthBased.class), factory.classRef(DateTimeUnit.TimeBased.class)};
                 KSerializer[] serializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE};
                 // Subclasses and serializers are paired by index, so both arrays must keep the
                 // same order.

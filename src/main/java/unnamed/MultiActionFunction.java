@@ -35,6 +35,7 @@ import org.koin.core.qualifier.Qualifier;
 import androidx.viewbinding.ViewBindings;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -269,7 +270,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 16: {
                 View view = (View) obj;
-                PropertyRef<Object>[] properties = DocumentViewerFragment.delegatedProperties;
+                KProperty<Object>[] properties = DocumentViewerFragment.delegatedProperties;
                 view.getClass();
                 // i2 always holds the ID currently being looked up. If a lookup fails, the message
                 // names the first missing view.

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds card components as view models for regular and stored payment methods. Types outside
@@ -74,7 +75,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          // Without a key, the store key copies the ViewModelProvider default key. A plain
          // class-based lookup on the same store then returns this same instance.
          if (key == null) {
-            ClassRef classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
             String className = ClassRefNames.qualifiedName(classRef);
             // A local or anonymous class has no qualified name, so it cannot form a default key.
             if (className == null) {
@@ -127,7 +128,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          StoreModelProvider provider = new StoreModelProvider(viewModelStore, factory, extras);
          BaseModel model;
          if (key == null) {
-            ClassRef classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
             String className = ClassRefNames.qualifiedName(classRef);
             if (className == null) {
                ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");

@@ -16,8 +16,11 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * A single Function0 whose result depends on the index fixed at construction, so one instance
@@ -86,140 +89,140 @@ public final class ProviderFactory3 implements Function0 {
                "string:cko_remember_me_modal_line1_subtitle",
                "cko_remember_me_modal_line1_subtitle",
                ArraysKt.toSet(
-                  new ResourceEntry[]{
-                     new ResourceEntry(
+                  new ResourceItem[]{
+                     new ResourceItem(
                         SetUtils.setOf("ar"),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         2720L,
                         148L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         1952L,
                         88L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2164L,
                         112L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         3164L,
                         132L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2136L,
                         96L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2092L,
                         100L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2212L,
                         100L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2172L,
                         108L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         3640L,
                         180L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         1992L,
                         92L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2040L,
                         88L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         2428L,
                         108L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2000L,
                         96L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         1948L,
                         84L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2104L,
                         100L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2080L,
                         96L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         1940L,
                         96L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         3276L,
                         204L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2196L,
                         124L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         1824L,
                         84L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         1800L,
                         84L
                      ),
-                     new ResourceEntry(
-                        ArraysKt.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                     new ResourceItem(
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         1824L,
                         84L
                      ),
-                     new ResourceEntry(
+                     new ResourceItem(
                         EmptyQualifierSet.INSTANCE,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         1884L,

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * One class backs many providers, and index selects what invoke returns. Callers construct it with
@@ -145,10 +146,10 @@ public final class ProviderFactory9 implements Function0 {
             case 18:
                 {
                     kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-                    ClassRef baseClass = factory.getOrCreateKotlinClass(LayerEffect.class);
+                    KClass baseClass = factory.getOrCreateKotlinClass(LayerEffect.class);
                     // subclasses and serializers are matched by position, so both arrays must list
                     // the same types in the same order.
-                    ClassRef[] subclasses = {factory.getOrCreateKotlinClass(BlurLayerEffect.class), factory.getOrCreateKotlinClass(ShadowLayerEffect.class), factory.getOrCreateKotlinClass(FillLayerEffect.class), factory.getOrCreateKotlinClass(LayerEffect.Unsupported.class), factory.getOrCreateKotlinClass(TintLayerEffect.class)};
+                    KClass[] subclasses = {factory.getOrCreateKotlinClass(BlurLayerEffect.class), factory.getOrCreateKotlinClass(ShadowLayerEffect.class), factory.getOrCreateKotlinClass(FillLayerEffect.class), factory.getOrCreateKotlinClass(LayerEffect.Unsupported.class), factory.getOrCreateKotlinClass(TintLayerEffect.class)};
                     KSerializer[] serializers = {BlurLayerEffect.Serializer.INSTANCE, ShadowLayerEffect.Serializer.INSTANCE, FillLayerEffect.Serializer.INSTANCE, LayerEffect.Unsupported.Serializer.INSTANCE, TintLayerEffect.Serializer.INSTANCE};
                     Annotation[] annotations = {new LayerEffectDiscriminator()};
                     // The serial name string must stay exactly as written for encoded data to

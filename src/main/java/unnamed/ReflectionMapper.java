@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import java.util.regex.CharPredicates;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves several functions chosen by id; only ids 0 to 5 have shared instances here.
@@ -35,7 +36,7 @@ public final class ReflectionMapper implements Function1 {
                 return CharPredicates.matches((Character) obj);
             case 2:
                 FormatSubject subject = (FormatSubject) obj;
-                PropertyRef<Object>[] properties = FormatDelegates.delegatedProperties;
+                KProperty<Object>[] properties = FormatDelegates.delegatedProperties;
                 // Always returns "..." whatever the subject is.
                 return "...";
             case 3:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics block that sets data from $data.key. It sets the text to the active or inactive label
@@ -29,7 +30,7 @@ public final class SemanticsPropertySetter implements Function1 {
         // built.
         String str = this.$state.active ? this.$activeText : this.$inactiveText;
         SemanticsKey textKey = SemanticsKeys.textKey;
-        PropertyRef<Object> property = BuilderExtensions.properties[0];
+        KProperty<Object> property = BuilderExtensions.properties[0];
         contentBuilder2.set(textKey, str);
         return Unit.INSTANCE;
     }

@@ -9,13 +9,14 @@ import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
 /**
  * There is no (Context, AttributeSet) constructor, so this view cannot be inflated from XML.
  */
 @SuppressLint("ViewConstructor")
 public final class StorylyVerticalFeedItemView extends FrameLayout {
-    public static final PropertyRef<Object>[] propertyDelegates;
+    public static final KProperty<Object>[] propertyDelegates;
 
     @NotNull
     public final StorylyVerticalFeedConfig config;
@@ -32,7 +33,7 @@ public final class StorylyVerticalFeedItemView extends FrameLayout {
     static {
         // Property handle for storylyGroupItem; both accessors use index 0.
         MutablePropertyAccessor accessor = new MutablePropertyAccessor(StorylyVerticalFeedItemView.class, "storylyGroupItem", "getStorylyGroupItem()Lcom/fentavio/storyly/data/StorylyGroupItem;", 0);
-        propertyDelegates = new PropertyRef[]{ReflectionSupport.factory.mutableProperty(accessor)};
+        propertyDelegates = new KProperty[]{ReflectionSupport.factory.mutableProperty(accessor)};
     }
 
     public StorylyVerticalFeedItemView(@NotNull Context context, @NotNull StorylyVerticalFeedConfig storylyVerticalFeedConfig, @NotNull ReelsInstanceSetting reelsInstanceSetting) {
@@ -67,7 +68,7 @@ public final class StorylyVerticalFeedItemView extends FrameLayout {
     @Nullable
     public final StoryGroup getStorylyGroupItem() {
         // Reads the delegate's value field directly, while the setter goes through setValue.
-        PropertyRef<Object> property = propertyDelegates[0];
+        KProperty<Object> property = propertyDelegates[0];
         PropertyDelegate delegate = this.storylyGroupItemDelegate;
         delegate.getClass();
         property.getClass();
@@ -80,7 +81,7 @@ public final class StorylyVerticalFeedItemView extends FrameLayout {
     }
 
     public final void setStorylyGroupItem(@Nullable StoryGroup storyGroup) {
-        PropertyRef<Object> property = propertyDelegates[0];
+        KProperty<Object> property = propertyDelegates[0];
         this.storylyGroupItemDelegate.setValue(this, property, storyGroup);
     }
 }

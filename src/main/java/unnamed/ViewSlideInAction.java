@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class ViewSlideInAction extends FunctionReferenceBase2 implements Function0 {
     public ViewSlideInAction(int i, Object view, Class cls, String str, String str2, int i2) {
@@ -17,7 +18,7 @@ public final class ViewSlideInAction extends FunctionReferenceBase2 implements F
     @Override
     public final Object invoke() {
         View receiver = (PanelController) this.receiver;
-        PropertyRef<Object>[] properties = PanelController.delegatedProperties;
+        KProperty<Object>[] properties = PanelController.delegatedProperties;
         receiver.animate().translationY(0.0F).withEndAction(new ViewActionRunnable(receiver, 16));
         return Unit.INSTANCE;
     }
