@@ -66,7 +66,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                 } else {
                     byte[] bArr = this.headerBytes.getData();
                     int min = Math.min(byteBuffer2.bytesLeft(), 16 - this.bytesRead);
-                    byteBuffer2.readBytes(this.bytesRead, min, bArr);
+                    byteBuffer2.readBytes(bArr, this.bytesRead, min);
                     int i2 = this.bytesRead + min;
                     this.bytesRead = i2;
                     if (i2 == 16) {

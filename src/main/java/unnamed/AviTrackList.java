@@ -153,7 +153,7 @@ public final class AviTrackList implements RiffChunk {
                             // bytes into formatBuilder.r.
                             if (mimeType.equals("audio/mp4a-latm") && extraDataSize > 0) {
                                 byte[] extraData = new byte[extraDataSize];
-                                input.readBytes(0, extraDataSize, extraData);
+                                input.readBytes(extraData, 0, extraDataSize);
                                 formatBuilder.r = ImmutableList.of(extraData);
                             }
                             chunk = new StreamFormat(new Format(formatBuilder));

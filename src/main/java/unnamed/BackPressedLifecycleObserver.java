@@ -18,7 +18,7 @@ public final class BackPressedLifecycleObserver implements androidx.lifecycle.Li
     }
     
     @Override
-    public final void d(final LifecycleOwner lifecycleOwner, final Lifecycle.Event a) {
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event a) {
         ComponentActivity.A(this.dispatcher, this.activity, lifecycleOwner, a);
     }
 }

@@ -21,10 +21,10 @@ public final class ButtonAccessibilityDelegate extends androidx.core.view.Access
    }
 
    @Override
-   public final void d(@Nullable View view, @Nullable AccessibilityNodeInfoCompat info) {
-      super.d(view, info);
+   public final void onInitializeAccessibilityNodeInfo(@Nullable View view, @Nullable AccessibilityNodeInfoCompat info) {
+      super.onInitializeAccessibilityNodeInfo(view, info);
       if (info != null) {
-         info.h0(Button.class.getName());
+         info.setClassName(Button.class.getName());
       }
 
       if (info != null) {
@@ -38,6 +38,6 @@ public final class ButtonAccessibilityDelegate extends androidx.core.view.Access
       }
 
       // The label is fetched from the provider each time node info is built.
-      info.l0(this.labelProvider.invoke(view));
+      info.setContentDescription(this.labelProvider.invoke(view));
    }
 }

@@ -26,8 +26,8 @@ public final class ComposeAccessibilityDelegate extends androidx.core.view.Acces
      * wrote.
      */
     @Override // androidx.core.view.AccessibilityDelegateCompat
-    public final void d(View host, AccessibilityNodeInfoCompat info) {
-        super.d(host, info);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         AndroidComposeView androidComposeView = this.composeView;
         AccessibilityState accessibilityState = androidComposeView.w;
         if (accessibilityState.hasPendingChanges()) {

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
-public final class ConcatenatedTimeline extends k4 {
+public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
     public final HashMap<Object, Integer> uidToIndex;
     public final int[] firstPeriodIndices;
     public final int[] firstWindowIndices;
 
-    public final i6n[] timelines;
+    public final Timeline[] timelines;
     public final Object[] uids;
 
-    public ConcatenatedTimeline(ArrayList arrayList, hcl shuffleOrder) {
+    public ConcatenatedTimeline(ArrayList arrayList, ShuffleOrder shuffleOrder) {
         super(shuffleOrder);
         int periodIndex = 0;
         int windowIndex = 0;
@@ -19,7 +21,7 @@ public final class ConcatenatedTimeline extends k4 {
         int size = arrayList.size();
         this.firstWindowIndices = new int[size];
         this.firstPeriodIndices = new int[size];
-        this.timelines = new i6n[size];
+        this.timelines = new Timeline[size];
         this.uids = new Object[size];
         this.uidToIndex = new HashMap<>();
 
@@ -30,8 +32,8 @@ public final class ConcatenatedTimeline extends k4 {
             this.timelines[windowIndex] = mediaSourceInfoHoldingTimeline.createModel();
             firstPeriodIndices[windowIndex] = periodIndex;
             firstWindowIndices[windowIndex] = timelineIndex;
-            periodIndex += this.timelines[windowIndex].o();
-            timelineIndex += this.timelines[windowIndex].h();
+            periodIndex += this.timelines[windowIndex].getPeriodCount();
+            timelineIndex += this.timelines[windowIndex].getWindowCount();
             uids[windowIndex] = mediaSourceInfoHoldingTimeline.getUid();
             // If two holders share a uid, the later put overwrites the earlier one, so the map
             // points at the last of them.
@@ -43,12 +45,12 @@ public final class ConcatenatedTimeline extends k4 {
     }
 
     @Override
-    public final int h() {
+    public final int getWindowCount() {
         return windowCount;
     }
 
     @Override
-    public final int o() {
+    public final int getPeriodCount() {
         return periodCount;
     }
 

@@ -31,6 +31,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -281,7 +282,7 @@ public final class IndexedProvider implements Function0 {
                final String[] labels = {"or", "and"};
                final Annotation[][] arr = {null, null};
                // The serial name is the qualified enum class name, not OperatorKind's own name.
-               return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", values, labels, arr);
+               return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", values, labels, arr);
             }
             case 18: return Boolean.TRUE;
             case 19: {

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -94,7 +95,7 @@ public final class LazyConfigProvider implements Function0 {
                 // One annotation entry per serial name, so four names get four null entries; the
                 // names pair with values() by position.
                 Annotation[][] annotations = new Annotation[][]{null, null, null, null};
-                yield ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.network.model.response.appconfig.PaymentGatewayTypeDto",
+                yield EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.network.model.response.appconfig.PaymentGatewayTypeDto",
                         PaymentGatewayTypeDto.values(), new String[]{"CSOB", "Adyen", "WebPay", "Unknown"}, annotations);
             }
             // Same serializer as case 18.
@@ -110,7 +111,7 @@ public final class LazyConfigProvider implements Function0 {
                 // OperatorKind.values() in order.
                 Annotation[][] annotations2 = new Annotation[][]{null, null};
 
-                yield ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
+                yield EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
                         new String[]{"or", "and"}, annotations2);
             }
         };

@@ -15,7 +15,7 @@ public final class LifecycleStateDispatcher implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // A null entry fails at getClass with NullPointerException.
         Lifecycle.State state = event.getTargetState();
         DataMapHolder target = this.target;

@@ -15,7 +15,7 @@ public final class LifecycleValueObserver implements androidx.lifecycle.Lifecycl
      * target is overwritten on every callback, so it holds the value from the latest event only.
      */
     @Override
-    public final void d(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         this.target.setValue(event.getTargetState());
     }
 }

@@ -22,7 +22,7 @@ public final class MetadataReader {
         int numframeBytesRead = 0;
         while (true) {
             try {
-                input.peekFully(0, 10, scratch.getData());
+                input.peekFully(scratch.getData(), 0, 10);
             } catch (EOFException e) {
                 break;
             }
@@ -39,7 +39,7 @@ public final class MetadataReader {
             if (metadata == null) {
                 byte[] frameData = new byte[totalFrameSize];
                 System.arraycopy(scratch.getData(), 0, frameData, 0, 10);
-                input.peekFully(10, framesSize, frameData);
+                input.peekFully(frameData, 10, framesSize);
                 metadata = new Id3Decoder(framePredicate).decode(totalFrameSize, frameData);
             } else {
                 input.skipFully(framesSize);

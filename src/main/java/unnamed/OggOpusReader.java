@@ -24,7 +24,7 @@ public final class OggOpusReader extends OggStreamReader {
         }
         int position = packet.getPosition();
         byte[] headerCandidate = new byte[header.length];
-        packet.readBytes(0, header.length, headerCandidate);
+        packet.readBytes(headerCandidate, 0, header.length);
         packet.setPosition(position);
         return Arrays.equals(headerCandidate, header);
     }

@@ -168,7 +168,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
             // A 4-byte identifier, followed by sectionLength - 4 bytes that are read and dropped.
             long identifier = sectionData.readUnsignedInt();
             int privateLength = sectionLength - 4;
-            sectionData.readBytes(0, privateLength, new byte[privateLength]);
+            sectionData.readBytes(new byte[privateLength], 0, privateLength);
             command = new SpliceCommand2(identifier, ptsAdjustment);
          }
       } else {

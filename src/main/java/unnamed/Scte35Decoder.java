@@ -221,7 +221,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                 // makes the array size negative and throws.
                 int length = sectionLength - 4;
                 byte[] commandBytes = new byte[length];
-                reader.readBytes(0, length, commandBytes);
+                reader.readBytes(commandBytes, 0, length);
                 command = new PrivateCommand(identifier, commandBytes, ptsAdjustment);
             }
         } else {

@@ -75,7 +75,7 @@ public final class SectionReader implements TsPayloadReader {
                 }
                 // The 3-byte header can span packets, so only the missing part is copied.
                 int headerBytes = Math.min(parsableByteArray.bytesLeft(), 3 - this.bytesRead);
-                parsableByteArray.readBytes(this.bytesRead, headerBytes, section.getData());
+                parsableByteArray.readBytes(section.getData(), this.bytesRead, headerBytes);
                 int headerRead = this.bytesRead + headerBytes;
                 this.bytesRead = headerRead;
                 if (headerRead == 3) {
@@ -100,7 +100,7 @@ public final class SectionReader implements TsPayloadReader {
                 // Reads stop at the section end; any bytes left in the packet start the next
                 // section on the next loop pass.
                 int remaining = Math.min(parsableByteArray.bytesLeft(), this.sectionLength - alreadyRead);
-                parsableByteArray.readBytes(this.bytesRead, remaining, section.getData());
+                parsableByteArray.readBytes(section.getData(), this.bytesRead, remaining);
                 int totalRead = this.bytesRead + remaining;
                 this.bytesRead = totalRead;
                 int length = this.sectionLength;

@@ -38,7 +38,7 @@ public final class TsSectionState {
             return -9223372036854775807L;
         }
         byte[] bytes = new byte[9];
-        buffer.readBytes(0, 9, bytes);
+        buffer.readBytes(bytes, 0, 9);
         buffer.setPosition(position);
         byte firstByte = bytes[0];
         // Bits 7 and 6 must be 01 and bit 2 must be set. Bytes 2, 4, 5 and 8 carry further

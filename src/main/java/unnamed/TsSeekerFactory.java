@@ -37,7 +37,7 @@ public final class TsSeekerFactory extends BinarySearchSeeker2 {
             int bytesToSearch = (int) Math.min(112800L, extractorInput.getLength() - position);
             ParsableByteArray byteBuffer2 = this.packetBuffer;
             byteBuffer2.reset(bytesToSearch);
-            extractorInput.readFully(0, bytesToSearch, byteBuffer2.getData());
+            extractorInput.readFully(byteBuffer2.getData(), 0, bytesToSearch);
             int limit = byteBuffer2.limit();
             long lastPacketEnd = -1;
             long lastPcrPacketStart = -1;

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call
@@ -64,7 +65,7 @@ public final class ValueSupplier implements Function0 {
                 // entries. Reordering or adding a constant means updating both arrays.
                 strArr = new String[]{"START_TRIAL", "ACTIVATE_PREMIUM", "REACTIVATE_PREMIUM", "CHANGE_PAYMENT", "CANCEL_MEMBERSHIP", "SWITCH_TO_MONTHLY", "SWITCH_TO_YEARLY", "BUY_GIFT", "SEE_ALL_BENEFITS", "SHOW_SAVINGS", null};
                 annotationArr = new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null};
-                return ComposeHelper.createEnumSerializer(str2, values, strArr, annotationArr);
+                return EnumsKt.createMarkedEnumSerializer(str2, values, strArr, annotationArr);
             case 8:
                 return new ValueHolder<>(ChatRatingConfigResponseDto.Tag.serializer.INSTANCE);
             case 9:
@@ -170,7 +171,7 @@ public final class ValueSupplier implements Function0 {
                 // Lowercase serial names, matched by position to MatrixOperator.values().
                 strArr = new String[]{"is", "is_not", "is_between", "has_any_value"};
                 annotationArr = new Annotation[][]{null, null, null, null};
-                return ComposeHelper.createEnumSerializer(str4, values2, strArr, annotationArr);
+                return EnumsKt.createMarkedEnumSerializer(str4, values2, strArr, annotationArr);
             case 25:
                 return new ValueHolder<>(NetworkErrorWithMessagesResponseDto.Error.serializer.INSTANCE);
             case 26:
@@ -185,7 +186,7 @@ public final class ValueSupplier implements Function0 {
                 PriceComparisonState.BadgeKind[] values3 = PriceComparisonState.BadgeKind.values();
                 strArr = new String[]{"CHEAPER", "MORE_EXPENSIVE", "SAME"};
                 annotationArr = new Annotation[][]{null, null, null};
-                return ComposeHelper.createEnumSerializer(str5, values3, strArr, annotationArr);
+                return EnumsKt.createMarkedEnumSerializer(str5, values3, strArr, annotationArr);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import androidx.media3.common.util.Util;
 
 /**
  * Implements two unrelated interfaces; owner and helper hold different types for each method, and
@@ -69,9 +70,9 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 					int scaledHeight = height * boundWidth;
 					Point point;
 					if (scaledWidth >= scaledHeight) {
-						point = new Point(boundWidth, ArraySearch.ceilDivide(scaledHeight, width));
+						point = new Point(boundWidth, Util.ceilDivide(scaledHeight, width));
 					} else {
-						point = new Point(ArraySearch.ceilDivide(scaledWidth, height), boundHeight);
+						point = new Point(Util.ceilDivide(scaledWidth, height), boundHeight);
 					}
 					int formatWidth = format.width;
 					int pixelCount = formatWidth * height;
