@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
 
 public final class AnrReportUploader {
    @NotNull

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
 
 public final class BillingLibraryChecker {
 
@@ -22,7 +23,7 @@ public final class BillingLibraryChecker {
      * Does nothing until hasBeenInitialized is true. It then starts auto-logging when the billing
      * major version is at least 2 and IapLoggingLib2 is enabled, and lifecycle tracking otherwise.
      */
-    @CrashShielded
+    @AutoHandleExceptions
     public static final void initIfNeeded() {
         // Once a crash from this class has been reported, further calls return immediately.
         if (CrashReporter.reportedObjects.contains(BillingLibraryChecker.class)) {

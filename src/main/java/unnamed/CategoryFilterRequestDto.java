@@ -21,12 +21,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
  * categoryId may be null.
  */
-@SerializableType
+@Serializable
 public final class CategoryFilterRequestDto {
 
     @NotNull

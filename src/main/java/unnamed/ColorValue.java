@@ -2,13 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.runtime.Immutable;
 
 /**
  * Color packed into one long. The low 6 bits are the color space id. For id 0, bits 56-63, 48-55,
  * 40-47 and 32-39 hold 8-bit alpha, red, green and blue; for other ids red, green and blue are
  * half floats at bits 48, 32 and 16, and alpha is 10 bits at bit 6.
  */
-@ImmutableType
+@Immutable
 public final class ColorValue {
 
     public static final int RESERVED;

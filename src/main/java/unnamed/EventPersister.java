@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
 
 public final class EventPersister {
     public static final int NO_FLAGS = 0;
@@ -17,7 +18,7 @@ public final class EventPersister {
      * other's events. Once the class is in reportedObjects, every call returns without doing
      * anything.
      */
-    @CrashGuarded
+    @AutoHandleExceptions
     public static final synchronized void persistEvent(@NotNull AccessTokenAppIdPair accessTokenAppId, @NotNull SessionEventsState eventsToPersist) {
         if (CrashReporter.reportedObjects.contains(EventPersister.class)) {
             return;
@@ -32,7 +33,7 @@ public final class EventPersister {
         }
     }
 
-    @CrashGuarded
+    @AutoHandleExceptions
     public static final synchronized void persistEvents(@NotNull EventQueueRegistry appEventCollection) {
         if (CrashReporter.reportedObjects.contains(EventPersister.class)) {
             return;

@@ -17,11 +17,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying favourite product ids; products is required in both directions.
  */
-@SerializableType
+@Serializable
 public final class FavoriteProductsRequestDto {
     @NotNull
     public static final Companion Companion = new Companion();

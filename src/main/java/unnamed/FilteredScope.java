@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Wraps a scope and reduces each lookup result with OverrideGroups.selectMostSpecific, using the
@@ -70,7 +71,7 @@ public final class FilteredScope extends BaseScope {
    }
 
    public static final class ScopeFactory {
-      @JvmStaticMarker
+      @JvmStatic
       @NotNull
       public static ScopeType create(@NotNull String debugName, @NotNull Collection types) {
          types.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Immutable;
 
-@ImmutableMarker
+@Immutable
 public final class InlineDensity {
     public static final int Zero;
     public static final long Unspecified;

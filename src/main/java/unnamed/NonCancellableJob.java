@@ -11,6 +11,7 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
 /**
  * A job that is always active and never cancelled or completed, so completion handlers passed to
@@ -33,7 +34,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
      * Children are not stored or tracked.
      */
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     @NotNull
     public final ChildJobHandle attachChild(@NotNull final ParentCancelListener child) {
         return NoOpHandle.INSTANCE;
@@ -43,12 +44,12 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
      * Ignored; isActive stays true afterwards.
      */
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     public final void cancel(@Nullable final CancellationException ex) {
     }
 
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     @NotNull
     public final CancellationException getCancellationException() {
         // There is never a cancellation cause, so this always throws.
@@ -62,7 +63,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     @NotNull
     public final Marker2 invokeOnCompletion(@NotNull final Function1<? super Throwable, Unit> function1) {
         // The handler is dropped and never invoked.
@@ -70,7 +71,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     @NotNull
     public final Marker2 invokeOnCompletion(final boolean b, final boolean b2, @NotNull final Function1<? super Throwable, Unit> function1) {
         return NoOpHandle.INSTANCE;
@@ -87,7 +88,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     @Nullable
     public final Object join(@NotNull final Continuation<? super Unit> continuation) {
         // Throws instead of suspending, because this job never finishes.
@@ -95,7 +96,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalJobApi
+    @InternalCoroutinesApi
     public final boolean start() {
         // Returns false because the job counts as already started.
         return false;

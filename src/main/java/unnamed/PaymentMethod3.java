@@ -7,8 +7,9 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import com.fasterxml.jackson.databind.ser.SerializerFactory;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public enum PaymentMethod3 {
     /**
      * Each constant carries its wire string, which toString returns instead of the name.

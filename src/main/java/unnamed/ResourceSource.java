@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Stable;
 
 // Represents the source of a resource.
 public interface ResourceSource {
@@ -7,20 +8,20 @@ public interface ResourceSource {
    * Like the other empty variants, it has no fields and no equals override, so instances compare
    * by identity.
    */
-  @StableType
+  @Stable
   final class UrlResource implements ResourceSource {}
 
-  @StableType
+  @Stable
   final class FileResource implements ResourceSource {}
 
-  @StableType
+  @Stable
   final class DrawableResource implements ResourceSource {}
 
-  @StableType
+  @Stable
   final class StringResource implements ResourceSource {}
 
   // A resource loaded from the raw app resources.
-  @StableType
+  @Stable
   final class RawResource implements ResourceSource {
       /**
        * The raw resource id this source refers to.
@@ -55,6 +56,6 @@ public interface ResourceSource {
       }
   }
 
-  @StableType
+  @Stable
   final class ContentResource implements ResourceSource {}
 }

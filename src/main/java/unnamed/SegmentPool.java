@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmStatic;
 
 // Pools are sharded by thread id; each shard holds at most 64 KiB of segments.
 public final class SegmentPool {
@@ -26,7 +27,7 @@ public final class SegmentPool {
         shards = references;
     }
 
-    @StaticMethod
+    @JvmStatic
     public static final void recycle(@NotNull Segment3 segment3) {
         segment3.getClass();
         // Only a segment with no neighbours can be pooled; any other segment fails the
@@ -68,7 +69,7 @@ public final class SegmentPool {
         Checks.failRequirement("Failed requirement.");
     }
 
-    @StaticMethod
+    @JvmStatic
     @NotNull
     public static final Segment3 take() {
         int index = (int) (Thread.currentThread().getId() & (SHARD_COUNT - 1L));

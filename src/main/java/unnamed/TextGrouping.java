@@ -9,9 +9,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 @RuntimeTypeAnnotation
-@SerializableClass
+@Serializable
 public final class TextGrouping {
     @NotNull
     public static final Companion Companion = new Companion();

@@ -29,7 +29,7 @@ public final class ToConflictAction implements NavDirections {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle __result = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("conflict")) {

@@ -41,7 +41,7 @@ public final class ToDocumentViewerArgs implements NavDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         // The constructor always puts both keys, so both strings are written. A null URL is
         // written as a null string.

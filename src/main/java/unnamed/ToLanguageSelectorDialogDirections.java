@@ -19,7 +19,7 @@ public final class ToLanguageSelectorDialogDirections implements NavDirections {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap map = this.arguments;
         // restartApp is written to the bundle only when the key is present, so an absent key means

@@ -31,7 +31,7 @@ public final class ToPaymentProvidersDirections implements NavDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("providers")) {
             CheckoutPaymentProvidersArgs checkoutPaymentProvidersArgs = (CheckoutPaymentProvidersArgs) this.arguments.get("providers");

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Immutable;
 
 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
-@ImmutableValue
+@Immutable
 public final class TransformOrigin {
     public static final int $stable;
     public static final long Center;
