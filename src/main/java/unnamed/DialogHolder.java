@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DialogHolder {
     @Nullable
-    public androidx.appcompat.app.b dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public DialogHolder() {
     }
 }

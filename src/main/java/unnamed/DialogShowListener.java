@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-   public final androidx.appcompat.app.b dialog;
+   public final androidx.appcompat.app.AlertDialog dialog;
 
-   public DialogShowListener(androidx.appcompat.app.b dialog) {
+   public DialogShowListener(androidx.appcompat.app.AlertDialog dialog) {
       this.dialog = dialog;
    }
 
@@ -18,7 +18,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     */
    @Override
    public final void onShow(DialogInterface dialogInterface) {
-      androidx.appcompat.app.b dialog = this.dialog;
+      androidx.appcompat.app.AlertDialog dialog = this.dialog;
       dialog.getClass();
       ViewGroup group = (ViewGroup)dialog.findViewById(R.id.contentPanel);
       View child = null;

@@ -14,20 +14,20 @@ public final class EmojiReadiness {
      * and only pendingState changes. Each call registers another callback.
      */
     public final androidx.compose.runtime.State<Boolean> emojiState() {
-        androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
-        if (emojiCompat.c() == 1) {
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        if (emojiCompat.getLoadState() == 1) {
             return new BooleanValue(true);
         }
         final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        emojiCompat.j(new androidx.emoji2.text.d.f() {
+        emojiCompat.registerInitCallback(new androidx.emoji2.text.EmojiCompat.InitCallback() {
             @Override
-            public void b() {
+            public void onInitialized() {
                 ((SnapshotStateValue) state).setValue(Boolean.TRUE);
                 pendingState = new BooleanValue(true);
             }
 
             @Override
-            public void a(Throwable throwable) {
+            public void onFailed(Throwable throwable) {
                 pendingState = StateDefaults.failedState;
             }
         });
