@@ -22,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -93,7 +94,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         // A null key uses the ViewModelProvider default key form, the prefix plus the qualified
         // class name.
         if (key == null) {
-            ClassReference classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
+            KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             // Local and anonymous classes have no qualified name, so they cannot form that key.
             if (qualifiedName == null) {
@@ -142,13 +143,13 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         StoredActionLauncherResolver storedActionLauncherResolver = new StoredActionLauncherResolver(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
         LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, storedActionLauncherResolver);
         ViewModelStore viewModelStore = fragment2.getViewModelStore();
-        CreationExtras extras = androidx.lifecycle.f0.a(fragment2);
+        CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
         viewModelStore.getClass();
         extras.getClass();
         ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
         BaseViewModel viewModel;
         if (key == null) {
-            ClassReference classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
+            KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             if (qualifiedName == null) {
                 ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");

@@ -39,6 +39,7 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.media3.extractor.PositionHolder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -173,10 +174,10 @@ public final class ActionDispatcher0 implements Function0 {
             if (entry.savedStateAttached) {
                if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
                   ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
-                  CreationExtras extras = androidx.lifecycle.f0.a(entry);
+                  CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(entry);
                   ViewModelStore viewModelStore = entry.getViewModelStore();
                   StoreViewModelProvider provider = new StoreViewModelProvider(viewModelStore, factory, extras);
-                  KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class);
+                  KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class);
                   String qualifiedName = modelClass.getQualifiedName();
                   if (qualifiedName != null) {
                      // The key is the default-key prefix plus the qualified class name, so the

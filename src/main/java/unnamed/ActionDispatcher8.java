@@ -21,6 +21,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -209,7 +210,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    ClassReference primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
+                    KClass primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
@@ -274,7 +275,7 @@ public final class ActionDispatcher8 implements Function1 {
                         org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
-                        ClassReference classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
+                        KClass classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
                         // further change needed.
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
@@ -539,7 +540,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
-                    ClassReference primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
+                    KClass primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
                     return unit;
                 }
@@ -561,7 +562,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
-                    ClassReference primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+                    KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }

@@ -5,6 +5,7 @@ import kotlin.reflect.KTypeProjection;
 import org.jetbrains.annotations.NotNull;
 import io.ktor.util.AttributeKey;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AttributeKeys2 {
 
@@ -17,7 +18,7 @@ public final class AttributeKeys2 {
     static {
         // If building the full KType throws, kType stays null and the key is created from the
         // class alone.
-        KotlinClass klass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
+        KClass klass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
         KotlinType kType = null;
         try {
             KTypeProjection.Companion.getClass();

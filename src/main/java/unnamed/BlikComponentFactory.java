@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -64,7 +65,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         // Without a key, the default key is the prefix plus the canonical class name, so all
         // keyless calls share one view model in the store. A given key gets its own instance.
         if (str == null) {
-            KClassReference kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
+            KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             // Local and anonymous classes have no canonical name. In that case the call fails and
             // returns null.
@@ -99,11 +100,11 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         BlikComponentFactoryLambda factoryLambda = new BlikComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
         LifecycleBinding binding = new LifecycleBinding(fragment, factoryLambda);
         ViewModelStore store = fragment2.getViewModelStore();
-        CreationExtras extras = androidx.lifecycle.f0.a(fragment2);
+        CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
         ViewModelProviderHelper provider = new ViewModelProviderHelper(store, binding, extras);
         ViewModelInitializer viewModel;
         if (str == null) {
-            KClassReference kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
+            KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             if (canonicalName == null) {
                 ErrorHelper.fail("Local and anonymous classes can not be ViewModels");

@@ -127,7 +127,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             LifecycleBinding lifecycleBinding = new LifecycleBinding(componentFragment, paymentComponentInitializer2);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // The creation extras come from the store owner itself, not from componentFragment.
-            CreationExtras creationExtras = androidx.lifecycle.f0.a(viewModelStoreOwner);
+            CreationExtras creationExtras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
             viewModelStore.getClass();
             creationExtras.getClass();
             ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);

@@ -59,7 +59,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
 
     public static CreationExtras creationExtras(ViewModelStoreOwner viewModelStoreOwner, ViewModelStore viewModelStore) {
         // viewModelStore is only null-checked. The extras come from the owner alone.
-        CreationExtras extras = androidx.lifecycle.f0.a(viewModelStoreOwner);
+        CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
         viewModelStore.getClass();
         extras.getClass();
         return extras;

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses
@@ -108,7 +109,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
             // class is reused within a store. An explicit key lets several components of the same
             // class live side by side.
             if (key == null) {
-                ReflectedClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass);
+                KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass);
                 String canonical = PaddingModifiers.simpleNameOf(modelClass);
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // formed for them.

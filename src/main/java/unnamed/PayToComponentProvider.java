@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -67,7 +68,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             // class name, so the same store returns the same view model. Local and anonymous
             // classes have no canonical name and are rejected.
             if (key == null) {
-                KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
                 String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
@@ -103,11 +104,11 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             PaymentComponentFactoryLambda paymentComponentFactoryLambda = new PaymentComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, paymentComponentFactoryLambda);
             ViewModelStore viewModelStore = fragment2.getViewModelStore();
-            CreationExtras extras = androidx.lifecycle.f0.a(fragment2);
+            CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
             ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             if (key == null) {
-                KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
                 String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");

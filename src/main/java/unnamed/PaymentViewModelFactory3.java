@@ -122,7 +122,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          // Here both the saved-state owner and the store owner are fragments.
          OwnerViewModelFactory factory = new OwnerViewModelFactory(fragment, initializer);
          ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-         CreationExtras extras = androidx.lifecycle.f0.a(viewModelStoreOwner);
+         CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
          viewModelStore.getClass();
          extras.getClass();
          StoreModelProvider provider = new StoreModelProvider(viewModelStore, factory, extras);

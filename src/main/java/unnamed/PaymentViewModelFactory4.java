@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PaymentViewModelFactory4 implements ComponentFactory3 {
 
@@ -53,7 +54,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             // from the canonical class name. A non-null str lets one store hold several card
             // components.
             if (str == null) {
-                KClassReference kClassReference = Reflection.getOrCreateKotlinClass(CardComponent2.class);
+                KClass kClassReference = Reflection.getOrCreateKotlinClass(CardComponent2.class);
                 String canonicalNameOrNull = PaddingModifiers.getCanonicalNameOrNull(kClassReference);
                 // A class without a canonical name cannot form the default key.
                 if (canonicalNameOrNull == null) {

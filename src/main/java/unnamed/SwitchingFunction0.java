@@ -35,6 +35,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -59,7 +60,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 1: return new IntValueBox(((IntSpec.Item) this.target).value);
                 case 2: {
                     Fragment fragment = (AuthenticationFragment) this.target;
-                    ClassHandle argsClass = Reflection.getOrCreateKotlinClass(AuthenticationFragmentArgs.class);
+                    KClass argsClass = Reflection.getOrCreateKotlinClass(AuthenticationFragmentArgs.class);
                     Bundle arguments = fragment.getArguments();
                     Object parameters = null;
                     // Null arguments are passed to Errors.illegalState. If that returns, null is

@@ -97,7 +97,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             StoredPaymentLambda storedPaymentLambda = new StoredPaymentLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
             LifecycleBinding resultHandler = new LifecycleBinding(fragment, storedPaymentLambda);
             ViewModelStore viewModelStore = dropInFragment.getViewModelStore();
-            CreationExtras creationExtras = androidx.lifecycle.f0.a(dropInFragment);
+            CreationExtras creationExtras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(dropInFragment);
             viewModelStore.getClass();
             creationExtras.getClass();
             ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, resultHandler, creationExtras);
