@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.LongIterator;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import androidx.media3.common.Format;
 import com.google.common.collect.ImmutableList;
 
@@ -174,18 +174,18 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, List queue, LongIterator[] mediaChunkIterators) {
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
         this.clock.getClass();
         long currentTimeMs = SystemClock.elapsedRealtime();
         long chunkDurationUs;
         // Chunk duration comes from the current track's iterator first, then from the first
         // iterator whose next() returns true, and last from the queue.
         if (this.currentIndex < mediaChunkIterators.length && mediaChunkIterators[this.currentIndex].next()) {
-            LongIterator nextIterator = mediaChunkIterators[this.currentIndex];
+            MediaChunkIterator nextIterator = mediaChunkIterators[this.currentIndex];
             chunkDurationUs = nextIterator.getChunkEndTimeUs() - nextIterator.getChunkStartTimeUs();
         } else {
-            LongIterator foundIterator = null;
-            for (LongIterator iterator : mediaChunkIterators) {
+            MediaChunkIterator foundIterator = null;
+            for (MediaChunkIterator iterator : mediaChunkIterators) {
                 if (iterator.next()) {
                     foundIterator = iterator;
                     break;

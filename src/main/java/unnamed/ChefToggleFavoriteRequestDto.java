@@ -62,8 +62,8 @@ public final class ChefToggleFavoriteRequestDto {
             boolean reading = true;
             // Sequential decoding reads both fields in order and marks them both seen (3).
             if (elementDecoder.decodeSequentially()) {
-                favorite = elementDecoder.decodeBoolean(serialDescriptor, 0);
-                recipeId = elementDecoder.decodeLong(serialDescriptor, 1);
+                favorite = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
+                recipeId = elementDecoder.decodeLongElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 favorite = false;
@@ -75,7 +75,7 @@ public final class ChefToggleFavoriteRequestDto {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        favorite = elementDecoder.decodeBoolean(serialDescriptor, 0);
+                        favorite = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else {
                         // An index other than 0 or 1 is passed to TaskRouter.unknownField and
@@ -84,7 +84,7 @@ public final class ChefToggleFavoriteRequestDto {
                             TaskRouter.unknownField(index);
                             return null;
                         }
-                        recipeId = elementDecoder.decodeLong(serialDescriptor, 1);
+                        recipeId = elementDecoder.decodeLongElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 }
@@ -106,8 +106,8 @@ public final class ChefToggleFavoriteRequestDto {
             ChefToggleFavoriteRequestDto value = (ChefToggleFavoriteRequestDto) obj;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            elementEncoder.encodeBoolean(serialDescriptor, 0, value.favorite);
-            elementEncoder.encodeLong(serialDescriptor, 1, value.recipeId);
+            elementEncoder.encodeBooleanElement(serialDescriptor, 0, value.favorite);
+            elementEncoder.encodeLongElement(serialDescriptor, 1, value.recipeId);
             elementEncoder.endStructure(serialDescriptor);
         }
     }

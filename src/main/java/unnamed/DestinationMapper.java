@@ -41,7 +41,7 @@ public final class DestinationMapper {
                     // The quotes make the name a JSON string literal, the form the enum serializer
                     // decodes. For example, ALERT becomes "ALERT".
                     type =  "\"" + type + "\"";
-                    n = (Enum)json.decode((KSerializer) Conflict.ConflictType.Companion.serializer(), type);
+                    n = (Enum)json.decodeFromString((KSerializer) Conflict.ConflictType.Companion.serializer(), type);
                 } catch (IllegalArgumentException e) {
                     // Unrecognised types fall back to UNKNOWN
                     n = Conflict.ConflictType.UNKNOWN;

@@ -132,7 +132,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     public final String encodeTimestamps(@NotNull HashMap timestampsMsToStore) {
         Json json = this.json;
         json.getClass();
-        return json.encode(new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, LongSerializer.INSTANCE), timestampsMsToStore);
+        return json.encodeToString(new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, LongSerializer.INSTANCE), timestampsMsToStore);
     }
 
     @Override // unnamed.JsonMapper2
@@ -143,6 +143,6 @@ public final class JsonStorageCodec implements JsonMapper2 {
         json.getClass();
         // Values are read as nullable longs, so a stored JSON null comes back as a null entry in
         // the returned map.
-        return json.decode(new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)), timestampsJson);
+        return json.decodeFromString(new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)), timestampsJson);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.collection.LongList;
+import androidx.media3.common.util.LongArray;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
 public final class SeekTable implements SeekMap {
-    public final LongList timesUs;
-    public final LongList positions;
+    public final LongArray timesUs;
+    public final LongArray positions;
     public long durationUs;
 
     /**
@@ -18,13 +18,13 @@ public final class SeekTable implements SeekMap {
         // indexed point still has a start. Example: offsets [100, 200] give positions [0, 100,
         // 200].
         if (length > 0 && offsetIndex[0] > 0L) {
-            this.timesUs = new LongList(length + 1);
-            this.positions = new LongList(length + 1);
+            this.timesUs = new LongArray(length + 1);
+            this.positions = new LongArray(length + 1);
             this.timesUs.add(0L);
             this.positions.add(0L);
         } else {
-            this.timesUs = new LongList(length);
-            this.positions = new LongList(length);
+            this.timesUs = new LongArray(length);
+            this.positions = new LongArray(length);
         }
         this.timesUs.addAll(sampleIndex);
         this.positions.addAll(offsetIndex);
@@ -34,13 +34,13 @@ public final class SeekTable implements SeekMap {
     @Override
     public final SeekMap.SeekPoints seekPoints(long timeUs) {
         // With no entries, both seek points are the start of the stream.
-        if (positions.size == 0) {
+        if (positions.size() == 0) {
             return new SeekMap.SeekPoints(SeekPoint.START, SeekPoint.START);
         }
         int targetIndex = Integers.binarySearchFloor(positions, timeUs);
         long firstTimeUs = positions.get(targetIndex);
         SeekPoint first = new SeekPoint(firstTimeUs, timesUs.get(targetIndex));
-        if (firstTimeUs == timeUs || targetIndex == positions.size - 1) {
+        if (firstTimeUs == timeUs || targetIndex == positions.size() - 1) {
             return new SeekMap.SeekPoints(first, first);
         } else {
             SeekPoint second = new SeekPoint(positions.get(targetIndex + 1), timesUs.get(targetIndex + 1));
@@ -53,7 +53,7 @@ public final class SeekTable implements SeekMap {
      */
     @Override
     public final boolean isSeekable() {
-        return positions.size > 0;
+        return positions.size() > 0;
     }
 
     @Override

@@ -253,7 +253,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
             elementEncoder.encodeFloatElement(descriptor, 2, time);
             // hold is written only when true, unless defaults are requested.
             if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || hold) {
-                elementEncoder.encodeNonNullSerializableElement(descriptor, 3, serializers[3], hold);
+                elementEncoder.encodeSerializableElement(descriptor, 3, serializers[3], hold);
             }
             if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || inTangent != null) {
                 elementEncoder.encodeSerializableElement(descriptor, 4, BezierInterpolation.BezierInterpolationSerializer.instance, inTangent);
