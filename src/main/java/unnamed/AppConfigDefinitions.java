@@ -40,6 +40,23 @@ public final class AppConfigDefinitions {
     }
 
     /**
+     * The app config fetched from the backend and stored: its endpoint, the build settings, the
+     * app language, the market's web host and the last config stored.
+     */
+    public static final class ProfileDataSourceFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new ProfileDataSourceImpl(
+                (ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null),
+                (ChatFilter) scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null),
+                (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null),
+                (CountryBaseUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(CountryBaseUrlProvider.class), null, null),
+                (ConfigStorage) scope.get(Reflection.getOrCreateKotlinClass(ConfigStorage.class), null, null));
+        }
+    }
+
+    /**
      * The product page's data, forwarded to the profile data source (the config).
      */
     public static final class ForwardingCheckoutFactory implements Function2 {

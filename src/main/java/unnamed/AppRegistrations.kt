@@ -53,14 +53,10 @@ object AppRegistrations {
         factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
-        // The app config the splash fetches first: its endpoint on the default client, the last
-        // config stored, the market's web host, and the config as the screens read it.
+        // The app config the splash fetches first (ServiceModule2 registers its source): its
+        // endpoint on the default client and the last config stored.
         factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
-        factory { CountryBaseUrlProvider() }
-        factory { RegionTierSupplier() }
-        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
-        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         // The launch count is kept in the app's preferences file, as the tree's other stores are.
