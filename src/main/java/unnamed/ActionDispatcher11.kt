@@ -65,31 +65,31 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
 				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
 					)
 				)
 				// Each bind takes the provider returned by its register call, so the bind must
 				// come after that register.
-				val timestampProvider = SingleProviders.register(
+				val timestampProvider = FactoryRegistration.createSingleton(
 					org.koin.core.definition.BeanDefinition(rootQualifier, TimestampHolder::class, null, TimestampHolderFactory(), singleton, emptyList()),
 					module
 				)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
 				org.koin.core.definition.KoinDefinition(module, timestampProvider).bind(TimestampSource::class)
 				val factory = Kind.Factory
-				val categoryProvider = FactoryProviders.register(
+				val categoryProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryRepositoryFactory(), factory, emptyList()),
 					module
 				)
 				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(CategoryRepository::class)
-				val listingProvider = FactoryProviders.register(
+				val listingProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
 					module
 				)
 				org.koin.core.definition.KoinDefinition(module, listingProvider).bind(ListingRepository::class)
-				val mealTicketProvider = FactoryProviders.register(
+				val mealTicketProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketRepositoryImpl::class, null, CategoryModuleDefinitions.MealTicketRepositoryDefinition(), factory, emptyList()),
 					module
 				)
@@ -100,12 +100,12 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			7 -> {
 				val module = e as Module
 				val rootQualifier = named("_root_")
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
 					)
 				)
-				val storeProvider = FactoryProviders.register(
+				val storeProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
@@ -133,28 +133,28 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as Module
 				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
 					)
 				)
-				val storeProvider = FactoryProviders.register(
+				val storeProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
 				org.koin.core.definition.KoinDefinition(module, storeProvider).bind(StoreSource::class)
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, OptionsStorage::class, null, GalileoDefinitions.OptionsStorageDefinition(), singleton, emptyList())
 					)
 				)
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, NavigationEventDebouncer::class, null, GalileoDefinitions.DebouncerDefinition(), singleton, emptyList())
 					)
 				)
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, ApiClient::class, null, GalileoDefinitions.ApiClientDefinition(), singleton, emptyList())
 					)
 				)
@@ -185,28 +185,28 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as Module
 				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
 					)
 				)
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketApi::class, null, ProviderLambdas(11), singleton, emptyList())
 					)
 				)
-				module.declare(
-					SingleProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.SingleInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
 					)
 				)
 				val factory = Kind.Factory
-				val adyenProvider = FactoryProviders.register(
+				val adyenProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
 					module
 				)
 				org.koin.core.definition.KoinDefinition(module, adyenProvider).bind(CreditTopUpAdyenRepository::class)
-				val repositoryProvider = FactoryProviders.register(
+				val repositoryProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpRepositoryImpl::class, null, CreditTopUpDefinitions.RepositoryDefinition(), factory, emptyList()),
 					module
 				)

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod;
@@ -63,10 +64,10 @@ public final class ActionDispatcher19 implements Function1 {
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
                 // must come after the first.
-                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceFactory singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider), Reflection.getOrCreateKotlinClass(ItemStateProvider.class));
                 CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
-                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceFactory singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider2), Reflection.getOrCreateKotlinClass(CallbackProvider.class));
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.
@@ -74,9 +75,9 @@ public final class ActionDispatcher19 implements Function1 {
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(QueueHolder.class), null, new ResultComparator(1), Kind.Factory, CollectionsKt.emptyList());
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
-                // The last definition goes through BuilderUtils.publishValue instead of
+                // The last definition goes through FactoryRegistration.createWith instead of
                 // registerEntry, again with the Factory kind.
-                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, new DependencyFactory5(3), Kind.Factory, CollectionsKt.emptyList()), registry);
+                FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, new DependencyFactory5(3), Kind.Factory, CollectionsKt.emptyList()), registry);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the same Long it was given. The longValue call unboxes it, so a null
@@ -278,10 +279,10 @@ public final class ActionDispatcher19 implements Function1 {
                 FontLoaderFactory fontLoaderFactory = new FontLoaderFactory();
                 FactoryInstanceFactory concreteInstanceProvider29 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider29), Reflection.getOrCreateKotlinClass(ImageHandler.class));
-                // The final definition goes through BuilderUtils.publishValue and has no second
+                // The final definition goes through FactoryRegistration.createWith and has no second
                 // class tied to it.
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions((byte) 0, 7);
-                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             case 21:
                 FileBuilder file = (FileBuilder) obj;
@@ -297,7 +298,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.core.qualifier.Qualifier stringQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton2 = Kind.Singleton;
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
-                // Registered directly as a SingleInstanceProvider, with no second class tied to
+                // Registered directly as a SingleInstanceFactory, with no second class tied to
                 // it.
                 registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);

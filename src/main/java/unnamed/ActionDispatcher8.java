@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 import android.view.View;
@@ -209,7 +211,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    ClassReference primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
+                    KClass primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
@@ -254,7 +256,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType2 = refs2.getOrCreateKotlinClass(EventTrigger.class);
                     // The singleton built from EventTrigger is bound under SessionController, so
                     // consumers ask for SessionController to get it.
-                    SingleInstanceProvider intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
+                    SingleInstanceFactory intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent), refs2.getOrCreateKotlinClass(SessionController.class));
                     SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
                     Kind kind3 = Kind.Factory;
@@ -274,7 +276,7 @@ public final class ActionDispatcher8 implements Function1 {
                         org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
-                        ClassReference classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
+                        KClass classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
                         // further change needed.
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
@@ -287,7 +289,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType5 = refs3.getOrCreateKotlinClass(ConfigProviderImpl.class);
                     // Same pattern as EventTrigger: the singleton for ConfigProviderImpl is bound
                     // under the ConfigProvider interface.
-                    SingleInstanceProvider intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
+                    SingleInstanceFactory intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent2), refs3.getOrCreateKotlinClass(ConfigProvider.class));
                     SwitchFunction22 factory4 = new SwitchFunction22(11);
                     List secondaryTypes6 = CollectionsKt.emptyList();
@@ -539,7 +541,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
-                    ClassReference primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
+                    KClass primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
                     return unit;
                 }
@@ -561,7 +563,7 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
-                    ClassReference primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+                    KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }

@@ -107,7 +107,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
                 val module = p0 as Module
-                FactoryRegistration.createWith(Definition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
+                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
             13 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -142,7 +143,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       9 -> {
         val registry = p1 as Module
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
-        val rootQualifier = RootScopes.rootQualifier
+        val rootQualifier = named("_root_")
         val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
@@ -174,7 +175,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       10 -> {
         val registry = p1 as Module
-        val rootQualifier = RootScopes.rootQualifier
+        val rootQualifier = named("_root_")
         val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
@@ -222,8 +223,8 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       13 -> {
         val registry = p1 as Module
-        FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
+        FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(named("_root_"), DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -233,8 +234,8 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       15 -> {
         val registry = p1 as Module
-        FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
+        FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(named("_root_"), CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -247,7 +248,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
         val registry = p1 as Module
-        val rootQualifier = RootScopes.rootQualifier
+        val rootQualifier = named("_root_")
         val factory = Kind.Factory
         val fetchSourceProvider = FactoryRegistration.createWith(
           org.koin.core.definition.BeanDefinition(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),

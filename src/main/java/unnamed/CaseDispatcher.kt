@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.ReflectionFactory
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -66,7 +67,7 @@ class CaseDispatcher(
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
-        val lookup: ClassLookup = ClassLookups.instance
+        val lookup: ReflectionFactory = ReflectionFactory()
         // Each implementation is created as a Factory in the root scope. The call below then
         // attaches the interface class to the same handle, so a lookup by either type reaches this
         // definition.
@@ -101,7 +102,7 @@ class CaseDispatcher(
         val sourceFactory = DelegatingSource6Definition()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
-        val lookup: ClassLookup = ClassLookups.instance
+        val lookup: ReflectionFactory = ReflectionFactory()
         val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource6::class, null, sourceFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -249,7 +250,7 @@ class CaseDispatcher(
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
         val kind: Kind = Kind.Singleton
-        SingletonRegistrations.register(BeanDefinition(rootQualifier, ClassLookups.SharedService::class, null, serviceFactory, kind, emptyList()), registry)
+        FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, SharedService::class, null, serviceFactory, kind, emptyList()), registry)
     }
 
     // ContentTransitionScope → fade out
@@ -311,7 +312,7 @@ class CaseDispatcher(
         val listConfigFactory = AddressXaaFactory()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
-        val lookup: ClassLookup = ClassLookups.instance
+        val lookup: ReflectionFactory = ReflectionFactory()
         // The first two definitions go straight into the registry with no second type attached.
         // The view model goes through registerFactory instead.
         val listConfig = BeanDefinition(rootQualifier, ListConfig::class, null, listConfigFactory, kind, emptyList())
@@ -320,7 +321,7 @@ class CaseDispatcher(
         val details = BeanDefinition(rootQualifier, AddressDetailsProvider::class, null, detailsFactory, kind, emptyList())
         registry.indexPrimaryType(FactoryInstanceFactory(details))
         val cancellationFactory = AddressVegFactory()
-        BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, OrderCancellationViewModel::class, null, cancellationFactory, kind, emptyList()), registry)
+        FactoryRegistration.createWith(BeanDefinition(rootQualifier, OrderCancellationViewModel::class, null, cancellationFactory, kind, emptyList()), registry)
     }
 
     // ToggleState → switched off
@@ -382,7 +383,7 @@ class CaseDispatcher(
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
-        val lookup: ClassLookup = ClassLookups.instance
+        val lookup: ReflectionFactory = ReflectionFactory()
         val callback: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, LongSuspendCallback2Impl::class, null, callbackFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import org.koin.core.module.Module;
 import java.util.List;
@@ -30,10 +31,10 @@ public final class ChefModuleKt {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Scope scope = (Scope) o;
-                ClassReferenceFactory factory = ReflectionFactory.factory;
-                Object themeProvider = scope.get(factory.kotlinClass(ThemeProvider2.class), null, null);
-                Object themeUpdater = scope.get(factory.kotlinClass(ThemeUpdater.class), null, null);
-                ColorThemeCallback colorThemeCallback = (ColorThemeCallback) scope.get(factory.kotlinClass(ColorThemeCallback.class), null, null);
+                ReflectionFactory factory = new ReflectionFactory();
+                Object themeProvider = scope.get(factory.getOrCreateKotlinClass(ThemeProvider2.class), null, null);
+                Object themeUpdater = scope.get(factory.getOrCreateKotlinClass(ThemeUpdater.class), null, null);
+                ColorThemeCallback colorThemeCallback = (ColorThemeCallback) scope.get(factory.getOrCreateKotlinClass(ColorThemeCallback.class), null, null);
                 return new ThemeSelectionViewModel((ThemeProvider2) themeProvider, (ThemeUpdater) themeUpdater, colorThemeCallback);
             }
         };
@@ -42,7 +43,7 @@ public final class ChefModuleKt {
         // types.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BuilderUtils.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), null, viewModelFactory, kind, secondaryTypes), moduleDefinition);
+        FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), null, viewModelFactory, kind, secondaryTypes), moduleDefinition);
         // Assigned last, so readers never see a half-built module.
         module = moduleDefinition;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 import org.koin.core.module.Module;
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
@@ -95,23 +98,23 @@ public final class ConfigLambda implements Function1 {
             org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            ClassFactory classFactory = Reflection.factory;
-            KClass viewModelClass = classFactory.classOf(ProductUserDataViewModel.class);
+            ReflectionFactory classFactory = new ReflectionFactory();
+            KClass viewModelClass = classFactory.getOrCreateKotlinClass(ProductUserDataViewModel.class);
             BeanDefinition viewModelDefinition = new BeanDefinition<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes);
-            module.indexPrimaryType(new FactoryWrapper<>(viewModelDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
             DependencyFactory3 loaderFactory = new DependencyFactory3((byte) 0, 18);
             List loaderTypes = CollectionsKt.emptyList();
-            KClass loaderClass = classFactory.classOf(ShoppingListLoader.class);
+            KClass loaderClass = classFactory.getOrCreateKotlinClass(ShoppingListLoader.class);
             BeanDefinition loaderDefinition = new BeanDefinition<>(qualifier, loaderClass, null, loaderFactory, kind, loaderTypes);
-            module.indexPrimaryType(new FactoryWrapper<>(loaderDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory<>(loaderDefinition));
             FetchShoppingListFactory actionFactory = new FetchShoppingListFactory();
             List actionTypes = CollectionsKt.emptyList();
-            KClass actionClass = classFactory.classOf(FetchShoppingListAction.class);
+            KClass actionClass = classFactory.getOrCreateKotlinClass(FetchShoppingListAction.class);
             BeanDefinition actionDefinition = new BeanDefinition<>(qualifier, actionClass, null, actionFactory, kind, actionTypes);
-            module.indexPrimaryType(new FactoryWrapper<>(actionDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory<>(actionDefinition));
             UserDataFactory dataSourceFactory = new UserDataFactory();
             List dataSourceTypes = CollectionsKt.emptyList();
-            KClass dataSourceClass = classFactory.classOf(ShoppingListDataSource.class);
+            KClass dataSourceClass = classFactory.getOrCreateKotlinClass(ShoppingListDataSource.class);
             BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dataSourceClass, null, dataSourceFactory, kind, dataSourceTypes), module);
             return Unit.INSTANCE;
          }
@@ -126,12 +129,12 @@ public final class ConfigLambda implements Function1 {
             org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            ClassFactory classFactory = Reflection.factory;
-            KClass storeClass = classFactory.classOf(TimeslotVisibilityStore.class);
+            ReflectionFactory classFactory = new ReflectionFactory();
+            KClass storeClass = classFactory.getOrCreateKotlinClass(TimeslotVisibilityStore.class);
             // The store is also bound to TimeSlotCache, so it is reachable through that type as
             // well.
-            FactoryWrapper instanceFactory = BeanIndexing.declareIndexed(new BeanDefinition<>(qualifier, storeClass, null, storeFactory, kind, secondaryTypes), module);
-            BindingHelper.bind(new BindingPair<>(module, instanceFactory), classFactory.classOf(TimeSlotCache.class));
+            FactoryInstanceFactory instanceFactory = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, storeClass, null, storeFactory, kind, secondaryTypes), module);
+            DefinitionBindingKt.bind(new KoinDefinition<>(module, instanceFactory), classFactory.getOrCreateKotlinClass(TimeSlotCache.class));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -158,13 +161,13 @@ public final class ConfigLambda implements Function1 {
             org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            ClassFactory classFactory = Reflection.factory;
-            KClass componentClass = classFactory.classOf(RegisteredComponent.class);
+            ReflectionFactory classFactory = new ReflectionFactory();
+            KClass componentClass = classFactory.getOrCreateKotlinClass(RegisteredComponent.class);
             BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentClass, null, componentFactory, kind, secondaryTypes);
-            module.indexPrimaryType(new FactoryWrapper<>(componentDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition));
             RegisteredDependencyFactory dependencyFactory = new RegisteredDependencyFactory();
             List dependencyTypes = CollectionsKt.emptyList();
-            KClass dependencyClass = classFactory.classOf(RegisteredDependency.class);
+            KClass dependencyClass = classFactory.getOrCreateKotlinClass(RegisteredDependency.class);
             BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dependencyClass, null, dependencyFactory, kind, dependencyTypes), module);
             return Unit.INSTANCE;
          }

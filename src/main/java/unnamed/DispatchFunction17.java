@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 import com.google.android.gms.maps.model.Marker;
 
@@ -16,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
 
@@ -52,7 +56,7 @@ public final class DispatchFunction17 implements Function1 {
                 receiver.set(flagKey, unit);
                 return unit;
             case 3:
-                KoinModule module = (KoinModule) obj;
+                Module module = (Module) obj;
                 // getClass() here only forces a NullPointerException on a null argument; the same
                 // holds in the other cases.
                 module.getClass();
@@ -60,54 +64,54 @@ public final class DispatchFunction17 implements Function1 {
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
-                ClassFactory classFactory = ClassLookup.factory;
-                ClassRef sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
+                ReflectionFactory classFactory = new ReflectionFactory();
+                KClass sessionServiceType = classFactory.getOrCreateKotlinClass(SessionServiceImpl.class);
                 // Every block keeps one order: register a Factory definition for the concrete
                 // class under the root qualifier, then bind the returned provider to a second
                 // class. bind needs that provider, so the two steps can't swap.
-                FactoryInstanceProvider sessionServiceProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sessionServiceType, null, sessionServiceFactory, kind, sessionServiceTypes), module);
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.classOf(SessionService.class));
+                FactoryInstanceFactory sessionServiceProvider = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, sessionServiceType, null, sessionServiceFactory, kind, sessionServiceTypes), module);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.getOrCreateKotlinClass(SessionService.class));
                 PaymentO5jFactory entryStoreFactory = new PaymentO5jFactory();
                 List entryStoreTypes = CollectionsKt.emptyList();
-                ClassRef entryStoreType = classFactory.classOf(ScheduledEntryStore.class);
-                FactoryInstanceProvider entryStoreProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, entryStoreType, null, entryStoreFactory, kind, entryStoreTypes), module);
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.classOf(EntryStore.class));
+                KClass entryStoreType = classFactory.getOrCreateKotlinClass(ScheduledEntryStore.class);
+                FactoryInstanceFactory entryStoreProvider = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, entryStoreType, null, entryStoreFactory, kind, entryStoreTypes), module);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.getOrCreateKotlinClass(EntryStore.class));
                 PaymentHbdFactory sourceAdapterFactory = new PaymentHbdFactory();
                 List sourceAdapterTypes = CollectionsKt.emptyList();
-                ClassRef sourceAdapterType = classFactory.classOf(SourceAdapter.class);
-                FactoryInstanceProvider sourceAdapterProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.classOf(SuspendCallback.class));
+                KClass sourceAdapterType = classFactory.getOrCreateKotlinClass(SourceAdapter.class);
+                FactoryInstanceFactory sourceAdapterProvider = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.getOrCreateKotlinClass(SuspendCallback.class));
                 PaymentS9jFactory repositoryFactory = new PaymentS9jFactory();
                 List repositoryTypes = CollectionsKt.emptyList();
-                ClassRef repositoryType = classFactory.classOf(DelegatingRepository8.class);
-                FactoryInstanceProvider repositoryProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, repositoryTypes), module);
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, repositoryProvider), classFactory.classOf(TimerService.class));
+                KClass repositoryType = classFactory.getOrCreateKotlinClass(DelegatingRepository8.class);
+                FactoryInstanceFactory repositoryProvider = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, repositoryTypes), module);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, repositoryProvider), classFactory.getOrCreateKotlinClass(TimerService.class));
                 RuleMatcherFactory ruleMatcherFactory = new RuleMatcherFactory();
                 List ruleMatcherTypes = CollectionsKt.emptyList();
-                ClassRef ruleMatcherType = classFactory.classOf(RuleMatcher.class);
-                FactoryInstanceProvider ruleMatcherProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ruleMatcherType, null, ruleMatcherFactory, kind, ruleMatcherTypes), module);
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, ruleMatcherProvider), classFactory.classOf(ItemMatcher2.class));
+                KClass ruleMatcherType = classFactory.getOrCreateKotlinClass(RuleMatcher.class);
+                FactoryInstanceFactory ruleMatcherProvider = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, ruleMatcherType, null, ruleMatcherFactory, kind, ruleMatcherTypes), module);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, ruleMatcherProvider), classFactory.getOrCreateKotlinClass(ItemMatcher2.class));
                 return unit;
             case 4:
-                KoinModule babyClubModule = (KoinModule) obj;
+                Module babyClubModule = (Module) obj;
                 babyClubModule.getClass();
                 ControllerFactory controllerFactory = new ControllerFactory();
                 org.koin.core.qualifier.Qualifier babyClubQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
-                ClassFactory babyClubClasses = ClassLookup.factory;
-                ClassRef landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);
+                ReflectionFactory babyClubClasses = new ReflectionFactory();
+                KClass landingType = babyClubClasses.getOrCreateKotlinClass(BabyClubLandingViewModel.class);
                 BeanDefinition landingDefinition = new BeanDefinition<>(babyClubQualifier, landingType, null, controllerFactory, factoryKind, landingTypes);
-                babyClubModule.addFactory(new FactoryInstanceProvider<>(landingDefinition));
+                babyClubModule.indexPrimaryType(new FactoryInstanceFactory<>(landingDefinition));
                 InstanceFactories storeFactory = new InstanceFactories((byte) 0, 1);
                 List storeTypes = CollectionsKt.emptyList();
-                ClassRef storeType = babyClubClasses.classOf(BabyClubStore.class);
+                KClass storeType = babyClubClasses.getOrCreateKotlinClass(BabyClubStore.class);
                 BeanDefinition storeDefinition = new BeanDefinition<>(babyClubQualifier, storeType, null, storeFactory, factoryKind, storeTypes);
-                babyClubModule.addFactory(new FactoryInstanceProvider<>(storeDefinition));
+                babyClubModule.indexPrimaryType(new FactoryInstanceFactory<>(storeDefinition));
                 BabyClubServiceFactory serviceFactory = new BabyClubServiceFactory();
                 List serviceTypes = CollectionsKt.emptyList();
-                ClassRef serviceType = babyClubClasses.classOf(BabyClubService.class);
-                FactoryDeclarations.declare(new BeanDefinition<>(babyClubQualifier, serviceType, null, serviceFactory, factoryKind, serviceTypes), babyClubModule);
+                KClass serviceType = babyClubClasses.getOrCreateKotlinClass(BabyClubService.class);
+                FactoryRegistration.createWith(new BeanDefinition<>(babyClubQualifier, serviceType, null, serviceFactory, factoryKind, serviceTypes), babyClubModule);
                 return unit;
             case 5:
                 Upsell.UpsellCategory category = (Upsell.UpsellCategory) obj;

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.dsl.bind
 import org.koin.core.module.Module
 import androidx.compose.ui.text.AnnotatedString
 import org.koin.core.definition.Kind
@@ -44,36 +45,24 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // registers it against a second type, for example Processor2Impl against
                 // Processor2.
                 val registry = p1 as Module
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    Processor2::class)
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                        emptyList()), registry)).bind(Processor2::class)
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    ShoppingListDataSource::class)
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                        emptyList()), registry)).bind(ShoppingListDataSource::class)
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    ValueProvider6::class)
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                        emptyList()), registry)).bind(ValueProvider6::class)
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         CartApi::class, null, CartApiFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    ShoppingListApi::class)
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                        emptyList()), registry)).bind(ShoppingListApi::class)
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         StockApi::class, null, StockApiFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    RequestHandler8::class)
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
+                        emptyList()), registry)).bind(RequestHandler8::class)
+                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         ProductApi::class, null, ProductApiFactory(), Kind.Factory,
-                        emptyList()), registry)),
-                    RemoteSource::class)
+                        emptyList()), registry)).bind(RemoteSource::class)
                 return Unit
             }
             6 -> return (p1 as ShoppingListUiData).copy(isAddingAllToCart = false)
@@ -111,15 +100,13 @@ class DispatchFunction8(private val caseIndex: Int) :
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
-                registerSerializer(
-                    org.koin.core.definition.KoinDefinition(instance, createWith(BeanDefinition(named("_root_"),
+                org.koin.core.definition.KoinDefinition(instance, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory(), Kind.Factory,
-                        emptyList()), instance)),
-                    FavoriteApi::class)
+                        emptyList()), instance)).bind(FavoriteApi::class)
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
-                publishValue(BeanDefinition(named("_root_"),
+                ActionHandler.publishValue(BeanDefinition(named("_root_"),
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit

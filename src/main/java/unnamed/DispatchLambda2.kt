@@ -136,11 +136,11 @@ class DispatchLambda2(
                 val factory = Kind.Factory
                 val okHttpClientTypes = emptyList<Nothing>()
                 val okHttpClientSpec = BeanDefinition(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
-                registry.indexPrimaryType(FactoryWrapper(okHttpClientSpec))
+                registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(okHttpClientSpec))
                 val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
                 val restAdapterBuilderTypes = emptyList<Nothing>()
                 val restAdapterBuilderSpec = BeanDefinition(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
-                registry.indexPrimaryType(FactoryWrapper(restAdapterBuilderSpec))
+                registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
                 // RestAdapter goes through ActionHandler.publishValue rather than registerEntry,

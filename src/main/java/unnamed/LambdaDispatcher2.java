@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 import android.location.Location;
@@ -49,7 +51,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // Registered with the Factory kind, unlike the Singleton bindings in cases 6 and
                 // 11.
                 final Kind factory = Kind.Factory;
-                FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -142,7 +144,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, withOptions2), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepository.class));
                 final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
                 final List list6 = CollectionsKt.emptyList();
-                final SingleInstanceProvider adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
+                final SingleInstanceFactory adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
                 // The last definition is made reachable under the PaymentClient type.
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
                 return Unit.INSTANCE;

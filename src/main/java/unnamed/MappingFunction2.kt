@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import unnamed.KoinDefinition
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.qualifier.named
 
 import com.adyen.checkout.googlepay.GooglePayConfiguration
 import org.koin.dsl.bind
@@ -130,12 +131,12 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             15 -> {
                 val module = o as Module
                 val factory = SessionModule.SessionServiceFactory()
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 // Registered as a factory under the root qualifier with no secondary types, so
                 // each resolution gets a new instance.
                 FactoryRegistration.createWith(
-                    Definition(
+                    org.koin.core.definition.BeanDefinition(
                         rootQualifier,
                         Reflection.getOrCreateKotlinClass(SessionService::class.java),
                         null,
@@ -186,10 +187,10 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             24 -> {
                 val module = o as Module
                 val factory = IndexedDefinitionFactory(14)
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 FactoryRegistration.createWith(
-                    Definition(
+                    org.koin.core.definition.BeanDefinition(
                         rootQualifier,
                         Reflection.getOrCreateKotlinClass(PreferencesService::class.java),
                         null,
@@ -204,47 +205,47 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             25 -> (o as SheetState).copy(isLoading = false)
             26 -> {
                 val module = o as Module
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
                 val primary = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
                     module,
                 )
                 // bind needs the definition returned by createFactory, so each bind must follow
                 // its own createFactory call.
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, primary), Reflection.getOrCreateKotlinClass(PrimaryService::class.java))
+                org.koin.core.definition.KoinDefinition(module, primary).bind(Reflection.getOrCreateKotlinClass(PrimaryService::class.java))
                 val detail = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, detail), Reflection.getOrCreateKotlinClass(DetailService::class.java))
+                org.koin.core.definition.KoinDefinition(module, detail).bind(Reflection.getOrCreateKotlinClass(DetailService::class.java))
                 val listing = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, listing), Reflection.getOrCreateKotlinClass(ListingService::class.java))
+                org.koin.core.definition.KoinDefinition(module, listing).bind(Reflection.getOrCreateKotlinClass(ListingService::class.java))
                 val lookup = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, lookup), Reflection.getOrCreateKotlinClass(LookupService::class.java))
+                org.koin.core.definition.KoinDefinition(module, lookup).bind(Reflection.getOrCreateKotlinClass(LookupService::class.java))
                 val update = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, update), Reflection.getOrCreateKotlinClass(UpdateService::class.java))
+                org.koin.core.definition.KoinDefinition(module, update).bind(Reflection.getOrCreateKotlinClass(UpdateService::class.java))
                 val query = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, query), Reflection.getOrCreateKotlinClass(QueryService::class.java))
+                org.koin.core.definition.KoinDefinition(module, query).bind(Reflection.getOrCreateKotlinClass(QueryService::class.java))
                 val event = FactoryRegistration.createWith(
-                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
+                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, event), Reflection.getOrCreateKotlinClass(EventService::class.java))
+                org.koin.core.definition.KoinDefinition(module, event).bind(Reflection.getOrCreateKotlinClass(EventService::class.java))
                 Unit
             }
             27 -> (o as List<Any?>) + AccountRoute.Next

@@ -72,7 +72,7 @@ public final class ModuleDefiner implements Function1 {
 
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
                 // Definitions that also need a second class go through createWith. Its returned
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
@@ -137,7 +137,7 @@ public final class ModuleDefiner implements Function1 {
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
                 // Kind.Factory definitions in FactoryInstanceFactory.
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -158,7 +158,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
@@ -277,7 +277,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through FactoryRegistration.createSingleton,
@@ -500,7 +500,7 @@ public final class ModuleDefiner implements Function1 {
 
                 ServiceFactories serviceFactories = new ServiceFactories(13);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -533,7 +533,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(14);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 PlaceholdersCacheDefinition cacheFactory = new PlaceholdersCacheDefinition();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));

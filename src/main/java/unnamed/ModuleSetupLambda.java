@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 import android.webkit.WebView;
@@ -240,7 +241,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // use Kind.Factory.
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes6 = CollectionsKt.emptyList();
-                    SingleInstanceProvider singleton6 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(UserPreferences.class), null, factory6, singletonKind, secondaryTypes6), module);
+                    SingleInstanceFactory singleton6 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(UserPreferences.class), null, factory6, singletonKind, secondaryTypes6), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton6), classFactory.getOrCreateKotlinClass(PasswordHolder.class));
                     // FactoryDispatcher, StyleFactoryK, DependencyFactory3 and DependencyFactory5
                     // receive numeric arguments that are passed through exactly as written. The
@@ -256,9 +257,9 @@ public final class ModuleSetupLambda implements Function1 {
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition8));
                     DependencyFactory3 factory9 = new DependencyFactory3((byte) 0, 2);
                     List secondaryTypes9 = CollectionsKt.emptyList();
-                    // This singleton goes through SingletonDeclarations.createSingleton and gets
+                    // This singleton goes through FactoryRegistration.createSingleton and gets
                     // no second class, unlike the singletons above it.
-                    SingletonDeclarations.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ScreenRepository.class), null, factory9, singletonKind, secondaryTypes9), module);
+                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ScreenRepository.class), null, factory9, singletonKind, secondaryTypes9), module);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -305,17 +306,17 @@ public final class ModuleSetupLambda implements Function1 {
                     Kind kind = Kind.Singleton;
                     List secondaryTypes = CollectionsKt.emptyList();
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
-                    // ApiHttpClient is wrapped in a SingleInstanceProvider and registered
+                    // ApiHttpClient is wrapped in a SingleInstanceFactory and registered
                     // directly, without a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ApiHttpClient.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     SimpleStateFactory factory2 = new SimpleStateFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
-                    SingleInstanceProvider singleton2 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartStore2.class), null, factory2, kind, secondaryTypes2), module);
+                    SingleInstanceFactory singleton2 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartStore2.class), null, factory2, kind, secondaryTypes2), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton2), classFactory.getOrCreateKotlinClass(CartLocalDataSource.class));
                     CartDataFactory factory3 = new CartDataFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
-                    SingleInstanceProvider singleton3 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartCache.class), null, factory3, kind, secondaryTypes3), module);
+                    SingleInstanceFactory singleton3 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartCache.class), null, factory3, kind, secondaryTypes3), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton3), classFactory.getOrCreateKotlinClass(CartMemoryStore.class));
                     CheckoutServicesFactory factory4 = new CheckoutServicesFactory();
                     // Only this last definition in the case uses Kind.Factory. The kind must be
@@ -406,7 +407,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // definition here uses Kind.Factory.
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes17 = CollectionsKt.emptyList();
-                    SingleInstanceProvider singleton17 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SearchStateStore.class), null, factory17, singletonKind, secondaryTypes17), module);
+                    SingleInstanceFactory singleton17 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SearchStateStore.class), null, factory17, singletonKind, secondaryTypes17), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton17), classFactory.getOrCreateKotlinClass(VoiceSearchStateProvider.class));
                     ServiceModule.FactoryG factory18 = new ServiceModule.FactoryG();
                     List secondaryTypes18 = CollectionsKt.emptyList();
@@ -583,7 +584,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // a second class.
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes26 = CollectionsKt.emptyList();
-                    SingletonDeclarations.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartItemStore.class), null, factory26, singletonKind, secondaryTypes26), module);
+                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartItemStore.class), null, factory26, singletonKind, secondaryTypes26), module);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -617,12 +618,12 @@ public final class ModuleSetupLambda implements Function1 {
                     List secondaryTypes = CollectionsKt.emptyList();
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // ConfiguredComponent is registered directly. TextValue goes through
-                    // SingletonDeclarations.createSingleton. Neither gets a second class.
+                    // FactoryRegistration.createSingleton. Neither gets a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     FactoryDispatcher factory2 = new FactoryDispatcher(8);
                     List secondaryTypes2 = CollectionsKt.emptyList();
-                    SingletonDeclarations.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TextValue.class), null, factory2, kind, secondaryTypes2), module);
+                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TextValue.class), null, factory2, kind, secondaryTypes2), module);
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.definition.KoinDefinition;
 import cz.ixlatia.app.R;
 
 import org.koin.core.module.Module;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 import com.garvatro.address.model.State;
@@ -44,7 +45,7 @@ public final class SwitchFunction14 implements Function1 {
                 // All three are registered in the root scope with Kind.Factory. Each bind
                 // call must follow the register call that produced its handle, and it adds the
                 // interface as a second lookup type.
-                FactoryInstanceFactory handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
+                FactoryInstanceFactory handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.getOrCreateKotlinClass(ReusableBagsStatusProvider.class));
                 BagsRepositoryFactory bagsRepositoryFactory = new BagsRepositoryFactory();
                 List list1 = CollectionsKt.emptyList();
@@ -54,11 +55,11 @@ public final class SwitchFunction14 implements Function1 {
                 argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
                 List list2 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
+                FactoryInstanceFactory handle1 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.getOrCreateKotlinClass(StatusMapperContract.class));
                 BagsMapperFactory bagsMapperFactory = new BagsMapperFactory();
                 List list3 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
+                FactoryInstanceFactory handle2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.getOrCreateKotlinClass(BagsUseCaseContract.class));
                 return Unit.INSTANCE;
             }
@@ -105,15 +106,15 @@ public final class SwitchFunction14 implements Function1 {
                 kotlin.jvm.internal.ReflectionFactory classRefs = new kotlin.jvm.internal.ReflectionFactory();
                 // This follows the same root-scope Factory pattern: each implementation is
                 // registered first and then bound to its interface.
-                FactoryInstanceFactory handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
+                FactoryInstanceFactory handle4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.getOrCreateKotlinClass(FeatureRepository.class));
                 FeatureDataSourceFactory dataSourceFactory = new FeatureDataSourceFactory();
                 List list1 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
+                FactoryInstanceFactory handle5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.getOrCreateKotlinClass(FeatureDataSource.class));
                 FeatureUseCaseFactory useCaseFactory = new FeatureUseCaseFactory();
                 List list2 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
+                FactoryInstanceFactory handle6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.getOrCreateKotlinClass(FeatureUseCase.class));
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 import android.content.Context;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
@@ -159,7 +161,7 @@ public final class SwitchFunction15 implements Function1 {
                 Kind bindingKind = Kind.Singleton;
                 kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
-                // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
+                // Singleton definitions are wrapped in SingleInstanceFactory, unlike the
                 // FactoryInstanceFactory used for factory definitions.
                 $this$compose.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                 // The kind is reset to Factory so the repository below is not registered as a

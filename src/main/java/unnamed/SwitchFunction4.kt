@@ -1,4 +1,6 @@
 package unnamed
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 
 import cz.ixlatia.domain.repository.reportError
 import kotlin.reflect.KTypeProjection
@@ -104,7 +106,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 val serviceFactory = ProvidedServiceFactory()
                 val primaryType = ProvidedServiceImpl::class
                 val factoryBeanDefinition = BeanDefinition(
-                    scopeQualifier = scopeQualifier,
+                    scopeQualifier = named("_root_"),
                     primaryType = primaryType,
                     qualifier = null,
                     definition = serviceFactory,
@@ -112,12 +114,12 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     secondaryTypes = emptyList()
                 )
                 // Registers a factory for ProvidedServiceImpl, also bound as ProvidedService.
-                val factoryProvider = createProvider(beanDefinition = factoryBeanDefinition, moduleDefinition = moduleDefinition)
-                val factoryDefinition = FactoryWrapper(moduleDefinition = moduleDefinition, definitionHandle = factoryProvider)
-                bindSecondaryType(factoryDefinition, ProvidedService::class)
+                val factoryProvider = FactoryRegistration.createWith(factoryBeanDefinition, moduleDefinition)
+                val factoryDefinition = org.koin.core.definition.KoinDefinition(moduleDefinition, factoryProvider)
+                factoryDefinition.bind(ProvidedService::class)
                 val factory = SwitchDefinition(23)
                 val singleInstanceBeanDefinition = BeanDefinition(
-                    scopeQualifier = scopeQualifier,
+                    scopeQualifier = named("_root_"),
                     primaryType = SharedService::class,
                     qualifier = null,
                     definition = factory,
@@ -125,7 +127,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     secondaryTypes = emptyList()
                 )
                 // SharedService is then published as a singleton built by SwitchDefinition(23).
-                publishValue(singleInstanceBeanDefinition, moduleDefinition)
+                ActionHandler.publishValue(singleInstanceBeanDefinition, moduleDefinition)
                 return Unit
             }
 

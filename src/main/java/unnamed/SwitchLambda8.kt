@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.internal.ReflectionFactory
+import org.koin.core.qualifier.named
 
 import android.app.Activity
 import org.koin.dsl.bind
@@ -32,19 +34,19 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 }
                 1 -> {
                     // Each definition here is a root-qualified factory. FeatureController goes
-                    // through addFactory rather than module.register.
+                    // through FactoryRegistration.createWith rather than indexPrimaryType.
                     val module = p1 as Module
-                    val qualifier = ScopeRegistry.rootQualifier
+                    val qualifier = named("_root_")
                     val kind = Kind.Factory
-                    val types = TypeLookup.instance
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FeatureRepositoryProviderFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
-                    DefinitionHelpers.addFactory(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
+                    val types = ReflectionFactory()
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FeatureRepositoryProviderFactory(), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
+                    FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
                     Unit
                 }
                 2 -> {
@@ -83,11 +85,11 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 }
                 6 -> {
                     val module = p1 as Module
-                    val types = TypeLookup.instance
+                    val types = ReflectionFactory()
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
+                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
                     Unit
                 }
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
@@ -98,24 +100,24 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 }
                 9 -> {
                     val module = p1 as Module
-                    val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
+                    val types = ReflectionFactory()
+                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
+                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, s1), Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
+                    val s1 = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
+                    org.koin.core.definition.KoinDefinition(module, s1).bind(Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
                     Unit
                 }
                 10 -> {
                     val module = p1 as Module
-                    val types = TypeLookup.instance
+                    val types = ReflectionFactory()
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
+                    val singleton = SingletonRegistration.register(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
+                    org.koin.core.definition.KoinDefinition(module, singleton).bind(Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
+                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
                     Unit
                 }
                 11 -> {
@@ -210,10 +212,10 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 }
                 24 -> {
                     val module = p1 as Module
-                    val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
+                    val types = ReflectionFactory()
+                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
+                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
                     Unit
                 }
                 25 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
@@ -29,43 +30,43 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = functionLambda2(22)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = Payment::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    module.register(FactoryInstanceFactory(single))
+                    module.indexPrimaryType(FactoryInstanceFactory(single))
                     val single2 = run {
                         val definition = functionLambda3(16)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = CartViewModel::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    module.register(FactoryInstanceFactory(single2))
+                    module.indexPrimaryType(FactoryInstanceFactory(single2))
                     val single3 = run {
                         val definition = UserLoadingModule.Definition()
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = UserLoadingViewModel::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    // This third definition goes through addFactory instead of module.register
+                    // This third definition goes through FactoryRegistration.createWith instead of indexPrimaryType
                     // like the two above.
-                    addFactory(single3, module)
+                    FactoryRegistration.createWith(single3, module)
                     Unit
                 }
             }
@@ -229,15 +230,15 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = functionLambda1(1)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = TutorialLoader::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    addFactory(single, module)
+                    FactoryRegistration.createWith(single, module)
                     Unit
                 }
             }
@@ -270,11 +271,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = LegalDocumentsModule.Serializer()
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = LegalDocumentsRepository::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
@@ -288,11 +289,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val kind = Kind.Singleton
                     addSingleton(
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = LegalDocumentsApi::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         ),
                         module,
