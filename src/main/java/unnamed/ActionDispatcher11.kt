@@ -117,8 +117,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as Module
 				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
-				module.declare(
-					FactoryProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.FactoryInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
 					)
 				)
@@ -169,8 +169,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as Module
 				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
-				module.declare(
-					FactoryProvider(
+				module.indexPrimaryType(
+					org.koin.core.instance.FactoryInstanceFactory(
 						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, SdkClientFactory(), factory, emptyList())
 					)
 				)

@@ -64,10 +64,10 @@ public final class ActionDispatcher19 implements Function1 {
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
                 // must come after the first.
-                SingleInstanceFactory singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceFactory singletonInstanceProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider), Reflection.getOrCreateKotlinClass(ItemStateProvider.class));
                 CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
-                SingleInstanceFactory singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceFactory singletonInstanceProvider2 = FactoryRegistration.createSingleton(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider2), Reflection.getOrCreateKotlinClass(CallbackProvider.class));
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.

@@ -212,7 +212,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     KClass primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -305,7 +305,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // singletons above.
                     kotlin.reflect.KClass primaryType7 = refs3.getOrCreateKotlinClass(SessionJob.class);
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, primaryType7, null, factory5, kind6, secondaryTypes7);
-                    BuilderUtils2.register(definition4, module2);
+                    FactoryRegistration.createWith(definition4, module2);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -371,7 +371,7 @@ public final class ActionDispatcher8 implements Function1 {
                     DomainModuleFactory.UseCase5Factory builder2 = new DomainModuleFactory.UseCase5Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     kotlin.reflect.KClass primaryType5 = refs.getOrCreateKotlinClass(UseCase5.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType5, null, builder2, kind, secondaryTypes5), builder);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType5, null, builder2, kind, secondaryTypes5), builder);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -466,7 +466,7 @@ public final class ActionDispatcher8 implements Function1 {
                     definition = new BeanDefinition<>(qualifier3, primaryType12, null, instanceDefinition9, kind7, secondaryTypes12);
                     // The last entry goes through BuilderUtils2.register instead of registerEntry,
                     // like the single-view-model modules.
-                    BuilderUtils2.register(definition, configure);
+                    FactoryRegistration.createWith(definition, configure);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -542,7 +542,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     KClass primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
                     return unit;
                 }
                 case 24: {
@@ -564,7 +564,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }
                 case 27: {

@@ -346,7 +346,7 @@ public final class ModuleDefiner implements Function1 {
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {

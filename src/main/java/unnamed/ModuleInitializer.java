@@ -255,7 +255,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind3 = Kind.Factory;
                     List emptyList4 = CollectionsKt.emptyList();
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
-                    BuilderUtils2.publish(definition4, registry);
+                    FactoryRegistration.createWith(definition4, registry);
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -321,7 +321,7 @@ public final class ModuleInitializer implements Function1 {
                     // ScreenStateHolder goes through BuilderUtils2.publish instead of either path
                     // above.
                     BeanDefinition definition12 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
-                    BuilderUtils2.publish(definition12, registry);
+                    FactoryRegistration.createWith(definition12, registry);
                     return Unit.INSTANCE;
                 }
             }

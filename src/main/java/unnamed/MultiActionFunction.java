@@ -125,7 +125,7 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList4 = CollectionsKt.emptyList();
                 // The fourth view model goes through Appenders.addFactory rather than a direct
                 // declare call.
-                Appenders.addFactory(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PrivateBrandDetailViewModel.class), null, detailFactory, kind, emptyList4), argumentRegistry);
+                FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PrivateBrandDetailViewModel.class), null, detailFactory, kind, emptyList4), argumentRegistry);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -328,7 +328,7 @@ public final class MultiActionFunction implements Function1 {
                 argumentRegistry3.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
                 FavouritesModule.ActionsFactory actionsFactory = new FavouritesModule.ActionsFactory();
                 List emptyList22 = CollectionsKt.emptyList();
-                Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
+                FactoryRegistration.createWith(new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -13,6 +13,7 @@ import java.util.List;
 import kmp.shared.domain.bridge.order.model.OrderDocument;
 
 import kotlin.Unit;
+import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
@@ -40,7 +41,7 @@ public final class SwitchFunction17 implements Function1 {
                 // whose status is exactly 2.
                 return Boolean.valueOf(!(statusItem != null && statusItem.status == 2));
             case 1:
-                DiModule module = (DiModule) obj;
+                Module module = (Module) obj;
                 DocumentViewerModule$ChatbotVoiceDefinition chatbotVoiceDefinition = new DocumentViewerModule$ChatbotVoiceDefinition();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
@@ -68,7 +69,7 @@ public final class SwitchFunction17 implements Function1 {
                 DocumentViewerFactory documentViewerFactory = new DocumentViewerFactory(0);
                 List emptyList7 = CollectionsKt.emptyList();
                 // The last definition goes through Appenders.append instead of module.register.
-                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
+                FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
                 return Unit.INSTANCE;
             case 2:
                 List intents = (List) obj;
@@ -83,11 +84,11 @@ public final class SwitchFunction17 implements Function1 {
                 }
                 return null;
             case 4:
-                DiModule module2 = (DiModule) obj;
-                DiModule[] includedModules = {BaseModule.module};
+                Module module2 = (Module) obj;
+                Module[] includedModules = {BaseModule.module};
                 // BaseModule.module is passed with includedModules before any definition is
                 // registered in this module.
-                CollectionsKt.addAll(module2.includedModules, includedModules);
+                CollectionsKt.addAll(module2.getIncludedModules(), includedModules);
                 CoreServiceFactory serviceFactory4 = new CoreServiceFactory();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
@@ -129,7 +130,7 @@ public final class SwitchFunction17 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, flowRouterProvider), classFactory2.getOrCreateKotlinClass(FlowRouter.class));
                 InitializerLambdas initializerLambdas = new InitializerLambdas(5);
                 List emptyList17 = CollectionsKt.emptyList();
-                SingletonAppenders.appendSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationScopeService.class), null, initializerLambdas, singletonKind, emptyList17), module2);
+                FactoryRegistration.createSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationScopeService.class), null, initializerLambdas, singletonKind, emptyList17), module2);
                 return Unit.INSTANCE;
             case 5:
                 BuilderExtensions.applyDefaults((FilterBuilder) obj);
@@ -198,15 +199,15 @@ public final class SwitchFunction17 implements Function1 {
                 }
                 return routeGraph;
             case 16:
-                DiModule module3 = (DiModule) obj;
+                Module module3 = (Module) obj;
                 CreditIntroductionModule$Definition creditIntroductionDefinition = new CreditIntroductionModule$Definition();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind3 = Kind.Factory;
                 List emptyList18 = CollectionsKt.emptyList();
-                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
+                FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
                 return Unit.INSTANCE;
             case 17:
-                DiModule module4 = (DiModule) obj;
+                Module module4 = (Module) obj;
                 ServiceFactory4 serviceFactory4b = new ServiceFactory4((byte) 0, 12);
                 org.koin.core.qualifier.Qualifier rootScopeQualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind2 = Kind.Singleton;
@@ -217,7 +218,7 @@ public final class SwitchFunction17 implements Function1 {
                 module4.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerRegistry.class), null, serviceFactory4b, singletonKind2, emptyList19)));
                 ServiceFactories serviceFactories2 = new ServiceFactories(12);
                 List emptyList20 = CollectionsKt.emptyList();
-                SingletonAppenders.appendSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
+                FactoryRegistration.createSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
                 return Unit.INSTANCE;
             case 18:
                 ((OrderDocument) obj).getClass();
@@ -252,12 +253,12 @@ public final class SwitchFunction17 implements Function1 {
                 // the fourth argument, true, replaces the current value.
                 return MviState.copy(applyMvi, null, null, null, true, false, 23);
             case 26:
-                DiModule module5 = (DiModule) obj;
+                Module module5 = (Module) obj;
                 ProcessorModule$Definition processorDefinition = new ProcessorModule$Definition();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind5 = Kind.Factory;
                 List emptyList21 = CollectionsKt.emptyList();
-                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
+                FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
                 return Unit.INSTANCE;
             case 27:
                 // Unboxing a null Integer throws NullPointerException.
