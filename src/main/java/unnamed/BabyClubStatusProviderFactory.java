@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,7 +14,7 @@ public final class BabyClubStatusProviderFactory implements Function2 {
         // These calls only make a null argument fail fast with NullPointerException.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Same two inputs as the other club checkers, in constructor order: product page source,
         // then benefit club source.
         return new BabyClubStatusProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.get(reflectionFactory.getOrCreateKotlinClass(BenefitClubSource.class), null, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,10 +15,10 @@ public final class CartItemAnalyticsTrackerFactory implements Function2 {
         Scope provide = (Scope) $this$provide;
         ((ParametersHolder) it).getClass();
         provide.getClass();
-        TypeBuilder reflectionCache = Reflection.a;
+        ReflectionFactory reflectionCache = new ReflectionFactory();
         // Looked up in constructor argument order. A wrong type fails only at the casts below.
-        Object trackingEvents = provide.get(reflectionCache.b(TrackingEvents2.class), null, null);
-        Object categoryHierarchyRepository = provide.get(reflectionCache.b(CategoryHierarchyRepository.class), null, null);
+        Object trackingEvents = provide.get(reflectionCache.getOrCreateKotlinClass(TrackingEvents2.class), null, null);
+        Object categoryHierarchyRepository = provide.get(reflectionCache.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null);
         return new CartItemAnalyticsTracker((TrackingEvents2) trackingEvents, (CategoryHierarchyRepository) categoryHierarchyRepository);
     }
 }

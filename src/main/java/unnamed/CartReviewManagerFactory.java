@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,12 +15,12 @@ public final class CartReviewManagerFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = Reflection.a;
+        ReflectionFactory reflectionCache = new ReflectionFactory();
         // The three lookups run in constructor argument order and all finish before any cast. A
         // mismatched type then throws ClassCastException.
-        Object cartRepository = factory.get(reflectionCache.b(CartRepository.class), null, null);
-        Object moduleLoader = factory.get(reflectionCache.b(ModuleLoader.class), null, null);
-        Object cartItemHelper = factory.get(reflectionCache.b(CartItemHelper.class), null, null);
+        Object cartRepository = factory.get(reflectionCache.getOrCreateKotlinClass(CartRepository.class), null, null);
+        Object moduleLoader = factory.get(reflectionCache.getOrCreateKotlinClass(ModuleLoader.class), null, null);
+        Object cartItemHelper = factory.get(reflectionCache.getOrCreateKotlinClass(CartItemHelper.class), null, null);
         return new CartReviewManager((CartRepository) cartRepository,
                 (ModuleLoader) moduleLoader,
                 (CartItemHelper) cartItemHelper

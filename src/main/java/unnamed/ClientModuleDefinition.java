@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,9 +15,9 @@ public final class ClientModuleDefinition implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        ClassReferenceFactory reflectionFactory = ReflectionHolder.cache;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Both are resolved with no qualifier and no parameters. The country provider is the first
         // constructor argument and the language provider the second.
-        return new CountryLanguageBundle((CountryProvider) scope.resolve(reflectionFactory.kotlinClassOf(CountryProvider.class), null, null), (CountryLanguageProvider) scope.resolve(reflectionFactory.kotlinClassOf(CountryLanguageProvider.class), null, null));
+        return new CountryLanguageBundle((CountryProvider) scope.resolve(reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null), (CountryLanguageProvider) scope.resolve(reflectionFactory.getOrCreateKotlinClass(CountryLanguageProvider.class), null, null));
     }
 }

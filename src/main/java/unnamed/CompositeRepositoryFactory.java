@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class CompositeRepositoryFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        final ReflectionFactory factory = ReflectionAccess.factory;
-        return new CompositeRepository((PrimaryDataSource)scope.get(factory.getKotlinClass(PrimaryDataSource.class), null, null), (SecondaryDataSource)scope.get(factory.getKotlinClass(SecondaryDataSource.class), null, null));
+        final ReflectionFactory factory = new ReflectionFactory();
+        return new CompositeRepository((PrimaryDataSource)scope.get(factory.getOrCreateKotlinClass(PrimaryDataSource.class), null, null), (SecondaryDataSource)scope.get(factory.getOrCreateKotlinClass(SecondaryDataSource.class), null, null));
     }
 }

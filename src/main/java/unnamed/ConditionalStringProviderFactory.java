@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,7 +14,7 @@ public final class ConditionalStringProviderFactory implements Function2 {
         // These calls only make a null argument fail fast with NullPointerException.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Arguments must stay in constructor order: product page source first, then the chat
         // filter.
         return new ConditionalStringProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,15 +14,15 @@ public final class ControllerFactory implements Function2 {
         scope.getClass();
         params.getClass();
 
-        ReflectionProvider provider = ReflectionSupport.factory;
+        ReflectionFactory provider = new ReflectionFactory();
         // Resolves the engine, the image source and the payment service from the scope by class,
         // in that order. A binding of the wrong type throws ClassCastException at the cast.
-        Object engine = scope.get(provider.kotlinClass(LandingEngine.class), null, null);
-        Object imageSource = scope.get(provider.kotlinClass(ImageUserSource.class), null, null);
+        Object engine = scope.get(provider.getOrCreateKotlinClass(LandingEngine.class), null, null);
+        Object imageSource = scope.get(provider.getOrCreateKotlinClass(ImageUserSource.class), null, null);
         return new BabyClubLandingViewModel(
                 (LandingEngine) engine,
                 (ImageUserSource) imageSource,
-                (PaymentService2) scope.get(provider.kotlinClass(PaymentService2.class), null, null)
+                (PaymentService2) scope.get(provider.getOrCreateKotlinClass(PaymentService2.class), null, null)
         );
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import cz.ixlatia.domain.repository.FavoriteRepository;
@@ -15,7 +16,7 @@ public final class DelistedProductsViewModelFactory implements Function2 {
         scopeVals.getClass();
         scopeParams.getClass();
 
-        ReflectionFactory refFactory = Reflection.factory;
+        ReflectionFactory refFactory = new ReflectionFactory();
         // Each dependency is resolved from the scope by class alone. scopeParams is only
         // null-checked.
         Object productRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(ProductRepository.class), null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -54,12 +55,12 @@ public final class DependencyFactory5 implements Function2 {
                 // NullPointerException before anything is resolved.
                 scope.getClass();
                 params.getClass();
-                TypeBuilder factory = TypeBuilders.ReflectionCache;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
-                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.kotlinClass(AddressSelectionSuccessParams.class));
-                DestinationService destinationService = (DestinationService) scope.resolve(factory.kotlinClass(DestinationService.class), null, null);
-                CartDataSource cartDataSource = (CartDataSource) scope.resolve(factory.kotlinClass(CartDataSource.class), null, null);
-                DestinationConfig destinationConfig = (DestinationConfig) scope.resolve(factory.kotlinClass(DestinationConfig.class), null, null);
+                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
+                DestinationService destinationService = (DestinationService) scope.resolve(factory.getOrCreateKotlinClass(DestinationService.class), null, null);
+                CartDataSource cartDataSource = (CartDataSource) scope.resolve(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
+                DestinationConfig destinationConfig = (DestinationConfig) scope.resolve(factory.getOrCreateKotlinClass(DestinationConfig.class), null, null);
                 return new DestinationViewModel2(addressParams, destinationService, cartDataSource, destinationConfig);
             case 1:
                 Composer composer = (Composer) first;
@@ -243,16 +244,16 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params13 = (ParametersHolder) second;
                 scope13.getClass();
                 params13.getClass();
-                TypeBuilder factory3 = TypeBuilders.ReflectionCache;
-                ViewStateSource viewStateSource = (ViewStateSource) scope13.resolve(factory3.kotlinClass(ViewStateSource.class), null, null);
-                DataFetcher2 dataFetcher = (DataFetcher2) scope13.resolve(factory3.kotlinClass(DataFetcher2.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope13.resolve(factory3.kotlinClass(Analytics2.class), null, null);
-                TokenFetcher tokenFetcher = (TokenFetcher) scope13.resolve(factory3.kotlinClass(TokenFetcher.class), null, null);
+                ReflectionFactory factory3 = new ReflectionFactory();
+                ViewStateSource viewStateSource = (ViewStateSource) scope13.resolve(factory3.getOrCreateKotlinClass(ViewStateSource.class), null, null);
+                DataFetcher2 dataFetcher = (DataFetcher2) scope13.resolve(factory3.getOrCreateKotlinClass(DataFetcher2.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope13.resolve(factory3.getOrCreateKotlinClass(Analytics2.class), null, null);
+                TokenFetcher tokenFetcher = (TokenFetcher) scope13.resolve(factory3.getOrCreateKotlinClass(TokenFetcher.class), null, null);
                 // Function1 is bound under a named qualifier; an unqualified lookup would not find
                 // this binding.
                 StringValue qualifier = Qualifiers.FUNCTION_QUALIFIER;
-                Function1 function1 = (Function1) scope13.resolve(factory3.kotlinClass(Function1.class), null, qualifier);
-                ErrorReporter errorReporter = (ErrorReporter) scope13.resolve(factory3.kotlinClass(ErrorReporter.class), null, null);
+                Function1 function1 = (Function1) scope13.resolve(factory3.getOrCreateKotlinClass(Function1.class), null, qualifier);
+                ErrorReporter errorReporter = (ErrorReporter) scope13.resolve(factory3.getOrCreateKotlinClass(ErrorReporter.class), null, null);
                 return new OtpViewModel(viewStateSource, dataFetcher, analytics2, tokenFetcher, function1, errorReporter);
             case 20:
                 Composer composer7 = (Composer) first;
@@ -270,11 +271,11 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params14 = (ParametersHolder) second;
                 scope14.getClass();
                 params14.getClass();
-                TypeBuilder factory4 = TypeBuilders.ReflectionCache;
+                ReflectionFactory factory4 = new ReflectionFactory();
                 // The caller must pass a String at parameter position 0.
-                String s = (String) params14.valueAt(0, factory4.kotlinClass(String.class));
-                PaymentService paymentService = (PaymentService) scope14.resolve(factory4.kotlinClass(PaymentService.class), null, null);
-                Handler2 handler = (Handler2) scope14.resolve(factory4.kotlinClass(Handler2.class), null, null);
+                String s = (String) params14.valueAt(0, factory4.getOrCreateKotlinClass(String.class));
+                PaymentService paymentService = (PaymentService) scope14.resolve(factory4.getOrCreateKotlinClass(PaymentService.class), null, null);
+                Handler2 handler = (Handler2) scope14.resolve(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
             case 23:
                 return ((MeasurableNode) first).measureIntrinsic(((Integer) second).intValue());

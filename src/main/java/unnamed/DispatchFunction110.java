@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.module.Module;
 import android.location.Location;
 
@@ -56,20 +57,20 @@ public final class DispatchFunction110 implements Function1 {
                 ScopeQualifier qualifier = ScopeDefaults.rootQualifier;
                 Kind definitionKind = Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                ClassFactory classFactory = ReflectionHolder.factory;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
+                ReflectionFactory classFactory = new ReflectionFactory();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(definition));
 
                 SubscriptionViewModelFactory serviceFactory = new SubscriptionViewModelFactory();
                 List subscriptionSecondaryTypes = CollectionsKt.emptyList();
-                BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
+                BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(subscriptionDefinition));
 
                 EmptyStateFactory emptyStateFactory = new EmptyStateFactory();
                 List emptyStateSecondaryTypes = CollectionsKt.emptyList();
                 // The third definition goes through BuilderUtils2.register instead of
                 // registerEntry.
-                BuilderUtils2.register(new BeanDefinition<>(qualifier, classFactory.classOf(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
+                BuilderUtils2.register(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,7 +14,7 @@ public final class GetUserProfileInitialDataUseCaseFactory implements Function2 
         // These calls only make a null argument fail fast with NullPointerException.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The first seven lookups are held in locals and the remaining thirteen run inline, in
         // argument order. Java evaluates arguments left to right, so all twenty lookups happen in
         // the same order as the constructor parameters.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
@@ -20,36 +21,36 @@ public final class HomepageViewModel2Factory implements Function2 {
         // A null scope or params fails here with NullPointerException, before any lookup runs.
         scope.getClass();
         params.getClass();
-        TypeBuilder typeBuilder = ClassReferences.cache;
-        KClass clazz = typeBuilder.forClass(HomepageRepository.class);
+        ReflectionFactory typeBuilder = new ReflectionFactory();
+        KClass clazz = typeBuilder.getOrCreateKotlinClass(HomepageRepository.class);
         // Each lookup passes null for both trailing arguments of scope.get.
         Object any = scope.get(clazz, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz2 = typeBuilder.forClass(HomepageWidgetRepository.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz2 = typeBuilder.getOrCreateKotlinClass(HomepageWidgetRepository.class);
         Object any2 = scope.get(clazz2, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz3 = typeBuilder.forClass(HomepageConfigProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz3 = typeBuilder.getOrCreateKotlinClass(HomepageConfigProvider.class);
         Object any3 = scope.get(clazz3, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz4 = typeBuilder.forClass(UserSessionProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz4 = typeBuilder.getOrCreateKotlinClass(UserSessionProvider.class);
         Object any4 = scope.get(clazz4, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz5 = typeBuilder.forClass(AnalyticsTracker3.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz5 = typeBuilder.getOrCreateKotlinClass(AnalyticsTracker3.class);
         Object any5 = scope.get(clazz5, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz6 = typeBuilder.forClass(DeliveryInfoProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz6 = typeBuilder.getOrCreateKotlinClass(DeliveryInfoProvider.class);
         Object any6 = scope.get(clazz6, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz7 = typeBuilder.forClass(CartStateProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz7 = typeBuilder.getOrCreateKotlinClass(CartStateProvider.class);
         Object any7 = scope.get(clazz7, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz8 = typeBuilder.forClass(FeatureFlagProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz8 = typeBuilder.getOrCreateKotlinClass(FeatureFlagProvider.class);
         Object any8 = scope.get(clazz8, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz9 = typeBuilder.forClass(ContextHolder2.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz9 = typeBuilder.getOrCreateKotlinClass(ContextHolder2.class);
         Object any9 = scope.get(clazz9, null, null);
-        typeBuilder = ClassReferences.cache;
-        KClass clazz10 = typeBuilder.forClass(BannerProvider.class);
+        typeBuilder = new ReflectionFactory();
+        KClass clazz10 = typeBuilder.getOrCreateKotlinClass(BannerProvider.class);
         Object any10 = scope.get(clazz10, null, null);
         // The casts follow the lookup order above. A new constructor parameter needs its own
         // lookup, cast in the matching position, or a ClassCastException or wrong binding results.

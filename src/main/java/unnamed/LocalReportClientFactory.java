@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,11 +14,11 @@ public final class LocalReportClientFactory implements Function2 {
         // A null scope or params throws NullPointerException here, before anything is resolved.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The store is resolved before the config, and both are handed to the LocalReportClient
         // constructor.
-        Object localReportStore = scope.resolve(reflectionFactory.kClass(LocalReportStore.class), null, null);
-        ReportConfig reportConfig = (ReportConfig) scope.resolve(reflectionFactory.kClass(ReportConfig.class), null, null);
+        Object localReportStore = scope.resolve(reflectionFactory.getOrCreateKotlinClass(LocalReportStore.class), null, null);
+        ReportConfig reportConfig = (ReportConfig) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ReportConfig.class), null, null);
         return new LocalReportClient((LocalReportStore) localReportStore, reportConfig);
     }
 }

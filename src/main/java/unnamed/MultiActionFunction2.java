@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -66,7 +67,7 @@ public final class MultiActionFunction2 implements Function1 {
                 ChangeHandler dirtyHandler = new ChangeHandler(1);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<ChatApiService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatApiService.class), null, dirtyHandler, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
                 ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 1);
@@ -243,7 +244,7 @@ public final class MultiActionFunction2 implements Function1 {
                 SessionServiceFactory serviceFactory = new SessionServiceFactory((byte) 0, 13);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<SessionService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
                 SessionRepositoryProviderFactory repositoryFactory = new SessionRepositoryProviderFactory();
@@ -266,7 +267,7 @@ public final class MultiActionFunction2 implements Function1 {
                 FeatureModule.RepositoryFactory repositoryFactory = new FeatureModule.RepositoryFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanBinding repositoryBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, CollectionsKt.emptyList()), module);
                 // Each implementation is registered under its own class and then bound to its
                 // interface type as well.
@@ -291,7 +292,7 @@ public final class MultiActionFunction2 implements Function1 {
                 AccountModule.ServiceFactory serviceFactory = new AccountModule.ServiceFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<AccountService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
                 AccountRepositoryProviderFactory instanceCreator = new AccountRepositoryProviderFactory();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +15,7 @@ public final class OverviewFactory implements Function2 {
         scopeVals.getClass();
         scopeParams.getClass();
 
-        ReflectionFactory refFactory = Reflection.factory;
+        ReflectionFactory refFactory = new ReflectionFactory();
         // Each dependency is resolved from the scope by class alone, with no qualifier or
         // parameters. scopeParams is only null-checked.
         Object componentRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(ComponentRepository.class), null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,11 +14,11 @@ public final class PlatformAwareRequestResolverFactory implements Function2 {
         // A null scope or params throws NullPointerException before resolution.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The sink and filter come from the same scope, and a binding of the wrong type fails at
         // its cast.
-        Object metricLogSink = scope.resolve(reflectionFactory.kClass(MetricLogSink.class), null, null);
-        ChatFilter chatFilter = (ChatFilter) scope.resolve(reflectionFactory.kClass(ChatFilter.class), null, null);
+        Object metricLogSink = scope.resolve(reflectionFactory.getOrCreateKotlinClass(MetricLogSink.class), null, null);
+        ChatFilter chatFilter = (ChatFilter) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null);
         return new PlatformAwareRequestResolver((MetricLogSink) metricLogSink, chatFilter);
     }
 }

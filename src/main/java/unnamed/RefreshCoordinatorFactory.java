@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,11 +15,11 @@ public final class RefreshCoordinatorFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = Reflection.a;
-        Object cartRepository = factory.get(reflectionCache.b(CartRepository.class), null, null);
+        ReflectionFactory reflectionCache = new ReflectionFactory();
+        Object cartRepository = factory.get(reflectionCache.getOrCreateKotlinClass(CartRepository.class), null, null);
         // The value for bodyParser comes from the SuspendCallback key. A wrong type fails at the
         // cast below.
-        Object bodyParser = factory.get(reflectionCache.b(SuspendCallback.class), null, null);
+        Object bodyParser = factory.get(reflectionCache.getOrCreateKotlinClass(SuspendCallback.class), null, null);
         return new RefreshCoordinator((CartRepository) cartRepository, (SuspendCallback) bodyParser);
     }
 }

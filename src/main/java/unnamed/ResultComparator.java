@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,11 +33,11 @@ public final class ResultComparator implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 factory.getClass();
                 parameters.getClass();
-                ClassReferenceFactory references = ClassReferences.factory;
+                ReflectionFactory references = new ReflectionFactory();
                 // Both dependencies are resolved with null qualifier and parameters. StateHolder4
                 // is resolved first, then DataFetcher.
-                Object d = factory.get(references.of(StateHolder4.class), null, null);
-                DataFetcher dataFetcher = (DataFetcher) factory.get(references.of(DataFetcher.class), null, null);
+                Object d = factory.get(references.getOrCreateKotlinClass(StateHolder4.class), null, null);
+                DataFetcher dataFetcher = (DataFetcher) factory.get(references.getOrCreateKotlinClass(DataFetcher.class), null, null);
                 return new QueueHolder((StateHolder4) d, dataFetcher);
             }
         }

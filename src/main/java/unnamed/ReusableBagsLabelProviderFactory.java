@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,7 +14,7 @@ public final class ReusableBagsLabelProviderFactory implements Function2 {
         // These calls only make a null argument fail fast with NullPointerException.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The three arguments are positional and must follow the constructor's order: product
         // page, image user, then label source.
         return new ReusableBagsLabelProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ImageUserSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (LabelSource) scope.get(reflectionFactory.getOrCreateKotlinClass(LabelSource.class), null, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,14 +16,14 @@ public final class SecondaryServiceFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = Reflection.a;
+        ReflectionFactory reflectionCache = new ReflectionFactory();
         // Both lookups finish before the constructor runs, so a failing lookup leaves no partly
         // built checker.
-        Object placeholderFetcherApi = factory.get(reflectionCache.b(PlaceholderFetcherApi.class),
+        Object placeholderFetcherApi = factory.get(reflectionCache.getOrCreateKotlinClass(PlaceholderFetcherApi.class),
                 null,
                 null
         );
-        Object orderDisplayCreator = factory.get(reflectionCache.b(OrderDisplayCreator.class),
+        Object orderDisplayCreator = factory.get(reflectionCache.getOrCreateKotlinClass(OrderDisplayCreator.class),
                 null,
                 null
         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -58,10 +59,10 @@ public final class ServiceFactories implements Function2 {
             case 3:
                 {
                     Scope scope = (Scope) first;
-                    KClassFactory factory = KClasses.factory;
-                    LocalSettings settings = (LocalSettings) scope.get(factory.of(LocalSettings.class), null, null);
-                    UserSession session = (UserSession) scope.get(factory.of(UserSession.class), null, null);
-                    FeatureToggles toggles = (FeatureToggles) scope.get(factory.of(FeatureToggles.class), null, null);
+                    KReflectionFactory factory = new ReflectionFactory();
+                    LocalSettings settings = (LocalSettings) scope.get(factory.getOrCreateKotlinClass(LocalSettings.class), null, null);
+                    UserSession session = (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null);
+                    FeatureToggles toggles = (FeatureToggles) scope.get(factory.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                     return new SessionCoordinator(settings, session, toggles);
                 }
             case 4:
@@ -130,12 +131,12 @@ public final class ServiceFactories implements Function2 {
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    KClassFactory factory = KClasses.factory;
+                    KReflectionFactory factory = new ReflectionFactory();
                     // Rating preferences live in a store named "app_rating".
-                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(factory.of(PreferenceStoreFactory.class), null, null)).create("app_rating");
-                    TimeSource timeSource = (TimeSource) scope.get(factory.of(TimeSource.class), null, null);
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(factory.getOrCreateKotlinClass(PreferenceStoreFactory.class), null, null)).create("app_rating");
+                    TimeSource timeSource = (TimeSource) scope.get(factory.getOrCreateKotlinClass(TimeSource.class), null, null);
                     // resolved eagerly; fails when the rating configuration is missing
-                    ((ConfigRepository) scope.get(factory.of(ConfigRepository.class), null, null)).current().ratingConfig.getClass();
+                    ((ConfigRepository) scope.get(factory.getOrCreateKotlinClass(ConfigRepository.class), null, null)).current().ratingConfig.getClass();
                     return new AppRatingStore(store, timeSource);
                 }
             case 13:
@@ -165,13 +166,13 @@ public final class ServiceFactories implements Function2 {
                     CartSource source = (CartSource) values.get(3);
                     String secondText = (String) values.get(4);
                     String thirdText = (String) values.get(5);
-                    KClassFactory factory = KClasses.factory;
-                    AnalyticsLogger analytics = (AnalyticsLogger) scope.get(factory.of(AnalyticsLogger.class), null, null);
-                    CartManager cartManager = (CartManager) scope.get(factory.of(CartManager.class), null, null);
-                    AuthStatus authStatus = (AuthStatus) scope.get(factory.of(AuthStatus.class), null, null);
-                    ProductRepository products = (ProductRepository) scope.get(factory.of(ProductRepository.class), null, null);
-                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(factory.of(PriceFormatter.class), null, null);
-                    Navigator navigator = (Navigator) scope.get(factory.of(Navigator.class), null, null);
+                    KReflectionFactory factory = new ReflectionFactory();
+                    AnalyticsLogger analytics = (AnalyticsLogger) scope.get(factory.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                    CartManager cartManager = (CartManager) scope.get(factory.getOrCreateKotlinClass(CartManager.class), null, null);
+                    AuthStatus authStatus = (AuthStatus) scope.get(factory.getOrCreateKotlinClass(AuthStatus.class), null, null);
+                    ProductRepository products = (ProductRepository) scope.get(factory.getOrCreateKotlinClass(ProductRepository.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(factory.getOrCreateKotlinClass(PriceFormatter.class), null, null);
+                    Navigator navigator = (Navigator) scope.get(factory.getOrCreateKotlinClass(Navigator.class), null, null);
                     return new CartItemViewModel(id, optionalId, firstText, source, secondText, thirdText, analytics, cartManager, authStatus, products, priceFormatter, navigator);
                 }
             case 16:
@@ -224,10 +225,10 @@ public final class ServiceFactories implements Function2 {
             case 19:
                 {
                     InjectionParams params = (InjectionParams) second;
-                    KClassFactory factory = KClasses.factory;
+                    KReflectionFactory factory = new ReflectionFactory();
                     // Parameters are typed by index: 0 must be a Sort and 1 a List.
-                    Sort sort = (Sort) params.elementAt(0, factory.of(Sort.class));
-                    List list = (List) params.elementAt(1, factory.of(List.class));
+                    Sort sort = (Sort) params.elementAt(0, factory.getOrCreateKotlinClass(Sort.class));
+                    List list = (List) params.elementAt(1, factory.getOrCreateKotlinClass(List.class));
                     SortOptions options = new SortOptions(sort, list);
                     // 5 is the default-arguments mask of the Kotlin constructor
                     ViewState.Loaded state = new ViewState.Loaded<>(false, options, null, 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +10,7 @@ public final class ServiceFactoryK implements Function2 {
       // Six dependencies are resolved from the receiving Scope in constructor argument order, each
       // with both extra arguments null; a failed lookup stops construction.
       Scope scope = (Scope) receiver;
-      ClassResolver resolver = ReflectionCache.factory;
-      return new NavigationSearchViewModel((FilterSelectionStore) scope.get(resolver.getKotlinClass(FilterSelectionStore.class), null, null), (SearchSessionStore) scope.get(resolver.getKotlinClass(SearchSessionStore.class), null, null), (TrackingEvents2) scope.get(resolver.getKotlinClass(TrackingEvents2.class), null, null), (SearchPhaseTransformer) scope.get(resolver.getKotlinClass(SearchPhaseTransformer.class), null, null), (SearchSuggestionSource) scope.get(resolver.getKotlinClass(SearchSuggestionSource.class), null, null), (SearchResultSource) scope.get(resolver.getKotlinClass(SearchResultSource.class), null, null));
+      ReflectionFactory resolver = new ReflectionFactory();
+      return new NavigationSearchViewModel((FilterSelectionStore) scope.get(resolver.getOrCreateKotlinClass(FilterSelectionStore.class), null, null), (SearchSessionStore) scope.get(resolver.getOrCreateKotlinClass(SearchSessionStore.class), null, null), (TrackingEvents2) scope.get(resolver.getOrCreateKotlinClass(TrackingEvents2.class), null, null), (SearchPhaseTransformer) scope.get(resolver.getOrCreateKotlinClass(SearchPhaseTransformer.class), null, null), (SearchSuggestionSource) scope.get(resolver.getOrCreateKotlinClass(SearchSuggestionSource.class), null, null), (SearchResultSource) scope.get(resolver.getOrCreateKotlinClass(SearchResultSource.class), null, null));
    }
 }

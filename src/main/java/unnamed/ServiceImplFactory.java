@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class ServiceImplFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        ClassReferenceFactory factory = ReflectionHolder.factory;
+        ReflectionFactory factory = new ReflectionFactory();
         Object dataSource = scope.get(factory.getOrCreateKotlinClass(SuspendingDataSource.class), null, null);
         ProductPageDataSource productPageDataSource = (ProductPageDataSource) scope.get(factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
         SuspendingDataSource suspendingDataSource = (SuspendingDataSource) dataSource;

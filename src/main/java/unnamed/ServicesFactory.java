@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -17,7 +18,7 @@ public final class ServicesFactory implements Function2 {
         scopeObj.getClass();
         paramsObj.getClass();
 
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = new ReflectionFactory();
         Object config = scopeObj.get(factory.getOrCreateKotlinClass(ConfigService.class), null, null);
         Object session = scopeObj.get(factory.getOrCreateKotlinClass(SessionStore.class), null, null);
         Object pageLoader = scopeObj.get(factory.getOrCreateKotlinClass(PageLoader.class), null, null);

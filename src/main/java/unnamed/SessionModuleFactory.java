@@ -13,7 +13,7 @@ public final class SessionModuleFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         return new SessionManager((ConfiguredComponent) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, null), (SessionRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (NamedItem3) scope.get(reflectionFactory.getOrCreateKotlinClass(NamedItem3.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null), (ConfigProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserStore) scope.get(reflectionFactory.getOrCreateKotlinClass(UserStore.class), null, null), (SessionController) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionController.class), null, null));
     }
 }

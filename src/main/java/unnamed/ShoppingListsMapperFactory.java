@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class ShoppingListsMapperFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        final ReflectionFactory factory = ReflectionAccess.factory;
-        return new ShoppingListsMapper((SessionRepository)scope.get(factory.getKotlinClass(SessionRepository.class), null, null), (ProductCardLoader)scope.get(factory.getKotlinClass(ProductCardLoader.class), null, null));
+        final ReflectionFactory factory = new ReflectionFactory();
+        return new ShoppingListsMapper((SessionRepository)scope.get(factory.getOrCreateKotlinClass(SessionRepository.class), null, null), (ProductCardLoader)scope.get(factory.getOrCreateKotlinClass(ProductCardLoader.class), null, null));
     }
 }

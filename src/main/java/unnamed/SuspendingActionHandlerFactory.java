@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class SuspendingActionHandlerFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
-        final KotlinClassFactory factory = KotlinClasses.factory;
+        final KotlinReflectionFactory factory = new ReflectionFactory();
         final Object dependency = scope.get(factory.getOrCreateKotlinClass(Dependency.class), null, null);
         final StateHolder8 stateHolder = (StateHolder8) scope.get(factory.getOrCreateKotlinClass(StateHolder8.class), null, null);
         return new SuspendingActionHandler((Dependency) dependency, stateHolder);

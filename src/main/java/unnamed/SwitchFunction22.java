@@ -73,7 +73,7 @@ public final class SwitchFunction22 implements Function2 {
             case 5:
                 Scope scope3 = (Scope) first;
                 ParametersHolder params3 = (ParametersHolder) second;
-                ReflectionFactory factory = Reflection.a;
+                ReflectionFactory factory = new ReflectionFactory();
                 // Resolved in this order, then passed to the constructor in the same order.
                 Object repository = scope3.get(factory.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
                 Object dependencies = scope3.get(factory.getOrCreateKotlinClass(CacheDependencies.class), null, null);
@@ -205,7 +205,7 @@ public final class SwitchFunction22 implements Function2 {
             case 21:
                 Scope scope6 = (Scope) first;
                 ParametersHolder params5 = (ParametersHolder) second;
-                ReflectionFactory factory2 = Reflection.a;
+                ReflectionFactory factory2 = new ReflectionFactory();
                 // Parameters 0 and 1 are read as Long in that order and become the first two
                 // constructor arguments.
                 Object rawFirst = params5.elementAt(0, factory2.getOrCreateKotlinClass(Long.class));

@@ -80,7 +80,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory jobFactory = new JobFactory((byte) 0, 0);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Every declaration in this class uses the root qualifier and an empty list.
                 // Singleton-kind entries are wrapped in SingleInstanceFactory and Factory-kind ones in FactoryInstanceFactory
                 // throughout; keep kind and wrapper matched when adding one.
@@ -188,7 +188,7 @@ public final class SwitchingLambda2 implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(2);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
                 EnabledFlagFactory enabledFlagFactory = new EnabledFlagFactory();
                 Kind singleton = Kind.Singleton;
@@ -287,7 +287,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory jobFactory = new JobFactory((byte) 0, 8);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
                 RecipeCardLocalSourceFactory localSourceFactory = new RecipeCardLocalSourceFactory();
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RecipeCardLocalSource.class), null, localSourceFactory, singleton, CollectionsKt.emptyList())));
@@ -327,7 +327,7 @@ public final class SwitchingLambda2 implements Function1 {
                 StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheDatabaseFactory = new DependencyFactory5(15);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
@@ -355,7 +355,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory sessionStoreFactory = new JobFactory((byte) 0, 11);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
@@ -395,7 +395,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory continuationFactory = new JobFactory((byte) 0, 12);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
                 FilterPersistenceDefinition persistenceDefinition = new FilterPersistenceDefinition();
                 // FilterPersistence is the one single in this filter module; the bindings after it
@@ -448,7 +448,7 @@ public final class SwitchingLambda2 implements Function1 {
                 DependencyFactory5 holderFactory = new DependencyFactory5(17);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Both the holder and the session view model are Singleton kind, while
                 // UiStateProvider below is Factory kind and so gives a new instance on each
                 // request.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 
 import kotlin.jvm.functions.Function2;
@@ -19,26 +20,26 @@ public final class TimeSlotsFactory implements Function2 {
         // params.
         scope.getClass();
         instanceParams.getClass();
-        TypeBuilder typeBuilder = ReflectionAccess.cache;
-        Object modeInstance = scope.get(typeBuilder.getKotlinClass(TimeSlotsMode.class), null, null);
+        ReflectionFactory typeBuilder = new ReflectionFactory();
+        Object modeInstance = scope.get(typeBuilder.getOrCreateKotlinClass(TimeSlotsMode.class), null, null);
         // A lookup keyed on Long.class, so the scope must hold exactly one binding for that type.
         // The value is unboxed through Number below, and a null result there throws
         // NullPointerException.
-        Object longInstance = scope.get(typeBuilder.getKotlinClass(Long.class), null, null);
-        Object timeslotInputInstance = scope.get(typeBuilder.getKotlinClass(UpcomingOrderTimeslotInput.class), null, null);
-        Object productPageDataSourceInstance = scope.get(typeBuilder.getKotlinClass(ProductPageDataSource.class), null, null);
-        Object preferenceStoreBindingInstance = scope.get(typeBuilder.getKotlinClass(PreferenceStoreBinding.class), null, null);
-        Object cartDataSourceInstance = scope.get(typeBuilder.getKotlinClass(CartDataSource.class), null, null);
-        Object eventHandlerInstance = scope.get(typeBuilder.getKotlinClass(EventHandler4.class), null, null);
-        Object analyticsEventDaoInstance = scope.get(typeBuilder.getKotlinClass(AnalyticsEventDao.class), null, null);
-        Object cartReviewPriceUseCaseInstance = scope.get(typeBuilder.getKotlinClass(CartReviewPriceUseCase.class), null, null);
-        Object timeSlotRepositoryInstance = scope.get(typeBuilder.getKotlinClass(TimeSlotRepository.class), null, null);
-        Object imageUserSourceInstance = scope.get(typeBuilder.getKotlinClass(ImageUserSource.class), null, null);
-        Object coroutineActionInstance = scope.get(typeBuilder.getKotlinClass(CoroutineAction.class), null, null);
-        Object sourceHolderInstance = scope.get(typeBuilder.getKotlinClass(SourceHolder.class), null, null);
-        Object paymentRepositoryInstance = scope.get(typeBuilder.getKotlinClass(PaymentRepository2.class), null, null);
-        Object screenStateHolderInstance = scope.get(typeBuilder.getKotlinClass(ScreenStateHolder.class), null, null);
-        DestinationResolver destinationResolver = (DestinationResolver) scope.get(typeBuilder.getKotlinClass(DestinationResolver.class), null, null);
+        Object longInstance = scope.get(typeBuilder.getOrCreateKotlinClass(Long.class), null, null);
+        Object timeslotInputInstance = scope.get(typeBuilder.getOrCreateKotlinClass(UpcomingOrderTimeslotInput.class), null, null);
+        Object productPageDataSourceInstance = scope.get(typeBuilder.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
+        Object preferenceStoreBindingInstance = scope.get(typeBuilder.getOrCreateKotlinClass(PreferenceStoreBinding.class), null, null);
+        Object cartDataSourceInstance = scope.get(typeBuilder.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        Object eventHandlerInstance = scope.get(typeBuilder.getOrCreateKotlinClass(EventHandler4.class), null, null);
+        Object analyticsEventDaoInstance = scope.get(typeBuilder.getOrCreateKotlinClass(AnalyticsEventDao.class), null, null);
+        Object cartReviewPriceUseCaseInstance = scope.get(typeBuilder.getOrCreateKotlinClass(CartReviewPriceUseCase.class), null, null);
+        Object timeSlotRepositoryInstance = scope.get(typeBuilder.getOrCreateKotlinClass(TimeSlotRepository.class), null, null);
+        Object imageUserSourceInstance = scope.get(typeBuilder.getOrCreateKotlinClass(ImageUserSource.class), null, null);
+        Object coroutineActionInstance = scope.get(typeBuilder.getOrCreateKotlinClass(CoroutineAction.class), null, null);
+        Object sourceHolderInstance = scope.get(typeBuilder.getOrCreateKotlinClass(SourceHolder.class), null, null);
+        Object paymentRepositoryInstance = scope.get(typeBuilder.getOrCreateKotlinClass(PaymentRepository2.class), null, null);
+        Object screenStateHolderInstance = scope.get(typeBuilder.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        DestinationResolver destinationResolver = (DestinationResolver) scope.get(typeBuilder.getOrCreateKotlinClass(DestinationResolver.class), null, null);
         // All lookups finish before any cast. A failed lookup therefore surfaces before a
         // ClassCastException from a wrongly bound type.
         ScreenStateHolder screenStateHolder = (ScreenStateHolder) screenStateHolderInstance;

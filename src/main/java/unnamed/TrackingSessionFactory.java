@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,12 +15,12 @@ public final class TrackingSessionFactory implements Function2 {
         // resolution.
         scope.getClass();
         instanceParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Each resolved object is cast to its expected type, so a binding of another type fails
         // with ClassCastException.
-        Object logApiClient = scope.resolve(reflectionFactory.kClass(LogApiClient.class), null, null);
-        Object providerHolder = scope.resolve(reflectionFactory.kClass(ProviderHolder3.class), null, null);
-        ThirdPartyTracker thirdPartyTracker = (ThirdPartyTracker) scope.resolve(reflectionFactory.kClass(ThirdPartyTracker.class), null, null);
+        Object logApiClient = scope.resolve(reflectionFactory.getOrCreateKotlinClass(LogApiClient.class), null, null);
+        Object providerHolder = scope.resolve(reflectionFactory.getOrCreateKotlinClass(ProviderHolder3.class), null, null);
+        ThirdPartyTracker thirdPartyTracker = (ThirdPartyTracker) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ThirdPartyTracker.class), null, null);
         ProviderHolder3 providerHolder3 = (ProviderHolder3) providerHolder;
         return new RemoteReportClient((LogApiClient) logApiClient, providerHolder3, thirdPartyTracker);
     }

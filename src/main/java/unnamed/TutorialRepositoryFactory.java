@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class TutorialRepositoryFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        final ReflectionFactory factory = ReflectionAccess.factory;
-        return new TutorialRepository((TutorialStepSource)scope.get(factory.getKotlinClass(TutorialStepSource.class), null, null), (TutorialDataSource)scope.get(factory.getKotlinClass(TutorialDataSource.class), null, null));
+        final ReflectionFactory factory = new ReflectionFactory();
+        return new TutorialRepository((TutorialStepSource)scope.get(factory.getOrCreateKotlinClass(TutorialStepSource.class), null, null), (TutorialDataSource)scope.get(factory.getOrCreateKotlinClass(TutorialDataSource.class), null, null));
     }
 }

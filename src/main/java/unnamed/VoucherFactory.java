@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -16,7 +17,7 @@ public final class VoucherFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         return new VoucherRepository((VoucherApi) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherApi.class), null, null), (VoucherCache) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherCache.class), null, null));
     }
 }
