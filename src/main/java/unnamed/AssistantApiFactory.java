@@ -13,9 +13,9 @@ public final class AssistantApiFactory implements Function2 {
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
         Scope scope = (Scope) scopedInstance;
         kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-        Object paymentSessionListener = scope.resolve(factory.getOrCreateKotlinClass(PaymentSessionListener.class), null, null);
-        Object assistantApi = scope.resolve(factory.getOrCreateKotlinClass(AssistantApi.class), null, null);
-        AssistantSettings settings = (AssistantSettings) scope.resolve(factory.getOrCreateKotlinClass(AssistantSettings.class), null, null);
+        Object paymentSessionListener = scope.get(factory.getOrCreateKotlinClass(PaymentSessionListener.class), null, null);
+        Object assistantApi = scope.get(factory.getOrCreateKotlinClass(AssistantApi.class), null, null);
+        AssistantSettings settings = (AssistantSettings) scope.get(factory.getOrCreateKotlinClass(AssistantSettings.class), null, null);
         AssistantApi api = (AssistantApi) assistantApi;
         PaymentSessionListener listener = (PaymentSessionListener) paymentSessionListener;
         return new AssistantApiImpl(listener, api, settings);

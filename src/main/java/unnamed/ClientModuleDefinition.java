@@ -18,6 +18,6 @@ public final class ClientModuleDefinition implements Function2 {
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Both are resolved with no qualifier and no parameters. The country provider is the first
         // constructor argument and the language provider the second.
-        return new CountryLanguageBundle((CountryProvider) scope.resolve(reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null), (CountryLanguageProvider) scope.resolve(reflectionFactory.getOrCreateKotlinClass(CountryLanguageProvider.class), null, null));
+        return new CountryLanguageBundle((CountryProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null), (CountryLanguageProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(CountryLanguageProvider.class), null, null));
     }
 }

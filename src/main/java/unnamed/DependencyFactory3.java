@@ -77,7 +77,7 @@ public final class DependencyFactory3 implements Function2 {
 
                 // The executor is looked up with the lower-case name of CacheMode.DEFAULT as its
                 // qualifier. A null result fails in requireNonNull before RequestApi is built.
-                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT), null);
                 Objects.requireNonNull(requestExecutor);
                 return new RequestApi(requestExecutor);
             }
@@ -111,7 +111,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // This uses the same qualified executor lookup and null check as kind 2.
-                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT), null);
                 Objects.requireNonNull(requestExecutor);
                 return new HttpResultHolder(requestExecutor);
             }
@@ -332,7 +332,7 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
 
                 // This uses the same qualified executor lookup and null check as kind 2.
-                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT), null);
                 Objects.requireNonNull(requestExecutor);
                 return new CompanyApi(requestExecutor);
             }

@@ -103,8 +103,8 @@ public final class DependencyFactory4 implements Function2 {
                     Scope scope = (Scope) p0;
                     // Continuation3 is looked up under the DEFAULT qualifier, and a null result
                     // fails at requireNonNull with NullPointerException.
-                    ScopeQualifier qualifier = Qualifiers.named(ContinuationType.DEFAULT);
-                    io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Types.FACTORY.typeOf(io.ktor.client.HttpClient.class), null, qualifier);
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ContinuationType.DEFAULT);
+                    io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Types.FACTORY.typeOf(io.ktor.client.HttpClient.class), qualifier, null);
                     return new WrappedCauseException(Objects.requireNonNull(continuation));
                 }
                 case 7:

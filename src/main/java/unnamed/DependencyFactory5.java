@@ -58,9 +58,9 @@ public final class DependencyFactory5 implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
                 AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
-                DestinationService destinationService = (DestinationService) scope.resolve(factory.getOrCreateKotlinClass(DestinationService.class), null, null);
-                CartDataSource cartDataSource = (CartDataSource) scope.resolve(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
-                DestinationConfig destinationConfig = (DestinationConfig) scope.resolve(factory.getOrCreateKotlinClass(DestinationConfig.class), null, null);
+                DestinationService destinationService = (DestinationService) scope.get(factory.getOrCreateKotlinClass(DestinationService.class), null, null);
+                CartDataSource cartDataSource = (CartDataSource) scope.get(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
+                DestinationConfig destinationConfig = (DestinationConfig) scope.get(factory.getOrCreateKotlinClass(DestinationConfig.class), null, null);
                 return new DestinationViewModel2(addressParams, destinationService, cartDataSource, destinationConfig);
             case 1:
                 Composer composer = (Composer) first;
@@ -105,7 +105,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params5 = (ParametersHolder) second;
                 scope5.getClass();
                 params5.getClass();
-                MediaRepository mediaRepository = (MediaRepository) scope5.resolve(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
+                MediaRepository mediaRepository = (MediaRepository) scope5.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
                 UnconfinedDispatcher dispatcher = AppDispatchers.UNCONFINED;
                 SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
                 return new CustomerCareChat(mediaRepository, ioDispatcher);
@@ -116,7 +116,7 @@ public final class DependencyFactory5 implements Function2 {
                 params6.getClass();
                 // Each resolution asks ApiFactory for a CheckoutApi. The result is null-checked
                 // before the cast.
-                Object api = ((ApiFactory) scope6.resolve(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
+                Object api = ((ApiFactory) scope6.get(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
                 api.getClass();
                 CheckoutApi checkoutApi = (CheckoutApi) api;
                 return new CheckoutClient(checkoutApi);
@@ -125,7 +125,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params7 = (ParametersHolder) second;
                 scope7.getClass();
                 params7.getClass();
-                UiStateProvider uiStateProvider = (UiStateProvider) scope7.resolve(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null);
+                UiStateProvider uiStateProvider = (UiStateProvider) scope7.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null);
                 return new CheckoutCacheSourceImpl(uiStateProvider);
             case 9:
                 Scope scope8 = (Scope) first;
@@ -134,7 +134,7 @@ public final class DependencyFactory5 implements Function2 {
                 params8.getClass();
                 UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
                 SharedDispatcherHolder dispatcherHolder = SharedDispatcherHolder.INSTANCE;
-                RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.resolve(Reflection.getOrCreateKotlinClass(RecipeCardRepository.class), null, null);
+                RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.get(Reflection.getOrCreateKotlinClass(RecipeCardRepository.class), null, null);
                 return new RecipeCardSynchronizer(dispatcherHolder, recipeCardRepository);
             case 10:
                 Composer composer2 = (Composer) first;
@@ -230,7 +230,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params12 = (ParametersHolder) second;
                 scope12.getClass();
                 params12.getClass();
-                Object api2 = ((ApiFactory) scope12.resolve(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
+                Object api2 = ((ApiFactory) scope12.get(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
                 api2.getClass();
                 PremiumPaymentApi premiumPaymentApi = (PremiumPaymentApi) api2;
                 return new ViewModelHolder3(premiumPaymentApi);
@@ -245,15 +245,15 @@ public final class DependencyFactory5 implements Function2 {
                 scope13.getClass();
                 params13.getClass();
                 ReflectionFactory factory3 = new ReflectionFactory();
-                ViewStateSource viewStateSource = (ViewStateSource) scope13.resolve(factory3.getOrCreateKotlinClass(ViewStateSource.class), null, null);
-                DataFetcher2 dataFetcher = (DataFetcher2) scope13.resolve(factory3.getOrCreateKotlinClass(DataFetcher2.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope13.resolve(factory3.getOrCreateKotlinClass(Analytics2.class), null, null);
-                TokenFetcher tokenFetcher = (TokenFetcher) scope13.resolve(factory3.getOrCreateKotlinClass(TokenFetcher.class), null, null);
+                ViewStateSource viewStateSource = (ViewStateSource) scope13.get(factory3.getOrCreateKotlinClass(ViewStateSource.class), null, null);
+                DataFetcher2 dataFetcher = (DataFetcher2) scope13.get(factory3.getOrCreateKotlinClass(DataFetcher2.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope13.get(factory3.getOrCreateKotlinClass(Analytics2.class), null, null);
+                TokenFetcher tokenFetcher = (TokenFetcher) scope13.get(factory3.getOrCreateKotlinClass(TokenFetcher.class), null, null);
                 // Function1 is bound under a named qualifier; an unqualified lookup would not find
                 // this binding.
                 StringValue qualifier = Qualifiers.FUNCTION_QUALIFIER;
                 Function1 function1 = (Function1) scope13.resolve(factory3.getOrCreateKotlinClass(Function1.class), null, qualifier);
-                ErrorReporter errorReporter = (ErrorReporter) scope13.resolve(factory3.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+                ErrorReporter errorReporter = (ErrorReporter) scope13.get(factory3.getOrCreateKotlinClass(ErrorReporter.class), null, null);
                 return new OtpViewModel(viewStateSource, dataFetcher, analytics2, tokenFetcher, function1, errorReporter);
             case 20:
                 Composer composer7 = (Composer) first;
@@ -274,8 +274,8 @@ public final class DependencyFactory5 implements Function2 {
                 ReflectionFactory factory4 = new ReflectionFactory();
                 // The caller must pass a String at parameter position 0.
                 String s = (String) params14.valueAt(0, factory4.getOrCreateKotlinClass(String.class));
-                PaymentService paymentService = (PaymentService) scope14.resolve(factory4.getOrCreateKotlinClass(PaymentService.class), null, null);
-                Handler2 handler = (Handler2) scope14.resolve(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
+                PaymentService paymentService = (PaymentService) scope14.get(factory4.getOrCreateKotlinClass(PaymentService.class), null, null);
+                Handler2 handler = (Handler2) scope14.get(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
             case 23:
                 return ((MeasurableNode) first).measureIntrinsic(((Integer) second).intValue());

@@ -66,7 +66,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope factory3 = (Scope) obj;
                 // The preferences name is a fixed key, and changing it points these settings at a
                 // different store.
-                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
+                return new AppThemeSettings(((PreferencesFactory) factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
             case 4:
                 ((Integer) obj).intValue();
                 // The result is true only below 30 entries: 29 gives true and 30 gives false.
@@ -79,7 +79,7 @@ public final class DependencyFactory6 implements Function2 {
             case 6:
                 Scope factory4 = (Scope) obj;
                 kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
-                return new CheckoutInteractor((CheckoutRepository) factory4.resolve(typeBuilder.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) factory4.resolve(typeBuilder.getOrCreateKotlinClass(UiStateProvider.class), null, null));
+                return new CheckoutInteractor((CheckoutRepository) factory4.get(typeBuilder.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) factory4.get(typeBuilder.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             case 7:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -130,7 +130,7 @@ public final class DependencyFactory6 implements Function2 {
                 if (ratingValue == null) {
                     ratingValue = RatingValue.NOT_SET;
                 }
-                return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(PriceCalculator.class), null, null), (RatingAnalytics) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(RatingAnalytics.class), null, null));
+                return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.get(typeBuilder2.getOrCreateKotlinClass(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.get(typeBuilder2.getOrCreateKotlinClass(PriceCalculator.class), null, null), (RatingAnalytics) factory5.get(typeBuilder2.getOrCreateKotlinClass(RatingAnalytics.class), null, null));
             case 13:
                 Scope singleOf = (Scope) obj;
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
@@ -147,7 +147,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope scope = (Scope) obj;
                 kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 // Every run of this branch creates a new scope, so no two repositories share one.
-                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.resolve(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (TrackingService) scope.resolve(typeBuilder3.getOrCreateKotlinClass(TrackingService.class), null, null), (CoroutineAction) scope.resolve(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
+                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.get(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (TrackingService) scope.get(typeBuilder3.getOrCreateKotlinClass(TrackingService.class), null, null), (CoroutineAction) scope.get(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
                 return adyenPaymentRepositoryImpl;
         }
     }

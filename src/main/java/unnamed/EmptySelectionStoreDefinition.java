@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -11,7 +12,7 @@ public final /* synthetic */ class EmptySelectionStoreDefinition implements Func
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         scope.getClass();
-        ((DefinitionParams) params).getClass();
+        ((ParametersHolder) params).getClass();
         return new EmptySelectionStore();
     }
 }

@@ -111,8 +111,8 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 6: {
                 Scope $this$factory5 = (Scope) arg1;
-                NameQualifier qualifier = MapUtils.toLowerName(((CacheModes.Type) null).DEFAULT);
-                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, null));
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
+                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), qualifier, null), (CheckoutCacheSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, null));
             }
             case 7: {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg1;

@@ -13,7 +13,7 @@ public final class FeedbackServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object factory, Object childName) {
         Scope scope = (Scope) factory;
-        FeedbackSource feedbackService = (FeedbackSource) scope.resolve(Reflection.getOrCreateKotlinClass(FeedbackSource.class), null, null);
+        FeedbackSource feedbackService = (FeedbackSource) scope.get(Reflection.getOrCreateKotlinClass(FeedbackSource.class), null, null);
         return new FeedbackServiceImpl(feedbackService);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -12,7 +13,7 @@ public final /* synthetic */ class FilterParamsResolverDefinition implements Fun
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         scope.getClass();
-        ((DefinitionParams) params).getClass();
+        ((ParametersHolder) params).getClass();
         ReflectionCache reflection = ReflectionFactory.factory;
         Object repository = scope.get(reflection.getOrCreateKotlinClass(FilterRepository2.class), null, null);
         ParamsMapper mapper = (ParamsMapper) scope.get(reflection.getOrCreateKotlinClass(ParamsMapper.class), null, null);

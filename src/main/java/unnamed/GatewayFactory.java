@@ -13,7 +13,7 @@ public final class GatewayFactory implements Function2 {
     @Override
     public final Object invoke(Object factory, Object childName) {
         Scope scope = (Scope) factory;
-        ViewModelHolder3 viewModelHolder = (ViewModelHolder3) scope.resolve(Reflection.getOrCreateKotlinClass(ViewModelHolder3.class), null, null);
+        ViewModelHolder3 viewModelHolder = (ViewModelHolder3) scope.get(Reflection.getOrCreateKotlinClass(ViewModelHolder3.class), null, null);
         return new VoucherRemoteSourceImpl(viewModelHolder);
     }
 }

@@ -17,8 +17,8 @@ public final class LocalReportClientFactory implements Function2 {
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The store is resolved before the config, and both are handed to the LocalReportClient
         // constructor.
-        Object localReportStore = scope.resolve(reflectionFactory.getOrCreateKotlinClass(LocalReportStore.class), null, null);
-        ReportConfig reportConfig = (ReportConfig) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ReportConfig.class), null, null);
+        Object localReportStore = scope.get(reflectionFactory.getOrCreateKotlinClass(LocalReportStore.class), null, null);
+        ReportConfig reportConfig = (ReportConfig) scope.get(reflectionFactory.getOrCreateKotlinClass(ReportConfig.class), null, null);
         return new LocalReportClient((LocalReportStore) localReportStore, reportConfig);
     }
 }

@@ -12,6 +12,6 @@ public final class PlaceholderFetcherFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new PlaceholderFetcher((PlaceholderService) scope.resolve(Reflection.getOrCreateKotlinClass(PlaceholderService.class), null, null));
+        return new PlaceholderFetcher((PlaceholderService) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderService.class), null, null));
     }
 }

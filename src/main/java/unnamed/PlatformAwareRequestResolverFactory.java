@@ -17,8 +17,8 @@ public final class PlatformAwareRequestResolverFactory implements Function2 {
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The sink and filter come from the same scope, and a binding of the wrong type fails at
         // its cast.
-        Object metricLogSink = scope.resolve(reflectionFactory.getOrCreateKotlinClass(MetricLogSink.class), null, null);
-        ChatFilter chatFilter = (ChatFilter) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null);
+        Object metricLogSink = scope.get(reflectionFactory.getOrCreateKotlinClass(MetricLogSink.class), null, null);
+        ChatFilter chatFilter = (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null);
         return new PlatformAwareRequestResolver((MetricLogSink) metricLogSink, chatFilter);
     }
 }

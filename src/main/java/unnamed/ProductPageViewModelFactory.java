@@ -15,12 +15,12 @@ public final class ProductPageViewModelFactory implements Function2 {
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
         Scope scope = (Scope) scopedInstance;
         kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-        Object frameProvider = scope.resolve(factory.getOrCreateKotlinClass(FrameProvider2.class), null, null);
-        Object pageStateRepository = scope.resolve(factory.getOrCreateKotlinClass(PageStateRepository.class), null, null);
-        Object imageUserSource = scope.resolve(factory.getOrCreateKotlinClass(ImageUserSource.class), null, null);
-        Object productPageDataSource = scope.resolve(factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
-        Object contextObject = scope.resolve(factory.getOrCreateKotlinClass(Context.class), null, null);
-        UiStateProvider uiStateProvider = (UiStateProvider) scope.resolve(factory.getOrCreateKotlinClass(UiStateProvider.class), null, null);
+        Object frameProvider = scope.get(factory.getOrCreateKotlinClass(FrameProvider2.class), null, null);
+        Object pageStateRepository = scope.get(factory.getOrCreateKotlinClass(PageStateRepository.class), null, null);
+        Object imageUserSource = scope.get(factory.getOrCreateKotlinClass(ImageUserSource.class), null, null);
+        Object productPageDataSource = scope.get(factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
+        Object contextObject = scope.get(factory.getOrCreateKotlinClass(Context.class), null, null);
+        UiStateProvider uiStateProvider = (UiStateProvider) scope.get(factory.getOrCreateKotlinClass(UiStateProvider.class), null, null);
         // The casts run only after every resolve, so a wrong type surfaces only once all six have
         // been fetched.
         Context context = (Context) contextObject;

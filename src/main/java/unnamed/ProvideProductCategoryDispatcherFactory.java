@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -10,10 +11,10 @@ public final class ProvideProductCategoryDispatcherFactory implements Function2 
         Scope $this$factory = (Scope) receiver;
         // The reflection cache is read once and reused for all three lookups; each call builds a
         // new dispatcher, and params is unused.
-        ReflectionCache reflection = ReflectionFactory.cache;
-        ProductListRepository productList = (ProductListRepository) $this$factory.get(reflection.classOf(ProductListRepository.class), null, null);
-        CategoryHierarchyRepository categoryHierarchy = (CategoryHierarchyRepository) $this$factory.get(reflection.classOf(CategoryHierarchyRepository.class), null, null);
-        TrackingEvents2 trackingEvents = (TrackingEvents2) $this$factory.get(reflection.classOf(TrackingEvents2.class), null, null);
+        ReflectionFactory reflection = new ReflectionFactory();
+        ProductListRepository productList = (ProductListRepository) $this$factory.get(reflection.getOrCreateKotlinClass(ProductListRepository.class), null, null);
+        CategoryHierarchyRepository categoryHierarchy = (CategoryHierarchyRepository) $this$factory.get(reflection.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null);
+        TrackingEvents2 trackingEvents = (TrackingEvents2) $this$factory.get(reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null);
         return new ProductCategoryDispatcher(productList, categoryHierarchy, trackingEvents);
     }
 }

@@ -10,7 +10,7 @@ public final class RememberMeFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
-        ClassReflectionFactory conf = new ReflectionFactory();
+        ReflectionFactory conf = new ReflectionFactory();
         // All three dependencies are resolved from the scope with no qualifier or parameters.
         // instanceParams is not read.
         return new FavoriteRepositoryImpl((FavoriteApi) scope.get(conf.getOrCreateKotlinClass(FavoriteApi.class), null, null), (UserBenefitRepository) scope.get(conf.getOrCreateKotlinClass(UserBenefitRepository.class), null, null), (IoDispatcher) scope.get(conf.getOrCreateKotlinClass(IoDispatcher.class), null, null));

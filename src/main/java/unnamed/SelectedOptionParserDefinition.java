@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -11,7 +12,7 @@ public final /* synthetic */ class SelectedOptionParserDefinition implements Fun
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         scope.getClass();
-        ((DefinitionParams) params).getClass();
+        ((ParametersHolder) params).getClass();
         OptionMapper mapper = (OptionMapper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
         return new SelectedOptionParser(mapper);
     }

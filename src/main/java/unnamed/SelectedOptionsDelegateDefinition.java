@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -12,7 +13,7 @@ public final /* synthetic */ class SelectedOptionsDelegateDefinition implements 
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         scope.getClass();
-        ((DefinitionParams) params).getClass();
+        ((ParametersHolder) params).getClass();
         SelectedOptionsStore store = (SelectedOptionsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
         return new FilterSelectedOptionsDelegate(store);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -12,7 +13,7 @@ public final /* synthetic */ class SelectionStoreDelegateDefinition implements F
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         scope.getClass();
-        ((DefinitionParams) params).getClass();
+        ((ParametersHolder) params).getClass();
         FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
         return new FilterSelectionStoreDelegate(repository);
     }

@@ -43,15 +43,15 @@ public final class ServiceFactories implements Function2 {
                     Scope scope = (Scope) first;
                     // Cases 0, 1, 13 and 14 resolve ApiClient under the DEFAULT qualifier.
                     // requireNonNull throws if the scope returns null.
-                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
                     return new ClientBackedService(Objects.requireNonNull(client));
                 }
             case 1:
                 {
                     Scope scope = (Scope) first;
-                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
                     return new ClientBackedRepository(Objects.requireNonNull(client));
                 }
             case 2:
@@ -59,7 +59,7 @@ public final class ServiceFactories implements Function2 {
             case 3:
                 {
                     Scope scope = (Scope) first;
-                    KReflectionFactory factory = new ReflectionFactory();
+                    ReflectionFactory factory = new ReflectionFactory();
                     LocalSettings settings = (LocalSettings) scope.get(factory.getOrCreateKotlinClass(LocalSettings.class), null, null);
                     UserSession session = (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null);
                     FeatureToggles toggles = (FeatureToggles) scope.get(factory.getOrCreateKotlinClass(FeatureToggles.class), null, null);
@@ -131,7 +131,7 @@ public final class ServiceFactories implements Function2 {
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    KReflectionFactory factory = new ReflectionFactory();
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Rating preferences live in a store named "app_rating".
                     PreferenceStore store = ((PreferenceStoreFactory) scope.get(factory.getOrCreateKotlinClass(PreferenceStoreFactory.class), null, null)).create("app_rating");
                     TimeSource timeSource = (TimeSource) scope.get(factory.getOrCreateKotlinClass(TimeSource.class), null, null);
@@ -142,15 +142,15 @@ public final class ServiceFactories implements Function2 {
             case 13:
                 {
                     Scope scope = (Scope) first;
-                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
                     return new ClientBackedDataSource(Objects.requireNonNull(client));
                 }
             case 14:
                 {
                     Scope scope = (Scope) first;
-                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
                     return new ClientBackedGateway(Objects.requireNonNull(client));
                 }
             case 15:
@@ -166,7 +166,7 @@ public final class ServiceFactories implements Function2 {
                     CartSource source = (CartSource) values.get(3);
                     String secondText = (String) values.get(4);
                     String thirdText = (String) values.get(5);
-                    KReflectionFactory factory = new ReflectionFactory();
+                    ReflectionFactory factory = new ReflectionFactory();
                     AnalyticsLogger analytics = (AnalyticsLogger) scope.get(factory.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                     CartManager cartManager = (CartManager) scope.get(factory.getOrCreateKotlinClass(CartManager.class), null, null);
                     AuthStatus authStatus = (AuthStatus) scope.get(factory.getOrCreateKotlinClass(AuthStatus.class), null, null);
@@ -225,7 +225,7 @@ public final class ServiceFactories implements Function2 {
             case 19:
                 {
                     InjectionParams params = (InjectionParams) second;
-                    KReflectionFactory factory = new ReflectionFactory();
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Parameters are typed by index: 0 must be a Sort and 1 a List.
                     Sort sort = (Sort) params.elementAt(0, factory.getOrCreateKotlinClass(Sort.class));
                     List list = (List) params.elementAt(1, factory.getOrCreateKotlinClass(List.class));

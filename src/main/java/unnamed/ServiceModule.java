@@ -43,9 +43,9 @@ public final class ServiceModule {
             // from it by class with both extra arguments null.
             Scope scope = (Scope) o;
             return new CartRepositoryImpl2(
-                (DataSource5) scope.resolve(Reflection.getOrCreateKotlinClass(DataSource5.class), null, null),
-                (CacheStore) scope.resolve(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null),
-                (CartReviewBannersDelegate) scope.resolve(Reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, null));
+                (DataSource5) scope.get(Reflection.getOrCreateKotlinClass(DataSource5.class), null, null),
+                (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null),
+                (CartReviewBannersDelegate) scope.get(Reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, null));
         }
     }
 
@@ -56,7 +56,7 @@ public final class ServiceModule {
         @Override
         public final Object invoke(Object o, Object o1) {
             Scope scope = (Scope) o;
-            return new UpsellRepository((BridgeWrapper) scope.resolve(Reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, null));
+            return new UpsellRepository((BridgeWrapper) scope.get(Reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, null));
         }
     }
 
@@ -67,7 +67,7 @@ public final class ServiceModule {
         @Override
         public final Object invoke(Object o, Object o1) {
             Scope scope = (Scope) o;
-            return new ProductMapper((MapperSource) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSource.class), null, null));
+            return new ProductMapper((MapperSource) scope.get(Reflection.getOrCreateKotlinClass(MapperSource.class), null, null));
         }
     }
 

@@ -15,7 +15,7 @@ public final class ShoppingListRepositoryFactory implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
-      DependencyContainer container = (DependencyContainer)scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependencyContainer.class), null, null);
+      DependencyContainer container = (DependencyContainer)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependencyContainer.class), null, null);
       return new ShoppingListRepositoryImpl(container);
    }
 }

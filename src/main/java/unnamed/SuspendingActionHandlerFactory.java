@@ -16,7 +16,7 @@ public final class SuspendingActionHandlerFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
-        final KotlinReflectionFactory factory = new ReflectionFactory();
+        final ReflectionFactory factory = new ReflectionFactory();
         final Object dependency = scope.get(factory.getOrCreateKotlinClass(Dependency.class), null, null);
         final StateHolder8 stateHolder = (StateHolder8) scope.get(factory.getOrCreateKotlinClass(StateHolder8.class), null, null);
         return new SuspendingActionHandler((Dependency) dependency, stateHolder);

@@ -18,9 +18,9 @@ public final class TrackingSessionFactory implements Function2 {
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         // Each resolved object is cast to its expected type, so a binding of another type fails
         // with ClassCastException.
-        Object logApiClient = scope.resolve(reflectionFactory.getOrCreateKotlinClass(LogApiClient.class), null, null);
-        Object providerHolder = scope.resolve(reflectionFactory.getOrCreateKotlinClass(ProviderHolder3.class), null, null);
-        ThirdPartyTracker thirdPartyTracker = (ThirdPartyTracker) scope.resolve(reflectionFactory.getOrCreateKotlinClass(ThirdPartyTracker.class), null, null);
+        Object logApiClient = scope.get(reflectionFactory.getOrCreateKotlinClass(LogApiClient.class), null, null);
+        Object providerHolder = scope.get(reflectionFactory.getOrCreateKotlinClass(ProviderHolder3.class), null, null);
+        ThirdPartyTracker thirdPartyTracker = (ThirdPartyTracker) scope.get(reflectionFactory.getOrCreateKotlinClass(ThirdPartyTracker.class), null, null);
         ProviderHolder3 providerHolder3 = (ProviderHolder3) providerHolder;
         return new RemoteReportClient((LogApiClient) logApiClient, providerHolder3, thirdPartyTracker);
     }

@@ -12,7 +12,7 @@ public final class UseCaseFactory implements Function2 {
     @Override
     public final Object invoke(Object factory, Object childName) {
         Scope scope = (Scope) factory;
-        ApiCallHandler apiCallHandler = (ApiCallHandler) scope.resolve(Reflection.getOrCreateKotlinClass(ApiCallHandler.class), null, null);
+        ApiCallHandler apiCallHandler = (ApiCallHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiCallHandler.class), null, null);
         return new OrderSummaryMapper(apiCallHandler);
     }
 }

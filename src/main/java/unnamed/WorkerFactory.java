@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import android.content.Context;
 
@@ -15,12 +16,12 @@ public final class WorkerFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope scope2 = (Scope) scope;
-        ReflectionCache kClass = Reflection.cache;
+        ReflectionFactory kClass = new ReflectionFactory();
         Scope parameterList = scope2;
         // Context is fetched as a plain Object and cast only when the worker is built.
-        Object context = parameterList.get(kClass.classOf(Context.class), null, null);
-        WorkerParameters parameters = (WorkerParameters) parameterList.get(kClass.classOf(WorkerParameters.class), null, null);
-        LiveNotificationTokenSender tokenSender = (LiveNotificationTokenSender) parameterList.get(kClass.classOf(LiveNotificationTokenSender.class), null, null);
+        Object context = parameterList.get(kClass.getOrCreateKotlinClass(Context.class), null, null);
+        WorkerParameters parameters = (WorkerParameters) parameterList.get(kClass.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+        LiveNotificationTokenSender tokenSender = (LiveNotificationTokenSender) parameterList.get(kClass.getOrCreateKotlinClass(LiveNotificationTokenSender.class), null, null);
         // All three dependencies come from the same scope, and a new worker is built on every
         // call.
         return new SendLiveNotificationTokenWorker((Context) context, parameters, tokenSender);
