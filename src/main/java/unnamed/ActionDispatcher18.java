@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 import com.posthog.surveys.SurveySchedule;
@@ -57,7 +58,7 @@ public final class ActionDispatcher18 implements Function1 {
         // Most cases call getClass() on the argument only to throw NullPointerException on null
         // before any work. Cases 8 and 11 skip that and accept null.
         switch (this.index) {
-            // Across this class, Singleton-kind specs are wrapped only by SingleInstanceProvider
+            // Across this class, Singleton-kind specs are wrapped only by SingleInstanceFactory
             // or ActionHandler.publishValue. Factory-kind specs use FactoryInstanceFactory,
             // FactoryRegistration.createWith or BuilderUtils2.registerFactory. Changing a spec's kind
             // means changing its wrapper to match. Every spec here uses org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), null
@@ -161,7 +162,7 @@ public final class ActionDispatcher18 implements Function1 {
                         typeBuilder2.getOrCreateKotlinClass(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
                 // SessionSettings is the only spec here registered through
                 // BuilderUtils2.registerFactory, and no extra class is tied to it.
-                BuilderUtils2.registerFactory(beanDefinition11, ArgumentRegistry2);
+                FactoryRegistration.createWith(beanDefinition11, ArgumentRegistry2);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
@@ -351,7 +352,7 @@ public final class ActionDispatcher18 implements Function1 {
             case 12:
                 ((Pair) obj).getClass();
                 return Boolean.TRUE;
-            // Two singletons: the service goes in through SingleInstanceProvider, the observer
+            // Two singletons: the service goes in through SingleInstanceFactory, the observer
             // through ActionHandler.publishValue.
             case 13:
                 Module ArgumentRegistry5 = (Module) obj;
@@ -413,7 +414,7 @@ public final class ActionDispatcher18 implements Function1 {
                 List list3 = (List) obj;
                 list3.getClass();
                 return CollectionsKt.plus((Collection) list3, JoinEvent.Cancelled.INSTANCE);
-            // Two singletons: Analytics2 through SingleInstanceProvider, ViewStateSource through
+            // Two singletons: Analytics2 through SingleInstanceFactory, ViewStateSource through
             // ActionHandler.publishValue.
             case 22:
                 Module ArgumentRegistry6 = (Module) obj;

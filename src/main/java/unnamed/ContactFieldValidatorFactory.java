@@ -10,7 +10,7 @@ public final class ContactFieldValidatorFactory implements Function2 {
       Scope dependencyScope = (Scope) scope;
       ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves StringMatcher with no qualifier or parameters; params is ignored.
-      StringMatcher fingerprint = (StringMatcher) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(StringMatcher.class), null, null);
+      StringMatcher fingerprint = (StringMatcher) dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null);
       return new ContactFieldValidator(fingerprint);
    }
 }

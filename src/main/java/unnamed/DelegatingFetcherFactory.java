@@ -10,7 +10,7 @@ public final class DelegatingFetcherFactory implements Function2 {
       Scope dependencyScope = (Scope) scope;
       ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves AsyncRepository with no qualifier or parameters; params is ignored.
-      AsyncRepository impl = (AsyncRepository) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(AsyncRepository.class), null, null);
+      AsyncRepository impl = (AsyncRepository) dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AsyncRepository.class), null, null);
       return new DelegatingFetcher4(impl);
    }
 }

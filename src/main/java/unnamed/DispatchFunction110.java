@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * kind selects the behavior; any value outside 0–3 treats the argument as a Location.
@@ -54,7 +54,7 @@ public final class DispatchFunction110 implements Function1 {
                 // Registers three definitions, all under the root qualifier, as Kind.Factory, and
                 // each with its own empty list of secondary types.
                 RepositoryFactory repositoryFactory = new RepositoryFactory();
-                ScopeQualifier qualifier = ScopeDefaults.rootQualifier;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 ReflectionFactory classFactory = new ReflectionFactory();
@@ -70,7 +70,7 @@ public final class DispatchFunction110 implements Function1 {
                 List emptyStateSecondaryTypes = CollectionsKt.emptyList();
                 // The third definition goes through BuilderUtils2.register instead of
                 // registerEntry.
-                BuilderUtils2.register(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
+                FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
                 return Unit.INSTANCE;
             }
             default:

@@ -21,7 +21,7 @@ public final class DualModeFunction implements Function2 {
             scope.getClass();
             params.getClass();
             // Resolves UserStore with no qualifier and no parameters.
-            return new UserStoreProvider((UserStore) scope.get(ReflectionHelper.factory.getOrCreateKotlinClass(UserStore.class), null, null));
+            return new UserStoreProvider((UserStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserStore.class), null, null));
         }
         CartStore cs = (CartStore) p1;
         FilterOptions f = (FilterOptions) p2;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 import java.util.List;
@@ -34,38 +35,38 @@ public final class InvokeDispatcher implements Function1 {
                 Module registry = (Module) obj;
                 registry.getClass();
                 SepResolverFactory sepResolverFactory = new SepResolverFactory();
-                StringValue qualifier = CoreQualifiers.e;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // All six bindings share the qualifier and the Factory kind, so each lookup builds
                 // a new instance.
                 Kind kind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
-                Module sepResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);
+                org.koin.core.instance.FactoryInstanceFactory sepResolverModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);
                 // Also binds the interface type, so lookups by SepResolver resolve to this
                 // definition. Each block below follows the same pattern.
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, sepResolverModule), typeBuilder.getOrCreateKotlinClass(SepResolver.class));
                 XtraRepositoryFactory xtraRepositoryFactory = new XtraRepositoryFactory();
                 List emptyList2 = CollectionsKt.emptyList();
-                Module xtraRepositoryModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(XtraRepositoryImpl.class), null, xtraRepositoryFactory, kind, emptyList2), registry);
+                org.koin.core.instance.FactoryInstanceFactory xtraRepositoryModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(XtraRepositoryImpl.class), null, xtraRepositoryFactory, kind, emptyList2), registry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.getOrCreateKotlinClass(XtraRepository.class));
                 PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
                 List emptyList3 = CollectionsKt.emptyList();
                 // PaymentMethodsRepository is served by DelegatingRepository2, not by a class
                 // named after it.
-                Module paymentMethodsModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingRepository2.class), null, paymentMethodsRepositoryFactory, kind, emptyList3), registry);
+                org.koin.core.instance.FactoryInstanceFactory paymentMethodsModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingRepository2.class), null, paymentMethodsRepositoryFactory, kind, emptyList3), registry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, paymentMethodsModule), typeBuilder.getOrCreateKotlinClass(PaymentMethodsRepository.class));
                 DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
                 List emptyList4 = CollectionsKt.emptyList();
-                Module delegatingSourceModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingSource2.class), null, delegatingSourceFactory, kind, emptyList4), registry);
+                org.koin.core.instance.FactoryInstanceFactory delegatingSourceModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingSource2.class), null, delegatingSourceFactory, kind, emptyList4), registry);
                 // DelegatingSourceBase is served by DelegatingSource2.
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.getOrCreateKotlinClass(DelegatingSourceBase.class));
                 PlanResolverFactory planResolverFactory = new PlanResolverFactory();
                 List emptyList5 = CollectionsKt.emptyList();
-                Module planResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(PlanResolverImpl.class), null, planResolverFactory, kind, emptyList5), registry);
+                org.koin.core.instance.FactoryInstanceFactory planResolverModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(PlanResolverImpl.class), null, planResolverFactory, kind, emptyList5), registry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, planResolverModule), typeBuilder.getOrCreateKotlinClass(PlanResolver.class));
                 ResultCallbackFactory resultCallbackFactory = new ResultCallbackFactory();
                 List emptyList6 = CollectionsKt.emptyList();
-                Module resultCallbackModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(ResultCallbackImpl.class), null, resultCallbackFactory, kind, emptyList6), registry);
+                org.koin.core.instance.FactoryInstanceFactory resultCallbackModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(ResultCallbackImpl.class), null, resultCallbackFactory, kind, emptyList6), registry);
                 // ResultCallback6 is served by ResultCallbackImpl.
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, resultCallbackModule), typeBuilder.getOrCreateKotlinClass(ResultCallback6.class));
                 return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.dsl.DefinitionBindingKt;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import android.view.View;
@@ -63,26 +66,26 @@ public final class MultiActionFunction2 implements Function1 {
                 return CollectionsKt.plus((Collection) previous, showkeyboard);
             }
             case 2: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                Module module = (Module) obj;
                 ChangeHandler dirtyHandler = new ChangeHandler(1);
-                StubSource onRefreshRequested = ScopeDefaults.rootSource;
+                org.koin.core.qualifier.Qualifier onRefreshRequested = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<ChatApiService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatApiService.class), null, dirtyHandler, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 1);
                 BeanDefinition<ChatRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition2));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 DependencyFactory6 instanceCreator2 = new DependencyFactory6(2);
                 BeanDefinition<ChatVoiceServiceConnection> beanDefinition3 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatVoiceServiceConnection.class), null, instanceCreator2, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition3));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 final ChatbotFactory chatbotFactory = new ChatbotFactory();
                 // Only ChatbotManager is declared as a Singleton and published through
-                // BindingHelper; the three definitions above are Factory kind and registered
+                // ActionHandler.publishValue; the three definitions above are Factory kind and registered
                 // directly.
                 Kind kind2 = Kind.Singleton;
                 BeanDefinition<ChatbotManager> value = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatbotManager.class), null, chatbotFactory, kind2, CollectionsKt.emptyList());
-                BindingHelper.publishValue(value, module);
+                ActionHandler.publishValue(value, module);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -240,16 +243,16 @@ public final class MultiActionFunction2 implements Function1 {
                 return method.getCardSchemes();
             }
             case 20: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                Module module = (Module) obj;
                 SessionServiceFactory serviceFactory = new SessionServiceFactory((byte) 0, 13);
-                StubSource onRefreshRequested = ScopeDefaults.rootSource;
+                org.koin.core.qualifier.Qualifier onRefreshRequested = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<SessionService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 SessionRepositoryProviderFactory repositoryFactory = new SessionRepositoryProviderFactory();
                 BeanDefinition<SessionRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, repositoryFactory, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition2));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 SessionUseCaseFactory useCaseFactory = new SessionUseCaseFactory(19);
                 FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionUseCase.class), null, useCaseFactory, kind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
@@ -263,21 +266,21 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                Module module = (Module) obj;
                 FeatureModule.RepositoryFactory repositoryFactory = new FeatureModule.RepositoryFactory();
-                StubSource onRefreshRequested = ScopeDefaults.rootSource;
+                org.koin.core.qualifier.Qualifier onRefreshRequested = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BeanBinding repositoryBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory repositoryBinding = FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, CollectionsKt.emptyList()), module);
                 // Each implementation is registered under its own class and then bound to its
                 // interface type as well.
-                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, repositoryBinding), reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, repositoryBinding), reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class));
                 FeatureModule.DataSourceFactory dataSourceFactory = new FeatureModule.DataSourceFactory();
-                BeanBinding dataSourceBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, CollectionsKt.emptyList()), module);
-                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, dataSourceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureDataSource.class));
+                FactoryInstanceFactory dataSourceBinding = FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, CollectionsKt.emptyList()), module);
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, dataSourceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureDataSource.class));
                 FeatureModule.ServiceFactory serviceFactory = new FeatureModule.ServiceFactory();
-                BeanBinding serviceBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureServiceImpl.class), null, serviceFactory, kind, CollectionsKt.emptyList()), module);
-                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, serviceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureService.class));
+                FactoryInstanceFactory serviceBinding = FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureServiceImpl.class), null, serviceFactory, kind, CollectionsKt.emptyList()), module);
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, serviceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureService.class));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -288,13 +291,13 @@ public final class MultiActionFunction2 implements Function1 {
             case 24:
                 return Boolean.FALSE;
             case 25: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                Module module = (Module) obj;
                 AccountModule.ServiceFactory serviceFactory = new AccountModule.ServiceFactory();
-                StubSource onRefreshRequested = ScopeDefaults.rootSource;
+                org.koin.core.qualifier.Qualifier onRefreshRequested = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<AccountService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
-                module.register(new BeanBinding<>(beanDefinition));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 AccountRepositoryProviderFactory instanceCreator = new AccountRepositoryProviderFactory();
                 FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;

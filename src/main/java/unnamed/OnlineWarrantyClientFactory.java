@@ -13,7 +13,7 @@ public final class OnlineWarrantyClientFactory implements Function2 {
         params.getClass();
         // Resolves LifecycleWrapper from the scope without qualifier or parameters; params is only
         // checked for null.
-        final LifecycleWrapper entitlementsState = (LifecycleWrapper) scoped.get(ReflectionBridge.factory.kotlinClass(LifecycleWrapper.class), null, null);
+        final LifecycleWrapper entitlementsState = (LifecycleWrapper) scoped.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LifecycleWrapper.class), null, null);
         return new OnlineWarrantyClient(entitlementsState);
     }
 }

@@ -10,7 +10,7 @@ public final class RepositoryAFactory implements Function2 {
       Scope dependencyScope = (Scope) scope;
       ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves AsyncRepository with no qualifier or parameters; params is ignored.
-      AsyncRepository job = (AsyncRepository) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(AsyncRepository.class), null, null);
+      AsyncRepository job = (AsyncRepository) dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AsyncRepository.class), null, null);
       return new RepositoryA(job);
    }
 }

@@ -10,7 +10,7 @@ public final class ResultFetcherFactory implements Function2 {
       Scope dependencyScope = (Scope) scope;
       ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves Processor3 with no qualifier or parameters; params is ignored.
-      Processor3 impl = (Processor3) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(Processor3.class), null, null);
+      Processor3 impl = (Processor3) dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Processor3.class), null, null);
       return new ResultFetcher(impl);
    }
 }

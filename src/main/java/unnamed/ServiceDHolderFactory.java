@@ -10,7 +10,7 @@ public final class ServiceDHolderFactory implements Function2 {
       Scope dependencyScope = (Scope) scope;
       ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves ServiceD with no qualifier or parameters; params is ignored.
-      ServiceD impl = (ServiceD) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(ServiceD.class), null, null);
+      ServiceD impl = (ServiceD) dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceD.class), null, null);
       return new ServiceDHolder(impl);
    }
 }

@@ -141,7 +141,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory jobFactory = new JobFactory((byte) 0, 5);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -196,11 +196,11 @@ public final class SwitchingLambda2 implements Function1 {
                 DependencyFactory5 checkoutClientFactory = new DependencyFactory5(7);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutClient.class), null, checkoutClientFactory, factory, CollectionsKt.emptyList())));
                 FactoryFunction3 factoryFunction3 = new FactoryFunction3(4);
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
                 // The remote source is registered twice: once under the default flavor, once under the mock flavor.
                 Qualifier defaultQualifier = QualifierKt.named(ConfigFlavor.DEFAULT);
                 JobFactory remoteSourceFactory = new JobFactory((byte) 0, 7);
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
                 // The mock qualifier keeps this second CheckoutRemoteSource apart from the default
                 // one. With the same qualifier, the two declarations would differ only in their
                 // factory.
@@ -278,7 +278,7 @@ public final class SwitchingLambda2 implements Function1 {
                 SwitchFunction22 payPalFactory = new SwitchFunction22(5);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PayPalCheckoutUseCase.class), null, payPalFactory, factory, CollectionsKt.emptyList())));
                 GpayModule gpayModule = new GpayModule(4);
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -346,7 +346,7 @@ public final class SwitchingLambda2 implements Function1 {
                 ServiceFactory4 serviceFactory43 = new ServiceFactory4((byte) 0, 8);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(DataRequestHandler.class), null, serviceFactory43, singleton, CollectionsKt.emptyList())));
                 JobFactory resolverFactory = new JobFactory((byte) 0, 10);
-                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(Resolver2.class), null, resolverFactory, singleton, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(Resolver2.class), null, resolverFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -358,7 +358,7 @@ public final class SwitchingLambda2 implements Function1 {
                 ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -423,7 +423,7 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryInstanceFactory optionsMapper = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.getOrCreateKotlinClass(OptionsMapper.class));
                 StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -457,7 +457,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK uiStateFactory = new StyleFactoryK(12);
                 Kind factory = Kind.Factory;
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(UiStateProvider.class), null, uiStateFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(UiStateProvider.class), null, uiStateFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -526,7 +526,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 28: {
