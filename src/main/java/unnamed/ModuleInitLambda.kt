@@ -146,7 +146,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 FactoryRegistration.createWith(
                     BeanDefinition(
                         named("_root_"),
-                        ProductDetailUseCaseImpl::class,
+                        RemoteSourceRepository::class,
                         null,
                         ProductDetailUseCaseProvider(),
                         Kind.Factory,
@@ -155,7 +155,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     registry
                 )
             ).bind(
-                StoreRepository::class
+                ProductDetailRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,

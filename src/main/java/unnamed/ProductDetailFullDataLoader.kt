@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class ProductDetailFullDataLoader(
-    private val useCase: GetProductDetailFullDataUseCaseImpl,
+    private val useCase: RemoteSourceRepository,
     private val productId: Long,
     private val categoryType: String,
 ) {

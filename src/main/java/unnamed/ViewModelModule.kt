@@ -84,6 +84,12 @@ object ViewModelModule {
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
         // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
         factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
+        // The profile hub, the push-permission screen and the destination-conflict screens (they
+        // pass their arguments); the app-unavailable screen's view model is SharedStateHolder2.
+        factory { ProfileViewModel(get(), get(), get(), get(), get()) }
+        factory { NotificationPermissionViewModel(get()) }
+        factory { params -> DestinationViewModel(params.get(), get(), get()) }
+        factory { SharedStateHolder2(get()) }
     }
 
     /**
