@@ -106,7 +106,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
-                ActionHandler.publishValue(BeanDefinition(named("_root_"),
+                FactoryRegistration.createSingleton(BeanDefinition(named("_root_"),
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit

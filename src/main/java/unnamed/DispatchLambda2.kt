@@ -143,9 +143,9 @@ class DispatchLambda2(
                 registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
-                // RestAdapter goes through ActionHandler.publishValue rather than registerEntry,
+                // RestAdapter goes through FactoryRegistration.createSingleton rather than registerEntry,
                 // with the same singleton spec shape.
-                ActionHandler.publishValue(BeanDefinition(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
+                FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
                 return Unit
             }
             3 -> {

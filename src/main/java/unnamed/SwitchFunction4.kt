@@ -127,7 +127,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     secondaryTypes = emptyList()
                 )
                 // SharedService is then published as a singleton built by SwitchDefinition(23).
-                ActionHandler.publishValue(singleInstanceBeanDefinition, moduleDefinition)
+                FactoryRegistration.createSingleton(singleInstanceBeanDefinition, moduleDefinition)
                 return Unit
             }
 

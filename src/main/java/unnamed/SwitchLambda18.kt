@@ -35,7 +35,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       val block = DependencyFactory6(3)
       // Singleton in the root scope with no qualifier and no secondary types.
       val definition = BeanDefinition(named("_root_"), SingletonDependency::class, null, block, Kind.Singleton, emptyList())
-      ActionHandler.publishValue(definition, `$this$module`)
+      FactoryRegistration.createSingleton(definition, `$this$module`)
       Unit
     }
 
@@ -186,7 +186,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductDetailsRepositoryImpl::class, null, block12, Kind.Factory, emptyList()), `$this$module`)).bind(ProductDetailsRepository::class)
       val block13 = ProductCardCacheFactory()
       val definition3 = BeanDefinition(named("_root_"), ProductCardCache::class, null, block13, Kind.Singleton, emptyList())
-      ActionHandler.publishValue(definition3, `$this$module`)
+      FactoryRegistration.createSingleton(definition3, `$this$module`)
       Unit
     }
 
