@@ -24,7 +24,7 @@ import org.koin.android.ext.android.getKoinScope
 import unnamed.navigate
 import unnamed.navigateById
 import unnamed.observe
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import unnamed.CartReviewScreen
 
 class CartReviewFragment : BaseFragment() {
@@ -56,6 +56,7 @@ class CartReviewFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
+            null,
             getKoinScope(),
             null,
         )
@@ -71,6 +72,7 @@ class CartReviewFragment : BaseFragment() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
+            null,
             getKoinScope(),
             null,
         )

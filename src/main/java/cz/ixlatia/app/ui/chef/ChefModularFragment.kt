@@ -26,7 +26,7 @@ import unnamed.DeeplinkParser
 import unnamed.DeferredValueFactory
 import unnamed.DirectionsNavigator
 import unnamed.ErrorHelpers
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
@@ -47,11 +47,12 @@ class ChefModularFragment : BaseFragment2() {
      */
     val activityViewModel: ChatButtonViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChatButtonViewModel::class,
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
+            null,
             this.getKoinScope(),
             null
         )
@@ -69,11 +70,12 @@ class ChefModularFragment : BaseFragment2() {
      * Scoped to this fragment's own ViewModelStore, unlike activityViewModel.
      */
     val viewModel: ChefModularViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChefModularViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
+            null,
             this.getKoinScope(),
             ViewModelParametersFactory(this, 4)
         )

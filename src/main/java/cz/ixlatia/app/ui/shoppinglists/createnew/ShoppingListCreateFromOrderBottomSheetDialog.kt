@@ -31,7 +31,7 @@ import unnamed.Strings
 
 import uitext.resolveText
 
-import viewmodelfactory.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import cz.ixlatia.app.R
 
 class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragment() {
@@ -45,6 +45,7 @@ class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragme
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
+            null,
             fragmentScope(this),
             null,
         )

@@ -75,7 +75,7 @@ import unnamed.TimeSlotTask
 import unnamed.UiMessage
 import unnamed.UseCreditsTask
 
-internal class CheckoutViewModel(
+class CheckoutViewModel(
     val checkoutRepository: CheckoutRepository,
     val cache: CheckoutCache,
     val fetchCheckout: FetchCheckout,

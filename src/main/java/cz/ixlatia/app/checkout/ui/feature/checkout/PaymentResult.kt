@@ -3,7 +3,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 import unnamed.FormEvent
 import unnamed.PaymentResult2
 
-internal sealed interface PaymentResult {
+sealed interface PaymentResult {
     data class PayPalNative(val result: PaymentResult2) : PaymentResult
     /**
      * ixlatiaOrderId may be null here, unlike the non-null String in PayPalNativeStep.

@@ -13,7 +13,7 @@ class ReceiverCallAdapter(
     name: String,
     signature: String,
     flags: Int
-) : AdaptedFunctionReference(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : AdaptedFunctionReference(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         (receiver as NavController).navigateUp()
     }

@@ -2,7 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider
 
-internal data class SubmitOrderData(
+data class SubmitOrderData(
     val explicitAgreements: ArrayList<ExplicitAgreementSubmission>,
     val paymentMethodType: String?,
     val provider: CheckoutPaymentPspProvider?,
