@@ -3,7 +3,7 @@ package unnamed
 import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.placeholder.model.Placeholders
 
-internal class AddressBenefitsViewModel(
+class AddressBenefitsViewModel(
     val addressRepository: ProductPageDataSource,
     val benefitsSource: PlaceholderFetcherApi,
 ) : BaseViewModel<PickupState, PickupEvent, Nothing, Nothing>(

@@ -13,7 +13,7 @@ import unnamed.ApiError.ErrorMessage
  * Screen model for one brand. The first appearance starts the load, and each component type is
  * shown at most once.
  */
-internal class BrandViewModel(
+class BrandViewModel(
     val brandId: Long,
     val useCase: BrandUseCase,
     private val tracker: AmountFetcher,

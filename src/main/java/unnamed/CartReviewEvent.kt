@@ -8,7 +8,7 @@ import unnamed.ApiError.ErrorMessage
  * One-off screen events: object events carry no data, and data classes carry only what their
  * handler needs.
  */
-internal sealed interface CartReviewEvent : UiStateHolder.UiEvent {
+sealed interface CartReviewEvent : UiStateHolder.UiEvent {
     data object ConfirmClearCart : CartReviewEvent
 
     data object ShowShoppingListCreation : CartReviewEvent

@@ -6,7 +6,7 @@ import timber.log.Timber
 /**
  * The old password field is shown and required only in the MY_PROFILE context.
  */
-internal class ChangePasswordViewModel(
+class ChangePasswordViewModel(
     val screenContext: ChangePasswordScreenContext,
     private val userEmail: String?,
     private val repository: ChangePasswordRepository,

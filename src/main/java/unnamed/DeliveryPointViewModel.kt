@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
 import kmp.shared.domain.bridge.user.model.User
 import timber.log.Timber
 
-internal class DeliveryPointViewModel(
+class DeliveryPointViewModel(
     address: String,
     private val locationId: Long,
     private val retryOnFailure: Boolean,

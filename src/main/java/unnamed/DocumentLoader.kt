@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.UiStateHolder.UiState
 
-internal class DocumentLoader(
+class DocumentLoader(
     private val dataSource: DataSource4
 ) : BaseViewModel<CardsUiData, DeleteCardAction, Nothing, Nothing>(
     initialState = UiState(

@@ -20,7 +20,7 @@ import unnamed.AuthAnalyticsEvent.ScreenView
  * Hosts both sign-in and sign-up; the mode can switch at runtime without recreating the view
  * model.
  */
-internal class LoginRegistrationViewModel(
+class LoginRegistrationViewModel(
     private val emailFromDeepLink: String?,
     initialLoginMode: LoginMode,
     private val authentication: Authentication,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Holds search phase, query, tab and focus effects; typed query changes reset product and pharmacy
  * filters, config queries do not.
  */
-internal class NavigationSearchViewModel(
+class NavigationSearchViewModel(
     private val filterState: FilterSelectionStore,
     private val outputMapper: SearchActionMapper,
     private val navigationRouter: SearchNavigationRouter,

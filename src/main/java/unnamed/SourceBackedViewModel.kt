@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SourceBackedViewModel(
+class SourceBackedViewModel(
     private val dataSource: DataSource
 ) : BaseViewModel<UiData, SearchListIntent, Nothing, Nothing>(UiStateHolder.UiState(uiData = UiData(0), isLoading = true)) {
 

@@ -34,7 +34,7 @@ class AddressListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registered once the view exists. Addresses are reloaded only when the result is true; a
         // false result leaves the current list unchanged.
-        observeResult(ReloadDestinationCodec, navController) {
+        observeResult(ReloadDestinationCodec.INSTANCE, navController) {
             if (it) viewModel.getAddresses()
         }
     }

@@ -17,6 +17,6 @@ class GeneralCartConflictFragment : ComposeViewModelFragment() {
      * The chosen address is not used. Only a reload-destination result of true is posted.
      */
     override fun onAddressSelected(address: Address) {
-        setResult(ReloadDestinationCodec, true, navController())
+        setResult(ReloadDestinationCodec.INSTANCE, true, navController())
     }
 }

@@ -27,7 +27,7 @@ class PickupCartConflictFragment : ComposeViewModelFragment() {
                 continue
             }
             navController.popBackStack(2131362740, false)
-            setResult(ReloadDestinationCodec, true, navController)
+            setResult(ReloadDestinationCodec.INSTANCE, true, navController)
             return
         }
         // No flow root is on the stack, so this path navigates with clearing and sets no result.

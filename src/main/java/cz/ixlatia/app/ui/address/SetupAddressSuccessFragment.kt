@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.appbar.MaterialToolbar
 
 import cz.ixlatia.app.models.toDomainAddress
-import cz.ixlatia.app.ui.BaseFragment
+import unnamed.BaseFragment
 import cz.ixlatia.app.ui.address.vo.AddressInputVo
 import cz.ixlatia.app.vm.address.AddressSuccessViewModel
 import cz.ixlatia.app.vm.address.AddressViewModel

@@ -9,7 +9,7 @@ import unnamed.ReviewPromptAction
 internal fun OutputEventCollector(dialog: AppRatingBottomSheetDialog): FlowCollector<ReviewPromptAction> {
     return FlowCollector<ReviewPromptAction> { event ->
         when (event) {
-            ReviewPromptAction.OpenStoreReviewAction -> {
+            ReviewPromptAction.OpenStoreReviewAction.INSTANCE -> {
                 // Taken before dismissing, because requireActivity throws once the fragment is
                 // detached.
                 val activity = dialog.requireActivity()
@@ -25,7 +25,7 @@ internal fun OutputEventCollector(dialog: AppRatingBottomSheetDialog): FlowColle
                     InAppReviewHelper.openStoreFallback(activity)
                 }
             }
-            ReviewPromptAction.DismissAction -> dialog.dismiss()
+            ReviewPromptAction.DismissAction.INSTANCE -> dialog.dismiss()
         }
     }
 }

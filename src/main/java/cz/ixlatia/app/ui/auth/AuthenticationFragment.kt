@@ -27,7 +27,7 @@ import unnamed.AuthEffect
 import unnamed.AuthResultKeys
 import unnamed.AuthScreenEvent
 import unnamed.AuthUiEvent
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.CheckYourEmailFragmentDirections
 import unnamed.ExternalDestination
 import unnamed.ForgottenPasswordFragmentDirections
@@ -43,7 +43,7 @@ import unnamed.navigateSafe
 import unnamed.navigateToDestination
 import unnamed.observeResult
 
-class AuthenticationFragment : BaseFragment2() {
+class AuthenticationFragment : BaseFragment() {
     /**
      * The fragment's arguments are passed as Koin parameters, so the view model gets the same
      * bundle the fragment was opened with.

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppTheme
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.DeliveryLoadingViewModel
 import unnamed.HelpNavDirections
 import unnamed.NavigationAction5
 import unnamed.NotificationPermissionHelper
 import unnamed.navigateSafe
 
-class EmailVerificationFragment : BaseFragment2() {
+class EmailVerificationFragment : BaseFragment() {
     /**
      * The fragment arguments reach the view model as Koin parameters.
      */
@@ -66,8 +66,8 @@ class EmailVerificationFragment : BaseFragment2() {
     private class EmailVerificationEventHandler(private val fragment: EmailVerificationFragment) : FlowCollector<NavigationAction5> {
         override suspend fun emit(effect: NavigationAction5) {
             when (effect) {
-                NavigationAction5.NavigateToContent -> NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
-                NavigationAction5.NavigateToLogin -> fragment.navController().navigateSafe(HelpNavDirections())
+                NavigationAction5.NavigateToContent.INSTANCE -> NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
+                NavigationAction5.NavigateToLogin.INSTANCE -> fragment.navController().navigateSafe(HelpNavDirections())
             }
         }
     }

@@ -74,7 +74,7 @@ class BrandFragment : BaseFragment() {
     ) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
-            fragment.viewModel.onUiAction(ScreenEvent12.OnAppear)
+            fragment.viewModel.onUiAction(ScreenEvent12.OnAppear.INSTANCE)
         }
     }
 

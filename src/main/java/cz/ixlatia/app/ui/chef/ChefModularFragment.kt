@@ -17,7 +17,7 @@ import kmp.shared.feature.chef.presentation.vm.ChefModularContract
 import unnamed.AppNavDirections
 import unnamed.BaseFragment2
 import unnamed.ChatButtonViewModel
-import unnamed.ChefModularArgs
+import unnamed.ChefModularFragmentArgs
 import unnamed.ChefModularItem
 import unnamed.ChefModularViewModel
 import unnamed.ChefNavigator
@@ -58,7 +58,7 @@ class ChefModularFragment : BaseFragment2() {
         )
     }
 
-    val args: ChefModularArgs by NavArgsLazy(ChefModularArgs::class) {
+    val args: ChefModularFragmentArgs by NavArgsLazy(ChefModularFragmentArgs::class) {
         // Reading args when the fragment has no arguments throws, with a message naming this
         // fragment.
         arguments ?: ErrorHelpers.throwWithMessage(this, "Fragment ", " has null arguments")
@@ -92,7 +92,7 @@ class ChefModularFragment : BaseFragment2() {
                 // Keyed on Unit, so this runs once when the content enters composition, not on
                 // every recomposition.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(ScreenLifecycleEvent.OnAppearEvent)
+                    viewModel.onUiAction(ScreenLifecycleEvent.OnAppearEvent.INSTANCE)
                 }
                 LaunchedEffect(Unit) {
                     // Collection stops when the composition is disposed.
@@ -102,7 +102,7 @@ class ChefModularFragment : BaseFragment2() {
                 // composition.
                 DisposableEffect(Unit) {
                     onDispose {
-                        viewModel.onUiAction(ScreenLifecycleEvent.OnDisappearEvent)
+                        viewModel.onUiAction(ScreenLifecycleEvent.OnDisappearEvent.INSTANCE)
                     }
                 }
                 ChefModularScreen(viewModel) { item: ChefModularItem ->

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
-import cz.ixlatia.app.ui.BaseFragment
+import unnamed.BaseFragment
 import di.onlineVouchersModule
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules

@@ -90,7 +90,7 @@ class PushPermissionFragment : BaseFragment2() {
                     // These are two separate effects because collect never returns. If OnAppear
                     // were placed after it in the same block, it would never be sent.
                     LaunchedEffect(Unit) {
-                        viewModel.onUiAction(PermissionEvent.OnAppear)
+                        viewModel.onUiAction(PermissionEvent.OnAppear.INSTANCE)
                     }
                     LaunchedEffect(Unit) {
                         viewModel.outputEvents.flow.collect(::handleOutputEvent)

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ScopedEventsEffect
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
@@ -33,7 +33,7 @@ import unnamed.ToDuplicatedShoppingListArgs
 import unnamed.ToShoppingListArgs
 import unnamed.safeNavigate
 
-class ShoppingListFragment : BaseFragment2() {
+class ShoppingListFragment : BaseFragment() {
 
     private val navArgs: ShoppingListFragmentArgs by navArgs()
 

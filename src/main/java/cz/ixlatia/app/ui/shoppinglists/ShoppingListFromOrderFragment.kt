@@ -55,7 +55,7 @@ class ShoppingListFromOrderFragment : BaseFragment2() {
     }
 
     private fun sendInitialEvent() {
-        viewModel.onUiAction(CartEvent.OnAppear)
+        viewModel.onUiAction(CartEvent.OnAppear.INSTANCE)
     }
 
     private fun handleOutputEvent(event: BuyAgainOutputEvent) {

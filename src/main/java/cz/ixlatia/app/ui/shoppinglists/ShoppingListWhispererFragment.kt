@@ -15,14 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppNavDirections
 import unnamed.AppTheme
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ListEvents
 import unnamed.NavigationEvent2
 import unnamed.ProductListViewModel
 import unnamed.ShoppingListWhispererFragmentArgs
 import unnamed.navigateSafely
 
-class ShoppingListWhispererFragment : BaseFragment2() {
+class ShoppingListWhispererFragment : BaseFragment() {
 
     private val args: ShoppingListWhispererFragmentArgs by navArgs()
     /**

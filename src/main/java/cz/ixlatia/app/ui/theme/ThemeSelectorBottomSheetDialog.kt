@@ -22,7 +22,7 @@ class ThemeSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         val state by viewModel.screenState.collectAsState()
         // Keyed on Unit, OnAppear is sent once when the sheet enters composition, not on every
         // state change.
-        LaunchedEffect(Unit) { viewModel.onAction(ThemeSelectionAction.OnAppear) }
+        LaunchedEffect(Unit) { viewModel.onAction(ThemeSelectionAction.OnAppear.INSTANCE) }
         ThemeSelectionScreen(
             uiData = (state as BindingState.Data).uiData,
             modifier = null,

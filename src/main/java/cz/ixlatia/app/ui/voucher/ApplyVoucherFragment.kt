@@ -69,12 +69,12 @@ internal class ApplyVoucherFragment : BaseFragment() {
 
     private fun handleOutputEvent(voucherEvent: VoucherEvent) {
         when (voucherEvent) {
-            VoucherEvent.VoucherApplied -> {
+            VoucherEvent.VoucherApplied.INSTANCE -> {
                 // Only publishes the result. The screen is not closed here, only on Close.
                 setResult(VoucherResult, true, navController)
             }
 
-            VoucherEvent.Close -> {
+            VoucherEvent.Close.INSTANCE -> {
                 requireActivity().onBackPressedDispatcher.b().a()
             }
         }

@@ -18,7 +18,7 @@ import org.json.JSONObject
 import unnamed.AdyenApi
 import unnamed.AdyenPaymentMethodVo
 import unnamed.AppNavDirections
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.CardEvent
 import unnamed.DropInLauncher
 import unnamed.HomeDirections
@@ -28,10 +28,10 @@ import unnamed.PremiumAction
 import unnamed.SharedUtils
 import unnamed.SubscriptionAction
 import unnamed.XtraViewModel
-import unnamed.handleDeeplink
+import unnamed.DeepLinkHandler
 import org.koin.android.ext.android.getKoinScope
 
-class XtraFragment : BaseFragment2() {
+class XtraFragment : BaseFragment() {
 
     val viewModel: XtraViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
@@ -130,7 +130,7 @@ class XtraFragment : BaseFragment2() {
                                 val navController = navController
                                 val uri = Uri.parse(it.url)
                                 val context: Context = requireContext()
-                                handleDeeplink(navController, uri, context, false)
+                                DeepLinkHandler.handle(navController, uri, context, false)
                             }
                             is PremiumAction.OpenExternal -> {
                                 requireContext()
@@ -155,7 +155,7 @@ class XtraFragment : BaseFragment2() {
         super.onResume()
         // Sent on every resume, not only the first, so returning from the drop-in or another
         // screen raises OnAppear again.
-        viewModel.onUiAction(CardEvent.OnAppear)
+        viewModel.onUiAction(CardEvent.OnAppear.INSTANCE)
     }
 
 }

@@ -58,7 +58,7 @@ class XtraMembershipFragment : BaseFragment() {
                 AppTheme {
                     // Notify the view model once and react to every event it emits
                     LaunchedEffect(Unit) {
-                        viewModel.onUiAction(PaywallEvent.OnAppear)
+                        viewModel.onUiAction(PaywallEvent.OnAppear.INSTANCE)
                         // collectLatest cancels a handler that has not finished when a newer event
                         // arrives.
                         viewModel.eventFlow.collectLatest { event -> handleEvent(event) }

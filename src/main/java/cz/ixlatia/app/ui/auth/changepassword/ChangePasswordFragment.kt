@@ -39,8 +39,8 @@ class ChangePasswordFragment : BaseFragment() {
                             when (value) {
                                 // The forgotten-password route gets no arguments, while the login
                                 // route gets an empty bundle.
-                                AuthNavigationAction.ForgottenPasswordAction -> navController.navigate(R.id.action_global_forgottenPasswordFragment, null, null, null)
-                                AuthNavigationAction.LoginAction -> navController.navigate(R.id.action_global_logged_out_login, bundleOf(), null, null)
+                                AuthNavigationAction.ForgottenPasswordAction.INSTANCE -> navController.navigate(R.id.action_global_forgottenPasswordFragment, null, null, null)
+                                AuthNavigationAction.LoginAction.INSTANCE -> navController.navigate(R.id.action_global_logged_out_login, bundleOf(), null, null)
                             }
                         }
                     }

@@ -17,7 +17,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppTheme
 import unnamed.AuthButton
 import unnamed.AuthRoute
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ResetEmailEvent
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
@@ -27,7 +27,7 @@ import unnamed.TrackingParams
 import unnamed.ViewEffect2
 import unnamed.navigateSafely
 
-class ForgottenPasswordFragment : BaseFragment2() {
+class ForgottenPasswordFragment : BaseFragment() {
     override fun trackScreen() {
         super.trackScreen()
         AnalyticsManager.instance.trackScreenView(

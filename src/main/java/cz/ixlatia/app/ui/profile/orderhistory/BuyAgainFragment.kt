@@ -12,7 +12,7 @@ import cz.ixlatia.app.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.BuyAgainArgs
 import unnamed.BuyAgainEffect
 import unnamed.CartEvent
@@ -21,7 +21,7 @@ import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
 import unnamed.ShoppingListViewModel2
 
-class BuyAgainFragment : BaseFragment2() {
+class BuyAgainFragment : BaseFragment() {
 
     private val navArgs: BuyAgainArgs by navArgs()
 
@@ -47,7 +47,7 @@ class BuyAgainFragment : BaseFragment2() {
                 // Keyed on Unit, this runs once per composition; when the view is recreated,
                 // OnAppear is sent again.
                 LaunchedEffect(Unit) {
-                    buyAgainViewModel.onUiAction(CartEvent.OnAppear)
+                    buyAgainViewModel.onUiAction(CartEvent.OnAppear.INSTANCE)
                     buyAgainViewModel.uiState.collect { value ->
                         when (value) {
                             BuyAgainEffect.NavigateBack -> {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.BuyAgainDestination
 import unnamed.ListConfig
 import unnamed.NavigationHelpers
@@ -19,7 +19,7 @@ import unnamed.OrderListEvent
 import unnamed.OrderNavigationEvent
 import unnamed.observeResult
 
-class MyOrdersFragment : BaseFragment2() {
+class MyOrdersFragment : BaseFragment() {
 
     /**
      * Fragment-scoped, so list state survives the view being destroyed while this fragment sits on
@@ -69,7 +69,7 @@ class MyOrdersFragment : BaseFragment2() {
         // Registered per view creation; only RetryFinished triggers a retry, and every other
         // payment result is ignored.
         observeResult(
-            OrderDetailPaymentResultType,
+            OrderDetailPaymentResultType.INSTANCE,
             NavHostFragment.findNavController(this)
         ) { result ->
             if (result is OrderDetailPaymentResult.RetryFinished) {

@@ -59,7 +59,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
         super.onDismiss(dialog)
         // Dismissed without a delivered result counts as cancelled
         if (!resultSet) {
-            setSerializableResult(CheckoutContactsArgs, CheckoutContactFormResult.CANCEL, NavHostFragment.findNavController(this))
+            setSerializableResult(CheckoutContactsArgs.INSTANCE, CheckoutContactFormResult.CANCEL, NavHostFragment.findNavController(this))
         }
     }
 
@@ -74,7 +74,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
                 CheckoutContactFormOutputEvent.Success -> CheckoutContactFormResult.SUCCESS
                 CheckoutContactFormOutputEvent.LogIn -> CheckoutContactFormResult.LOG_IN
             }
-            fragment.setResult(CheckoutContactsArgs, result, NavHostFragment.findNavController(fragment))
+            fragment.setResult(CheckoutContactsArgs.INSTANCE, result, NavHostFragment.findNavController(fragment))
             fragment.dismissWithResult()
         }
     }

@@ -23,7 +23,7 @@ class CheckoutCourierNoteBottomSheetDialogFragment : BaseBottomSheetDialogFragme
         if (!resultSent) {
             // Sent only when no result went out earlier, so a real choice is never followed by a
             // cancellation.
-            setSerializableResult(CheckoutCourierNoteArgs, CourierNoteAction.CANCEL, findNavController())
+            setSerializableResult(CheckoutCourierNoteArgs.INSTANCE, CourierNoteAction.CANCEL, findNavController())
         }
     }
 }

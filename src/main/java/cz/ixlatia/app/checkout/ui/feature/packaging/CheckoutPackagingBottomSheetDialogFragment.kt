@@ -35,7 +35,7 @@ class CheckoutPackagingBottomSheetDialogFragment : BaseBottomSheetDialogFragment
         // Closing the sheet without a result counts as a cancellation
         if (!resultSent) {
             // CANCEL is sent only if nothing was sent before.
-            setSerializableResult(CheckoutPackagingArgType, PackagingAction.CANCEL, findNavController())
+            setSerializableResult(CheckoutPackagingArgType.INSTANCE, PackagingAction.CANCEL, findNavController())
         }
     }
 }

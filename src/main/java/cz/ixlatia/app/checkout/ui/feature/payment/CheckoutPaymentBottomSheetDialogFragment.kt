@@ -28,7 +28,7 @@ class CheckoutPaymentBottomSheetDialogFragment : BaseBottomSheetDialogFragment()
         if (!resultSent) {
             // A cancel carries no selection, so the other fields are null, an empty list and null.
             setSerializableResult(
-                CheckoutPaymentArgs,
+                CheckoutPaymentArgs.INSTANCE,
                 PaymentSheetResult(PaymentSheetResult.Action.CANCEL, null, emptyList(), null),
                 findNavController(),
             )

@@ -85,7 +85,7 @@ class OrderDetailFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registers a Unit result under OrderDetailPaymentResultType on this nav controller, for
         // whichever destination reads that result type.
-        setResult(OrderDetailPaymentResultType, Unit, findNavController())
+        setResult(OrderDetailPaymentResultType.INSTANCE, Unit, findNavController())
     }
 
     /**

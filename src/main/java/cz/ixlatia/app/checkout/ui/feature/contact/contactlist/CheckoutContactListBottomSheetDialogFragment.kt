@@ -42,7 +42,7 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 						// The result is set before dismissing, so it is already in place when
 						// onDismiss runs.
 						setSerializableResult(
-							CheckoutContactListArgs,
+							CheckoutContactListArgs.INSTANCE,
 							if (event.selectedChanged) ContactListResult.SUCCESS_WITH_SELECTED_CHANGED
 							else ContactListResult.SUCCESS,
 							findNavController()
@@ -89,7 +89,7 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 		// still answers the caller.
 		if (isResultDelivered.not()) {
 			setResult(
-				CheckoutContactListArgs,
+				CheckoutContactListArgs.INSTANCE,
 				ContactListResult.CANCEL,
 				findNavController()
 			)
