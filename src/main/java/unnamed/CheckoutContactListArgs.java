@@ -15,7 +15,7 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 
 	@Override
 	@NotNull
-	public final String getBundleKey() {
+	public final String getKey() {
 		return BUNDLE_KEY;
 	}
 
@@ -24,7 +24,7 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	 * not BUNDLE_KEY.
 	 */
 	@Override
-	public final Bundle encode(Object t) {
+	public final Bundle toBundle(Object t) {
 		return BundleKt.bundleOf(new Pair<>("bundleActionKey", (CheckoutContactAction) t));
 	}
 
@@ -32,7 +32,7 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	 * Returns null when the bundle has no "bundleActionKey" entry.
 	 */
 	@Override
-	public final Object decode(@NotNull Bundle bundle) {
+	public final Object fromBundle(@NotNull Bundle bundle) {
 		return (CheckoutContactAction) bundle.getSerializable("bundleActionKey");
 	}
 }

@@ -32,7 +32,7 @@ public final class CheckoutCourierNoteArgs extends BundleConverter2 {
 
     @NotNull
     @Override
-    public final String getBundleKey() {
+    public final String getKey() {
         return bundleKey;
     }
 }

@@ -24,14 +24,14 @@ fun <T> ListenOnResultBundle(
     // The effect restarts when any key changes, so a new controller, converter, callback or owner
     // registers a new observer.
     LaunchedEffect(navController, resultHandler, bundleCallback, lifecycleOwner) {
-        val onResult: (Bundle) -> Unit = { bundle -> bundleCallback(resultHandler.decode(bundle)) }
+        val onResult: (Bundle) -> Unit = { bundle -> bundleCallback(resultHandler.fromBundle(bundle)) }
         // With no current back stack entry, nothing is observed. Saved state LiveData delivers a
         // value stored before observing, and the value stays stored, so a new observer receives it
         // again.
         navController
             .currentBackStackEntry
             ?.savedStateHandle
-            ?.getLiveData<Bundle>(resultHandler.bundleKey)
+            ?.getLiveData<Bundle>(resultHandler.key)
             ?.observe(lifecycleOwner, Observer(onResult))
     }
 }
@@ -48,8 +48,8 @@ fun <T> sendResultComposable(
 ) {
     // This runs on every composition of the caller. With no previous entry, the result is dropped.
     navController.previousBackStackEntry?.savedStateHandle?.set(
-        resultHandler.bundleKey,
-        resultHandler.encode(result)
+        resultHandler.key,
+        resultHandler.toBundle(result)
     )
 }
 
@@ -65,8 +65,8 @@ fun <T> Fragment.setResultAndPopBack(
     // The result must be stored before navigating up; afterwards the previous entry would be a
     // different one.
     navController.previousBackStackEntry?.savedStateHandle?.set(
-        resultHandler.bundleKey,
-        resultHandler.encode(result)
+        resultHandler.key,
+        resultHandler.toBundle(result)
     )
     // Navigates with the fragment's own controller, not the passed [navController].
     NavHostFragment.findNavController(this).navigateUp()
@@ -85,11 +85,11 @@ fun <T : Any> BaseFragment.observeResult(
 ) {
     // Observation ends when the fragment's view lifecycle is destroyed, so a recreated view needs
     // a new call.
-    val onResult: (Bundle) -> Unit = { bundle -> action(resultHandler.decode(bundle)) }
+    val onResult: (Bundle) -> Unit = { bundle -> action(resultHandler.fromBundle(bundle)) }
     navController
         .currentBackStackEntry
         ?.savedStateHandle
-        ?.getLiveData<Bundle>(resultHandler.bundleKey)
+        ?.getLiveData<Bundle>(resultHandler.key)
         ?.observe(viewLifecycleOwner, Observer(onResult))
 }
 
@@ -105,8 +105,8 @@ fun Fragment.setSerializableResult(
 ) {
     // A null result is still encoded and stored under the key.
     navController.previousBackStackEntry?.savedStateHandle?.set(
-        resultHandler.bundleKey,
-        resultHandler.encode(result)
+        resultHandler.key,
+        resultHandler.toBundle(result)
     )
 }
 
@@ -121,7 +121,7 @@ fun <T> Fragment.setResult(
     navController: NavController
 ) {
     navController.previousBackStackEntry?.savedStateHandle?.set(
-        resultHandler.bundleKey,
-        resultHandler.encode(result)
+        resultHandler.key,
+        resultHandler.toBundle(result)
     )
 }

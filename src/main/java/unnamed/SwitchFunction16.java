@@ -191,7 +191,7 @@ public final class SwitchFunction16 implements Function1 {
                     Function1 callback = (Function1) first;
                     BundleConverter2 converter = (BundleConverter2) second;
                     Bundle bundle = (Bundle) obj;
-                    callback.invoke(converter.convert(bundle));
+                    callback.invoke(converter.fromBundle(bundle));
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -2,6 +2,7 @@ package cz.ixlatia.app.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AddressParcelable(
     val id: Long = 0L,
@@ -62,7 +63,7 @@ data class AddressParcelable(
             // negative count throws from the ArrayList constructor.
             val stores = ArrayList<StoreParcelable>(storeCount)
             repeat(storeCount) {
-                stores.add(StoreParcelable.CREATOR.createFromParcel(parcel))
+                stores.add(parcelableCreator<StoreParcelable>().createFromParcel(parcel))
             }
             val addressInputCount = parcel.readInt()
             val addressInputs = ArrayList<AddressInputParcelable>(addressInputCount)

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
 import kotlinx.parcelize.Parcelize
-import unnamed.BundleConverter
+import unnamed.BundleConverter2
 import androidx.core.os.bundleOf
 
 /**
  * Turns a slot selection into a Bundle and back, stored under resultKey.
  */
-object SelectSlotResultHandler : BundleConverter<SelectSlotResultHandler.SelectSlotResult>() {
+object SelectSlotResultHandler : BundleConverter2<SelectSlotResultHandler.SelectSlotResult?>() {
     val resultKey = "selectSlotHandlerKey"
-    override fun key() = resultKey
+    override val key get() = resultKey
     /**
      * The whole sealed result goes in as one Parcelable, so every subtype must stay Parcelable.
      */
-    override fun toBundle(value: SelectSlotResult) = bundleOf(SLOT_DATA_KEY to value)
+    override fun toBundle(value: SelectSlotResult?) = bundleOf(SLOT_DATA_KEY to value)
 
     /**
      * Returns null when the bundle has no SLOT_DATA_KEY entry.
