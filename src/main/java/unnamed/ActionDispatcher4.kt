@@ -107,7 +107,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
 
             9 -> {
                 val failure = target as CheckoutOutcome.CheckoutFailure
-                (input as List<Any?>) + CheckoutAction2.ShowError(UiText.Plain(failure.message ?: ""))
+                (input as List<Any?>) + CheckoutAction2.ShowError(UiText.StringText(failure.message ?: ""))
             }
 
             10 -> (target as KeyboardHost).softwareKeyboardController

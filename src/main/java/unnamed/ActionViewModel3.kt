@@ -52,7 +52,7 @@ internal class ActionViewModel3 constructor(
      * shown.
      */
     private fun showMessage(failure: DataResult.Failure<*>) {
-        val alert = UiEvent25.ItemRef(UiText.PlainText(failure.message.orEmpty()))
+        val alert = UiEvent25.ItemRef(UiText.StringText(failure.message.orEmpty()))
         update(enabled = false) { openAlert = alert }
     }
 }

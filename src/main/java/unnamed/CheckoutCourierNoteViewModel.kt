@@ -36,7 +36,7 @@ internal class CheckoutCourierNoteViewModel(
 
     fun reportError(result: DomainResult.Failure) {
         // A null failure message becomes empty text rather than no error.
-        val error = CheckoutCourierNoteError.Generic(UiText.Plain(result.message.orEmpty()))
+        val error = CheckoutCourierNoteError.Generic(UiText.StringText(result.message.orEmpty()))
         update(
             false,
             updateError = { listOf(error) },

@@ -36,7 +36,7 @@ public final class CheckoutMapper implements Function1 {
                 ((UiData81)value).getClass();
                 // A missing section or missing section data leaves the corresponding field null.
                 CheckoutSectionWrapper<CheckoutCourierFormSection> cs = checkout.getFormSections().getCourierSection();
-                UiText.PlainText sectionTitleUi = null;
+                UiText.StringText sectionTitleUi = null;
                 String title;
                 CheckoutCourierFormSection cf;
                 if(cs != null) {
@@ -44,7 +44,7 @@ public final class CheckoutMapper implements Function1 {
                     if(cf != null) {
                         title = cf.getTitle();
                         if(title != null) {
-                            sectionTitleUi = new UiText.PlainText(title);
+                            sectionTitleUi = new UiText.StringText(title);
                         }
                     }
                 }

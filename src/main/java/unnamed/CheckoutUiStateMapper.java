@@ -207,7 +207,7 @@ public final class CheckoutUiStateMapper implements Function1 {
                     CollectionsKt.collectionSizeOrDefault(termsAndConditions, 10));
             termsItems = termsItemList;
             for (String text : termsAndConditions) {
-                UiText.PlainText termsText = TextAnnotator.annotate(text);
+                UiText.StringText termsText = TextAnnotator.annotate(text);
                 termsItemList.add(new TermsItem(termsText));
             }
         } else {
@@ -292,7 +292,7 @@ public final class CheckoutUiStateMapper implements Function1 {
                             boolean agreed = checkoutAgreement.getAgreed();
                             boolean mandatory = checkoutAgreement.getMandatory();
                             // Agreement text is annotated the same way as the terms items.
-                            UiText.PlainText agreementText = TextAnnotator.annotate(checkoutAgreement.getText());
+                            UiText.StringText agreementText = TextAnnotator.annotate(checkoutAgreement.getText());
                             agreementVoList.add(new ExplicitAgreementVo(id, agreed, mandatory, agreementText));
                         }
                     } else {
@@ -302,7 +302,7 @@ public final class CheckoutUiStateMapper implements Function1 {
                     String priceSummary = submitData.getPriceSummary();
                     // The price summary is wrapped only when present, so the confirmation may
                     // carry a null summary.
-                    UiText.PlainText priceSummaryText = priceSummary != null ? new UiText.PlainText(priceSummary) : null;
+                    UiText.StringText priceSummaryText = priceSummary != null ? new UiText.StringText(priceSummary) : null;
                     Iterable<CheckoutSubmitButton> submitButtons = submitData.getButtons();
                     ArrayList<Object> buttons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(submitButtons, 10));
                     // One PaymentSelection per server button, in the server's order.

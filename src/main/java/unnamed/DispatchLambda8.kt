@@ -83,7 +83,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                         SlotShortcut(
                             type,
                             preselected.title.toUiText(),
-                            if (subtitle != null) UiText.Plain(subtitle) else null,
+                            if (subtitle != null) UiText.StringText(subtitle) else null,
                             when {
                                 // Order matters: SEE_ALL always gets the chevron, and a slot label
                                 // wins over any price.

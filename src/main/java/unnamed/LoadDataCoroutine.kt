@@ -81,7 +81,7 @@ class LoadDataCoroutine(private val session: CartSession) {
                                 addresses = destinations.filter { it.type == Destination.Type.COURIER }.map { destination ->
                                     DestinationItem.HomeAddressVo(
                                         isSelected = currentDest?.id == destination.id,
-                                        title = destination.address.display?.let { UiText.PlainText(it) } ?: TextAnnotator.annotate(destination.name),
+                                        title = destination.address.display?.let { UiText.StringText(it) } ?: TextAnnotator.annotate(destination.name),
                                         destination = destination
                                     )
                                 }
@@ -107,7 +107,7 @@ class LoadDataCoroutine(private val session: CartSession) {
                                             isSelected = currentDest?.id == destination.id,
                                             title = TextAnnotator.annotate(destination.name),
                                             destination = destination,
-                                            subtitle = destination.address.display?.let { UiText.PlainText(it) }
+                                            subtitle = destination.address.display?.let { UiText.StringText(it) }
                                         )
                                     }
                                 )

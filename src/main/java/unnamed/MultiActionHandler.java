@@ -44,7 +44,7 @@ public final class MultiActionHandler implements Function1 {
                 repeatOptional.getClass();
                 // This returns a new list with a ShowError appended. The list passed in is left
                 // unchanged.
-                return CollectionsKt.plus((Collection) repeatOptional, new CheckoutAction2.ShowError(new UiText.PlainText(str)));
+                return CollectionsKt.plus((Collection) repeatOptional, new CheckoutAction2.ShowError(new UiText.StringText(str)));
             case 3:
                 UiData78 it = (UiData78) obj;
                 it.getClass();

@@ -128,7 +128,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 2:
                 // Only the Unavailable variant is accepted. Any other status throws on the cast.
-                return new AppUnavailableState(new UiText.PlainText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).title), new UiText.PlainText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).description));
+                return new AppUnavailableState(new UiText.StringText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).title), new UiText.StringText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).description));
             case 3:
                 return new ProductCardCallback((ProductCardViewModel) this.target, 0);
             case 4: {

@@ -147,11 +147,11 @@ public final class PayloadActionDispatcher implements Function1 {
                     CheckoutSectionWrapper<CheckoutTimeslotFormSection> timeslotSection = checkout.getFormSections().getTimeslotSection();
                     CheckoutTimeslotFormSection data;
                     String title;
-                    UiText.PlainText plainText;
+                    UiText.StringText plainText;
                     // A missing section, data or title gives a null title. The selected slot below
                     // follows the same rule.
                     if (timeslotSection != null && (data = timeslotSection.getData()) != null && (title = data.getTitle()) != null) {
-                        plainText = new UiText.PlainText(title);
+                        plainText = new UiText.StringText(title);
                     } else {
                         plainText = null;
                     }

@@ -12,6 +12,6 @@ public final class ResultMapperKt {
         if (apiError3 == ApiError3.THROWABLE || message == null) {
             return new UiText.ResourceText(ErrorCodes.toResourceId(apiError3));
         }
-        return new UiText.PlainText(message);
+        return new UiText.StringText(message);
     }
 }

@@ -7,5 +7,5 @@ sealed interface TrailingContent {
     data object Chevron : TrailingContent
     data object None : TrailingContent
     data class Chip(val text: UiText) : TrailingContent
-    data class Text(val text: UiText.PlainText) : TrailingContent
+    data class Text(val text: UiText.StringText) : TrailingContent
 }

@@ -55,7 +55,7 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                 val warningAction = checkout.warning?.run {
                     CheckoutAction.ShowWarning(
                         WarningData(
-                            title?.let { UiText.Plain(it) },
+                            title?.let { UiText.StringText(it) },
                             uiTextOf(message),
                             when (type) {
                                 // This when is used as a value, so it must be exhaustive: a new
@@ -63,8 +63,8 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                                 CheckoutWarningType.TIMESLOT_NOT_AVAILABLE -> WarningDialogType.TIMESLOT_NOT_AVAILABLE
                                 CheckoutWarningType.UNKNOWN -> WarningDialogType.UNKNOWN
                             },
-                            confirmButtonText?.let { UiText.Plain(it) },
-                            rejectButtonText?.let { UiText.Plain(it) },
+                            confirmButtonText?.let { UiText.StringText(it) },
+                            rejectButtonText?.let { UiText.StringText(it) },
                         ),
                     )
                 }

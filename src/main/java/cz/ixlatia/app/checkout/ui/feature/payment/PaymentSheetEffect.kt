@@ -8,8 +8,8 @@ import unnamed.UiText
 /**
  * One-time effects sent from the payment view model to the sheet.
  */
-sealed interface PaymentSheetEffect : UiStateHolder.UiEffect {
-    data class ShowError(val error: UiText.PlainText) : PaymentSheetEffect
+sealed interface PaymentSheetEffect : UiStateHolder.UiEvent {
+    data class ShowError(val error: UiText.StringText) : PaymentSheetEffect
     data class OpenWebView(val link: String) : PaymentSheetEffect
 
     sealed interface SuccessEffect : PaymentSheetEffect {

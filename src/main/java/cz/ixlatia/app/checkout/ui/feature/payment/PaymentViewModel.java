@@ -64,7 +64,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
     public static final void showErrorMessage(PaymentViewModel paymentViewModel, DataResult.Failure checkoutFailure) {
         paymentViewModel.getClass();
         String message;
-        PaymentSheetEffect.ShowError showError = new PaymentSheetEffect.ShowError(new UiText.PlainText(
+        PaymentSheetEffect.ShowError showError = new PaymentSheetEffect.ShowError(new UiText.StringText(
                 (message = checkoutFailure.message) == null ? "" : message));
         UiStateHolder.updateWithDefaults(paymentViewModel, Boolean.FALSE, null, new EffectReducer(showError, 5), 2);
     }
