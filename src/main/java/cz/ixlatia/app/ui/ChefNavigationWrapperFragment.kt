@@ -19,7 +19,7 @@ import chefcategory.ToCategoryAction
 import chefconfig.ChefFeatures
 import cz.ixlatia.chef.model.transactionarguments.RecipesArguments
 import modular.ToModularAction
-import navigation.navigateSafely
+import unnamed.NavigationHelpers
 import recipedeeplink.navigateToRecipeDeepLink
 
 import org.koin.core.component.KoinComponent
@@ -93,13 +93,12 @@ class ChefNavigationWrapperFragment : BaseFragment(), KoinComponent {
         // this order.
         if (navArgs.isFavorites) {
             val action = ActionOnlyNavDirections(R.id.toFavorites)
-            navController
-                .navigateSafely(action)
+            NavigationHelpers.navigateWithArgs(navController, action)
         }
 
         if (navArgs.slug.isNotEmpty()) {
-            navController
-                .navigateSafely(
+            NavigationHelpers.navigateWithArgs(
+                navController,
                     ToCategoryAction(
                         RecipesArguments(listOf(navArgs.slug))
                     )
@@ -121,7 +120,7 @@ class ChefNavigationWrapperFragment : BaseFragment(), KoinComponent {
                 ?: throw IllegalArgumentException("Argument \"screenType\" is marked as non-null but was passed a null value.")
             action.arguments["screenType"] = screenType
             action.arguments["screenId"] = navArgs.screenId
-            navController.navigateSafely(action)
+            NavigationHelpers.navigateWithArgs(navController, action)
         }
     }
 }

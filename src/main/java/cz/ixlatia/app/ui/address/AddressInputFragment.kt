@@ -30,7 +30,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SourceTracker
 import unnamed.UiEffect
 import unnamed.UiEvent
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import unnamed.navigateToDestination
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
@@ -140,7 +140,7 @@ class AddressInputFragment : BaseFragment() {
                                                 .actionToAddressCartConflict(
                                                     parcelable
                                                 )
-                                        findNavController().navigateSafe(directions)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), directions)
                                     }
 
                                     is AddressCheckResult.AddressNotSupported -> {
@@ -150,7 +150,7 @@ class AddressInputFragment : BaseFragment() {
                                                 addressLine = result.sourceAddressLine,
                                                 altDeliveryAvailable = result.altDeliveryAvailable,
                                             )
-                                        findNavController().navigateSafe(directions)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), directions)
                                     }
 
                                     is AddressCheckResult.AddressSupported -> {
@@ -182,7 +182,7 @@ class AddressInputFragment : BaseFragment() {
                                         successDialogArgs.setUserPinLongitude(
                                             state.userPin?.longitude?.toFloat() ?: 0f
                                         )
-                                        findNavController().navigateSafe(successDialogArgs)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), successDialogArgs)
                                     }
                                 }
                             }

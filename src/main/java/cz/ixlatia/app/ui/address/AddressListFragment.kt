@@ -9,7 +9,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddressListViewModel
 import unnamed.BaseFragment
 import unnamed.ReloadDestinationCodec
-import unnamed.navigateTo
 import unnamed.observeResult
 
 class AddressListFragment : BaseFragment() {
@@ -25,7 +24,7 @@ class AddressListFragment : BaseFragment() {
             setContent {
                 // Each press builds the profile action from the clicked item and navigates with
                 // it.
-                AddressListScreen(viewModel, { navController.navigateTo(it.actionToUserProfile()) })
+                AddressListScreen(viewModel, { navController.navigate(it.actionToUserProfile()) })
             }
         }
     }

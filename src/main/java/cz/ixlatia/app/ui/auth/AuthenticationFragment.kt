@@ -39,7 +39,7 @@ import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SocialProvider
 import unnamed.ValueAuthenticationActivity
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import unnamed.navigateToDestination
 import unnamed.observeResult
 
@@ -111,7 +111,7 @@ class AuthenticationFragment : BaseFragment() {
             when (effect) {
                 is AuthEffect.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
                 is AuthEffect.OpenForgottenPassword -> {
-                    fragment.navController().navigateSafe(ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
+                    NavigationHelpers.navigateWithArgs(fragment.navController(), ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
                 }
 
                 is AuthEffect.LoginSuccess -> {

@@ -18,7 +18,7 @@ import unnamed.DeliveryLoadingViewModel
 import unnamed.HelpNavDirections
 import unnamed.NavigationAction5
 import unnamed.NotificationPermissionHelper
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 
 class EmailVerificationFragment : BaseFragment() {
     /**
@@ -67,7 +67,7 @@ class EmailVerificationFragment : BaseFragment() {
         override suspend fun emit(effect: NavigationAction5) {
             when (effect) {
                 NavigationAction5.NavigateToContent.INSTANCE -> NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
-                NavigationAction5.NavigateToLogin.INSTANCE -> fragment.navController().navigateSafe(HelpNavDirections())
+                NavigationAction5.NavigateToLogin.INSTANCE -> NavigationHelpers.navigateWithArgs(fragment.navController(), HelpNavDirections())
             }
         }
     }

@@ -77,7 +77,7 @@ class CourierTrackingFragment : BaseFragment2() {
                 // If the entry is another destination or has no arguments, currentOrderId is null,
                 // so the detail opens unless navArgs.orderId is null as well.
                 if (currentOrderId != navArgs.orderId) {
-                    NavigationHelpers.navigate(
+                    NavigationHelpers.navigateWithArgs(
                         findNavController(),
                         ToOrderDetailArgs(navArgs.orderId)
                     )

@@ -13,7 +13,6 @@ import unnamed.NavigationHelpers
 import unnamed.ProviderRegistry
 import unnamed.SnackbarController
 import unnamed.resolveText
-import unnamed.safeNavigate
 import unnamed.showAsAlert
 import unnamed.showSnackbar
 
@@ -48,7 +47,7 @@ class EventCollector<T>(
 
                 action.setCategoryType(event.categoryType)
 
-                navController.safeNavigate(action)
+                NavigationHelpers.navigateWithArgs(navController, action)
             }
             is Action.ShowDialog -> {
                 fragment.showMessage(event.dialog)
@@ -83,7 +82,7 @@ class EventCollector<T>(
             }
             is Action.OpenCategory -> {
                 navControllerLazy.value?.let {
-                    it.safeNavigate(CategoryNavigation(event.categoryId, event.name))
+                    NavigationHelpers.navigateWithArgs(it, CategoryNavigation(event.categoryId, event.name))
                 }
             }
 

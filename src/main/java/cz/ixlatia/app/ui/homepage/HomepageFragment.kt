@@ -39,7 +39,7 @@ import unnamed.HomepageViewModel2
 import unnamed.OrderRateDestination
 import unnamed.ProviderRegistry2
 import unnamed.ShoppingDestination
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 import unnamed.navigateToId
 import unnamed.observeFlow
 import timber.log.Timber
@@ -105,10 +105,10 @@ class HomepageFragment : BaseFragment() {
                 navigateToId(R.id.babyClubFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToDefaultDestination -> {
-                navigateSafely(navController(), AppNavDirections.defaultDestination())
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.defaultDestination())
             }
             is HomepageOutputEvent.NavigationAction.OpenUrl -> {
-                navigateSafely(navController(), ExternalDestination.OpenUrl(screenAction.url))
+                NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(screenAction.url))
             }
             is HomepageOutputEvent.NavigationAction.NavigateToDeeplink -> openDeeplink(screenAction.deeplink)
             // When no provider or URI is found, the event is dropped without navigating.
@@ -141,10 +141,10 @@ class HomepageFragment : BaseFragment() {
                 )
             }
             HomepageOutputEvent.NavigationAction.NavigateToNotifications -> {
-                navigateSafely(NavHostFragment.findNavController(this), ShoppingDestination())
+                NavigationHelpers.navigateWithArgs(NavHostFragment.findNavController(this), ShoppingDestination())
             }
             is HomepageOutputEvent.NavigationAction.NavigateToTimeslots -> {
-                navigateSafely(
+                NavigationHelpers.navigateWithArgs(
                     navController(),
                     AppNavDirections.ToTimeslotsAction(
                         toTimeslotsMode = if (screenAction.isReservationEnabled) TimeSlotsMode.SLOT_RESERVATION else TimeSlotsMode.SLOT_RESERVATION_PREVIEW,
@@ -162,7 +162,7 @@ class HomepageFragment : BaseFragment() {
                 navigateToId(R.id.userProfileFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToRegistration -> {
-                navigateSafely(
+                NavigationHelpers.navigateWithArgs(
                     navController(),
                     AppNavDirections.NavAnimations(AuthScreenState.REGISTER)
                 )
@@ -173,7 +173,7 @@ class HomepageFragment : BaseFragment() {
             is HomepageOutputEvent.NavigationAction.NavigateToProduct -> {
                 // The analytics section is always "homepage"; the optional fields are set only
                 // when present.
-                navigateSafely(navController(), AppNavDirections.ToProductDetailAction(screenAction.productId).apply {
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.ToProductDetailAction(screenAction.productId).apply {
                     analyticsSection = "homepage"
                     // priceId is converted to Long before it is stored as saleId.
                     screenAction.priceId?.let { saleId = it.toLong() }
@@ -218,11 +218,11 @@ class HomepageFragment : BaseFragment() {
             }
 
             is HomepageOutputEvent.NavigationAction.NavigateToClaims -> {
-                navigateSafely(NavHostFragment.findNavController(this), ClaimsDestination(screenAction.orderId))
+                NavigationHelpers.navigateWithArgs(NavHostFragment.findNavController(this), ClaimsDestination(screenAction.orderId))
             }
 
             is HomepageOutputEvent.NavigationAction.NavigateToOrderRate -> {
-                navigateSafely(NavHostFragment.findNavController(this), OrderRateDestination(screenAction.orderId).apply {
+                NavigationHelpers.navigateWithArgs(NavHostFragment.findNavController(this), OrderRateDestination(screenAction.orderId).apply {
                     // The rating value goes through the destination's params map under
                     // "orderRating".
                     params["orderRating"] = screenAction.rating.value
@@ -230,7 +230,7 @@ class HomepageFragment : BaseFragment() {
             }
 
             HomepageOutputEvent.NavigationAction.NavigateToMagazine -> {
-                navigateSafely(navController(), AppNavDirections.ToMagazineAction())
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.ToMagazineAction())
             }
         }
     }

@@ -22,7 +22,7 @@ import unnamed.MagazineScreen
 import unnamed.MagazineViewModel
 import unnamed.OpenMicrositeAction
 import unnamed.SharedUtils
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import org.koin.android.ext.android.getKoinScope
 
 class MagazineFragment : BaseFragment() {
@@ -106,7 +106,7 @@ class MagazineFragment : BaseFragment() {
                 val micrositeName = event.micrositeName
                     ?: throw IllegalArgumentException("Argument \"micrositeName\" is marked as non-null but was passed a null value.")
                 action.arguments["micrositeName"] = micrositeName
-                nav.navigateSafe(action)
+                NavigationHelpers.navigateWithArgs(nav, action)
             }
             is MagazineOutputEvent.PlatformEvent.Dismiss -> dismiss(null)
         }

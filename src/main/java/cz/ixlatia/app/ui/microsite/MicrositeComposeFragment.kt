@@ -23,7 +23,7 @@ import unnamed.MicrositeViewModel
 import unnamed.NavigationEvent
 import unnamed.ScreenEvent4
 import unnamed.SharedUtils
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import unnamed.navigateToDeeplink
 import unnamed.openChefDestination
 import org.koin.android.ext.android.getKoinScope
@@ -150,7 +150,7 @@ class MicrositeComposeFragment : BaseFragment() {
                 if (referenceName != null) {
                     directions.setReferenceName(referenceName)
                 }
-                nav.navigateSafe(directions)
+                NavigationHelpers.navigateWithArgs(nav, directions)
             }
             is NavigationEvent.RecipeNavigation -> {
                 navController.openChefDestination(ChefModularDestination.recipe(event.recipeId))

@@ -130,7 +130,7 @@ class NavigationSearchFragment : BaseFragment() {
         when (event) {
             is NavigationOutputEvent.HandleDeeplink -> handleDeeplink(event.deeplink)
             is NavigationOutputEvent.NavigateToProduct ->
-                NavigationHelpers.navigate(
+                NavigationHelpers.navigateWithArgs(
                     getNavController(),
                     AppNavDirections.ToProductDetailAction(event.productId).also {
                         it.setAnalyticsSection("search")

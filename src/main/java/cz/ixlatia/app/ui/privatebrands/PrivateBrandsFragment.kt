@@ -16,7 +16,6 @@ import unnamed.PrivateBrandsAction
 import unnamed.PrivateBrandsScreen
 import unnamed.PrivateBrandsViewModel
 import unnamed.ScreenEvent
-import unnamed.navigateTo
 
 class PrivateBrandsFragment : BaseFragment() {
     private val viewModel by viewModel<PrivateBrandsViewModel>()
@@ -51,7 +50,7 @@ class PrivateBrandsFragment : BaseFragment() {
                                 // Null ids are skipped, leaving those arguments unset.
                                 navigationEvent.priceId?.let { directions.setSaleId(it) }
                                 navigationEvent.impressionId?.let { directions.setImpressionId(it) }
-                                navigator.navigateTo(directions, FragmentNavigatorExtras())
+                                navigator.navigate(directions, FragmentNavigatorExtras())
                             }
 
                             ScreenEvent.NavigationEvent.NavigateBackEvent ->

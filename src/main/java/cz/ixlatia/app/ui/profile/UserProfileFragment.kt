@@ -30,7 +30,6 @@ import unnamed.NavigationHelpers
 import unnamed.PrivacyConsent
 import unnamed.ProfileViewModel
 import unnamed.Reflections
-import unnamed.SafeNavigation
 import unnamed.ScopeResolver
 import unnamed.ScreenId
 import unnamed.ProfileEvent
@@ -135,14 +134,14 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             is NavigationEvent.NavigateToUpcomingOrder -> {
-                SafeNavigation.navigate(navigator(), UpcomingOrderDirections(event.id))
+                NavigationHelpers.navigateWithArgs(navigator(), UpcomingOrderDirections(event.id))
             }
 
             NavigationEvent.NavigateToPremium -> {
                 // Tracked before navigating. The premium entry point goes to the home destination,
                 // not a dedicated screen.
                 AnalyticsManager.instance.trackPremiumOpened(PremiumTrackingLocation.PROFILE, null)
-                SafeNavigation.navigate(navigator(), AppNavDirections.actionToHome())
+                NavigationHelpers.navigateWithArgs(navigator(), AppNavDirections.actionToHome())
             }
 
             NavigationEvent.NavigateToBabyClub -> {
@@ -158,7 +157,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
                 ?.let(navigator()::openDeepLink)
 
             is NavigationEvent.NavigateToSeniorClub -> {
-                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
             }
 
             is NavigationEvent.NavigateToEmail -> {
@@ -170,7 +169,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             is NavigationEvent.NavigateToChat -> {
-                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
             }
 
             is NavigationEvent.NavigateToWhatsapp -> {
@@ -222,7 +221,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             NavigationEvent.NavigateToLanguageSelection -> {
-                SafeNavigation.navigate(navigator(), ToLanguageSelectorDialogDirections())
+                NavigationHelpers.navigateWithArgs(navigator(), ToLanguageSelectorDialogDirections())
             }
 
             NavigationEvent.NavigateToThemeSelection -> {
@@ -248,7 +247,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             is NavigationEvent.NavigateToCommunicationSettings -> {
-                SafeNavigation.navigate(
+                NavigationHelpers.navigateWithArgs(
                     navigator(),
                     ExternalDestination.OpenUrl(event.url),
                 )
@@ -263,14 +262,14 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             is NavigationEvent.NavigateToFaq -> {
-                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
             }
 
             NavigationEvent.LogoutUser -> {
                 // Logout runs before navigating, so the login destination is opened after the
                 // controller has been called.
                 logoutController.logout()
-                SafeNavigation.navigate(navigator(), ExternalDestination.toLogin())
+                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.toLogin())
             }
         }
     }

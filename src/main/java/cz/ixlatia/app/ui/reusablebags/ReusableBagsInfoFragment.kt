@@ -21,7 +21,6 @@ import unnamed.ExternalDestination
 import unnamed.NavigationEvent
 import unnamed.OrderAction
 import unnamed.AppTheme
-import unnamed.navigateTo
 
 /**
  * Info screen for reusable bags. Its only effect opens the edit-number-of-bags deeplink.
@@ -47,7 +46,7 @@ class ReusableBagsInfoFragment : BaseFragment() {
                                     // Adds a clearCache flag to the deeplink params for the edit
                                     // screen.
                                     destination.params["clearCache"] = true
-                                    navController.navigateTo(destination)
+                                    navController.navigate(destination)
                                 }
                             }
                         }

@@ -31,7 +31,7 @@ import unnamed.ShoppingListView
 import unnamed.ShoppingListViewModel
 import unnamed.ToDuplicatedShoppingListArgs
 import unnamed.ToShoppingListArgs
-import unnamed.safeNavigate
+import unnamed.NavigationHelpers
 
 class ShoppingListFragment : BaseFragment() {
 
@@ -79,7 +79,7 @@ class ShoppingListFragment : BaseFragment() {
     private fun handleEvent(event: ShoppingListEvent) {
         when (event) {
             is ShoppingListEvent.OpenList -> {
-                findNavController().safeNavigate(ToShoppingListArgs(event.id))
+                NavigationHelpers.navigateWithArgs(findNavController(), ToShoppingListArgs(event.id))
             }
             ShoppingListEvent.Back -> {
                 findNavController().navigateUp()
@@ -94,7 +94,7 @@ class ShoppingListFragment : BaseFragment() {
                     // The impression id is cleared explicitly for opens from a shopping list.
                     setImpressionId(null)
                 }
-                navController.safeNavigate(action)
+                NavigationHelpers.navigateWithArgs(navController, action)
             }
             is ShoppingListEvent.Share -> {
                 val data = event.data
@@ -135,7 +135,7 @@ class ShoppingListFragment : BaseFragment() {
                 context.startActivity(Intent.createChooser(intent, null, null))
             }
             is ShoppingListEvent.Duplicate -> {
-                findNavController().safeNavigate(ToDuplicatedShoppingListArgs(event.id, event.name))
+                NavigationHelpers.navigateWithArgs(findNavController(), ToDuplicatedShoppingListArgs(event.id, event.name))
             }
         }
     }

@@ -20,7 +20,7 @@ import unnamed.ListEvents
 import unnamed.NavigationEvent2
 import unnamed.ProductListViewModel
 import unnamed.ShoppingListWhispererFragmentArgs
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 
 class ShoppingListWhispererFragment : BaseFragment() {
 
@@ -59,7 +59,7 @@ class ShoppingListWhispererFragment : BaseFragment() {
                                 )
                                 // The impression id is always cleared for this route.
                                 directions.setImpressionId(null)
-                                navController.navigateSafely(directions)
+                                NavigationHelpers.navigateWithArgs(navController, directions)
                             }
                         }
                     }

@@ -16,7 +16,7 @@ import unnamed.ListEffect
 import unnamed.SearchListIntent
 import unnamed.ShoppingListDirections
 import unnamed.SourceBackedViewModel
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 import unnamed.ShoppingListsScreen
 
 class ShoppingListsFragment : BaseFragment2() {
@@ -45,7 +45,7 @@ class ShoppingListsFragment : BaseFragment2() {
                                 val directions = ShoppingListDirections()
                                 // This key must match the argument name the destination reads.
                                 directions.argumentMap["shoppingListId"] = effect.shoppingListId
-                                controller.navigateSafely(directions)
+                                NavigationHelpers.navigateWithArgs(controller, directions)
                             }
                         }
                     }

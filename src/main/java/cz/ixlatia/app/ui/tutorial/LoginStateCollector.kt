@@ -82,7 +82,7 @@ internal class LoginStateCollector(
                             performStoreRedirect = true
                         )
                         OnboardingAction.LANGUAGE_SELECTION -> {
-                            NavigationHelpers.navigateSafely(
+                            NavigationHelpers.navigateWithArgs(
                                 fragment.findNavController(),
                                 LanguageSelectionDirection()
                             )

@@ -20,7 +20,7 @@ import unnamed.DeliveryPointEvent
 import unnamed.DeliveryPointScreen
 import unnamed.DeliveryPointViewModel
 import unnamed.WeDoNotDeliverFragmentArgs
-import unnamed.navigateSafelySimplified
+import unnamed.NavigationHelpers
 import unnamed.navigateToDestination
 import unnamed.navigateToNearestPoint
 import unnamed.ymo
@@ -62,7 +62,7 @@ class WeDoNotDeliverFragment : BaseFragment() {
                 // The destination and its conflicts are packed into a parcelable so they can
                 // travel as a navigation argument.
                 val conflict = buildAddressCartConflictParcelable(action.destination, action.conflicts)
-                findNavController().navigateSafelySimplified(AppNavDirections.ToConflictAddressAction(conflict))
+                NavigationHelpers.navigateWithArgs(findNavController(), AppNavDirections.ToConflictAddressAction(conflict))
             }
 
             is DeliveryAction.DeliverySubscriptionSucceeded -> {

@@ -25,7 +25,7 @@ import unnamed.SearchAction
 import unnamed.SearchSuggestionsViewModel
 import unnamed.TrackingParams
 import unnamed.ViewEffect2
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 
 class ForgottenPasswordFragment : BaseFragment() {
     override fun trackScreen() {
@@ -85,7 +85,7 @@ class ForgottenPasswordFragment : BaseFragment() {
                     is AuthRoute.ShowCheckEmailScreen -> {
                         // The effect's email is paired with PASSWORD_RESET as the email type of
                         // the event.
-                        navController().navigateSafely(
+                        NavigationHelpers.navigateWithArgs(navController(),
                             ResetEmailEvent(
                                 authRoute.email,
                                 EmailType.PASSWORD_RESET

@@ -38,11 +38,11 @@ class MyOrdersFragment : BaseFragment() {
                     myOrdersViewModel.uiState.collect { value ->
                         when (value) {
                             is OrderNavigationEvent.NavigateToBuyAgain -> {
-                                NavigationHelpers.navigate(navController, BuyAgainDestination(value.order.id))
+                                NavigationHelpers.navigateWithArgs(navController, BuyAgainDestination(value.order.id))
                             }
 
                             is OrderNavigationEvent.NavigateToOrderDetail -> {
-                                NavigationHelpers.navigate(navController, OrderDetailDestination(value.order.id))
+                                NavigationHelpers.navigateWithArgs(navController, OrderDetailDestination(value.order.id))
                             }
                         }
                     }

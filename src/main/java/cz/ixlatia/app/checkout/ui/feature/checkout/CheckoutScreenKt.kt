@@ -82,7 +82,6 @@ import unnamed.ToOrderSuccessDirections
 import unnamed.ToPaymentProvidersDirections
 import unnamed.ToTipDirections
 import unnamed.VoucherList
-import unnamed.navigateTo
 import unnamed.toRichText
 import timber.log.Timber
 
@@ -332,7 +331,7 @@ fun CheckoutUiEventsHandler(
                         // non-inclusive, so the next screen is pushed directly above it rather
                         // than above whatever was open.
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ActionOnlyNavDirections(2131363208))
+                        navController.navigate(ActionOnlyNavDirections(2131363208))
                         viewModel.eventQueue.consume(event)
                     }
                     SectionDestination.Contact -> {
@@ -342,7 +341,7 @@ fun CheckoutUiEventsHandler(
                             ?.firstOrNull { it is CustomerInfoSectionVo }
                             ?.identifier ?: ""
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(
+                        navController.navigate(
                             ToContactDirections(contactId, ContactStateVo.CompleteInvalidContact)
                         )
                         viewModel.eventQueue.consume(event)
@@ -352,29 +351,29 @@ fun CheckoutUiEventsHandler(
                             ?.firstOrNull { it is CustomerInfoSectionVo }
                             ?.identifier ?: ""
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ToContactListDirections(contactId))
+                        navController.navigate(ToContactListDirections(contactId))
                         viewModel.eventQueue.consume(event)
                     }
                     SectionDestination.Packaging -> {
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ActionOnlyNavDirections(2131363253))
+                        navController.navigate(ActionOnlyNavDirections(2131363253))
                         viewModel.eventQueue.consume(event)
                     }
                     SectionDestination.CourierNote -> {
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ActionOnlyNavDirections(2131363233))
+                        navController.navigate(ActionOnlyNavDirections(2131363233))
                         viewModel.eventQueue.consume(event)
                     }
                     SectionDestination.DeliveryTime -> {
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ActionOnlyNavDirections(2131363237))
+                        navController.navigate(ActionOnlyNavDirections(2131363237))
                         viewModel.eventQueue.consume(event)
                     }
                     SectionDestination.TimeSlots -> {
                         navController.popBackStack(2131362066, false)
                         // A null addressId is passed as -1L. The second id is always -1L, with
                         // delivery and slot types UNKNOWN.
-                        navController.navigateTo(
+                        navController.navigate(
                             AppDirections.ToTimeSlots(
                                 TimeSlotsMode.SLOT_SELECTION,
                                 data.addressId ?: -1L,
@@ -387,7 +386,7 @@ fun CheckoutUiEventsHandler(
                     }
                     SectionDestination.PaymentMethod -> {
                         navController.popBackStack(2131362066, false)
-                        navController.navigateTo(ActionOnlyNavDirections(2131363254))
+                        navController.navigate(ActionOnlyNavDirections(2131363254))
                         viewModel.eventQueue.consume(event)
                     }
                     is SectionDestination.PaymentProviders -> {
@@ -401,7 +400,7 @@ fun CheckoutUiEventsHandler(
                             destination.selectedProviderId,
                             destination.providers
                         )
-                        navController.navigateTo(ToPaymentProvidersDirections(args))
+                        navController.navigate(ToPaymentProvidersDirections(args))
                         viewModel.eventQueue.consume(event)
                     }
                 }
@@ -422,17 +421,17 @@ fun CheckoutUiEventsHandler(
             CheckoutUiEvent.Navigation.ToLogin -> {
                 // Login is opened without popping the back stack first, unlike the section
                 // destinations.
-                navController.navigateTo(AppDirections.ToAuth(AuthScreenState.LOGIN))
+                navController.navigate(AppDirections.ToAuth(AuthScreenState.LOGIN))
                 viewModel.eventQueue.consume(event)
             }
             is CheckoutUiEvent.ShowTip -> {
-                navController.navigateTo(ToTipDirections(event.data))
+                navController.navigate(ToTipDirections(event.data))
                 viewModel.eventQueue.consume(event)
             }
             is CheckoutUiEvent.Navigation.ToOrderSuccess -> {
                 val payload = event.payload
                 Timber.d("OrderSuccessPayuload: $payload")
-                navController.navigateTo(ToOrderSuccessDirections(payload))
+                navController.navigate(ToOrderSuccessDirections(payload))
                 viewModel.eventQueue.consume(event)
             }
             is CheckoutUiEvent.Navigate -> {

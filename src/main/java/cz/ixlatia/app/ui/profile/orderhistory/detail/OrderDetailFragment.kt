@@ -37,7 +37,7 @@ import unnamed.OrderSectionItem
 import unnamed.OrderUiEvent
 import unnamed.ToBuyAgainAction
 import unnamed.ToReturnablesAction
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 import unnamed.setResult
 import timber.log.Timber
 
@@ -94,14 +94,14 @@ class OrderDetailFragment : BaseFragment() {
     @Suppress("ComplexMethod")
     private suspend fun handleEffect(effect: OrderAction) = when (effect) {
         // General
-        is OrderAction.OpenDocument -> navController.navigateSafely(
+        is OrderAction.OpenDocument -> NavigationHelpers.navigateWithArgs(navController,
             DocumentDestination(
                 link = effect.document.link,
                 title = effect.document.title
             )
         )
 
-        is OrderAction.OpenProduct -> navController.navigateSafely(
+        is OrderAction.OpenProduct -> NavigationHelpers.navigateWithArgs(navController,
             AppNavDirections.ToProductDetailAction(
                 effect.productId
             ).apply { setAnalyticsSection("user-purchases") }
@@ -117,7 +117,7 @@ class OrderDetailFragment : BaseFragment() {
                     // If there is no Summary item or no delivery slot, the time-slot screen gets
                     // -1L and SlotType.UNKNOWN.
                     val slotId = information?.deliverySlot?.id ?: -1L
-                    navController.navigateSafely(
+                    NavigationHelpers.navigateWithArgs(navController,
                         AppNavDirections.ToTimeslotsAction(
                             TimeSlotsMode.SLOT_SELECTION_CHANGE,
                             slotId,
@@ -128,7 +128,7 @@ class OrderDetailFragment : BaseFragment() {
                     )
                 }
 
-        is OrderAction.RepeatOrder -> navController.navigateSafely(ToBuyAgainAction(effect.orderId))
+        is OrderAction.RepeatOrder -> NavigationHelpers.navigateWithArgs(navController, ToBuyAgainAction(effect.orderId))
 
         is OrderAction.Complaint -> runCatching {
             // This navigates by raw id, and the bundle keys must match that destination's argument
@@ -158,7 +158,7 @@ class OrderDetailFragment : BaseFragment() {
             }
         }.onFailure { Timber.d(it) }
 
-        is OrderAction.OpenWithdrawal -> navController.navigateSafely(ExternalDestination.Link(effect.url))
+        is OrderAction.OpenWithdrawal -> NavigationHelpers.navigateWithArgs(navController, ExternalDestination.Link(effect.url))
 
         // Payment
         is OrderAction.OpenPayment ->
@@ -182,11 +182,11 @@ class OrderDetailFragment : BaseFragment() {
             }
 
         is OrderAction.OpenReturnables ->
-            findNavController().navigateSafely(
+            NavigationHelpers.navigateWithArgs(findNavController(),
                 ToReturnablesAction(effect.orderId)
             )
 
-        is OrderAction.OpenCourierTracking -> findNavController().navigateSafely(
+        is OrderAction.OpenCourierTracking -> NavigationHelpers.navigateWithArgs(findNavController(),
             NavCourierTrackingDirections(
                 orderId = effect.orderId
             )

@@ -19,7 +19,6 @@ import unnamed.ContactListContent
 import unnamed.ContactListResult
 import unnamed.ItemSyncPresenter
 import unnamed.ToCheckoutContactsAction
-import unnamed.navigateTo
 import unnamed.setResult
 import unnamed.setSerializableResult
 
@@ -54,21 +53,21 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 						// Clears anything stacked above this sheet while keeping the sheet, so the
 						// contacts screen opens directly on top of it.
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
-						findNavController().navigateTo(
+						findNavController().navigate(
 							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.EditContact(event.contactId))
 						)
 					}
 
 					is ContactAction.AddNewContact -> {
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
-						findNavController().navigateTo(
+						findNavController().navigate(
 							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.CreateContact)
 						)
 					}
 
 					is ContactAction.CompleteContact -> {
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
-						findNavController().navigateTo(
+						findNavController().navigate(
 							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.CompleteInvalidContact)
 						)
 					}
