@@ -38,4 +38,16 @@ public final class NavigationHelpers {
             navController.navigate(direction);
         }
     }
+
+    /**
+     * Navigates to an action or destination id, as NavController.navigate(id) resolves it, with the
+     * same validation: only when the current destination has that action or the graph has that
+     * destination, so an unknown id drops the request instead of throwing.
+     */
+    public static final void navigateTo(final int id, @NotNull final NavController navController) {
+        final NavDestination current = navController.getCurrentDestination();
+        if (current != null && (current.getAction(id) != null || navController.getGraph().findNode(id) != null)) {
+            navController.navigate(id);
+        }
+    }
 }

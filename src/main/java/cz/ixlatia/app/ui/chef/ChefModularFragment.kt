@@ -134,7 +134,7 @@ class ChefModularFragment : BaseFragment2() {
             }
 
             is ChefModularContract.OutputEvent.NavigateToDestination ->
-                NavigationHelpers.navigate(2131363226, navigationController)
+                NavigationHelpers.navigateTo(2131363226, navigationController)
 
             is ChefModularContract.OutputEvent.ShareText -> {
                 val context = requireContext()

@@ -16,7 +16,7 @@ import unnamed.CreditHistoryAction
 import unnamed.CreditUsageViewModel
 import unnamed.ProviderRegistry2
 import unnamed.NavigationAction
-import unnamed.navigateTo
+import unnamed.NavigationHelpers
 
 class CreditHistoryFragment : BaseFragment() {
 
@@ -40,7 +40,7 @@ class CreditHistoryFragment : BaseFragment() {
                     viewModel.outputEvents.collectLatest { action ->
                         when (action) {
                             is NavigationAction.NavigateToTopUp -> {
-                                navigateTo(R.id.addCreditsFragment, navController)
+                                NavigationHelpers.navigateTo(R.id.addCreditsFragment, navController)
                             }
 
                             is NavigationAction.OpenDeeplink -> {

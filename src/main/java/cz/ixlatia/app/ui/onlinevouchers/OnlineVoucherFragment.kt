@@ -29,7 +29,7 @@ import unnamed.OnlineVoucherPaymentStore
 import unnamed.OnlineVoucherScreen
 import unnamed.PaymentViewModel3
 import unnamed.navigate
-import unnamed.navigateTo
+import unnamed.NavigationHelpers
 
 class OnlineVoucherFragment : BaseFragment() {
 
@@ -112,7 +112,7 @@ class OnlineVoucherFragment : BaseFragment() {
             }
 
             is OnlineVoucherOutputEvent.OpenCheckout -> {
-                navigateTo(R.id.checkout_dest, navController)
+                NavigationHelpers.navigateTo(R.id.checkout_dest, navController)
             }
 
             is OnlineVoucherOutputEvent.NavigateBack -> {

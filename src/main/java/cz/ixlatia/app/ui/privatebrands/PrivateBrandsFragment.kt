@@ -41,7 +41,7 @@ class PrivateBrandsFragment : BaseFragment() {
                     viewModel.navigationEvents.flow.collect { navigationEvent ->
                         when (navigationEvent) {
                             is ScreenEvent.NavigationEvent.NavigateToProductDetail -> {
-                                val navigator = navigator()
+                                val navigator = navController()
                                 val directions = AppNavDirections.ActionToProductDetail(navigationEvent.productId)
                                 // Every product opened from this screen is tagged with source
                                 // categories and category type normal.

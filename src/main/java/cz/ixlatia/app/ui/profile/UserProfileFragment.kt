@@ -25,7 +25,7 @@ import unnamed.ExternalDestination
 import unnamed.FlowCollection
 import unnamed.KoinScopeAccessor
 import unnamed.LogoutController
-import unnamed.NavigationEvent
+import unnamed.NavigationEvent4
 import unnamed.NavigationHelpers
 import unnamed.PrivacyConsent
 import unnamed.ProfileViewModel
@@ -89,7 +89,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
                     state = viewModel.state.collectAsStateWithLifecycle().value,
                     onEvent = viewModel::onUiAction,
                     onAuthEvent = viewModel::onAuthEvent,
-                    navigateBack = navigator()::navigateUp,
+                    navigateBack = navController()::navigateUp,
                 )
             }
         }
@@ -115,68 +115,68 @@ class UserProfileFragment : BaseFragment(), DiComponent {
         FlowCollection.collectEach(viewModel.navigationEvents, ::handleNavigation)
     }
 
-    private suspend fun handleNavigation(event: NavigationEvent) {
+    private suspend fun handleNavigation(event: NavigationEvent4) {
         when (event) {
-            NavigationEvent.NavigateToAddressList -> {
-                NavigationHelpers.attachWatcher(R.id.to_addressListFragment, navigator())
+            NavigationEvent4.NavigateToAddressList -> {
+                NavigationHelpers.navigateTo(R.id.to_addressListFragment, navController())
             }
 
-            NavigationEvent.NavigateToCredits -> {
-                NavigationHelpers.attachWatcher(R.id.to_creditFragment, navigator())
+            NavigationEvent4.NavigateToCredits -> {
+                NavigationHelpers.navigateTo(R.id.to_creditFragment, navController())
             }
 
-            NavigationEvent.NavigateToReusableBags -> {
-                NavigationHelpers.attachWatcher(R.id.to_bagsFragment, navigator())
+            NavigationEvent4.NavigateToReusableBags -> {
+                NavigationHelpers.navigateTo(R.id.to_bagsFragment, navController())
             }
 
-            NavigationEvent.NavigateToOrderHistory -> {
-                NavigationHelpers.attachWatcher(R.id.to_orderHistoryFragment, navigator())
+            NavigationEvent4.NavigateToOrderHistory -> {
+                NavigationHelpers.navigateTo(R.id.to_orderHistoryFragment, navController())
             }
 
-            is NavigationEvent.NavigateToUpcomingOrder -> {
-                NavigationHelpers.navigateWithArgs(navigator(), UpcomingOrderDirections(event.id))
+            is NavigationEvent4.NavigateToUpcomingOrder -> {
+                NavigationHelpers.navigateWithArgs(navController(), UpcomingOrderDirections(event.id))
             }
 
-            NavigationEvent.NavigateToPremium -> {
+            NavigationEvent4.NavigateToPremium -> {
                 // Tracked before navigating. The premium entry point goes to the home destination,
                 // not a dedicated screen.
                 AnalyticsManager.instance.trackPremiumOpened(PremiumTrackingLocation.PROFILE, null)
-                NavigationHelpers.navigateWithArgs(navigator(), AppNavDirections.actionToHome())
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.actionToHome())
             }
 
-            NavigationEvent.NavigateToBabyClub -> {
-                NavigationHelpers.attachWatcher(R.id.to_babyClubFragment, navigator())
+            NavigationEvent4.NavigateToBabyClub -> {
+                NavigationHelpers.navigateTo(R.id.to_babyClubFragment, navController())
             }
 
-            NavigationEvent.NavigateToReferral -> {
-                NavigationHelpers.attachWatcher(R.id.to_referralFragment, navigator())
+            NavigationEvent4.NavigateToReferral -> {
+                NavigationHelpers.navigateTo(R.id.to_referralFragment, navController())
             }
 
-            is NavigationEvent.OpenDeeplink -> DeeplinkFactory.fromUrl(event.uri)
+            is NavigationEvent4.OpenDeeplink -> DeeplinkFactory.fromUrl(event.uri)
                 ?.uri
-                ?.let(navigator()::openDeepLink)
+                ?.let(navController()::openDeepLink)
 
-            is NavigationEvent.NavigateToSeniorClub -> {
-                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
+            is NavigationEvent4.NavigateToSeniorClub -> {
+                NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(event.url))
             }
 
-            is NavigationEvent.NavigateToEmail -> {
+            is NavigationEvent4.NavigateToEmail -> {
                 ContactIntents.sendEmail(requireContext(), event.email)
             }
 
-            is NavigationEvent.NavigateToPhone -> {
+            is NavigationEvent4.NavigateToPhone -> {
                 ContactIntents.callPhone(requireContext(), event.phone)
             }
 
-            is NavigationEvent.NavigateToChat -> {
-                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
+            is NavigationEvent4.NavigateToChat -> {
+                NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(event.url))
             }
 
-            is NavigationEvent.NavigateToWhatsapp -> {
+            is NavigationEvent4.NavigateToWhatsapp -> {
                 WhatsappIntents.open(requireContext(), event.phone)
             }
 
-            is NavigationEvent.NavigateToFeedback -> {
+            is NavigationEvent4.NavigateToFeedback -> {
                 // Silently does nothing unless the survey manager is both enabled and initialized.
                 val eventName = event.eventName
                 // Fires a survey event that may trigger a targeted survey
@@ -220,56 +220,56 @@ class UserProfileFragment : BaseFragment(), DiComponent {
                 }
             }
 
-            NavigationEvent.NavigateToLanguageSelection -> {
-                NavigationHelpers.navigateWithArgs(navigator(), ToLanguageSelectorDialogDirections())
+            NavigationEvent4.NavigateToLanguageSelection -> {
+                NavigationHelpers.navigateWithArgs(navController(), ToLanguageSelectorDialogDirections())
             }
 
-            NavigationEvent.NavigateToThemeSelection -> {
-                NavigationHelpers.attachWatcher(R.id.to_themeSelectorDialog, navigator())
+            NavigationEvent4.NavigateToThemeSelection -> {
+                NavigationHelpers.navigateTo(R.id.to_themeSelectorDialog, navController())
             }
 
-            NavigationEvent.NavigateToCreditCards -> {
-                NavigationHelpers.attachWatcher(R.id.to_creditCardsFragment, navigator())
+            NavigationEvent4.NavigateToCreditCards -> {
+                NavigationHelpers.navigateTo(R.id.to_creditCardsFragment, navController())
             }
 
-            NavigationEvent.NavigateToChangePassword -> {
+            NavigationEvent4.NavigateToChangePassword -> {
                 // If create returns null or a link without a uri, nothing happens.
                 DeeplinkFactory.create(
                     DeepLinkType.CHANGE_PASSWORD,
                     mapOf(DeeplinkParam.CONTEXT to "MY_PROFILE"),
                 )
                     ?.uri
-                    ?.let(navigator()::openDeepLink)
+                    ?.let(navController()::openDeepLink)
             }
 
-            NavigationEvent.NavigatePrivacySettings -> {
+            NavigationEvent4.NavigateToPrivacySettings -> {
                 PrivacyConsent.show(4, requireContext())
             }
 
-            is NavigationEvent.NavigateToCommunicationSettings -> {
+            is NavigationEvent4.NavigateToCommunicationSettings -> {
                 NavigationHelpers.navigateWithArgs(
-                    navigator(),
+                    navController(),
                     ExternalDestination.OpenUrl(event.url),
                 )
             }
 
-            NavigationEvent.NavigateToApplyVoucher -> {
-                NavigationHelpers.attachWatcher(R.id.to_voucherFragment, navigator())
+            NavigationEvent4.NavigateToApplyVoucher -> {
+                NavigationHelpers.navigateTo(R.id.to_voucherFragment, navController())
             }
 
-            NavigationEvent.NavigateToLegalDocuments -> {
-                NavigationHelpers.attachWatcher(R.id.to_legalDocumentsFragment, navigator())
+            NavigationEvent4.NavigateToLegalDocuments -> {
+                NavigationHelpers.navigateTo(R.id.to_legalDocumentsFragment, navController())
             }
 
-            is NavigationEvent.NavigateToFaq -> {
-                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.OpenUrl(event.url))
+            is NavigationEvent4.NavigateToFaq -> {
+                NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(event.url))
             }
 
-            NavigationEvent.LogoutUser -> {
+            NavigationEvent4.LogoutUser -> {
                 // Logout runs before navigating, so the login destination is opened after the
                 // controller has been called.
                 logoutController.logout()
-                NavigationHelpers.navigateWithArgs(navigator(), ExternalDestination.toLogin())
+                NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.toLogin())
             }
         }
     }
