@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 /**
  * Codec for serializing and deserializing the reload destination flag.
  */
-public final class ReloadDestinationCodec extends BundleConverter2 {
+public final class ReloadDestinationCodec extends BundleConverter2<Boolean> {
    /**
     * Singleton instance of the codec.
     */
@@ -33,7 +33,7 @@ public final class ReloadDestinationCodec extends BundleConverter2 {
    }
 
    @Override
-   public final Object fromBundle(@NotNull Bundle bundle) {
+   public final Boolean fromBundle(@NotNull Bundle bundle) {
       bundle.getClass();
       // A bundle without the key reads as false, meaning no reload.
       return bundle.getBoolean("RELOAD_DESTINATION_KEY", false);
@@ -41,7 +41,7 @@ public final class ReloadDestinationCodec extends BundleConverter2 {
 
    @NotNull
    @Override
-   public final Bundle toBundle(Object object) {
+   public final Bundle toBundle(Boolean object) {
       Pair[] pairs = new Pair[1];
       // The value must be a Boolean; null throws at booleanValue() before any bundle is built.
       Boolean reload = (Boolean) object;

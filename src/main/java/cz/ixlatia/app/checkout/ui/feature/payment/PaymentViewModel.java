@@ -21,7 +21,7 @@ import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
 import unnamed.LoadPaymentCoroutine;
 import unnamed.MessageClickReducer;
-import unnamed.MutableStateHolder;
+import unnamed.MutableStateHolder2;
 import unnamed.PaymentUiState;
 import unnamed.SelectPaymentReducer;
 import unnamed.ShowDisabledReasonReducer;
@@ -39,8 +39,8 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class PaymentViewModel extends ViewModel implements UiStateHolder {
 
-    public final MutableStateHolder<PaymentUiState, PaymentSheetEffect> stateHolder =
-            new MutableStateHolder<>(new PaymentUiState(0), 6);
+    public final MutableStateHolder2<PaymentUiState, PaymentSheetEffect> stateHolder =
+            new MutableStateHolder2<>(new PaymentUiState(0), 6);
     @NotNull
     public final CheckoutRepository repository;
     @NotNull
@@ -79,7 +79,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
      */
     public final void onEvent(@NotNull PaymentSheetEvent paymentSheetEvent) {
         boolean isConfirm = paymentSheetEvent instanceof PaymentSheetEvent.OnConfirm;
-        MutableStateHolder<PaymentUiState, PaymentSheetEffect> holder = stateHolder;
+        MutableStateHolder2<PaymentUiState, PaymentSheetEffect> holder = stateHolder;
         if (isConfirm) {
             PaymentSheetEvent.OnConfirm onConfirm = (PaymentSheetEvent.OnConfirm) paymentSheetEvent;
             CheckoutPaymentType checkoutPaymentType = onConfirm.paymentMethod;

@@ -1,7 +1,7 @@
 package cz.ixlatia.app.checkout.ui.feature.payment
 
 import android.content.Context
-import unnamed.openUrl
+import unnamed.AppUtils.Companion.openUrl
 
 class UiEventEffectCollector(private val context: Context, private val uiEvent: PaymentSheetEffect, private val viewModel: PaymentViewModel) {
     /**
@@ -9,6 +9,6 @@ class UiEventEffectCollector(private val context: Context, private val uiEvent: 
      */
     suspend operator fun invoke() {
         context.openUrl((uiEvent as PaymentSheetEffect.OpenWebView).link)
-        viewModel.stateHolder.sendEvent(uiEvent)
+        viewModel.stateHolder.addListener(uiEvent)
     }
 }
