@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments for the address and cart conflict screen. The only key used is "conflict".
  */
-public final class AddressCartConflictFragmentArgs implements f4f {
+public final class AddressCartConflictFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

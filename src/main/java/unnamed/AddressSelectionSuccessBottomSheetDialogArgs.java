@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-public final class AddressSelectionSuccessBottomSheetDialogArgs implements NavigationArguments {
+public final class AddressSelectionSuccessBottomSheetDialogArgs implements NavArgs {
    public final HashMap values = new HashMap<>();
 
    @NonNull

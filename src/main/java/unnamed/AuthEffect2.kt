@@ -17,7 +17,7 @@ sealed class AuthEffect2 : UiEffect {
     data class LoginSuccess(val skipAddressStep: Boolean?) : AuthEffect2()
     data class OpenForgottenPassword(val email: String?) : AuthEffect2()
     data class OpenLink(val link: String) : AuthEffect2()
-    data class SocialLogin(val type: SocialLoginType, val mode: SocialLoginMode) : AuthEffect2()
+    data class SocialLogin(val type: SocialLoginType, val mode: LoginMode) : AuthEffect2()
 
     data class Analytics(val event: AuthScreenEvent) : AuthEffect2()
 }

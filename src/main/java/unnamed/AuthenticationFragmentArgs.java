@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,7 @@ import java.util.HashMap;
  * Holder for two optional string arguments. fromBundle always puts both keys, with null when the
  * bundle lacks one.
  */
-public final class AuthenticationFragmentArgs implements f4f {
+public final class AuthenticationFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

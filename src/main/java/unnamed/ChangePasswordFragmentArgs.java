@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContex
 /**
  * Navigation arguments held by key in a map, under "context" and "hash".
  */
-public final class ChangePasswordFragmentArgs implements NavArguments {
+public final class ChangePasswordFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ import java.util.HashMap;
  * Navigation arguments for the payment providers sheet. fromBundle stores "providers" only when it
  * is present and non-null.
  */
-public final class CheckoutPaymentProvidersBottomSheetDialogFragmentArgs implements f4f {
+public final class CheckoutPaymentProvidersBottomSheetDialogFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

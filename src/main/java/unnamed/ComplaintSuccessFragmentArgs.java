@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ import java.util.HashMap;
  * Arguments for the complaint success screen, kept in a map keyed by argument name. All four
  * arguments are required and have no defaults.
  */
-public final class ComplaintSuccessFragmentArgs implements f4f {
+public final class ComplaintSuccessFragmentArgs implements NavArgs {
     public final HashMap values = new HashMap();
 
     @NonNull

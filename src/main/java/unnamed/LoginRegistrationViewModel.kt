@@ -30,7 +30,7 @@ class LoginRegistrationViewModel(
     private val getCartKey: GetCartKey,
     private val prepareUseCase: CartRepository,
     private val loginUseCase: LoginUseCase,
-) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, PendingEvent, AuthEffect>() {
+) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, PendingEvent, AuthEffect2>() {
     private val loginMode: MutableState<LoginMode> = mutableStateOf(
         value = initialLoginMode,
     )
@@ -136,31 +136,31 @@ class LoginRegistrationViewModel(
                 }
 
                 emitOutputEvent(
-                    AuthEffect.Analytics(
+                    AuthEffect2.Analytics(
                         analyticsEvent = ScreenView(
-                            loginMode = loginMode.value,
+                            mode = loginMode.value,
                         ),
                     ),
                 )
             }
 
             CheckEmailUiEvent.OnHelpClick -> {
-                emitOutputEvent(AuthEffect.NavigateToHelp)
+                emitOutputEvent(AuthEffect2.NavigateToHelp)
             }
 
             CheckEmailUiEvent.OnNavigateUp -> {
-                emitOutputEvent(AuthEffect.NavigateUp)
+                emitOutputEvent(AuthEffect2.NavigateUp)
             }
 
             is CheckEmailUiEvent.OnLinkClick -> {
-                emitOutputEvent(AuthEffect.OpenLink(link = event.destination))
+                emitOutputEvent(AuthEffect2.OpenLink(link = event.destination))
             }
 
             is CheckEmailUiEvent.OnSocialLoginClick -> {
                 emitOutputEvent(
-                    AuthEffect.SocialLogin(
-                        socialLoginType = event.socialLoginType,
-                        loginMode = loginMode.value,
+                    AuthEffect2.SocialLogin(
+                        type = event.socialLoginType,
+                        mode = loginMode.value,
                     ),
                 )
             }
@@ -226,7 +226,7 @@ class LoginRegistrationViewModel(
     fun changeMode(mode: LoginMode) {
         loginMode.value = mode
         emitOutputEvent(
-            AuthEffect.Analytics(
+            AuthEffect2.Analytics(
                 analyticsEvent = ScreenView(
                     loginMode = mode,
                 ),
@@ -275,7 +275,7 @@ class LoginRegistrationViewModel(
                         // yields null.
                         val loginResult: Boolean? =
                             awaitLoginResult(false)
-                        emitOutputEvent(AuthEffect.LoginSuccess(loginResult))
+                        emitOutputEvent(AuthEffect2.LoginSuccess(loginResult))
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import cz.ixlatia.app.models.AddressCartConflictParcelable;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class PickupCartConflictFragmentArgs implements f4f {
+public final class PickupCartConflictFragmentArgs implements NavArgs {
     /**
      * The "conflict" key must match across fromBundle, getConflict, equals and toString.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,7 @@ import java.util.HashMap;
  * Every argument is kept in one untyped map keyed by name, and the getters cast on read. Ids must
  * be stored as Long and the rest as String, or a getter throws ClassCastException.
  */
-public final class ProductDetailFragmentArgs implements f4f {
+public final class ProductDetailFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-public final class SodexoPaymentWebViewFragmentArgs implements f4f {
+public final class SodexoPaymentWebViewFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -16,7 +17,7 @@ import kmp.shared.domain.bridge.user.model.SlotType;
  * Navigation arguments for the timeslots screen, stored in a map keyed by argument name. Only mode
  * has a default. selectedSlotId, orderId, deliveryType and slotType are required.
  */
-public final class TimeslotsFragmentArgs implements NavigationArgs {
+public final class TimeslotsFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

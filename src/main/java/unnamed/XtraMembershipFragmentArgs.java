@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ import java.util.HashMap;
 /**
  * Holds navigation arguments in a map keyed by name; only "membershipState" is used.
  */
-public final class XtraMembershipFragmentArgs implements NavigationArgs {
+public final class XtraMembershipFragmentArgs implements NavArgs {
     public final HashMap arguments;
 
     public XtraMembershipFragmentArgs() {

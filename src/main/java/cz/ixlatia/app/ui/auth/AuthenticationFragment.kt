@@ -23,7 +23,7 @@ import unnamed.AppTheme
 import unnamed.AppUtils
 import unnamed.AuthAction
 import unnamed.AuthAnalytics
-import unnamed.AuthEffect
+import unnamed.AuthEffect2
 import unnamed.AuthResultKeys
 import unnamed.AuthScreenEvent
 import unnamed.AuthUiEvent
@@ -106,15 +106,15 @@ class AuthenticationFragment : BaseFragment() {
         private val fragment: AuthenticationFragment,
         private val facebookLoginLauncher: ActivityResultLauncher<Unit>,
         private val googleLoginLauncher: ActivityResultLauncher<Unit>
-    ) : FlowCollector<AuthEffect> {
-        override suspend fun emit(effect: AuthEffect) {
+    ) : FlowCollector<AuthEffect2> {
+        override suspend fun emit(effect: AuthEffect2) {
             when (effect) {
-                is AuthEffect.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
-                is AuthEffect.OpenForgottenPassword -> {
+                is AuthEffect2.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
+                is AuthEffect2.OpenForgottenPassword -> {
                     NavigationHelpers.navigateWithArgs(fragment.navController(), ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
                 }
 
-                is AuthEffect.LoginSuccess -> {
+                is AuthEffect2.LoginSuccess -> {
                     // A null flag counts as false, so the address path is the default.
                     if (effect.skipAddressStep == true) {
                         NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
@@ -128,7 +128,7 @@ class AuthenticationFragment : BaseFragment() {
                     }
                 }
 
-                is AuthEffect.RegistrationSuccess -> {
+                is AuthEffect2.RegistrationSuccess -> {
                     AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     // The check-email screen is pushed only from the register screen. The same
                     // effect arriving elsewhere is still tracked but does not navigate.
@@ -137,7 +137,7 @@ class AuthenticationFragment : BaseFragment() {
                     }
                 }
 
-                is AuthEffect.ShowCheckEmail -> {
+                is AuthEffect2.ShowCheckEmail -> {
                     // Unlike the registration case, this navigates from any destination, and the
                     // keyboard is hidden first.
                     AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
@@ -145,7 +145,7 @@ class AuthenticationFragment : BaseFragment() {
                     fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
                 }
 
-                is AuthEffect.Analytics -> {
+                is AuthEffect2.Analytics -> {
                     when (val event = effect.event) {
                         is AuthScreenEvent.ScreenView -> {
                             // There is no else branch, so a new LoginMode value fails to compile
@@ -167,9 +167,9 @@ class AuthenticationFragment : BaseFragment() {
                     }
                 }
 
-                AuthEffect.NavigateToHelp -> navigateToDestination(R.id.fragmentHelp, fragment.navController())
-                AuthEffect.NavigateUp -> fragment.navController().navigateUp()
-                is AuthEffect.SocialLogin -> {
+                AuthEffect2.NavigateToHelp -> navigateToDestination(R.id.fragmentHelp, fragment.navController())
+                AuthEffect2.NavigateUp -> fragment.navController().navigateUp()
+                is AuthEffect2.SocialLogin -> {
                     // Any other social type is tracked with a null provider and launches nothing
                     // below.
                     val provider = when (effect.type) {

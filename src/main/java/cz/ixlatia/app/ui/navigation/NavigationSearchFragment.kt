@@ -126,10 +126,10 @@ class NavigationSearchFragment : BaseFragment() {
     }
 
     // region OutputEvent handling
-    private fun handleOutputEvent(event: NavigationOutputEvent) {
+    private fun handleOutputEvent(event: NavigationOutputEvent.NavigationAction) {
         when (event) {
-            is NavigationOutputEvent.HandleDeeplink -> handleDeeplink(event.deeplink)
-            is NavigationOutputEvent.NavigateToProduct ->
+            is NavigationOutputEvent.NavigationAction.HandleDeeplink -> handleDeeplink(event.deeplink)
+            is NavigationOutputEvent.NavigationAction.NavigateToProduct ->
                 NavigationHelpers.navigateWithArgs(
                     getNavController(),
                     AppNavDirections.ToProductDetailAction(event.productId).also {
@@ -141,13 +141,13 @@ class NavigationSearchFragment : BaseFragment() {
                         it.setCategoryType(event.categoryType)
                     }
                 )
-            is NavigationOutputEvent.OpenRecipeDetail ->
+            is NavigationOutputEvent.NavigationAction.OpenRecipeDetail ->
                 ChefNavigator.navigate(getNavController(), ChefModularDestination.recipe(event.recipeId))
 
-            is NavigationOutputEvent.ShowAllRecipes ->
+            is NavigationOutputEvent.NavigationAction.ShowAllRecipes ->
                 ChefNavigator.navigate(getNavController(), ChefModularDestination.homepage())
 
-            is NavigationOutputEvent.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
+            is NavigationOutputEvent.NavigationAction.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
         }
     }
     // endregion

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AuthNavigationAction
 import unnamed.BaseFragment
-import unnamed.ChangePasswordArgs
+import unnamed.ChangePasswordFragmentArgs
 import unnamed.ChangePasswordScreen
 import unnamed.ChangePasswordViewModel
 import unnamed.AppTheme
@@ -25,7 +25,7 @@ class ChangePasswordFragment : BaseFragment() {
      * Koin constructor parameter.
      */
     val viewModel: ChangePasswordViewModel by viewModel {
-        parametersOf(navArgs<ChangePasswordArgs>().value)
+        parametersOf(navArgs<ChangePasswordFragmentArgs>().value)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

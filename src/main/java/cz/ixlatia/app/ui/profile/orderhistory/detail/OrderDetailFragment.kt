@@ -29,7 +29,7 @@ import unnamed.IntentActivityContract
 import unnamed.Launcher
 import unnamed.NavCourierTrackingDirections
 import unnamed.OrderAction
-import unnamed.OrderDetailArgs
+import unnamed.OrderDetailFragmentArgs
 import unnamed.OrderDetailClickListener
 import unnamed.OrderDetailPaymentResultType
 import unnamed.OrderDetailViewModel
@@ -43,7 +43,7 @@ import timber.log.Timber
 
 class OrderDetailFragment : BaseFragment() {
 
-    private val navArgs by navArgs<OrderDetailArgs>()
+    private val navArgs by navArgs<OrderDetailFragmentArgs>()
     private val viewModel: OrderDetailViewModel by viewModel()
 
     // Reloads the order once the payment custom tab returns
