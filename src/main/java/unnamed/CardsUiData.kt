@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 
-internal data class CardsUiData(
+data class CardsUiData(
     val cards: List<CreditCard> = emptyList(),
     val deleteCardState: DialogState = DialogState.Hidden
 ) : UiStateHolder.UiData {

@@ -446,7 +446,7 @@ public final class PaymentScreenKt {
                     composerImpl.startReplaceGroup(153673472);
                     PaymentSheetEffect.ShowError showError = (PaymentSheetEffect.ShowError) paymentSheetEffect;
                     // The error text is resolved with the current Context on every composition.
-                    String errorText = showError.error.asString((Context) composerImpl.consume(AndroidLocals.context));
+                    String errorText = showError.error.resolveFromContext((Context) composerImpl.consume(AndroidLocals.context));
                     String closeLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
                     String actionLabel = StringResources_androidKt.stringResource(2132018089, composerImpl, 0);
                     // The dialog lambda is rebuilt when I(paymentSheetEffect) or
