@@ -52,7 +52,7 @@ class ComplaintFragment : BaseFragment2() {
                 LaunchedEffect(Unit) {
                     // LaunchedEffect(Unit) runs once per composition, so OnAppeared is sent once
                     // per created view, not on every recomposition.
-                    viewModel.dispatch(ScreenAction.OnAppeared)
+                    viewModel.onUiAction(ScreenAction.OnAppeared)
 
                     // collect never returns; events are handled until the composition is disposed,
                     // which cancels this coroutine.
@@ -80,7 +80,7 @@ class ComplaintFragment : BaseFragment2() {
                     // container always gets a non-null item.
                     ComplaintContainer(
                         state = state.value,
-                        onAction = viewModel::dispatch,
+                        onAction = viewModel::onUiAction,
                         onStateError = viewModel::showError,
                         onBackClicked = findNavController()::navigateUp,
                         itemImageUrl = itemImageUrl,

@@ -76,7 +76,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                 // Handles one-off events emitted by the view model
                 LaunchedEffect(Unit) {
                     // Sent once per composition, since the effect key never changes.
-                    viewModel.dispatch(ComplaintEvent.OnAppear)
+                    viewModel.onUiAction(ComplaintEvent.OnAppear)
 
                     // Runs until the composition is disposed; each event is handled on the main
                     // thread, where navigation must happen.
@@ -105,7 +105,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                 AppTheme {
                     ComplaintSuccessContainer(
                         state = state,
-                        onAction = viewModel::dispatch,
+                        onAction = viewModel::onUiAction,
                         onStateError = viewModel::showError
                     )
                 }

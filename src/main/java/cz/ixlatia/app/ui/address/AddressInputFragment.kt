@@ -31,7 +31,6 @@ import unnamed.SourceTracker
 import unnamed.UiEffect
 import unnamed.UiEvent
 import unnamed.NavigationHelpers
-import unnamed.navigateToDestination
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
 import unnamed.requireNavController
@@ -189,7 +188,7 @@ class AddressInputFragment : BaseFragment() {
 
                             is UiEffect.ShowNoAddressDialog -> {
                                 // 2131363247 is the navigation destination id of the dialog
-                                navigateToDestination(2131363247, findNavController())
+                                NavigationHelpers.navigateTo(2131363247, findNavController())
                             }
                         }
                     }

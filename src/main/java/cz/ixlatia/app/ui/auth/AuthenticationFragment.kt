@@ -40,7 +40,6 @@ import unnamed.ScreenViewEvent
 import unnamed.SocialProvider
 import unnamed.ValueAuthenticationActivity
 import unnamed.NavigationHelpers
-import unnamed.navigateToDestination
 import unnamed.observeResult
 
 class AuthenticationFragment : BaseFragment() {
@@ -167,7 +166,7 @@ class AuthenticationFragment : BaseFragment() {
                     }
                 }
 
-                AuthEffect2.NavigateToHelp -> navigateToDestination(R.id.fragmentHelp, fragment.navController())
+                AuthEffect2.NavigateToHelp -> NavigationHelpers.navigateTo(R.id.fragmentHelp, fragment.navController())
                 AuthEffect2.NavigateUp -> fragment.navController().navigateUp()
                 is AuthEffect2.SocialLogin -> {
                     // Any other social type is tracked with a null provider and launches nothing

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kmp.shared.feature.chef.presentation.vm.ChefModularContract
 import unnamed.AppNavDirections
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefModularFragmentArgs
 import unnamed.ChefModularItem
@@ -38,7 +38,7 @@ import org.koin.android.ext.android.getKoinScope
  * Compose screen that reports appear and disappear to ChefModularViewModel and turns its output
  * events into navigation, a share sheet or a tracked product click.
  */
-class ChefModularFragment : BaseFragment2() {
+class ChefModularFragment : BaseFragment() {
 
     /**
      * Resolved from the activity's ViewModelStore, so the instance is shared with the hosting
@@ -119,22 +119,22 @@ class ChefModularFragment : BaseFragment2() {
         // ShowMessage, ShowLoading and ScrollToTop have no effect in this fragment.
         when (outputEvent) {
             is ChefModularContract.OutputEvent.OpenRecipe ->
-                ChefNavigator.navigate(navigationController, ChefModularDestination.Companion.recipe(outputEvent.recipeId))
+                ChefNavigator.navigate(navController, ChefModularDestination.Companion.recipe(outputEvent.recipeId))
 
             is ChefModularContract.OutputEvent.OpenGeneric ->
-                ChefNavigator.navigate(navigationController, ChefModularDestination.Companion.generic(null, null))
+                ChefNavigator.navigate(navController, ChefModularDestination.Companion.generic(null, null))
 
             is ChefModularContract.OutputEvent.OpenDeeplink -> {
                 val action = DeeplinkParser.parse(outputEvent.deeplink)
                 // A deeplink the parser cannot read returns null and is dropped without
                 // navigating.
                 if (action != null) {
-                    DeeplinkNavigation.openDeeplink(navigationController, action.uri, requireContext(), false)
+                    DeeplinkNavigation.openDeeplink(navController, action.uri, requireContext(), false)
                 }
             }
 
             is ChefModularContract.OutputEvent.NavigateToDestination ->
-                NavigationHelpers.navigateTo(2131363226, navigationController)
+                NavigationHelpers.navigateTo(2131363226, navController)
 
             is ChefModularContract.OutputEvent.ShareText -> {
                 val context = requireContext()
@@ -192,7 +192,7 @@ class ChefModularFragment : BaseFragment2() {
                 action.setSource("chef")
                 // The sale id is set only when the event carries one.
                 outputEvent.saleId?.let { action.setSaleId(it) }
-                DirectionsNavigator.navigate(navigationController, action)
+                DirectionsNavigator.navigate(navController, action)
             }
 
             is ChefModularContract.OutputEvent.ShowMessage,

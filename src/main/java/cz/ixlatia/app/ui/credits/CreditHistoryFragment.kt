@@ -15,7 +15,7 @@ import unnamed.ChatButtonViewModel
 import unnamed.CreditHistoryAction
 import unnamed.CreditUsageViewModel
 import unnamed.ProviderRegistry2
-import unnamed.NavigationAction
+import unnamed.NavigationAction4
 import unnamed.NavigationHelpers
 
 class CreditHistoryFragment : BaseFragment() {
@@ -34,16 +34,16 @@ class CreditHistoryFragment : BaseFragment() {
                 // OnAppear is sent before the collector starts, because collectLatest suspends for
                 // as long as the effect lives.
                 LaunchedEffect(Unit) {
-                    viewModel.onInputEvent(CreditHistoryAction.OnAppear)
+                    viewModel.onUiAction(CreditHistoryAction.OnAppear)
                     // collectLatest cancels the handling of a previous action if a newer one
                     // arrives first.
-                    viewModel.outputEvents.collectLatest { action ->
+                    viewModel.eventFlow.collectLatest { action ->
                         when (action) {
-                            is NavigationAction.NavigateToTopUp -> {
+                            is NavigationAction4.NavigateToTopUp -> {
                                 NavigationHelpers.navigateTo(R.id.addCreditsFragment, navController)
                             }
 
-                            is NavigationAction.OpenDeeplink -> {
+                            is NavigationAction4.OpenDeeplink -> {
                                 openDeeplink(action.deeplink)
                             }
                         }
@@ -51,7 +51,7 @@ class CreditHistoryFragment : BaseFragment() {
                 }
                 CreditHistoryScreen(
                     state = viewModel.state,
-                    onAction = viewModel::onInputEvent,
+                    onAction = viewModel::onUiAction,
                     onActionEvent = viewModel::onUsedCreditRowClick,
                 )
             }

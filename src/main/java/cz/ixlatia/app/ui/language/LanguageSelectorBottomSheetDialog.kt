@@ -45,7 +45,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         // The cast assumes uiData is always LanguageSelectorUiData; any other type throws during
         // composition.
-        val uiState = viewModel.uiState.collectAsState().value.uiData as LanguageSelectorUiData
+        val uiState = viewModel.state.collectAsState().value.uiData as LanguageSelectorUiData
 
         OptionList(uiState.languages, viewModel::onUiAction)
     }

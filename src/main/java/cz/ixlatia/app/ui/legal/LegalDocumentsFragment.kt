@@ -36,7 +36,7 @@ class LegalDocumentsFragment : FoundationFragment() {
                 }
 
                 LegalDocumentsScreen(
-                    uiState = viewModel.uiState.collectAsState().value,
+                    uiState = viewModel.state.collectAsState().value,
                     onUiAction = viewModel::onUiAction,
                     onErrorAction = viewModel::onErrorAction,
                 )

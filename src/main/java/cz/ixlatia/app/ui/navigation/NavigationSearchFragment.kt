@@ -131,7 +131,7 @@ class NavigationSearchFragment : BaseFragment() {
             is NavigationOutputEvent.NavigationAction.HandleDeeplink -> handleDeeplink(event.deeplink)
             is NavigationOutputEvent.NavigationAction.NavigateToProduct ->
                 NavigationHelpers.navigateWithArgs(
-                    getNavController(),
+                    navController,
                     AppNavDirections.ToProductDetailAction(event.productId).also {
                         it.setAnalyticsSection("search")
                         // A sale id is set only when the event carries a price id.
@@ -142,12 +142,12 @@ class NavigationSearchFragment : BaseFragment() {
                     }
                 )
             is NavigationOutputEvent.NavigationAction.OpenRecipeDetail ->
-                ChefNavigator.navigate(getNavController(), ChefModularDestination.recipe(event.recipeId))
+                ChefNavigator.navigate(navController, ChefModularDestination.recipe(event.recipeId))
 
             is NavigationOutputEvent.NavigationAction.ShowAllRecipes ->
-                ChefNavigator.navigate(getNavController(), ChefModularDestination.homepage())
+                ChefNavigator.navigate(navController, ChefModularDestination.homepage())
 
-            is NavigationOutputEvent.NavigationAction.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
+            is NavigationOutputEvent.NavigationAction.NavigateBack -> (pendingNavController.value ?: navController).j()
         }
     }
     // endregion

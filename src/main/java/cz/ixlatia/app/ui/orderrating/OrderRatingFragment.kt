@@ -40,14 +40,14 @@ class OrderRatingFragment : BaseFragment() {
                 }
                 OrderRatingContent(
                     navigateBack = { findNavController().navigateUp() },
-                    dispatch = viewModel::dispatch,
+                    dispatch = viewModel::onUiAction,
                     onUiEvent = viewModel::onUiEvent
                 )
             }
         }
 
     private suspend fun sendInitialEvent() {
-        viewModel.dispatch(RatingEvent.OnAppear)
+        viewModel.onUiAction(RatingEvent.OnAppear)
     }
 
     private suspend fun collectOutputEvents() {

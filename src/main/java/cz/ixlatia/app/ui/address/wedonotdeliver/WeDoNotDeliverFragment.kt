@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
 import cz.ixlatia.app.R
 import cz.ixlatia.app.models.buildAddressCartConflictParcelable
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +22,6 @@ import unnamed.DeliveryPointScreen
 import unnamed.DeliveryPointViewModel
 import unnamed.WeDoNotDeliverFragmentArgs
 import unnamed.NavigationHelpers
-import unnamed.navigateToDestination
 import unnamed.navigateToNearestPoint
 import unnamed.ymo
 
@@ -56,7 +56,7 @@ class WeDoNotDeliverFragment : BaseFragment() {
         when (action) {
             // Passing false keeps the address list itself on the stack, so it ends up on top.
             DeliveryAction.TryAnotherAddress -> findNavController().popBackStack(R.id.addressListFragment, false)
-            DeliveryAction.SelectDeliveryPoint -> navigateToDestination(R.id.AddressHubMapFragment, findNavController())
+            DeliveryAction.SelectDeliveryPoint -> NavigationHelpers.navigateTo(R.id.AddressHubMapFragment, findNavController())
             DeliveryAction.NearestPointSelected -> findNavController().navigateToNearestPoint(this)
             is DeliveryAction.ResolveConflicts -> {
                 // The destination and its conflicts are packed into a parcelable so they can

@@ -35,7 +35,7 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
                     LaunchedEffect(Unit) {
                         viewModel.onUiAction(ReviewFormEvent.OnAppear)
                         // Closes the screen when the view model asks for it
-                        viewModel.ratingState.collect { effect ->
+                        viewModel.eventFlow.collect { effect ->
                             when (effect) {
                                 RatingEffect.NavigateBack -> navigationController.navigateBack()
                             }
@@ -44,9 +44,9 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
                     // The lifecycle-aware collection stops reading uiState while the view is below
                     // STARTED.
                     GeneralFeedbackRoute(
-                        uiState = viewModel.uiState.collectAsStateWithLifecycle(),
+                        uiState = viewModel.state.collectAsStateWithLifecycle(),
                         onEvent = viewModel::onUiAction,
-                        onAction = viewModel::onAction,
+                        onAction = viewModel::onUiAction,
                     )
                 }
             }

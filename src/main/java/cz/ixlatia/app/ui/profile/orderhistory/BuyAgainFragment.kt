@@ -48,7 +48,7 @@ class BuyAgainFragment : BaseFragment() {
                 // OnAppear is sent again.
                 LaunchedEffect(Unit) {
                     buyAgainViewModel.onUiAction(CartEvent.OnAppear.INSTANCE)
-                    buyAgainViewModel.uiState.collect { value ->
+                    buyAgainViewModel.state.collect { value ->
                         when (value) {
                             BuyAgainEffect.NavigateBack -> {
                                 NavHostFragment.findNavController(this@BuyAgainFragment).popBackStack()
