@@ -99,7 +99,7 @@ fun <T : Any> BaseFragment.observeResult(
  */
 
 fun Fragment.setSerializableResult(
-    resultHandler: BundleConverter2<Serializable?>,
+    resultHandler: BundleConverter2<in Serializable?>,
     result: Serializable?,
     navController: NavController
 ) {

@@ -69,7 +69,7 @@ class HomepageFragment : BaseFragment() {
                     LaunchedEffect(Unit) {
                         // Navigation events are collected only while this composition is active;
                         // the collection is cancelled with the view.
-                        viewModel.eventFlow.events.collect(::handleOutputEvent)
+                        viewModel.eventFlow.collect(::handleOutputEvent)
                     }
                     // Paired with OnAppear: OnDisappear is sent when the composition leaves,
                     // including when the view is destroyed.

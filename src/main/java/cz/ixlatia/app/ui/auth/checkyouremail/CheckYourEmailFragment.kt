@@ -17,7 +17,7 @@ import cz.ixlatia.app.vo.AuthScreenState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
-import unnamed.CheckYourEmailArgs
+import unnamed.CheckYourEmailFragmentArgs
 import unnamed.CheckYourEmailEvent
 import unnamed.CheckYourEmailNavigationAction
 import unnamed.CheckYourEmailScreen
@@ -34,7 +34,7 @@ class CheckYourEmailFragment : BaseFragment() {
      * The arguments are read lazily; the email and its type seed the view model, and the email is
      * sent back as the result on every exit path.
      */
-    val navArgs by navArgs<CheckYourEmailArgs>()
+    val navArgs by navArgs<CheckYourEmailFragmentArgs>()
 
     val viewModel: EmailVerificationViewModel by viewModel {
         parametersOf(navArgs.email, navArgs.type)
