@@ -47,11 +47,11 @@ class CourierTrackingFragment : BaseFragment2() {
                 // is recreated.
                 DisposableEffect(Unit) {
                     onDispose {
-                        viewModel.sendAction(OrderTrackingAction.OnDisappear)
+                        viewModel.onUiAction(OrderTrackingAction.OnDisappear)
                     }
                 }
                 CourierTrackingScreen(
-                    onAction = viewModel::sendAction,
+                    onAction = viewModel::onUiAction,
                     onSecondaryEvent = viewModel::sendSecondaryEvent,
                 )
             }

@@ -26,11 +26,11 @@ class CardListFragment : BaseFragment2() {
                 // A new ComposeView is built on every onCreateView, so OnAppeared is sent again
                 // whenever the view is recreated.
                 LaunchedEffect(Unit) {
-                    viewModel.sendAction(DeleteCardAction.OnAppeared)
+                    viewModel.onUiAction(DeleteCardAction.OnAppeared)
                 }
                 CreditCardListScreen(
                     onBack = findNavController()::l,
-                    onAction = viewModel::sendAction,
+                    onAction = viewModel::onUiAction,
                     onCardEvent = viewModel::sendCardEvent
                 )
             }

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.LanguageSelectorBottomSheetDialogArgs
-import unnamed.LanguageSelectorOutputEvent
+import unnamed.LanguageEvent
 import unnamed.LanguageSelectorUiAction
 import unnamed.LanguageSelectorUiData
 import unnamed.LanguageSelectionStore
@@ -40,7 +40,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         // Events get their own effect because collect suspends for as long as the flow lives.
         LaunchedEffect(viewModel) {
-            viewModel.uiEvents.flow.collect(this@LanguageSelectorBottomSheetDialog::handleOutputEvent)
+            viewModel.eventFlow.collect(this@LanguageSelectorBottomSheetDialog::handleOutputEvent)
         }
 
         // The cast assumes uiData is always LanguageSelectorUiData; any other type throws during
@@ -50,9 +50,9 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         OptionList(uiState.languages, viewModel::onUiAction)
     }
 
-    private fun handleOutputEvent(event: LanguageSelectorOutputEvent) {
+    private fun handleOutputEvent(event: LanguageEvent) {
         when (event) {
-            is LanguageSelectorOutputEvent.LanguageChanged -> {
+            is LanguageEvent.LanguageChanged -> {
                 // The locale is set before either branch, so it applies whether or not the app
                 // restarts.
                 AppCompatDelegate.setApplicationLocales(

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
-import unnamed.OnlineVoucherSuccessOutputEvent
+import unnamed.CloseAction
 import unnamed.OnlineVoucherSuccessScreen
 import unnamed.UserLoadingViewModel
 
@@ -32,7 +32,7 @@ class OnlineVoucherSuccessFragment : BaseFragment() {
                 // Starts once per composition and collects for as long as the composition lives,
                 // so events are handled only while the view exists.
                 LaunchedEffect(Unit) {
-                    viewModel.outputEvents.flow.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
                 Box(
                     contentAlignment = Alignment.Center,
@@ -53,9 +53,9 @@ class OnlineVoucherSuccessFragment : BaseFragment() {
      * Close goes through the back dispatcher, so any registered back callbacks run instead of a
      * plain pop.
      */
-    private fun handleOutputEvent(event: OnlineVoucherSuccessOutputEvent) {
+    private fun handleOutputEvent(event: CloseAction) {
         when (event) {
-            is OnlineVoucherSuccessOutputEvent.Close -> requireActivity().onBackPressedDispatcher.onBackPressed()
+            is CloseAction.Close -> requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 }

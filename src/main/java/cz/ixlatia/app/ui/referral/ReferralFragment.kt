@@ -111,7 +111,7 @@ class ReferralFragment : BaseFragment() {
                             modifier = Modifier.consumeWindowInsets(innerPadding).padding(innerPadding),
                             screenState = state.value,
                             eventConsumer = viewModel::onUiAction,
-                            actionConsumer = viewModel::onAction,
+                            actionConsumer = viewModel::onUiAction,
                         )
                     }
                 }

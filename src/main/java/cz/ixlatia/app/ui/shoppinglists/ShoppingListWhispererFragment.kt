@@ -41,7 +41,7 @@ class ShoppingListWhispererFragment : BaseFragment() {
                 // Keyed on Unit, this runs once per composition: Init is dispatched, then effects
                 // are collected until the composition leaves.
                 LaunchedEffect(Unit) {
-                    viewModel.dispatch(ListEvents.Init)
+                    viewModel.onUiAction(ListEvents.Init)
                     // collectLatest cancels an unfinished handler when a newer effect arrives.
                     viewModel.effects.collectLatest { effect ->
                         when (effect) {
@@ -68,7 +68,7 @@ class ShoppingListWhispererFragment : BaseFragment() {
                 ShoppingListWhispererScreen(
                     viewState = viewModel.viewState.collectAsState().value,
                     eventDispatcher = viewModel::onUiAction,
-                    intentDispatcher = viewModel::dispatch,
+                    intentDispatcher = viewModel::onUiAction,
                 )
             }
         }

@@ -36,7 +36,7 @@ class ShoppingListsFragment : BaseFragment2() {
             AppTheme {
                 // OnAppear is dispatched again each time a new view and composition are created.
                 LaunchedEffect(Unit) {
-                    viewModel.dispatch(SearchListIntent.OnAppear)
+                    viewModel.onUiAction(SearchListIntent.OnAppear)
                     // collect handles every effect in order, none dropped for a newer one.
                     viewModel.effects.collect { effect ->
                         when (effect) {
@@ -53,7 +53,7 @@ class ShoppingListsFragment : BaseFragment2() {
 
                 ShoppingListsScreen(
                     viewState = viewModel.viewState.collectAsState().value,
-                    eventDispatcher = viewModel::dispatch,
+                    eventDispatcher = viewModel::onUiAction,
                 )
             }
         }

@@ -15,7 +15,7 @@ import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
 import unnamed.WheelOfFortuneArgs
-import unnamed.WheelOfFortuneOutputEvent
+import unnamed.NavigationEvent11
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -54,7 +54,7 @@ class WheelOfFortuneFragment : BaseFragment() {
                 }
                 LaunchedEffect(Unit) {
                     // Collection is cancelled when the composition leaves.
-                    viewModel.events.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
 
                 WheelOfFortuneContent(
@@ -65,9 +65,9 @@ class WheelOfFortuneFragment : BaseFragment() {
         }
     }
 
-    private fun handleOutputEvent(event: WheelOfFortuneOutputEvent) {
+    private fun handleOutputEvent(event: NavigationEvent11) {
         when (event) {
-            WheelOfFortuneOutputEvent.NavigateBack -> navController.navigateUp()
+            NavigationEvent11.NavigateBack.INSTANCE -> navController.navigateUp()
         }
     }
 

@@ -92,7 +92,7 @@ class OrderSuccessFragment : BaseFragment() {
                 OrderSuccessScreen(
                     screenWidthSizeClass = null,
                     handleEvent = viewModel::onUiAction,
-                    handleAction = viewModel::onAction,
+                    handleAction = viewModel::onUiAction,
                 )
             }
         }
