@@ -21,10 +21,9 @@ import unnamed.ChefModularFragmentArgs
 import unnamed.ChefModularItem
 import unnamed.ChefModularViewModel
 import unnamed.ChefNavigator
-import unnamed.DeeplinkNavigation
+import unnamed.DeepLinkHandler
 import unnamed.DeeplinkParser
 import unnamed.DeferredValueFactory
-import unnamed.DirectionsNavigator
 import unnamed.ErrorHelpers
 import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
@@ -129,7 +128,7 @@ class ChefModularFragment : BaseFragment() {
                 // A deeplink the parser cannot read returns null and is dropped without
                 // navigating.
                 if (action != null) {
-                    DeeplinkNavigation.openDeeplink(navController, action.uri, requireContext(), false)
+                    DeepLinkHandler.handle(navController, action.uri, requireContext(), false)
                 }
             }
 
@@ -192,7 +191,7 @@ class ChefModularFragment : BaseFragment() {
                 action.setSource("chef")
                 // The sale id is set only when the event carries one.
                 outputEvent.saleId?.let { action.setSaleId(it) }
-                DirectionsNavigator.navigate(navController, action)
+                NavigationHelpers.navigateWithArgs(navController, action)
             }
 
             is ChefModularContract.OutputEvent.ShowMessage,
