@@ -15,7 +15,7 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.DeeplinkParser
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.LambdaDispatcher
 import unnamed.MicrositeScreen
 import unnamed.MicrositeUiEvent
@@ -23,7 +23,7 @@ import unnamed.MicrositeViewModel
 import unnamed.NavigationEvent
 import unnamed.ScreenEvent4
 import unnamed.SharedUtils
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import unnamed.navigateToDeeplink
 import unnamed.openChefDestination
 import org.koin.android.ext.android.getKoinScope
@@ -42,11 +42,12 @@ class MicrositeComposeFragment : BaseFragment() {
         val kClassViewModel: KClass<MicrositeViewModel> = MicrositeViewModel::class
         val parameterDefinition = LambdaDispatcher(this, 14)
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
+            null,
             scope,
             parameterDefinition,
         )
@@ -67,11 +68,12 @@ class MicrositeComposeFragment : BaseFragment() {
         val kClassViewModel: KClass<ChatButtonViewModel> = ChatButtonViewModel::class
         val parameterDefinition = null
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
+            null,
             scope,
             parameterDefinition,
         )
@@ -148,7 +150,7 @@ class MicrositeComposeFragment : BaseFragment() {
                 if (referenceName != null) {
                     directions.setReferenceName(referenceName)
                 }
-                nav.navigateSafe(directions)
+                NavigationHelpers.navigateWithArgs(nav, directions)
             }
             is NavigationEvent.RecipeNavigation -> {
                 navController.openChefDestination(ChefModularDestination.recipe(event.recipeId))
