@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kotlin.jvm.internal.Ref
 import cz.ixlatia.domain.model.ChildType
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Picks one of many small actions by kind, casting first and second to what that branch expects. A
@@ -168,7 +169,7 @@ class ActionDispatcher12(
 
                 17 -> {
                     AppUtils2.launch(
-                        scope = first as LaunchScope,
+                        scope = first as CoroutineScope,
                         continuation = HintTooltipContinuation(
                             second as TooltipHintState,
                             null,

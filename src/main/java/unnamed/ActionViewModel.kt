@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.viewModelScope
 
 internal class ActionViewModel(
     override val delegate: ActionDelegate,
@@ -17,7 +18,7 @@ internal class ActionViewModel(
 
     init {
         // Delegate work runs in the ViewModel's scope and is cancelled with it.
-        delegate.setModel(viewModelCoroutineScope)
+        delegate.setModel(viewModelScope)
     }
 
     override fun onCleared() {

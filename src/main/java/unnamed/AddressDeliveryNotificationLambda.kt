@@ -7,6 +7,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
 import io.ktor.client.utils.EmptyContent
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
@@ -19,7 +21,7 @@ class AddressDeliveryNotificationLambda(
 ) : suspend () -> Result4<AddressDemandResponseDto> {
 
     override suspend fun invoke(): Result4<AddressDemandResponseDto> {
-        val client: HttpClient2 = httpClientOwner.clientProvider.get()
+        val client: HttpClient = httpClientOwner.clientProvider.get()
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
@@ -31,17 +33,17 @@ class AddressDeliveryNotificationLambda(
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             // When the reflected type cannot be built, null is passed and only the class is used.
             val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
-            Errors.setBodyType(typeInfo, generated, builder)
+            builder.bodyType = TypeInfo(typeInfo, generated)
         } else {
             builder.body = request
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
-            Errors.setBodyType(typeInfo, generated, builder)
+            builder.bodyType = TypeInfo(typeInfo, generated)
         }
         val call = ValueDispatcher.createStatement(builder, HttpMethod.Post, builder, client)
         // Failures from execute or body decoding propagate; this never returns a non-Success
         // result.
-        val response = call.execute() as HttpResponse3
+        val response = call.execute() as HttpResponse
         val reader = response.clientCall()
         val typeInfo = Reflection.getOrCreateKotlinClass(AddressDemandResponseDto::class.java)
         val generated = try { Reflection.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }

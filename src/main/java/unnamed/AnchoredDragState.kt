@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.abs
+import androidx.compose.foundation.MutatePriority
 
 class AnchoredDragState<T : Any>(
     initialValue: T,
@@ -47,7 +48,7 @@ class AnchoredDragState<T : Any>(
      * The finally block runs even when the drag is rejected, throws or is cancelled, so settling
      * is checked after every drag attempt.
      */
-    suspend fun doDrag(dragPriority: DragPriority, block: suspend StateDragScope.() -> Unit) {
+    suspend fun doDrag(dragPriority: MutatePriority, block: suspend StateDragScope.() -> Unit) {
         try {
             dragMutex.mutate(dragPriority) {
                 dragScope.block()

@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import cz.ixlatia.app.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.viewbinding.ViewBindings
 
 public class AnnouncementView @JvmOverloads constructor(
   context: Context,
@@ -34,25 +35,25 @@ public class AnnouncementView @JvmOverloads constructor(
     binding = run {
       // Id of the view that is looked up next; reported when that view is missing.
       var missingId = 2131362010
-      val button = ViewLookup.findChild(this, 2131362010) as MaterialButton?
+      val button = ViewBindings.findChildViewById<View>(this, 2131362010) as MaterialButton?
       if (button != null) {
         missingId = 2131362419
-        val firstIcon = ViewLookup.findChild(this, 2131362419) as ImageView?
+        val firstIcon = ViewBindings.findChildViewById<View>(this, 2131362419) as ImageView?
         if (firstIcon != null) {
           missingId = 2131362420
-          val secondIcon = ViewLookup.findChild(this, 2131362420) as ImageView?
+          val secondIcon = ViewBindings.findChildViewById<View>(this, 2131362420) as ImageView?
           if (secondIcon != null) {
             missingId = 2131362767
-            val progress = ViewLookup.findChild(this, 2131362767) as LinearProgressIndicator?
+            val progress = ViewBindings.findChildViewById<View>(this, 2131362767) as LinearProgressIndicator?
             if (progress != null) {
               missingId = 2131363163
-              val firstText = ViewLookup.findChild(this, 2131363163) as TextView?
+              val firstText = ViewBindings.findChildViewById<View>(this, 2131363163) as TextView?
               if (firstText != null) {
                 missingId = 2131363165
-                val secondText = ViewLookup.findChild(this, 2131363165) as TextView?
+                val secondText = ViewBindings.findChildViewById<View>(this, 2131363165) as TextView?
                 if (secondText != null) {
                   missingId = 2131363183
-                  val thirdText = ViewLookup.findChild(this, 2131363183) as TextView?
+                  val thirdText = ViewBindings.findChildViewById<View>(this, 2131363183) as TextView?
                   if (thirdText != null) {
                     return@run AnnouncementViewBinding(
                       this,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ApiConfigMappingFlow(
     private val upstream: Flow2<RawApiConfig>,
     private val mapper: ApiConfigMapper
@@ -8,7 +10,7 @@ class ApiConfigMappingFlow(
      * Each raw config is mapped before reaching collector; upstream exceptions pass through
      * unchanged.
      */
-    override suspend fun collect(collector: FlowCollector2<ApiConfig2>) {
+    override suspend fun collect(collector: FlowCollector<ApiConfig2>) {
         upstream.collect(
             ApiConfigMappingCollector(
                 collector = collector,

@@ -3,18 +3,19 @@ package unnamed
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal abstract class BackStackNavigatorState {
     private val lock = BeltTheme()
 
     private val backStack =
-        Helpers2.toNullableHolder<List<NavBackStackEntry>>(emptyList())
+        MutableStateFlow<List<NavBackStackEntry>>(emptyList())
 
     val backStackFlow =
         SerializationExceptions.toHolder(backStack)
 
     private val transitionsInProgress =
-        Helpers2.toNullableHolder(emptySet<NavBackStackEntry>())
+        MutableStateFlow(emptySet<NavBackStackEntry>())
 
     val transitionsInProgressFlow =
         SerializationExceptions.toHolder(transitionsInProgress)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,
@@ -17,15 +18,15 @@ internal class BlikViewModel(
      * Exposed as state; combines both delegate flows within this view model's scope.
      */
     val combinedState = combineFlows(
-        scopeOf(this),
+        viewModelScope,
         blikDelegate.state,
         genericActionDelegate.state,
     )
 
     init {
-        blikDelegate.initialize(scopeOf(this))
-        genericActionDelegate.initialize(scopeOf(this))
-        componentEventHandler.attach(scopeOf(this))
+        blikDelegate.initialize(viewModelScope)
+        genericActionDelegate.initialize(viewModelScope)
+        componentEventHandler.attach(viewModelScope)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.HttpClient
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -249,7 +250,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     override fun onRegister(entry: ServiceLogEntry, context: Context) {}
 
-    override fun bindEventHandler(client: HttpClient2, handler: AritySuspendLambda) {
+    override fun bindEventHandler(client: HttpClient, handler: AritySuspendLambda) {
         // An unchecked cast, so a handler of another shape fails only when invoked.
         val block = handler as TriFunction<LogHandler, String, AuthTokenProvider, Unit>
         client.pipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))

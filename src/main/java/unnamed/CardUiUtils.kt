@@ -370,7 +370,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // when fromIndex > toIndex; fromIndex == toIndex is a valid empty range.
             if (fromIndex >= 0 && toIndex <= size) {
                 if (fromIndex <= toIndex) return
-                ArgumentErrors.throwIllegalArgument(formatPair("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
+                throw IllegalArgumentException(formatPair("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
                 return
             }
             RangeErrors.throwOutOfRange(size, joinParts("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "))

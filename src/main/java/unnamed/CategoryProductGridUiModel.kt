@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CategoryProductGridUiModel(
     val parentId: Long?,
@@ -31,7 +32,7 @@ class CategoryProductGridUiModel(
     private val viewModel: SessionStore by inject()
 
     val loading = mutableStateOf(true)
-    private val itemsFlow = Helpers2.toNullableHolder(emptyList<GridProductCardItemUiModel>())
+    private val itemsFlow = MutableStateFlow(emptyList<GridProductCardItemUiModel>())
     val selectedItem = mutableStateOf<ProductCategory3?>(null)
     val selectedOptions = mutableStateOf<List<FilterSelectedOption>>(emptyList())
 

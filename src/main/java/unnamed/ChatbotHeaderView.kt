@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CoroutineScope
+import androidx.viewbinding.ViewBindings
 
 /**
  * Address entry view. attach must run before detach, because both delegate and localizedContext
@@ -35,34 +36,34 @@ public class ChatbotHeaderView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(2131558746, this)
         // Id of the view being looked up, reported if it is missing
         var missingId = 2131362005
-        val firstButton = ChildViews.find(this, 2131362005) as MaterialButton?
+        val firstButton = ViewBindings.findChildViewById<View>(this, 2131362005) as MaterialButton?
         if (firstButton != null) {
             missingId = 2131362014
-            val secondButton = ChildViews.find(this, 2131362014) as MaterialButton?
+            val secondButton = ViewBindings.findChildViewById<View>(this, 2131362014) as MaterialButton?
             if (secondButton != null) {
                 missingId = 2131362241
-                val addressInput = ChildViews.find(this, 2131362241) as AdyenTextInputEditText?
+                val addressInput = ViewBindings.findChildViewById<View>(this, 2131362241) as AdyenTextInputEditText?
                 if (addressInput != null) {
                     missingId = 2131362785
-                    val recyclerView = ChildViews.find(this, 2131362785) as RecyclerView?
+                    val recyclerView = ViewBindings.findChildViewById<View>(this, 2131362785) as RecyclerView?
                     if (recyclerView != null) {
                         missingId = 2131363112
-                        val addressInputLayout = ChildViews.find(this, 2131363112) as TextInputLayout?
+                        val addressInputLayout = ViewBindings.findChildViewById<View>(this, 2131363112) as TextInputLayout?
                         if (addressInputLayout != null) {
                             missingId = 2131363147
-                            val firstLabel = ChildViews.find(this, 2131363147) as TextView?
+                            val firstLabel = ViewBindings.findChildViewById<View>(this, 2131363147) as TextView?
                             if (firstLabel != null) {
                                 missingId = 2131363151
-                                val secondLabel = ChildViews.find(this, 2131363151) as TextView?
+                                val secondLabel = ViewBindings.findChildViewById<View>(this, 2131363151) as TextView?
                                 if (secondLabel != null) {
                                     missingId = 2131363152
-                                    val thirdLabel = ChildViews.find(this, 2131363152) as TextView?
+                                    val thirdLabel = ViewBindings.findChildViewById<View>(this, 2131363152) as TextView?
                                     if (thirdLabel != null) {
                                         missingId = 2131363168
-                                        val fourthLabel = ChildViews.find(this, 2131363168) as TextView?
+                                        val fourthLabel = ViewBindings.findChildViewById<View>(this, 2131363168) as TextView?
                                         if (fourthLabel != null) {
                                             missingId = 2131363279
-                                            val toggleGroup = ChildViews.find(this, 2131363279) as MaterialButtonToggleGroup?
+                                            val toggleGroup = ViewBindings.findChildViewById<View>(this, 2131363279) as MaterialButtonToggleGroup?
                                             if (toggleGroup != null) {
                                                 return@run VirtualPaymentAddressBinding(
                                                     this, firstButton, secondButton, addressInput, recyclerView,

@@ -42,7 +42,7 @@ class CheckBalanceCoroutine(
                 ResultKt.throwOnFailure(result)
                 return result
             }
-            CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultKt.throwOnFailure(result)

@@ -61,7 +61,7 @@ class ChefCategoryNavigatorCoroutine(
             } else {
                 // Any label other than 0, 1 or 2 means the coroutine was resumed without being
                 // invoked.
-                CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (result as NetworkResponse).call()

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body
@@ -21,7 +22,7 @@ suspend fun fetchChefRecipePreparation(
         // The request serves as both the builder and the request source when the statement is
         // prepared.
         val statement = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
-        val response = statement.execute() as HttpResponse3
+        val response = statement.execute() as HttpResponse
         val call = response.call()
         // The body type goes without a KType when reflection cannot supply one.
         val bodyType = try {

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChefSearchFocusCoroutine(
     val focusRequester: FocusHolder,
     completion: Continuation<ChefSearchFocusCoroutine>?,
-) : BaseSuspendLambda(2, completion), Function2<LaunchScope, Continuation<Unit>?, Any?> {
+) : BaseSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     /**
      * label never advances. The body runs in one step without suspending.
      */
@@ -18,7 +19,7 @@ class ChefSearchFocusCoroutine(
     /**
      * Each call builds a fresh instance, so label starts at 0 every run.
      */
-    override fun invoke(p1: LaunchScope, p2: Continuation<Unit>?): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
         (this.create(p1, p2) as ChefSearchFocusCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

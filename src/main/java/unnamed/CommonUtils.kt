@@ -77,6 +77,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonEncoder
 import cz.ixlatia.app.R
 import io.ktor.http.ContentType
 import org.koin.core.scope.Scope
+import androidx.compose.foundation.interaction.InteractionSource
 
 @StableMarker
 public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, EquivalencePolicy, RumEventObserver,
@@ -620,7 +621,7 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
 
         @JvmStatic
         @Composable
-        public fun rememberStateFlag(interactionSource: InteractionSource2): MutableState<Boolean> {
+        public fun rememberStateFlag(interactionSource: InteractionSource): MutableState<Boolean> {
             val flag = remember {
                 mutableStateOf(false)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.viewmodel.resolveViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +20,8 @@ abstract class ComposeViewModelFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            componentScope(this),
-            { parametersOf(composeOwnerLifecycleOwner) }
+            scope = componentScope(this),
+            parameters = { parametersOf(composeOwnerLifecycleOwner) }
         )
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CreditTopUpPaymentCoroutine(
     private val viewModel: CreditTopUpViewModel,
     private val isSuccess: Boolean,
     private val total: Double?,
 ) {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val source = viewModel.paymentProcessor
         val amount = (viewModel.getUiData() as CreditTopUpUiState).amount
         // With no amount, nothing is calculated and state is left unchanged.
@@ -21,7 +23,7 @@ class CreditTopUpPaymentCoroutine(
                     CreditTopUpAction.OpenErrorBottomSheet(outcome.topUp)
                 }
                 else -> {
-                    Unreachable.throwNoWhenBranch()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

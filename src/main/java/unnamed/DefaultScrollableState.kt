@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.MutatePriority
 
 class DefaultScrollableState(
     val consumeScrollDelta: (Float) -> Float
@@ -12,7 +13,7 @@ class DefaultScrollableState(
      * Scroll with given priority
      */
     override suspend fun scroll(
-        scrollPriority: DragPriority,
+        scrollPriority: MutatePriority,
         block: suspend FloatMapper.() -> Unit
     ) {
         coroutineScope {

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {
@@ -17,7 +18,7 @@ class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val 
         request.parameter("limit", limit.toString())
         // Any exception from sending or reading the body propagates out of invoke instead of
         // becoming a result.
-        val httpResponse: HttpResponse3 = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
+        val httpResponse: HttpResponse = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
         val call = httpResponse.call
         // Falls back to a null type when the full type can't be resolved
         val kotlinType = try {

@@ -284,7 +284,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                     val isSampled = options.inSampleSize > 1 || options.inScaled
                     result = DecodeResult(image, isSampled)
                 } else {
-                    ErrorUtils.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
+                    throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
                     result = null
                 }
                 return result

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -198,7 +199,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                             // bits for the other axis. For example,
                                             // 0x0000006400000078 gives 120 vertically and 100
                                             // horizontally.
-                                            val itemSize = (if (measureResult.orientation() == ScrollAxis.Vertical) lastItem.size() and 0xffffffffL
+                                            val itemSize = (if (measureResult.orientation() == Orientation.Vertical) lastItem.size() and 0xffffffffL
                                                     else lastItem.size() shr 32).toInt()
                                             val spacing = measureResult.mainAxisItemSpacing()
                                             // Pending prefetches become urgent when the space left
@@ -263,7 +264,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                         }
                                         if (forward) {
                                             val lastItem = layoutInfo.visibleItems().last() as ListItemInfo
-                                            val itemSize = (if (layoutInfo.orientation() == ScrollAxis.Vertical) lastItem.size() and 0xffffffffL
+                                            val itemSize = (if (layoutInfo.orientation() == Orientation.Vertical) lastItem.size() and 0xffffffffL
                                                     else lastItem.size() shr 32).toInt()
                                             val spacing = layoutInfo.mainAxisItemSpacing()
                                             if (LayoutInfoUtils.mainAxisOffset(lastItem, layoutInfo.orientation()) + itemSize + spacing - layoutInfo.viewportEndOffset() < -consumed) {

@@ -1,10 +1,11 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.DefaultDraggableState
+import androidx.compose.foundation.MutatePriority
 
 internal class DraggableStateDragContinuation(
     private val state: DefaultDraggableState,
-    private val dragPriority: DragPriority,
+    private val dragPriority: MutatePriority,
     private val block: suspend DragBlockScope.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
 import androidx.compose.material3.SliderState
 import androidx.navigation.NavDestination
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
 class EffectLambda(
@@ -214,7 +215,7 @@ class EffectLambda(
             }
             18 -> {
                 val type = receiver as NavigationTabType
-                return TabNavigationViewModel(obj as LaunchScope, type)
+                return TabNavigationViewModel(obj as CoroutineScope, type)
             }
             19 -> {
                 val viewModel = receiver as TimedRefreshViewModel
@@ -238,7 +239,7 @@ class EffectLambda(
             }
             21 -> {
                 val processor = receiver as IntentProcessor
-                return IntentProcessorViewModel(obj as LaunchScope, processor)
+                return IntentProcessorViewModel(obj as CoroutineScope, processor)
             }
             22 -> {
                 val reason = receiver as CheckoutFailure.Reason

@@ -1,28 +1,30 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 /**
  * Maps each visibility state to its target value.
  */
 class EnterExitOffsetLambda(private val outer: PulseDrawModifier) :
-    Function1<ComponentVisibility, ColorValue?> {
+    Function1<EnterExitState, ColorValue?> {
     /**
      * PreEnter and Visible both map to Transparent; only PostExit takes its color from
      * offsetState.
      */
-    override fun invoke(state: ComponentVisibility): ColorValue? {
+    override fun invoke(state: EnterExitState): ColorValue? {
         return when (state) {
-            ComponentVisibility.PreEnter -> {
+            EnterExitState.PreEnter -> {
                 outer.palette.current()
                 ColorValue.Transparent
             }
 
-            ComponentVisibility.Visible -> {
+            EnterExitState.Visible -> {
                 outer.palette.current()
                 outer.brushProvider.current()
                 ColorValue.Transparent
             }
 
-            ComponentVisibility.PostExit -> {
+            EnterExitState.PostExit -> {
                 outer.brushProvider.current()
                 outer.offsetState.color
             }

@@ -3,9 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import java.nio.channels.Channels
+import kotlinx.coroutines.CoroutineScope
 
 class GatedFrameClock(
-    scope: LaunchScope,
+    scope: CoroutineScope,
     lifecycleContext: CoroutineContext,
 ) : FrameClockElement {
 

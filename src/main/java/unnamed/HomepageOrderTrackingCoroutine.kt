@@ -2,8 +2,9 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
-internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse3> {
+internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
     val httpClient = httpClient.createClient()
     val request = HttpRequestBuilder()
     request.url(url)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.adyen.threeds2.R
+import androidx.viewbinding.ViewBindings
 
 internal class ItemAdapter(val listener: ReferenceAdapter) :
     ListAdapter<ItemModel, RecyclerView.ViewHolder>(DiffCallback.DIFF) {
@@ -21,16 +22,16 @@ internal class ItemAdapter(val listener: ReferenceAdapter) :
         var missingId = 2131362174
         // missingId is updated before each lookup, so the error names the first child that is
         // absent.
-        val dividerView: View? = ViewFinder.findChildViewById(view, 2131362174)
+        val dividerView: View? = ViewBindings.findChildViewById<View>(view, 2131362174)
         if (dividerView != null) {
             missingId = R.id.progressBar
-            val progressBar = ViewFinder.findChildViewById(view, R.id.progressBar) as ProgressBar?
+            val progressBar = ViewBindings.findChildViewById<View>(view, R.id.progressBar) as ProgressBar?
             if (progressBar != null) {
                 missingId = 2131363120
-                val primaryTextView = ViewFinder.findChildViewById(view, 2131363120) as AppCompatTextView?
+                val primaryTextView = ViewBindings.findChildViewById<View>(view, 2131363120) as AppCompatTextView?
                 if (primaryTextView != null) {
                     missingId = 2131363121
-                    val secondaryTextView = ViewFinder.findChildViewById(view, 2131363121) as AppCompatTextView?
+                    val secondaryTextView = ViewBindings.findChildViewById<View>(view, 2131363121) as AppCompatTextView?
                     if (secondaryTextView != null) {
                         val binding = ItemBinding3(
                             view as ConstraintLayout,

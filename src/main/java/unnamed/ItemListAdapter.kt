@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import cz.ixlatia.app.R
+import androidx.viewbinding.ViewBindings
+import android.view.View
 
 /**
  * Items are diffed against the shared DiffCallback instance, so list updates only rebind changed
@@ -42,11 +44,11 @@ class ItemListAdapter(val context: Context) : ListAdapter<PaymentBrand, Recycler
             val itemView = layoutInflater.inflate(R.layout.logo_item, parent, false)
             // The logo view is required; if the layout lacks it, creation fails with its resource
             // name.
-            val logo = ChildViews.find(itemView, R.id.logo) as RoundCornerImageView?
+            val logo = ViewBindings.findChildViewById<View>(itemView, R.id.logo) as RoundCornerImageView?
             if (logo != null) {
                 LogoViewHolder(LogoItemBinding(itemView as FrameLayout, logo))
             } else {
-                Failures.nullPointer("Missing required view with ID: " + itemView.resources.getResourceName(R.id.logo))
+                throw NullPointerException("Missing required view with ID: " + itemView.resources.getResourceName(R.id.logo))
             }
         } else if (viewType == PaymentBrand.ItemType.Text.viewType()) {
             val rootView = layoutInflater.inflate(R.layout.text_item, parent, false)
@@ -56,7 +58,7 @@ class ItemListAdapter(val context: Context) : ListAdapter<PaymentBrand, Recycler
                 val textView = rootView as TextView
                 TextViewHolder(TextItemBinding(textView, textView), context)
             } else {
-                Failures.nullPointer("rootView")
+                throw NullPointerException("rootView")
             }
         } else {
             // Any view type not produced by getItemViewType throws.
@@ -78,7 +80,7 @@ class ItemListAdapter(val context: Context) : ListAdapter<PaymentBrand, Recycler
                 // a non-null url or resource.
                 oldItem is PaymentBrand.LogoItem -> oldItem.url == (newItem as? PaymentBrand.LogoItem)?.url
                 oldItem is PaymentBrand.TextItem -> oldItem.stringRes == (newItem as? PaymentBrand.TextItem)?.stringRes
-                else -> Unreachable.noWhenBranch()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

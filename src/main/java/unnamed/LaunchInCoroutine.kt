@@ -36,7 +36,7 @@ class LaunchInCoroutine(val `$this_launchIn`: Flow<Any?>, continuation: Continua
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)

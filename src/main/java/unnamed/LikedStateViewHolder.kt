@@ -13,6 +13,7 @@ import com.fentavio.storyly.ShareType
 import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.reflect.KProperty
 import cz.ixlatia.app.R
+import androidx.viewbinding.ViewBindings
 
 /**
  * Like/share overlay of a vertical feed item.
@@ -117,25 +118,25 @@ internal class LikedStateViewHolder(
         val view = LayoutInflater.from(parent.context).inflate(R.layout.str_vf_like_layout, null, false)
         // Tracks the view that is looked up, so a missing one can be reported
         var id = R.id.str_like_count_container
-        val likeCountContainer = ViewFinder.findChildViewById(view, R.id.str_like_count_container) as LinearLayout?
+        val likeCountContainer = ViewBindings.findChildViewById<View>(view, R.id.str_like_count_container) as LinearLayout?
         if (likeCountContainer != null) {
             id = R.id.str_like_count_tv
-            val likeCountTextView = ViewFinder.findChildViewById(view, R.id.str_like_count_tv) as TextView?
+            val likeCountTextView = ViewBindings.findChildViewById<View>(view, R.id.str_like_count_tv) as TextView?
             if (likeCountTextView != null) {
                 id = R.id.str_like_unlike_iv
-                val likeUnlikeImageView = ViewFinder.findChildViewById(view, R.id.str_like_unlike_iv) as ImageView?
+                val likeUnlikeImageView = ViewBindings.findChildViewById<View>(view, R.id.str_like_unlike_iv) as ImageView?
                 if (likeUnlikeImageView != null) {
                     id = R.id.str_liked_iv
-                    val likedImageView = ViewFinder.findChildViewById(view, R.id.str_liked_iv) as ImageView?
+                    val likedImageView = ViewBindings.findChildViewById<View>(view, R.id.str_liked_iv) as ImageView?
                     if (likedImageView != null) {
                         id = R.id.str_share_image_container
-                        val shareImageContainer = ViewFinder.findChildViewById(view, R.id.str_share_image_container) as LinearLayout?
+                        val shareImageContainer = ViewBindings.findChildViewById<View>(view, R.id.str_share_image_container) as LinearLayout?
                         if (shareImageContainer != null) {
                             id = R.id.str_share_count_tv
-                            val shareCountTextView = ViewFinder.findChildViewById(view, R.id.str_share_count_tv) as TextView?
+                            val shareCountTextView = ViewBindings.findChildViewById<View>(view, R.id.str_share_count_tv) as TextView?
                             if (shareCountTextView != null) {
                                 id = R.id.str_share_iv
-                                val shareImageView = ViewFinder.findChildViewById(view, R.id.str_share_iv) as ImageView?
+                                val shareImageView = ViewBindings.findChildViewById<View>(view, R.id.str_share_iv) as ImageView?
                                 if (shareImageView != null) {
                                     // The layout root must be a FrameLayout, or this cast throws.
                                     view as FrameLayout

@@ -1,12 +1,13 @@
 package unnamed
 
 import cz.ixlatia.domain.model.checkout.Checkout
+import kotlinx.coroutines.CoroutineScope
 
 class LoadCheckoutCoroutine(
     private val viewModel: ActionViewModel3,
 ) {
 
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Success stores the checkout in state, and failure shows a message. Any other outcome
         // changes nothing.
         val outcome = viewModel.repository.load()

@@ -37,7 +37,7 @@ class LoadResponseAttributesCoroutine(
             val arrayList = ArrayList<Any?>()
             return if (arrayList.isEmpty()) null else arrayList
         }
-        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 

@@ -60,7 +60,7 @@ open class MiscUtils : SampleReader, InstanceFactory {
             // Checks only the first count slots and reports only the first null index found.
             for (index in 0 until count) {
                 if (elements[index] == null) {
-                    Failures.nullPointer(Texts.withNumber(index, "at index "))
+                    throw NullPointerException(Texts.withNumber(index, "at index "))
                     break
                 }
             }
@@ -78,7 +78,7 @@ open class MiscUtils : SampleReader, InstanceFactory {
             if (value != null) {
                 return
             }
-            Failures.nullPointer("Cannot return null from a non-@Nullable @Provides method")
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
 
         // Decodes every name and all of its values into a new case-insensitive collection.

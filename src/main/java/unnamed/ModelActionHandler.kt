@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import kotlin.jvm.internal.Ref
 import androidx.compose.material3.DatePickerState
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One-argument callback whose behaviour is picked by [caseId]; each case works on
@@ -138,7 +139,7 @@ class ModelActionHandler(
             }
             16 -> {
                 val recent = target as ArrayList<Nothing>
-                val scope = p1 as LaunchScope
+                val scope = p1 as CoroutineScope
                 SearchSection(recent, SearchSectionType.RECENT_SEARCHES, scope)
             }
             17 -> {

@@ -14,6 +14,7 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.named
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -130,7 +131,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             15 -> {
                 val module = o as Module
                 val factory = SessionModule.SessionServiceFactory()
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 // Registered as a factory under the root qualifier with no secondary types, so
                 // each resolution gets a new instance.
@@ -186,7 +187,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             24 -> {
                 val module = o as Module
                 val factory = IndexedDefinitionFactory(14)
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 FactoryRegistration.createWith(
                     Definition(
@@ -204,7 +205,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             25 -> (o as SheetState).copy(isLoading = false)
             26 -> {
                 val module = o as Module
-                val rootQualifier = ScopeRegistry.rootQualifier
+                val rootQualifier = named("_root_")
                 val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.user.model.User
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each caseIndex casts receiver, captured1, captured2 and p1 to its own types, so they must match
@@ -64,7 +65,7 @@ class MultiCaseLambda4(
 
             2 -> {
                 val a2 = receiver as Ref.BooleanRef
-                val m = captured1 as LaunchScope
+                val m = captured1 as CoroutineScope
                 val context = captured2 as CoroutineContext
                 // The shared flag limits this to one launch per Ref, however often it is invoked.
                 if (!a2.element) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NavigationEffectHandler(
-    viewModelScope: LaunchScope,
+    viewModelScope: CoroutineScope,
     state: UiStateHolder.UiState<UiDataMarker, Nothing>,
 ) : BaseViewModel<UiDataMarker, UiEvent6, Nothing, Action4<*>>(viewModelScope, state) {
 

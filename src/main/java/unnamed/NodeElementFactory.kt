@@ -1,16 +1,17 @@
 package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.animation.EnterExitState
 
 /**
  * Modifier element holding the node's inputs. create builds a ConfiguredNode from them, and update
  * copies them onto an existing node.
  */
 internal class NodeElementFactory(
-    val source: StateStore2<StateParams>,
-    val firstCache: StateStore2<StateParams>.Entry<CacheKey2, AnimationVector2>?,
-    val secondCache: StateStore2<StateParams>.Entry<CacheKey, AnimationVector2>?,
-    val thirdCache: StateStore2<StateParams>.Entry<CacheKey, AnimationVector2>?,
+    val source: StateStore2<EnterExitState>,
+    val firstCache: StateStore2<EnterExitState>.Entry<CacheKey2, AnimationVector2>?,
+    val secondCache: StateStore2<EnterExitState>.Entry<CacheKey, AnimationVector2>?,
+    val thirdCache: StateStore2<EnterExitState>.Entry<CacheKey, AnimationVector2>?,
     val state: NodeState,
     val config: NodeConfig,
     val scope: CoroutineScopeHolder,

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 class PostExitCondition(
     private val exit: ExitSpecSource
-) : (ComponentVisibility, ComponentVisibility) -> Boolean {
+) : (EnterExitState, EnterExitState) -> Boolean {
 
     override fun invoke(
-        childState: ComponentVisibility,
-        parentState: ComponentVisibility
+        childState: EnterExitState,
+        parentState: EnterExitState
     ): Boolean {
         // The spec is read on every call, so a changed hold takes effect immediately.
-        return childState == ComponentVisibility.PostExit &&
-                parentState == ComponentVisibility.PostExit &&
+        return childState == EnterExitState.PostExit &&
+                parentState == EnterExitState.PostExit &&
                 !exit.spec().hold
     }
 }

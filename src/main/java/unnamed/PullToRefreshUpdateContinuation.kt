@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 public class PullToRefreshUpdateContinuation(
   private val node: RefreshModifierNode,
-) : suspend (LaunchScope) -> Unit {
-  override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The offset resets once refreshing stops. While refreshing, the refreshing state is shown.
     if (!node.isRefreshing) {
       node.resetOffset()

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.rememberme.model.CustomerInfo
 import com.garvatro.components.ui.utils.extensions.Utils
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RememberMeFormController(
     val showCountryCode: Boolean,
@@ -18,7 +19,7 @@ class RememberMeFormController(
      * The first state is built with no customer info, so every field starts empty and all four
      * flags are false.
      */
-    val mutableState = Helpers2.toNullableHolder(buildState(null))
+    val mutableState = MutableStateFlow(buildState(null))
     val state = AppleAccessTokenPersistenceException.asReadOnly(mutableState)
 
     fun buildState(info: CustomerInfo?): SaveCardViewState {

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.garvatro.components.rememberme.model.authentication.HintItem
+import kotlinx.coroutines.CoroutineScope
 
 internal class RequestChallengeLambda(
 	val viewModel: CheckoutViewState,
 	val item: HintItem
-) : suspend (LaunchScope) -> Unit {
-	override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		
 		val hint = viewModel.inputState.current().identifier.value
 		// Only the second part of the pair is passed to the listener.

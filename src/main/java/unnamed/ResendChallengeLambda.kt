@@ -23,7 +23,7 @@ class ResendChallengeLambda(val viewModel: OtpViewModel, val hintOrdinal: Int, v
                 }
                 else -> {
                     // Any other result type throws.
-                    Unreachable.noWhenBranch()
+                    throw NoWhenBranchMatchedException()
                 }
             }
         }

@@ -3,13 +3,14 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import io.ktor.http.HttpProtocolVersion
 import okhttp3.Headers
+import io.ktor.client.HttpClient
 
 /**
  * Serves a stored snapshot as a response; the snapshot bytes go to FakeHttpCall separately.
  */
 fun executeWithFakeResponse(
     snapshot: ResponseSnapshot,
-    client: HttpClient2,
+    client: HttpClient,
     requestData: RequestData,
     context: CoroutineContext
 ): HttpResponse {

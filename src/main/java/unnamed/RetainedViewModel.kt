@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class RetainedViewModel<S, A : UiAction<S>>(initialState: ProductUiState) : PaymentScreenState() {
-    val scope = Helpers2.toNullableHolder(initialState)
+    val scope = MutableStateFlow(initialState)
     val uiState: LazyObjectCommandWrite<ProductUiState> = SerializationExceptions.singleValueFlow(scope)
 
     abstract suspend fun handleAction(action: UiAction<S>)

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RetryWhenFlow(
     private val upstream: Flow2<Any?>,
-    private val shouldRetry: suspend (FlowCollector2<Any?>, Throwable, Long) -> Boolean
+    private val shouldRetry: suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
 ) : Flow2<Any?> {
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         var attempt = 0L
         var retry = true
         while (retry) {

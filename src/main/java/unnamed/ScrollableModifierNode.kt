@@ -2,12 +2,14 @@ package unnamed
 
 import android.view.KeyEvent
 import com.google.maps.android.compose.InputHandlerNode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableModifierNode(
     modifierExpressionValue: ConstraintsHolder?,
     lambdaFunction: AnimationStep?,
     enabled: ButtonShape2?,
-    horizontalScrollLayoutNode: ScrollAxis,
+    horizontalScrollLayoutNode: Orientation,
     expressionIndex: LayoutNodeProvider?,
     scrollState: ScrollHandler,
     reverseDirectionBool: Boolean,
@@ -86,7 +88,7 @@ internal class ScrollableModifierNode(
         handle: ConstraintsHolder?,
         api: AnimationStep?,
         cc: ButtonShape2?,
-        alarm: ScrollAxis,
+        alarm: Orientation,
         strongestServiceContext: LayoutNodeProvider?,
         scrollHandler: ScrollHandler,
         rtl: Boolean,
@@ -136,7 +138,7 @@ internal class ScrollableModifierNode(
             ScrollGestures.dragPredicate,
             rtl,
             cc,
-            if (scrollingLogic.orientation == ScrollAxis.Vertical) ScrollAxis.Vertical else ScrollAxis.Horizontal,
+            if (scrollingLogic.orientation == Orientation.Vertical) Orientation.Vertical else Orientation.Horizontal,
             scrollableResetRequired,
         )
     }
@@ -149,7 +151,7 @@ internal class ScrollableModifierNode(
                 KeyValue.sameKey(PrivateKeyEncoder.fromKeyCode(keyEvent.keyCode), KeyValue.SCROLL_FORWARD)) &&
             ViewUtils.keyActionType(keyEvent) == 2 && !keyEvent.isCtrlPressed
         ) {
-            val chunk = scrollingLogic.orientation == ScrollAxis.Vertical
+            val chunk = scrollingLogic.orientation == Orientation.Vertical
             val contentNode = scrollableContentNode
 
             // The viewport size holds the width in the high 32 bits and the height in the low 32 bits;
@@ -187,7 +189,7 @@ internal class ScrollableModifierNode(
                 null,
                 null,
                 {
-                    scrollingLogic.dragWithPriority(DragPriority.UserInput) {
+                    scrollingLogic.dragWithPriority(MutatePriority.UserInput) {
                         scrollBy(scrollOffset)
                     }
                 },
@@ -207,7 +209,7 @@ internal class ScrollableModifierNode(
 
     override suspend fun performScroll(forEachDelta: DragEvent2) {
         scrollingLogic.dragWithPriority(
-            DragPriority.UserInput,
+            MutatePriority.UserInput,
             ScrollableDragLambda(
                 scrollingLogic,
                 null,

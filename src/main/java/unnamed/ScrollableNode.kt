@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.MutatePriority
 
 internal class ScrollableNode(
     var scrollState: ScrollHandler,
@@ -149,7 +150,7 @@ internal class ScrollableNode(
         val currentVelocity = Ref.LongRef().apply { element = startVelocity }
         try {
             isDragging = true
-            dragWithPriority(DragPriority.Default, FlingAnimationContinuation(this, currentVelocity, startVelocity, null))
+            dragWithPriority(MutatePriority.Default, FlingAnimationContinuation(this, currentVelocity, startVelocity, null))
         } finally {
             // Reset even when the drag throws or is cancelled.
             isDragging = false
@@ -157,7 +158,7 @@ internal class ScrollableNode(
         return PixelVelocity(currentVelocity.element)
     }
 
-    suspend fun dragWithPriority(priority: DragPriority, block: Function2<Any?, Any?, Any?>) {
+    suspend fun dragWithPriority(priority: MutatePriority, block: Function2<Any?, Any?, Any?>) {
         scrollState.scroll(priority, ScrollableNodeScroll(this, null, block))
     }
 

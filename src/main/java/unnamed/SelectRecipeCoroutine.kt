@@ -25,7 +25,7 @@ internal suspend fun selectRecipeCoroutine(
     } catch (e: Throwable) {
         null
     }
-    RequestBodies.setBodyType(requestClass, requestType, request)
+    request.bodyType = TypeInfo(requestClass, requestType)
     val response = HttpStatement(request.apply { method = HttpMethod.Post }, client).execute()
     val call = response.toCall()
     val responseClass = ChatRecipeDetailResponseDto::class

@@ -53,6 +53,7 @@ import com.google.common.graph.Graph
 import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
+import com.google.zxing.EncodeHintType
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -864,27 +865,27 @@ class SharedUtils(@JvmField val kind: Int) :
      * Encodes the contents as a PDF417 symbol.
      */
     @Throws(BarcodeWriterException::class)
-    override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHint, *>): BitGrid {
+    override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHintType, *>): BitGrid {
         // Any other format raises an IllegalArgumentException.
         if (format == BarcodeKind.PDF_417) {
             var compaction = Compaction.AUTO
             // The hint is read through toString(), so Boolean true and the string "true" (any
             // case) both enable compact mode. Anything else disables it.
-            val compact = if (hints.containsKey(EncodeHint.PDF417_COMPACT)) {
-                hints[EncodeHint.PDF417_COMPACT]!!.toString().toBoolean()
+            val compact = if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
+                hints[EncodeHintType.PDF417_COMPACT]!!.toString().toBoolean()
             } else {
                 false
             }
-            if (hints.containsKey(EncodeHint.PDF417_COMPACTION)) {
+            if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
                 // An unknown compaction name throws IllegalArgumentException from valueOf.
-                compaction = Compaction.valueOf(hints[EncodeHint.PDF417_COMPACTION]!!.toString())
+                compaction = Compaction.valueOf(hints[EncodeHintType.PDF417_COMPACTION]!!.toString())
             }
             val minCols: Int
             val maxCols: Int
             val minRows: Int
             val maxRows: Int
-            if (hints.containsKey(EncodeHint.PDF417_DIMENSIONS)) {
-                hints[EncodeHint.PDF417_DIMENSIONS] as Dimensions
+            if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
+                hints[EncodeHintType.PDF417_DIMENSIONS] as Dimensions
                 minCols = 0
                 maxCols = 0
                 minRows = 0
@@ -895,19 +896,19 @@ class SharedUtils(@JvmField val kind: Int) :
                 minRows = 2
                 maxRows = 30
             }
-            val margin = if (hints.containsKey(EncodeHint.MARGIN)) {
-                hints[EncodeHint.MARGIN]!!.toString().toInt()
+            val margin = if (hints.containsKey(EncodeHintType.MARGIN)) {
+                hints[EncodeHintType.MARGIN]!!.toString().toInt()
             } else {
                 30
             }
-            val ecLevel = if (hints.containsKey(EncodeHint.ERROR_CORRECTION)) {
-                hints[EncodeHint.ERROR_CORRECTION]!!.toString().toInt()
+            val ecLevel = if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                hints[EncodeHintType.ERROR_CORRECTION]!!.toString().toInt()
             } else {
                 2
             }
-            val requestedCharset: Charset? = if (hints.containsKey(EncodeHint.CHARACTER_SET)) {
+            val requestedCharset: Charset? = if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
                 // An unsupported charset name throws from Charset.forName.
-                Charset.forName(hints[EncodeHint.CHARACTER_SET]!!.toString())
+                Charset.forName(hints[EncodeHintType.CHARACTER_SET]!!.toString())
             } else {
                 null
             }

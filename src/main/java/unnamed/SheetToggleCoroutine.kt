@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SheetToggleCoroutine(
     private val state: SheetStateHolder,
 ) {
@@ -7,7 +9,7 @@ class SheetToggleCoroutine(
     /**
      * The branch depends on isExpanded as read at the moment of the call.
      */
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (!state.isExpanded) {
             state.expand()
         } else {

@@ -28,7 +28,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         } catch (e: Throwable) {
             null
         }
-        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+        requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     } else {
         requestBuilder.body = request
         val bodyClass = SwapRequestDto::class
@@ -37,7 +37,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         } catch (e: Throwable) {
             null
         }
-        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+        requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     }
     val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()

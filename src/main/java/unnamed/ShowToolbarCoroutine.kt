@@ -97,7 +97,7 @@ class ShowToolbarCoroutine(
             }
 
             else -> {
-                CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

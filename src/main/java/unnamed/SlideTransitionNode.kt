@@ -3,12 +3,13 @@ import androidx.compose.animation.core.TransitionState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.animation.EnterExitState
 
 internal class SlideTransitionNode(
-    var transitionState: StateStore2<ComponentVisibility>,
-    var sizeTransition: StateStore2<ComponentVisibility>.Cache2<CacheKey2, OffsetAnimationVector>?,
-    var offsetTransition: StateStore2<ComponentVisibility>.Cache2<PackedIntPair, OffsetAnimationVector>?,
-    var slideOffsetTransition: StateStore2<ComponentVisibility>.Cache2<PackedIntPair, OffsetAnimationVector>?,
+    var transitionState: StateStore2<EnterExitState>,
+    var sizeTransition: StateStore2<EnterExitState>.Cache2<CacheKey2, OffsetAnimationVector>?,
+    var offsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, OffsetAnimationVector>?,
+    var slideOffsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, OffsetAnimationVector>?,
     var enterData: EnterSpecSource,
     var exitData: ExitSpecSource,
     var layoutAnimation: AnimatedScale,
@@ -27,16 +28,16 @@ internal class SlideTransitionNode(
   private val sizeLambda =
     { state: TransitionState ->
       when {
-        state.isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> enterData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
-        state.isTransitioning(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> exitData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
+        state.isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) -> enterData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
+        state.isTransitioning(EnterExitState.Visible, EnterExitState.PostExit) -> exitData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
         else -> NoneAnimation.sizeSpec
       }
     }
   private val offsetLambda =
     { state: TransitionState ->
       when {
-        state.isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> enterData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
-        state.isTransitioning(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> exitData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
+        state.isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) -> enterData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
+        state.isTransitioning(EnterExitState.Visible, EnterExitState.PostExit) -> exitData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
         else -> NoneAnimation.offsetSpec
       }
     }
@@ -46,7 +47,7 @@ internal class SlideTransitionNode(
    * the other side's alignment. Null when neither side has a size change.
    */
   fun resolveSlideOffset(): PlacementStrategy? = when {
-    transitionState.currentSegment().isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) ->
+    transitionState.currentSegment().isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) ->
       enterData.spec().sizeChange?.alignment ?: exitData.spec().sizeChange?.alignment
 
     else ->
@@ -90,9 +91,9 @@ internal class SlideTransitionNode(
         val animatedSize = sizeTransition?.animate(sizeLambda, null, null) { state ->
           CacheKey2(
             when (state) {
-              ComponentVisibility.PreEnter -> enterData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
-              ComponentVisibility.Visible -> targetSize
-              ComponentVisibility.PostExit -> exitData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
+              EnterExitState.PreEnter -> enterData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
+              EnterExitState.Visible -> targetSize
+              EnterExitState.PostExit -> exitData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
             }
           )
         }
@@ -103,11 +104,11 @@ internal class SlideTransitionNode(
         val animatedOffset = offsetTransition?.animate(EmptyStateLambda, null, null) { state ->
           val offset = if (sharedOffset != null && resolveSlideOffset() != null && sharedOffset != resolveSlideOffset()) {
             when (state) {
-              ComponentVisibility.Visible, ComponentVisibility.PreEnter -> {
+              EnterExitState.Visible, EnterExitState.PreEnter -> {
                 0L
               }
 
-              ComponentVisibility.PostExit -> {
+              EnterExitState.PostExit -> {
                 val sizeChange = exitData.spec().sizeChange
                 if (sizeChange != null) {
                   val endSize = sizeChange.size.invoke(CacheKey2(targetSize)).value
@@ -129,22 +130,22 @@ internal class SlideTransitionNode(
         val slideAnimation = slideOffsetTransition?.let { animation ->
           val initialOffset = if (layoutAnimation.isCollapsing()) PackedIntPair(layoutAnimation.panOffset) else null
           animation.animate(offsetLambda, initialOffset, layoutAnimation.initialVelocity()) { state ->
-            val offset = if (state == ComponentVisibility.PostExit && exitData.spec().slide == null) {
+            val offset = if (state == EnterExitState.PostExit && exitData.spec().slide == null) {
               // Without an exit slide, PostExit holds the current pan offset.
               layoutAnimation.panOffset
             } else {
               val previous = enterData.spec().slide?.offset?.invoke(CacheKey2(targetSize))?.value ?: 0L
               val previousExit = exitData.spec().slide?.offset?.invoke(CacheKey2(targetSize))?.value ?: 0L
               when (state) {
-                ComponentVisibility.Visible -> {
+                EnterExitState.Visible -> {
                   0L
                 }
 
-                ComponentVisibility.PreEnter -> {
+                EnterExitState.PreEnter -> {
                   previous
                 }
 
-                ComponentVisibility.PostExit -> {
+                EnterExitState.PostExit -> {
                   previousExit
                 }
               }

@@ -55,7 +55,7 @@ class SnapToCoroutine(
             return Unit
         }
         // Any label but 0 is a resume without invoke, and it fails.
-        CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

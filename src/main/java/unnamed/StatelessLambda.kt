@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 class StatelessLambda(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -8,10 +10,10 @@ class StatelessLambda(
         // merge level.
         when (kind) {
             0 -> {
-                val a = o as ComponentVisibility
-                val b = o1 as ComponentVisibility
+                val a = o as EnterExitState
+                val b = o1 as EnterExitState
                 // True only when both match and are PostExit.
-                return a == b && b == ComponentVisibility.PostExit
+                return a == b && b == EnterExitState.PostExit
             }
             else -> {
                 val walker = o as JsonPathWalker

@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.PayToPaymentMethod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Delegate for a stored PayTo method. No input is collected, so its state starts valid, and the
@@ -24,7 +25,7 @@ class StoredPayToDelegate(
      * Placeholder output in PAY_ID mode with every text field empty. This class only reads it
      * afterwards.
      */
-    private val payIdState = Helpers2.mutableStateFlow(
+    private val payIdState = MutableStateFlow(
         PayToOutputData(PayToMode.PAY_ID, null, "", "", "", "", "", "", "", ""),
     )
 
@@ -32,7 +33,7 @@ class StoredPayToDelegate(
      * Built once at construction with the stored method's id and isInputValid = true, because a
      * stored method takes no user input.
      */
-    private val dataFlow = Helpers2.mutableStateFlow(
+    private val dataFlow = MutableStateFlow(
         PayToComponentState(
             data = PaymentComponentData(
                 PayToPaymentMethod(
@@ -48,7 +49,7 @@ class StoredPayToDelegate(
         ),
     )
 
-    private val stateFlow = Helpers2.mutableStateFlow<RegistryProvider?>(null)
+    private val stateFlow = MutableStateFlow<RegistryProvider?>(null)
 
     /**
      * initializeAnalytics sends ready states into this channel, and observe hands the same states

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import androidx.compose.material3.TooltipState
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,
@@ -91,7 +92,7 @@ class SwitchFunction6(
             }
             8 -> {
                 CoroutineLauncher.launch(
-                    target as LaunchScope,
+                    target as CoroutineScope,
                     null,
                     null,
                     BeltSelectionBlock(argument as LazyListState, null),
@@ -129,7 +130,7 @@ class SwitchFunction6(
             }
             14 -> {
                 CoroutineLauncher.launch(
-                    target as LaunchScope,
+                    target as CoroutineScope,
                     null,
                     null,
                     RecommendedPriceTooltipEffect(argument as TooltipState, null),

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.TweenSpec
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.livekit.android.util.LoggingLevel
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.named
 
 /**
  * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28
@@ -31,7 +32,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     1 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(3)
       // Singleton in the root scope with no qualifier and no secondary types.
-      val definition = BeanDefinition(StringValue.rootScopeQualifier, SingletonDependency::class, null, block, Kind.Singleton, emptyList<Any?>())
+      val definition = BeanDefinition(named("_root_"), SingletonDependency::class, null, block, Kind.Singleton, emptyList<Any?>())
       ActionHandler.publishValue(definition, `$this$module`)
       Unit
     }
@@ -134,7 +135,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
     20 -> { val `$this$factory` = o as Module
       val block = DependencyFactory6(12)
-      val definition = BeanDefinition(StringValue.rootScopeQualifier, OrderRatingViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
+      val definition = BeanDefinition(named("_root_"), OrderRatingViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
       BuilderUtils2.registerFactory(definition, `$this$factory`)
       Unit
     }
@@ -155,44 +156,44 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     // ProductRemoteDataSource with CategoryHierarchyRepository.
     23 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(13)
-      val definition1 = BeanDefinition(StringValue.rootScopeQualifier, PriceComparisonDataSource::class, null, block, Kind.Singleton, emptyList<Any?>())
+      val definition1 = BeanDefinition(named("_root_"), PriceComparisonDataSource::class, null, block, Kind.Singleton, emptyList<Any?>())
       `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition1))
       val block2 = DependencyFactory4(0.toByte(), 6)
-      val definition2 = BeanDefinition(StringValue.rootScopeQualifier, ProductPricesRepository::class, null, block2, Kind.Singleton, emptyList<Any?>())
+      val definition2 = BeanDefinition(named("_root_"), ProductPricesRepository::class, null, block2, Kind.Singleton, emptyList<Any?>())
       `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition2))
       val block3 = ProductRemoteDataSourceFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductRemoteDataSource::class, null, block3, Kind.Singleton, emptyList<Any?>()), `$this$module`)), CategoryHierarchyRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductRemoteDataSource::class, null, block3, Kind.Singleton, emptyList<Any?>()), `$this$module`)), CategoryHierarchyRepository::class)
       val block4 = ProductStockRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductStockRepositoryImpl::class, null, block4, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductStockRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductStockRepositoryImpl::class, null, block4, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductStockRepository::class)
       val block5 = ProductPricesRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductPricesRepositoryImpl::class, null, block5, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductPriceProvider::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductPricesRepositoryImpl::class, null, block5, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductPriceProvider::class)
       val block6 = RetrySchedulerFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, RetrySchedulerImpl::class, null, block6, Kind.Factory, emptyList<Any?>()), `$this$module`)), RetryScheduler::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), RetrySchedulerImpl::class, null, block6, Kind.Factory, emptyList<Any?>()), `$this$module`)), RetryScheduler::class)
       val block7 = ProductRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductRepositoryImpl::class, null, block7, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductRepositoryImpl::class, null, block7, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductRepository::class)
       val block8 = ProductAiSummaryRepositoryFactory()
       // ProductAiSummaryRepository is paired with TaskQueue2, not with a repository interface.
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductAiSummaryRepository::class, null, block8, Kind.Factory, emptyList<Any?>()), `$this$module`)), TaskQueue2::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductAiSummaryRepository::class, null, block8, Kind.Factory, emptyList<Any?>()), `$this$module`)), TaskQueue2::class)
       val block9 = ProductListingRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductListingRepositoryImpl::class, null, block9, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductListingRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductListingRepositoryImpl::class, null, block9, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductListingRepository::class)
       val block10 = FtuBannerRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, FtuBannerRepository::class, null, block10, Kind.Factory, emptyList<Any?>()), `$this$module`)), BannerRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), FtuBannerRepository::class, null, block10, Kind.Factory, emptyList<Any?>()), `$this$module`)), BannerRepository::class)
       val block11 = ProductDataSourceFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductDataSourceImpl::class, null, block11, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductDataSource::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductDataSourceImpl::class, null, block11, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductDataSource::class)
       val block12 = ProductDetailsRepositoryFactory()
-      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductDetailsRepositoryImpl::class, null, block12, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductDetailsRepository::class)
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(named("_root_"), ProductDetailsRepositoryImpl::class, null, block12, Kind.Factory, emptyList<Any?>()), `$this$module`)), ProductDetailsRepository::class)
       val block13 = ProductCardCacheFactory()
-      val definition3 = BeanDefinition(StringValue.rootScopeQualifier, ProductCardCache::class, null, block13, Kind.Singleton, emptyList<Any?>())
+      val definition3 = BeanDefinition(named("_root_"), ProductCardCache::class, null, block13, Kind.Singleton, emptyList<Any?>())
       ActionHandler.publishValue(definition3, `$this$module`)
       Unit
     }
 
     24 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(14)
-      val definition = BeanDefinition(StringValue.rootScopeQualifier, ApiClient2::class, null, block, Kind.Singleton, emptyList<Any?>())
+      val definition = BeanDefinition(named("_root_"), ApiClient2::class, null, block, Kind.Singleton, emptyList<Any?>())
       `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition))
       val block3 = CustomerReturnablesApiFactory()
-      val definition2 = BeanDefinition(StringValue.rootScopeQualifier, CustomerReturnablesApiImpl::class, null, block3, Kind.Factory, emptyList<Any?>())
+      val definition2 = BeanDefinition(named("_root_"), CustomerReturnablesApiImpl::class, null, block3, Kind.Factory, emptyList<Any?>())
       SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(definition2, `$this$module`)), CustomerReturnablesApi::class)
       Unit
     }
@@ -225,30 +226,30 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
     27 -> { val `$this$module` = o as Module
       val block = ProductListViewModelFactory()
-      val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ProductListViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
+      val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(named("_root_"), ProductListViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory))
       val block2 = SearchListViewModelFactory()
       // Registered under the raw SourceBackedViewModel class, so lookups by that class receive
       // this search-list factory.
-      val factory2: BeanDefinition<SourceBackedViewModel<SearchListViewState>> = BeanDefinition(StringValue.rootScopeQualifier, SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList<Any?>())
+      val factory2: BeanDefinition<SourceBackedViewModel<SearchListViewState>> = BeanDefinition(named("_root_"), SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory2))
       val block3 = DependencyFactory4(0.toByte(), 8)
-      val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShareListViewModel::class, null, block3, Kind.Factory, emptyList<Any?>())
+      val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(named("_root_"), ShareListViewModel::class, null, block3, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory3))
       val block4 = DependencyFactory(16)
-      val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(StringValue.rootScopeQualifier, JoinShoppingList::class, null, block4, Kind.Factory, emptyList<Any?>())
+      val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(named("_root_"), JoinShoppingList::class, null, block4, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory4))
       val block5 = DispatchingLambda4(21)
-      val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel2::class, null, block5, Kind.Factory, emptyList<Any?>())
+      val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel2::class, null, block5, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory5))
       val block6 = StyleFactoryD(21)
-      val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel::class, null, block6, Kind.Factory, emptyList<Any?>())
+      val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel::class, null, block6, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory6))
       val block7 = StyleFactoryE(16)
-      val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList<Any?>())
+      val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(named("_root_"), ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory7))
       val block8 = SwitchFunction22(21)
-      val definition = BeanDefinition(StringValue.rootScopeQualifier, SimilarProductsViewModel::class, null, block8, Kind.Factory, emptyList<Any?>())
+      val definition = BeanDefinition(named("_root_"), SimilarProductsViewModel::class, null, block8, Kind.Factory, emptyList<Any?>())
       // Only the last view model goes through registerFactory. The others are wrapped in
       // FactoryWrapper directly.
       BuilderUtils2.registerFactory(definition, `$this$module`)

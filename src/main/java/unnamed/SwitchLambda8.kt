@@ -15,6 +15,7 @@ import android.os.MessageQueue
 import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.named
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -34,7 +35,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // Each definition here is a root-qualified factory. FeatureController goes
                     // through addFactory rather than module.register.
                     val module = p1 as Module
-                    val qualifier = ScopeRegistry.rootQualifier
+                    val qualifier = named("_root_")
                     val kind = Kind.Factory
                     val types = TypeLookup.instance
                     module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
@@ -86,7 +87,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.createWith(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
                     Unit
                 }
@@ -99,11 +100,11 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 9 -> {
                     val module = p1 as Module
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
+                    val s1 = FactoryRegistration.createWith(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, s1), Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
                     Unit
                 }
@@ -112,9 +113,9 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
+                    val singleton = SingletonRegistration.register(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.createWith(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
                     Unit
                 }
@@ -211,8 +212,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 24 -> {
                     val module = p1 as Module
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    module.register(SingletonProvider(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
+                    val factory = FactoryRegistration.createWith(Definition(named("_root_"), Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
                     Unit
                 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.SwitchCompat
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.app.R
+import androidx.viewbinding.ViewBindings
 
 class SwitchToggleView @JvmOverloads constructor(
     context: Context,
@@ -25,7 +26,7 @@ class SwitchToggleView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_payment_switch, this)
-        val switchView = ViewFinder.findChildViewById(this, 2131363040) as SwitchCompat?
+        val switchView = ViewBindings.findChildViewById<View>(this, 2131363040) as SwitchCompat?
         if (switchView == null) {
             Errors.fail("Missing required view with ID: ".plus(resources.getResourceName(2131363040)))
             // The explicit throw means construction never continues without the switch, whatever

@@ -76,7 +76,7 @@ class SwitchingAction2 : (Any?) -> Any? {
                 val singleSubscriptionSnapshotManager = this.captured as SingleSubscriptionSnapshotManager
                 val subscription = singleSubscriptionSnapshotManager.subscription
                 if (singleSubscriptionSnapshotManager.subscription != subscription) {
-                    ErrorMessages.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+                    throw IllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
                 }
                 val pendingSet = singleSubscriptionSnapshotManager.pendingSet
                 val pendingValue = singleSubscriptionSnapshotManager.pendingValue
@@ -96,7 +96,7 @@ class SwitchingAction2 : (Any?) -> Any? {
                     }
                 } else {
                     if (pendingValue != null) {
-                        ErrorMessages.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                        throw IllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
                     }
                     pendingSet.add(param)
                 }

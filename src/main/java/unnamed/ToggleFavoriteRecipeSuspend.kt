@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -28,7 +29,7 @@ public class ToggleFavoriteRecipeSuspend(
         } catch (e: Throwable) {
             null
         }
-        RequestBodies.setBodyType(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import androidx.compose.foundation.MutatePriority
 
 class TooltipStateImpl(
     initialVisibility: Boolean,
@@ -30,7 +31,7 @@ class TooltipStateImpl(
 
     }
 
-    override suspend fun show(mutatePriority: DragPriority) {
+    override suspend fun show(mutatePriority: MutatePriority) {
         // Shows the tooltip and suspends until the kept continuation is cancelled
         val cancellableShow: suspend () -> Unit = {
             suspendCancellableCoroutine<Unit> { continuation ->
@@ -53,7 +54,7 @@ class TooltipStateImpl(
             } finally {
                 // With PreventUserInput the tooltip stays visible after the show ends. Other
                 // priorities dismiss it.
-                if (mutatePriority != DragPriority.PreventUserInput) {
+                if (mutatePriority != MutatePriority.PreventUserInput) {
                     dismiss()
                 }
             }

@@ -1,13 +1,14 @@
 package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.EnterExitState
 
 class TransformOriginLambda(
     transformOriginWhenVisible: TransformOrigin?,
     enter: EnterTransition,
     exit: ExitTransition,
     mutableTransformState: SafeCoroutineScope2
-) : Function1<StateParams, TransformOrigin> {
+) : Function1<EnterExitState, TransformOrigin> {
 
     private val transformOriginWhenVisible: TransformOrigin?
     private val enter: EnterTransition
@@ -22,21 +23,21 @@ class TransformOriginLambda(
     }
 
     @Override
-    override fun invoke(state: StateParams): TransformOrigin {
+    override fun invoke(state: EnterExitState): TransformOrigin {
         val origin: TransformOrigin?
         when (state) {
-            StateParams.Visible -> {
+            EnterExitState.Visible -> {
                 origin = transformOriginWhenVisible
             }
 
-            StateParams.PreEnter -> {
+            EnterExitState.PreEnter -> {
                 // Before entering, the enter spec's origin is used; the exit spec is consulted
                 // only when enter has no animation spec.
                 origin = enter.spec().animationSpec?.let { TransformOrigin(it.transformOrigin) }
                     ?: exit.spec().animationSpec?.let { TransformOrigin(it.transformOrigin) }
             }
 
-            StateParams.PostExit -> {
+            EnterExitState.PostExit -> {
                 // After exiting, the exit spec's origin is used, otherwise the anchor held by
                 // mutableTransformState.
                 origin = TransformOrigin(

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingFlow2<T>(
     private val source: TransformLatestFlow<T>,
     private val transform: FlowRules.Predicate,
 ) : Flow2<T> {
 
-    override suspend fun collect(collector: FlowCollector2<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // A fresh flag per collect, so each collector starts dropping anew.
         val matched = Ref.BooleanRef()
         val dropWhileCollector = DropWhileCollector(matched, collector, transform)

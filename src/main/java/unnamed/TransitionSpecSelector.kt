@@ -2,24 +2,25 @@ package unnamed
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.EnterExitState
 
 class TransitionSpecSelector(
     private val enter: EnterSpecSource,
     private val exit: ExitSpecSource
-) : (Transition.Segment<ComponentVisibility>) -> FiniteAnimationSpec<Float> {
+) : (Transition.Segment<EnterExitState>) -> FiniteAnimationSpec<Float> {
 
     /**
      * The PreEnter to Visible pair takes the enter fade and Visible to PostExit takes the exit
      * fade; a missing fade or any other pair gives NoneAnimation.
      */
-    override fun invoke(state: Transition.Segment<ComponentVisibility>): FiniteAnimationSpec<Float> = when {
+    override fun invoke(state: Transition.Segment<EnterExitState>): FiniteAnimationSpec<Float> = when {
         state.a(
-            ComponentVisibility.PreEnter,
-            ComponentVisibility.Visible
+            EnterExitState.PreEnter,
+            EnterExitState.Visible
         ) -> enter.transitionData().fade?.animationSpec ?: NoneAnimation
         state.a(
-            ComponentVisibility.Visible,
-            ComponentVisibility.PostExit
+            EnterExitState.Visible,
+            EnterExitState.PostExit
         ) -> exit.transitionData().fade?.animationSpec ?: NoneAnimation
         else -> NoneAnimation
     }

@@ -1,9 +1,10 @@
 package unnamed
 
 import cz.ixlatia.domain.model.checkout.CheckoutPackagingRequest
+import kotlinx.coroutines.CoroutineScope
 
-internal class UpdatePackagingLambda(private val viewModel: CheckoutPackagingViewModel, private val packagingType: String) : suspend (LaunchScope) -> Unit {
-	override suspend fun invoke(scope: LaunchScope) {
+internal class UpdatePackagingLambda(private val viewModel: CheckoutPackagingViewModel, private val packagingType: String) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		
 		val setPackaging: CheckoutUseCases = viewModel.setPackagingUseCase
 		val request = CheckoutPackagingRequest(packagingType)

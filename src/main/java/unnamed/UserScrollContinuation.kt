@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority
 
 internal class UserScrollContinuation(
     private val owner: NonTouchScrollingLogic,
@@ -9,6 +10,6 @@ internal class UserScrollContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs the block on the owner's scrollable node at user-input drag priority.
-        owner.scrollableNode.dragWithPriority(DragPriority.UserInput, block)
+        owner.scrollableNode.dragWithPriority(MutatePriority.UserInput, block)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import java.nio.ByteBuffer
 import kotlinx.serialization.KSerializer
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.HttpClient
 
 @RuntimeTypeAnnotation
 object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
@@ -39,7 +40,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     fun ShowHideContent(visible: Boolean, content: () -> Unit) {
         BeltTheme(visible, content)
     }
-    override fun configure(client: HttpClient2, block: AritySuspendLambda) {
+    override fun configure(client: HttpClient, block: AritySuspendLambda) {
         val interceptor = block as TriFunction<Any?, Any?, Any?, Unit>
         val phase = NamedPhase("ObservableContent")
         val pipeline = client.pipeline

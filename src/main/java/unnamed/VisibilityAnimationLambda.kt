@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 class VisibilityAnimationLambda(
     val enter: EnterSpecSource,
     val exit: ExitSpecSource
@@ -9,10 +11,10 @@ class VisibilityAnimationLambda(
      * Other transitions and missing specs get NoneAnimation.
      */
     override fun invoke(transition: StateStore2.TransitionState): Any {
-        if (transition.isTransition(ComponentVisibility.PreEnter, ComponentVisibility.Visible)) {
+        if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
             return enter.spec().animationSpec?.floatAnimation ?: NoneAnimation
         }
-        if (transition.isTransition(ComponentVisibility.Visible, ComponentVisibility.PostExit)) {
+        if (transition.isTransition(EnterExitState.Visible, EnterExitState.PostExit)) {
             return exit.spec().animationSpec?.floatAnimation ?: NoneAnimation
         }
         return NoneAnimation

@@ -1,8 +1,10 @@
 package unnamed
 
-internal object VisibilityPredicate : (ComponentVisibility) -> Boolean {
+import androidx.compose.animation.EnterExitState
+
+internal object VisibilityPredicate : (EnterExitState) -> Boolean {
     /**
      * True only for Visible; every other visibility state yields false.
      */
-    override fun invoke(visibility: ComponentVisibility): Boolean = visibility == ComponentVisibility.Visible
+    override fun invoke(visibility: EnterExitState): Boolean = visibility == EnterExitState.Visible
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 /**
  * Picks the animation for a transition between [ComponentVisibility] states.
  */
@@ -11,12 +13,12 @@ class VisibilityTransitionListener(
 		// Every branch returns NoneAnimation.DEFAULT; entering reads the palette and exiting reads
 		// the brush provider, discarding the value.
 		return when {
-			transitionState.isTransition(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> {
+			transitionState.isTransition(EnterExitState.PreEnter, EnterExitState.Visible) -> {
 				pulse.palette.get()
 				NoneAnimation.DEFAULT
 			}
 
-			transitionState.isTransition(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> {
+			transitionState.isTransition(EnterExitState.Visible, EnterExitState.PostExit) -> {
 				pulse.brushProvider.get()
 				NoneAnimation.DEFAULT
 			}

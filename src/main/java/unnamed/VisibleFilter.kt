@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+
 /**
  * Object predicate usable as a (ComponentVisibility) -> Boolean; keeps only Visible.
  */
-object VisibleFilter : (ComponentVisibility) -> Boolean {
-    override fun invoke(visibility: ComponentVisibility): Boolean =
-        visibility == ComponentVisibility.Visible
+object VisibleFilter : (EnterExitState) -> Boolean {
+    override fun invoke(visibility: EnterExitState): Boolean =
+        visibility == EnterExitState.Visible
 }

@@ -4,10 +4,11 @@ import androidx.annotation.Keep
 import unnamed.Helpers2
 import unnamed.ObservableValue
 import unnamed.SerializationExceptions
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Keep
 abstract class PrimitiveStateFlowRepository<T>(initialValue: T) {
-    private val _flow = Helpers2.toNullableHolder<T>(initialValue)
+    private val _flow = MutableStateFlow<T>(initialValue)
     val flow: ObservableValue<T> = SerializationExceptions.asReadOnly<T>(_flow)
 
     // Retries until the compare-and-set succeeds.

@@ -14,7 +14,7 @@ import unnamed.failWith
 import unnamed.finishAddressSelection
 import org.koin.android.ext.android.getKoinScope
 import unnamed.navControllerOf
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import unnamed.viewModelParams
 
 class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
@@ -39,7 +39,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
-            resolveViewModel(DestinationViewModel2::class, store, null, extras, scope, parameters)
+            resolveViewModel(DestinationViewModel2::class, store, null, extras, scope = scope, parameters = parameters)
         }
     }
 

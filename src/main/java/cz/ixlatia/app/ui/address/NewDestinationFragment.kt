@@ -19,7 +19,7 @@ import unnamed.ScreenViewEvent
 import unnamed.TrackingEvents2
 import unnamed.exitAddressFlow
 import org.koin.android.ext.android.getKoinScope
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 
 class NewDestinationFragment : BaseFragment() {
 
@@ -28,7 +28,7 @@ class NewDestinationFragment : BaseFragment() {
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, scope, null)
+        resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, scope = scope, parameters = null)
     }
 
     /**

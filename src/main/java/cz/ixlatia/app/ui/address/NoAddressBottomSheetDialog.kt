@@ -12,7 +12,7 @@ import unnamed.NoAddressScreen
 import unnamed.NoAddressViewModel
 import unnamed.exitAddressFlow
 import org.koin.android.ext.android.getKoinScope
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 
 class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
@@ -21,7 +21,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        resolveViewModel(NoAddressViewModel::class, store, null, extras, scope, null)
+        resolveViewModel(NoAddressViewModel::class, store, null, extras, scope = scope, parameters = null)
     }
 
     val viewModel: NoAddressViewModel

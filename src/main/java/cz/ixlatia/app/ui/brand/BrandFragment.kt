@@ -23,7 +23,7 @@ import unnamed.SearchUiEffect
 import org.koin.android.ext.android.getKoinScope
 import unnamed.navigateWithExtras
 import org.koin.core.parameter.parametersOf
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 
 class BrandFragment : BaseFragment() {
 
@@ -38,8 +38,8 @@ class BrandFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            getKoinScope(),
-            { parametersOf(requireArguments()) },
+            scope = getKoinScope(),
+            parameters = { parametersOf(requireArguments()) },
         )
     }
 

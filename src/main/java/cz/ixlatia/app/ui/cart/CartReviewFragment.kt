@@ -24,7 +24,7 @@ import org.koin.android.ext.android.getKoinScope
 import unnamed.navigate
 import unnamed.navigateById
 import unnamed.observe
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import unnamed.CartReviewScreen
 
 class CartReviewFragment : BaseFragment() {
@@ -56,8 +56,8 @@ class CartReviewFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            getKoinScope(),
-            null,
+            scope = getKoinScope(),
+            parameters = null,
         )
     }
 
@@ -71,8 +71,8 @@ class CartReviewFragment : BaseFragment() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            getKoinScope(),
-            null,
+            scope = getKoinScope(),
+            parameters = null,
         )
     }
 

@@ -26,7 +26,7 @@ import unnamed.DeeplinkParser
 import unnamed.DeferredValueFactory
 import unnamed.DirectionsNavigator
 import unnamed.ErrorHelpers
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
@@ -47,13 +47,13 @@ class ChefModularFragment : BaseFragment2() {
      */
     val activityViewModel: ChatButtonViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChatButtonViewModel::class,
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            null
+            scope = this.getKoinScope(),
+            parameters = null
         )
     }
 
@@ -69,13 +69,13 @@ class ChefModularFragment : BaseFragment2() {
      * Scoped to this fragment's own ViewModelStore, unlike activityViewModel.
      */
     val viewModel: ChefModularViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChefModularViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            ViewModelParametersFactory(this, 4)
+            scope = this.getKoinScope(),
+            parameters = ViewModelParametersFactory(this, 4)
         )
     }
 

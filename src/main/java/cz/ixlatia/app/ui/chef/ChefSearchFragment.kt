@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import unnamed.BaseFragment2
 import unnamed.ChefNavigator
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.NavEvent
 import unnamed.SearchEvent
 import unnamed.SearchViewModel
@@ -25,13 +25,13 @@ class ChefSearchFragment : BaseFragment2() {
      * Scoped to this fragment's ViewModelStore, so it is dropped when the fragment is destroyed.
      */
     val searchViewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             SearchViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            null
+            scope = this.getKoinScope(),
+            parameters = null
         )
     }
 

@@ -14,7 +14,7 @@ import kmp.shared.domain.bridge.tracking.ScreenGroup
 import unnamed.AnalyticsManager
 import unnamed.BaseFragment
 import unnamed.FavouritesViewModel
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.ScreenEvent
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
@@ -31,13 +31,13 @@ class FavoriteFragment : BaseFragment() {
 
     // Resolved on first use from this fragment's view model store, creation extras and scope
     val viewModel: FavouritesViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             FavouritesViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            null
+            scope = this.getKoinScope(),
+            parameters = null
         )
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import unnamed.BaseFragment
 import unnamed.DispatchFunction0
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.MagazineError
 import unnamed.MagazineEvent
 import unnamed.MagazineOutputEvent
@@ -41,13 +41,13 @@ class MagazineFragment : BaseFragment() {
         val kClassViewModel: KClass<MagazineViewModel> = MagazineViewModel::class
         val parameterDefinition = DispatchFunction0(this, 18)
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
-            scope,
-            parameterDefinition,
+            scope = scope,
+            parameters = parameterDefinition,
         )
     }
 

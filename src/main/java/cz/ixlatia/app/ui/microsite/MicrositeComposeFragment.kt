@@ -15,7 +15,7 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.DeeplinkParser
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.LambdaDispatcher
 import unnamed.MicrositeScreen
 import unnamed.MicrositeUiEvent
@@ -42,13 +42,13 @@ class MicrositeComposeFragment : BaseFragment() {
         val kClassViewModel: KClass<MicrositeViewModel> = MicrositeViewModel::class
         val parameterDefinition = LambdaDispatcher(this, 14)
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
-            scope,
-            parameterDefinition,
+            scope = scope,
+            parameters = parameterDefinition,
         )
     }
 
@@ -67,13 +67,13 @@ class MicrositeComposeFragment : BaseFragment() {
         val kClassViewModel: KClass<ChatButtonViewModel> = ChatButtonViewModel::class
         val parameterDefinition = null
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
-            scope,
-            parameterDefinition,
+            scope = scope,
+            parameters = parameterDefinition,
         )
     }
 

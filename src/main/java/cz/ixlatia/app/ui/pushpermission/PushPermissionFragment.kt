@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import unnamed.BaseFragment2
 import unnamed.ComposeDisposeStrategy
 import unnamed.ExternalDestination
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.KotlinClasses
 import unnamed.NotificationPermissionViewModel
 import unnamed.PermissionEvent
@@ -28,13 +28,13 @@ class PushPermissionFragment : BaseFragment2() {
 
     val viewModel: NotificationPermissionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             NotificationPermissionViewModel::class,
             viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
-            ScopeProvider.scopeOf(fragment),
-            null,
+            scope = ScopeProvider.scopeOf(fragment),
+            parameters = null,
         )
     }
     /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
 import unnamed.InputEvent
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
@@ -33,13 +33,13 @@ class WheelOfFortuneFragment : BaseFragment() {
         val store = fragment.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ReferralSyncPresenter::class,
             store,
             null,
             extras,
-            scope,
-            { parametersOf(navArgs) },
+            scope = scope,
+            parameters = { parametersOf(navArgs) },
         )
     }
 

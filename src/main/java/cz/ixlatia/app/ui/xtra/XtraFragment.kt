@@ -22,7 +22,7 @@ import unnamed.BaseFragment2
 import unnamed.CardEvent
 import unnamed.DropInLauncher
 import unnamed.HomeDirections
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import cz.ixlatia.domain.model.checkout.PaymentFlow
 import unnamed.PremiumAction
 import unnamed.SharedUtils
@@ -38,7 +38,7 @@ class XtraFragment : BaseFragment2() {
         val store = fragment.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        KoinResolver.resolveViewModel(XtraViewModel::class, store, null, extras, scope, null)
+        resolveViewModel(XtraViewModel::class, store, null, extras, scope = scope, parameters = null)
     }
 
     /**

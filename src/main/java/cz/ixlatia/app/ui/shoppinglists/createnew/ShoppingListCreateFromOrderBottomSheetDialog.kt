@@ -31,7 +31,7 @@ import unnamed.Strings
 
 import uitext.resolveText
 
-import viewmodelfactory.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import cz.ixlatia.app.R
 
 class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragment() {
@@ -45,8 +45,8 @@ class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragme
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            fragmentScope(this),
-            null,
+            scope = fragmentScope(this),
+            parameters = null,
         )
     }
 

@@ -2,7 +2,7 @@ package kmp.shared.domain.bridge.category.model
 
 import kotlin.time.Instant
 
-import unnamed.Clock
+import kotlin.time.Clock
 
 /**
  * The updated default is read at each construction, not once.
@@ -10,5 +10,5 @@ import unnamed.Clock
 data class CategoryTag(
     val categoryId: Long,
     val tag: String,
-    val updated: d = Clock.System.now(),
+    val updated: Instant = Clock.System.now(),
 )

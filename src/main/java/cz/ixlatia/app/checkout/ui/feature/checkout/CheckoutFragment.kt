@@ -19,7 +19,7 @@ import unnamed.CheckoutResultCallback2
 import unnamed.ChatButtonViewModel
 import unnamed.DeepLinkHandler
 import unnamed.FunctionReferenceBase2
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.ResultCallback5
 import unnamed.ScannerContract
 import unnamed.ScannerInput
@@ -35,13 +35,13 @@ class CheckoutFragment : BaseFragment2() {
      * model is tied to this fragment's own store.
      */
     private val checkoutViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             CheckoutViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            null
+            scope = this.getKoinScope(),
+            parameters = null
         )
     }
 
@@ -51,13 +51,13 @@ class CheckoutFragment : BaseFragment2() {
      */
     private val activityViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChatButtonViewModel::class,
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            this.getKoinScope(),
-            null
+            scope = this.getKoinScope(),
+            parameters = null
         )
     }
 

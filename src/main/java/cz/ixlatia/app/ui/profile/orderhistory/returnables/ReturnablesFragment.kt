@@ -18,7 +18,7 @@ import unnamed.CoroutineScopes
 import unnamed.DialogShower
 import unnamed.Failures
 import unnamed.IntentActivityContract
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import androidx.navigation.NavArgsLazy
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPicker
@@ -51,12 +51,12 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      */
     private val viewModel: ReturnablesToolbarViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ReturnablesToolbarViewModel::class,
             viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
-            ScopeProvider.scopeOf(fragment),
+            scope = ScopeProvider.scopeOf(fragment),
         ) { parametersOf(navArgs) }
     }
 
