@@ -30,7 +30,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.setBodyType(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
     } else {
         builder.body = request
         val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
@@ -39,7 +39,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.setBodyType(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
     }
     val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
     val call = response.call()

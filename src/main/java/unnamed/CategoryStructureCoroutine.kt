@@ -5,6 +5,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
+import kotlin.jvm.internal.Reflection
 
 class CategoryStructureCoroutine(
     private val network: KtorNetwork,
@@ -20,11 +22,11 @@ class CategoryStructureCoroutine(
         builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
         val call = response.call()
-        val bodyClass = Reflect.factory.kotlinClass(CategoryStructureResponseDto::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(CategoryStructureResponseDto::class.java)
         // The full type is optional; the body is read with the class alone if it can't be resolved.
-        var bodyType: TypeRef? = null
+        var bodyType: KType? = null
         try {
-            bodyType = Reflect.typeOf(CategoryStructureResponseDto::class.java)
+            bodyType = Reflection.typeOf(CategoryStructureResponseDto::class.java)
         } catch (e: Throwable) {
         }
         val body = call.body(TypeInfo(bodyClass, bodyType))

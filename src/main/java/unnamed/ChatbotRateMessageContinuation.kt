@@ -26,7 +26,7 @@ suspend fun KtorNetwork.rateMessage(
         } catch (e: Throwable) {
             null
         }
-        RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
+        builder.bodyType = TypeInfo(RateMessageRequestDto::class, bodyType)
     } else {
         builder.body = request
         val bodyType = try {
@@ -34,7 +34,7 @@ suspend fun KtorNetwork.rateMessage(
         } catch (e: Throwable) {
             null
         }
-        RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
+        builder.bodyType = TypeInfo(RateMessageRequestDto::class, bodyType)
     }
     val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()

@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -66,7 +67,7 @@ class ChefCategoryNavigatorCoroutine(
             }
             val call = (result as NetworkResponse).call()
             val typeClass = Reflection.getOrCreateKotlinClass(ChefCategoryNavigatorDto::class.java)
-            var type: TypeRef? = null
+            var type: KType? = null
             // A failure of typeOf is ignored, and the body is read with the class info and a null
             // type.
             try {

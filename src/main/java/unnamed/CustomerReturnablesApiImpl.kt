@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.price.model.Price
 import io.ktor.http.HttpHeaders
-import okhttp3.Headers
+import io.ktor.http.Headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.forms.formData

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Clock
 
 class DebounceEmitter<T>(
     private val last: Ref.ObjectRef<T>,

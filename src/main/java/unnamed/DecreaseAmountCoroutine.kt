@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
 
 // Sends a DELETE request to the given url and wraps the empty body in a success result.
 class DecreaseAmountCoroutine(
@@ -18,10 +19,10 @@ class DecreaseAmountCoroutine(
         // Exceptions from the call propagate to the caller instead of becoming a failure result.
         val response = PreparedCall(request, client).execute()
         val call = response.call()
-        val kClass = Reflect.classes.classOf(Unit::class.java)
+        val kClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
         // If the Unit type cannot be reflected, the body is read with the class alone.
         val kType = try {
-            Reflect.typeOf(Unit::class.java)
+            Reflection.typeOf(Unit::class.java)
         } catch (e: Throwable) {
             null
         }

@@ -23,6 +23,7 @@ import java.util.Objects
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 
 import org.koin.android.scope.ScopeService
+import kotlin.math.roundToInt
 
 /**
  * Runs one of several callbacks, picked by [caseId], against [target].
@@ -202,11 +203,11 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                             // Putting Int.MAX_VALUE on the larger side keeps the other side large,
                             // so rounding error stays tiny and nothing overflows. For example, a
                             // multiplier of 0.5 gives a target of about 1073741824.
-                            options.inDensity = MathUtils.roundToInt(Int.MAX_VALUE / multiplier)
+                            options.inDensity = (Int.MAX_VALUE / multiplier).roundToInt()
                             options.inTargetDensity = Int.MAX_VALUE
                         } else {
                             options.inDensity = Int.MAX_VALUE
-                            options.inTargetDensity = MathUtils.roundToInt(Int.MAX_VALUE * multiplier)
+                            options.inTargetDensity = (Int.MAX_VALUE * multiplier).roundToInt()
                         }
                     }
                 } else {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.math.roundToInt
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -137,7 +138,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                     // 0.6, which rounds to a 1 px shift.
                     if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
                         val pendingScroll = state.scrollToBeConsumed
-                        val intDelta = MathUtils.roundToInt(pendingScroll)
+                        val intDelta = pendingScroll.roundToInt()
                         // Tries to apply the scroll to the last layout without a full remeasure
                         val scrolled = ((state.layoutInfoState as SnapshotValueHolder).value as ListMeasureResult)
                             .copyWithScrollDelta(intDelta, !state.hasLookaheadOccurred)

@@ -16,6 +16,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import org.koin.core.parameter.ParametersHolder
+import kotlin.math.roundToInt
 
 /**
  * Runs one of several fixed actions on target, chosen by kind. A target whose type does not match
@@ -255,8 +256,8 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 else {
                     // Without a positive intrinsic size the aspect ratio is unknown, so the target
                     // size is used directly.
-                    w = MathUtils.roundToInt(dstw)
-                    h = MathUtils.roundToInt(dsth)
+                    w = dstw.roundToInt()
+                    h = dsth.roundToInt()
                 }
                 // Adding a viewBox from the intrinsic size lets the document scale to the bitmap
                 // instead of drawing at its own units.

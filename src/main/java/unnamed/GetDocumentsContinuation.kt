@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
@@ -24,7 +25,7 @@ suspend fun getDocumentsContinuation(
     val call = response.call()
     val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
     // The element type is optional: reflection failures leave it unset
-    val listType: TypeRef? = try {
+    val listType: KType? = try {
         Reflection.typeOf(
             List::class.java,
             KTypeProjection.invariant(Reflection.typeOf(LegalDocumentResponseDto::class.java))

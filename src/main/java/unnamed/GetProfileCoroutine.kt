@@ -13,7 +13,7 @@ internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrappe
     builder.url.takeFrom(url)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     // The body is decoded as the wrapper class and then cast to the full generic wrapper type.
-    val wrapper = response.call().receiveBody(
+    val wrapper = response.call.bodyNullable(
         TypeInfo(
             XtraDataWrapperDto::class,
             // The full type is optional; without it only the class is known.

@@ -11,6 +11,7 @@ import io.ktor.utils.io.ByteReadChannel
 import okhttp3.CacheControl
 import okhttp3.Headers
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,
@@ -156,14 +157,14 @@ internal class HttpCacheInterceptor(
             if (httpCacheLogger.isTraceEnabled) {
                 httpCacheLogger.trace("Adding If-None-Match=$etag for ${pipelineContext.context.url}")
             }
-            pipelineContext.context.putHeader("If-None-Match", etag)
+            pipelineContext.context.header("If-None-Match", etag)
         }
 
         cachedContent.headers["Last-Modified"]?.let { lastModified ->
             if (httpCacheLogger.isTraceEnabled) {
                 httpCacheLogger.trace("Adding If-Modified-Since=$lastModified for ${pipelineContext.context.url}")
             }
-            pipelineContext.context.putHeader("If-Modified-Since", lastModified)
+            pipelineContext.context.header("If-Modified-Since", lastModified)
         }
     }
 }

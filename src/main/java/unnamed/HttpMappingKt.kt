@@ -34,7 +34,7 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
     // left null and the request still builds.
     if (bytes is SerializedContent) {
         builder.body = bytes
-        builder.setBodyType(null)
+        builder.bodyType = null
     } else {
         builder.body = bytes
         val type = ReflectionAccess.ByteArray::class

@@ -27,7 +27,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.apply(childrenClass, childrenType, builder)
+        builder.bodyType = TypeInfo(childrenClass, childrenType)
     } else {
         builder.body = children
         val childrenClass = BabyClubChildren::class
@@ -36,7 +36,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.apply(childrenClass, childrenType, builder)
+        builder.bodyType = TypeInfo(childrenClass, childrenType)
     }
     val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()

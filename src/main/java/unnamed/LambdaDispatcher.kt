@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import androidx.compose.runtime.MutableState
 import cz.ixlatia.app.models.credit.CreditType
+import androidx.sqlite.SQLiteConnection
 
 // [arity] selects which captured lambda body runs; the two captured values depend on it.
 public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public val capturedThis: Any?, @JvmField public val capturedReceiver: Any?) : (Any?) -> Any? {

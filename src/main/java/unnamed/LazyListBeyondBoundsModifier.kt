@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.BeyondBoundsLayout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.LayoutModifier
 
 /**
  * Keeps extra list items laid out, one step at a time, so a beyond-bounds search can reach content

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
 
 /**
  * Writes the link's own source text, styled as a span whose URL is that same text. The first LINK

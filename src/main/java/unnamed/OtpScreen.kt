@@ -27,6 +27,7 @@ import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun OtpContent(
@@ -87,7 +88,7 @@ internal fun OtpContent(
             fontStyle = font.fontStyle,
             fontWeight = font.fontWeight,
             color = textColor,
-            textAlign = TextAlignment.Center,
+            textAlign = TextAlign.Center,
             lineHeight = font.lineHeight,
         )
     }

@@ -22,26 +22,24 @@ suspend fun PatchClaimOtherReasonCall(
     // PatchOtherReasonRequestDto.
     if (body == null) {
         builder.setBody(EmptyContent)
-        RequestBodyTypes.setBodyType(
+        builder.bodyType = TypeInfo(
             PatchOtherReasonRequestDto::class,
             try {
                 // If typeOf throws, the type info is null and only the class is used.
                 typeOf<PatchOtherReasonRequestDto>()
             } catch (_: Throwable) {
                 null
-            },
-            builder
+            }
         )
     } else {
         builder.body = body
-        RequestBodyTypes.setBodyType(
+        builder.bodyType = TypeInfo(
             PatchOtherReasonRequestDto::class,
             try {
                 typeOf<PatchOtherReasonRequestDto>()
             } catch (_: Throwable) {
                 null
-            },
-            builder
+            }
         )
     }
     val call = HttpStatement(builder.apply { method = HttpMethod.Patch }, client)

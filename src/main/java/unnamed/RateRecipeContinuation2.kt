@@ -27,7 +27,7 @@ class RateRecipeContinuation2(
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.attach(RateRecipeRequestDto::class, requestType, request)
+        request.bodyType = TypeInfo(RateRecipeRequestDto::class, requestType)
         val statement = HttpStatement(request.apply { method = HttpMethod.Post }, client)
         val response = statement.execute()
         val call = response.call()

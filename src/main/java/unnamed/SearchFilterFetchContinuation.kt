@@ -20,7 +20,7 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
         } catch (e: Throwable) {
             null
         }
-        RequestBodyTypes.assign(SearchFilterRequestDto::class, requestType, builder)
+        builder.bodyType = TypeInfo(SearchFilterRequestDto::class, requestType)
     } else {
         builder.body = knf.a
         val requestType = try {
@@ -28,7 +28,7 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
         } catch (e: Throwable) {
             null
         }
-        RequestBodyTypes.assign(SearchFilterRequestDto::class, requestType, builder)
+        builder.bodyType = TypeInfo(SearchFilterRequestDto::class, requestType)
     }
     // The Kotlin type is optional; fall back to the class alone if it cannot be resolved.
     val responseType = try {

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.BeanDefinition
+import androidx.sqlite.SQLiteConnection
 
 @OptIn(ExperimentalTime::class)
 class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {

@@ -21,6 +21,7 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.util.regex.Pattern
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import com.bumptech.glide.gifdecoder.GifDecoder
+import kotlin.math.roundToInt
 
 /**
  * Runs one of several small deferred actions on [target], selected by [caseId].
@@ -175,11 +176,11 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                             // BitmapFactory scales by inTargetDensity / inDensity. Putting
                             // Integer.MAX_VALUE on one side keeps the ratio as precise as an Int
                             // allows, for example 2.0 gives about 1073741824 against MAX_VALUE.
-                            options.inDensity = MathUtils.roundToInt(2147483647.0 / finalScale)
+                            options.inDensity = (2147483647.0 / finalScale).roundToInt()
                             options.inTargetDensity = Integer.MAX_VALUE
                         } else {
                             options.inDensity = Integer.MAX_VALUE
-                            options.inTargetDensity = MathUtils.roundToInt(2147483647.0 * finalScale)
+                            options.inTargetDensity = (2147483647.0 * finalScale).roundToInt()
                         }
                     }
                 } else {

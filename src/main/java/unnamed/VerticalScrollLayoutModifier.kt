@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.min
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.LayoutModifier
 
 internal data class VerticalScrollLayoutModifier(
     private val scrollerPosition: OrientedOffsetState,

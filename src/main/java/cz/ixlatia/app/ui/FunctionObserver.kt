@@ -1,28 +1,27 @@
 package cz.ixlatia.app.ui
 
-import androidx.compose.material.w2_2
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.Observer
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(@JvmField val function: w2_2) : q0_2, n_2 {
-    override fun a(value: Any?) {
+class FunctionObserver(@JvmField val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     @Override
-    override fun b(): bu0.h_2<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Equal to any object implementing both interfaces whose b() returns the same function.
+     * Equal to any object implementing both interfaces whose getFunctionDelegate() returns the same function.
      * hashCode uses that function too.
      */
     @Override
     override fun equals(other: Any?): Boolean {
-        val androidObserver = other as? q0_2
-        val functionAdapter = other as? n_2
+        val androidObserver = other as? Observer<*>
+        val functionAdapter = other as? FunctionAdapter
         return if (androidObserver != null && functionAdapter != null) {
-            function == functionAdapter.b()
+            function == functionAdapter.getFunctionDelegate()
         } else {
             false
         }

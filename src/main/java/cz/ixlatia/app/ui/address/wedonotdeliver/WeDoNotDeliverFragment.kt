@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import cz.ixlatia.app.R
 import cz.ixlatia.app.models.buildAddressCartConflictParcelable
