@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import com.garvatro.address.model.AddressEditState
 import com.garvatro.components.interfaces.model.AddressField
 import kmp.shared.domain.bridge.authentication.model.SocialLoginType
@@ -52,10 +53,7 @@ class ActionDispatcher12(
                 val wasInvoked = first as Ref.BooleanRef
                 val owner = second as ChannelOwner
                 if (!wasInvoked.element) {
-                    AppUtils2.launch(
-                        owner,
-                        continuation = LaunchOnceBlock(owner, wasInvoked, null),
-                    )
+                    owner.launch(block = LaunchOnceBlock(owner, wasInvoked, null))
                     wasInvoked.element = true
                 }
             }
@@ -168,13 +166,10 @@ class ActionDispatcher12(
                 }
 
                 17 -> {
-                    AppUtils2.launch(
-                        scope = first as CoroutineScope,
-                        continuation = HintTooltipContinuation(
+                    (first as CoroutineScope).launch(block = HintTooltipContinuation(
                             second as TooltipHintState,
                             null,
-                        ),
-                    )
+                        ))
                     // Returns Unit rather than whatever launch returns.
                     Unit
                 }

@@ -352,7 +352,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         fun checkIndex(index: Int, size: Int) {
             // Valid indices run from 0 to size - 1; a size of 0 rejects every index.
             if (index !in 0..<size)
-                Errors.throwIndexOutOfBounds(formatPair("index: ", index, size, ", size: "))
+                throw IndexOutOfBoundsException(formatPair("index: ", index, size, ", size: "))
         }
 
         @IndexCheck
@@ -360,7 +360,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         fun checkIndexInclusive(index: Int, size: Int) {
             // Unlike checkIndex, index == size is accepted, as for an insert position at the end.
             if (index !in 0..size)
-                Errors.throwIndexOutOfBounds(formatPair("index: ", index, size, ", size: "))
+                throw IndexOutOfBoundsException(formatPair("index: ", index, size, ", size: "))
         }
 
         @IndexCheck

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import android.app.Activity
 import android.graphics.Typeface
 import androidx.activity.ComponentActivity
@@ -506,7 +508,7 @@ class CaseDispatchFunction(
                             onAsyncCompletion,
                             fileLoader
                         )
-                        Coroutines.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, LoadFontsTask(asyncTypefaceLoader, null), 1)
+                        asyncLoader.scope.launch(start = CoroutineStart.UNDISPATCHED, block = LoadFontsTask(asyncTypefaceLoader, null))
                         outcome = TypefaceOutcome.Loading(asyncTypefaceLoader)
                         break
                     }

@@ -24,7 +24,7 @@ class ChefSearchFocusCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (this.label != 0) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         FocusHolder.requestFocus(this.focusRequester)

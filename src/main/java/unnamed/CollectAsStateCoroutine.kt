@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.withContext
 
 class CollectAsStateCoroutine(
     private val context: CoroutineContext,
@@ -21,7 +22,7 @@ class CollectAsStateCoroutine(
         } else {
             // Each emitted value is written to the producer in order, for as long as the flow
             // runs.
-            Launcher.withContext(context) {
+            withContext(context) {
                 val state = producer
                 flow.collect(object :
                     ValueCollector<Any?> {

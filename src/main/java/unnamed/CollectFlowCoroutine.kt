@@ -44,7 +44,7 @@ class CollectFlowCoroutine(
             1 -> {
             }
             else -> {
-                CoroutineErrors.failWith("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
@@ -38,7 +39,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val y = p2 as Float
                 // Returns true as soon as Launcher.launch returns; the scroll work in
                 // ScrollSemanticsOffset is handed to the node's coroutine scope.
-                Launcher.launch(node.coroutineScope(), null, null, ScrollSemanticsOffset(node, x, y, null), 3)
+                node.coroutineScope().launch(block = ScrollSemanticsOffset(node, x, y, null))
                 return true
             }
             1 -> {

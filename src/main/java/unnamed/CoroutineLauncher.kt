@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.ChannelJob
+import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
 
@@ -65,7 +66,7 @@ object CoroutineLauncher {
         function: suspend CoroutineScope.() -> Unit,
     ): ChannelJob {
         val holder = CancellableTask(false)
-        val job = CoroutineScopesKt.launch(scope, context, block = ChannelWriterBlock(function, holder, null))
+        val job = scope.launch(context, block = ChannelWriterBlock(function, holder, null))
         // The completion handler updates the holder whether the job ends normally or fails.
         job.invokeOnCompletion(ConsumerHelper(holder, 3))
         return ChannelJob(holder, job)

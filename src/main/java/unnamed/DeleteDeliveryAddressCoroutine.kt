@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.destination.model.Destination
 import androidx.lifecycle.viewModelScope
 
@@ -21,10 +22,7 @@ class DeleteDeliveryAddressCoroutine(
                 LoadingStates.setLoading(viewModel, false, null, null, 6)
                 // After a successful delete, a follow-up runner is launched in the view model's
                 // scope, and ViewModelCallback runs when that job completes.
-                CoroutineLaunchers.launch(
-                    viewModel.viewModelScope, null, null,
-                    DeleteDeliveryAddressCoroutineRunner(viewModel, null), 3,
-                )
+                viewModel.viewModelScope.launch(block = DeleteDeliveryAddressCoroutineRunner(viewModel, null))
                     .invokeOnCompletion(ViewModelCallback(viewModel, 6))
             }
             is Result2.Failure -> {

@@ -47,7 +47,7 @@ class ExecuteBlockCoroutine(
             }
             1 -> { /* continue */ }
             else -> {
-                CoroutineErrors.failWith("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

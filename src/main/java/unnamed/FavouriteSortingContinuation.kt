@@ -33,7 +33,7 @@ class FavouriteSortingContinuation(
             uiModel.onAction(FavouriteSortingAction.Reset)
             return Unit
         }
-        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import java.nio.channels.Channels
@@ -16,7 +17,7 @@ class GatedFrameClock(
 
     init {
         // 채널 신호마다 프레임을 보내며, 같은 나노초의 프레임은 1씩 늘려 구분
-        Coroutines.launch(scope, lifecycleContext, null, {
+        scope.launch(lifecycleContext, block = {
             val frames = frameChannel.iterator()
             while (frames.hasNext()) {
                 frames.next()
@@ -34,7 +35,7 @@ class GatedFrameClock(
                 clock.sameNanoCount = offset
                 clock.frameClock.sender.offer(FrameTime(nanos + offset))
             }
-        }, 2)
+        })
     }
 
     val isActive = true

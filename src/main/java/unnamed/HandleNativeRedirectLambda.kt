@@ -4,6 +4,7 @@ import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectRequest
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectResponse
 import org.json.JSONObject
+import kotlinx.coroutines.withContext
 
 internal suspend fun CheckoutComponent.handleNativeRedirectLambda(
     nativeRedirectData: String,
@@ -25,7 +26,7 @@ internal suspend fun CheckoutComponent.handleNativeRedirectLambda(
         val clientKey = componentParams.commonParams.clientKey
         // The call runs on the service's dispatcher, and its result is cast to
         // NativeRedirectResponse.
-        val response = Launcher.switchContext(
+        val response = withContext(
             service.dispatcher,
             NativeRedirectCallLambda(service, clientKey, request, null),
         ) as NativeRedirectResponse

@@ -46,7 +46,7 @@ internal class ItemAdapter(val listener: ReferenceAdapter) :
             }
         }
         // Reached only when one of the lookups above returned null.
-        Errors.fail("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
+        throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
         throw NullPointerException()
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.user.model.User
 
 import kotlin.coroutines.CoroutineContext
@@ -70,7 +71,7 @@ class MultiCaseLambda4(
                 // The shared flag limits this to one launch per Ref, however often it is invoked.
                 if (!a2.element) {
                     a2.element = true
-                    AppUtils2.launch(m, context, block = MoleculeLaunchLambda(a2, null))
+                    m.launch(context, block = MoleculeLaunchLambda(a2, null))
                 }
             }
 

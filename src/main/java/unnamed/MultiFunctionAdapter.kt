@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import com.garvatro.address.model.AddressFieldItem
 import com.garvatro.components.interfaces.model.AddressField
 import kotlin.jvm.internal.Ref
@@ -36,7 +38,7 @@ class StateFlowMapOperator(
                         }
                         when (selected) {
                             true -> {
-                                AppUtils2.launch(controller.coroutineScope(), null, StartMode.UNDISPATCHED, SelectionJob(controller, null), 1)
+                                controller.coroutineScope().launch(start = CoroutineStart.UNDISPATCHED, block = SelectionJob(controller, null))
                                 val record = Ref.ObjectRef<Any?>()
                                 SnapshotObserverKt.observeReads(controller, ActionDispatcher9(6, record, controller))
                                 // If the observed block left record unset, resourceHandle becomes

@@ -108,7 +108,7 @@ class NavHostBackStackCleanup(
             }
             return Unit
         }
-        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.product.model.ProductCard
 import androidx.lifecycle.viewModelScope
 
@@ -25,10 +26,7 @@ internal class ProductCardCollector(
         if (viewModel.refreshPending && cartQuantityChanged) {
             viewModel.refreshPending = false
             viewModel.refreshJob?.cancel(null)
-            viewModel.refreshJob = Launcher.launch(
-                viewModel.viewModelScope,
-                block = CartSyncTask(viewModel, false)
-            )
+            viewModel.refreshJob = viewModel.viewModelScope.launch(block = CartSyncTask(viewModel, false))
         }
     }
 }

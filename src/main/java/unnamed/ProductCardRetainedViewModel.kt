@@ -102,10 +102,7 @@ internal class ProductCardRetainedViewModel(
     // Cancels the running cart sync and starts a new one.
     private fun restartCartSync(cartEmpty: Boolean) {
         refreshJob?.cancel(null)
-        refreshJob = Launcher.launch(
-            this.viewModelScope,
-            block = CartSyncTask(this, cartEmpty)
-        )
+        refreshJob = this.viewModelScope.launch(block = CartSyncTask(this, cartEmpty))
     }
 
     fun observeProduct(productId: Long) {

@@ -40,6 +40,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.media3.extractor.SeekMap
 import kotlinx.coroutines.DispatcherExecutor
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -714,7 +717,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		@JvmStatic
 		@Throws(IOException::class)
-		fun toPublicKeyInfo(keyParams: unnamed.KeyData): unnamed.PublicKeyInfo? {
+		fun toPublicKeyInfo(keyParams: unnamed.KeyData): SubjectPublicKeyInfo? {
 		    when (keyParams) {
 		        is unnamed.CodeKey -> {
 		            val codeKey = unnamed.CodePublicKey(
@@ -723,8 +726,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		                keyParams.generator,
 		                unnamed.AlgorithmRegistry.digestIdForCode(keyParams.digest)
 		            )
-		            val a1 = unnamed.AlgorithmId(unnamed.KeyOids.codeKey)
-		            return unnamed.PublicKeyInfo(a1, codeKey)
+		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.codeKey)
+		            return SubjectPublicKeyInfo(a1, codeKey)
 		        }
 
 		        is unnamed.TreeKey -> {
@@ -736,12 +739,12 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            // under the composite id. Otherwise the id carries height and digest, and the
 		            // key holds only root and seed.
 		            if (encoded.size > xBytes.size + yBytes.size) {
-		                val a1 = unnamed.AlgorithmId(unnamed.CompositeOids.treeKey)
+		                val a1 = AlgorithmIdentifier(unnamed.CompositeOids.treeKey)
 		                val gm = unnamed.RawBytesValue(encoded, 0)
-		                return unnamed.PublicKeyInfo(a1, gm)
+		                return SubjectPublicKeyInfo(a1, gm)
 		            }
 
-		            val a1 = unnamed.AlgorithmId(
+		            val a1 = AlgorithmIdentifier(
 		                unnamed.KeyOids.treeKey,
 		                unnamed.SequenceRecord(
 		                    keyParams.treeParams.height,
@@ -750,7 +753,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            )
 
 		            val gm = unnamed.PayloadBytes2(xBytes, yBytes)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.MultiTreeKey -> {
@@ -761,12 +764,12 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            val encoded = keyParams.encoded()
 
 		            if (encoded.size > xBytes.size + yBytes.size) {
-		                val a1 = unnamed.AlgorithmId(unnamed.CompositeOids.multiTreeKey)
+		                val a1 = AlgorithmIdentifier(unnamed.CompositeOids.multiTreeKey)
 		                val gm = unnamed.RawBytesValue(encoded, 0)
-		                return unnamed.PublicKeyInfo(a1, gm)
+		                return SubjectPublicKeyInfo(a1, gm)
 		            }
 
-		            val a1 = unnamed.AlgorithmId(
+		            val a1 = AlgorithmIdentifier(
 		                unnamed.KeyOids.multiTreeKey,
 		                unnamed.TaggedRecord(
 		                    keyParams.treeParams.height,
@@ -780,7 +783,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		                unnamed.TreeBytes.copy(y)
 		            )
 
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.TreeLevelKey -> {
@@ -802,8 +805,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            }
 
 		            val encoded = bOut.toByteArray()
-		            val a1 = unnamed.AlgorithmId(unnamed.HierarchyOids.treeHierarchy)
-		            return unnamed.PublicKeyInfo(a1, encoded)
+		            val a1 = AlgorithmIdentifier(unnamed.HierarchyOids.treeHierarchy)
+		            return SubjectPublicKeyInfo(a1, encoded)
 
 		        }
 
@@ -824,64 +827,64 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            }
 
 		            val encoded = bOut.toByteArray()
-		            val a1 = unnamed.AlgorithmId(unnamed.HierarchyOids.treeHierarchy)
-		            return unnamed.PublicKeyInfo(a1, encoded)
+		            val a1 = AlgorithmIdentifier(unnamed.HierarchyOids.treeHierarchy)
+		            return SubjectPublicKeyInfo(a1, encoded)
 		        }
 
 		        is unnamed.SeedRootKey -> {
 		            // The registry maps are keyed by parameter set. An unregistered set yields
 		            // null, which fails the cast.
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.seedRootIds[keyParams.parameterSet] as unnamed.ObjectId))
-		            val pbs = unnamed.ByteArrays.concat(keyParams.seedRoot.first as ByteArray, keyParams.seedRoot.second as ByteArray)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.seedRootIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
+		            val pbs = org.bouncycastle.util.Arrays.concatenate(keyParams.seedRoot.first as ByteArray, keyParams.seedRoot.second as ByteArray)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.HashSeedKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.hashSeedIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.hashSeedIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val pbs = unnamed.ByteArrays.concat(keyParams.seedRoot.first as ByteArray, keyParams.seedRoot.second as ByteArray)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.concatenate(keyParams.seedRoot.first as ByteArray, keyParams.seedRoot.second as ByteArray)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.MatrixKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.matrixIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.matrixIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.DigestNamedKeyParams -> {
-		            val a1 = unnamed.AlgorithmId(unnamed.KeyOids.digestNamedKey, unnamed.TaggedPair(unnamed.AlgorithmRegistry.idForDigestName(keyParams.digestName as String)))
+		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.digestNamedKey, unnamed.TaggedPair(unnamed.AlgorithmRegistry.idForDigestName(keyParams.digestName as String)))
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.LookupKeyParams -> {
 		            val a1 = unnamed.AlgorithmRegistry.idForCategory(keyParams.category)
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.RawKeyParams -> {
-		            val a1 = unnamed.AlgorithmId(unnamed.KeyOids.rawKey)
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.rawKey)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.LateParamsKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.lateParamsIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.lateParamsIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.OctetWrappedKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.octetWrappedIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetWrappedIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.LayeredKey -> {
@@ -889,11 +892,11 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            val keyData = if (parameterSet.variant != unnamed.KeyVariant.CLASSIC) {
 		                // The nesting fixes the byte order: seed first, then the first to fifth
 		                // parts with the flags shown. Reordering changes the encoding.
-		                val data = unnamed.ByteArrays.concat(
-		                    unnamed.ByteArrays.concat(
-		                        unnamed.ByteArrays.concat(
-		                            unnamed.ByteArrays.concat(
-		                                unnamed.ByteArrays.concat(keyParams.seed, unnamed.PartEncoder.encode(keyParams.firstMatrix, false)),
+		                val data = org.bouncycastle.util.Arrays.concatenate(
+		                    org.bouncycastle.util.Arrays.concatenate(
+		                        org.bouncycastle.util.Arrays.concatenate(
+		                            org.bouncycastle.util.Arrays.concatenate(
+		                                org.bouncycastle.util.Arrays.concatenate(keyParams.seed, unnamed.PartEncoder.encode(keyParams.firstMatrix, false)),
 		                                unnamed.PartEncoder.encode(keyParams.secondMatrix, true)
 		                            ),
 		                            unnamed.PartEncoder.encode(keyParams.thirdMatrix, false)
@@ -907,65 +910,65 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		                unnamed.PartEncoder.encode(keyParams.classicMatrix, true)
 		            }
 
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.layeredIds[parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.layeredIds[parameterSet] as ASN1ObjectIdentifier))
 		            val gm = unnamed.RawBytesValue(keyData, 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.BytesKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.bytesIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.bytesIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.CopiedBytesKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.copiedBytesIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.copiedBytesIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.OctetBytesKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.octetBytesIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetBytesIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.OctetStringKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.octetStringIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetStringIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.SequenceWrappedKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.sequenceWrappedIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.sequenceWrappedIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
 		            // Only this branch wraps the bit string in a sequence.
-		            return unnamed.PublicKeyInfo(a1, unnamed.SequenceNode(gm))
+		            return SubjectPublicKeyInfo(a1, unnamed.SequenceNode(gm))
 		        }
 
 		        is unnamed.PlainOctetKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.plainOctetIds[keyParams.parameterSet] as unnamed.ObjectId))
-		            val gm = unnamed.RawBytesValue(unnamed.ByteArrays.copyOf(keyParams.keyBytes), 0)
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.plainOctetIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
+		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.FlatBytesKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.flatBytesIds[keyParams.parameterSet] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.flatBytesIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val pbs = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.PrefixedKey -> {
 		            val masterKey = keyParams.parameterSet
-		            val aliasEncoded = unnamed.ByteArrays.copyOf(keyParams.keyBytes)
+		            val aliasEncoded = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
 
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.prefixedIds[masterKey] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.prefixedIds[masterKey] as ASN1ObjectIdentifier))
 
 		            // One prefix byte is followed by the key bytes, so a 32-byte key gives 33
 		            // bytes.
@@ -973,31 +976,31 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            pbs[0] = masterKey.prefix.toByte()
 		            System.arraycopy(aliasEncoded, 0, pbs, 1, aliasEncoded.size)
 
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.SelfEncodingKey -> {
 		            val publicComponent = keyParams.parameterSet
 
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.selfEncodingIds[publicComponent] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.selfEncodingIds[publicComponent] as ASN1ObjectIdentifier))
 
 		            val pbs: ByteArray = keyParams.getEncoded()
 
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.TwoPartKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.twoPartIds[keyParams.parameterSet] as unnamed.ObjectId))
-		            val pbs = unnamed.ByteArrays.concat(keyParams.firstPart, keyParams.secondPart)
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.twoPartIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
+		            val pbs = org.bouncycastle.util.Arrays.concatenate(keyParams.firstPart, keyParams.secondPart)
 
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.JoinedPartsKey -> {
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.joinedPartsIds[keyParams.parameterSet] as unnamed.ObjectId))
-		            val pbs = unnamed.ByteArrays.concat(keyParams.firstPart, keyParams.secondPart)
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.joinedPartsIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
+		            val pbs = org.bouncycastle.util.Arrays.concatenate(keyParams.firstPart, keyParams.secondPart)
 
-		            return unnamed.PublicKeyInfo(a1, pbs)
+		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
 		        is unnamed.SplitKey -> {
@@ -1010,10 +1013,10 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            System.arraycopy(keyParams.firstPart, 0, composite, 0, keyParams.firstPart.size)
 		            System.arraycopy(keyParams.secondPart, 0, composite, keyParams.firstPart.size, keyParams.secondPart.size)
 
-		            val a1 = unnamed.AlgorithmId((unnamed.AlgorithmRegistry.splitIds[aid] as unnamed.ObjectId))
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.splitIds[aid] as ASN1ObjectIdentifier))
 		            val gm = unnamed.RawBytesValue(composite, 0)
 
-		            return unnamed.PublicKeyInfo(a1, gm)
+		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        else -> {

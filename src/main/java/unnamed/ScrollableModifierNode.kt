@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.view.KeyEvent
 import com.google.maps.android.compose.InputHandlerNode
 import androidx.compose.foundation.MutatePriority
@@ -184,17 +185,11 @@ internal class ScrollableModifierNode(
 
             // The scroll runs in a coroutine on the node scope, so true is returned before
             // scrolling ends.
-            Launcher.launch(
-                getNodeScope(),
-                null,
-                null,
-                {
+            getNodeScope().launch(block = {
                     scrollingLogic.dragWithPriority(MutatePriority.UserInput) {
                         scrollBy(scrollOffset)
                     }
-                },
-                3,
-            )
+                })
 
             return true
         }
@@ -222,11 +217,7 @@ internal class ScrollableModifierNode(
         // A detached node starts no fling.
         if (!isAttached) return
 
-        Launcher.launch(
-            nestedScrollDispatcher.getScope(),
-            null,
-            null,
-            {
+        nestedScrollDispatcher.getScope().launch(block = {
                 // A reversed stop event flings with its velocity multiplied by -1.
                 scrollingLogic.dispatchFling(
                     PixelVelocity.times(
@@ -235,8 +226,6 @@ internal class ScrollableModifierNode(
                     ),
                     false,
                 )
-            },
-            3,
-        )
+            })
     }
 }

@@ -54,6 +54,7 @@ import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
 import com.google.zxing.EncodeHintType
+import kotlinx.coroutines.runBlocking
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -398,7 +399,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 return Unit
             }
             // The immediate attempt failed: send from a blocking coroutine instead
-            return (CoreFunctions.runBlocking(EmptyCoroutineContext, BlockingSend(channel, element, null)) as SendResult).holder
+            return (runBlocking(EmptyCoroutineContext, BlockingSend(channel, element, null)) as SendResult).holder
         }
 
         @JvmStatic

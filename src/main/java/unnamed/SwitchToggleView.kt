@@ -28,7 +28,7 @@ class SwitchToggleView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_payment_switch, this)
         val switchView = ViewBindings.findChildViewById<View>(this, 2131363040) as SwitchCompat?
         if (switchView == null) {
-            Errors.fail("Missing required view with ID: ".plus(resources.getResourceName(2131363040)))
+            throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(2131363040)))
             // The explicit throw means construction never continues without the switch, whatever
             // Errors.fail does.
             throw NullPointerException()

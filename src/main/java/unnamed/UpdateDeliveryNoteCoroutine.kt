@@ -4,6 +4,7 @@ import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentRequest
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
+import kotlinx.coroutines.withContext
 
 class UpdateDeliveryNoteCoroutine(
     private val viewModel: PaymentViewModel,
@@ -15,7 +16,7 @@ class UpdateDeliveryNoteCoroutine(
         // Only the payment type and the delivery-note flag are sent; the two middle fields stay
         // null.
         val request = CheckoutPaymentRequest(paymentType, null, null, doNotPrintDeliveryNote)
-        val result = AppUtils2.withContext(eventBus.analytics.dispatcher()) { suspendOrder(eventBus, request) }
+        val result = withContext(eventBus.analytics.dispatcher()) { suspendOrder(eventBus, request) }
         if (result is DataResult.Success) {
             val checkout = result.data as Checkout
             // Local state changes only after the server accepts the change, so the UI never shows
