@@ -5,6 +5,7 @@ import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
 import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.product.model.AskForProductForm
+import kotlinx.coroutines.CoroutineScope
 
 // Several small actions share this class; [kind] selects which one runs.
 class ActionLambda7(
@@ -73,7 +74,7 @@ class ActionLambda7(
             5 -> {
                 val registry = first as ListenerRegistry
                 val entry = second as ListenerRegistry.Entry
-                arg as EffectScope?
+                arg as CoroutineScope?
                 registry.entries.add(entry)
                 // The entry is added each time this runs, before the removal object for it is
                 // returned.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Effect body that reports the menu's appearance to the model.
 fun CategoryContextMenuEffect(
     uiModel: CategoryViewModel,
-): suspend EffectScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     uiModel.sendEvent(CategoryContextMenuEvent.OnAppearedEvent)
 }

@@ -77,7 +77,7 @@ internal class ComposeLambdaDispatcher(
             5 -> {
                 val list = first as StateListImpl
                 val item = second
-                val effectScope = p1 as EffectScope
+                val effectScope = p1 as CoroutineScope
                 // The item is added right away, and the returned effect holds the same list and
                 // item.
                 list.entries.add(item)

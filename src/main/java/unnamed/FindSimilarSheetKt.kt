@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import kotlinx.coroutines.CoroutineScope
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -61,7 +62,7 @@ fun handleEvents(
                 var effect = composer2.H()
                 if (invalid || effect === empty) {
                     // The caller is told about the swap before the event is reported consumed.
-                    val block: suspend EffectScope.() -> Unit = {
+                    val block: suspend CoroutineScope.() -> Unit = {
                         onSwapSuccess()
                         onUiEventConsume(event)
                     }
@@ -69,7 +70,7 @@ fun handleEvents(
                     composer2.D(effect)
                 }
                 // The effect is keyed by the event object.
-                SideEffects.launch(composer2, event, effect as suspend EffectScope.() -> Unit)
+                SideEffects.launch(composer2, event, effect as suspend CoroutineScope.() -> Unit)
                 composer2.Z(false)
             } else {
                 if (event !is UiEvent.ProductClicked) {
@@ -82,14 +83,14 @@ fun handleEvents(
                 val invalid = composer2.I(event) or clickChanged or ((dirty and 7168) == 2048)
                 var effect = composer2.H()
                 if (invalid || effect === empty) {
-                    val block: suspend EffectScope.() -> Unit = {
+                    val block: suspend CoroutineScope.() -> Unit = {
                         onProductClick(event.productId, event.itemId)
                         onUiEventConsume(event)
                     }
                     effect = block
                     composer2.D(effect)
                 }
-                SideEffects.launch(composer2, event, effect as suspend EffectScope.() -> Unit)
+                SideEffects.launch(composer2, event, effect as suspend CoroutineScope.() -> Unit)
                 composer2.Z(false)
             }
         }
@@ -192,7 +193,7 @@ fun findSimilarSheet(
             composer2.D(effect)
         }
         // Keyed by the viewModel, and the effect object is rebuilt when the viewModel differs.
-        SideEffects.launch(composer2, currentViewModel, effect as suspend EffectScope.() -> Unit)
+        SideEffects.launch(composer2, currentViewModel, effect as suspend CoroutineScope.() -> Unit)
         val sheetContent = ComposableLambdaFactory.remember(
             362334915,
             ComposableLambdas(

@@ -14,6 +14,7 @@ import java.io.File
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must be the type that branch
@@ -27,7 +28,7 @@ class IndexedAction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> return ((target as AndroidComposeView).p as ObservableValue).value as Boolean
-            1 -> return target as EffectScope
+            1 -> return target as CoroutineScope
             2 -> return ((target as builtinProfile).value as Number).toFloat()
             3 -> {
                 (target as ProductCardViewModel).onEvent(ProductCardEvent.Dismiss)

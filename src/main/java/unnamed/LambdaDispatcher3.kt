@@ -69,7 +69,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
 
     17 -> {
       val fragment = target as MagazineFragment
-      p1 as EffectScope
+      p1 as CoroutineScope
       DisposeEventEffect(fragment)
     }
 
@@ -230,7 +230,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
 
     13 -> {
       val runtime = target as ProductCardViewModel
-      p1 as EffectScope
+      p1 as CoroutineScope
       ProductCardEffect.DisposeEffect(runtime)
     }
 

@@ -50,7 +50,7 @@ class MultiActionLambda2(
 		}
 		3 -> {
 			val host = data as SelectionHost
-			params as EffectScope?
+			params as CoroutineScope?
 			host.controller.reset()
 			// The controller is reset before the disposable is created and returned.
 			SelectionDisposable(host)

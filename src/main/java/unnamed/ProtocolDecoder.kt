@@ -4,6 +4,7 @@ import java.nio.charset.Charset
 import kotlinx.serialization.json.Json
 import io.ktor.http.ContentType
 import okhttp3.MediaType
+import kotlinx.coroutines.flow.first
 
 class ProtocolDecoder(val config: Json) : StreamDecoder {
     /**
@@ -14,7 +15,7 @@ class ProtocolDecoder(val config: Json) : StreamDecoder {
     override suspend fun decode(charset: Charset, typeInfo: ContentType, job: CoroutineJob): Any? {
         val decodedFlow = DecodingFlow(IterableFlow(handlers), charset, typeInfo, job)
         val predicate = ContentPresenceCheck(job, null)
-        val awaitFirst: Any? = SerializationUtils.awaitFirst(decodedFlow, predicate)
+        val awaitFirst: Any? = decodedFlow.first(predicate)
         // A handler's result is used only if it is non-null or the channel is already exhausted.
         // Otherwise decoding falls back to the config's own serializer.
         if (handlers.isNotEmpty() && (awaitFirst != null || job.isClosedForRead)) {
