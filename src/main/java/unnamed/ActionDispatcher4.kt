@@ -27,6 +27,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption
 
 import kotlinx.serialization.json.JsonElement
 import androidx.collection.Entries
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One function object whose behaviour is picked by kind: target is the captured value and input is
@@ -47,7 +48,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
 
             1 -> {
                 val benefits = target as BabyClubBenefits
-                val receiver = input as SemanticsReceiver
+                val receiver = input as SemanticsPropertyReceiver
                 SemanticsSetters.markNode(receiver)
                 SemanticsSetters.setDescription(receiver, "${benefits.title} ${benefits.subtitle}")
                 Unit
@@ -55,7 +56,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
 
             2 -> {
                 val pair = target as TextPairs.TextPair
-                val receiver = input as SemanticsReceiver
+                val receiver = input as SemanticsPropertyReceiver
                 SemanticsSetters.setDescription(receiver, "${pair.first} ${pair.second}")
                 Unit
             }

@@ -20,6 +20,7 @@ import java.util.Locale
 import cz.ixlatia.app.R
 import io.ktor.util.PlatformUtils
 import timber.log.Timber
+import androidx.sqlite.SQLiteConnection
 
 object AndroidUtils : PlatformUtils, TracerSettings {
     /**
@@ -200,7 +201,7 @@ object AndroidUtils : PlatformUtils, TracerSettings {
         return result.toString()
     }
 
-    fun changesCount(db: DatabaseConnection): Int {
+    fun changesCount(db: SQLiteConnection): Int {
         // changes() counts rows changed by the latest INSERT, UPDATE or DELETE on this connection,
         // so call it right after that statement.
         db.prepare("SELECT changes()").use { statement ->

@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.Json
+import androidx.lifecycle.MediatorLiveData
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -419,8 +420,8 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
             first: androidx.lifecycle.LiveData<*>,
             second: androidx.lifecycle.LiveData<*>,
             combine: (Any?, Any?) -> Any?,
-        ): MergedLiveData<Any?> {
-            val mergedLiveData = MergedLiveData<Any?>()
+        ): MediatorLiveData<Any?> {
+            val mergedLiveData = MediatorLiveData<Any?>()
             // The two refs are shared by both observers, so each source sees the latest value of
             // the other. A side that has not emitted yet stays null.
             val firstValue = Ref.ObjectRef<Any?>()
@@ -455,8 +456,8 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
         fun createMappedLiveData(
             source: androidx.lifecycle.LiveData<*>,
             transform: (Any?, Any?) -> Any? = defaultMapping,
-        ): MergedLiveData<Any?> {
-            val mergedLiveData = MergedLiveData<Any?>()
+        ): MediatorLiveData<Any?> {
+            val mergedLiveData = MediatorLiveData<Any?>()
             val previousValue = Ref.ObjectRef<Any?>()
             // Seeded with UNINITIALIZED, an object no source value can equal, so "no value yet"
             // stays distinct from a stored null.

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
+import io.ktor.util.date.GMTDate
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -16,7 +17,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     fun String.toCacheControl(): StringSetHolder = StringSetHolder(setOf(this))
 
     @JvmStatic
-    fun HttpResponse.computeCacheExpiry(isShared: Boolean): GmtDate {
+    fun HttpResponse.computeCacheExpiry(isShared: Boolean): GMTDate {
         val cc = parseCacheControl()
         val sMaxAge = if (isShared && cc.any { it.raw.startsWith("s-maxage", false) }) {
             "s-maxage"

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CartConflictEventCollector(
     private val fragment: ComposeViewModelFragment
-) : ValueCollector<DestinationDecision> {
+) : FlowCollector<DestinationDecision> {
 
     override suspend fun emit(value: DestinationDecision) {
         // A confirmed decision forwards only its destination's address; a discarded one clears the

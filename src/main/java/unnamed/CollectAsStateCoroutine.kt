@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectAsStateCoroutine(
     private val context: CoroutineContext,
@@ -14,7 +15,7 @@ class CollectAsStateCoroutine(
         if (context == EmptyCoroutineContext) {
             val state = producer
             flow.collect(object :
-                ValueCollector<Any?> {
+                FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     state.setValue(value)
                 }
@@ -25,7 +26,7 @@ class CollectAsStateCoroutine(
             withContext(context) {
                 val state = producer
                 flow.collect(object :
-                    ValueCollector<Any?> {
+                    FlowCollector<Any?> {
                     override suspend fun emit(value: Any?) {
                         state.setValue(value)
                     }

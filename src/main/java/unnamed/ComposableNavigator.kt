@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The navigator is registered under the name "composable".
@@ -19,7 +20,7 @@ class ComposableNavigator :
         content: SetAlarmCallback,
     ) :
         NavigationDestination(navigator) {
-        val content: ContentFunction<HeaderState, BackStackEntry, Composer, Int, Unit> = content
+        val content: ContentFunction<HeaderState, NavBackStackEntry, Composer, Int, Unit> = content
     }
 
     /**
@@ -28,7 +29,7 @@ class ComposableNavigator :
     override fun createDestination(): ComposableDestination = ComposableDestination(this, JavaDeclarationFinder.defaultContent)
 
     override fun navigate(
-        entries: List<BackStackEntry>,
+        entries: List<NavBackStackEntry>,
         navOptions: NavigationOptions?,
         navigatorExtras: ComposeNavigatorRef.Extras?,
     ) {
@@ -39,7 +40,7 @@ class ComposableNavigator :
     }
 
     override fun popBackStack(
-        backStackEntry: BackStackEntry,
+        backStackEntry: NavBackStackEntry,
         isActivityResult: Boolean,
     ) {
         navState().popEntry(backStackEntry, isActivityResult)

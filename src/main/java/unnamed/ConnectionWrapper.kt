@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+
 /**
  * Wraps a NativeConnection and routes each prepared statement to a statement type based on its
  * leading keyword.
  */
-class ConnectionWrapper(val connection: NativeConnection) : DatabaseConnection {
+class ConnectionWrapper(val connection: NativeConnection) : SQLiteConnection {
     override fun close() = connection.close()
 
     override fun isOpen(): Boolean = connection.inTransaction()

@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kmp.shared.domain.bridge.search.model.SearchResult
 import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the
@@ -542,7 +543,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
             27 ->
                 {
                     val progress = s as ProgressProvider
-                    val receiver = p1 as SemanticsReceiver
+                    val receiver = p1 as SemanticsPropertyReceiver
                     // The progress range is set only for values above 0, against the range 0..1.
                     // Zero or negative progress adds no semantics.
                     if (progress.invoke() > 0f) {

@@ -17,6 +17,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
 import androidx.compose.foundation.gestures.Orientation
 import kotlin.math.roundToInt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -45,7 +46,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val handleState = captured as CursorHandleState
-                (entry as SemanticsReceiver).set(
+                (entry as SemanticsPropertyReceiver).set(
                     HandleSemantics.handleInfoKey,
                     HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true)
                 )

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.graphics.Brush
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -46,7 +47,7 @@ class DispatchingLambda(
             0 -> {
                 val dao = firstArg as AnalyticsEventDao2
                 val entity = secondArg as AnalyticsEventEntity
-                val db = p1 as DatabaseConnection
+                val db = p1 as SQLiteConnection
                 dao.insertAdapter.insert(db, entity)
                 Unit
             }

@@ -13,6 +13,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption
 import kmp.shared.domain.bridge.product.model.AskForProductSuccess
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Dispatches on kind: each value from 0 to 28 picks one cast of payload and p1, and any other kind
@@ -57,7 +58,7 @@ class LambdaAdapter2(
                 scope.showItem(size, null, span, contentType, SetAlarmCallback(-1117249557, content, true))
                 Unit
             }
-            15 -> return (payload as androidx.navigation.fragment.b).let { viewModel -> EntryLifecycleObserver(viewModel, p1 as BackStackEntry) }
+            15 -> return (payload as androidx.navigation.fragment.b).let { viewModel -> EntryLifecycleObserver(viewModel, p1 as NavBackStackEntry) }
             16 -> return (payload as Function0<*>).let { function ->
                 val context = p1 as Context
                 // A new MapView is built on every call, with options taken from the supplier.

@@ -10,6 +10,7 @@ import org.koin.core.definition.Kind
 import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
 import org.koin.core.qualifier.named
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -558,7 +559,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             "${pair.first}=${pair.second}"
         }
         14 -> {
-            val connection = value as DatabaseConnection
+            val connection = value as SQLiteConnection
             // Deletes every row of user_label, because no WHERE clause is given.
             connection.prepare("DELETE FROM user_label")
                 .apply {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class RememberMeViewFlow<T>(
-    private val upstream: ValueCollector<Boolean>,
-) : ValueCollector<T> {
+    private val upstream: FlowCollector<Boolean>,
+) : FlowCollector<T> {
 
     /**
      * Maps each collected value to a Boolean and forwards it to upstream.

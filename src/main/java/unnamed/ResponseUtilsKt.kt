@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import io.ktor.http.HttpProtocolVersion
 import okhttp3.Headers
 import io.ktor.client.HttpClient
+import io.ktor.util.date.GMTDate
 
 /**
  * Serves a stored snapshot as a response; the snapshot bytes go to FakeHttpCall separately.
@@ -21,11 +22,11 @@ fun executeWithFakeResponse(
             throw IllegalStateException("This is a fake response")
         }
 
-        override fun requestTime(): GmtDate {
+        override fun requestTime(): GMTDate {
             return snapshot.requestTime
         }
 
-        override fun responseTime(): GmtDate {
+        override fun responseTime(): GMTDate {
             return snapshot.responseTime
         }
 

@@ -63,6 +63,7 @@ import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
+import androidx.sqlite.SQLiteConnection
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
@@ -205,7 +206,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     )
 
     @JvmStatic
-    fun dropRoomFtsTriggers(connection: DatabaseConnection) {
+    fun dropRoomFtsTriggers(connection: SQLiteConnection) {
         // Trigger names are collected first, so the sqlite_master statement is closed before any
         // DROP changes the schema.
         val triggers = buildList {

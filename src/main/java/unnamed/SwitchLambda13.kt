@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import kotlin.jvm.internal.Ref.FloatRef
 import androidx.compose.material.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
+import androidx.sqlite.SQLiteConnection
 
 // Shared body for several one-argument lambdas; [selector] picks which one runs,
 // [first] and [second] hold the values each of them captured.
@@ -29,7 +30,7 @@ class SwitchLambda13(
             1 -> {
                 val dao = first as BenefitClubDao
             val items = second as List<*>
-            val db = p1 as DatabaseConnection
+            val db = p1 as SQLiteConnection
                 dao.insertAdapter.insert(db, items)
                 Unit
             }

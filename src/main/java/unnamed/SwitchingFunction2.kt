@@ -7,6 +7,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -243,7 +244,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             18 ->  {
                 run {
-                    val connection = p1 as DatabaseConnection
+                    val connection = p1 as SQLiteConnection
                     // The finally block closes the statement even when the column lookup or a step
                     // throws.
                     val statement = connection.prepare("SELECT * FROM user_label")

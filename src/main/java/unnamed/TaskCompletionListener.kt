@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Each method casts target to the type its role needs, so using an instance in another role
@@ -33,6 +34,6 @@ class TaskCompletionListener : OnCompleteListener<Any?> {
     }
 
     override fun onComplete(task: Task<Any?>) {
-        (target as CancellableContinuation2<Any?>).resumeWith(Result.success(task))
+        (target as CancellableContinuation<Any?>).resumeWith(Result.success(task))
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Holds display state for the transaction with id l. Each repository lookup below throws if the
@@ -15,10 +16,10 @@ class TransactionDetailsViewModel(l: Long) : ViewModel() {
      * isFormBodyHidden.
      */
     val loadingStateLiveData: MutableLiveValue<Boolean> = loadingState
-    val methodAndPath: MediatorLiveValue<String>
-    val hasPathDifference: MediatorLiveValue<Boolean>
-    val isFormEncoded: MediatorLiveValue<Boolean>
-    val isFormBodyHidden: MediatorLiveValue<Boolean>
+    val methodAndPath: MediatorLiveData<String>
+    val hasPathDifference: MediatorLiveData<Boolean>
+    val isFormEncoded: MediatorLiveData<Boolean>
+    val isFormBodyHidden: MediatorLiveData<Boolean>
 
     val transaction: LiveData<HttpTransaction?>
 
@@ -35,7 +36,7 @@ class TransactionDetailsViewModel(l: Long) : ViewModel() {
             ?: error("You can't access the transaction repository if you don't initialize it!")
         val transactionLiveData2 = repository2.getTransactionLiveData(l)
         val hasPathDifferenceMapper = HasPathDifferenceMapper()
-        val mediator = MediatorLiveValue<Boolean>()
+        val mediator = MediatorLiveData<Boolean>()
         val switchFunction = SwitchFunction1(9, mediator, hasPathDifferenceMapper)
         val source = FunctionAdapter(switchFunction)
         // These mediators take values only from the transaction source, so loadingState does not
@@ -46,7 +47,7 @@ class TransactionDetailsViewModel(l: Long) : ViewModel() {
             ?: error("You can't access the transaction repository if you don't initialize it!")
         val transactionLiveData3 = repository3.getTransactionLiveData(l)
         val isFormEncodedMapper = IsFormEncodedMapper()
-        val mediator2 = MediatorLiveValue<Boolean>()
+        val mediator2 = MediatorLiveData<Boolean>()
         val switchFunction2 = SwitchFunction1(9, mediator2, isFormEncodedMapper)
         val source2 = FunctionAdapter(switchFunction2)
         mediator2.addSource(transactionLiveData3, source2)

@@ -45,20 +45,20 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
          */
         fun idx(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathCommand>) {
             if (this.built)
-                StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             nodeStack.add(VectorGroupNode(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData))
         }
 
         fun addPath(fillAlpha: Float, strokeAlpha: Float, strokeWidth: Float, strokeMiter: Float, trimStart: Float, trimEnd: Float, trimOffset: Float, fillType: Int, strokeCap: Int, strokeJoin: Int, fill: PaintBrush?, stroke: PaintBrush?, name: String, pathData: List<PathCommand>) {
             if (this.built)
-                StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // The path is appended to whichever group is on top of the stack.
             ListAccess.fromEnd(1, nodeStack).children.add(VectorNode(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, name, pathData))
         }
 
         fun build(): VectorImage {
             if (this.built)
-                StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // Groups still open are closed one by one into their parents, so nothing is lost when
             // build is called without collapsing them.
             while (true) {
@@ -73,7 +73,7 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
 
         fun collapseGroup() {
             if (this.built)
-                StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // The top group is popped and appended as a child of the group below it.
             val poll = nodeStack.removeAt((nodeStack.size - 1))
             ListAccess.fromEnd(1, nodeStack).children.add(StyledItemGroup(poll.name, poll.rotation, poll.pivotX, poll.pivotY, poll.scaleX, poll.scaleY, poll.translateX, poll.translateY, poll.clipPathData, poll.children))

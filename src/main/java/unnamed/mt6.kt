@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
 
 class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?, val captureE: Any?, val captureF: Any?, val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = when (caseIndex) {
@@ -16,7 +17,7 @@ class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?
             Unit
         }
         else -> {
-            val skipFirst = captureB as Ref.BooleanRef; val actions = captureC as ArrayList<BackStackEntry>; val lastIndex = captureD as Ref.IntRef; val onVisibilityChanged = captureE as DataMapHolder; val stateBundle = captureF as Bundle; val backStackEntry = p as BackStackEntry
+            val skipFirst = captureB as Ref.BooleanRef; val actions = captureC as ArrayList<NavBackStackEntry>; val lastIndex = captureD as Ref.IntRef; val onVisibilityChanged = captureE as DataMapHolder; val stateBundle = captureF as Bundle; val backStackEntry = p as NavBackStackEntry
             skipFirst.element = true
             val size = actions.indexOf(backStackEntry)
             // Takes entries from lastIndex through the found entry inclusive. For example,
