@@ -16,7 +16,7 @@ class AcknowledgeBottomSheetRequest(
      * propagates to the caller.
      */
     suspend operator fun invoke(): Result4<Unit> = Result4.Success(
-        network.httpClientProvider.get().post {
+        network.httpClient.post {
             method = HttpMethod.Post
             url.takeFrom(this@AcknowledgeBottomSheetRequest.url)
             setBody(request)

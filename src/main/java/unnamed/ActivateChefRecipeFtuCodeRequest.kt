@@ -9,7 +9,7 @@ public class ActivateChefRecipeFtuCodeRequest(
     private val url: String,
 ) {
     public suspend fun send(): Result4<ChefRecipeFtuCodeActivationDto> {
-        val call = network.httpClient.client.request(url) {
+        val call = network.httpClient.request(url) {
             method = HttpMethod.Post
         }
 

@@ -13,7 +13,7 @@ class AddBabyPostContinuation(
      * Returns only Success; request or body failures leave as exceptions.
      */
     suspend operator fun invoke(): Result4<Unit> {
-        val client = network.clientProvider.client()
+        val client = network.httpClient
         val response = client.post(url) {
             // A null child is still sent as the body.
             setBody(childInlined)

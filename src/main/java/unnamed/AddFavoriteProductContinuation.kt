@@ -10,7 +10,7 @@ suspend fun KtorNetwork.addProductToFavorites(
     route: String,
     hint: FavoriteProductRequest
 ): Result4<FavoriteProductsResponseDto> {
-    val client = this.httpClient.getClient()
+    val client = this.httpClient
     val response = client.post {
         method = HttpMethod.Post
         url(route)

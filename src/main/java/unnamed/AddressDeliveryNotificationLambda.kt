@@ -21,7 +21,7 @@ class AddressDeliveryNotificationLambda(
 ) : suspend () -> Result4<AddressDemandResponseDto> {
 
     override suspend fun invoke(): Result4<AddressDemandResponseDto> {
-        val client: HttpClient = httpClientOwner.clientProvider.get()
+        val client: HttpClient = httpClientOwner.httpClient
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)

@@ -15,7 +15,7 @@ class AddressTimeSlotsFetch(
      * Only ever returns Success. Request and body-parsing failures surface as exceptions.
      */
     suspend operator fun invoke(): Result<AddressSlotsResponseDto> {
-        val result: AddressSlotsResponseDto = network.clientProvider.httpClient.get(url) {
+        val result: AddressSlotsResponseDto = network.httpClient.get(url) {
             parameter("price", priceAmount)
             // A null addressId is left out of the query.
             parameter("addressId", addressId)

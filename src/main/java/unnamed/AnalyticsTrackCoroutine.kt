@@ -12,7 +12,7 @@ import io.ktor.util.reflect.TypeInfo
  * readBody complete.
  */
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
-    val client = httpClient.client()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(endpoint)

@@ -14,7 +14,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
     request: ApplyCartItemsUpgradeRequest?,
 ): Result<Unit> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(url)

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+
 /**
  * Each call pairs a request with its own result collector, then unwraps the caught result.
  */
-class AssistantApi(httpClient: HttpClient2) : KtorNetwork(httpClient) {
+class AssistantApi(httpClient: HttpClient) : KtorNetwork(httpClient) {
 
     suspend fun getMessages() = unwrapResult(
         catchingNetworkExceptions(

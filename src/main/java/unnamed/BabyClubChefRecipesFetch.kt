@@ -8,7 +8,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): Result4<BabyClubRecipesDto> =
-    clientProvider.httpClient().let { client ->
+    httpClient.let { client ->
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(sourceUrl)
         val call = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()

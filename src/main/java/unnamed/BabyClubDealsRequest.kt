@@ -6,7 +6,7 @@ import io.ktor.client.request.url
 import kmp.shared.feature.babyclub.data.network.model.response.PremiumDealDto
 
 internal suspend fun KtorNetwork.getBabyClubDeals(url: String): Result<List<PremiumDealDto>> {
-    val result = httpClient.instance().get { url(url) }
+    val result = httpClient.get { url(url) }
     // Never returns a failure result; errors from the request or from decoding the body propagate
     // as exceptions.
     return Result.Success(result.body<List<PremiumDealDto>>())

@@ -12,7 +12,7 @@ class BenefitsFetchContinuation(
     private val url: String
 ) : suspend () -> Result4<BenefitsDto> {
     override suspend fun invoke(): Result4<BenefitsDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()

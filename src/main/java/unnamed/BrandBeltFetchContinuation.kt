@@ -12,7 +12,7 @@ private suspend fun KtorNetwork.fetchBrandBelt(
     filters: List<Pair<String, String>>,
 ): Result2.Success<Any?> {
     // Builds a GET request from the url and filters; exceptions from execute propagate uncaught.
-    val client = clientProvider.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     RequestUrls.setUrl(builder, url)
     FilterParams.appendFilters(builder, filters)

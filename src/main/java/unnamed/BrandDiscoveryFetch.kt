@@ -13,7 +13,7 @@ class BrandDiscoveryFetch(
      */
     suspend operator fun invoke(): Result4<BrandDiscoveryResponseDto> =
         Result4.Success(
-            network.httpClient.client.get {
+            network.httpClient.get {
                 // Qualified because inside the builder, `url` resolves to the request's own URL.
                 url(this@BrandDiscoveryFetch.url)
             }.body<BrandDiscoveryResponseDto>()

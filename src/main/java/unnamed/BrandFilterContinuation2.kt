@@ -10,7 +10,7 @@ suspend fun fetchBrandFilter(
     params: List<SelectedFilterParamVo>,
 ): Result<BrandFilterResponseDto, HttpError> = safeCall<BrandFilterResponseDto> {
     Result.Success(
-        network.httpClient.createClient().get {
+        network.httpClient.get {
             this.url.takeFrom(url)
             // Filter params are added after takeFrom, because takeFrom resets the URL and would
             // discard parameters set before it.

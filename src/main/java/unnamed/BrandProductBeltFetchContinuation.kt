@@ -7,7 +7,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 
 internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Result4<BrandProductBeltResponseDto> {
-    val client = this.httpClient.provide()
+    val client = this.httpClient
     val builder = HttpRequestBuilder()
     builder.url(url)
     // The Kotlin type is optional; fall back to the class alone if it cannot be resolved.

@@ -6,7 +6,7 @@ import io.ktor.client.request.prepareGet
 suspend inline fun KtorNetwork.brandValuePropositionGet(
     url: String,
 ): Result2<BrandValuePropositionResponseDto> {
-    val response = httpClient.instance().prepareGet(url).execute()
+    val response = httpClient.prepareGet(url).execute()
     // Always returns Success; exceptions from execute or body() reach the caller.
     return Result2.Success(response.body())
 }

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 class BuyAgainProductsFetcher(private val network: KtorNetwork) {
 
     suspend fun getProducts(url: String): Result<BuyAgainDto> {
-        val response = network.httpClient.createClient().get {
+        val response = network.httpClient.get {
             url(url)
         }
         // Always returns Success; request or decoding failures propagate as exceptions instead.

@@ -14,7 +14,7 @@ class CartReviewCloseBannerLambda(
 
     // Posts the close-banner request; a null request is sent as an empty body.
     override suspend fun invoke(): Result4<Unit> {
-        val client = network.clientProvider.getClient()
+        val client = network.httpClient
         val response = client.post {
             method = HttpMethod.Post
             url(this@CartReviewCloseBannerLambda.url)

@@ -10,7 +10,7 @@ import io.ktor.client.request.parameter
  */
 private suspend fun deleteGift(httpClient: KtorNetwork, url: String, productId: Long) =
     Result4.Success(
-        httpClient.client.delete(url) {
+        httpClient.delete(url) {
             parameter("productId", productId)
         }.body<CartReviewResponseDto>()
     )

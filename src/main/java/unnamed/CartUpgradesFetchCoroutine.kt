@@ -8,7 +8,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: String): Any {
-    val client = ktorNetwork.clientProvider.client()
+    val client = ktorNetwork.httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url.takeFrom(url)
     val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)

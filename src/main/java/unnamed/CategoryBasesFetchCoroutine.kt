@@ -9,7 +9,7 @@ suspend fun KtorNetwork.getCategoryBases(
     type: String,
     categoryIds: List<String>
 ) = suspendRunWrapped(call = {
-    val request = httpClientProvider.getClient().get(url) {
+    val request = httpClient.get(url) {
         parameter("type", type)
         // Category IDs go as a single comma-separated query value, e.g. ["1", "2"] becomes "1,2".
         parameter("categories", categoryIds.joinToString(","))

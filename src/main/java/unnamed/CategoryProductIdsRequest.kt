@@ -16,7 +16,7 @@ class CategoryProductIdsRequest(
 ) {
     suspend operator fun invoke(): Result4<CategoryProductIdsResponseDto> {
         val response =
-            network.httpClientProvider.get().get(url) {
+            network.httpClient.get(url) {
                 ViewUtils.putAttribute(this, "page", page)
                 ViewUtils.putAttribute(this, "size", size)
                 ViewUtils.putAttribute(this, "sort", sort)

@@ -17,7 +17,7 @@ class CategoryStructureCoroutine(
      * are thrown to the caller, not returned as Failure.
      */
     suspend operator fun invoke(): Result<CategoryStructureResponseDto> {
-        val client = network.clientProvider.client()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()

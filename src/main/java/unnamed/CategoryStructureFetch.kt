@@ -17,7 +17,7 @@ class CategoryStructureFetch(
      * body.
      */
     suspend operator fun invoke(): Result.Success<CategoryStructureResponseDto> {
-        val client = network.clientProvider.httpClient
+        val client = network.httpClient
         val httpResponse = client.get(url) {
             // When priorityCategoryId is null, Ktor leaves the parameter out of the query.
             parameter("priorityCategoryId", priorityCategoryId)

@@ -9,7 +9,7 @@ internal class ChangePasswordPostCoroutine(private val network: KtorNetwork, pri
      * Only a completed call becomes Result.Success; exceptions from the post or the body read
      * reach the caller.
      */
-    suspend operator fun invoke() = network.httpClient.provide().post(url) {
+    suspend operator fun invoke() = network.httpClient.post(url) {
         setBody(body = request)
     }.call
         .body<Unit>()

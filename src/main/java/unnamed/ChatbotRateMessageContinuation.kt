@@ -12,7 +12,7 @@ suspend fun KtorNetwork.rateMessage(
     url: String,
     request: RateMessageRequestDto?
 ): Result2<ChatRatingSummaryResponseDto> {
-    val client = httpClient.instance()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     UrlHelpers.applyUrlString(builder.url, url)

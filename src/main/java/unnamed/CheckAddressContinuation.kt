@@ -13,7 +13,7 @@ public suspend fun KtorNetwork.checkAddress(
     shouldSaveAddress: Boolean,
     request: AddressCheckRequestDto?
 ): Result4<AddressCheckResponseDto> {
-    val client = clientProvider.client()
+    val client = httpClient
     val builder = HttpRequestBuilder().apply {
         method = HttpMethod.Post
         url(url)

@@ -45,7 +45,7 @@ class ChefCategoryNavigatorCoroutine(
         if (label != 2) {
             if (label == 0) {
                 ResultKt.throwOnFailure(result)
-                val httpHeaderAccept = kind.clientProvider.client()
+                val httpHeaderAccept = kind.httpClient
                 val builder = HttpRequestBuilder()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
                 builder.url.takeFrom(url)

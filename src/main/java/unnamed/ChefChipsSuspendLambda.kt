@@ -10,5 +10,5 @@ fun KtorNetwork.chefChips(
     url: String
 ) = suspend {
     // Always yields Success; request or decoding failures throw from the block.
-    Result4.Success(httpClientProvider.provide().get(url).body<ChefChipsDto>())
+    Result4.Success(httpClient.get(url).body<ChefChipsDto>())
 }

@@ -9,7 +9,7 @@ internal class ChefIngredientsSelectionFetch(
     private val url: String,
 ) {
     suspend fun fetch(): Result<ChefIngredientsSelectionResponseDto> {
-        val response = network.httpClient.provide().get { url(this@ChefIngredientsSelectionFetch.url) }
+        val response = network.httpClient.get { url(this@ChefIngredientsSelectionFetch.url) }
 
         // Always returns Success; errors from the request or decoding propagate as exceptions
         // instead.

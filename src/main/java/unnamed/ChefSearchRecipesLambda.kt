@@ -16,7 +16,7 @@ class ChefSearchRecipesLambda(
     private val limit: Int,
 ) : suspend () -> Any {
     override suspend fun invoke(): Any {
-        val httpClient = network.httpClient.instance()
+        val httpClient = network.httpClient
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.takeFrom(url)
         ViewUtils.parameter(requestBuilder, "limit", limit)

@@ -9,6 +9,6 @@ internal suspend fun ComplaintDataRequest(
 ): Result4<ComplaintResponseDto> {
     // Only Success is built here; a failure in the request or in body decoding propagates as an
     // exception.
-    val response = network.clientProvider.getClient().get(url)
+    val response = network.httpClient.get(url)
     return Result4.Success(response.body<ComplaintResponseDto>())
 }

@@ -12,7 +12,7 @@ class ComponentMenuRequestCoroutine(
      * Always returns Success with the unread response; request errors surface as exceptions.
      */
     suspend operator fun invoke(): Result4 {
-        val client = owner.httpClient.provide()
+        val client = owner.httpClient
         val builder = HttpRequestBuilder()
         RequestBuilders.url(builder, url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)

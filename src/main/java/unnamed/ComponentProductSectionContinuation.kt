@@ -11,7 +11,7 @@ suspend fun KtorNetwork.componentProductSectionContinuation(
         size: Int,
         sort: String
     ): Result<ProductSectionDto> {
-        val response = httpClient.client().get {
+        val response = httpClient.get {
             url(url)
             parameter("page", page)
             parameter("size", size)

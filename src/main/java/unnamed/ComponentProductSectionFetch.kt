@@ -12,7 +12,7 @@ class ComponentProductSectionFetch(
     private val sort: String
 ) {
     suspend operator fun invoke(): Result4<ProductSectionDto> {
-        val client = network.clientProvider.provide()
+        val client = network.httpClient
         val response = client.get(this.url) {
             // The labelled this reads the constructor values, not properties of the request
             // builder that is the lambda's receiver.

@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     val attributeKey = AttributeKeys.key

@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import io.ktor.client.HttpClient
 
 /**
  * Factory lambdas of several definitions in one class; caseId selects which one runs (cases 2, 3, 8, 10, 11).
@@ -15,7 +16,7 @@ class DefinitionLambdas(marker: Byte, val caseId: Int) : Function2<Scope, Parame
             scope.get(SuspendLongResolver::class),
             scope.get(ShoppingListRepository::class),
         )
-        3 -> ScopedHolder(scope.get(Continuation3::class))
+        3 -> ScopedHolder(scope.get(HttpClient::class))
         8 -> ComplaintSubmitViewModel(
             params.elementAt(0, Long::class),
             params.elementAt(1, Boolean::class),

@@ -11,7 +11,7 @@ class DeleteAttachmentCoroutine(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result2<Unit> {
-        val client = network.httpClient.getClient()
+        val client = network.httpClient
         val response = client.delete(url)
         // Only Success is ever returned here; any exception from the request propagates to the
         // caller.

@@ -15,7 +15,7 @@ class DeleteCreditCardCoroutine(
     private val cardId: String,
 ) {
     suspend operator fun invoke(): Result<Unit> {
-    	val httpClient = network.httpClient.client()
+    	val httpClient = network.httpClient
     	val builder = HttpRequestBuilder()
     	val method = HttpMethod.Delete
     	builder.method = method

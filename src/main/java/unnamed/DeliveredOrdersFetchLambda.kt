@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpResponse
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {
-        val client = network.httpClient.instance()
+        val client = network.httpClient
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         // Передаем параметры пагинации в запрос

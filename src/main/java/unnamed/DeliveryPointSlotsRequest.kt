@@ -15,7 +15,7 @@ class DeliveryPointSlotsRequest(
      */
     suspend operator fun invoke(): Result<DeliveryPointsSlotsResponseDto> {
         return Result.Success(
-            network.httpClient.provide().get {
+            network.httpClient.get {
                 // The qualified label picks this class's url string, not the request builder's own
                 // url.
                 url(this@DeliveryPointSlotsRequest.url)

@@ -16,7 +16,7 @@ fun KtorNetwork.deliveryPoints(
 ) = suspend {
     // Always yields Success; a failed request or body parse throws instead.
     Result4.Success(
-        httpClientProvider.provide().get(url) {
+        httpClient.get(url) {
             // A null latitude or longitude leaves that query parameter out.
             parameter("lat", latitude)
             parameter("lng", longitude)

@@ -8,7 +8,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
-    val client = clientProvider.client()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)

@@ -10,7 +10,7 @@ class FastGroceryShoppingFetch(
 
     suspend fun run(): Result4<HomepageFastGroceryShoppingDto> {
 
-        val client = owner.httpClient.client()
+        val client = owner.httpClient
         val response = client.get(url)
         val body = response.body<HomepageFastGroceryShoppingDto>()
         // Only Success is returned here. Request or decoding failures surface as exceptions

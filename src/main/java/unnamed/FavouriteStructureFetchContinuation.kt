@@ -11,7 +11,7 @@ import io.ktor.client.statement.HttpStatement
  * Requests the favourites structure from [url] and wraps the decoded body in a success result.
  */
 suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureDto> {
-    val client = httpClient.client()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()

@@ -9,7 +9,7 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,
     id: Long?,
 ): Result<ShoppableResponseDto> {
-    val httpClient = httpClient.createClient()
+    val httpClient = httpClient
     val request = HttpRequestBuilder()
     appendUrl(request.url, url)
     // A null id adds no id attribute to the request.

@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 class FetchChefFilterCoroutine(private val network: KtorNetwork) {
 
     suspend fun fetch(url: String, query: String, filters: List<*>): Result4<FilterResponseDto> {
-        val response = network.clientProvider.client().post(url) {
+        val response = network.httpClient.post(url) {
             setBody(ChefFilterRequestDto(filters = filters, query = query))
         }
         // Errors from the post or body decoding propagate as exceptions; only success becomes a

@@ -12,7 +12,7 @@ class FetchComponentSorting(
      * Result.
      */
     suspend operator fun invoke(): Result<ComponentSortingDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get {
             url(this@FetchComponentSorting.url)
         }

@@ -12,7 +12,7 @@ class FetchHomepageOrderRating(
      * Result.
      */
     suspend operator fun invoke(): Result<HomepageOrderRatingDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get {
             url(this@FetchHomepageOrderRating.url)
         }

@@ -13,7 +13,7 @@ class FetchPaymentMethods(
      * Request or decode failures throw.
      */
     suspend operator fun invoke(): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get {
             url(this@FetchPaymentMethods.url)
         }

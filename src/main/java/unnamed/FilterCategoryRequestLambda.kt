@@ -13,7 +13,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
      * Sends a POST to url and returns only Success; failures surface as exceptions.
      */
     suspend operator fun invoke(): Result4<FilterResponseDto> {
-        val httpClient: NetworkClient = network.httpClient.client()
+        val httpClient: NetworkClient = network.httpClient
         val url1 = url
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.method = HttpMethod.Post

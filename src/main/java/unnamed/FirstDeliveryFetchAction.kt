@@ -10,7 +10,7 @@ internal suspend fun KtorNetwork.getFirstDelivery(
 ): Result4<FirstDeliveryResponseDto> {
     return safeCall {
         Result4.Success(
-            httpClient.getClient().get(url) {
+            httpClient.get(url) {
                 // accurate is sent as the reasonableDeliveryTime query parameter, as true or
                 // false.
                 parameter("reasonableDeliveryTime", accurate)

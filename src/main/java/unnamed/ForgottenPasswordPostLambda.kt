@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 
 internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: ForgottenPasswordRequestDto): Result<StatusResponseDto, ApiError> =
         safeRequest {
-            val response = clientProvider.getClient().post {
+            val response = httpClient.post {
                 method = HttpMethod.Post
                 url(url)
                 // Serializing the DTO body needs a content-negotiation plugin installed on this

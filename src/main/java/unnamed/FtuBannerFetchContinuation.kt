@@ -14,7 +14,7 @@ internal class FtuBannerFetchContinuation(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result<FtuBannerResponseDto?> {
-        val client = network.clientProvider.get()
+        val client = network.httpClient
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.takeFrom(url)
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)

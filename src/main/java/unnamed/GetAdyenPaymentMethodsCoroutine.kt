@@ -9,7 +9,7 @@ import io.ktor.client.request.url
  */
 public suspend fun KtorNetwork.GetAdyenPaymentMethodsCoroutine(url: String): Result<CreditTopUpAdyenPaymentMethodsResponseDto> = executeWrapped {
         Result.Success(
-            httpClientProvider.get().get {
+            httpClient.get {
                 // The caller supplies the full URL.
                 url(urlString = url)
             }.body<CreditTopUpAdyenPaymentMethodsResponseDto>()

@@ -14,7 +14,7 @@ class GetCancelledOrdersCoroutine(
     private val limit: Int
 ) {
     suspend fun invoke(): Result4<List<OrderDto>> {
-        val kmpLogger = network.httpClient.provide()
+        val kmpLogger = network.httpClient
         val httpRequestBuilder = HttpRequestBuilder()
         val attributes = httpRequestBuilder.url
 

@@ -19,7 +19,7 @@ internal class GetChatMessagesContinuation2(
 ) : suspend () -> Result4<ChatMessagesResponseDto> {
 
     override suspend fun invoke(): Result4<ChatMessagesResponseDto> {
-        val client = network.clientProvider.get()
+        val client = network.httpClient
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         // Asks for a fresh response so paged chat history is not served from a cache.

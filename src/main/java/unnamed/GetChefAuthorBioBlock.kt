@@ -11,7 +11,7 @@ class GetChefAuthorBioBlock(
      * Only success is wrapped; request or decoding exceptions propagate to the caller.
      */
     override suspend fun invoke(): Result4<ChefAuthorBioDto> {
-        val httpClient = network.httpClient.createClient()
+        val httpClient = network.httpClient
         val response = httpClient.get(url)
         val data = response.body<ChefAuthorBioDto>()
         return Result4.Success(data)

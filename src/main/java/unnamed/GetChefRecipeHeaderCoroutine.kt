@@ -12,7 +12,7 @@ class GetChefRecipeHeaderCoroutine(
      * not wrapped.
      */
     suspend operator fun invoke(): Result4<ChefRecipeHeaderDto> {
-        val client = network.httpClient.client()
+        val client = network.httpClient
         val response = client.get(urlString = url)
         val responseModel = response.body<ChefRecipeHeaderDto>()
 

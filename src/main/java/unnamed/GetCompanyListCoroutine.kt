@@ -10,7 +10,7 @@ suspend fun KtorNetwork.getCompanyListCoroutine(
     type: String,
 ): Result4<List<CompanyResponseDto>> {
     // Only Success is built here, so a body decoding failure throws instead.
-    return Result4.Success(httpClient.provide().get(url) {
+    return Result4.Success(httpClient.get(url) {
         parameter(key = "warehouseId", value = warehouseId)
         parameter(key = "type", value = type)
     }.body<List<CompanyResponseDto>>())

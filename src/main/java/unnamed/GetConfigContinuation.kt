@@ -7,6 +7,6 @@ import io.ktor.client.request.get
 suspend fun KtorNetwork.getConfig(path: String): Result<ApiConfigResponseDto> = resultOf {
     // The client comes from clientProvider on each call; the body is decoded as
     // ApiConfigResponseDto.
-    val response = clientProvider.provide().get(path)
+    val response = httpClient.get(path)
     Result.Success(response.body<ApiConfigResponseDto>())
 }

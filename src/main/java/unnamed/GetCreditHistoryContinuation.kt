@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpResponse
  * Returns Success with the parsed body, or null when the body is null.
  */
 suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse>? {
-    val client: vfb = this.httpClient.createClient()
+    val client: vfb = this.httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url.takeFrom(baseUrl)
     // the credit type is sent as its serialized name without the JSON quotes

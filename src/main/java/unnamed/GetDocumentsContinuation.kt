@@ -12,7 +12,7 @@ suspend fun getDocumentsContinuation(
     network: KtorNetwork,
     url: String
 ): Result4.Success<List<LegalDocumentResponseDto>> {
-    val httpClient = network.clientProvider.httpClient()
+    val httpClient = network.httpClient
     val request = HttpRequestBuilder()
     // The URL is parsed into the builder before the statement is built.
     request.url.takeFrom(url)

@@ -8,6 +8,6 @@ import io.ktor.client.request.get
  */
 suspend fun KtorNetwork.getNavigationTabs(url: String): Result4<NavigationTabsDto> {
     return Result4.Success(
-        httpClient.provide().get(url).body<NavigationTabsDto>(),
+        httpClient.get(url).body<NavigationTabsDto>(),
     )
 }

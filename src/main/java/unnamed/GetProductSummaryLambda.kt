@@ -13,7 +13,7 @@ class GetProductSummaryLambda(
      */
     suspend operator fun invoke(
     ): RequestResult<ProductSummaryResponseDto> {
-        val response = network.httpClient.client()
+        val response = network.httpClient
             .get { url(this@GetProductSummaryLambda.url) }
         return RequestResult.Success(response.body())
     }

@@ -8,7 +8,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()

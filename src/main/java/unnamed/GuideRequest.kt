@@ -9,7 +9,7 @@ import io.ktor.client.request.url
  */
 internal suspend fun KtorNetwork.fetchGuide(url: String): Result<ReturnableGuideResponseDto> =
     Result.Success(
-        clientProvider.provide()
+        httpClient
             .get {
                 url(url)
             }

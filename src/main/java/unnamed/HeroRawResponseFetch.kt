@@ -13,7 +13,7 @@ import io.ktor.http.HttpMethod
      * Always returns Success with the raw response; checking the HTTP status is left to callers.
      */
     suspend fun fetch(): Result<Any?> {
-        val client = network.httpClient.client()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url(url)
         builder.method = HttpMethod.Get

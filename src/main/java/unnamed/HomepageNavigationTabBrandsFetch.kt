@@ -14,7 +14,7 @@ class HomepageNavigationTabBrandsFetch internal constructor(
      * wrapped.
      */
     suspend operator fun invoke(): Result<NavigationTabBrandsDto> {
-        val response = network.httpClient.client().request { 
+        val response = network.httpClient.request { 
             url(this@HomepageNavigationTabBrandsFetch.url)
             method = HttpMethod.Get 
         }

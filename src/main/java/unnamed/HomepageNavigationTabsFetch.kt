@@ -11,7 +11,7 @@ class HomepageNavigationTabsFetch(
      * Only ever returns Success; request or decoding failures surface as exceptions.
      */
     suspend operator fun invoke(): Result4<NavigationTabsDto> {
-        val client = network.clientProvider.provide()
+        val client = network.httpClient
         val response = client.get(this.url)
         val dto = response.body<NavigationTabsDto>()
         return Result4.Success(dto)

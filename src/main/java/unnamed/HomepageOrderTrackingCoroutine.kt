@@ -5,7 +5,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
 
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
-    val httpClient = httpClient.createClient()
+    val httpClient = httpClient
     val request = HttpRequestBuilder()
     request.url(url)
     // The response is returned as is, without reading its body.

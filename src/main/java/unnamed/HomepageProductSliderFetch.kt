@@ -11,7 +11,7 @@ class HomepageProductSliderFetch(
     private val url: String,
 ) : suspend () -> Result4<HomepageProductSliderDto> {
     override suspend fun invoke(): Result4<HomepageProductSliderDto> {
-        val client = network.clientProvider.httpClient
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = HttpMethod.Get

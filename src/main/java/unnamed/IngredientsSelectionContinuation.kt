@@ -17,7 +17,7 @@ class IngredientsSelectionContinuation(
      * are thrown, not wrapped in a result.
      */
     override suspend fun invoke() : Result4<ChefIngredientsSelectionResponseDto> {
-        val client = call.httpClient.provide()
+        val client = call.httpClient
 
         val response = client.post {
             method = HttpMethod.Post

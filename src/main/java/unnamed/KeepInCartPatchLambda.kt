@@ -5,7 +5,7 @@ import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {
-            val response = clientProvider.getClient().patch {
+            val response = httpClient.patch {
                 method = HttpMethod.Patch
                 url(url)
             }

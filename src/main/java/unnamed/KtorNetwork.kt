@@ -12,9 +12,10 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.header
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
 
 abstract class KtorNetwork(
-    val httpClient: Continuation3
+    val httpClient: HttpClient
 ) {
 
     suspend fun <R> catchingNetworkExceptions(function: (HttpStatusCode) -> ApiError, function2: suspend () -> Result2<R>): Result2<R> = try {

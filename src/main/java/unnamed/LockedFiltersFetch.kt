@@ -15,7 +15,7 @@ class LockedFiltersFetch(
      */
     suspend operator fun invoke(): Result4<LockedFilterResponseDto> =
         Result4.Success(
-            network.httpClient.client.get {
+            network.httpClient.get {
                 url(this@LockedFiltersFetch.url)
                 // The categoryId query parameter is added only when an id is given; null leaves it
                 // out.

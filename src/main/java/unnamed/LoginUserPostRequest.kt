@@ -10,7 +10,7 @@ import io.ktor.http.HttpHeaders
  */
 suspend fun KtorNetwork.postLoginUser(url: String, cookie: String?, body: RequestBody2?): Result4<Any> {
     return Result4.Success(
-        httpClient.provide().post(url) {
+        httpClient.post(url) {
             // A null cookie adds no Cookie header.
             header(HttpHeaders.Cookie, cookie)
             setBody(body)

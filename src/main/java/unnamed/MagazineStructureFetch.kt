@@ -10,7 +10,7 @@ internal suspend fun KtorNetwork.getMagazineStructure(
 	filters: List<String>,
 	sort: String,
 ): Result4<MagazineStructureResponseDto> {
-	val response = httpClient.client().get(url) {
+	val response = httpClient.get(url) {
 		// A null query omits the parameter; each filter repeats the filters key.
 		query?.let { parameter("query", it) }
 		filters.forEach { parameter("filters", it) }

@@ -12,7 +12,7 @@ class MarkNotificationAsReadCoroutine(
 ) : suspend () -> Result4<Unit> {
     override suspend fun invoke(): Result4<Unit> {
         // The client is taken from the provider on each call.
-        val client = network.clientProvider.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Put
         builder.url.takeFrom(url)

@@ -7,7 +7,7 @@ internal class MircositeCardFetcher(
     private val url: String,
 ) {
     suspend fun fetch(): Result<MagazineMircositeCardDto, ResultError> {
-        val httpResponse = network.clientProvider.httpClient().get {
+        val httpResponse = network.httpClient.get {
             url(this@MircositeCardFetcher.url)
         }
         // Only Success is ever built; failures from get or body surface as exceptions.

@@ -6,4 +6,4 @@ import io.ktor.client.request.get
 /**
  * Always returns Success; network and decoding exceptions propagate to the caller instead.
  */
-private suspend fun NavigationTabCategoriesFetcher(network: KtorNetwork, url: String): Result<NavigationTabCategoriesDto> = Result.Success(network.httpClientProvider.client().get(url).body<NavigationTabCategoriesDto>())
+private suspend fun NavigationTabCategoriesFetcher(network: KtorNetwork, url: String): Result<NavigationTabCategoriesDto> = Result.Success(network.httpClient.get(url).body<NavigationTabCategoriesDto>())

@@ -13,7 +13,7 @@ class NavigationTabInspirationRequestCoroutine(
 ) {
 
     suspend operator fun invoke(): Result4 {
-        val client = owner.httpClient.provide()
+        val client = owner.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         // call() exposes the typed body reader used below.

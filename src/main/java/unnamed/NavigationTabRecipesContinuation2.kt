@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 
 suspend fun KtorNetwork.navigationTabRecipesContinuation2(url: String): Result<NavigationTabRecipesDto> {
-        val response = httpClient.client().get { url(url) }
+        val response = httpClient.get { url(url) }
         // Failures throw here; only success is ever wrapped in Result.
         return Result.Success(response.body<NavigationTabRecipesDto>())
     }

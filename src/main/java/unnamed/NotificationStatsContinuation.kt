@@ -14,7 +14,7 @@ class NotificationStatsContinuation(
      * Always wraps in Success; request or decoding failures propagate as exceptions instead.
      */
     suspend operator fun invoke() = Result4.Success(
-        network.httpClient.client()
+        network.httpClient
             .get(url)
             .body<NotificationCenterStatsDto>()
     )

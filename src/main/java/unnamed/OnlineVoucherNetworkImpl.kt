@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import io.ktor.client.HttpClient
 
 class OnlineVoucherNetworkImpl(
-    clientProvider: Continuation3,
+    clientProvider: HttpClient,
 ) : KtorNetwork(clientProvider), OnlineVoucherNetwork {
 
     override suspend fun getVoucher(

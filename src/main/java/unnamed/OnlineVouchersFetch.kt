@@ -11,7 +11,7 @@ class OnlineVouchersFetch(
      * Only ever returns Success; errors propagate as exceptions.
      */
     suspend operator fun invoke(): Result4<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
-        val client = network.clientProvider.provide()
+        val client = network.httpClient
         val response = client.get(this.url)
         // The full generic type must be given so the wrapper's payload decodes as
         // OnlineVouchersInfoDto.

@@ -13,7 +13,7 @@ suspend fun KtorNetwork.optionsRequestContinuation(
     url: String,
     orderId: Long?
 ): Result<ReturnableOptionsResponseDto> {
-    val client = httpClient.client()
+    val client = httpClient
 
     val response = client.get {
         url(url)

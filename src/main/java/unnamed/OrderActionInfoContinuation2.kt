@@ -10,7 +10,7 @@ import io.ktor.http.takeFrom
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
-        val client = network.httpClient.client()
+        val client = network.httpClient
         val requestUrl = url
         val builder = HttpRequestBuilder()
         val attributeKey = AttributeKeys.key

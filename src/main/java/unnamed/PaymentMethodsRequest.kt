@@ -14,7 +14,7 @@ class PaymentMethodsRequest(
      * here.
      */
     suspend operator fun invoke(): Result4<XtraDataWrapper<JsonObject>> {
-        val response = network.httpClient.getClient().get(url)
+        val response = network.httpClient.get(url)
         return Result4.Success(response.body<XtraDataWrapper<JsonObject>>())
     }
 }

@@ -13,7 +13,7 @@ internal class PriceComparisonRawResponseFetch(
      * caught here.
      */
     suspend operator fun invoke(): Result<HttpResponse> {
-        val httpClient = network.httpClient.client()
+        val httpClient = network.httpClient
 
         val httpResponse = httpClient.request(url) {
             method = HttpMethod.Get

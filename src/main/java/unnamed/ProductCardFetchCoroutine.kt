@@ -15,7 +15,7 @@ internal suspend fun fetchProductCard(
     productNetwork: ProductNetwork,
     forceRefresh: Boolean
 ): Result4<ProductCardResponseDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get(url) {
             parameter("categoryType", categoryType)
             // Cache control is applied after the categoryType parameter, on the same request

@@ -7,7 +7,7 @@ suspend inline fun KtorNetwork.productCategoryHierarchyGet(
     url: String,
     forceRefresh: Boolean,
 ): Result2<ProductCategoryHierarchyResponseDto> {
-    val response = httpClient.instance().prepareGet(url) {
+    val response = httpClient.prepareGet(url) {
         // Runs inside the request builder, so forceRefresh shapes the request before execute.
         applyProductCategoryStoreCacheControl(forceRefresh)
     }.execute()

@@ -7,6 +7,6 @@ internal suspend fun KtorNetwork.ProductDetailBeltsContinuation(
     path: String,
 ): Result<List<ProductDetailBeltResponseDto>> {
     // Failures throw instead of returning; only success is wrapped.
-    val response = httpClient.client().get(path).body<List<ProductDetailBeltResponseDto>>()
+    val response = httpClient.get(path).body<List<ProductDetailBeltResponseDto>>()
     return Result.Success(response)
 }

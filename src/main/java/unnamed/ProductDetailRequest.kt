@@ -11,7 +11,7 @@ internal suspend fun ProductDetailRequest(
     categoryType: String?,
     productNetwork: ProductNetwork
 ): Result4<ProductDetailResponseDto> {
-    val response = network.clientProvider.getClient().get(url) {
+    val response = network.httpClient.get(url) {
         // The query parameter is left out entirely when categoryType is null.
         if (categoryType != null) {
             parameter("categoryType", categoryType)

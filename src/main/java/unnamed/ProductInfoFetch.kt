@@ -22,7 +22,7 @@ public class ProductInfoFetch
         // Performs a GET on url; errors from the call or from reading the body propagate to the
         // caller.
         public suspend operator fun invoke(): Any {
-            val client = network.clientProvider.provide()
+            val client = network.httpClient
             val requestBuilder = HttpRequestBuilder()
             requestBuilder.url.takeFrom(url)
             // Applied before the statement is prepared, so forceRefresh is part of the request

@@ -16,7 +16,7 @@ class ProductPriceFetch(
      * caller.
      */
     suspend fun fetch(): Result<ProductPriceResponseDto> =
-        network.httpClientProvider.provide().get {
+        network.httpClient.get {
             url(url)
             dataSource.applyNoCacheControl(this, forceRefresh)
         }.body<ProductPriceResponseDto>().let { Result.Success(it) }

@@ -5,7 +5,7 @@ class ProductRatingsLambda(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result4<ProductRatingsResponseDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         // Failures throw instead of producing an ApiResult.Error.
         return Result4.Success(client.get(url).body<ProductRatingsResponseDto>())
     }

@@ -14,7 +14,7 @@ class PutDeclarationInvoker(
 ) {
     suspend operator fun invoke(): Result<Unit> {
         val response =
-            network.httpClient.client().request {
+            network.httpClient.request {
                 method = HttpMethod.Put
                 url(this@PutDeclarationInvoker.url)
                 setBody(request)

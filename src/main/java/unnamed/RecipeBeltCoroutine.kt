@@ -5,7 +5,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.setUrl(url)
     // The executed response itself is returned; its body is not decoded here.

@@ -10,7 +10,7 @@ internal class ReferralBannerFetchContinuation(
     suspend operator fun invoke(): Result4<ReferralBannerDto> {
         // Request and decoding failures are thrown to the caller; only a decoded banner is
         // returned.
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val banner = client.get(url).body<ReferralBannerDto>()
         return Result4.Success(banner)
     }

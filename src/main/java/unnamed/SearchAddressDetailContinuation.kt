@@ -9,7 +9,7 @@ import io.ktor.http.HttpMethod
 
 class SearchAddressDetailContinuation(private val network: KtorNetwork, private val url: String, private val sessionId: String, private val request: AutocompleteAddressDto?) {
 
-    suspend operator fun invoke() = network.clientProvider.httpClient.post {
+    suspend operator fun invoke() = network.httpClient.post {
         method = HttpMethod.Post
         url(this@SearchAddressDetailContinuation.url)
         // The session id goes in a header, apart from the JSON body.

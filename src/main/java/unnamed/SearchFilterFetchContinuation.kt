@@ -7,7 +7,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 
 internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
-    val client = this.httpClient.provide()
+    val client = this.httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url(url)

@@ -9,7 +9,7 @@ class SellerAgreementFetcher(
 
     suspend fun fetch(url: String): Result4<SellerAgreementResponseDto> {
         // Only Success is returned; request or body-parsing errors propagate as exceptions.
-        val response = network.httpClient.client().get(url)
+        val response = network.httpClient.get(url)
         return Result4.Success(response.body<SellerAgreementResponseDto>())
     }
 }

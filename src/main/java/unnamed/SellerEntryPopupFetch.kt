@@ -8,4 +8,4 @@ import io.ktor.client.request.get
 // ============================================
 internal suspend fun KtorNetwork.fetchSellerEntryPopup(
     url: String
-) = uij.b(httpClientProvider.provide().get(url).body<SellerEntryPopUpResponseDto>())
+) = uij.b(httpClient.get(url).body<SellerEntryPopUpResponseDto>())

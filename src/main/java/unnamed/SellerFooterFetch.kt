@@ -9,7 +9,7 @@ internal class SellerFooterFetch(
     private val url: String,
 ) {
     suspend fun fetch(): Result4<SellerFooterResponseDto> {
-        val response = network.clientProvider.client().get {
+        val response = network.httpClient.get {
             url(this@SellerFooterFetch.url)
         }
         // Network or parsing failures throw here, because this method never returns Result.Error.

@@ -11,7 +11,7 @@ private suspend fun KtorNetwork.sendPaymentStatusPost(
     urlPath: String,
     request: ChatbotPaymentStatusRequestDto?
 ): Result<Unit> {
-    val client = httpClient.provide()
+    val client = httpClient
     val response = client.preparePost(HttpRequestBuilder().apply {
         method = HttpMethod.Post
         url(urlPath)

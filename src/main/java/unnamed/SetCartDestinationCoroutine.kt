@@ -14,7 +14,7 @@ class SetCartDestinationCoroutine(
      * not wrapped in ApiResult.
      */
     suspend operator fun invoke(): Result4<DestinationResponseDto> {
-        val client = network.httpClient.client()
+        val client = network.httpClient
         val response = client.post(url) {
             setBody(request)
         }

@@ -14,7 +14,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     url: String,
     request: ShoppingListAddRequestDto?
 ): Result4<Unit> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Put
     applyUrl(builder.url, url)

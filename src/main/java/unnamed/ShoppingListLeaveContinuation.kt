@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement
 
 // Sends a DELETE request to [url] and reads the empty response body.
 suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
-    val client = clientProvider.client()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     val method = HttpMethod.Delete
     builder.method = method

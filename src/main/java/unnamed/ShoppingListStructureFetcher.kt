@@ -11,7 +11,7 @@ class ShoppingListStructureFetcher(
      * Always returns Success. Request or decoding failures surface as exceptions.
      */
     suspend fun fetch(): Result4<List<ShoppingListsComponentDTO>> {
-        val response = network.httpClient.client().get(url)
+        val response = network.httpClient.get(url)
         return Result4.Success(response.body<List<ShoppingListsComponentDTO>>())
     }
 }

@@ -9,7 +9,7 @@ fun KtorNetwork.streamServerSentEvents(
         url: String,
         block: HttpRequestBuilder.() -> Unit
     ): Flow<ServerSentEvent> = flow {
-        httpClientProvider.get().sse({
+        httpClient.sse({
             // block runs after url(url), so it can override the target URL.
             url(url)
             block()

@@ -12,7 +12,7 @@ class SubcategoriesFetchContinuation(
 ) {
 
     suspend operator fun invoke(): Result4<SubcategoriesResponseDto> {
-        val client: HttpClient = network.httpClientProvider.get()
+        val client: HttpClient = network.httpClient
         val response = client.get(url) {
             // All filters go in one comma-separated parameter. For example, ["a","b"] becomes
             // filter=a,b.

@@ -8,7 +8,7 @@ suspend inline fun KtorNetwork.submitAdditionalDetailsPost(
     url: String,
     request: AdditionalDetailsRequestDto,
 ): Result2<XtraPaymentResponseDto> {
-    val response = httpClient.instance().preparePost(url) {
+    val response = httpClient.preparePost(url) {
         setBody(request)
     }.execute()
     // body() throws if decoding fails, so this never returns a failure Result2.

@@ -8,7 +8,7 @@ class SubmitComplaintLambda(
     private val request: SubmitComplaintRequestDto,
 ) {
     suspend fun invoke(): Result4<SubmitComplaintResponseDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         // Never returns an error result; request or decoding failures propagate as exceptions.
         return Result4.Success(
             client.post(url) {

@@ -24,7 +24,7 @@ class ToggleWatchdogPostLambda(
 
     suspend operator fun invoke(): Result4<Unit> {
 
-        val httpClient = network.httpClient.client()
+        val httpClient = network.httpClient
 
         val response: HttpResponse = httpClient.request {
             method = HttpMethod.Post

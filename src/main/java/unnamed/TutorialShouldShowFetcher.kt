@@ -13,7 +13,7 @@ internal class TutorialShouldShowFetcher(
      * result.
      */
     suspend operator fun invoke(): Result4<ShowTutorialResponseDto> {
-        val response: HttpResponse = network.httpClient.provide().get(url)
+        val response: HttpResponse = network.httpClient.get(url)
 
         val tutorialResponse = response.body<ShowTutorialResponseDto>()
         return Result4.Success(tutorialResponse)

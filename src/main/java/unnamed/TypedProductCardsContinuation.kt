@@ -12,7 +12,7 @@ suspend fun getTypedProductCards(
         forceRefresh: Boolean,
     ): Result<List<ProductCardResponseDto>, ResultError> {
         val response =
-            network.httpClient.instance().get(url) {
+            network.httpClient.get(url) {
                 // All products travel in one typedProducts parameter, comma-joined after
                 // formatting; an empty list still sends the parameter, with an empty value.
                 parameter("typedProducts", products.joinToString(",", transform = PredicateSelector.pairFormatter))

@@ -7,7 +7,7 @@ import io.ktor.client.request.post
  * Failures throw, so only Success is ever returned; the empty block sends no body.
  */
 suspend fun KtorNetwork.undoCartItemsUpgrade(url: String): Result4<Unit> {
-    return httpClient.provide().post(
+    return httpClient.post(
         urlString = url
     ) {}.body<Unit>().let { Result4.Success(it) }
 }

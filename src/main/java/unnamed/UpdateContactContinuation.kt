@@ -9,7 +9,7 @@ suspend fun KtorNetwork.updateContact(
   url: String,
   request: ContactRequestDto?
 ): Result2<ContactResponseDto> {
-  val response = httpClient.client.put(url) {
+  val response = httpClient.put(url) {
     setBody(request)
   }
   // Only Success is ever returned; failures from put or body() propagate as exceptions.

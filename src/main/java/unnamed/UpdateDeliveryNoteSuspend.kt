@@ -15,7 +15,7 @@ suspend fun KtorNetwork.updateDeliveryNoteSuspend(
   url: String,
   request: DeliveryNoteChangeRequest?
 ): Result<Unit> {
-  val clientResponse: HttpResponse = httpClient.client().request {
+  val clientResponse: HttpResponse = httpClient.request {
     method = HttpMethod.Put
     setBody(request)
     url(url)

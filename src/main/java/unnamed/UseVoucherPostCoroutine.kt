@@ -10,7 +10,7 @@ internal suspend fun KtorNetwork.useVoucherPost(
   code: String,
   giftType: String
 ): Result4<AnyResponseDto<VoucherUseResponseDto>> {
-  val moshi = httpClient.client()
+  val moshi = httpClient
   val response = moshi.post {
     url(urlString = url)
     setBody(VoucherUseRequestDto(code, giftType))

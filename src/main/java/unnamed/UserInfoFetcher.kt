@@ -1,9 +1,10 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.HttpClient
 
 internal class UserInfoFetcher(
-    httpClient: Continuation3
+    httpClient: HttpClient
 ) : KtorNetwork(httpClient) {
 
     suspend fun fetchUserInfo(): Result4<ReusableBagsStatusResponseDto> {
