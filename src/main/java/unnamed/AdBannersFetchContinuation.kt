@@ -15,7 +15,7 @@ class AdBannersFetchContinuation(
      * exception instead.
      */
     suspend fun fetch(): Result4.Success<CartReviewAdBannerResponseDto> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         Urls.takeFrom(builder.url, url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)

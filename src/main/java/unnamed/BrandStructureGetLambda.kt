@@ -11,7 +11,7 @@ internal suspend fun BrandStructureGetLambda(
     network: KtorNetwork,
     url: String,
 ): Result<BrandStructureResponseDto> {
-    val httpClient = network.httpClient.get()
+    val httpClient = network.httpClient
     val httpResponse = httpClient.prepareGet {
         url(urlString = url)
     }.execute()

@@ -12,7 +12,7 @@ public fun KtorNetwork.CheckCartContinuation(
     url: String,
     request: DestinationCheckRequestDto,
 ): suspend () -> Result4.Success<DestinationCheckResponseDto> = {
-    val response = httpClient.get().post(url) {
+    val response = httpClient.post(url) {
         // How the DTO is encoded depends on the client's content negotiation setup.
         setBody(request)
     }

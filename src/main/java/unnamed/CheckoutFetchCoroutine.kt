@@ -7,7 +7,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
-    val httpClient = this.httpClient.get()
+    val httpClient = this.httpClient
     val httpRequestBuilder = HttpRequestBuilder()
     httpRequestBuilder.url.takeFrom(url)
     val response = ValueDispatcher.prepareStatement(httpRequestBuilder, HttpMethod.Get, httpRequestBuilder, httpClient).execute()

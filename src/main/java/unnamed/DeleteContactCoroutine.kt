@@ -11,7 +11,7 @@ class DeleteContactCoroutine(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result<Unit> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Delete
         builder.url(url)

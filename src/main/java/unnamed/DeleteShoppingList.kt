@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
-    val client = httpClient.get()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.applyMethod(HttpMethod.Delete)
     val typeKey = RequestKeys.typeKey

@@ -9,7 +9,7 @@ class DeleteUserAccountCall(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result2<Unit> {
-        val result: Unit = network.httpClient.get().request { method = HttpMethod.Delete; url(this@DeleteUserAccountCall.url) }.body()
+        val result: Unit = network.httpClient.request { method = HttpMethod.Delete; url(this@DeleteUserAccountCall.url) }.body()
         // Success is always returned here; a failing request throws instead of yielding an error
         // result.
         return Result2.Success(result)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 class FetchPaymentMethods(
     private val network: KtorNetwork,

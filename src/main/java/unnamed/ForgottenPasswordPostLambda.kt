@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.core.api.model.StatusResponseDto
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.setBody
+import io.ktor.client.request.post
 
 internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: ForgottenPasswordRequestDto): Result<StatusResponseDto, ApiError> =
         safeRequest {

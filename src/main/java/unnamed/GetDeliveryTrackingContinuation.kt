@@ -11,7 +11,7 @@ class GetDeliveryTrackingContinuation(
     private val url: String
 ) {
     suspend operator fun invoke(): Result4<DeliveryTrackingResponseDto> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val requestSpec = HttpRequestSpec()
         requestSpec.url.takeFrom(url)
         val statement = HttpStatement(requestSpec.apply { method = HttpMethod.Get }, client)

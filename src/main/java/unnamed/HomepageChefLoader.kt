@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.get
+
 /**
  * Always returns Success; a failed request or body decoding throws to the caller.
  */

@@ -13,7 +13,7 @@ import io.ktor.client.utils.EmptyContent
  * Success is the only result returned here; errors from the request propagate as exceptions.
  */
 internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
-    val client = network.httpClient.get()
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(url)

@@ -15,7 +15,7 @@ class NotificationCenterFetch(
     private val size: Int,
 ) : suspend () -> Result4<List<NotificationDto>> {
     override suspend operator fun invoke(): Result4<List<NotificationDto>> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.parameter("page", page)

@@ -14,7 +14,7 @@ suspend fun PatchClaimOtherReasonCall(
     baseUrl: String,
     body: PatchOtherReasonRequestDto?
 ): Result<Unit> {
-    val client = network.httpClient.get()
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Patch
     builder.url.takeFrom(baseUrl)

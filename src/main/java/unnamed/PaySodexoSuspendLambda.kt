@@ -11,7 +11,7 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
     request: SodexoPayRequestDto?
 ): Result4<SodexoPayResponseDto> {
-    val client = httpClient.get()
+    val client = httpClient
 
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post

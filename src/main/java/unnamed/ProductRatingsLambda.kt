@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.get
+
 class ProductRatingsLambda(
     private val network: KtorNetwork,
     private val url: String,

@@ -14,7 +14,7 @@ class RemoveBabyContinuation(
      * Sends a DELETE to url and reads the body as Unit; this method only ever returns Success.
      */
     suspend operator fun invoke(): Result4<Unit> {
-        val client = codec.httpClient.get()
+        val client = codec.httpClient
         val builder = HttpRequestBuilder()
         val method = HttpMethod.Delete
         builder.applyMethod(method)

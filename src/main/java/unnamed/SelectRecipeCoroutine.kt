@@ -13,7 +13,7 @@ internal suspend fun selectRecipeCoroutine(
     messageId: Long,
     recipeId: Long,
 ): Result4<ChatRecipeDetailResponseDto> {
-    val client = httpClient.httpClient.get()
+    val client = httpClient
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Post
     request.url.takeFrom(path)

@@ -14,7 +14,7 @@ class SendEventPostContinuation(
      * returned.
      */
     suspend operator fun invoke(): Result4.Success<Unit> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val response = client.post(url) {
             setBody(requestInlined)
         }

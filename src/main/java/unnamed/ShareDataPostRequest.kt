@@ -12,7 +12,7 @@ class ShareDataPostRequest(
     private val request: ShoppingListShareRequest?
 ) {
     suspend fun execute(): Result<ShareDataResponseDto> {
-        val client = network.httpClient.get()
+        val client = network.httpClient
         val response = client.post {
             method = HttpMethod.Post
             url(this@ShareDataPostRequest.url)

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 class ShoppingListStructureFetcher(
     private val network: KtorNetwork,

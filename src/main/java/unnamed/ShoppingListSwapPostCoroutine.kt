@@ -13,7 +13,7 @@ import io.ktor.client.utils.EmptyContent
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
  */
 suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
-    val client = httpClient.get()
+    val client = httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.method = HttpMethod.Post
     requestBuilder.url.takeFrom(url)

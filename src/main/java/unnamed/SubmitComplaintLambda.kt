@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.setBody
+import io.ktor.client.request.post
 
 class SubmitComplaintLambda(
     private val network: KtorNetwork,

@@ -16,7 +16,7 @@ internal class SubmitOrderRatingCoroutine(
     suspend fun run(): Result4<Unit> {
         // Sent as a URL-encoded form; exceptions from the request are not caught here and
         // propagate to the caller.
-        val response = network.httpClient.get().post(url) {
+        val response = network.httpClient.post(url) {
             setBody(
                 FormDataContent(
                     Parameters.build {

@@ -12,7 +12,7 @@ class VerifyEmailCoroutine(
      */
     suspend fun run(): Result4<EmailVerificationResponseDto> {
         val response: HttpStatement =
-            network.httpClient.get().prepareGet {
+            network.httpClient.prepareGet {
                 url(this@VerifyEmailCoroutine.url)
 
                 // The code is sent as a query parameter.

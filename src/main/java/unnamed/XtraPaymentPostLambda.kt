@@ -15,7 +15,7 @@ internal suspend fun XtraPaymentPostLambda(
     url: String,
     request: XtraPayRequestDto?,
 ): Result<XtraPaymentResponseDto> {
-    val httpClient = network.httpClient.get()
+    val httpClient = network.httpClient
     val response = httpClient.preparePost {
         method = HttpMethod.Post
         url(urlString = url)
