@@ -1,12 +1,13 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 
 internal fun afterRenderSse(
-    handler: suspend (HttpRequestBuilder, SerializedContent) -> SerializedContent,
+    handler: suspend (HttpRequestBuilder, OutgoingContent) -> OutgoingContent,
 ): suspend RenderPipeline.(Any) -> Unit = { content ->
     // Only serialized content is replaced by the handler's result
-    if (content is SerializedContent) {
+    if (content is OutgoingContent) {
         // Other content never reaches the handler, and proceedWith is not called for it.
         proceedWith(handler(request, content))
     }

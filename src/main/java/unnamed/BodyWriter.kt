@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.http.content.OutgoingContent
+
 /**
  * Writes [body] to [writer]. Channel-backed content is copied in the background and
  * reported as a [WriteResult]; other content is returned once written and flushed.
  */
-public suspend fun writeTo(body: SerializedContent, writer: ContentWriter): Any = when (body) {
-    is SerializedContent.Bytes -> {
+public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = when (body) {
+    is OutgoingContent.ByteArrayContent -> {
         val bytes = body.bytes()
         writer.writeBytes(bytes, bytes.size)
         // Flush so the bytes reach the writer before the body is returned as finished.
@@ -13,7 +15,7 @@ public suspend fun writeTo(body: SerializedContent, writer: ContentWriter): Any 
         body
     }
 
-    is SerializedContent.Channel -> {
+    is OutgoingContent.ReadChannelContent -> {
         val task = CancellableTask(false)
         ChannelPump.pump(body.channel(), writer, task)
         // Returned before copying ends; the caller follows completion or cancels through the task.
@@ -32,7 +34,7 @@ public suspend fun writeTo(body: SerializedContent, writer: ContentWriter): Any 
         WriteResult(body, task)
     }
 
-    is SerializedContent.Wrapped -> body.transform(writeTo(body.inner, writer) as SerializedContent)
+    is SerializedContent.Wrapped -> body.transform(writeTo(body.inner, writer) as OutgoingContent)
 
     is SerializedContent.Flushable -> {
         writer.flush()

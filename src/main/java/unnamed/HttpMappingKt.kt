@@ -3,6 +3,7 @@ package unnamed
 import java.io.EOFException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 @Throws(EOFException::class)
 internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRequestBuilder().also { builder ->
@@ -32,7 +33,7 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
     // Serialized content is passed through with its body type cleared. Anything else is sent as
     // raw bytes tagged with ByteArray type info. If that type lookup throws, the reified type is
     // left null and the request still builds.
-    if (bytes is SerializedContent) {
+    if (bytes is OutgoingContent) {
         builder.body = bytes
         builder.bodyType = null
     } else {

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReview
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import androidx.compose.ui.text.AnnotatedString
+import io.ktor.http.content.OutgoingContent
 
 // Bodies of several lambdas sharing one class; switchingIndex selects the one that runs.
 class LambdaDispatcher5(
@@ -78,7 +79,7 @@ class LambdaDispatcher5(
             }
 
             2 -> {
-                val content = firstCapture as SerializedContent
+                val content = firstCapture as OutgoingContent
                 val getCall = secondCapture as Function1<String?, String?>
                 val getAllCall = thirdCapture as Function1<String?, List<String?>?>
                 val key = p1 as String

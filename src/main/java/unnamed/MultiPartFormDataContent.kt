@@ -5,8 +5,9 @@ import com.fasterxml.jackson.core.util.ByteArrayBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.content.PartData
 import io.ktor.client.request.forms.ChannelProvider
+import io.ktor.http.content.OutgoingContent
 
-class MultiPartFormDataContent(parts: ArrayList<PartData>) : SerializedContent.ChannelContent() {
+class MultiPartFormDataContent(parts: ArrayList<PartData>) : OutgoingContent.WriteChannelContent() {
     val boundaryPrefix: ByteArray
     val closingBoundary: ByteArray
     val closingBoundaryLength: Int

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import io.ktor.http.ContentType
 import okhttp3.MediaType
 import kotlinx.coroutines.flow.first
+import io.ktor.http.content.OutgoingContent
 
 class ProtocolDecoder(val config: Json) : StreamDecoder {
     /**
@@ -30,8 +31,8 @@ class ProtocolDecoder(val config: Json) : StreamDecoder {
             throw ParserException("Illegal input: " + cause.message, cause)
         }
     }
-    suspend fun encode(contentType: MediaType, charset: Charset, typeInfo: ContentType, value: Any?): SerializedContent {
-        val content = SerializationUtils.awaitFirst(SerializedFlow(IterableFlow(handlers), contentType, charset, typeInfo, value), CheckFilter(2, null)) as SerializedContent?
+    suspend fun encode(contentType: MediaType, charset: Charset, typeInfo: ContentType, value: Any?): OutgoingContent {
+        val content = SerializationUtils.awaitFirst(SerializedFlow(IterableFlow(handlers), contentType, charset, typeInfo, value), CheckFilter(2, null)) as OutgoingContent?
         if (content != null) {
             return content
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.ktor.http.content.OutgoingContent
+
 /**
  * Only ChannelContent is accepted; any other subtype throws ClassCastException.
  */
-internal suspend fun SerializedContent.writeTo(scope: ChannelWriterScope) {
-    (this as SerializedContent.ChannelContent).writeTo(scope.channel)
+internal suspend fun OutgoingContent.writeTo(scope: ChannelWriterScope) {
+    (this as OutgoingContent.WriteChannelContent).writeTo(scope.channel)
 }
