@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 class FetchPaymentMethods(
     private val network: KtorNetwork,
@@ -13,7 +14,7 @@ class FetchPaymentMethods(
      * Request or decode failures throw.
      */
     suspend operator fun invoke(): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get {
             url(this@FetchPaymentMethods.url)
         }

@@ -8,12 +8,12 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
-    val client = httpClient.provide()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
     val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
     // The body is decoded as the wrapper class and then cast to the full generic wrapper type.
-    val wrapper = response.call().receiveBody(
+    val wrapper = response.call.bodyNullable(
         TypeInfo(
             XtraDataWrapperDto::class,
             // The full type is optional; without it only the class is known.

@@ -2,10 +2,11 @@ package unnamed
 
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.patch
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {
-            val response = clientProvider.getClient().patch {
+            val response = httpClient.patch {
                 method = HttpMethod.Patch
                 url(url)
             }

@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.named
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its

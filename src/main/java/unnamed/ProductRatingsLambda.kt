@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.client.request.get
+
 class ProductRatingsLambda(
     private val network: KtorNetwork,
     private val url: String,
 ) {
     suspend operator fun invoke(): Result4<ProductRatingsResponseDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         // Failures throw instead of producing an ApiResult.Error.
         return Result4.Success(client.get(url).body<ProductRatingsResponseDto>())
     }

@@ -13,7 +13,7 @@ internal suspend fun selectRecipeCoroutine(
     messageId: Long,
     recipeId: Long,
 ): Result4<ChatRecipeDetailResponseDto> {
-    val client = httpClient.httpClient.get()
+    val client = httpClient
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Post
     request.url.takeFrom(path)
@@ -25,7 +25,7 @@ internal suspend fun selectRecipeCoroutine(
     } catch (e: Throwable) {
         null
     }
-    RequestBodies.setBodyType(requestClass, requestType, request)
+    request.bodyType = TypeInfo(requestClass, requestType)
     val response = HttpStatement(request.apply { method = HttpMethod.Post }, client).execute()
     val call = response.toCall()
     val responseClass = ChatRecipeDetailResponseDto::class
