@@ -11,6 +11,8 @@ import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
 
 // Creates, drops and validates the schema of KmpDatabase.
 public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
@@ -69,7 +71,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
       // The invalidation tracker is initialised only after foreign keys are on, using this same
       // connection.
-      this.database.internalInitInvalidationTracker(connection);
+      this.database.initInvalidationTracker(connection);
    }
 
    @Override
@@ -79,7 +81,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
    @Override
    public void onPreMigrate(SQLiteConnection connection) {
       // Runs before any migration step on this connection.
-      CloseableUtils.dropRoomFtsTriggers(connection);
+      DBUtil.dropFtsSyncTriggers(connection);
    }
 
    @Override
@@ -90,23 +92,23 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Map eventColumns = new LinkedHashMap();
       // The boolean is the NOT NULL flag and must match the DDL; for example, key and data below
       // are nullable.
-      eventColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
-      eventColumns.put("pageTimestamp", new TableInfo.Column(0, 1, "pageTimestamp", "INTEGER", null, true));
-      eventColumns.put("event", new TableInfo.Column(0, 1, "event", "TEXT", null, true));
-      eventColumns.put("order", new TableInfo.Column(0, 1, "order", "INTEGER", null, true));
-      eventColumns.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
-      eventColumns.put("engagementTime", new TableInfo.Column(0, 1, "engagementTime", "INTEGER", null, true));
-      eventColumns.put("key", new TableInfo.Column(0, 1, "key", "TEXT", null, false));
-      eventColumns.put("data", new TableInfo.Column(0, 1, "data", "TEXT", null, false));
+      eventColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+      eventColumns.put("pageTimestamp", new TableInfo.Column("pageTimestamp", "INTEGER", true, 0, null, 1));
+      eventColumns.put("event", new TableInfo.Column("event", "TEXT", true, 0, null, 1));
+      eventColumns.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, 1));
+      eventColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+      eventColumns.put("engagementTime", new TableInfo.Column("engagementTime", "INTEGER", true, 0, null, 1));
+      eventColumns.put("key", new TableInfo.Column("key", "TEXT", false, 0, null, 1));
+      eventColumns.put("data", new TableInfo.Column("data", "TEXT", false, 0, null, 1));
       Set eventForeignKeys = new LinkedHashSet();
-      // Argument order is referenced table, on-delete action, local columns, on-update action,
+      // Argument order is referenced table, on-delete action, on-update action, local columns,
       // referenced columns. It must mirror "ON UPDATE NO ACTION ON DELETE CASCADE" in
       // createAllTables, or validation fails.
-      eventForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", CollectionsKt.listOf("pageTimestamp"), "NO ACTION", CollectionsKt.listOf("timestamp")));
+      eventForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", "NO ACTION", CollectionsKt.listOf("pageTimestamp"), CollectionsKt.listOf("timestamp")));
       Set eventIndices = new LinkedHashSet();
       TableInfo eventExpected = new TableInfo("analytics_event", eventColumns, eventForeignKeys, eventIndices);
-      // read is static; it is reached through the companion type
-      TableInfo eventFound = ((TableInfo.Companion) null).read(connection, "analytics_event");
+      // read is static on TableInfo
+      TableInfo eventFound = TableInfo.read(connection, "analytics_event");
       if (!eventExpected.equals(eventFound)) {
          return new ValidationResult(
             false,
@@ -117,20 +119,20 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
          );
       }
       Map pageColumns = new LinkedHashMap();
-      pageColumns.put("id", new TableInfo.Column(0, 1, "id", "TEXT", null, false));
-      pageColumns.put("timestamp", new TableInfo.Column(1, 1, "timestamp", "INTEGER", null, true));
-      pageColumns.put("sessionId", new TableInfo.Column(0, 1, "sessionId", "TEXT", null, true));
-      pageColumns.put("type", new TableInfo.Column(0, 1, "type", "TEXT", null, true));
-      pageColumns.put("section", new TableInfo.Column(0, 1, "section", "TEXT", null, true));
-      pageColumns.put("screen", new TableInfo.Column(0, 1, "screen", "TEXT", null, true));
-      pageColumns.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
-      pageColumns.put("categories", new TableInfo.Column(0, 1, "categories", "TEXT", null, false));
-      pageColumns.put("pageUrl", new TableInfo.Column(0, 1, "pageUrl", "TEXT", null, false));
-      pageColumns.put("submitFailed", new TableInfo.Column(0, 1, "submitFailed", "INTEGER", null, true));
+      pageColumns.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+      pageColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 1, null, 1));
+      pageColumns.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
+      pageColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+      pageColumns.put("section", new TableInfo.Column("section", "TEXT", true, 0, null, 1));
+      pageColumns.put("screen", new TableInfo.Column("screen", "TEXT", true, 0, null, 1));
+      pageColumns.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+      pageColumns.put("categories", new TableInfo.Column("categories", "TEXT", false, 0, null, 1));
+      pageColumns.put("pageUrl", new TableInfo.Column("pageUrl", "TEXT", false, 0, null, 1));
+      pageColumns.put("submitFailed", new TableInfo.Column("submitFailed", "INTEGER", true, 0, null, 1));
       Set pageForeignKeys = new LinkedHashSet();
       Set pageIndices = new LinkedHashSet();
       TableInfo pageExpected = new TableInfo("analytics_page", pageColumns, pageForeignKeys, pageIndices);
-      TableInfo pageFound = ((TableInfo.Companion) null).read(connection, "analytics_page");
+      TableInfo pageFound = TableInfo.read(connection, "analytics_page");
       if (!pageExpected.equals(pageFound)) {
          return new ValidationResult(
             false,
@@ -141,12 +143,12 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
          );
       }
       Map favoriteColumns = new LinkedHashMap();
-      favoriteColumns.put("productId", new TableInfo.Column(1, 1, "productId", "INTEGER", null, true));
-      favoriteColumns.put("popularity", new TableInfo.Column(0, 1, "popularity", "INTEGER", null, true));
+      favoriteColumns.put("productId", new TableInfo.Column("productId", "INTEGER", true, 1, null, 1));
+      favoriteColumns.put("popularity", new TableInfo.Column("popularity", "INTEGER", true, 0, null, 1));
       Set favoriteForeignKeys = new LinkedHashSet();
       Set favoriteIndices = new LinkedHashSet();
       TableInfo favoriteExpected = new TableInfo("favorite_product", favoriteColumns, favoriteForeignKeys, favoriteIndices);
-      TableInfo favoriteFound = ((TableInfo.Companion) null).read(connection, "favorite_product");
+      TableInfo favoriteFound = TableInfo.read(connection, "favorite_product");
       if (!favoriteExpected.equals(favoriteFound)) {
          return new ValidationResult(
             false,
@@ -157,13 +159,13 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
          );
       }
       Map clubColumns = new LinkedHashMap();
-      clubColumns.put("type", new TableInfo.Column(1, 1, "type", "TEXT", null, true));
-      clubColumns.put("active", new TableInfo.Column(0, 1, "active", "INTEGER", null, true));
-      clubColumns.put("expires", new TableInfo.Column(0, 1, "expires", "INTEGER", null, false));
+      clubColumns.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+      clubColumns.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+      clubColumns.put("expires", new TableInfo.Column("expires", "INTEGER", false, 0, null, 1));
       Set clubForeignKeys = new LinkedHashSet();
       Set clubIndices = new LinkedHashSet();
       TableInfo clubExpected = new TableInfo("benefit_club", clubColumns, clubForeignKeys, clubIndices);
-      TableInfo clubFound = ((TableInfo.Companion) null).read(connection, "benefit_club");
+      TableInfo clubFound = TableInfo.read(connection, "benefit_club");
       if (!clubExpected.equals(clubFound)) {
          return new ValidationResult(
             false,
@@ -174,11 +176,11 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
          );
       }
       Map labelColumns = new LinkedHashMap();
-      labelColumns.put("text", new TableInfo.Column(1, 1, "text", "TEXT", null, true));
+      labelColumns.put("text", new TableInfo.Column("text", "TEXT", true, 1, null, 1));
       Set labelForeignKeys = new LinkedHashSet();
       Set labelIndices = new LinkedHashSet();
       TableInfo labelExpected = new TableInfo("user_label", labelColumns, labelForeignKeys, labelIndices);
-      TableInfo labelFound = ((TableInfo.Companion) null).read(connection, "user_label");
+      TableInfo labelFound = TableInfo.read(connection, "user_label");
       if (!labelExpected.equals(labelFound)) {
          return new ValidationResult(
             false,
@@ -189,26 +191,26 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
          );
       }
       Map listColumns = new LinkedHashMap();
-      listColumns.put("screenTimestamp", new TableInfo.Column(1, 1, "screenTimestamp", "INTEGER", null, true));
-      // The first Column argument is the column's position in the primary key, and 0 means the
+      listColumns.put("screenTimestamp", new TableInfo.Column("screenTimestamp", "INTEGER", true, 1, null, 1));
+      // The fourth Column argument is the column's position in the primary key, and 0 means the
       // column is not part of it. Here screenTimestamp=1, listName=2 and productId=3 follow
       // PRIMARY KEY(screenTimestamp, listName, productId) in the DDL.
-      listColumns.put("listName", new TableInfo.Column(2, 1, "listName", "TEXT", null, true));
-      listColumns.put("listId", new TableInfo.Column(0, 1, "listId", "TEXT", null, false));
-      listColumns.put("productId", new TableInfo.Column(3, 1, "productId", "INTEGER", null, true));
-      listColumns.put("productName", new TableInfo.Column(0, 1, "productName", "TEXT", null, true));
-      listColumns.put("availability", new TableInfo.Column(0, 1, "availability", "TEXT", null, true));
-      listColumns.put("isFavorite", new TableInfo.Column(0, 1, "isFavorite", "INTEGER", null, true));
-      listColumns.put("position", new TableInfo.Column(0, 1, "position", "INTEGER", null, true));
-      listColumns.put("isPaidPosition", new TableInfo.Column(0, 1, "isPaidPosition", "INTEGER", null, true));
-      listColumns.put("price", new TableInfo.Column(0, 1, "price", "REAL", null, true));
-      listColumns.put("quantity", new TableInfo.Column(0, 1, "quantity", "INTEGER", null, true));
-      listColumns.put("actionId", new TableInfo.Column(0, 1, "actionId", "INTEGER", null, false));
+      listColumns.put("listName", new TableInfo.Column("listName", "TEXT", true, 2, null, 1));
+      listColumns.put("listId", new TableInfo.Column("listId", "TEXT", false, 0, null, 1));
+      listColumns.put("productId", new TableInfo.Column("productId", "INTEGER", true, 3, null, 1));
+      listColumns.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+      listColumns.put("availability", new TableInfo.Column("availability", "TEXT", true, 0, null, 1));
+      listColumns.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+      listColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+      listColumns.put("isPaidPosition", new TableInfo.Column("isPaidPosition", "INTEGER", true, 0, null, 1));
+      listColumns.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
+      listColumns.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+      listColumns.put("actionId", new TableInfo.Column("actionId", "INTEGER", false, 0, null, 1));
       Set listForeignKeys = new LinkedHashSet();
-      listForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", CollectionsKt.listOf("screenTimestamp"), "NO ACTION", CollectionsKt.listOf("timestamp")));
+      listForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", "NO ACTION", CollectionsKt.listOf("screenTimestamp"), CollectionsKt.listOf("timestamp")));
       Set listIndices = new LinkedHashSet();
       TableInfo listExpected = new TableInfo("analytics_view_product_list", listColumns, listForeignKeys, listIndices);
-      TableInfo listFound = ((TableInfo.Companion) null).read(connection, "analytics_view_product_list");
+      TableInfo listFound = TableInfo.read(connection, "analytics_view_product_list");
       if (!listExpected.equals(listFound)) {
          return new ValidationResult(
             false,
@@ -221,16 +223,16 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Map historyColumns = new LinkedHashMap();
       // AUTOINCREMENT does not appear in the comparison; the id is checked only as an INTEGER
       // primary key column that is not null.
-      historyColumns.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-      historyColumns.put("updated", new TableInfo.Column(0, 1, "updated", "INTEGER", null, true));
-      historyColumns.put("searchPhrase", new TableInfo.Column(0, 1, "searchPhrase", "TEXT", null, true));
+      historyColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+      historyColumns.put("updated", new TableInfo.Column("updated", "INTEGER", true, 0, null, 1));
+      historyColumns.put("searchPhrase", new TableInfo.Column("searchPhrase", "TEXT", true, 0, null, 1));
       Set historyForeignKeys = new LinkedHashSet();
       Set historyIndices = new LinkedHashSet();
       // The index's name, its column list, ASC order and unique flag all have to match CREATE
       // UNIQUE INDEX in createAllTables.
-      historyIndices.add(new TableInfo.Index(CollectionsKt.listOf("searchPhrase"), CollectionsKt.listOf("ASC"), "index_search_history_searchPhrase", true));
+      historyIndices.add(new TableInfo.Index("index_search_history_searchPhrase", true, CollectionsKt.listOf("searchPhrase"), CollectionsKt.listOf("ASC")));
       TableInfo historyExpected = new TableInfo("search_history", historyColumns, historyForeignKeys, historyIndices);
-      TableInfo historyFound = ((TableInfo.Companion) null).read(connection, "search_history");
+      TableInfo historyFound = TableInfo.read(connection, "search_history");
       if (!historyExpected.equals(historyFound)) {
          return new ValidationResult(
             false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,11 +13,11 @@ import androidx.room.util.DBUtil;
  */
 public final class AnalyticsEventDao2 implements ShoppingListDataSource {
     @NotNull
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
     @NotNull
     public final AnalyticsEventInsertAdapter __insertAdapterOfAnalyticsEventEntity;
 
-    public AnalyticsEventDao2(@NotNull AppDatabase __db) {
+    public AnalyticsEventDao2(@NotNull RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfAnalyticsEventEntity = new AnalyticsEventInsertAdapter(5);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,13 +21,13 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class AnalyticsPageDao implements TransactionRepository2 {
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
     @NotNull
     public final PageInsertStatement insertStatement;
     @NotNull
     public final PageRowBinder insertBinder;
 
-    public AnalyticsPageDao(@NotNull AppDatabase database) {
+    public AnalyticsPageDao(@NotNull RoomDatabase database) {
         this.database = database;
         this.insertStatement = new PageInsertStatement(5);
         this.insertBinder = new PageRowBinder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,9 +16,9 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
     @NotNull
     public final ProductListInsertionAdapter insertAdapter;
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public AnalyticsProductListDao(@NotNull AppDatabase database) {
+    public AnalyticsProductListDao(@NotNull RoomDatabase database) {
 
         super();
 

@@ -44,6 +44,11 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
+        // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
+        // clubs in the app's database (the storage module's DAOs).
+        single<UserDataSource> { UserDataSourceImpl(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE), get()) }
+        single<LocalUserSource> { LocalUserSourceImpl(get()) }
+        single<LocalBenefitClubSource> { LocalBenefitClubSourceImpl(get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
         // Sending a deep link's affiliate data: the session of the affiliate module, the referral

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +20,12 @@ import kotlin.coroutines.Continuation;
 public final class BenefitClubDao implements SuspendingStepper {
 
     @NotNull
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
     @NotNull
     public final BenefitClubInsertAdapter __insertAdapterOfBenefitClubEntity;
 
-    public BenefitClubDao(@NotNull AppDatabase appDatabase) {
+    public BenefitClubDao(@NotNull RoomDatabase appDatabase) {
         this.__db = appDatabase;
         this.__insertAdapterOfBenefitClubEntity = new BenefitClubInsertAdapter(5);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.KClassUtil;
+
 import kmp.shared.core.storage.database.CacheDatabase;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +12,7 @@ public final class CacheDatabaseProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Instantiates CacheDatabase on every call; the result must be an AppDatabase.
-        return (AppDatabase) PaddingModifiers.instantiate(CacheDatabase.class);
+        // Instantiates CacheDatabase on every call; the result must be a RoomDatabase.
+        return (RoomDatabase) KClassUtil.findAndInstantiateDatabaseImpl(CacheDatabase.class, "_Impl");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
@@ -7,9 +9,9 @@ import androidx.room.util.DBUtil;
 public final class CacheStore2 implements Resolver2 {
 
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public CacheStore2(@NotNull AppDatabase database) {
+    public CacheStore2(@NotNull RoomDatabase database) {
         this.database = database;
         new CacheItemInsertionAdapter(5);
     }

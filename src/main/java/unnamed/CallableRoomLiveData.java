@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
@@ -13,7 +15,7 @@ public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
      * A null container throws NullPointerException from requireNonNull before the superclass
      * constructor gets it.
      */
-    public CallableRoomLiveData(@NotNull AppDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
+    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
         super(database, (InvalidationContainer)Objects.requireNonNull(container), tables);
         this.queryCallable = queryCallable;
     }

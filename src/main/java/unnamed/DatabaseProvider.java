@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +17,7 @@ public final class DatabaseProvider implements DatabaseFactory {
 
     @Override
     @NotNull
-    public final AppDatabase invoke() {
+    public final RoomDatabase invoke() {
         return this.database.getDatabase();
     }
 }

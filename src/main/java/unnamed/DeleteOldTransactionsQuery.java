@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class DeleteOldTransactionsQuery extends SharedSqliteStatement {
-    public DeleteOldTransactionsQuery(AppDatabase database) {
+    public DeleteOldTransactionsQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
-    public DeleteWorkProgressQuery(AppDatabase workDatabase) {
+    public DeleteWorkProgressQuery(RoomDatabase workDatabase) {
         super(workDatabase);
     }
 

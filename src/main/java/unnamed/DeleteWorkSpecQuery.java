@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class DeleteWorkSpecQuery extends ReusableStatement {
 
-    public DeleteWorkSpecQuery(AppDatabase appDatabase) {
+    public DeleteWorkSpecQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -71,7 +73,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // Returns the work spec ids that list the given id as a prerequisite.
         RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         statement.bindString(1, string);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -93,7 +95,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // rows gives COUNT(*) 0, so the result is true.
         RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         statement.bindString(1, string);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -109,7 +111,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final void register(DependencyRecord dependency) {
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // insert back.
@@ -128,7 +130,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // True when at least one work spec depends on the given id.
         RoomSqlQuery acquire = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         acquire.bindString(1, prerequisiteId);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(acquire, null);
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -204,7 +206,7 @@ public final class DependencyFactory5 implements Function2 {
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
                 StringValue databaseName = new StringValue("cache_database");
-                AppDatabase.Builder builder = (AppDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(AppDatabase.Builder.class), null, databaseName);
+                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, databaseName);
                 builder.getClass();
                 builder.configure();
                 // Migrations are not required and downgrades are destructive. A schema version

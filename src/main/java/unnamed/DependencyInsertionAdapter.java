@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class DependencyInsertionAdapter extends InsertStatementAdapter {
@@ -19,7 +21,7 @@ public final class DependencyInsertionAdapter extends InsertStatementAdapter {
         return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
     }
 
-    public DependencyInsertionAdapter(AppDatabase appDatabase) {
+    public DependencyInsertionAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

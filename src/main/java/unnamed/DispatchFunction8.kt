@@ -117,7 +117,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         emptyList()), instance)),
                     FavoriteApi::class)
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
-                    FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
+                    FavoriteDataSource::class, null, FavoriteDataSourceFactory(), Kind.Singleton,
                     emptyList())))
                 publishValue(BeanDefinition(named("_root_"),
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,

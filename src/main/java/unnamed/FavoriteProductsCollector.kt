@@ -7,14 +7,14 @@ public class FavoriteProductsCollector<T>(
     private val collector: FlowCollector<List<FavoriteProduct>>,
 ) : FlowCollector<List<FavoriteProductEntity>> {
     /**
-     * Keeps only productAdId and productType per entity; an empty list is forwarded as an empty
+     * Keeps only productId and popularity per entity; an empty list is forwarded as an empty
      * list.
      */
     override suspend fun emit(value: List<FavoriteProductEntity>) {
         val newList = value.map {
             FavoriteProduct(
-                it.productAdId,
-                it.productType,
+                it.productId,
+                it.popularity,
             )
         }
 

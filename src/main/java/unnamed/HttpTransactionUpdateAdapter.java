@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 /**
@@ -210,7 +212,7 @@ public final class HttpTransactionUpdateAdapter extends EntityStatementAdapter {
         return "UPDATE OR REPLACE `transactions` SET `id` = ?,`requestDate` = ?,`responseDate` = ?,`tookMs` = ?,`protocol` = ?,`method` = ?,`url` = ?,`host` = ?,`path` = ?,`scheme` = ?,`responseTlsVersion` = ?,`responseCipherSuite` = ?,`requestPayloadSize` = ?,`requestContentType` = ?,`requestHeaders` = ?,`requestBody` = ?,`isRequestBodyPlainText` = ?,`responseCode` = ?,`responseMessage` = ?,`error` = ?,`responsePayloadSize` = ?,`responseContentType` = ?,`responseHeaders` = ?,`responseBody` = ?,`isResponseBodyPlainText` = ?,`responseImageData` = ? WHERE `id` = ?";
     }
 
-    public HttpTransactionUpdateAdapter(AppDatabase database) {
+    public HttpTransactionUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class IncrementWorkspecGenerationQuery extends SharedSqliteStatement {
@@ -11,7 +13,7 @@ public final class IncrementWorkspecGenerationQuery extends SharedSqliteStatemen
         return "UPDATE workspec SET generation=generation+1 WHERE id=?";
     }
 
-    public IncrementWorkspecGenerationQuery(AppDatabase appDatabase) {
+    public IncrementWorkspecGenerationQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

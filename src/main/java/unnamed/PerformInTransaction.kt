@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 import unnamed.ConnectionTransactor.TransactionType
 
-suspend fun <R> performInTransaction(db: AppDatabase, block: suspend () -> R): R {
+suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): R {
     return db.useConnection(false) { transactor ->
         // Always runs the block inside a read-write transaction
         val inTransaction = true

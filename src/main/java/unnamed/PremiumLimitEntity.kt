@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @SerialName("kmp.shared.feature.user.data.entity.PremiumLimitEntity")
 @Serializable
-internal data class PremiumLimitEntity(
+data class PremiumLimitEntity(
     val remaining: Int? = null,
     val total: Int? = null,
 )

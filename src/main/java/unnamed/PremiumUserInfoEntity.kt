@@ -27,11 +27,11 @@ data class PremiumUserInfoEntity(
     val failedRecurrentPremiumPayment: Boolean = false,
     val lastActivePremium: Long = 0L,
     val showExpiredMembership: Boolean = false,
-    val premiumLimits: PremiumLimits2 = PremiumLimits2(0),
+    val premiumLimits: PremiumLimitsEntity = PremiumLimitsEntity(),
     val premiumState: String =
         Json.encodeToString(PremiumState.serializer(), PremiumState.WITHOUT_PREMIUM).trim(),
     val remainingDays: Int = 0,
     val premiumProfileEnabled: Boolean = false,
     val firstTimePremium: Boolean = false,
-    val premiumTrialInfo: PremiumTrialInfo2? = null,
+    val premiumTrialInfo: PremiumTrialInfoEntity? = null,
 )

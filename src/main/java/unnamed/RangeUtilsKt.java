@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +24,7 @@ public final class RangeUtilsKt {
      * step fits. For example, entries {1:{2,3}, 3:{5}} with start 1 and end 5 pick 3, then 5.
      */
     @Nullable
-    public static final List<MigrationBase> collectBetween(@NotNull AppDatabase.IndexStore store, int start, int end) {
+    public static final List<MigrationBase> collectBetween(@NotNull RoomDatabase.MigrationContainer store, int start, int end) {
         if (start == end) {
             return CollectionsKt.emptyList();
         }

@@ -364,7 +364,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun ensureDatabaseOpen(database: unnamed.AppDatabase) {
+		fun ensureDatabaseOpen(database: androidx.room.RoomDatabase) {
 			// Fails as soon as the close flag is set.
 			if (database.closeBarrier.closed.get()) {
     		unnamed.ProfileHelpers.failWith("Database is closed");
@@ -497,7 +497,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		suspend fun performTransaction(database: unnamed.AppDatabase, block: suspend () -> Any?): Any? {
+		suspend fun performTransaction(database: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? {
 			val transactionBlock = unnamed.TransactionBlock(block, null);
 			// Reuse the dispatcher of the surrounding context element when there is one
 			val dispatcher = coroutineContext.get(unnamed.ContinuationElement.KEY)?.dispatcher;
@@ -695,7 +695,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		suspend fun withTransaction(database: unnamed.AppDatabase, block: suspend () -> Any?): Any? {
+		suspend fun withTransaction(database: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? {
 			// When the database is in compatibility mode, open, and already inside a transaction,
 			// the block runs directly in the caller.
 			if (database.inCompatibilityMode() && database.isOpenInternal() && database.inTransaction()) {

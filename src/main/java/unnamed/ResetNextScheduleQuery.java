@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 import androidx.room.SharedSQLiteStatement;
 
@@ -12,7 +14,7 @@ public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)";
     }
 
-    public ResetNextScheduleQuery(AppDatabase appDatabase) {
+    public ResetNextScheduleQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class ResetRunAttemptCountQuery extends mzk {
@@ -10,7 +12,7 @@ public final class ResetRunAttemptCountQuery extends mzk {
         return "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
     }
 
-    public ResetRunAttemptCountQuery(AppDatabase workDatabase) {
+    public ResetRunAttemptCountQuery(RoomDatabase workDatabase) {
         super(workDatabase);
     }
 }

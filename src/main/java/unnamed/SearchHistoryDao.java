@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,12 +15,12 @@ import androidx.room.util.DBUtil;
 public final class SearchHistoryDao implements DataRequestHandler {
 
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     @NotNull
     public final SearchHistoryInsertAdapter insertAdapter;
 
-    public SearchHistoryDao(@NotNull AppDatabase __db) {
+    public SearchHistoryDao(@NotNull RoomDatabase __db) {
         this.database = __db;
         // A single insert adapter is built per DAO and reused by every insert.
         this.insertAdapter = new SearchHistoryInsertAdapter(5);

@@ -2,7 +2,7 @@ package unnamed
 
 interface SearchSource {
 
-    fun getCache(): TransformingFlow<Unit>
+    fun getCache(): TransformingFlow
     suspend fun handleRequest(): Any?
     suspend fun applyResults(request: List<Any>): Any?
     suspend fun fetchPage(): Any?

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.RoomDatabase
 import androidx.compose.runtime.Composer
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
@@ -127,7 +128,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                     DispatchAdapter3.throwIllegal("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                     null
                 } else {
-                    DatabaseBase.Builder(KmpDatabase::class, absolutePath, KmpDatabaseProvider, applicationContext)
+                    RoomDatabase.Builder(KmpDatabase::class, absolutePath, KmpDatabaseProvider.INSTANCE, applicationContext)
                 }
             }
             14 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 import android.content.res.Configuration
 import android.content.res.TypedArray
 import android.database.Cursor
@@ -646,7 +648,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun executeInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
     ): Any? {
         // Compatibility mode hands the block to CompatExecutor. Otherwise it runs in a transaction
@@ -693,7 +695,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun performInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
         isReadOnly: Boolean,
         inTransaction: Boolean,
@@ -768,7 +770,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun queryCursor(db: AppDatabase, query: SqlQuery): Cursor =
+    fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor =
         db.query(query, null)
 
     @JvmStatic
@@ -854,7 +856,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun transactionContext(
-        db: AppDatabase,
+        db: RoomDatabase,
         isInTransaction: Boolean,
     ): CoroutineContext {
         // A transaction already in the coroutine context is reused, so nested calls join it

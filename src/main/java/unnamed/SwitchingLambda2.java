@@ -324,7 +324,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // contextModule is added to module.e before any declaration below. The array holds
                 // just that one module.
                 CollectionsKt.addAll(module.getIncludedModules(), includedModules);
-                StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
+                KmpDatabaseFactory kmpDatabaseFactory = new KmpDatabaseFactory();
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -454,7 +456,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     @NotNull
-    public static final FlowBlock createTableFlow(@NotNull final AppDatabase appDatabase, @NotNull final String[] array, @NotNull final Function1 function1) {
+    public static final FlowBlock createTableFlow(@NotNull final RoomDatabase appDatabase, @NotNull final String[] array, @NotNull final Function1 function1) {
         final androidx.room.c invalidationTracker = appDatabase.getInvalidationTracker();
         // Copied so that later changes to the caller's array do not alter the tables this flow
         // watches.

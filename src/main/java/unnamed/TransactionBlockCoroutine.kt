@@ -1,6 +1,8 @@
 package unnamed
 
-suspend inline fun <T : Any, R> AppDatabase.transactionBlockCoroutine(
+import androidx.room.RoomDatabase
+
+suspend inline fun <T : Any, R> RoomDatabase.transactionBlockCoroutine(
     readOnly: Boolean,
     inTransaction: Boolean,
     noinline block: (T) -> R

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class TransactionCallable implements Callable {
         TransactionRepository transactionRepository = this.other;
         StatementProvider statement = (WorkTagDeleteQuery) transactionRepository.dependency;
         SharedSqliteStatement acquire = statement.acquire();
-        AppDatabase appDatabase = (AppDatabase) transactionRepository.payload;
+        RoomDatabase appDatabase = (RoomDatabase) transactionRepository.payload;
         // The statement is acquired before the transaction and released in finally after it ends,
         // so it is returned on success or failure.
         appDatabase.beginTransaction();

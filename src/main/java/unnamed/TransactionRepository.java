@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.CancellationSignal;
@@ -65,7 +67,7 @@ public final class TransactionRepository implements TransactionSource {
     @Override
     public Object executeInTransaction(WriteContinuation continuation) {
         // The true flag asks for the callable to run inside a database transaction.
-        return RoomCoroutines.Companion.execute((AppDatabase) this.payload, true, new TransactionCallable(this), continuation);
+        return RoomCoroutines.Companion.execute((RoomDatabase) this.payload, true, new TransactionCallable(this), continuation);
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class TransactionRepository implements TransactionSource {
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(1, "SELECT * FROM transactions WHERE id = ?");
         thunk.bindLong(1, id);
         // The LiveData reruns the query each time the "transactions" table is invalidated.
-        return ((AppDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
+        return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
                 new ObserveTransactionCallable(this, thunk));
     }
 
@@ -83,7 +85,7 @@ public final class TransactionRepository implements TransactionSource {
     public Object getAllTransactions(QueryContinuation continuation) {
         TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT * FROM transactions");
-        return RoomCoroutines.Companion.executeCancellable((AppDatabase) this.payload, new CancellationSignal(),
+        return RoomCoroutines.Companion.executeCancellable((RoomDatabase) this.payload, new CancellationSignal(),
                 new GetAllTransactionsCallable(this, thunk), continuation);
     }
 
@@ -92,7 +94,7 @@ public final class TransactionRepository implements TransactionSource {
         TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
         // Only summary columns are read, newest request first.
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions ORDER BY requestDate DESC");
-        return ((AppDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
+        return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
                 new ObserveAllSummariesCallable(this, thunk));
     }
 
@@ -104,7 +106,7 @@ public final class TransactionRepository implements TransactionSource {
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(2, "SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions WHERE responseCode LIKE ? AND path LIKE ? ORDER BY requestDate DESC");
         thunk.bindString(1, responseCode);
         thunk.bindString(2, path);
-        return ((AppDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
+        return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
                 new ObserveFilteredCallable(this, thunk));
     }
 

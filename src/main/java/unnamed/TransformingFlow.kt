@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Every upstream emission runs [transform] against the database and emits its result.
 class TransformingFlow(
 	val upstream: Flow<Set<*>>,
-	val context: AppDatabase,
+	val context: RoomDatabase,
 	val transform: (Any?) -> Any?,
 ) : Flow<Any?> {
 	override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -15,7 +17,7 @@ class TransformingFlow(
 
 	class TransformingFlowCollector(
 		val collector: FlowCollector<Any?>,
-		val context: AppDatabase,
+		val context: RoomDatabase,
 		val transform: (Any?) -> Any?,
 	) : FlowCollector<Set<*>> {
 		/**

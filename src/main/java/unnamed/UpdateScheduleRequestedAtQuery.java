@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class UpdateScheduleRequestedAtQuery extends SharedSqliteStatement {
-    public UpdateScheduleRequestedAtQuery(AppDatabase appDatabase) {
+    public UpdateScheduleRequestedAtQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class UpdateWorkSpecOutputQuery extends RoomSharedStatement {
@@ -10,7 +12,7 @@ public final class UpdateWorkSpecOutputQuery extends RoomSharedStatement {
         return "UPDATE workspec SET output=? WHERE id=?";
     }
 
-    public UpdateWorkSpecOutputQuery(AppDatabase database) {
+    public UpdateWorkSpecOutputQuery(RoomDatabase database) {
         super(database);
     }
 }

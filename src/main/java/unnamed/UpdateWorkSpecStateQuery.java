@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class UpdateWorkSpecStateQuery extends mzk {
@@ -10,7 +12,7 @@ public final class UpdateWorkSpecStateQuery extends mzk {
         return "UPDATE workspec SET state=? WHERE id=?";
     }
 
-    public UpdateWorkSpecStateQuery(AppDatabase appDatabase) {
+    public UpdateWorkSpecStateQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

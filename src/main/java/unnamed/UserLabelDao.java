@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,12 +17,12 @@ import androidx.room.util.DBUtil;
 public final class UserLabelDao implements SearchSource {
 
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     @NotNull
     public final UserLabelInsertAdapter insertAdapter;
 
-    public UserLabelDao(@NotNull AppDatabase database) {
+    public UserLabelDao(@NotNull RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new UserLabelInsertAdapter(5);
     }

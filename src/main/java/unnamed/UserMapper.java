@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation;
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public final class UserMapper {
@@ -44,7 +45,7 @@ public final class UserMapper {
                // The value is wrapped in quotes so it decodes as a string literal. Any
                // IllegalArgumentException from decoding falls back to NONE; other exceptions
                // propagate.
-               decodedMembershipType = (Enum)codec.decodeFromString((DecodingStrategy)PremiumMembershipType.Companion.serializer(), "\"" + membershipTypeValue + "\"");
+               decodedMembershipType = (Enum)codec.decodeFromString((DeserializationStrategy)PremiumMembershipType.Companion.serializer(), "\"" + membershipTypeValue + "\"");
             } catch (IllegalArgumentException e) {
                decodedMembershipType = defaultMembershipType;
             }
@@ -61,7 +62,7 @@ public final class UserMapper {
                Json codec = Json.Default;
                // Same rule as the membership type: null or an undecodable value becomes
                // PremiumType.NONE.
-               decodedPremiumType = (Enum)codec.decodeFromString((DecodingStrategy)PremiumType.Companion.serializer(), "\"" + premiumTypeValue + "\"");
+               decodedPremiumType = (Enum)codec.decodeFromString((DeserializationStrategy)PremiumType.Companion.serializer(), "\"" + premiumTypeValue + "\"");
             } catch (IllegalArgumentException e) {
                decodedPremiumType = defaultPremiumType;
             }
@@ -76,12 +77,12 @@ public final class UserMapper {
          boolean isRecurrentPaymentFailed = premiumUserInfoEntity.failedRecurrentPremiumPayment;
          long lastPremiumActiveUntil = premiumUserInfoEntity.lastActivePremium;
          boolean showExpiredPremiumModal = premiumUserInfoEntity.showExpiredMembership;
-         PremiumLimits2 premiumLimitsEntity = premiumUserInfoEntity.premiumLimits;
+         PremiumLimitsEntity premiumLimitsEntity = premiumUserInfoEntity.premiumLimits;
          // Unlike the other nested parts, premiumLimits has no fallback. A null value throws here
          // and the whole mapping fails.
          premiumLimitsEntity.getClass();
-         boolean isLimitationActive = premiumLimitsEntity.active;
-         PremiumLimitEntity limitEntity = premiumLimitsEntity.babyclubLimit;
+         boolean isLimitationActive = premiumLimitsEntity.unlimited;
+         PremiumLimitEntity limitEntity = premiumLimitsEntity.ordersWithoutPriceLimit;
          PremiumLimit babyclubLimits;
          // Each limit is optional on its own; a missing one becomes null rather than a zero limit.
          if (limitEntity != null) {
@@ -90,7 +91,7 @@ public final class UserMapper {
             babyclubLimits = null;
          }
 
-         limitEntity = premiumLimitsEntity.recipeSaveLimit;
+         limitEntity = premiumLimitsEntity.freeExpressLimit;
          PremiumLimit recipeSaveLimits;
          if (limitEntity != null) {
             recipeSaveLimits = new PremiumLimit(limitEntity.remaining, limitEntity.total);
@@ -105,7 +106,7 @@ public final class UserMapper {
          if (premiumStateValue != null) {
             try {
                Json codec = Json.Default;
-               decodedPremiumState = (Enum)codec.decodeFromString((DecodingStrategy)PremiumState.Companion.serializer(), "\"" + premiumStateValue + "\"");
+               decodedPremiumState = (Enum)codec.decodeFromString((DeserializationStrategy)PremiumState.Companion.serializer(), "\"" + premiumStateValue + "\"");
             } catch (IllegalArgumentException e) {
                // unknown values keep the default state
             }
@@ -114,11 +115,11 @@ public final class UserMapper {
          int remainingDays = premiumUserInfoEntity.remainingDays;
          boolean isPremiumProfileEnabled = premiumUserInfoEntity.premiumProfileEnabled;
          boolean isFirstTimePremium = premiumUserInfoEntity.firstTimePremium;
-         PremiumTrialInfo2 trialInfoEntity = premiumUserInfoEntity.premiumTrialInfo;
+         PremiumTrialInfoEntity trialInfoEntity = premiumUserInfoEntity.premiumTrialInfo;
          PremiumTrialInfo premiumTrialInfo;
          if (trialInfoEntity != null) {
-            int days = trialInfoEntity.days;
-            boolean available = trialInfoEntity.available;
+            int days = trialInfoEntity.trialDays;
+            boolean available = trialInfoEntity.trialAvailable;
             premiumTrialInfo = new PremiumTrialInfo(days, available);
          } else {
             premiumTrialInfo = null;
@@ -135,11 +136,11 @@ public final class UserMapper {
          // The Boolean fields are passed through as objects, so null survives into the domain
          // model.
          Boolean active = reservationEntity.active;
-         UserTimeSlotReservationDetail2 detailEntity = reservationEntity.userTimeSlotReservationDetail;
+         UserTimeSlotReservationDetailEntity detailEntity = reservationEntity.userTimeSlotReservationDetail;
          UserTimeSlotReservationDetail reservationDetail;
          if (detailEntity != null) {
             Long slotId = detailEntity.slotId;
-            SlotTypeEntity slotTypeEntity = detailEntity.slotType;
+            SlotKind slotTypeEntity = detailEntity.slotType;
             SlotType slotType;
             if (slotTypeEntity != null) {
                // Each entity constant maps to exactly one SlotType, and a constant added without a

@@ -22,7 +22,7 @@ class UserRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
     private val userDataSource: UserDataSource,
     val localUserSource: LocalUserSource,
-    private val benefitClubSource: LocalBenefitClubSource,
+    val benefitClubSource: LocalBenefitClubSource,
     val productDataSource: FavoriteDataSource,
     private val httpClient: UserApi,
 ) : UserBenefitRepository {
@@ -196,10 +196,10 @@ class UserRepositoryImpl(
                             slotType = when (detail.slotType) {
                                 // The when is exhaustive, so adding a SlotType value breaks
                                 // compilation until it is mapped here.
-                                SlotType.EXPRESS -> SlotType.EXPRESS
-                                SlotType.ON_TIME -> SlotType.ON_TIME
-                                SlotType.VIRTUAL -> SlotType.VIRTUAL
-                                SlotType.UNKNOWN -> SlotType.UNKNOWN
+                                SlotType.EXPRESS -> SlotKind.Express
+                                SlotType.ON_TIME -> SlotKind.OnTime
+                                SlotType.VIRTUAL -> SlotKind.Virtual
+                                SlotType.UNKNOWN -> SlotKind.Unknown
                                 // A missing slot type stays null in the entity rather than
                                 // becoming Unknown.
                                 null -> null
@@ -218,7 +218,7 @@ class UserRepositoryImpl(
             reusableBagsActive = userInfo.reusableBagsActive,
             salutation = userInfo.salutation,
             isGuestUser = userInfo.isGuestUser,
-            isFtu = userInfo.isFtu,
+            isNewBuyer = userInfo.isFtu,
             newUserCreated = userInfo.newUserCreated,
             storylyLabels = userInfo.storylyLabels,
             isBabyClubPremium = userInfo.isBabyClubPremium

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kmp.shared.domain.bridge.user.model.SlotType
 
 /**
  * The fixed serial name keeps encoded data independent of this class's package, and null defaults
@@ -13,10 +12,10 @@ import kmp.shared.domain.bridge.user.model.SlotType
 @SerialName("kmp.shared.feature.user.data.entity.UserTimeSlotReservationDetailEntity")
 data class UserTimeSlotReservationDetailEntity(
     val slotId: Long? = null,
-    val slotType: SlotType? = null,
-    @Serializable(with = InstantSerializer3::class) val since: d? = null,
-    @Serializable(with = InstantSerializer3::class) val till: d? = null,
+    val slotType: SlotKind? = null,
+    @Serializable(with = InstantSerializer3::class) val since: Instant? = null,
+    @Serializable(with = InstantSerializer3::class) val till: Instant? = null,
     val dayAndTimeWindow: String? = null,
     val duration: Int? = null,
-    @Serializable(with = InstantSerializer3::class) val subOrderValidTill: d? = null,
+    @Serializable(with = InstantSerializer3::class) val subOrderValidTill: Instant? = null,
 )

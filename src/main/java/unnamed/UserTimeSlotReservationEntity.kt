@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserTimeSlotReservationEntity")
 data class UserTimeSlotReservationEntity (
     val active: Boolean? = null,
-    val userTimeSlotReservationDetail: UserTimeSlotReservationDetail2? = null,
+    val userTimeSlotReservationDetail: UserTimeSlotReservationDetailEntity? = null,
     val enabledForUser: Boolean? = null,
     val newForPremium: Boolean? = null
 )

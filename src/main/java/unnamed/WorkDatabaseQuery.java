@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class WorkDatabaseQuery extends SharedSqliteStatement {
     public final int queryType;
 
-    public WorkDatabaseQuery(AppDatabase db, int queryType) {
+    public WorkDatabaseQuery(RoomDatabase db, int queryType) {
         super(db);
         this.queryType = queryType;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class WorkDatabaseQuery2 extends mzk {
     public final int queryId;
 
-    public WorkDatabaseQuery2(AppDatabase db, int queryId) {
+    public WorkDatabaseQuery2(RoomDatabase db, int queryId) {
         super(db);
         this.queryId = queryId;
     }

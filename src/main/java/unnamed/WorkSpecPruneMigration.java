@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class WorkSpecPruneMigration extends AppDatabase.Callback {
+public final class WorkSpecPruneMigration extends RoomDatabase.Callback {
     @NotNull
     public final PaymentUiUtils clock;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.annotation.NonNull;
 
 public final class WorkSpecScheduleOverrideQuery extends SharedStatement {
 
-    public WorkSpecScheduleOverrideQuery(AppDatabase appDatabase) {
+    public WorkSpecScheduleOverrideQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -25,7 +27,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void deleteByWorkSpecId(String workSpecId) {
-      AppDatabase db = this.database;
+      RoomDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       // The statement is acquired before the transaction starts. It is released in the outer
       // finally, so it goes back to the shared statement even when beginTransaction or the call
@@ -50,7 +52,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void insertWorkTag(StringPair2 el) {
-      AppDatabase db = this.database;
+      RoomDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       db.beginTransaction();
 
@@ -68,7 +70,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
       // The query takes one bound argument. It is released only after the cursor is closed.
       RoomSqlQuery sqlQuery = RoomSqlQuery.Companion.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
       sqlQuery.bindString(1, workSpecId);
-      AppDatabase __db = this.database;
+      RoomDatabase __db = this.database;
       __db.assertNotSuspendingTransaction();
       Cursor cursor = __db.query(sqlQuery, null);
 
