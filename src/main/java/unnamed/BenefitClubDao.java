@@ -12,6 +12,9 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction
@@ -32,7 +35,7 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @Nullable
-    public Object insertAll(@NotNull List list, @NotNull StepContinuation continuation) {
+    public Object insertAll(@NotNull List list, @NotNull Continuation continuation) {
         // Passes on the suspension marker when the transaction suspends, and otherwise returns
         // Unit once it has finished.
         Object result = DBUtil.performSuspending(this.__db, false, true, new SwitchLambda13(1, this, list), continuation);
@@ -41,9 +44,9 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @Nullable
-    public Object replaceAll(@NotNull ArrayList list, @NotNull UpdateBenefitClubsSuspend continuation) {
+    public Object replaceAll(@NotNull ArrayList list, @NotNull Continuation continuation) {
         // The whole replacement runs inside a single transaction block.
-        Object result = DBUtil.performInTransactionSuspending(this.__db, new BenefitClubReplaceAllContinuation(this, list, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.__db, (Function1) BenefitClubReplaceAllContinuationKt.replaceAllTransactionBlock(this, list), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -56,9 +59,9 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @NotNull
-    public TransformingFlow createStep(@NotNull String str) {
+    public Flow createStep(@NotNull String str) {
         // Watches the benefit_club table by name. A query that reads other tables would need those
         // names added here.
-        return TextUtil.observeTables(this.__db, new String[]{"benefit_club"}, new DbTransaction(str, this));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"benefit_club"}, new DbTransaction(str, this));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
  * The user's benefit clubs in the benefit_club table of the app's database ([BenefitClubDao], the
@@ -10,10 +9,10 @@ import kotlinx.coroutines.flow.map
 class LocalBenefitClubSourceImpl(private val dao: SuspendingStepper) : LocalBenefitClubSource {
     // The DAO's flow emits the row of this type (null when there is none) on every change.
     override fun observeBenefitClub(type: String): Flow<BenefitClubEntity?> =
-        dao.createStep(type).map { it as BenefitClubEntity? }
+        dao.createStep(type)
 
     // The given clubs replace every stored one.
     override suspend fun save(benefitClubs: List<BenefitClubEntity>) {
-        dao.processList(ArrayList(benefitClubs))
+        dao.replaceAll(ArrayList(benefitClubs))
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kmp.shared.domain.bridge.user.model.UserLabel
+import kotlinx.coroutines.flow.Flow
+
 interface SearchSource {
 
-    fun getCache(): TransformingFlow
+    fun getCache(): Flow<List<UserLabel>>
     suspend fun handleRequest(): Any?
     suspend fun applyResults(request: List<Any>): Any?
     suspend fun fetchPage(): Any?

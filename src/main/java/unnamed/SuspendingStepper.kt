@@ -1,25 +1,27 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface SuspendingStepper {
 
 	suspend fun prepare(): Any?
 
-	fun createStep(name: String): TransformingFlow
+	fun createStep(name: String): Flow<BenefitClubEntity?>
 
 	/**
-	 * Goes through runSteps, so prepare() always runs before execute() on this list.
+	 * Goes through runSteps, so prepare() always runs before insertAll() on this list.
 	 */
-	suspend fun processList(list: ArrayList<*>): Any? {
+	suspend fun replaceAll(list: ArrayList<*>): Any? {
 		return runSteps(this, list)
 	}
 
-	suspend fun execute(list: List<*>): Any?
+	suspend fun insertAll(list: List<*>): Any?
 
 	companion object {
-		// Runs prepare() first, then hands the list to execute()
+		// Runs prepare() first, then hands the list to insertAll()
 		suspend fun runSteps(stepper: SuspendingStepper, list: List<*>): Any? {
 			stepper.prepare()
-			return stepper.execute(list)
+			return stepper.insertAll(list)
 		}
 	}
 }

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the user_label table.
@@ -29,40 +33,40 @@ public final class UserLabelDao implements SearchSource {
 
     @Override
     @Nullable
-    public final Object applyResults(@NotNull List list, @NotNull LabelInsertContinuation continuation) {
+    public final Object applyResults(@NotNull List list, @NotNull Continuation continuation) {
         // Returns the suspension marker when performSuspending suspends; otherwise the block's own
         // result is dropped and Unit returned.
-        Object objW = DBUtil.performSuspending(this.database, false, true, new InsertLabelsLambda(8, this, list), continuation);
-        return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
+        Object objW = DBUtil.performSuspending(this.database, false, true, new SwitchLambda1(8, this, list), continuation);
+        return objW == CoroutineSingletons.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
     }
 
     @Override
     @Nullable
-    public final Object fetchPage(@NotNull ResumableContinuation continuation) {
-        Object objW = DBUtil.performSuspending(this.database, false, true, new EvaluationState(14), continuation);
-        return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
+    public final Object fetchPage(@NotNull Continuation continuation) {
+        Object objW = DBUtil.performSuspending(this.database, false, true, new ModuleInitLambda(14), continuation);
+        return objW == CoroutineSingletons.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
     }
 
     @Override
     @NotNull
-    public final TransformingFlow getCache() {
+    public final Flow getCache() {
         // The flow is keyed to the user_label table only.
-        return EmptyLogSink.createFlow(this.database, new String[]{"user_label"}, new TypeKey(18));
+        return FlowUtil.createFlow(this.database, false, new String[]{"user_label"}, new SwitchingFunction2(18));
     }
 
     @Override
     @Nullable
-    public final Object handleRequest(@NotNull LabelQueryContinuation continuation) {
+    public final Object handleRequest(@NotNull Continuation continuation) {
         // Unlike the writes, this returns the block's result directly and passes the two flags in
         // the opposite order.
-        return DBUtil.performSuspending(this.database, true, false, new LabelQueryLambda(3), continuation);
+        return DBUtil.performSuspending(this.database, true, false, new MultiplexFunction(3), continuation);
     }
 
     @Override
     @Nullable
-    public final Object runAll(@NotNull ArrayList arrayList, @NotNull LabelRunContinuation continuation) {
+    public final Object runAll(@NotNull ArrayList arrayList, @NotNull Continuation continuation) {
         // All insertions in runAll share one transaction, with the same suspended-or-Unit return.
         Object objV = DBUtil.performInTransactionSuspending(this.database, new UserLabelDaoRunAll(this, arrayList, null), continuation);
-        return objV == CoroutineState.COROUTINE_SUSPENDED ? objV : Unit.INSTANCE;
+        return objV == CoroutineSingletons.COROUTINE_SUSPENDED ? objV : Unit.INSTANCE;
     }
 }
