@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import cz.ixlatia.domain.repository.FavoriteRepository
+import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -45,9 +46,15 @@ object AppRegistrations {
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
         // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
-        // clubs in the app's database (the storage module's DAOs).
-        single<UserDataSource> { UserDataSourceImpl(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE), get()) }
-        single<LocalUserSource> { LocalUserSourceImpl(get()) }
+        // clubs in the app's database (the storage module's DAOs; the user_label one is taken from
+        // the database, since ModuleSetupLambda 12 binds a search repository to SearchSource too).
+        single<UserDataSource> {
+            UserDataSourceImpl(
+                androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE),
+                get<KmpDatabase>().analyticsViewProductListDao(),
+            )
+        }
+        single<LocalUserSource> { LocalUserSourceImpl(get<KmpDatabase>().analyticsViewProductListDao()) }
         single<LocalBenefitClubSource> { LocalBenefitClubSourceImpl(get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }

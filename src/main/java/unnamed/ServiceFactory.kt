@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.room.RoomDatabase
+import androidx.room.Room
 import androidx.compose.runtime.Composer
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
@@ -116,19 +116,18 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             13 -> {
                 val context = p2 as ParametersHolder
-                val context2 = (p1 as Scope).get(Context::class)
+                val context2: Context = (p1 as Scope).get(Context::class)
                 val applicationContext = context2.applicationContext
                 val absolutePath = applicationContext.getDatabasePath("kmp_database").absolutePath
-                // Blank paths and ":memory:" are rejected. If throwIllegal returns, the branch
-                // yields null instead of a builder.
+                // Blank paths and ":memory:" are rejected with IllegalArgumentException.
                 if (absolutePath.isBlank()) {
-                    DispatchAdapter3.throwIllegal("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    throw IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                     null
                 } else if (absolutePath == ":memory:") {
-                    DispatchAdapter3.throwIllegal("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                     null
                 } else {
-                    RoomDatabase.Builder(KmpDatabase::class, absolutePath, KmpDatabaseProvider.INSTANCE, applicationContext)
+                    Room.databaseBuilder(applicationContext, absolutePath, KmpDatabaseProvider.INSTANCE)
                 }
             }
             14 -> {
