@@ -154,7 +154,7 @@ public final class DispatchingFunction4 implements Function0 {
                 return (InputMethodManager) systemService2;
             }
             case 11:
-                return new UserLabelDao_Impl((KmpDatabase_Impl) target);
+                return new UserLabelDao((KmpDatabase_Impl) target);
             case 12:
                 return ((Presenter) target).source.get();
             case 13: {

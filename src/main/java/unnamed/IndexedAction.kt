@@ -105,7 +105,7 @@ class IndexedAction(
                 }
                 return result
             }
-            11 -> return AnalyticsEventDao_Impl(target as KmpDatabase_Impl)
+            11 -> return AnalyticsEventDao2(target as KmpDatabase_Impl)
             12 -> return (target as Presenter).state.current()
             13 -> return ((target as NumericState).value as Number).toFloat()
             14 -> {

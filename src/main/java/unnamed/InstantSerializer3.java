@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -14,15 +16,15 @@ public final class InstantSerializer3 implements KSerializer {
   @NotNull
   public static final InstantSerializer3 instance = new InstantSerializer3();
   @NotNull
-  public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.StringKind.INSTANCE);
+  public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    kotlin.time.Instant parse = kotlin.time.Instant.Companion;
+    kotlin.time.Instant.Companion parse = kotlin.time.Instant.Companion;
     String input = decoder.decodeString();
     input.getClass();
     // Decoding reads a string and converts the parsed value to an instant.
-    return kotlin.time.e.a(input).toInstant();
+    return parse.parse(input);
   }
 
   @Override
