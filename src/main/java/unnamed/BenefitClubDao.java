@@ -26,11 +26,11 @@ public final class BenefitClubDao implements SuspendingStepper {
     public final RoomDatabase __db;
 
     @NotNull
-    public final BenefitClubInsertAdapter __insertAdapterOfBenefitClubEntity;
+    public final BenefitClubInsertAdapter insertAdapter;
 
     public BenefitClubDao(@NotNull RoomDatabase appDatabase) {
         this.__db = appDatabase;
-        this.__insertAdapterOfBenefitClubEntity = new BenefitClubInsertAdapter(5);
+        this.insertAdapter = new BenefitClubInsertAdapter(5);
     }
 
     @Override

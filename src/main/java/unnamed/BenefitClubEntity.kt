@@ -4,7 +4,7 @@ package unnamed
  * The expiry is optional; type and active are always set.
  */
 data class BenefitClubEntity(
-    val type: String,
-    val active: Boolean,
-    val expires: kotlin.time.Instant?,
+    @JvmField val type: String,
+    @JvmField val active: Boolean,
+    @JvmField val expires: kotlin.time.Instant?,
 )

@@ -1,26 +1,27 @@
 package unnamed;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class BenefitClubInsertAdapter extends AbstractValueCoder {
+public final class BenefitClubInsertAdapter extends EntityInsertAdapter {
     public BenefitClubInsertAdapter(int i) {
-        super(i);
+        super();
     }
 
     @Override
-    public String descriptorName() {
+    protected String createQuery() {
         // A row whose key already exists is replaced, not rejected.
         return "INSERT OR REPLACE INTO `benefit_club` (`type`,`active`,`expires`) VALUES (?,?,?)";
     }
 
     @Override
-    public void encodeValueTo(SupportSQLiteStatement databaseStatement, Object obj) {
+    protected void bind(SQLiteStatement databaseStatement, Object obj) {
         BenefitClubEntity benefitClubEntity = (BenefitClubEntity) obj;
         // Parameter indexes 1 to 3 follow the column order type, active, expires.
-        databaseStatement.bindString(1, benefitClubEntity.type);
+        databaseStatement.bindText(1, benefitClubEntity.type);
         databaseStatement.bindLong(2, benefitClubEntity.active ? 1L : 0L);
         kotlin.time.Instant expires = benefitClubEntity.expires;
         // A null expires is bound as SQL NULL, otherwise as a long.
-        Long expiresValue = expires == null ? null : Long.valueOf(expires.h());
+        Long expiresValue = expires == null ? null : Long.valueOf(expires.toEpochMilliseconds());
         if (expiresValue == null) {
             databaseStatement.bindNull(3);
         } else {

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.user.data.entity.PremiumLimitEntity")
 @Serializable
 data class PremiumLimitEntity(
-    val remaining: Int? = null,
-    val total: Int? = null,
+    @JvmField val remaining: Int? = null,
+    @JvmField val total: Int? = null,
 )

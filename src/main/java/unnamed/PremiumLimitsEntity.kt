@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.user.data.entity.PremiumLimitsEntity")
 @Serializable
 data class PremiumLimitsEntity(
-    val unlimited: Boolean = false,
-    val ordersWithoutPriceLimit: PremiumLimitEntity? = null,
-    val freeExpressLimit: PremiumLimitEntity? = null,
+    @JvmField val unlimited: Boolean = false,
+    @JvmField val ordersWithoutPriceLimit: PremiumLimitEntity? = null,
+    @JvmField val freeExpressLimit: PremiumLimitEntity? = null,
 )

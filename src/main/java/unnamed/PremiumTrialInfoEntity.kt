@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.user.data.entity.PremiumTrialInfoEntity")
 @Serializable
 data class PremiumTrialInfoEntity(
-    val trialDays: Int = 0,
-    val trialAvailable: Boolean = false,
+    @JvmField val trialDays: Int = 0,
+    @JvmField val trialAvailable: Boolean = false,
 )

@@ -15,23 +15,23 @@ import kotlinx.serialization.json.Json
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.PremiumUserInfoEntity")
 data class PremiumUserInfoEntity(
-    val active: Boolean = false,
-    val wasActive: Boolean = false,
-    val premiumMembershipType: String =
+    @JvmField val active: Boolean = false,
+    @JvmField val wasActive: Boolean = false,
+    @JvmField val premiumMembershipType: String =
         Json.encodeToString(PremiumMembershipType.serializer(), PremiumMembershipType.NONE).trim(),
-    val premiumType: String =
+    @JvmField val premiumType: String =
         Json.encodeToString(PremiumType.serializer(), PremiumType.NONE).trim(),
-    val premiumSince: Long = 0L,
-    val premiumUntil: Long = 0L,
-    val recurrentPaymentDate: Long = 0L,
-    val failedRecurrentPremiumPayment: Boolean = false,
-    val lastActivePremium: Long = 0L,
-    val showExpiredMembership: Boolean = false,
-    val premiumLimits: PremiumLimitsEntity = PremiumLimitsEntity(),
-    val premiumState: String =
+    @JvmField val premiumSince: Long = 0L,
+    @JvmField val premiumUntil: Long = 0L,
+    @JvmField val recurrentPaymentDate: Long = 0L,
+    @JvmField val failedRecurrentPremiumPayment: Boolean = false,
+    @JvmField val lastActivePremium: Long = 0L,
+    @JvmField val showExpiredMembership: Boolean = false,
+    @JvmField val premiumLimits: PremiumLimitsEntity = PremiumLimitsEntity(),
+    @JvmField val premiumState: String =
         Json.encodeToString(PremiumState.serializer(), PremiumState.WITHOUT_PREMIUM).trim(),
-    val remainingDays: Int = 0,
-    val premiumProfileEnabled: Boolean = false,
-    val firstTimePremium: Boolean = false,
-    val premiumTrialInfo: PremiumTrialInfoEntity? = null,
+    @JvmField val remainingDays: Int = 0,
+    @JvmField val premiumProfileEnabled: Boolean = false,
+    @JvmField val firstTimePremium: Boolean = false,
+    @JvmField val premiumTrialInfo: PremiumTrialInfoEntity? = null,
 )

@@ -144,8 +144,8 @@ public final class SwitchLambda1 implements Function1 {
                 List list3 = (List) this.second;
                 SQLiteConnection databaseConnection = (SQLiteConnection) p1;
                 databaseConnection.getClass();
-                // All of list3 goes into one insertAll call on the given connection.
-                userLabelDao.insertAdapter.insertAll(databaseConnection, (Iterable) list3);
+                // All of list3 goes into one insert call on the given connection.
+                userLabelDao.insertAdapter.insert(databaseConnection, (Iterable) list3);
                 return Unit.INSTANCE;
         }
     }

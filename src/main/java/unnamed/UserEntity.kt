@@ -10,21 +10,21 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserEntity")
 data class UserEntity(
-    val id: Long,
-    val name: String?,
-    val email: String?,
-    val phone: String?,
-    val imageUrl: String?,
-    val hasSavedCard: Boolean,
-    val credits: Double,
-    val creditsExpireMessage: String?,
-    val premiumUserInfo: PremiumUserInfoEntity? = null,
-    val userTimeSlotReservation: UserTimeSlotReservationEntity? = null,
-    val reusableBagsActive: Boolean = false,
-    val salutation: String? = null,
-    val isGuestUser: Boolean = false,
-    val isNewBuyer: Boolean = false,
-    val newUserCreated: Boolean = false,
-    val storylyLabels: List<String> = emptyList(),
-    val isBabyClubPremium: Boolean = false
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val email: String?,
+    @JvmField val phone: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val hasSavedCard: Boolean,
+    @JvmField val credits: Double,
+    @JvmField val creditsExpireMessage: String?,
+    @JvmField val premiumUserInfo: PremiumUserInfoEntity? = null,
+    @JvmField val userTimeSlotReservation: UserTimeSlotReservationEntity? = null,
+    @JvmField val reusableBagsActive: Boolean = false,
+    @JvmField val salutation: String? = null,
+    @JvmField val isGuestUser: Boolean = false,
+    @JvmField val isNewBuyer: Boolean = false,
+    @JvmField val newUserCreated: Boolean = false,
+    @JvmField val storylyLabels: List<String> = emptyList(),
+    @JvmField val isBabyClubPremium: Boolean = false
 )

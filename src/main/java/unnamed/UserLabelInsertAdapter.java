@@ -1,10 +1,11 @@
 package unnamed;
 import kmp.shared.domain.bridge.user.model.UserLabel;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
-public final class UserLabelInsertAdapter extends AbstractValueCoder {
+public final class UserLabelInsertAdapter extends EntityInsertAdapter {
     @Override
-    public final void encodeValueTo(SQLiteStatement statement, Object entity) {
+    protected final void bind(SQLiteStatement statement, Object entity) {
         UserLabel label = (UserLabel) entity;
         statement.getClass();
         label.getClass();
@@ -13,11 +14,11 @@ public final class UserLabelInsertAdapter extends AbstractValueCoder {
     }
 
     public UserLabelInsertAdapter(int classId) {
-        super(classId);
+        super();
     }
 
     @Override
-    public final String descriptorName() {
+    protected final String createQuery() {
         // OR REPLACE makes a conflicting row be replaced instead of failing the insert.
         return "INSERT OR REPLACE INTO `user_label` (`text`) VALUES (?)";
     }

@@ -11,11 +11,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserTimeSlotReservationDetailEntity")
 data class UserTimeSlotReservationDetailEntity(
-    val slotId: Long? = null,
-    val slotType: SlotKind? = null,
-    @Serializable(with = InstantSerializer3::class) val since: Instant? = null,
-    @Serializable(with = InstantSerializer3::class) val till: Instant? = null,
-    val dayAndTimeWindow: String? = null,
-    val duration: Int? = null,
-    @Serializable(with = InstantSerializer3::class) val subOrderValidTill: Instant? = null,
+    @JvmField val slotId: Long? = null,
+    @JvmField val slotType: SlotKind? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val since: Instant? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val till: Instant? = null,
+    @JvmField val dayAndTimeWindow: String? = null,
+    @JvmField val duration: Int? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val subOrderValidTill: Instant? = null,
 )

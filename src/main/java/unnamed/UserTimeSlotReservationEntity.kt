@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserTimeSlotReservationEntity")
 data class UserTimeSlotReservationEntity (
-    val active: Boolean? = null,
-    val userTimeSlotReservationDetail: UserTimeSlotReservationDetailEntity? = null,
-    val enabledForUser: Boolean? = null,
-    val newForPremium: Boolean? = null
+    @JvmField val active: Boolean? = null,
+    @JvmField val userTimeSlotReservationDetail: UserTimeSlotReservationDetailEntity? = null,
+    @JvmField val enabledForUser: Boolean? = null,
+    @JvmField val newForPremium: Boolean? = null
 )

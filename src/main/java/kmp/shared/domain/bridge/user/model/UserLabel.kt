@@ -3,7 +3,7 @@ package kmp.shared.domain.bridge.user.model
 /**
  * Equality compares text only, so UserLabel("premium") equals PREMIUM.
  */
-data class UserLabel(val text: String) {
+data class UserLabel(@JvmField val text: String) {
     companion object {
         val PREMIUM = UserLabel("premium")
         val BABY_CLUB = UserLabel("babyClub")
