@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Stores events through a database transaction, using the insert adapter built in the constructor.

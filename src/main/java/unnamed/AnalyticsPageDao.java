@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Each call runs its work through performTransaction on the database.

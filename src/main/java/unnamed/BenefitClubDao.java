@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction

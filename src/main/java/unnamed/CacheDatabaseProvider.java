@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
 import androidx.room.util.KClassUtil;
 
 import kmp.shared.core.storage.database.CacheDatabase;
 
 import kotlin.jvm.functions.Function0;
+import androidx.room.RoomDatabase;
 
 public final class CacheDatabaseProvider implements Function0 {
     public static final CacheDatabaseProvider INSTANCE = new CacheDatabaseProvider();

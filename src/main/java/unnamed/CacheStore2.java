@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 public final class CacheStore2 implements Resolver2 {
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
 public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
     @NotNull

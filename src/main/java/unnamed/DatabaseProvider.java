@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
 /**
  * Returns the holder's database on every invoke. Nothing is cached in this class.

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import androidx.annotation.NonNull;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
     public DeleteWorkProgressQuery(RoomDatabase workDatabase) {

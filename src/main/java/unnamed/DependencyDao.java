@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -13,6 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.room.RoomDatabase;
 
 /**
  * Behaviour depends on kind: 0 is the dependency DAO, 2 is a message with detail, 3 is a

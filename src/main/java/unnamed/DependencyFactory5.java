@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomDatabase;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import androidx.room.RoomDatabase
 
 /**
  * Data access for the favorite_product table of [kmp.shared.core.storage.database.KmpDatabase].

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import androidx.room.RoomDatabase;
 
 /**
  * Binds one HttpTransaction to the UPDATE from createQuery. Indices are 1-based and must follow

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.room.RoomDatabase
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import kmp.shared.core.storage.database.KmpDatabase
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import androidx.room.RoomDatabase
 
 /**
  * The storage module's definition of [KmpDatabase] (single): the builder ServiceFactory 13 makes

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 import unnamed.ConnectionTransactor.TransactionType
+import androidx.room.RoomDatabase
 
 suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): R {
     return db.useConnection(false) { transactor ->

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.room.RoomDatabase;
 
 public final class RangeUtilsKt {
     /**

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class ResetRunAttemptCountQuery extends mzk {
     @Override

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 import android.content.res.Configuration
 import android.content.res.TypedArray
 import android.database.Cursor
@@ -65,6 +63,7 @@ import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
+import androidx.room.RoomDatabase
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 public final class TransactionCallable implements Callable {
     public final TransactionRepository other;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.CancellationSignal;
@@ -21,6 +19,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts

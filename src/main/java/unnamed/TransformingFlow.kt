@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.RoomDatabase
 
 // Every upstream emission runs [transform] against the database and emits its result.
 class TransformingFlow(

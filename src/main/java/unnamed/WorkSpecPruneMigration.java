@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
 public final class WorkSpecPruneMigration extends RoomDatabase.Callback {
     @NotNull

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -9,6 +7,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomDatabase;
 
 /**
  * DAO for the worktag table. Every method asserts that no suspending transaction is open before it

@@ -1,7 +1,5 @@
 package kmp.shared.core.storage.database;
 
-import androidx.room.RoomDatabase;
-
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.AnalyticsDataSource;
@@ -10,6 +8,7 @@ import unnamed.FavoriteProductDao;
 import unnamed.SearchSource;
 import unnamed.SuspendingStepper;
 import unnamed.TransactionRepository2;
+import androidx.room.RoomDatabase;
 
 /**
  * The shared module's Room database, in the file "kmp_database": the tables analytics_event,
