@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.clickable
+import androidx.room.RoomDatabase
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -63,7 +64,6 @@ import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
-import androidx.room.RoomDatabase
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
