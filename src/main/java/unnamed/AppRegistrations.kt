@@ -21,6 +21,13 @@ object AppRegistrations {
         // IxlatiaApp passes its application scope as the parameter.
         factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
         factory<LocaleSource> { LanguageResolver(get(), get(), get()) }
+        // The app's language as text (its code) for the session manager (SessionModuleFactory).
+        factory<NamedItem3> { LanguageResolver(get(), get(), get()) }
+        // The language the user chose, kept in the app's preferences ("app_prefs").
+        factory { LanguageSettings(get()) }
+        factory { LanguagePreference(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        // The languages the language screen offers (the market's, the app's current one selected).
+        factory<LanguageListProvider> { LanguageOptionsProvider(get(), get()) }
         factory { AdyenPaymentHandler(get()) }
         factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
@@ -79,6 +86,12 @@ object AppRegistrations {
         single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
+        // What the logout clears besides the tokens: the server session, the HTTP cache, the
+        // user's stored data (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id.
+        factory<DataResolver> { RemoteLogout(get()) }
+        factory<IoTask> { HttpCacheCleaner(get()) }
+        factory { LocalDataCleaner(get()) }
+        factory { LogoutCallback() }
         // What the delivery-point, returnables and order-success definitions ask for.
         factory<StringMatcher> { SixDigitValidator() }
         factory { ContextHolder2(get()) }
