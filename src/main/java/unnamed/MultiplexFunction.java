@@ -6,6 +6,10 @@ import com.posthog.surveys.SurveySchedule;
 
 import java.util.ArrayList;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kmp.shared.domain.bridge.user.model.UserLabel;
@@ -36,14 +40,14 @@ public final class MultiplexFunction implements Function1 {
                     // The context is ignored; this kind always returns 1.0F.
                     return 1.0F;
                 case 3:
-                    DbConnection db2 = (DbConnection) o;
+                    SQLiteConnection db2 = (SQLiteConnection) o;
                     db2.getClass();
                     // The statement is closed in finally even if the column lookup or a step
                     // throws; an empty table yields an empty list.
-                    DbStatement _stmt = db2.prepare("SELECT * FROM user_label");
+                    SQLiteStatement _stmt = db2.prepare("SELECT * FROM user_label");
                     ArrayList list;
                     try {
-                        int textIndex = SharedUtils.columnIndexOrThrow(_stmt, "text");
+                        int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
                         list = new ArrayList<>();
                         while (_stmt.step()) {
                             String text = _stmt.getText(textIndex);
