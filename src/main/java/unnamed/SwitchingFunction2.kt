@@ -4,6 +4,7 @@ import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
+import androidx.room.util.getColumnIndexOrThrow
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
@@ -249,7 +250,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val statement = connection.prepare("SELECT * FROM user_label")
                     val labels: ArrayList<UserLabel>
                     try {
-                        val textIndex = columnIndexOf(statement, "text")
+                        val textIndex = getColumnIndexOrThrow(statement, "text")
                         labels = ArrayList()
                         // Adds one UserLabel per row in result order. An empty table yields an
                         // empty list.
