@@ -5,17 +5,18 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Stores events through a database transaction, using the insert adapter built in the constructor.
  */
 public final class AnalyticsEventDao2 implements ShoppingListDataSource {
     @NotNull
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
     @NotNull
     public final AnalyticsEventInsertAdapter __insertAdapterOfAnalyticsEventEntity;
 
-    public AnalyticsEventDao2(@NotNull AppDatabase __db) {
+    public AnalyticsEventDao2(@NotNull RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfAnalyticsEventEntity = new AnalyticsEventInsertAdapter(5);
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
-    public DeleteWorkProgressQuery(AppDatabase workDatabase) {
+    public DeleteWorkProgressQuery(RoomDatabase workDatabase) {
         super(workDatabase);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class DeleteWorkSpecQuery extends ReusableStatement {
 
-    public DeleteWorkSpecQuery(AppDatabase appDatabase) {
+    public DeleteWorkSpecQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 

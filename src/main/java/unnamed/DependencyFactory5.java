@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomDatabase;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
@@ -205,7 +206,7 @@ public final class DependencyFactory5 implements Function2 {
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
                 StringValue databaseName = new StringValue("cache_database");
-                AppDatabase.Builder builder = (AppDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(AppDatabase.Builder.class), null, databaseName);
+                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, databaseName);
                 builder.getClass();
                 builder.configure();
                 // Migrations are not required and downgrades are destructive. A schema version

@@ -104,7 +104,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory(), Kind.Factory,
                         emptyList()), instance)).bind(FavoriteApi::class)
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
-                    FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
+                    FavoriteDataSource::class, null, FavoriteDataSourceFactory(), Kind.Singleton,
                     emptyList())))
                 FactoryRegistration.createSingleton(BeanDefinition(named("_root_"),
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class IncrementWorkspecGenerationQuery extends SharedSqliteStatement {
     @Override
@@ -11,7 +12,7 @@ public final class IncrementWorkspecGenerationQuery extends SharedSqliteStatemen
         return "UPDATE workspec SET generation=generation+1 WHERE id=?";
     }
 
-    public IncrementWorkspecGenerationQuery(AppDatabase appDatabase) {
+    public IncrementWorkspecGenerationQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Every operation runs inside a database transaction through performTransaction.
@@ -13,12 +14,12 @@ import androidx.room.util.DBUtil;
 public final class SearchHistoryDao implements DataRequestHandler {
 
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     @NotNull
     public final SearchHistoryInsertAdapter insertAdapter;
 
-    public SearchHistoryDao(@NotNull AppDatabase __db) {
+    public SearchHistoryDao(@NotNull RoomDatabase __db) {
         this.database = __db;
         // A single insert adapter is built per DAO and reused by every insert.
         this.insertAdapter = new SearchHistoryInsertAdapter(5);

@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.clickable
+import androidx.room.RoomDatabase
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -647,7 +648,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun executeInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
     ): Any? {
         // Compatibility mode hands the block to CompatExecutor. Otherwise it runs in a transaction
@@ -694,7 +695,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun performInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
         isReadOnly: Boolean,
         inTransaction: Boolean,
@@ -769,7 +770,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun queryCursor(db: AppDatabase, query: SqlQuery): Cursor =
+    fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor =
         db.query(query, null)
 
     @JvmStatic
@@ -855,7 +856,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun transactionContext(
-        db: AppDatabase,
+        db: RoomDatabase,
         isInTransaction: Boolean,
     ): CoroutineContext {
         // A transaction already in the coroutine context is reused, so nested calls join it

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class WorkSpecScheduleOverrideQuery extends SharedStatement {
 
-    public WorkSpecScheduleOverrideQuery(AppDatabase appDatabase) {
+    public WorkSpecScheduleOverrideQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
