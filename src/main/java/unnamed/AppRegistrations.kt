@@ -100,6 +100,17 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
+        // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
+        // errors the activity shows: the cart module's definitions (the cart repository on the
+        // default client, the local and memory carts, the synchronizer's analytics pair).
+        single<AnalyticsTracker3> { AnalyticsTracker3Impl(androidContext()) }
+        factory { params -> definition<CallbackSettings>(ProvideCallbackSettingsFactory(), params) }
+        factory { params -> definition<PaymentDetailsHolder>(ProvidePaymentDetailsHolderFactory(), params) }
+        single { CartSynchronizerImpl(get<DispatcherProvider>().io(), get(), get()) }
+        single { ApiHttpClient(get(named(CacheMode.DEFAULT))) }
+        single<CartLocalDataSource> { CartStore2() }
+        single<CartMemoryStore> { CartCache() }
+        factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
     }
 
     /**

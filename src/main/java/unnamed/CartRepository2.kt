@@ -38,7 +38,7 @@ interface CartRepository2 {
 
     suspend fun saveCart(cart: Cart)
 
-    suspend fun updateItems(items: List<CartItem>, updateDatabase: Boolean)
+    suspend fun updateItems(items: List<CartItemChange>, positive: Boolean)
 
     suspend fun validateItems(): Long
 }

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.cart.model.CartItem
 import kmp.shared.domain.bridge.cart.model.CartItemUpdateRequest
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Concrete implementation of [CartRepository2].
@@ -23,7 +24,7 @@ class CartRepositoryImpl(
 ) : CartRepository2 {
 
     override fun observeCart(): Flow<Cart> =
-        cartStore.observeCart()
+        cartStore.cartFlow().filterNotNull()
 
     /**
      * Returns the in-memory cart without making any request.
@@ -38,18 +39,18 @@ class CartRepositoryImpl(
             request = { getCart("/api/v2/cart") }
         )
         val result = when (response) {
-            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Success -> Result4.Success(response.data.toCart())
             is Result4.Error -> Result4.Error(response.error, null)
         }
         if (result is Result4.Success) {
-            saveCart(result.value)
+            saveCart(result.data)
         }
         return result
     }
 
     /** Observes the locally saved cart summary. */
     override fun observeCartSummary(): Flow<CombinedCartItems> =
-        localSource.observeSnapshot()
+        localSource.state
 
     /** Sends the request to the server; on success clears the local cart data and saves the returned cart. */
     override suspend fun checkout(): Result4<Cart> {
@@ -58,14 +59,14 @@ class CartRepositoryImpl(
             request = { clearCart("/api/v2/cart") }
         )
         val result = when (response) {
-            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Success -> Result4.Success(response.data.toCart())
             is Result4.Error -> Result4.Error(response.error, null)
         }
         // On failure the local cart is left untouched and the error is returned.
         if (result !is Result4.Success) {
             return result
         }
-        val cart = result.value
+        val cart = result.data
         // Clear before saving so no rows from the pre-checkout cart survive next to the returned
         // one.
         localSource.clear()
@@ -83,8 +84,8 @@ class CartRepositoryImpl(
         val nonEmptyItems = cart.cartItems.filter { it.amount != 0 }
         cartStore.setCart(cart.copy(cartItems = nonEmptyItems))
 
-        localSource.saveItems(nonEmptyItems)
-        localSource.saveBundles(cart.bundleItems)
+        localSource.setItems(nonEmptyItems)
+        localSource.setBundles(cart.bundleItems)
 
         val newStoreId = cart.store?.storeId
         // Fires only on a real switch: no previous cart, or a missing store id on either side,
@@ -94,8 +95,8 @@ class CartRepositoryImpl(
         }
     }
 
-    override suspend fun updateItems(items: List<CartItem>, updateDatabase: Boolean) {
-        localSource.updateItems(items, updateDatabase)
+    override suspend fun updateItems(items: List<CartItemChange>, updateDatabase: Boolean) {
+        localSource.removeMessages(items, updateDatabase)
     }
 
     override suspend fun applyPromotions(items: ArrayList<CartItem>, price: Price, bundles: List<CartBundle>) {
@@ -103,7 +104,7 @@ class CartRepositoryImpl(
         cartStore.getCart()?.let { cart ->
             saveCart(
                 cart.copy(
-                    price = price,
+                    totalPrice = price,
                     cartItems = items,
                     bundleItems = bundles
                 )
@@ -124,15 +125,15 @@ class CartRepositoryImpl(
         )
         // The returned cart is passed back without being saved to memory or local storage.
         return when (response) {
-            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Success -> Result4.Success(response.data.toCart())
             is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
-    override suspend fun addItems() = localSource.addItems()
+    override suspend fun addItems() = localSource.getMessages()
 
-    override suspend fun validateItems() = cartStore.validateItems()
+    override suspend fun validateItems() = cartStore.getUpdatedTimestamp() ?: 0L
 
     override suspend fun addProduct(change: CartItemChange) =
-        localSource.addProduct(change)
+        localSource.addMessage(change)
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CartStore2 : CartLocalDataSource {
     private var cartItems: List<CartItem> = emptyList()
-    private var messages: List<CartMessage> = emptyList()
+    private var messages: List<CartItemChange> = emptyList()
     private var bundles: List<CartBundle> = emptyList()
 
     override val state = MutableStateFlow(CombinedCartItems(emptyList(), emptyList(), emptyList()))
 
-    override suspend fun getMessages(): List<CartMessage> = messages
+    override suspend fun getMessages(): List<CartItemChange> = messages
 
     override suspend fun setItems(items: List<CartItem>) {
         cartItems = items
@@ -28,7 +28,7 @@ class CartStore2 : CartLocalDataSource {
         publishState()
     }
 
-    override suspend fun addMessage(message: CartMessage) {
+    override suspend fun addMessage(message: CartItemChange) {
         messages = messages + message
         publishState()
     }
@@ -37,7 +37,7 @@ class CartStore2 : CartLocalDataSource {
      * A stored message is dropped only when productId, priceId and updated all match a message in
      * the list. With updateState false, state keeps the old messages until the next publish.
      */
-    override suspend fun removeMessages(messages: List<CartMessage>, updateState: Boolean) {
+    override suspend fun removeMessages(messages: List<CartItemChange>, updateState: Boolean) {
         this.messages = this.messages.filter { kept ->
             messages.none { removed ->
                 removed.productId == kept.productId && removed.priceId == kept.priceId && removed.updated == kept.updated

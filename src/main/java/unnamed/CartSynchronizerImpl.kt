@@ -120,19 +120,19 @@ class CartSynchronizerImpl(
                             .forEach { change ->
                                 val analyticsBundle = change.analyticsBundle ?: return@forEach
                                 val analyticsData = EcommerceProductData(
-                                    productId = change.productId,
-                                    productName = analyticsBundle.productName,
+                                    id = change.productId,
+                                    name = analyticsBundle.productName,
                                     availability = analyticsBundle.availability,
-                                    isFavorite = analyticsBundle.isFavorite,
+                                    favorite = analyticsBundle.isFavorite,
                                     listPosition = analyticsBundle.listPosition,
                                     listPaid = analyticsBundle.listPaid,
                                     price = analyticsBundle.price,
                                     quantity = change.amount,
-                                    priceId = change.priceId,
+                                    discountId = change.priceId,
                                 )
                                 val listContext = ProductContextInfo(
-                                    listName = analyticsBundle.productViewListName,
-                                    listId = analyticsBundle.productViewListId,
+                                    name = analyticsBundle.productViewListName,
+                                    id = analyticsBundle.productViewListId,
                                 )
                                 // Zero totals were dropped above, so every change here is either
                                 // an add or a remove.
@@ -179,14 +179,14 @@ class CartSynchronizerImpl(
                     val error = result.error
                     // A cancelled request, for example one superseded by a newer call, neither
                     // touches the delta nor emits an error.
-                    if (error.throwable is CancellationException) return@launch
+                    if (error.cause is CancellationException) return@launch
                     checkoutClient.updateItems(
                         delta,
                         positive = true,
                     )
                     eventStream.tryEmit(
                         CartSynchronizationError(
-                            error.errorType,
+                            error.errorMessage,
                             null,
                         )
                     )

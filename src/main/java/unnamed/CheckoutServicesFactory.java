@@ -20,7 +20,7 @@ public final class CheckoutServicesFactory implements Function2 {
         Object localDataSource = scope.get(typeBuilder.getOrCreateKotlinClass(CartLocalDataSource.class), null, null);
         Object memoryStore = scope.get(typeBuilder.getOrCreateKotlinClass(CartMemoryStore.class), null, null);
         // The casts follow the resolves, so the types must match the requested classes.
-        RepositoryDependency dependency = (RepositoryDependency) scope.get(typeBuilder.getOrCreateKotlinClass(RepositoryDependency.class), null, null);
+        StoreChangeListener dependency = (StoreChangeListener) scope.get(typeBuilder.getOrCreateKotlinClass(StoreChangeListener.class), null, null);
         CartMemoryStore cartMemoryStore = (CartMemoryStore) memoryStore;
         CartLocalDataSource cartLocalDataSource = (CartLocalDataSource) localDataSource;
         ApiHttpClient apiHttpClient = (ApiHttpClient) client;

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The app's tracker of named events ([AnalyticsEvent3]: promotions, cart changes, blocked
+ * checkouts) and screen views, as the view models and the cart synchronizer call it
+ * ([AnalyticsTracker3Impl]).
+ */
+interface AnalyticsTracker3 {
+    fun track(event: AnalyticsEvent3)
+
+    /** Sends [event] as [track] does; the cart synchronizer calls it so. */
+    fun dispatch(event: AnalyticsEvent3)
+
+    fun trackScreen(screenName: String)
+}
