@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.cart.model.CartItemUpdateRequest
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import unnamed.SerializationExceptions.toCartItemUpdate
 
 /**
  * Concrete implementation of [CartRepository2].
@@ -118,7 +119,7 @@ class CartRepositoryImpl(
     }
 
     override suspend fun removeItems(params: List<CartItemUpdateRequest>): Result4<Cart> {
-        val body = CartUpdateRequestDto(params.map { it.toCartItem() })
+        val body = CartUpdateRequestDto(params.map { it.toCartItemUpdate() })
         val response = apiClient.catchingNetworkExceptions(
             mapError = Throwable::asDomainFailure,
             request = { updateCartItems("/api/v2/cart", body) }

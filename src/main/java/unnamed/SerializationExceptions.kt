@@ -529,8 +529,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @JvmStatic
     fun CartItemUpdateRequest.toCartItemUpdate(): CartItem2 {
         // A null actionType stays null. Otherwise it is encoded through Json.Default and
-        // trimmed of whitespace.
-        val action = actionType?.let { Json.Default.encodeToString(CartItemChangeType.serializer(), it).trim() }
+        // stripped of the JSON string's quotes, leaving its wire name.
+        val action = actionType?.let { Json.Default.encodeToString(CartItemChangeType.serializer(), it).trim().removeSurrounding("\"") }
         return CartItem2(
             productId,
             priceId,
