@@ -36,7 +36,7 @@ sealed class AnalyticsEvent3(
      * values, and params is left out of both.
      */
     class FeatureInteraction(
-        val interaction: FeatureInteractionType,
+        val interaction: FeatureInteractionInteraction,
         val interactionName: FeatureInteractionName,
         val value: FeatureInteractionValues?
     ) : AnalyticsEvent3(

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class FeatureInteractionAdditionalData {
 
     @NotNull
-    public final FeatureInteraction interaction;
+    public final FeatureInteractionInteraction interaction;
 
     @NotNull
     public final FeatureInteractionName name;
@@ -51,7 +51,7 @@ public final class FeatureInteractionAdditionalData {
     /**
      * Rejects a null interaction or name; value may be null.
      */
-    public FeatureInteractionAdditionalData(@NotNull FeatureInteraction interaction, @NotNull FeatureInteractionName name, @Nullable FeatureInteractionValues value) {
+    public FeatureInteractionAdditionalData(@NotNull FeatureInteractionInteraction interaction, @NotNull FeatureInteractionName name, @Nullable FeatureInteractionValues value) {
         if (interaction == null) {
             throw new NullPointerException("");
         }
@@ -84,14 +84,14 @@ public final class FeatureInteractionAdditionalData {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor2);
             Lazy<KSerializer<Object>>[] lazyArr = FeatureInteractionAdditionalData.$childSerializers;
-            FeatureInteraction interaction = null;
+            FeatureInteractionInteraction interaction = null;
             FeatureInteractionName name = null;
             FeatureInteractionValues value = null;
             // Bitmask of elements seen: 1 is interaction, 2 is name, 4 is value. All three give 7.
             int i = 0;
             // In sequential mode every element arrives in order, so the mask is set to 7 directly.
             if (structure.decodeSequentially()) {
-                interaction = (FeatureInteraction) structure.decodeSerializableElement(descriptor2, 0, lazyArr[0].getValue(), null);
+                interaction = (FeatureInteractionInteraction) structure.decodeSerializableElement(descriptor2, 0, lazyArr[0].getValue(), null);
                 name = (FeatureInteractionName) structure.decodeSerializableElement(descriptor2, 1, lazyArr[1].getValue(), null);
                 value = (FeatureInteractionValues) structure.decodeNullableSerializableElement(descriptor2, 2, lazyArr[2].getValue(), null);
                 i = 7;
@@ -102,7 +102,7 @@ public final class FeatureInteractionAdditionalData {
                     // -1 marks the end of the structure.
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            interaction = (FeatureInteraction) structure.decodeSerializableElement(descriptor2, 0, lazyArr[0].getValue(), interaction);
+                            interaction = (FeatureInteractionInteraction) structure.decodeSerializableElement(descriptor2, 0, lazyArr[0].getValue(), interaction);
                             i |= 1;
                         } else if (decodeElementIndex == 1) {
                             name = (FeatureInteractionName) structure.decodeSerializableElement(descriptor2, 1, lazyArr[1].getValue(), name);
@@ -168,7 +168,7 @@ public final class FeatureInteractionAdditionalData {
      * was absent, and the missing-field exception is raised. Unlike the public constructor, it
      * does not null-check interaction or name.
      */
-    public FeatureInteractionAdditionalData(int i, FeatureInteraction interaction, FeatureInteractionName name, FeatureInteractionValues value) {
+    public FeatureInteractionAdditionalData(int i, FeatureInteractionInteraction interaction, FeatureInteractionName name, FeatureInteractionValues value) {
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
             throw null;

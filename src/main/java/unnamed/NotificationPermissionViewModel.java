@@ -30,8 +30,8 @@ public final class NotificationPermissionViewModel
         // Only isFinishing changes; the in-flight flag is kept.
         update(null, (data, current) -> new UiData63(data.isRequestInFlight, true), null);
         FeatureInteractionName name = FeatureInteractionName.NOTIFICATION_CONSENT;
-        FeatureInteractionAction action = FeatureInteractionAction.OPEN;
-        AnalyticsEvent.FeatureInteraction interaction = new AnalyticsEvent.FeatureInteraction(action, name, result);
+        FeatureInteractionInteraction action = FeatureInteractionInteraction.OPEN;
+        AnalyticsEvent3.FeatureInteraction interaction = new AnalyticsEvent3.FeatureInteraction(action, name, result);
         consentTracker.track(interaction);
         emitOutputEvent(NotificationPermissionEffect.Close.INSTANCE);
     }
