@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.cart.model.Cart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
 
 internal class CartCache : CartMemoryStore {
     private val cartState = MutableStateFlow<CartCacheItem?>(null)
@@ -16,7 +17,7 @@ internal class CartCache : CartMemoryStore {
 
     override fun setCart(data: Cart?): Unit? {
         // Passing null drops the cart together with its timestamp.
-        cartState.value = data?.let { CartCacheItem(it, b4c.a_4.a().h()) }
+        cartState.value = data?.let { CartCacheItem(it, Clock.System.now().toEpochMilliseconds()) }
         return Unit
     }
 
