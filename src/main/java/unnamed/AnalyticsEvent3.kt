@@ -22,7 +22,7 @@ sealed class AnalyticsEvent3(
             "ecommerce",
             Json.Default.encodeToJsonElement(
                 CheckoutBlockedAdditionalData(
-                    orderId = cartId,
+                    cartId = cartId,
                     reason = reason,
                     errorCode = errorCode,
                     errorType = errorType,
