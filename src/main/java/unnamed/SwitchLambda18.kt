@@ -12,6 +12,7 @@ import androidx.compose.animation.core.TweenSpec
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.livekit.android.util.LoggingLevel
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.named
 
 /**
  * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28

@@ -17,6 +17,7 @@ import android.os.MessageQueue
 import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.named
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
