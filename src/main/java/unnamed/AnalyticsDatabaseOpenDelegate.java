@@ -12,6 +12,7 @@ import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
 
 // Creates, drops and validates the schema of KmpDatabase.
 public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
@@ -70,7 +71,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
       // The invalidation tracker is initialised only after foreign keys are on, using this same
       // connection.
-      this.database.internalInitInvalidationTracker(connection);
+      this.database.initInvalidationTracker(connection);
    }
 
    @Override
@@ -80,7 +81,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
    @Override
    public void onPreMigrate(SQLiteConnection connection) {
       // Runs before any migration step on this connection.
-      CloseableUtils.dropRoomFtsTriggers(connection);
+      DBUtil.dropFtsSyncTriggers(connection);
    }
 
    @Override
@@ -100,14 +101,14 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       eventColumns.put("key", new TableInfo.Column("key", "TEXT", false, 0, null, 1));
       eventColumns.put("data", new TableInfo.Column("data", "TEXT", false, 0, null, 1));
       Set eventForeignKeys = new LinkedHashSet();
-      // Argument order is referenced table, on-delete action, local columns, on-update action,
+      // Argument order is referenced table, on-delete action, on-update action, local columns,
       // referenced columns. It must mirror "ON UPDATE NO ACTION ON DELETE CASCADE" in
       // createAllTables, or validation fails.
       eventForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", "NO ACTION", CollectionsKt.listOf("pageTimestamp"), CollectionsKt.listOf("timestamp")));
       Set eventIndices = new LinkedHashSet();
       TableInfo eventExpected = new TableInfo("analytics_event", eventColumns, eventForeignKeys, eventIndices);
-      // read is static; it is reached through the companion type
-      TableInfo eventFound = ((TableInfo.Companion) null).read(connection, "analytics_event");
+      // read is static on TableInfo
+      TableInfo eventFound = TableInfo.read(connection, "analytics_event");
       if (!eventExpected.equals(eventFound)) {
          return new ValidationResult(
             false,
@@ -131,7 +132,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Set pageForeignKeys = new LinkedHashSet();
       Set pageIndices = new LinkedHashSet();
       TableInfo pageExpected = new TableInfo("analytics_page", pageColumns, pageForeignKeys, pageIndices);
-      TableInfo pageFound = ((TableInfo.Companion) null).read(connection, "analytics_page");
+      TableInfo pageFound = TableInfo.read(connection, "analytics_page");
       if (!pageExpected.equals(pageFound)) {
          return new ValidationResult(
             false,
@@ -147,7 +148,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Set favoriteForeignKeys = new LinkedHashSet();
       Set favoriteIndices = new LinkedHashSet();
       TableInfo favoriteExpected = new TableInfo("favorite_product", favoriteColumns, favoriteForeignKeys, favoriteIndices);
-      TableInfo favoriteFound = ((TableInfo.Companion) null).read(connection, "favorite_product");
+      TableInfo favoriteFound = TableInfo.read(connection, "favorite_product");
       if (!favoriteExpected.equals(favoriteFound)) {
          return new ValidationResult(
             false,
@@ -164,7 +165,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Set clubForeignKeys = new LinkedHashSet();
       Set clubIndices = new LinkedHashSet();
       TableInfo clubExpected = new TableInfo("benefit_club", clubColumns, clubForeignKeys, clubIndices);
-      TableInfo clubFound = ((TableInfo.Companion) null).read(connection, "benefit_club");
+      TableInfo clubFound = TableInfo.read(connection, "benefit_club");
       if (!clubExpected.equals(clubFound)) {
          return new ValidationResult(
             false,
@@ -179,7 +180,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Set labelForeignKeys = new LinkedHashSet();
       Set labelIndices = new LinkedHashSet();
       TableInfo labelExpected = new TableInfo("user_label", labelColumns, labelForeignKeys, labelIndices);
-      TableInfo labelFound = ((TableInfo.Companion) null).read(connection, "user_label");
+      TableInfo labelFound = TableInfo.read(connection, "user_label");
       if (!labelExpected.equals(labelFound)) {
          return new ValidationResult(
             false,
@@ -191,7 +192,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       }
       Map listColumns = new LinkedHashMap();
       listColumns.put("screenTimestamp", new TableInfo.Column("screenTimestamp", "INTEGER", true, 1, null, 1));
-      // The first Column argument is the column's position in the primary key, and 0 means the
+      // The fourth Column argument is the column's position in the primary key, and 0 means the
       // column is not part of it. Here screenTimestamp=1, listName=2 and productId=3 follow
       // PRIMARY KEY(screenTimestamp, listName, productId) in the DDL.
       listColumns.put("listName", new TableInfo.Column("listName", "TEXT", true, 2, null, 1));
@@ -209,7 +210,7 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       listForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", "NO ACTION", CollectionsKt.listOf("screenTimestamp"), CollectionsKt.listOf("timestamp")));
       Set listIndices = new LinkedHashSet();
       TableInfo listExpected = new TableInfo("analytics_view_product_list", listColumns, listForeignKeys, listIndices);
-      TableInfo listFound = ((TableInfo.Companion) null).read(connection, "analytics_view_product_list");
+      TableInfo listFound = TableInfo.read(connection, "analytics_view_product_list");
       if (!listExpected.equals(listFound)) {
          return new ValidationResult(
             false,
@@ -229,9 +230,9 @@ public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
       Set historyIndices = new LinkedHashSet();
       // The index's name, its column list, ASC order and unique flag all have to match CREATE
       // UNIQUE INDEX in createAllTables.
-      historyIndices.add(new TableInfo.Index(CollectionsKt.listOf("searchPhrase"), CollectionsKt.listOf("ASC"), "index_search_history_searchPhrase", true));
+      historyIndices.add(new TableInfo.Index("index_search_history_searchPhrase", true, CollectionsKt.listOf("searchPhrase"), CollectionsKt.listOf("ASC")));
       TableInfo historyExpected = new TableInfo("search_history", historyColumns, historyForeignKeys, historyIndices);
-      TableInfo historyFound = ((TableInfo.Companion) null).read(connection, "search_history");
+      TableInfo historyFound = TableInfo.read(connection, "search_history");
       if (!historyExpected.equals(historyFound)) {
          return new ValidationResult(
             false,

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -19,13 +20,13 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class AnalyticsPageDao implements TransactionRepository2 {
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
     @NotNull
     public final PageInsertStatement insertStatement;
     @NotNull
     public final PageRowBinder insertBinder;
 
-    public AnalyticsPageDao(@NotNull AppDatabase database) {
+    public AnalyticsPageDao(@NotNull RoomDatabase database) {
         this.database = database;
         this.insertStatement = new PageInsertStatement(5);
         this.insertBinder = new PageRowBinder();

@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.room.RoomDatabase;
 
 /**
  * Behaviour depends on kind: 0 is the dependency DAO, 2 is a message with detail, 3 is a
@@ -71,7 +72,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // Returns the work spec ids that list the given id as a prerequisite.
         RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         statement.bindString(1, string);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -93,7 +94,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // rows gives COUNT(*) 0, so the result is true.
         RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         statement.bindString(1, string);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(statement, null);
         try {
@@ -109,7 +110,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final void register(DependencyRecord dependency) {
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // insert back.
@@ -128,7 +129,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         // True when at least one work spec depends on the given id.
         RoomSqlQuery acquire = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         acquire.bindString(1, prerequisiteId);
-        AppDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
         Cursor query = appDatabase.query(acquire, null);
         try {

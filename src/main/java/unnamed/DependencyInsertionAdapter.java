@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class DependencyInsertionAdapter extends InsertStatementAdapter {
     @Override // unnamed.InsertStatementAdapter
@@ -19,7 +20,7 @@ public final class DependencyInsertionAdapter extends InsertStatementAdapter {
         return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
     }
 
-    public DependencyInsertionAdapter(AppDatabase appDatabase) {
+    public DependencyInsertionAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class UpdateWorkSpecOutputQuery extends RoomSharedStatement {
     @Override
@@ -10,7 +11,7 @@ public final class UpdateWorkSpecOutputQuery extends RoomSharedStatement {
         return "UPDATE workspec SET output=? WHERE id=?";
     }
 
-    public UpdateWorkSpecOutputQuery(AppDatabase database) {
+    public UpdateWorkSpecOutputQuery(RoomDatabase database) {
         super(database);
     }
 }

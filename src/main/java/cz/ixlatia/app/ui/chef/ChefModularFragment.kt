@@ -15,18 +15,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kmp.shared.feature.chef.presentation.vm.ChefModularContract
 import unnamed.AppNavDirections
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
-import unnamed.ChefModularArgs
+import unnamed.ChefModularFragmentArgs
 import unnamed.ChefModularItem
 import unnamed.ChefModularViewModel
 import unnamed.ChefNavigator
-import unnamed.DeeplinkNavigation
+import unnamed.DeepLinkHandler
 import unnamed.DeeplinkParser
 import unnamed.DeferredValueFactory
-import unnamed.DirectionsNavigator
 import unnamed.ErrorHelpers
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
@@ -38,7 +37,7 @@ import org.koin.android.ext.android.getKoinScope
  * Compose screen that reports appear and disappear to ChefModularViewModel and turns its output
  * events into navigation, a share sheet or a tracked product click.
  */
-class ChefModularFragment : BaseFragment2() {
+class ChefModularFragment : BaseFragment() {
 
     /**
      * Resolved from the activity's ViewModelStore, so the instance is shared with the hosting
@@ -47,17 +46,18 @@ class ChefModularFragment : BaseFragment2() {
      */
     val activityViewModel: ChatButtonViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChatButtonViewModel::class,
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
+            null,
             this.getKoinScope(),
             null
         )
     }
 
-    val args: ChefModularArgs by NavArgsLazy(ChefModularArgs::class) {
+    val args: ChefModularFragmentArgs by NavArgsLazy(ChefModularFragmentArgs::class) {
         // Reading args when the fragment has no arguments throws, with a message naming this
         // fragment.
         arguments ?: ErrorHelpers.throwWithMessage(this, "Fragment ", " has null arguments")
@@ -69,11 +69,12 @@ class ChefModularFragment : BaseFragment2() {
      * Scoped to this fragment's own ViewModelStore, unlike activityViewModel.
      */
     val viewModel: ChefModularViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ChefModularViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
+            null,
             this.getKoinScope(),
             ViewModelParametersFactory(this, 4)
         )
@@ -90,7 +91,7 @@ class ChefModularFragment : BaseFragment2() {
                 // Keyed on Unit, so this runs once when the content enters composition, not on
                 // every recomposition.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(ScreenLifecycleEvent.OnAppearEvent)
+                    viewModel.onUiAction(ScreenLifecycleEvent.OnAppearEvent.INSTANCE)
                 }
                 LaunchedEffect(Unit) {
                     // Collection stops when the composition is disposed.
@@ -100,7 +101,7 @@ class ChefModularFragment : BaseFragment2() {
                 // composition.
                 DisposableEffect(Unit) {
                     onDispose {
-                        viewModel.onUiAction(ScreenLifecycleEvent.OnDisappearEvent)
+                        viewModel.onUiAction(ScreenLifecycleEvent.OnDisappearEvent.INSTANCE)
                     }
                 }
                 ChefModularScreen(viewModel) { item: ChefModularItem ->
@@ -117,22 +118,22 @@ class ChefModularFragment : BaseFragment2() {
         // ShowMessage, ShowLoading and ScrollToTop have no effect in this fragment.
         when (outputEvent) {
             is ChefModularContract.OutputEvent.OpenRecipe ->
-                ChefNavigator.navigate(navigationController, ChefModularDestination.Companion.recipe(outputEvent.recipeId))
+                ChefNavigator.navigate(navController, ChefModularDestination.Companion.recipe(outputEvent.recipeId))
 
             is ChefModularContract.OutputEvent.OpenGeneric ->
-                ChefNavigator.navigate(navigationController, ChefModularDestination.Companion.generic(null, null))
+                ChefNavigator.navigate(navController, ChefModularDestination.Companion.generic(null, null))
 
             is ChefModularContract.OutputEvent.OpenDeeplink -> {
                 val action = DeeplinkParser.parse(outputEvent.deeplink)
                 // A deeplink the parser cannot read returns null and is dropped without
                 // navigating.
                 if (action != null) {
-                    DeeplinkNavigation.openDeeplink(navigationController, action.uri, requireContext(), false)
+                    DeepLinkHandler.handle(navController, action.uri, requireContext(), false)
                 }
             }
 
             is ChefModularContract.OutputEvent.NavigateToDestination ->
-                NavigationHelpers.navigate(2131363226, navigationController)
+                NavigationHelpers.navigateTo(2131363226, navController)
 
             is ChefModularContract.OutputEvent.ShareText -> {
                 val context = requireContext()
@@ -190,7 +191,7 @@ class ChefModularFragment : BaseFragment2() {
                 action.setSource("chef")
                 // The sale id is set only when the event carries one.
                 outputEvent.saleId?.let { action.setSaleId(it) }
-                DirectionsNavigator.navigate(navigationController, action)
+                NavigationHelpers.navigateWithArgs(navController, action)
             }
 
             is ChefModularContract.OutputEvent.ShowMessage,

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import unnamed.BaseFragment
 import unnamed.DispatchFunction0
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.MagazineError
 import unnamed.MagazineEvent
 import unnamed.MagazineOutputEvent
@@ -22,7 +22,7 @@ import unnamed.MagazineScreen
 import unnamed.MagazineViewModel
 import unnamed.OpenMicrositeAction
 import unnamed.SharedUtils
-import unnamed.navigateSafe
+import unnamed.NavigationHelpers
 import org.koin.android.ext.android.getKoinScope
 
 class MagazineFragment : BaseFragment() {
@@ -41,11 +41,12 @@ class MagazineFragment : BaseFragment() {
         val kClassViewModel: KClass<MagazineViewModel> = MagazineViewModel::class
         val parameterDefinition = DispatchFunction0(this, 18)
 
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             kClassViewModel,
             viewModelStore,
             qualifier,
             defaultViewModelCreationExtras,
+            null,
             scope,
             parameterDefinition,
         )
@@ -105,7 +106,7 @@ class MagazineFragment : BaseFragment() {
                 val micrositeName = event.micrositeName
                     ?: throw IllegalArgumentException("Argument \"micrositeName\" is marked as non-null but was passed a null value.")
                 action.arguments["micrositeName"] = micrositeName
-                nav.navigateSafe(action)
+                NavigationHelpers.navigateWithArgs(nav, action)
             }
             is MagazineOutputEvent.PlatformEvent.Dismiss -> dismiss(null)
         }
