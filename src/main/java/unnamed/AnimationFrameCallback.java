@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class AnimationFrameCallback implements Function1 {
    public final FrameAnimationState animation;
@@ -31,7 +32,7 @@ public final class AnimationFrameCallback implements Function1 {
       // ns.
       long playTimeNanos = durationScale == 0.0F
             ? animation.spec.durationNanos(new FloatVector(animation.value), FrameAnimationState.TARGET, animation.velocity)
-            : MathUtils.roundToLong((frameTimeNanos - animation.lastFrameTimeNanos) / durationScale);
+            : MathKt.roundToLong((frameTimeNanos - animation.lastFrameTimeNanos) / durationScale);
       VectorSpec<FloatVector> spec = animation.spec;
       FloatVector target = FrameAnimationState.TARGET;
       float newValue = spec.valueFromNanos(playTimeNanos, current, target, animation.velocity).value;

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Predicate;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits true on the first item that matches the predicate. Emits false if the source completes
@@ -84,7 +85,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
             } catch (Throwable th) {
                 // Fatal errors are rethrown. Any other predicate failure cancels the source and
                 // fails the downstream.
-                Exceptions.rethrowFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;

@@ -93,7 +93,7 @@ public final class AnyValueEncoder {
             if (encoded == null) {
                 continue;
             }
-            result.add(PairMaps.mapOf(new Pair<>("key", key), new Pair<>("value", encoded)));
+            result.add(MapsKt.mapOf(new Pair<>("key", key), new Pair<>("value", encoded)));
         }
         return result;
     }

@@ -9,6 +9,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 public final class AuthAnalytics {
 
@@ -40,7 +41,7 @@ public final class AuthAnalytics {
                     }
                 }
                 // Login and Registration build the same map and differ only in methodName.
-                map = PairMaps.mapOf(pair, new Pair<>("method", method));
+                map = MapsKt.mapOf(pair, new Pair<>("method", method));
                 AnalyticsEvent.LoginEvent.AuthMethodInfo authMethod = new AnalyticsEvent.LoginEvent.AuthMethodInfo();
                 authMethod.methodName = "Login";
                 authMethod.params = map;
@@ -54,7 +55,7 @@ public final class AuthAnalytics {
                         method = Strings.normalize(trackingType2);
                     }
                 }
-                map = PairMaps.mapOf(pair2, new Pair<>("method", method));
+                map = MapsKt.mapOf(pair2, new Pair<>("method", method));
                 AnalyticsEvent.LoginEvent.AuthMethodInfo authMethod2 = new AnalyticsEvent.LoginEvent.AuthMethodInfo();
                 authMethod2.methodName = "Registration";
                 authMethod2.params = map;

@@ -60,7 +60,7 @@ public final class CoroutineUtilsKt {
                 coroutine = context == EmptyCoroutineContext.INSTANCE ? new UninterceptedCoroutine(continuation, function1)
                         : new UninterceptedContextCoroutine(continuation, context, function1);
             }
-            Continuation intercepted = ContinuationUtils.intercepted(coroutine);
+            Continuation intercepted = IntrinsicsKt.intercepted(coroutine);
             Result.Companion companion = Result.Companion;
             SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
@@ -75,7 +75,7 @@ public final class CoroutineUtilsKt {
     public static final void startCoroutineWithValue(@NotNull Function2 function2, Object obj, @NotNull CompletionCoroutine completion) {
         try {
             Continuation created = ContinuationUtils.createUnintercepted(obj, function2, completion);
-            Continuation intercepted = ContinuationUtils.intercepted(created);
+            Continuation intercepted = IntrinsicsKt.intercepted(created);
             Result.Companion companion = Result.Companion;
             SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {

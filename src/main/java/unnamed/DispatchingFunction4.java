@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.MediaType;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single Function0 that runs one of several actions chosen by selector; target must have the type
@@ -108,7 +109,7 @@ public final class DispatchingFunction4 implements Function0 {
                 // 0.15 instead.
                 double memoryCacheFraction = 0.2;
                 try {
-                    Object systemService = SystemServices.getSystemService(context, ActivityManager.class);
+                    Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
                     // Throws if the service is missing, which falls to the catch and keeps the 0.2
                     // share.
                     systemService.getClass();
@@ -125,7 +126,7 @@ public final class DispatchingFunction4 implements Function0 {
                     Bitmap.Config[] sizingConfigs = BitmapConfigs.VALID_CONFIGS;
                     int memoryClass;
                     try {
-                        Object systemService = SystemServices.getSystemService(context, ActivityManager.class);
+                        Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
                         systemService.getClass();
                         ActivityManager activityManager = (ActivityManager) systemService;
                         // When that application flag bit is set, the larger per-app limit is used.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class DragPositionUpdater implements Function1 {
     public final StateStore2 target;
@@ -35,7 +36,7 @@ public final class DragPositionUpdater implements Function1 {
             // Zero scale skips the division, so the raw elapsed time is used. Otherwise 1000
             // elapsed at scale 2 gives 500.
             if (scale != 0.0F) {
-                offset = MathUtils.roundToLong((double) offset / scale);
+                offset = MathKt.roundToLong((double) offset / scale);
             }
             target.setPlayTime(offset);
             target.onFrame(offset, scale == 0.0F);

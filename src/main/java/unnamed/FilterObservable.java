@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Predicate;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate
@@ -84,7 +85,7 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
             } catch (Throwable e) {
                 // Fatal errors are rethrown at once; any other failure cancels upstream and ends
                 // the stream with that error.
-                Exceptions.rethrowFatal(e);
+                Exceptions.throwIfFatal(e);
                 this.upstream.dispose();
                 this.onError(e);
                 return;

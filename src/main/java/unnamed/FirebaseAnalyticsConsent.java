@@ -7,6 +7,7 @@ import com.google.firebase.ktx.Firebase;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Pushes consent to the Firebase Analytics instance. Any exception is passed to logFailure and
@@ -47,7 +48,7 @@ public final class FirebaseAnalyticsConsent extends ConsentApplier {
             FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             FirebaseAnalytics.ConsentStatus consentStatus = FirebaseAnalytics.ConsentStatus.DENIED;
             boolean adStorage = state.adStorage;
-            analytics.setConsent(PairMaps.mapOf(new Pair<>(FirebaseAnalytics.ConsentType.AD_STORAGE, adStorage ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, state.adPersonalization ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_USER_DATA, state.adUserData ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, state.analyticsStorage ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus)));
+            analytics.setConsent(MapsKt.mapOf(new Pair<>(FirebaseAnalytics.ConsentType.AD_STORAGE, adStorage ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, state.adPersonalization ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_USER_DATA, state.adUserData ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, state.analyticsStorage ? FirebaseAnalytics.ConsentStatus.GRANTED : consentStatus)));
             FirebaseAnalytics analytics2 = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             boolean analyticsStorage = state.analyticsStorage;
             analytics2.setAnalyticsCollectionEnabled(analyticsStorage);

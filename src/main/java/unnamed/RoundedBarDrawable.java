@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
+import androidx.core.math.MathUtils;
 
 /**
  * Draws a straight bar centred on the canvas origin. The other draw calls read width, strokeWidth,
@@ -93,15 +94,15 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
     }
 
     public final void drawRoundedRange(@NonNull Canvas canvas, @NonNull Paint paint, float f, float f2, int i, int i2, int i3) {
-        float start = Preconditions2.clamp(f, 0.0f, 1.0f);
-        float end = Preconditions2.clamp(f2, 0.0f, 1.0f);
+        float start = MathUtils.clamp(f, 0.0f, 1.0f);
+        float end = MathUtils.clamp(f2, 0.0f, 1.0f);
         // With fraction 1 this maps 0..1 to itself. With fraction 0.25 it maps to 0.75..1, so the
         // bar collapses toward the end.
         float startFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, start);
         float endFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, end);
         // Insets shrink the range near both ends so the rounded caps stay inside the bar
-        int startInset = (int) ((((float) i2) * Preconditions2.clamp(startFraction, 0.0f, 0.01f)) / 0.01f);
-        int endInset = (int) ((((float) i3) * (1.0f - Preconditions2.clamp(endFraction, 0.99f, 1.0f))) / 0.01f);
+        int startInset = (int) ((((float) i2) * MathUtils.clamp(startFraction, 0.0f, 0.01f)) / 0.01f);
+        int endInset = (int) ((((float) i3) * (1.0f - MathUtils.clamp(endFraction, 0.99f, 1.0f))) / 0.01f);
         float barWidth = this.width;
         // With an inset of 10, the start gap is 5 px at startFraction 0.005 and the full 10 px
         // from 0.01 up. The end gap is full up to 0.99 and 0 at 1.0.

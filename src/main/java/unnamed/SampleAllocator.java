@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.media3.exoplayer.upstream.Allocation;
+import androidx.media3.common.util.Util;
 
 /**
  * Pool of Allocation2 slots. The array is sized 100 at construction and count tracks how many of
@@ -36,7 +37,7 @@ public final class SampleAllocator {
     public final synchronized void trim() {
         // Target is ceil(size / 65536) minus keepCount, floored at 0. Example: size 200000 gives
         // 4, and keepCount 1 gives 3. With count 5, slots 3 and 4 are nulled and count becomes 3.
-        int i = MathUtils.ceilDivide(this.size, this.maxSize);
+        int i = Util.ceilDivide(this.size, this.maxSize);
         int capacity = Math.max(0, i - this.keepCount);
         if (capacity >= this.count) {
             return;

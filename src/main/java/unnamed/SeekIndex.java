@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Sample table in which keys, timestamps, sizes and flags are parallel arrays of equal length.
@@ -23,9 +24,9 @@ public final class SeekIndex {
     public final long[] timestamps;
 
     public SeekIndex(TrackConfig source, long[] timestamps, int[] sizes, int count, long[] keys, int[] flags, int[] order, boolean sorted, long duration, int offset) {
-        ArgumentChecks.checkArgument(sizes.length == keys.length);
-        ArgumentChecks.checkArgument(timestamps.length == keys.length);
-        ArgumentChecks.checkArgument(flags.length == keys.length);
+        Assertions.checkArgument(sizes.length == keys.length);
+        Assertions.checkArgument(timestamps.length == keys.length);
+        Assertions.checkArgument(flags.length == keys.length);
         this.source = source;
         this.timestamps = timestamps;
         this.sizes = sizes;

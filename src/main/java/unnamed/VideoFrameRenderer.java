@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.GlUtil;
 
 public final class VideoFrameRenderer implements FrameListener, OrientationListener {
     public int textureId;
@@ -40,14 +41,14 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
     public final SurfaceTexture initialize() {
         try {
             GLES20.glClearColor(0.5F, 0.5F, 0.5F, 1.0F);
-            GlUtils.checkGlError();
+            GlUtil.checkGlError();
 
             this.projectionHelper.initialize();
-            GlUtils.checkGlError();
+            GlUtil.checkGlError();
 
             int[] textures = new int[1];
             GLES20.glGenTextures(1, textures, 0);
-            GlUtils.checkGlError();
+            GlUtil.checkGlError();
 
             int texture = textures[0];
             GlUtils.bindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texture);
