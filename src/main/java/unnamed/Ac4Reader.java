@@ -4,6 +4,7 @@ import androidx.media3.extractor.ts.ElementaryStreamReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Splits an AC-4 elementary stream into samples. State 0 searches for the sync word, state 1
@@ -38,7 +39,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
     @Override
     public final void consume(ParsableByteArray byteBuffer2) {
         // createTracks must run before consume, otherwise this check fails.
-        Asserts.checkStateNotNull(this.language2);
+        Assertions.checkStateNotNull(this.language2);
         while (byteBuffer2.bytesLeft() > 0) {
             int i = this.state;
             if (i != 0) {

@@ -16,6 +16,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.media3.common.util.Assertions;
 
 public final class ActionDispatcher2 implements ReportRegistry.ReportListener, Lookup, Continuation, FrameFilter, ResultEmitter.ShutdownListener, MessageSource.MessageListener, FloatTransform, Parameters.Creator, ToggleSource.Listener, ItemLoader2, DoubleTransform, PointMatcher {
     public final int kind;
@@ -186,7 +187,7 @@ public final class ActionDispatcher2 implements ReportRegistry.ReportListener, L
     public Parameters fromBundle(Bundle bundle) {
         // The keys are base-36 strings, so 0, 1 and 2 become "0", "1" and "2". Key "0" must hold
         // 0; a missing or different value fails the state check.
-        StateChecks.checkState(bundle.getInt(Integer.toString(0, 36), -1) == 0);
+        Assertions.checkState(bundle.getInt(Integer.toString(0, 36), -1) == 0);
         // When the flag under key "1" is absent, the no-argument parameters are returned and key
         // "2" is not read.
         if (bundle.getBoolean(Integer.toString(1, 36), false)) {

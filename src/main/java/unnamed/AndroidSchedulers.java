@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import io.reactivex.exceptions.Exceptions;
 
 public final class AndroidSchedulers {
     public static final LooperScheduler mainThread;
@@ -16,7 +17,7 @@ public final class AndroidSchedulers {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable th) {
-            throw ThrowableUtils.propagate(th);
+            throw Exceptions.propagate(th);
         }
         mainThread = scheduler;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Function reference to asinh(D)D. INSTANCE is the one shared instance.
@@ -11,7 +12,7 @@ public final class AsinhFunction extends FunctionReferenceBase2 implements Funct
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any Number is widened to double. Other types throw ClassCastException.
-        return HyperbolicMath.asinh(((Number) obj).doubleValue());
+        return MathKt.asinh(((Number) obj).doubleValue());
     }
 
     public AsinhFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.BackpressureHelper;
 
 /**
  * Requests everything from upstream and forwards items only while downstream has outstanding
@@ -66,7 +67,7 @@ public final class BackpressureOperator<T> extends TransformingSource<T, T> {
             long r = get();
             if (r != 0L) {
                 downstream.onNext(t);
-                IntProgressions.produced(this, 1L);
+                BackpressureHelper.produced(this, 1L);
             } else {
                 // Upstream is cancelled before the error, so it stops emitting. The error sets
                 // done, so later items are ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Seeks within a stream by narrowing a byte range around the target time, using interpolated
@@ -230,7 +231,7 @@ public abstract class BinarySearchSeeker2 {
             // The result always lies in [lowPosition, highPosition - 1]. For example, with times
             // 0..1000, positions 0..10000, dataEnd 0 and target 500, the offset is 5000, minus
             // 5000/20 = 250, giving 4750.
-            return NumberUtils.clamp(estimatedOffset + lowPosition - dataEnd - estimatedOffset / 20L, lowPosition, highPosition - 1L);
+            return Util.constrainValue(estimatedOffset + lowPosition - dataEnd - estimatedOffset / 20L, lowPosition, highPosition - 1L);
         }
     }
 

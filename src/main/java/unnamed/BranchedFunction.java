@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -146,7 +147,7 @@ public final class BranchedFunction implements Function1 {
                     MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : DefaultMagnifierFactory.INSTANCE;
                     return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier.Companion;
                 }
-                ErrorUtils.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
+                Intrinsics.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
                 return null;
             }
         }

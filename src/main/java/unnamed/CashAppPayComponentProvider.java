@@ -22,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -92,7 +93,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                 // A class with no name, such as a local or anonymous class, cannot form that key
                 // and is rejected.
                 if (className == null) {
-                    ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
@@ -136,7 +137,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                 KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 if (className == null) {
-                    ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));

@@ -25,6 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Sends a batch of analytics entries as one JSON POST to 2.0/log/eventstream. On success their
@@ -129,7 +130,7 @@ public final class EventStreamSender extends ResultHandler {
                             Object parsed;
                             try {
                                 Object apiErrorResponse = JsonAdapters.adapter(jsonConfig,
-                                        TypeOfHelper.typeOf(ApiErrorResponse.class)).fromJson(errorJson);
+                                        Reflection.typeOf(ApiErrorResponse.class)).fromJson(errorJson);
                                 if (apiErrorResponse != null) {
                                     parsed = new NetworkResult.Success<>(apiErrorResponse);
                                 } else {
@@ -161,7 +162,7 @@ public final class EventStreamSender extends ResultHandler {
                             String responseJson = responseBody.string();
                             try {
                                 Object eventStreamResponse = JsonAdapters.adapter(jsonConfig,
-                                        TypeOfHelper.typeOf(EventStream2Response.class)).fromJson(responseJson);
+                                        Reflection.typeOf(EventStream2Response.class)).fromJson(responseJson);
                                 if (eventStreamResponse != null) {
                                     result = new NetworkResult.Success<>(eventStreamResponse);
                                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.NalUnitUtil;
 
 /**
  * Parses an H.265 stream from PES payloads. It passes every byte to the track, finds NAL units,
@@ -199,7 +200,7 @@ public final class H265Reader implements StreamReader {
             this.totalBytes += (long) data.bytesLeft();
             this.trackOutput.writeSampleData(data.bytesLeft(), data);
             while (judge < i) {
-                int hEVCNALUnitTypeFormat = NalUtils.findNalUnit(bytes, judge, i, this.prefixFlags);
+                int hEVCNALUnitTypeFormat = NalUnitUtil.findNalUnit(bytes, judge, i, this.prefixFlags);
                 // No start code is left, so the rest of the chunk belongs to the current NAL unit.
                 if (hEVCNALUnitTypeFormat == i) {
                     writeNalBytes(judge, i, bytes);
@@ -263,7 +264,7 @@ public final class H265Reader implements StreamReader {
         // sampleWriter stays null until createTracks runs.
         this.totalBytes = 0;
         this.pesTimeUs = -9223372036854775807L;
-        NalUtils.clearPrefixFlags(this.prefixFlags);
+        NalUnitUtil.clearPrefixFlags(this.prefixFlags);
         this.vpsBuffer.reset();
         this.spsBuffer.reset();
         this.ppsBuffer.reset();

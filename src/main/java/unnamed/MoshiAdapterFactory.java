@@ -10,6 +10,7 @@ import com.garvatro.components.core.network.model.response.PaymentAction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoshiAdapterFactory implements TypedSignal {
    public final int variant;
@@ -62,13 +63,13 @@ public final class MoshiAdapterFactory implements TypedSignal {
                         builder.add(new FallbackAdapterFactory());
                         config = new ClientConfig(builder);
                      } else {
-                        ArgumentErrors.throwIllegalArgument("Labels must be unique.");
+                        Intrinsics.throwIllegalArgument("Labels must be unique.");
                      }
                   } else {
                      NullErrors.throwNullPointer("label == null");
                   }
                } else {
-                  ArgumentErrors.throwIllegalArgument("Labels must be unique.");
+                  Intrinsics.throwIllegalArgument("Labels must be unique.");
                }
             } else {
                NullErrors.throwNullPointer("label == null");

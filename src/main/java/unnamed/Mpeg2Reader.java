@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
+import androidx.media3.container.NalUnitUtil;
 
 // Reader that emits MPEG-2 video frames from an MPEG-2 TS program stream.
 public final class Mpeg2Reader implements ElementaryReader {
@@ -68,7 +69,7 @@ public final class Mpeg2Reader implements ElementaryReader {
   public final void seek() {
     // Drops any partially collected header but keeps sequenceHeaderParsed and the parsed frame
     // duration. Clearing frameStarted makes the next start code open a new sample.
-    NalUtils.clearPrefixFlags(prefixFlags);
+    NalUnitUtil.clearPrefixFlags(prefixFlags);
     SequenceBuffer sequenceHeader = this.sequenceHeader;
     sequenceHeader.isFilling = false;
     sequenceHeader.filledLength = 0;
@@ -96,7 +97,7 @@ public final class Mpeg2Reader implements ElementaryReader {
 
     while (true) {
       // Scan the appended data, processing NAL units as they are encountered
-      int startCodeOffset = NalUtils.findNalUnit(dataArray, offset, limit, prefixFlags);
+      int startCodeOffset = NalUnitUtil.findNalUnit(dataArray, offset, limit, prefixFlags);
       SequenceBuffer sequenceHeader = this.sequenceHeader;
       NalBuffer userDataReader = this.userDataReader;
       if (startCodeOffset == limit) {

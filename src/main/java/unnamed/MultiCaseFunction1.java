@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Runs one of several lambda bodies, selected by {@code caseId}, over two captured values.
@@ -80,12 +81,12 @@ public final class MultiCaseFunction1 implements Function1 {
                         throw e;
                     } finally {
 
-                        CloseableUtils.closeFinally(statement, e);
+                        AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
 
                 // On success the statement is closed before the connection it was compiled from.
-                CloseableUtils.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 AndroidUtils.closeDatabase(db);
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.core.os.BundleKt;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * All state is static, so only one host fragment, callback and pending selection are tracked at a
@@ -75,7 +76,7 @@ public final class PhotoPickerUtils {
             Context requireContext = hostFragment.requireContext();
             if (requireContext != null) {
                 // A null list fails here with "item is null" before anything is subscribed.
-                NullChecks.requireNonNull(list, "item is null");
+                ObjectHelper.requireNonNull(list, "item is null");
                 FlattenedSource flattenedSource = new ListFlowable<>((List) list).flatten(ElementMapper.INSTANCE);
                 CreditInfoMapper creditInfoMapper = new CreditInfoMapper(27);
                 CompositeCallback compositeCallback = new CompositeCallback(creditInfoMapper, 7);

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorityJobFactory implements TrackOutputSink, InstanceProvider, TimeSource {
     /**
@@ -172,7 +173,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                             new HashMap<>();
                             return new PriorityConfig(clock, configs);
                         }
-                        Failures.throwIllegalState("Not all priorities have been configured");
+                        Intrinsics.throwIllegalState("Not all priorities have been configured");
                         return null;
                     }
                     NullChecks.throwNullPointer("Null flags");

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every argument is kept in one untyped map keyed by name, and the getters cast on read. Ids must
@@ -21,7 +22,7 @@ public final class ProductDetailFragmentArgs implements NavArgs {
         // productId is the only required argument. A missing one is reported through
         // throwIllegalArgument, and null is returned if that call returns.
         if (!NavArgsUtils.containsArgument(bundle, ProductDetailFragmentArgs.class, "productId")) {
-            ExceptionHelper.throwIllegalArgument("Required argument \"productId\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"productId\" is missing and does not have an android:defaultValue");
             return null;
         }
         productDetailFragmentArgs.arguments.put("productId", Long.valueOf(bundle.getLong("productId")));
@@ -59,7 +60,7 @@ public final class ProductDetailFragmentArgs implements NavArgs {
                 // before this block, or it is skipped whenever analyticsSection is present.
                 return productDetailFragmentArgs;
             }
-            ExceptionHelper.throwIllegalArgument("Argument \"analyticsSection\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"analyticsSection\" is marked as non-null but was passed a null value.");
             return null;
         }
         productDetailFragmentArgs.arguments.put("analyticsSection", "");

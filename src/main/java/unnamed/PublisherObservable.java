@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class PublisherObservable<T> extends Observable<T> {
     public final ResultCallback3<? extends T> source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Subscribes to the source on a worker of the given scheduler. Requests made off that worker's
@@ -62,7 +63,7 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
         @Override
         public final void onSubscribe(org.reactivestreams.Subscription s) {
             AtomicReference<org.reactivestreams.Subscription> upstream = this.upstream;
-            NullChecks.requireNonNull(s, "s is null");
+            ObjectHelper.requireNonNull(s, "s is null");
             // The upstream may be set only once; a second one is cancelled and reported.
             boolean set;
             while (true) {

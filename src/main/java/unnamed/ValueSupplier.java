@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call
@@ -121,7 +122,7 @@ public final class ValueSupplier implements Function0 {
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE.kind,
                             builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
-                    ArgumentErrors.throwIllegalArgument("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             case 16:
