@@ -11,6 +11,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.iap.InAppPurchaseManager;
 
 public final class BillingLibraryChecker {
 
@@ -33,9 +35,9 @@ public final class BillingLibraryChecker {
             if (hasBeenInitialized.get()) {
                 BillingLibraryChecker checker = BillingLibraryChecker.INSTANCE;
                 if (checker.isBillingVersionAtLeastTwo() && FeatureFlags.isEnabled(FeatureFlags.Feature.IapLoggingLib2)) {
-                    IapAutoLogger.startLogging(SdkContext.getApplicationContext());
+                    IapAutoLogger.startLogging(FacebookSdk.getApplicationContext());
                 } else {
-                    IapLifecycleTracker.startTracking();
+                    InAppPurchaseManager.startTracking();
                 }
                 return;
             }
@@ -53,7 +55,7 @@ public final class BillingLibraryChecker {
         try {
             // Missing metadata, a failed package lookup or an unparsable version ends in the
             // Exception catch and returns false. Other Throwables are reported.
-            Context context = SdkContext.getApplicationContext();
+            Context context = FacebookSdk.getApplicationContext();
             Context context2 = context;
             PackageManager packageManager = context2.getPackageManager();
             ApplicationInfo nonNull = packageManager.getApplicationInfo(context2.getPackageName(), PackageManager.GET_META_DATA);

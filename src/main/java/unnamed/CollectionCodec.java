@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
 import kotlinx.serialization.json.Json;
+import com.squareup.moshi.Types;
 
 public abstract class CollectionCodec<C extends Collection<T>, T> extends JsonAdapter<C> {
     /**
@@ -16,7 +17,7 @@ public abstract class CollectionCodec<C extends Collection<T>, T> extends JsonAd
     public static final Json.Factory FACTORY = new Json.Factory() {
         @Override
         public final JsonAdapter<?> create(Type type, Set<? extends Annotation> set, ClientConfig config) {
-            Class rawType = TypeUtils.getRawType(type);
+            Class rawType = Types.getRawType(type);
             if (set.isEmpty()) {
                 if (rawType == List.class || rawType == Collection.class) {
                     Json elementCodec = config.adapter(TypeUtils.collectionElementType(type));
