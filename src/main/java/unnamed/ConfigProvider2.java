@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
@@ -49,7 +50,7 @@ public final class ConfigProvider2 implements Function0<Object> {
         // Each id selects one lazily created value.
         switch (this.$id) {
             case 0:
-                return new ListSerializer<>(ListElementDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ListElementDto.Serializer.INSTANCE);
             case 1:
                 return InstanceFactory.create(2);
             case 2:
@@ -66,22 +67,22 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // a neutral starting camera until a real position is set.
                 return new CameraPositionState(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
             case 5:
-                return new ListSerializer<>(ResponseDto.ItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ResponseDto.ItemDto.Serializer.INSTANCE);
             case 6:
                 // Serial names match enum constants by position, so values()[0] is written as
                 // "sandbox". The names array and the annotation array must both be as long as
                 // values().
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.CheckoutComEnvironment", CheckoutComEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
             case 7:
-                return new ListSerializer<>(EntryDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(EntryDto.Serializer.INSTANCE);
             case 8:
-                return new ListSerializer<>(StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 9:
                 return Unit.INSTANCE;
             case 10:
                 return SurveyInteraction.SurveyInteractionType.Companion.serializer();
             case 11:
-                return new ListSerializer<>(RecordDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(RecordDto.Serializer.INSTANCE);
             case 12:
                 // Four names for four constants, matched by declaration order. The last entry is
                 // null, so no custom serial name is given for that constant.
@@ -108,11 +109,11 @@ public final class ConfigProvider2 implements Function0<Object> {
                 FormatStructure<Object> formatStructure = builder.build();
                 return new LocalDateTimeFormat(formatStructure);
             case 16:
-                return new ListSerializer<>(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ElementSerializer.INSTANCE);
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                return new ListSerializer<>(StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 19:
                 return Integer.valueOf(10000);
             case 20:
@@ -140,11 +141,11 @@ public final class ConfigProvider2 implements Function0<Object> {
             case 25:
                 return new DefaultProvider();
             case 26:
-                return new ListSerializer<>(SectionDto.ContentDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(SectionDto.ContentDto.Serializer.INSTANCE);
             case 27:
                 return Screen.AddressEdit.d();
             case 28:
-                return new ListSerializer<>(GroupDto.MemberDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(GroupDto.MemberDto.Serializer.INSTANCE);
             default:
                 // Builds one string resource with a variant per locale. Each variant pairs a
                 // qualifier set with a generated file path; the folder name in the path must agree

@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke
@@ -30,11 +31,11 @@ public final class IndexedSupplier2 implements Function0 {
         // Every list-serializer branch builds a new wrapper on each call.
         switch (this.variant) {
             case 0:
-                return new ElementListSerializer<>(AnnouncementDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(AnnouncementDto.Serializer.INSTANCE);
             case 1:
-                return new ElementListSerializer<>(AnalyticsEventSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AnalyticsEventSerializer.INSTANCE);
             case 2:
-                return new ElementListSerializer<>(AnnouncementDto.Item.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(AnnouncementDto.Item.Serializer.INSTANCE);
             case 3:
                 SettingsBlock settingsBlock = SettingsBlocks.DEFAULT;
                 return SettingsSerializers.SERIALIZER;
@@ -47,13 +48,13 @@ public final class IndexedSupplier2 implements Function0 {
             case 5:
                 return CardTypeName.Companion.b();
             case 6:
-                return new ElementListSerializer<>(CartBannerResponseDto.Banner.BannerSerializer.serializer);
+                return new ArrayListSerializer<>(CartBannerResponseDto.Banner.BannerSerializer.serializer);
             case 7:
-                return new ElementListSerializer<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 8:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return new ElementListSerializer<>(AdBannerDto.AdBannerDtoSerializer.instance);
+                return new ArrayListSerializer<>(AdBannerDto.AdBannerDtoSerializer.instance);
             case 10:
                 marketRegion = MarketConfig.INSTANCE.getMarketProvider().marketRegion;
                 switch (marketRegion) {
@@ -75,9 +76,9 @@ public final class IndexedSupplier2 implements Function0 {
                         return null;
                 }
             case 11:
-                return new ElementListSerializer<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 12:
-                return new ElementListSerializer<>(ComplaintItemDto.ComplaintItemDtoSerializer.instance);
+                return new ArrayListSerializer<>(ComplaintItemDto.ComplaintItemDtoSerializer.instance);
             case 13:
                 // Variants 13 and 14 never return a value.
                 throw new IllegalStateException("No local MarkdownColors");
@@ -94,12 +95,12 @@ public final class IndexedSupplier2 implements Function0 {
                 // the counts must match.
                 return EnumsKt.createMarkedEnumSerializer("com.garvatro.components.kmp.rememberme.shared.model.HintType", RememberMeHintType.values(), new String[]{"email", "phone", "whatsapp"}, new Annotation[][]{null, null, null});
             case 18:
-                return new ElementListSerializer<>(HomepageChefAttributeDto.HomepageChefAttributeDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(HomepageChefAttributeDto.HomepageChefAttributeDtoSerializer.INSTANCE);
             case 19:
-                return new ElementListSerializer<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 20:
                 MatrixDisplayLogicGroup.Companion companion3 = MatrixDisplayLogicGroup.Companion;
-                return new ElementListSerializer<>(DisplayLogicSerializer.INSTANCE);
+                return new ArrayListSerializer<>(DisplayLogicSerializer.INSTANCE);
             case 21:
                 return NavigationInspirationSectionType.createSerializer();
             case 22:
@@ -109,21 +110,21 @@ public final class IndexedSupplier2 implements Function0 {
                 CoroutineScopes.cancelScope(contextCoroutineScopeCreateScope, null);
                 return contextCoroutineScopeCreateScope;
             case 23:
-                return new ElementListSerializer<>(ItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE);
             case 24:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return new ElementListSerializer<>(ContentDto.Group.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ContentDto.Group.Serializer.INSTANCE);
             case 26:
                 MainDispatcherHolder mainDispatcherHolder = MainDispatchers.HOLDER;
                 return SharedDispatcherHolder.SHARED;
             case 27:
-                return new ElementListSerializer<>(PriceComparisonRetailerDto.PriceComparisonRetailerDtoSerializer.instance);
+                return new ArrayListSerializer<>(PriceComparisonRetailerDto.PriceComparisonRetailerDtoSerializer.instance);
             case 28:
-                return new ElementListSerializer<>(RetailerDto.RetailerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(RetailerDto.RetailerDtoSerializer.INSTANCE);
             // This also catches 29 and any other value, including negatives.
             default:
-                return new ElementListSerializer<>(ProductDetailContentResponseDto.ProductDetailIngredientDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ProductDetailContentResponseDto.ProductDetailIngredientDto.Serializer.INSTANCE);
         }
     }
 }

@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.search.model.CorrectionType;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A single `Function0` serves many lazy values. `index` selects which value `invoke` produces, and
@@ -33,9 +34,9 @@ public final class LazyValueFactory3 implements Function0 {
             case 0:
                 return CardSchemeName.Companion.b();
             case 1:
-                return new ListWrapperSerializer<>(TextSerializer.INSTANCE);
+                return new ArrayListSerializer<>(TextSerializer.INSTANCE);
             case 2:
-                return new ListWrapperSerializer<>(ModularItem.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ModularItem.Serializer.INSTANCE);
             case 3:
                 // The name array maps to `values()` by position and the annotation array has one
                 // slot per constant. Adding or reordering enum constants needs the same change in
@@ -104,17 +105,17 @@ public final class LazyValueFactory3 implements Function0 {
             case 18:
                 return new androidx.lifecycle.b0();
             case 19:
-                return new ListWrapperSerializer<>(ModularSection.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ModularSection.Serializer.INSTANCE);
             case 20:
                 return Unit.INSTANCE;
             case 21:
                 return ProductAvailability.createSerializer();
             case 22:
-                return new ListWrapperSerializer<>(ProductGroup.Item.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ProductGroup.Item.Serializer.INSTANCE);
             case 23:
-                return new ListWrapperSerializer<>(TextSerializer.INSTANCE);
+                return new ArrayListSerializer<>(TextSerializer.INSTANCE);
             case 24:
-                return new ListWrapperSerializer<>(Promotion.Label.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(Promotion.Label.Serializer.INSTANCE);
             case 25:
                 return ProductRatingType.createSerializer();
             case 26:
@@ -129,10 +130,10 @@ public final class LazyValueFactory3 implements Function0 {
                         null, null});
             }
             case 28:
-                return new ListWrapperSerializer<>(Ingredient.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(Ingredient.Serializer.INSTANCE);
             default:
                 // Covers index 29 and every other unlisted index.
-                return new ListWrapperSerializer<>(NutritionValue.Companion.serializer());
+                return new ArrayListSerializer<>(NutritionValue.Companion.serializer());
         }
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One class backs many providers, and index selects what invoke returns. Callers construct it with
@@ -43,7 +44,7 @@ public final class ProviderFactory9 implements Function0 {
             case 0:
                 {
                     EntryDto.Serializer serializer = EntryDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 1:
                 {
@@ -81,12 +82,12 @@ public final class ProviderFactory9 implements Function0 {
             case 2:
                 {
                     RecordDto.Serializer serializer = RecordDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 3:
                 {
                     ElementDto.Serializer serializer = ElementDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 4:
                 return CheckoutKMPRememberMe.c();
@@ -115,12 +116,12 @@ public final class ProviderFactory9 implements Function0 {
             case 12:
                 {
                     SectionDto.Row.Serializer serializer = SectionDto.Row.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 13:
                 {
                     NodeDto.Serializer serializer = NodeDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 14:
                 {
@@ -165,7 +166,7 @@ public final class ProviderFactory9 implements Function0 {
             case 20:
                 {
                     GroupDto.Member.Serializer serializer = GroupDto.Member.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 21:
                 {
@@ -204,12 +205,12 @@ public final class ProviderFactory9 implements Function0 {
                 {
                     MultipleChoiceDisplayLogic.b companion = MultipleChoiceDisplayLogic.Companion;
                     MultipleChoiceDisplayLogicGroup.a serializer = MultipleChoiceDisplayLogicGroup.a.a;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 24:
                 {
                     KSerializer serializer = ItemDto.Companion.serializer();
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 25:
                 return OrderState.createSerializer();
@@ -225,14 +226,14 @@ public final class ProviderFactory9 implements Function0 {
             case 28:
                 {
                     ValueSerializer serializer = ValueSerializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             // Any index not listed above, including an out-of-range one, yields this serializer. A
             // wrong index therefore does not fail loudly.
             default:
                 {
                     BlockDto.Part.Serializer serializer = BlockDto.Part.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
         }
     }
