@@ -15,7 +15,7 @@ public final class BooleanSerializer implements KSerializer {
     @NotNull
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", SerialKind.BOOLEAN.INSTANCE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Boolean", SerialKind.BOOLEAN.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ public final class HexColorSerializer implements KSerializer {
     public static final HexColorSerializer INSTANCE = new HexColorSerializer();
 
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("com.talsano.surveys.HexColor", SerialKind.i.a);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("com.talsano.surveys.HexColor", SerialKind.i.a);
 
     @Override
     public final Object deserialize(Decoder decoder) {

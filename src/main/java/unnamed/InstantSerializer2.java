@@ -21,7 +21,7 @@ public final class InstantSerializer2 implements KSerializer {
     @NotNull
     public static final DateTimeFormat formatter;
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     @Override
     @NotNull

@@ -15,7 +15,7 @@ public final class IntSerializer implements KSerializer {
     @NotNull
     public static final IntSerializer INSTANCE;
     @NotNull
-    public static final PrimitiveSerialDescriptor DESCRIPTOR;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR;
 
     public void serialize(@NotNull Encoder encoder, Object value) {
         // value must be a Number, or a ClassCastException follows. intValue truncates other
@@ -35,6 +35,6 @@ public final class IntSerializer implements KSerializer {
 
     static {
         INSTANCE = new IntSerializer();
-        DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", SerialKind.INT.INSTANCE);
+        DESCRIPTOR = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Int", SerialKind.INT.INSTANCE);
     }
 }

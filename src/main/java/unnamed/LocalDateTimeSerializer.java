@@ -21,7 +21,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

@@ -22,7 +22,7 @@ public final class LocalTimeSerializer implements KSerializer {
     @NotNull
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.createPrimitive("kotlinx.datetime.LocalTime", SerialKind.STRING.INSTANCE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.createPrimitive("kotlinx.datetime.LocalTime", SerialKind.STRING.INSTANCE);
 
     @Override
     @NotNull

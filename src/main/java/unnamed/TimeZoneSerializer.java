@@ -15,7 +15,7 @@ public final class TimeZoneSerializer implements KSerializer {
     @NotNull
     public static final TimeZoneSerializer instance = new TimeZoneSerializer();
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.TimeZone", SerialKind.StringKind.INSTANCE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.TimeZone", SerialKind.StringKind.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class VendorsArraySerializer implements KSerializer<Object> {
    @NotNull
-   public final PrimitiveSerialDescriptor descriptor;
+   public final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
    public VendorsArraySerializer() {
       BuiltinSerializersKt.b(SharedInstance.instance);
