@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
  * One class serves several listener interfaces. What invoke does depends on type.
  */
 public final class ActionHelper implements
-        EventSource.Listener, Subscription, ResultEmitter.Listener,
+        EventSource.Listener, org.reactivestreams.Subscription, ResultEmitter.Listener,
         CodecProvider.Factory.Listener, DrmSessionManager.ReleasableSession {
 
     public final int type;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
+import com.facebook.internal.CallbackManagerImpl;
 
 public final class CallbackDisposable implements DisposableEffectResult {
     public final ActivityResultListener manager;

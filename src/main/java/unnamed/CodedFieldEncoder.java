@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Holds a coded-field key as raw byte encodings. getAsn1Object emits degree, threshold, the field,

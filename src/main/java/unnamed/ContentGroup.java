@@ -13,6 +13,7 @@ import com.airbnb.lottie.animation.content.GreedyContent;
 import com.airbnb.lottie.animation.content.PathContent;
 import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Draws and measures a list of child contents under one optional transform; children are stored

@@ -35,7 +35,7 @@ public final class DesignTokenStyles2 {
     /**
      * Builds a label style in the given color, using the label font from the design tokens.
      */
-    public final TextLabelStyle buildStyle(int fontSize, long color, FontWeight fontWeight, FontStyle fontStyle) {
+    public final TextLabelStyle buildStyle(int fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle) {
         Font font = null;
 
         Map<FontName, Font> fonts;
@@ -47,9 +47,9 @@ public final class DesignTokenStyles2 {
     }
 
     // Bits 4 and 8 of flags drop the given weight and style.
-    public static TextLabelStyle styledLabel(DesignTokenStyles2 styles, int fontSize, FontWeight fontWeight, FontStyle fontStyle, int flags) {
-        FontWeight fontWeight2;
-        FontStyle fontStyle2;
+    public static TextLabelStyle styledLabel(DesignTokenStyles2 styles, int fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, int flags) {
+        androidx.compose.ui.text.font.FontWeight fontWeight2;
+        androidx.compose.ui.text.font.FontStyle fontStyle2;
         if ((flags & 4) != 0) {
             fontWeight2 = null;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.pqc.legacy.crystals.dilithium.DilithiumPublicKeyParameters;
 
 /**
  * Private key parts for modes 2, 3 and 5. Any other mode fails.

@@ -213,7 +213,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
                         builder.initializationData = byteArrays;
                         // drmInitData and projectionData have no default and stay null when
                         // absent.
-                        builder.drmInitData = (DrmInitData) bundle.getParcelable(Integer.toString(13, 36));
+                        builder.drmInitData = (androidx.media3.common.DrmInitData) bundle.getParcelable(Integer.toString(13, 36));
                         builder.subsampleOffsetUs = bundle.getLong(Integer.toString(14, 36), defaults.subsampleOffsetUs);
                         builder.width = bundle.getInt(Integer.toString(15, 36), defaults.width);
                         builder.height = bundle.getInt(Integer.toString(16, 36), defaults.height);

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import com.datadog.android.api.InternalLogger;
+import com.datadog.android.core.internal.persistence.Deserializer;
 
 /**
  * Turns a JSON string into an EventPayload. Malformed or invalid input is logged to maintainer and

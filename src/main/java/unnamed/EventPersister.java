@@ -5,6 +5,8 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
+import com.facebook.appevents.PersistedEvents;
+import com.facebook.appevents.SessionEventsState;
 
 public final class EventPersister {
     public static final int NO_FLAGS = 0;

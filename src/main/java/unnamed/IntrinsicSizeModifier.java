@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Layout modifier whose intrinsic sizes, during lookahead, come from running measureIntrinsic on a

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import com.adyen.checkout.ui.core.internal.ui.ViewableComponent;
 
 /**
  * Issuer-list payment component combining state holder, view, action and lifecycle contracts.

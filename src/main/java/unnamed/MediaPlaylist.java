@@ -19,7 +19,7 @@ public class MediaPlaylist extends Command2 {
     public static final MediaPlaylist EMPTY;
     public final Format format;
     public final List<Format> formats;
-    public final List<DrmInitData> drmInitData;
+    public final List<androidx.media3.common.DrmInitData> drmInitData;
     public final Map<String, String> requestHeaders;
     public final List<VariantInfo> variants;
     public final List<MediaRendition> videoRenditions;
@@ -58,7 +58,7 @@ public class MediaPlaylist extends Command2 {
         }
     }
 
-    public MediaPlaylist(String uri, List<String> list, List<VariantInfo> list2, List<MediaRendition> list3, List<MediaRendition> list4, List<MediaRendition> list5, List<MediaRendition> list6, Format predicate2, List<Format> list7, boolean z, Map<String, String> map, List<DrmInitData> list8) {
+    public MediaPlaylist(String uri, List<String> list, List<VariantInfo> list2, List<MediaRendition> list3, List<MediaRendition> list4, List<MediaRendition> list5, List<MediaRendition> list6, Format predicate2, List<Format> list7, boolean z, Map<String, String> map, List<androidx.media3.common.DrmInitData> list8) {
         super(uri, list, z);
         // uris keeps each distinct URI once, in first-seen order: variants first, then video,
         // audio, subtitle and closed-caption renditions. Each check uses a linear contains, so the
@@ -113,7 +113,7 @@ public class MediaPlaylist extends Command2 {
         for (int i2 = 0; i2 < list.size(); i2++) {
             Object obj = list.get(i2);
             for (int i3 = 0; i3 < list2.size(); i3++) {
-                StreamKey streamKey = (StreamKey) list2.get(i3);
+                androidx.media3.common.StreamKey streamKey = (androidx.media3.common.StreamKey) list2.get(i3);
                 if (streamKey.b == i && streamKey.c == i2) {
                     arrayList.add(obj);
                     break;

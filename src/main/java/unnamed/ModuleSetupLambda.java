@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.animation.BoundsProvider;
 import org.jetbrains.compose.resources.ImageCache;
 import org.koin.core.definition.Kind;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared single-argument lambda; {@link #caseId} selects which body runs.

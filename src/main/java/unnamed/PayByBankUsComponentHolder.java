@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate;
 
 /**
  * US pay-by-bank delegate. All fields are set once in the constructor. Events, view state and

@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * Its descriptor is built lazily, and the annotation list starts empty unless the array

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ReceiverFunctionReference extends FunctionReferenceImpl implements Function1 {
     public ReceiverFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

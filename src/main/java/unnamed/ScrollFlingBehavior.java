@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Velocity;
 
 /**
  * Nested scroll hooks for a pager. While a page sits partly moved, they take back part of the

@@ -71,7 +71,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         // The header fields come to 39+33+20+12+8 = 112 bits = 14 bytes, so this puts the byte
         // reader at the start of the command body.
         reader.skipBytes(14);
-        SpliceCommand command;
+        androidx.media3.extractor.metadata.scte35.SpliceCommand command;
         // 0 gives a null command, 255 a private one, 4 a schedule, 5 an insert and 6 a time
         // signal; any other type gives no command.
         if (commandType != 0) {
@@ -84,7 +84,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             TimestampAdjuster adjuster = this.timestampAdjuster;
                             long spliceTime = TimeSignalCommand.a(ptsAdjustment, reader);
                             long playbackPositionUs = adjuster.adjustTsTimestamp(spliceTime);
-                            command = new TimeSignalCommand(spliceTime, playbackPositionUs);
+                            command = new androidx.media3.extractor.metadata.scte35.TimeSignalCommand(spliceTime, playbackPositionUs);
                         }
                     } else {
                         TimestampAdjuster adjuster = this.timestampAdjuster;
@@ -153,7 +153,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             programSplicePts = -9223372036854775807L;
                             breakDurationUs = -9223372036854775807L;
                         }
-                        command = new SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
+                        command = new androidx.media3.extractor.metadata.scte35.SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
                     }
                 } else {
                     // The schedule is a count byte followed by that many events, each read in full
@@ -213,7 +213,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                         }
                         events.add(new SpliceScheduleCommand.c(spliceEventId, eventCancelled, outOfNetwork, programSplice, componentSplices, utcSpliceTime, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected));
                     }
-                    command = new SpliceScheduleCommand(events);
+                    command = new androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand(events);
                 }
             } else {
                 long identifier = reader.readUnsignedInt();
@@ -222,10 +222,10 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                 int length = sectionLength - 4;
                 byte[] commandBytes = new byte[length];
                 reader.readBytes(commandBytes, 0, length);
-                command = new PrivateCommand(identifier, commandBytes, ptsAdjustment);
+                command = new androidx.media3.extractor.metadata.scte35.PrivateCommand(identifier, commandBytes, ptsAdjustment);
             }
         } else {
-            command = new SpliceNullCommand();
+            command = new androidx.media3.extractor.metadata.scte35.SpliceNullCommand();
         }
         // An unrecognised command type still yields a Metadata, just an empty one.
         if (command == null) {

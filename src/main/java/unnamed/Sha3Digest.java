@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.crypto.digests.KeccakDigest;
 
 public final class Sha3Digest extends KeccakDigest {
     private static int checkBitLength(int i) {

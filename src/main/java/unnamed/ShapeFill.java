@@ -7,6 +7,7 @@ import com.airbnb.lottie.animation.content.FillContent;
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
 
 public final class ShapeFill implements ContentModel {
    public final String name;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializes short[] as a sequence of short elements. While decoding, values are collected in a

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared product and story-selection state; each value is wrapped in a SynchronizedHolder.

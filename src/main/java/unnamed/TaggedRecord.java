@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Encodes as a four-element sequence in fixed order: version, major, minor, extensions. The

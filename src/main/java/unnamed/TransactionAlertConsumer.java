@@ -4,6 +4,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment;
 
 public final class TransactionAlertConsumer
 implements ValueCallback2 {

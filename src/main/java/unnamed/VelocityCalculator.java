@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public final class VelocityCalculator {
     @NotNull

@@ -8,6 +8,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import androidx.room.RoomDatabase;
+import androidx.work.impl.model.WorkTagDao;
 
 /**
  * DAO for the worktag table. Every method asserts that no suspending transaction is open before it
