@@ -16,7 +16,7 @@ import com.google.android.play.core.review.b
 import java.util.Locale
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BaseFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.EffectHandler
 import unnamed.InAppReviewHelper
 import unnamed.ModifierCompanion
@@ -34,7 +34,7 @@ import unnamed.ServiceTaskRunnable
  * Bottom sheet that asks for an app rating. The review info is requested as soon as the fragment
  * is created, so it may be ready before the user taps.
  */
-class AppRatingBottomSheetDialog : BaseFragment() {
+class AppRatingBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     internal val appRatingViewModel: InAppReviewHelper by
         inject()
@@ -42,7 +42,7 @@ class AppRatingBottomSheetDialog : BaseFragment() {
     private val bottomSheetViewModel: EffectHandler by viewModel<EffectHandler>()
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Keyed on the view model, so collection restarts only when that instance changes and
         // stops when the sheet leaves composition.
         LaunchedEffect(bottomSheetViewModel) {
