@@ -61,8 +61,8 @@ class NewDestinationFragment : BaseFragment() {
 
     //region Lifecycle
 
-    override fun onScreenShown() {
-        super.onScreenShown()
+    override fun trackScreenView() {
+        super.trackScreenView()
         trackerLazy.value.trackScreen(
             ScreenViewEvent(
                 ScreenGroup.Address,

@@ -72,8 +72,8 @@ class OrderSuccessFragment : BaseFragment() {
         }
     }
 
-    override fun onScreenShown() {
-        super.onScreenShown()
+    override fun trackScreenView() {
+        super.trackScreenView()
         AnalyticsManager.trackScreenView(
             data = ScreenViewData(
                 screenGroup = ScreenGroup.Purchase,
