@@ -72,14 +72,10 @@ object AppRegistrations {
         factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
-        // The app config the splash fetches first: its endpoint on the default client, the last
-        // config stored, the market's web host, and the config as the screens read it.
+        // The app config the splash fetches first (ServiceModule2 registers its source): its
+        // endpoint on the default client and the last config stored.
         factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
-        factory { CountryBaseUrlProvider() }
-        factory { RegionTierSupplier() }
-        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
-        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         // The launch count is kept in the app's preferences file, as the tree's other stores are.
@@ -125,6 +121,17 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
+        // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
+        // errors the activity shows: the cart module's definitions (the cart repository on the
+        // default client, the local and memory carts, the synchronizer's analytics pair).
+        single<AnalyticsTracker3> { AnalyticsTracker3Impl(androidContext()) }
+        factory { params -> definition<CallbackSettings>(ProvideCallbackSettingsFactory(), params) }
+        factory { params -> definition<PaymentDetailsHolder>(ProvidePaymentDetailsHolderFactory(), params) }
+        single { CartSynchronizerImpl(get<DispatcherProvider>().io(), get(), get()) }
+        single { ApiHttpClient(get(named(CacheMode.DEFAULT))) }
+        single<CartLocalDataSource> { CartStore2() }
+        single<CartMemoryStore> { CartCache() }
+        factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
     }
 
     /**

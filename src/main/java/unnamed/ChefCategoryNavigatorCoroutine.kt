@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -44,7 +45,7 @@ class ChefCategoryNavigatorCoroutine(
         if (label != 2) {
             if (label == 0) {
                 ResultKt.throwOnFailure(result)
-                val httpHeaderAccept = kind.clientProvider.client()
+                val httpHeaderAccept = kind.httpClient
                 val builder = HttpRequestBuilder()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
                 builder.url.takeFrom(url)
@@ -61,12 +62,12 @@ class ChefCategoryNavigatorCoroutine(
             } else {
                 // Any label other than 0, 1 or 2 means the coroutine was resumed without being
                 // invoked.
-                CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (result as NetworkResponse).call()
             val typeClass = Reflection.getOrCreateKotlinClass(ChefCategoryNavigatorDto::class.java)
-            var type: TypeRef? = null
+            var type: KType? = null
             // A failure of typeOf is ignored, and the body is read with the class info and a null
             // type.
             try {

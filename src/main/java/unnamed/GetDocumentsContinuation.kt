@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
     url: String
 ): Result4.Success<List<LegalDocumentResponseDto>> {
-    val httpClient = network.clientProvider.httpClient()
+    val httpClient = network.httpClient
     val request = HttpRequestBuilder()
     // The URL is parsed into the builder before the statement is built.
     request.url.takeFrom(url)
@@ -24,7 +25,7 @@ suspend fun getDocumentsContinuation(
     val call = response.call()
     val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
     // The element type is optional: reflection failures leave it unset
-    val listType: TypeRef? = try {
+    val listType: KType? = try {
         Reflection.typeOf(
             List::class.java,
             KTypeProjection.invariant(Reflection.typeOf(LegalDocumentResponseDto::class.java))

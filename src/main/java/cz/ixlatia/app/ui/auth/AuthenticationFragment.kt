@@ -23,11 +23,11 @@ import unnamed.AppTheme
 import unnamed.AppUtils
 import unnamed.AuthAction
 import unnamed.AuthAnalytics
-import unnamed.AuthEffect
+import unnamed.AuthEffect2
 import unnamed.AuthResultKeys
 import unnamed.AuthScreenEvent
 import unnamed.AuthUiEvent
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.CheckYourEmailFragmentDirections
 import unnamed.ExternalDestination
 import unnamed.ForgottenPasswordFragmentDirections
@@ -39,11 +39,10 @@ import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SocialProvider
 import unnamed.ValueAuthenticationActivity
-import unnamed.navigateSafe
-import unnamed.navigateToDestination
+import unnamed.NavigationHelpers
 import unnamed.observeResult
 
-class AuthenticationFragment : BaseFragment2() {
+class AuthenticationFragment : BaseFragment() {
     /**
      * The fragment's arguments are passed as Koin parameters, so the view model gets the same
      * bundle the fragment was opened with.
@@ -106,15 +105,15 @@ class AuthenticationFragment : BaseFragment2() {
         private val fragment: AuthenticationFragment,
         private val facebookLoginLauncher: ActivityResultLauncher<Unit>,
         private val googleLoginLauncher: ActivityResultLauncher<Unit>
-    ) : FlowCollector<AuthEffect> {
-        override suspend fun emit(effect: AuthEffect) {
+    ) : FlowCollector<AuthEffect2> {
+        override suspend fun emit(effect: AuthEffect2) {
             when (effect) {
-                is AuthEffect.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
-                is AuthEffect.OpenForgottenPassword -> {
-                    fragment.navController().navigateSafe(ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
+                is AuthEffect2.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
+                is AuthEffect2.OpenForgottenPassword -> {
+                    NavigationHelpers.navigateWithArgs(fragment.navController(), ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
                 }
 
-                is AuthEffect.LoginSuccess -> {
+                is AuthEffect2.LoginSuccess -> {
                     // A null flag counts as false, so the address path is the default.
                     if (effect.skipAddressStep == true) {
                         NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
@@ -128,7 +127,7 @@ class AuthenticationFragment : BaseFragment2() {
                     }
                 }
 
-                is AuthEffect.RegistrationSuccess -> {
+                is AuthEffect2.RegistrationSuccess -> {
                     AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     // The check-email screen is pushed only from the register screen. The same
                     // effect arriving elsewhere is still tracked but does not navigate.
@@ -137,7 +136,7 @@ class AuthenticationFragment : BaseFragment2() {
                     }
                 }
 
-                is AuthEffect.ShowCheckEmail -> {
+                is AuthEffect2.ShowCheckEmail -> {
                     // Unlike the registration case, this navigates from any destination, and the
                     // keyboard is hidden first.
                     AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
@@ -145,7 +144,7 @@ class AuthenticationFragment : BaseFragment2() {
                     fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
                 }
 
-                is AuthEffect.Analytics -> {
+                is AuthEffect2.Analytics -> {
                     when (val event = effect.event) {
                         is AuthScreenEvent.ScreenView -> {
                             // There is no else branch, so a new LoginMode value fails to compile
@@ -167,9 +166,9 @@ class AuthenticationFragment : BaseFragment2() {
                     }
                 }
 
-                AuthEffect.NavigateToHelp -> navigateToDestination(R.id.fragmentHelp, fragment.navController())
-                AuthEffect.NavigateUp -> fragment.navController().navigateUp()
-                is AuthEffect.SocialLogin -> {
+                AuthEffect2.NavigateToHelp -> NavigationHelpers.navigateTo(R.id.fragmentHelp, fragment.navController())
+                AuthEffect2.NavigateUp -> fragment.navController().navigateUp()
+                is AuthEffect2.SocialLogin -> {
                     // Any other social type is tracked with a null provider and launches nothing
                     // below.
                     val provider = when (effect.type) {
