@@ -256,7 +256,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType2 = refs2.getOrCreateKotlinClass(EventTrigger.class);
                     // The singleton built from EventTrigger is bound under SessionController, so
                     // consumers ask for SessionController to get it.
-                    SingleInstanceFactory intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
+                    SingleInstanceFactory intent = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent), refs2.getOrCreateKotlinClass(SessionController.class));
                     SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
                     Kind kind3 = Kind.Factory;
@@ -289,7 +289,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType5 = refs3.getOrCreateKotlinClass(ConfigProviderImpl.class);
                     // Same pattern as EventTrigger: the singleton for ConfigProviderImpl is bound
                     // under the ConfigProvider interface.
-                    SingleInstanceFactory intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
+                    SingleInstanceFactory intent2 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent2), refs3.getOrCreateKotlinClass(ConfigProvider.class));
                     SwitchFunction22 factory4 = new SwitchFunction22(11);
                     List secondaryTypes6 = CollectionsKt.emptyList();

@@ -115,7 +115,7 @@ public final class ConfigLambda implements Function1 {
             UserDataFactory dataSourceFactory = new UserDataFactory();
             List dataSourceTypes = CollectionsKt.emptyList();
             KClass dataSourceClass = classFactory.getOrCreateKotlinClass(ShoppingListDataSource.class);
-            BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dataSourceClass, null, dataSourceFactory, kind, dataSourceTypes), module);
+            FactoryRegistration.createWith(new BeanDefinition<>(qualifier, dataSourceClass, null, dataSourceFactory, kind, dataSourceTypes), module);
             return Unit.INSTANCE;
          }
          // Cases 7 and 8 ignore the argument.
@@ -152,7 +152,7 @@ public final class ConfigLambda implements Function1 {
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
             KClass sessionClass = Reflection.getOrCreateKotlinClass(UserSession.class);
-            SingleDefinitions.publishValue(new BeanDefinition<>(qualifier, sessionClass, null, sessionFactory, kind, secondaryTypes), module);
+            FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, sessionClass, null, sessionFactory, kind, secondaryTypes), module);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -168,7 +168,7 @@ public final class ConfigLambda implements Function1 {
             RegisteredDependencyFactory dependencyFactory = new RegisteredDependencyFactory();
             List dependencyTypes = CollectionsKt.emptyList();
             KClass dependencyClass = classFactory.getOrCreateKotlinClass(RegisteredDependency.class);
-            BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dependencyClass, null, dependencyFactory, kind, dependencyTypes), module);
+            FactoryRegistration.createWith(new BeanDefinition<>(qualifier, dependencyClass, null, dependencyFactory, kind, dependencyTypes), module);
             return Unit.INSTANCE;
          }
          case 13: {

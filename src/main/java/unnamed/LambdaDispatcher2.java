@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, withOptions2), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepository.class));
                 final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
                 final List list6 = CollectionsKt.emptyList();
-                final SingleInstanceFactory adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
+                final SingleInstanceFactory adyenProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
                 // The last definition is made reachable under the PaymentClient type.
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
                 return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import org.koin.core.module.Module;
 import java.util.Collection;
@@ -38,25 +40,25 @@ public final class MappingFunction implements Function1 {
                 org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
-                ClassResolver resolver;
+                ReflectionFactory resolver;
                 // Registers two singletons and two factories, each factory also paired with a
                 // contract type.
-                BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
+                BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = new ReflectionFactory()).getOrCreateKotlinClass(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
                 argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(clientBean));
                 StyleFactoryK holderDefinition = new StyleFactoryK(20);
                 List list1 = CollectionsKt.emptyList();
-                BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
+                BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.getOrCreateKotlinClass(BaseHolder.class), null, holderDefinition, bindingKind, list1);
                 argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(holderBean));
                 ShoppingListRepositoryFactory apiDefinition = new ShoppingListRepositoryFactory();
                 Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();
-                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListRepositoryImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
+                FactoryInstanceFactory apiHandle = FactoryRegistration.createWith(new BeanDefinition<>(stringValue, resolver.getOrCreateKotlinClass(ShoppingListRepositoryImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
                 // Pairs the ShoppingListRepositoryImpl factory handle with SessionRepository.
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.getOrCreateKotlinClass(SessionRepository.class));
                 DependencyFactory3 flowDefinition = new DependencyFactory3((byte) 0, 25);
                 List list3 = CollectionsKt.emptyList();
-                InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
+                FactoryInstanceFactory flowHandle = FactoryRegistration.createWith(new BeanDefinition<>(stringValue, resolver.getOrCreateKotlinClass(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.getOrCreateKotlinClass(TimedFlowContract.class));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -61,8 +61,8 @@ public final class ModuleDefiner implements Function1 {
 
                 InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
                 // This module holds one Singleton definition, registered through
-                // SingletonRegistrar.register rather than through a().
-                SingletonRegistrar.register(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+                // FactoryRegistration.createSingleton rather than through a().
+                FactoryRegistration.createSingleton(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -65,7 +65,7 @@ public final class ModuleInitializer implements Function1 {
                     // The definition is registered first, and only the returned adapter is then
                     // paired with ColorThemeCallback. Swapping these steps would leave nothing to
                     // pair.
-                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     DefinitionBindingKt.bind(koinDefinition, Reflection.getOrCreateKotlinClass(ColorThemeCallback.class));
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
-                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     DefinitionBindingKt.bind(koinDefinition, Reflection.getOrCreateKotlinClass(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
@@ -210,7 +210,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
-                    DispatchAdapter3 dispatchAdapter3 = FactoryRegistration.createWith(definition3, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter3 = FactoryRegistration.createWith(definition3, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
                     DefinitionBindingKt.bind(koinDefinition3, Reflection.getOrCreateKotlinClass(AuthServiceBinding.class));
                     return Unit.INSTANCE;
@@ -288,20 +288,20 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();
                     BeanDefinition definition6 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
-                    DispatchAdapter3 dispatchAdapter6 = FactoryRegistration.createWith(definition6, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter6 = FactoryRegistration.createWith(definition6, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
                     DefinitionBindingKt.bind(koinDefinition6, Reflection.getOrCreateKotlinClass(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
-                    DispatchAdapter3 dispatchAdapter7 = FactoryRegistration.createWith(definition7, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter7 = FactoryRegistration.createWith(definition7, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
                     DefinitionBindingKt.bind(koinDefinition7, Reflection.getOrCreateKotlinClass(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
-                    DispatchAdapter3 dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
+                    org.koin.core.instance.FactoryInstanceFactory dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
                     DefinitionBindingKt.bind(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
@@ -309,16 +309,16 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition10 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
                     // SourceHolder and PaymentRepository2 are wrapped and registered directly,
                     // with no second type paired to them.
-                    DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
+                    org.koin.core.instance.FactoryInstanceFactory handle10 = new org.koin.core.instance.FactoryInstanceFactory<>(definition10);
                     registry.indexPrimaryType(handle10);
                     ProfileApiFactory profileApiFactory = new ProfileApiFactory();
                     List emptyList11 = CollectionsKt.emptyList();
                     BeanDefinition definition11 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
-                    DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
+                    org.koin.core.instance.FactoryInstanceFactory handle11 = new org.koin.core.instance.FactoryInstanceFactory<>(definition11);
                     registry.indexPrimaryType(handle11);
                     ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
                     List emptyList12 = CollectionsKt.emptyList();
-                    // ScreenStateHolder goes through BuilderUtils2.publish instead of either path
+                    // ScreenStateHolder goes through FactoryRegistration.createWith instead of either path
                     // above.
                     BeanDefinition definition12 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
                     FactoryRegistration.createWith(definition12, registry);

@@ -139,47 +139,47 @@ public final class MultiActionFunction implements Function1 {
                 // Each implementation is registered as a factory and then bound to the type
                 // callers request. For example, CartDataSourceImpl is also resolvable as
                 // CartDataSource.
-                FactoryInstanceFactory providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
+                FactoryInstanceFactory providerHandle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.getOrCreateKotlinClass(CartDataSource.class));
                 ProvideFlowProviderFactory flowProviderFactory = new ProvideFlowProviderFactory();
                 List emptyList6 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
+                FactoryInstanceFactory providerHandle2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.getOrCreateKotlinClass(FlowProviderContract.class));
                 ProvideCartBannerDataSourceFactory cartBannerFactory = new ProvideCartBannerDataSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
+                FactoryInstanceFactory providerHandle3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.getOrCreateKotlinClass(SuspendCallback.class));
                 CartModule.AnalyticsEventFactory analyticsEventFactory = new CartModule.AnalyticsEventFactory();
                 List emptyList8 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
+                FactoryInstanceFactory providerHandle4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.getOrCreateKotlinClass(AnalyticsEventDao.class));
                 ProvidePriceRepositoryAdapterFactory priceRepositoryFactory = new ProvidePriceRepositoryAdapterFactory();
                 List emptyList9 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
+                FactoryInstanceFactory providerHandle5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.getOrCreateKotlinClass(PriceRepository.class));
                 CartModule.CartFlowSourceFactory cartFlowSourceFactory = new CartModule.CartFlowSourceFactory();
                 List emptyList10 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
+                FactoryInstanceFactory providerHandle6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.getOrCreateKotlinClass(CartFlowSource.class));
                 ProvideForwardingCallbackFactory toggleableFactory = new ProvideForwardingCallbackFactory();
                 List emptyList11 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
+                FactoryInstanceFactory providerHandle7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.getOrCreateKotlinClass(Toggleable.class));
                 ProvideDelegatingSuspendableFactory suspendableFactory = new ProvideDelegatingSuspendableFactory();
                 List emptyList12 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
+                FactoryInstanceFactory providerHandle8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.getOrCreateKotlinClass(Suspendable.class));
                 ProvideProductCategoryDispatcherFactory categoryDispatcherFactory = new ProvideProductCategoryDispatcherFactory();
                 List emptyList13 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
+                FactoryInstanceFactory providerHandle9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.getOrCreateKotlinClass(ScheduledTaskHandler.class));
                 CartModule.CartStoreFactory cartStoreFactory = new CartModule.CartStoreFactory();
                 List emptyList14 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
+                FactoryInstanceFactory providerHandle10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.getOrCreateKotlinClass(CartStore.class));
                 ProvideCartDestinationCheckerFactory destinationCheckerFactory = new ProvideCartDestinationCheckerFactory();
                 List emptyList15 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
+                FactoryInstanceFactory providerHandle11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.getOrCreateKotlinClass(DestinationChecker.class));
                 ProvidePaymentDetailsHolderFactory paymentDetailsFactory = new ProvidePaymentDetailsHolderFactory();
                 List emptyList16 = CollectionsKt.emptyList();
@@ -200,7 +200,7 @@ public final class MultiActionFunction implements Function1 {
                 argumentRegistry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
                 DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
                 List emptyList19 = CollectionsKt.emptyList();
-                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartSynchronizerImpl.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
+                FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartSynchronizerImpl.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -374,12 +374,12 @@ public final class MultiActionFunction implements Function1 {
                 kotlin.jvm.internal.ReflectionFactory reflection4 = new kotlin.jvm.internal.ReflectionFactory();
                 // OrderApiClient is a factory bound to OrderApi. OrderCache is a single shared
                 // instance.
-                FactoryInstanceFactory providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
+                FactoryInstanceFactory providerHandle12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.getOrCreateKotlinClass(OrderApi.class));
                 StyleFactoryK styleFactoryK4 = new StyleFactoryK(15);
                 Kind kind6 = Kind.Singleton;
                 List emptyList24 = CollectionsKt.emptyList();
-                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
+                FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
                 return Unit.INSTANCE;
             }
         }

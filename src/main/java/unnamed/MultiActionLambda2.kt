@@ -1,6 +1,8 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.core.definition.Kind
+import org.koin.core.qualifier.named
 import android.os.Bundle
 import android.view.accessibility.AccessibilityEvent
 
@@ -165,16 +167,16 @@ class MultiActionLambda2(
 			// Registers the remember-me definitions as singletons in the root scope
 			val config = data as RememberMeConfig
 			val registry = params as Module
-			val rootScope = EntryScopes.root
-			val kind = EntryKind.Singleton
+			val rootScope = named("_root_")
+			val kind = Kind.Singleton
 			// The config itself is registered; all entries share the root scope and the singleton
 			// kind.
 			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
-			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
+			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
 			// These three String entries differ only by their qualifiers.
-			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
-			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.clientName, ClientNameDefinition(config), kind, emptyList()), registry)
-			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
+			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
+			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.clientName, ClientNameDefinition(config), kind, emptyList()), registry)
+			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
 			// One Function1 entry is qualified as callback and the other is unqualified, so they
 			// do not collide.
 			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
@@ -183,7 +185,7 @@ class MultiActionLambda2(
 			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
 			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
 			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
-			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
+			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
 			Unit
 		}
 		19 -> {

@@ -111,22 +111,22 @@ public final class SwitchFunction17 implements Function1 {
                 ApplicationModule$LifecycleRouterDefinition lifecycleRouterDefinition = new ApplicationModule$LifecycleRouterDefinition();
                 Kind factoryKind2 = Kind.Factory;
                 List emptyList13 = CollectionsKt.emptyList();
-                FactoryProvider lifecycleRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
+                org.koin.core.instance.FactoryInstanceFactory lifecycleRouterProvider = FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
                 // The bind uses the provider returned by registerFactory just above, so resolving
                 // LifecycleRouter yields ApplicationLifecycleRouter. The same pattern applies to
                 // AppRouter, ScreenRouter and FlowRouter.
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, lifecycleRouterProvider), classFactory2.getOrCreateKotlinClass(LifecycleRouter.class));
                 ApplicationModule$AppRouterDefinition appRouterDefinition = new ApplicationModule$AppRouterDefinition();
                 List emptyList14 = CollectionsKt.emptyList();
-                FactoryProvider appRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(AppRouterImpl.class), null, appRouterDefinition, factoryKind2, emptyList14), module2);
+                org.koin.core.instance.FactoryInstanceFactory appRouterProvider = FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(AppRouterImpl.class), null, appRouterDefinition, factoryKind2, emptyList14), module2);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, appRouterProvider), classFactory2.getOrCreateKotlinClass(AppRouter.class));
                 ApplicationModule$ScreenRouterDefinition screenRouterDefinition = new ApplicationModule$ScreenRouterDefinition();
                 List emptyList15 = CollectionsKt.emptyList();
-                FactoryProvider screenRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ScreenRouterImpl.class), null, screenRouterDefinition, factoryKind2, emptyList15), module2);
+                org.koin.core.instance.FactoryInstanceFactory screenRouterProvider = FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ScreenRouterImpl.class), null, screenRouterDefinition, factoryKind2, emptyList15), module2);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, screenRouterProvider), classFactory2.getOrCreateKotlinClass(ScreenRouter.class));
                 ApplicationModule$FlowRouterDefinition flowRouterDefinition = new ApplicationModule$FlowRouterDefinition();
                 List emptyList16 = CollectionsKt.emptyList();
-                FactoryProvider flowRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(FlowRouterImpl.class), null, flowRouterDefinition, factoryKind2, emptyList16), module2);
+                org.koin.core.instance.FactoryInstanceFactory flowRouterProvider = FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(FlowRouterImpl.class), null, flowRouterDefinition, factoryKind2, emptyList16), module2);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, flowRouterProvider), classFactory2.getOrCreateKotlinClass(FlowRouter.class));
                 InitializerLambdas initializerLambdas = new InitializerLambdas(5);
                 List emptyList17 = CollectionsKt.emptyList();

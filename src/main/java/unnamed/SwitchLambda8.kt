@@ -114,7 +114,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = ReflectionFactory()
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
+                    val singleton = FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
                     org.koin.core.definition.KoinDefinition(module, singleton).bind(Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
                     val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))

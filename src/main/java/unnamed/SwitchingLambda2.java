@@ -401,7 +401,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // FilterPersistence is the one single in this filter module; the bindings after it
                 // are Factory kind. Each handle is paired with its interface on the following
                 // line.
-                SingleInstanceFactory persistence = SingleDeclarations.declareSingle(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory persistence = FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.getOrCreateKotlinClass(PersistenceSource.class));
                 FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
                 Kind factory = Kind.Factory;
