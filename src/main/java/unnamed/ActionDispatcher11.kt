@@ -46,8 +46,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			4 -> {
 				val module = e as Module
 				val definition = DefinitionLambdas(0.toByte(), 2)
-				FactoryRegistrations.register(
-					DefinitionEntry(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
+				FactoryRegistration.createWith(
+					org.koin.core.definition.BeanDefinition(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -122,7 +122,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 						org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
 					)
 				)
-				FactoryRegistrations.register(
+				FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintActionController::class, null, ProviderLambdas(4), factory, emptyList()),
 					module
 				)
@@ -174,7 +174,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, SdkClientFactory(), factory, emptyList())
 					)
 				)
-				FactoryRegistrations.register(
+				FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, RegistrationDataSource::class, null, DocumentDefinitions.RegistrationDataSourceDefinition(), factory, emptyList()),
 					module
 				)
