@@ -40,8 +40,8 @@ public final class AppConfigDefinitions {
     }
 
     /**
-     * The app config fetched from the backend and stored: its endpoint, the build settings, the
-     * app language, the market's web host and the last config stored.
+     * The app config's repository: the config endpoint, the build settings, the app's language,
+     * the market's web host and the last config stored.
      */
     public static final class ProfileDataSourceFactory implements Function2 {
         @Override
@@ -53,6 +53,17 @@ public final class AppConfigDefinitions {
                 (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null),
                 (CountryBaseUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(CountryBaseUrlProvider.class), null, null),
                 (ConfigStorage) scope.get(Reflection.getOrCreateKotlinClass(ConfigStorage.class), null, null));
+        }
+    }
+
+    /**
+     * The app's availability and shutdown notice, as the app config gives them.
+     */
+    public static final class ForwardingFlowProviderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new ForwardingFlowProvider((AppConfigSource) scope.get(Reflection.getOrCreateKotlinClass(AppConfigSource.class), null, null));
         }
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 public final class CacheStore2 implements Resolver2 {
 
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public CacheStore2(@NotNull AppDatabase database) {
+    public CacheStore2(@NotNull RoomDatabase database) {
         this.database = database;
         new CacheItemInsertionAdapter(5);
     }

@@ -13,7 +13,7 @@ import io.ktor.client.utils.EmptyContent
  * Success is the only result returned here; errors from the request propagate as exceptions.
  */
 internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
-    val client = network.httpClient.get()
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(url)
@@ -27,7 +27,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.apply(childrenClass, childrenType, builder)
+        builder.bodyType = TypeInfo(childrenClass, childrenType)
     } else {
         builder.body = children
         val childrenClass = BabyClubChildren::class
@@ -36,7 +36,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         } catch (e: Throwable) {
             null
         }
-        BodyTypes.apply(childrenClass, childrenType, builder)
+        builder.bodyType = TypeInfo(childrenClass, childrenType)
     }
     val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()

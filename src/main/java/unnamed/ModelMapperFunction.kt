@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.named
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -124,7 +125,8 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             // Only the loading flag changes; every other field keeps its value.
             12 -> (o as DialogState).copy(isLoading = false)
             13 -> {
-                (o as PageSections.Flag).value == true
+                // A session-expiry event; the view model does the logout.
+                o as Unit
                 Unit
             }
             14 -> CharFormatting.format(o as Char)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class ResetRunAttemptCountQuery extends mzk {
     @Override
@@ -10,7 +11,7 @@ public final class ResetRunAttemptCountQuery extends mzk {
         return "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
     }
 
-    public ResetRunAttemptCountQuery(AppDatabase workDatabase) {
+    public ResetRunAttemptCountQuery(RoomDatabase workDatabase) {
         super(workDatabase);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
 import androidx.compose.runtime.Composer
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
@@ -11,6 +12,10 @@ import org.koin.core.parameter.ParametersHolder
 import cz.ixlatia.app.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.scope.Scope
+import io.ktor.client.HttpClient
+import org.koin.core.error.NoParameterFoundException
+import org.koin.core.qualifier.named
+import org.koin.ext.getFullName
 
 // Several factories and composable bodies in one class; factoryId selects which one runs.
 class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any? 
@@ -30,8 +35,8 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             0 -> {
                 val context = p2 as ParametersHolder
                 // The CoroutineScope must come from the parameters. Without it,
-                // MissingParameterException is thrown naming the type.
-                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appStateFlowProvider = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw MissingParameterException("No value found for type '" + KClassNames.fullName(CoroutineScope::class) + "'"))
+                // NoParameterFoundException is thrown naming the type.
+                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appAvailability = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw NoParameterFoundException("No value found for type '" + CoroutineScope::class.getFullName() + "'"))
             }
             1 -> {
                 val context = p2 as ParametersHolder
@@ -111,23 +116,22 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             12 -> {
                 val context = p2 as ParametersHolder
-                KnnService(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                ConfigApi(client = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             13 -> {
                 val context = p2 as ParametersHolder
-                val context2 = (p1 as Scope).get(Context::class)
+                val context2: Context = (p1 as Scope).get(Context::class)
                 val applicationContext = context2.applicationContext
                 val absolutePath = applicationContext.getDatabasePath("kmp_database").absolutePath
-                // Blank paths and ":memory:" are rejected. If throwIllegal returns, the branch
-                // yields null instead of a builder.
+                // Blank paths and ":memory:" are rejected with IllegalArgumentException.
                 if (absolutePath.isBlank()) {
-                    DispatchAdapter3.throwIllegal("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    throw IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                     null
                 } else if (absolutePath == ":memory:") {
-                    DispatchAdapter3.throwIllegal("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                     null
                 } else {
-                    DatabaseBase.Builder(KmpDatabase::class, absolutePath, KmpDatabaseProvider, applicationContext)
+                    Room.databaseBuilder(applicationContext, absolutePath, KmpDatabaseProvider.INSTANCE)
                 }
             }
             14 -> {

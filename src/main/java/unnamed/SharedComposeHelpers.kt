@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.clickable
+import androidx.room.RoomDatabase
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -63,6 +64,7 @@ import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
+import androidx.sqlite.SQLiteConnection
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
@@ -205,7 +207,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     )
 
     @JvmStatic
-    fun dropRoomFtsTriggers(connection: DatabaseConnection) {
+    fun dropRoomFtsTriggers(connection: SQLiteConnection) {
         // Trigger names are collected first, so the sqlite_master statement is closed before any
         // DROP changes the schema.
         val triggers = buildList {
@@ -646,7 +648,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun executeInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
     ): Any? {
         // Compatibility mode hands the block to CompatExecutor. Otherwise it runs in a transaction
@@ -693,7 +695,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun performInTransaction(
-        db: AppDatabase,
+        db: RoomDatabase,
         block: (Any?) -> Any?,
         isReadOnly: Boolean,
         inTransaction: Boolean,
@@ -768,7 +770,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun queryCursor(db: AppDatabase, query: SqlQuery): Cursor =
+    fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor =
         db.query(query, null)
 
     @JvmStatic
@@ -854,7 +856,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     suspend fun transactionContext(
-        db: AppDatabase,
+        db: RoomDatabase,
         isInTransaction: Boolean,
     ): CoroutineContext {
         // A transaction already in the coroutine context is reused, so nested calls join it

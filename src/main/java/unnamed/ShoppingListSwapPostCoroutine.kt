@@ -13,7 +13,7 @@ import io.ktor.client.utils.EmptyContent
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
  */
 suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
-    val client = httpClient.get()
+    val client = httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.method = HttpMethod.Post
     requestBuilder.url.takeFrom(url)
@@ -28,7 +28,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         } catch (e: Throwable) {
             null
         }
-        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+        requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     } else {
         requestBuilder.body = request
         val bodyClass = SwapRequestDto::class
@@ -37,7 +37,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         } catch (e: Throwable) {
             null
         }
-        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+        requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     }
     val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()

@@ -5,9 +5,11 @@ import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
+import androidx.room.util.getColumnIndexOrThrow
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -244,13 +246,13 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             18 ->  {
                 run {
-                    val connection = p1 as DatabaseConnection
+                    val connection = p1 as SQLiteConnection
                     // The finally block closes the statement even when the column lookup or a step
                     // throws.
                     val statement = connection.prepare("SELECT * FROM user_label")
                     val labels: ArrayList<UserLabel>
                     try {
-                        val textIndex = columnIndexOf(statement, "text")
+                        val textIndex = getColumnIndexOrThrow(statement, "text")
                         labels = ArrayList()
                         // Adds one UserLabel per row in result order. An empty table yields an
                         // empty list.

@@ -126,12 +126,12 @@ class NavigationSearchFragment : BaseFragment() {
     }
 
     // region OutputEvent handling
-    private fun handleOutputEvent(event: NavigationOutputEvent) {
+    private fun handleOutputEvent(event: NavigationOutputEvent.NavigationAction) {
         when (event) {
-            is NavigationOutputEvent.HandleDeeplink -> handleDeeplink(event.deeplink)
-            is NavigationOutputEvent.NavigateToProduct ->
-                NavigationHelpers.navigate(
-                    getNavController(),
+            is NavigationOutputEvent.NavigationAction.HandleDeeplink -> handleDeeplink(event.deeplink)
+            is NavigationOutputEvent.NavigationAction.NavigateToProduct ->
+                NavigationHelpers.navigateWithArgs(
+                    navController,
                     AppNavDirections.ToProductDetailAction(event.productId).also {
                         it.setAnalyticsSection("search")
                         // A sale id is set only when the event carries a price id.
@@ -141,13 +141,13 @@ class NavigationSearchFragment : BaseFragment() {
                         it.setCategoryType(event.categoryType)
                     }
                 )
-            is NavigationOutputEvent.OpenRecipeDetail ->
-                ChefNavigator.navigate(getNavController(), ChefModularDestination.recipe(event.recipeId))
+            is NavigationOutputEvent.NavigationAction.OpenRecipeDetail ->
+                ChefNavigator.navigate(navController, ChefModularDestination.recipe(event.recipeId))
 
-            is NavigationOutputEvent.ShowAllRecipes ->
-                ChefNavigator.navigate(getNavController(), ChefModularDestination.homepage())
+            is NavigationOutputEvent.NavigationAction.ShowAllRecipes ->
+                ChefNavigator.navigate(navController, ChefModularDestination.homepage())
 
-            is NavigationOutputEvent.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
+            is NavigationOutputEvent.NavigationAction.NavigateBack -> (pendingNavController.value ?: navController).j()
         }
     }
     // endregion

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import unnamed.BaseFragment2
 import unnamed.ComposeDisposeStrategy
 import unnamed.ExternalDestination
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import unnamed.KotlinClasses
 import unnamed.NotificationPermissionViewModel
 import unnamed.PermissionEvent
@@ -28,11 +28,12 @@ class PushPermissionFragment : BaseFragment2() {
 
     val viewModel: NotificationPermissionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             NotificationPermissionViewModel::class,
             viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
+            null,
             ScopeProvider.scopeOf(fragment),
             null,
         )
@@ -89,7 +90,7 @@ class PushPermissionFragment : BaseFragment2() {
                     // These are two separate effects because collect never returns. If OnAppear
                     // were placed after it in the same block, it would never be sent.
                     LaunchedEffect(Unit) {
-                        viewModel.onUiAction(PermissionEvent.OnAppear)
+                        viewModel.onUiAction(PermissionEvent.OnAppear.INSTANCE)
                     }
                     LaunchedEffect(Unit) {
                         viewModel.outputEvents.flow.collect(::handleOutputEvent)

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
 import unnamed.InputEvent
-import unnamed.KoinResolver
+import org.koin.viewmodel.resolveViewModel
 import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
 import unnamed.WheelOfFortuneArgs
-import unnamed.WheelOfFortuneOutputEvent
+import unnamed.NavigationEvent11
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -33,11 +33,12 @@ class WheelOfFortuneFragment : BaseFragment() {
         val store = fragment.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        KoinResolver.resolveViewModel(
+        resolveViewModel(
             ReferralSyncPresenter::class,
             store,
             null,
             extras,
+            null,
             scope,
             { parametersOf(navArgs) },
         )
@@ -53,7 +54,7 @@ class WheelOfFortuneFragment : BaseFragment() {
                 }
                 LaunchedEffect(Unit) {
                     // Collection is cancelled when the composition leaves.
-                    viewModel.events.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
 
                 WheelOfFortuneContent(
@@ -64,9 +65,9 @@ class WheelOfFortuneFragment : BaseFragment() {
         }
     }
 
-    private fun handleOutputEvent(event: WheelOfFortuneOutputEvent) {
+    private fun handleOutputEvent(event: NavigationEvent11) {
         when (event) {
-            WheelOfFortuneOutputEvent.NavigateBack -> navController.navigateUp()
+            NavigationEvent11.NavigateBack.INSTANCE -> navController.navigateUp()
         }
     }
 
