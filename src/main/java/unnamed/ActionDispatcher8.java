@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 import android.view.View;
@@ -209,8 +211,8 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    ClassReference primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
+                    KClass primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -254,7 +256,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType2 = refs2.getOrCreateKotlinClass(EventTrigger.class);
                     // The singleton built from EventTrigger is bound under SessionController, so
                     // consumers ask for SessionController to get it.
-                    SingleInstanceProvider intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
+                    SingleInstanceFactory intent = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent), refs2.getOrCreateKotlinClass(SessionController.class));
                     SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
                     Kind kind3 = Kind.Factory;
@@ -274,7 +276,7 @@ public final class ActionDispatcher8 implements Function1 {
                         org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
-                        ClassReference classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
+                        KClass classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
                         // further change needed.
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
@@ -287,7 +289,7 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType5 = refs3.getOrCreateKotlinClass(ConfigProviderImpl.class);
                     // Same pattern as EventTrigger: the singleton for ConfigProviderImpl is bound
                     // under the ConfigProvider interface.
-                    SingleInstanceProvider intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
+                    SingleInstanceFactory intent2 = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent2), refs3.getOrCreateKotlinClass(ConfigProvider.class));
                     SwitchFunction22 factory4 = new SwitchFunction22(11);
                     List secondaryTypes6 = CollectionsKt.emptyList();
@@ -303,7 +305,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // singletons above.
                     kotlin.reflect.KClass primaryType7 = refs3.getOrCreateKotlinClass(SessionJob.class);
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, primaryType7, null, factory5, kind6, secondaryTypes7);
-                    BuilderUtils2.register(definition4, module2);
+                    FactoryRegistration.createWith(definition4, module2);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -369,7 +371,7 @@ public final class ActionDispatcher8 implements Function1 {
                     DomainModuleFactory.UseCase5Factory builder2 = new DomainModuleFactory.UseCase5Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     kotlin.reflect.KClass primaryType5 = refs.getOrCreateKotlinClass(UseCase5.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType5, null, builder2, kind, secondaryTypes5), builder);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType5, null, builder2, kind, secondaryTypes5), builder);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -464,7 +466,7 @@ public final class ActionDispatcher8 implements Function1 {
                     definition = new BeanDefinition<>(qualifier3, primaryType12, null, instanceDefinition9, kind7, secondaryTypes12);
                     // The last entry goes through BuilderUtils2.register instead of registerEntry,
                     // like the single-view-model modules.
-                    BuilderUtils2.register(definition, configure);
+                    FactoryRegistration.createWith(definition, configure);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -539,8 +541,8 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
-                    ClassReference primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
+                    KClass primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
                     return unit;
                 }
                 case 24: {
@@ -561,8 +563,8 @@ public final class ActionDispatcher8 implements Function1 {
                     org.koin.core.qualifier.Qualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
-                    ClassReference primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
-                    BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
+                    KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+                    FactoryRegistration.createWith(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }
                 case 27: {

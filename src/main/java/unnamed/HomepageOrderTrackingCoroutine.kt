@@ -2,9 +2,10 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
-internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse3> {
-    val httpClient = httpClient.createClient()
+internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
+    val httpClient = httpClient
     val request = HttpRequestBuilder()
     request.url(url)
     // The response is returned as is, without reading its body.

@@ -1,13 +1,14 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 internal class MircositeCardFetcher(
     private val network: KtorNetwork,
     private val url: String,
 ) {
     suspend fun fetch(): Result<MagazineMircositeCardDto, ResultError> {
-        val httpResponse = network.clientProvider.httpClient().get {
+        val httpResponse = network.httpClient.get {
             url(this@MircositeCardFetcher.url)
         }
         // Only Success is ever built; failures from get or body surface as exceptions.

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 import android.content.Context;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
@@ -109,11 +111,11 @@ public final class SwitchFunction15 implements Function1 {
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(KeyValueLoader.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
                 result = Unit.INSTANCE;
                 break;
@@ -144,7 +146,7 @@ public final class SwitchFunction15 implements Function1 {
                 kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
                 // This factory binding is also reachable as PaymentCardRepository through the bind
                 // below.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(PaymentCardRepository.class));
                 // The kind switches to Singleton for PaymentCardService only; it is published
                 // through a different helper than the factory bindings.
@@ -159,13 +161,13 @@ public final class SwitchFunction15 implements Function1 {
                 Kind bindingKind = Kind.Singleton;
                 kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
-                // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
+                // Singleton definitions are wrapped in SingleInstanceFactory, unlike the
                 // FactoryInstanceFactory used for factory definitions.
                 $this$compose.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                 // The kind is reset to Factory so the repository below is not registered as a
                 // singleton.
                 bindingKind = Kind.Factory;
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendSource.class));
                 result = Unit.INSTANCE;
                 break;
@@ -194,21 +196,21 @@ public final class SwitchFunction15 implements Function1 {
                 // Case 18 registers eight factories, each followed by a bind to its interface
                 // type. Keep each bind directly after its own registerFactory, since it reuses
                 // that handle.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentQuery.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Interceptor2.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcher5Factory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcher5Factory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeResolver.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentSubtypeLoader.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SalesRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(AdBannerRepository.class));
                 result = Unit.INSTANCE;
                 break;

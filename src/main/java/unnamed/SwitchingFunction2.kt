@@ -1,12 +1,15 @@
 package unnamed
+import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
+import androidx.room.util.getColumnIndexOrThrow
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -29,43 +32,43 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = functionLambda2(22)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = Payment::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    module.register(FactoryInstanceFactory(single))
+                    module.indexPrimaryType(FactoryInstanceFactory(single))
                     val single2 = run {
                         val definition = functionLambda3(16)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = CartViewModel::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    module.register(FactoryInstanceFactory(single2))
+                    module.indexPrimaryType(FactoryInstanceFactory(single2))
                     val single3 = run {
                         val definition = UserLoadingModule.Definition()
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = UserLoadingViewModel::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    // This third definition goes through addFactory instead of module.register
+                    // This third definition goes through FactoryRegistration.createWith instead of indexPrimaryType
                     // like the two above.
-                    addFactory(single3, module)
+                    FactoryRegistration.createWith(single3, module)
                     Unit
                 }
             }
@@ -229,27 +232,27 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = functionLambda1(1)
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = TutorialLoader::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
-                    addFactory(single, module)
+                    FactoryRegistration.createWith(single, module)
                     Unit
                 }
             }
             18 ->  {
                 run {
-                    val connection = p1 as DatabaseConnection
+                    val connection = p1 as SQLiteConnection
                     // The finally block closes the statement even when the column lookup or a step
                     // throws.
                     val statement = connection.prepare("SELECT * FROM user_label")
                     val labels: ArrayList<UserLabel>
                     try {
-                        val textIndex = columnIndexOf(statement, "text")
+                        val textIndex = getColumnIndexOrThrow(statement, "text")
                         labels = ArrayList()
                         // Adds one UserLabel per row in result order. An empty table yields an
                         // empty list.
@@ -270,11 +273,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                         val definition = LegalDocumentsModule.Serializer()
                         val kind = Kind.Factory
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = LegalDocumentsRepository::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         )
                     }
@@ -288,11 +291,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val kind = Kind.Singleton
                     addSingleton(
                         BeanDefinition(
-                            scopeQualifier = DefaultScopeQualifier,
+                            scopeQualifier = named("_root_"),
                             primaryType = LegalDocumentsApi::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
-                            evaluator = definition,
+                            definition = definition,
                             kind = kind,
                         ),
                         module,

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.RoomDatabase
 
 // Every upstream emission runs [transform] against the database and emits its result.
 class TransformingFlow(
 	val upstream: Flow<Set<*>>,
-	val context: AppDatabase,
+	val context: RoomDatabase,
 	val transform: (Any?) -> Any?,
 ) : Flow<Any?> {
 	override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -15,7 +16,7 @@ class TransformingFlow(
 
 	class TransformingFlowCollector(
 		val collector: FlowCollector<Any?>,
-		val context: AppDatabase,
+		val context: RoomDatabase,
 		val transform: (Any?) -> Any?,
 	) : FlowCollector<Set<*>> {
 		/**

@@ -15,8 +15,8 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.LanguageSelectorBottomSheetDialogArgs
 import unnamed.LanguageEvent
-import unnamed.LanguageSelectorUiAction
-import unnamed.LanguageSelectorUiData
+import unnamed.UiEvent3
+import unnamed.LanguagesUiData
 import unnamed.LanguageSelectionStore
 import unnamed.OptionList
 import java.util.ArrayList
@@ -35,7 +35,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // Keyed on the view model, this runs once while the sheet stays composed, not on every
         // recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.onUiAction(LanguageSelectorUiAction.OnAppeared)
+            viewModel.onUiAction(UiEvent3.OnAppeared)
         }
 
         // Events get their own effect because collect suspends for as long as the flow lives.
@@ -45,7 +45,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         // The cast assumes uiData is always LanguageSelectorUiData; any other type throws during
         // composition.
-        val uiState = viewModel.state.collectAsState().value.uiData as LanguageSelectorUiData
+        val uiState = viewModel.state.collectAsState().value.uiData as LanguagesUiData
 
         OptionList(uiState.languages, viewModel::onUiAction)
     }
