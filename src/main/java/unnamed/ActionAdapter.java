@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference exposed as a no-argument function; kind picks which call on the
  * receiver invoke performs.
  */
-public final class ActionAdapter extends BoundFunctionReference implements Function0 {
+public final class ActionAdapter extends FunctionReferenceImpl implements Function0 {
   public final int kind;
   public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
     super(arity, receiver, owner, name, signature, flags);

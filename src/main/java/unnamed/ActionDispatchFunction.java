@@ -9,12 +9,13 @@ import com.garvatro.components.interfaces.model.contact.ContactData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 class stands in for several function references. kind picks both the target and
  * the argument type.
  */
-public final class ActionDispatchFunction extends FunctionReferenceBase2 implements Function1 {
+public final class ActionDispatchFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

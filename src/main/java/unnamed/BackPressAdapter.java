@@ -7,13 +7,14 @@ import cz.ixlatia.app.ui.address.NewDestinationFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves two callbacks, selected by variant. The one-argument constructor sets 0 for
  * NewDestinationFragment. The general constructor sets 1, whose receiver must be a
  * CheckoutViewState.
  */
-public final class BackPressAdapter extends FunctionReferenceBase2 implements Function0 {
+public final class BackPressAdapter extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public BackPressAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BoundFunctionAdapter extends FunctionReferenceBase2 implements Function0 {
+public final class BoundFunctionAdapter extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the call: 0 creates the payment method, 1 expands the stored cards, any other value
      * enters the challenge method.

@@ -5,12 +5,13 @@ import com.google.android.gms.maps.model.Marker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 type that serves several callbacks. kind picks the target method and the argument
  * type.
  */
-public final class CallbackDispatcher extends f2a implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public CallbackDispatcher(int arity, Object target, Class owner, String name, String signature, int flags, int kind) {

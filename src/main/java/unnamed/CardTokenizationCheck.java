@@ -3,8 +3,9 @@ package unnamed;
 import com.garvatro.components.card.CardComponent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CardTokenizationCheck extends FunctionReferenceBase2 implements Function0 {
+public final class CardTokenizationCheck extends FunctionReferenceImpl implements Function0 {
    public CardTokenizationCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

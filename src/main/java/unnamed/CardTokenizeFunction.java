@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CardTokenizeFunction extends FunctionReferenceBase2 implements TriFunction {
+public final class CardTokenizeFunction extends FunctionReferenceImpl implements TriFunction {
    public CardTokenizeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Invoking calls clear() on the receiver bound at construction and returns Unit.
  */
-public final class ClearReference extends FunctionReferenceBase2 implements Function0 {
+public final class ClearReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((ClearableState) this.receiver).clear();

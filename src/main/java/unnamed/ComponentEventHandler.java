@@ -11,11 +11,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference that dispatches on kind. this.receiver must be the type that kind expects.
  */
-public final class ComponentEventHandler extends FunctionReferenceBase2 implements Function1 {
+public final class ComponentEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**

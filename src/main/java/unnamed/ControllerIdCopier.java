@@ -6,12 +6,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Invoking copies the receiver presenter's controllerId to the clipboard, labelled with
  * generalLabels.controllerIdTitle.
  */
-public final class ControllerIdCopier extends FunctionReferenceBase2 implements Function0 {
+public final class ControllerIdCopier extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver must be an AddressCardPresenter, or this cast throws before the guarded

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 standing in for several bound method references. The kind value alone selects
  * which receiver method invoke calls.
  */
-public final class DelegatingFunction extends FunctionReferenceBase2 implements Function1 {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

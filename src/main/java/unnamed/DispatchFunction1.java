@@ -6,12 +6,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The receiver and the target member both depend on kind. Any kind other than 0 to 3 goes to
  * DeliveryPointViewModel.onEvent.
  */
-public final class DispatchFunction1 extends FunctionReferenceBase2 implements Function1 {
+public final class DispatchFunction1 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction1(int i, Object obj, Class owner, String name, String signature, int i2, int kind) {

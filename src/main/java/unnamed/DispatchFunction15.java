@@ -8,12 +8,13 @@ import com.google.android.gms.maps.model.Marker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single `Function1` backs several bound method references. `kind` chooses the receiver type and
  * the method, and `receiver` must match that kind's cast.
  */
-public final class DispatchFunction15 extends FunctionReferenceBase2 implements Function1 {
+public final class DispatchFunction15 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction15(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

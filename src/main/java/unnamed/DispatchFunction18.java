@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference that forwards its argument to one of several receivers, chosen by kind
-public final class DispatchFunction18 extends FunctionReferenceBase2 implements Function1 {
+public final class DispatchFunction18 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Selects the receiver type and argument type: 0 sort order, 1 set of invalidated table ids, 2

@@ -5,12 +5,13 @@ import com.talsano.surveys.presentation.csat.micro.MicroSurveyPointCsatContentVi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.UiStateHolder.UiAction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One bound function reference shared by several call sites. kind chooses which receiver method
  * runs and how the argument is cast.
  */
-public final class DispatchingReference extends FunctionReferenceBase2 implements Function1 {
+public final class DispatchingReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchingReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags,

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final /* synthetic */ class EventHandler5 extends FunctionReferenceBase2 implements Function1 {
+public final /* synthetic */ class EventHandler5 extends FunctionReferenceImpl implements Function1 {
 
     public EventHandler5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

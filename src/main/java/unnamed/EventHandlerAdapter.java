@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts a receiver method to Function1. The kind value selects the method invoke calls. The
  * receiver must have the type that kind casts to, or the cast throws ClassCastException.
  */
-public final class EventHandlerAdapter extends FunctionReferenceBase2 implements Function1 {
+public final class EventHandlerAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public EventHandlerAdapter(int arity, Object obj, Class cls, String str, String str2, int i, int i2) {

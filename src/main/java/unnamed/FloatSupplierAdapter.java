@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FloatSupplierAdapter extends FunctionReferenceBase2 implements Function0 {
+public final class FloatSupplierAdapter extends FunctionReferenceImpl implements Function0 {
    public FloatSupplierAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
       super(arity, receiver, ownerClass, name, signature, flags);
    }

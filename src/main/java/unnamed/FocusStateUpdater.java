@@ -6,9 +6,10 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.InnerNodeCoordinator;
 import androidx.compose.ui.node.NodeChain;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Mode 0 applies pending focus changes of a focus transaction; mode 1 is a reference to challengeSurveys().
-public final class FocusStateUpdater extends FunctionReferenceBase2 implements Function0 {
+public final class FocusStateUpdater extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     /**
      * Any use of this constructor gives mode 0, the focus-transaction path, so receiver must then

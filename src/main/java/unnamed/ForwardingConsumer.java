@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that forwards each NavigationIntents to the receiver's accept. A null intent
  * throws, and a receiver that is not ObbData throws ClassCastException.
  */
-public final class ForwardingConsumer extends FunctionReferenceBase2 implements Function1 {
+public final class ForwardingConsumer extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavigationIntents p1 = (NavigationIntents) obj;

@@ -6,12 +6,13 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance forwards invoke to one method of receiver; kind picks which, and receiver must be
  * of the type that case casts to.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase2 implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

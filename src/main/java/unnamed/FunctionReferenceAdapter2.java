@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands in for several bound method references, and referenceId picks the branch in
  * invoke.
  */
-public final class FunctionReferenceAdapter2 extends FunctionReferenceBase2 implements Function1 {
+public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements Function1 {
     public final int referenceId;
 
     public FunctionReferenceAdapter2(int arity, Object target, Class owner, String name, String signature, int flags, int referenceId) {

@@ -7,12 +7,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 class serves several bound method references. The kind value chooses which
  * receiver type invoke casts to and which call it makes.
  */
-public final class FunctionReferenceAdapter3 extends FunctionReferenceBase2 implements Function1 {
+public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
    public FunctionReferenceAdapter3(CardInputViewModel viewModel) {

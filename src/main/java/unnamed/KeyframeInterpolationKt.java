@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class KeyframeInterpolationKt {
     // Averages the value over several points spread around the current time.
@@ -24,7 +25,7 @@ public final class KeyframeInterpolationKt {
         Object obj = null;
         for (int sample = 0; sample < samples; sample++) {
             // Bound reference to ItemSource2::raw.
-            final class RawSampler extends FunctionReferenceBase2 implements Function1 {
+            final class RawSampler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     StoryProgressState state = (StoryProgressState) o;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LongArgReference extends ObjectReference implements Function1 {
+public final class LongArgReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The argument must be a Number and is narrowed to long before seeking the receiver

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageEventHandler extends FunctionReferenceBase2 implements Function1 {
+public final class MessageEventHandler extends FunctionReferenceImpl implements Function1 {
     public MessageEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PaymentComponentDataReference extends f2a implements TriFunction {
+public final class PaymentComponentDataReference extends FunctionReferenceImpl implements TriFunction {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         // A null or wrongly typed argument throws during these casts or unboxing, before

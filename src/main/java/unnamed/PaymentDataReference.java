@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards three untyped arguments to createState on the receiver.
  */
-public final class PaymentDataReference extends FunctionReferenceBase2 implements TriFunction {
+public final class PaymentDataReference extends FunctionReferenceImpl implements TriFunction {
 
     public PaymentDataReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

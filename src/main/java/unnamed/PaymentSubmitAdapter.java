@@ -4,12 +4,13 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.model.PayRequestPayload;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference adapter: invoke2 casts its four arguments and calls submitPayment on the
  * receiver. Wrong types throw ClassCastException.
  */
-public final class PaymentSubmitAdapter extends FunctionReferenceBase2 implements QuadFunction {
+public final class PaymentSubmitAdapter extends FunctionReferenceImpl implements QuadFunction {
     public PaymentSubmitAdapter(int i, Object obj, Class cls, String s, String s1, int i1) {
         super(i, obj, cls, s, s1, i1);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverActionRef extends f2a implements Function0 {
+public final class ReceiverActionRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((PanelController) this.receiver).handleAction();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards a Boolean to setExpanded on the PanelController held as the receiver.
  */
-public final class ReceiverBooleanFunction extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverBooleanFunction extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null argument throws on unboxing, and a non-Boolean throws ClassCastException.

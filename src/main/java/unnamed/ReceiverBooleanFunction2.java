@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverBooleanFunction2 extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverBooleanFunction2 extends FunctionReferenceImpl implements Function1 {
     public ReceiverBooleanFunction2(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverCallAdapter extends FunctionReferenceBase2 implements Function0 {
+public final class ReceiverCallAdapter extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((PanelController) this.receiver).dismiss();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each ProductEvent3 to the receiver's onEvent.
  */
-public final class ReceiverCallFunction extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverCallFunction extends FunctionReferenceImpl implements Function1 {
     public ReceiverCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

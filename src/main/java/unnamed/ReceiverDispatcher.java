@@ -5,12 +5,13 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 class stands for several bound method references. classId selects the receiver
  * type and the method that is called.
  */
-public final class ReceiverDispatcher extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int classId;
 
     public ReceiverDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls finish() on the receiver, which must be a StoryLayer or the cast throws
  * ClassCastException.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase2 implements Function0 {
+public final class ReceiverFunctionAdapter extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((StoryLayer) this.receiver).finish();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callable that runs StoryLayer.invokeAction on its bound receiver and returns Unit.
  */
-public final class ReceiverFunctionRef extends FunctionReferenceBase2 implements Function0 {
+public final class ReceiverFunctionRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         StoryLayer.invokeAction((StoryLayer) this.receiver);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverFunctionReference2 extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverFunctionReference2 extends FunctionReferenceImpl implements Function1 {
 
     public ReceiverFunctionReference2(int arity, Object receiverObject, Class ownerClass, String funcName, String jvmSignature, int flags) {
         super(arity, receiverObject, ownerClass, funcName, jvmSignature, flags);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverInvokeAction extends FunctionReferenceBase2 implements Function0 {
+public final class ReceiverInvokeAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((StoryLayer) this.receiver).dismiss();

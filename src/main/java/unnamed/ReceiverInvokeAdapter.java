@@ -6,11 +6,12 @@ import com.talsano.surveys.presentation.date.micro.MicroSurveyPointDateContentVi
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single function type that routes one argument to a receiver method chosen by kind.
  */
-public final class ReceiverInvokeAdapter extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverInvokeAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ReceiverInvokeAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A one-argument function bound to a receiver. kind selects which call is made on the receiver.
  */
-public final class ReceiverInvoker extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverInvoker extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ReceiverInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

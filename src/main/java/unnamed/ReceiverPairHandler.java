@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverPairHandler extends FunctionReferenceBase2 implements Function1 {
+public final class ReceiverPairHandler extends FunctionReferenceImpl implements Function1 {
     public ReceiverPairHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

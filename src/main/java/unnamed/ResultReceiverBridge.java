@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResultReceiverBridge extends FunctionReferenceBase2 implements Function1 {
+public final class ResultReceiverBridge extends FunctionReferenceImpl implements Function1 {
     public ResultReceiverBridge(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

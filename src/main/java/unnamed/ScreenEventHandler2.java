@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 serves several bound references, and $r8$classId picks the case. The one-argument
  * constructor always selects case 5, the phone focus handler.
  */
-public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements Function1 {
+public final class ScreenEventHandler2 extends FunctionReferenceImpl implements Function1 {
     public final int $r8$classId;
 
     public ScreenEventHandler2(Object obj) {

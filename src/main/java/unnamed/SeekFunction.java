@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that seeks the receiver PanelController. Any Number argument is narrowed to
  * long first.
  */
-public final class SeekFunction extends FunctionReferenceBase2 implements Function1 {
+public final class SeekFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument function reference whose mode picks one of three bodies: a remember-me update, a
  * session attribute write, or an ordering test on two descriptors.
  */
-public final class SessionHandler extends f2a implements Function2 {
+public final class SessionHandler extends FunctionReferenceImpl implements Function2 {
    // Selects which referenced function this instance invokes.
    public final int mode;
    public SessionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

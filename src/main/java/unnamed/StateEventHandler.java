@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference on a ChefModularViewModel. Error, item and section effects become events;
  * other effects go to handleEffect.
  */
-public final class StateEventHandler extends FunctionReferenceBase2 implements Function1 {
+public final class StateEventHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LoaderEffect effect = (LoaderEffect) o;

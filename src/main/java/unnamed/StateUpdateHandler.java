@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to a NavigationTabsViewModel receiver.
  */
-public final class StateUpdateHandler extends FunctionReferenceBase2 implements Function1 {
+public final class StateUpdateHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SearchAction4 action = (SearchAction4) obj;

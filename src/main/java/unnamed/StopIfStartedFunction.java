@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StopIfStartedFunction extends FunctionReferenceBase2 implements Function0 {
+public final class StopIfStartedFunction extends FunctionReferenceImpl implements Function0 {
     public StopIfStartedFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

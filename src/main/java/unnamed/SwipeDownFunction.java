@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference whose receiver is a PanelController. It takes the swipe position as any Number.
  */
-public final class SwipeDownFunction extends FunctionReferenceBase2 implements Function1 {
+public final class SwipeDownFunction extends FunctionReferenceImpl implements Function1 {
     public SwipeDownFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

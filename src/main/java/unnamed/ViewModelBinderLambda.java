@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewModelBinderLambda extends FunctionReferenceBase2 implements Function1 {
+public final class ViewModelBinderLambda extends FunctionReferenceImpl implements Function1 {
    public ViewModelBinderLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -5,8 +5,9 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewSlideInAction extends FunctionReferenceBase2 implements Function0 {
+public final class ViewSlideInAction extends FunctionReferenceImpl implements Function0 {
     public ViewSlideInAction(int i, Object view, Class cls, String str, String str2, int i2) {
         super(i, view, cls, str, str2, i2);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ZCallFunction extends FunctionReferenceBase2 implements Function0 {
+public final class ZCallFunction extends FunctionReferenceImpl implements Function0 {
     public ZCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
