@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.authentication.data.network.model.request.AccessTokenRequestDto")
 data class AccessTokenRequestDto(
-    val user: AccessTokenUserDto
+    val user: UserRequest
 )

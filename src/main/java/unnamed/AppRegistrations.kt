@@ -113,6 +113,8 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
+        // The logout call's client (AuthRepository2): the default client, with the session's token.
+        factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
     }
 
     /**

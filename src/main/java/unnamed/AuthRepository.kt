@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.authentication.model.LoginType
 import kmp.shared.domain.bridge.authentication.model.PasswordStrength
 import kmp.shared.domain.bridge.authentication.model.RegistrationData
 import kmp.shared.domain.bridge.authentication.model.UserDataWrapper
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sign-in, registration, the session's token and the stored e-mails ([AuthRepository2]). The
@@ -14,7 +15,7 @@ import kmp.shared.domain.bridge.authentication.model.UserDataWrapper
 interface AuthRepository {
     fun getHeader(): String?
 
-    fun observeAuthState(): Flow2<String?>
+    fun observeAuthState(): Flow<String?>
 
     fun getBanners(): List<String>
 

@@ -27,7 +27,10 @@ import kmp.shared.domain.bridge.user.model.UserLabel
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
 
+import io.ktor.http.HttpStatusCode
+import kotlin.time.Clock
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 
 class AuthRepository2(
@@ -39,7 +42,7 @@ class AuthRepository2(
 
     override fun getHeader(): String? = credentialStore.getUsername()
 
-    override fun observeAuthState(): Flow2<String?>{
+    override fun observeAuthState(): Flow<String?>{
         return sessionStore.getBackend()
     }
 
@@ -49,10 +52,10 @@ class AuthRepository2(
 
     override suspend fun register(data: RegistrationData): Result4<UserDataWrapper?> {
 
-         val requestDto1 = AccessTokenRequestDto(request = UserRequest(password = data.password, name = data.fullName, email = data.email,
+         val requestDto1 = AccessTokenRequestDto(user = UserRequest(password = data.password, name = data.fullName, email = data.email,
             loginHash = data.guestToken, marketingConsent = data.isMarketingConsentGiven))
 
-         val a1 =      apiClient.catchingNetworkExceptions({}) { apiClient.RegisterUserPost(path = "/api/v3/users", body = requestDto1) }
+         val a1 =      apiClient.catchingNetworkExceptions({ ApiError() }) { apiClient.postLoginUser(url = "/api/v3/users", cookie = null, body = requestDto1) }
 
                 return a1.toUserDataWrapper()
 
@@ -64,22 +67,21 @@ class AuthRepository2(
      */
     override suspend fun verifyCode() =
     buildCookieHeader().let { cookieHeader ->
-        logoutApiClient.catchingNetworkExceptions({}) {
-            logoutApiClient.LogoutUserPost(path = "/api/v1/user/logout", cookies = cookieHeader)
-        }
+        logoutApiClient.catchingNetworkExceptions({ ApiError() },
+            logoutApiClient.LogoutUserPostContinuation(url = "/api/v1/user/logout", cookieHeader = cookieHeader)
+        )
     }
 
     override suspend fun checkEmailAvailability(email: String): Result4<Unit> {
-        val result = apiClient.catchingNetworkExceptions({}) {
-            apiClient.ForgottenPasswordPost(
-                path = "/api/v2/user/forgotten_password",
-                body = ForgottenPasswordRequestDto(email = email, request = UserRequest(email = email))
+        val result = apiClient.catchingNetworkExceptions({ ApiError() }) {
+            apiClient.forgottenPasswordPost(
+                url = "/api/v2/user/forgotten_password",
+                body = ForgottenPasswordRequestDto(email = email, user = UserRequest(email = email))
             )
         }
 
         return when (result) {
             is Result4.Success -> {
-                result.data.toDomain()
                 Result4.Success(Unit)
             }
 
@@ -102,10 +104,10 @@ class AuthRepository2(
         // The screen name is the JSON encoding of the enum; trim only strips whitespace, so any
         // surrounding quotes from the encoding stay in the value.
         val cName= Json.encodeToString(EmailType.serializer(), type)
-        val screenConfigDtoResult= apiClient.catchingNetworkExceptions({}) {
+        val screenConfigDtoResult= apiClient.catchingNetworkExceptions({ ApiError() }) {
             apiClient.CheckEmailScreenConfigPost(
                 path = "/api/v1/login/screen/config",
-                body = CheckEmailScreenConfigRequestDto(email = email,screenName = cName.trim())
+                body = CheckEmailScreenConfigRequestDto(email = email,type = cName.trim())
             )
         }
 
@@ -117,7 +119,7 @@ class AuthRepository2(
                     CheckEmailScreenConfig(
                         title = screenConfigDtoResult.data.title ?: "",
                         message = screenConfigDtoResult.data.message ?: "",
-                        buttonLabel = screenConfigDtoResult.data.button?.text ?: "",
+                        buttonLabel = screenConfigDtoResult.data.button?.title ?: "",
                     )
                 )
             }
@@ -193,13 +195,13 @@ class AuthRepository2(
             }
         }
 
-        val dto=AccessTokenRequestDto(request = userRequest)
+        val dto=AccessTokenRequestDto(user = userRequest)
         // Cookies stored from earlier responses are sent with the login, so the backend can tie it
         // to the existing session.
         val cookieHeader = buildCookieHeader()
 
-        val response =  apiClient.catchingNetworkExceptions({}) {
-            apiClient.LoginUserPost(path = "/api/v5/login/access_token", cookies = cookieHeader,
+        val response =  apiClient.catchingNetworkExceptions({ ApiError() }) {
+            apiClient.postLoginUser(url = "/api/v5/login/access_token", cookie = cookieHeader,
                 body = dto) }
 
         return response.toUserDataWrapper()
@@ -218,11 +220,11 @@ class AuthRepository2(
     override suspend fun requestCode(
         email: String,
         type: EmailType
-    ) =  apiClient.catchingNetworkExceptions({}) {
+    ) =  apiClient.catchingNetworkExceptions({ ApiError() }) {
             apiClient.ResendEmailPost(
             path = "/api/v1/login/resend-email",
             body=
-                ResendEmailRequest(email = email, screenName = Json.encodeToString(EmailType.serializer(), type).trim())
+                ResendEmailRequest(email = email, emailType = Json.encodeToString(EmailType.serializer(), type).trim())
             )
         }
 
@@ -239,7 +241,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
 
     val  dto=PasswordStrengthRequestDto(password = password)
 
-    val result = apiClient.catchingNetworkExceptions({}) {
+    val result = apiClient.catchingNetworkExceptions({ ApiError() }) {
         apiClient.PasswordStrengthPost(path = "api/v1/password/check-password-strength", body=dto) }
 
     return when (result) {
@@ -258,11 +260,11 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
     override suspend fun resetPassword(otpCode: String): Result4<UserDataWrapper>{
         // Code verification reuses the access-token login endpoint and the same response mapping
         // as login.
-        val dto=AccessTokenRequestDto(request = UserRequest(verificationCode =otpCode ,))
+        val dto=AccessTokenRequestDto(user = UserRequest(verificationCode =otpCode ,))
         val cookieHeader = buildCookieHeader()
 
-        val response =  apiClient.catchingNetworkExceptions({}) {
-            apiClient.LoginUserPost(path = "/api/v5/login/access_token", cookies = cookieHeader ,body = dto)
+        val response =  apiClient.catchingNetworkExceptions({ ApiError() }) {
+            apiClient.postLoginUser(url = "/api/v5/login/access_token", cookie = cookieHeader ,body = dto)
         }
 
         return response.toUserDataWrapper()
@@ -288,7 +290,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                         return Result4.Error(ResultVariant.ParsingError(e), null)
                     }
 
-                if (json.second == ClassKind.suspiciousLogin.info) {
+                if (json.second == HttpStatusCode.suspiciousLogin.value) {
                     return Result4.Error(LoginResult.SuspiciousLogin.SUSPICIOUS_LOGIN, null)
                 }
 
@@ -308,7 +310,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                         FavoriteStatus.UNKNOWN
                     }
                 }
-                val userDto: UserDto? = accessTokenResponse.user
+                val userDto: UserResponseDto? = accessTokenResponse.user
 
 
                 if (status == FavoriteStatus.SUCCESS && userDto != null) {
@@ -321,7 +323,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                     }
 
                     val user = User(
-                        id = userDto.userId,
+                        id = userDto.id,
                         name = userDto.name,
                         email = userDto.email,
                         phone = userDto.phone,
@@ -331,20 +333,20 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                         creditsExpireMessage = userDto.creditsExpireMessage,
 
 
-                        premium = userDto.premium?.let { premiumDto ->
+                        premiumUserInfo = userDto.premium?.let { premiumDto ->
 
                             val activeBoolean = premiumDto.active ?: false
-                            val remaining = premiumDto.remaining
-                            val expiredBoolean = premiumDto.expired ?: false
+                            val remaining = premiumDto.premiumUntil
+                            val expiredBoolean = premiumDto.wasActive ?: false
 
 
 
                             PremiumUserInfo(
                                 active = activeBoolean,
-                                expired = expiredBoolean,
+                                wasActive = expiredBoolean,
 
-                                membershipType =
-                                    premiumDto.membershipType?.let { raw ->
+                                premiumMembershipType =
+                                    premiumDto.premiumMembershipType?.let { raw ->
                                         try {
                                             Json.decodeFromString(PremiumMembershipType.serializer(), "\"$raw\"")
                                         } catch (e: IllegalArgumentException) {
@@ -363,33 +365,33 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                                     } ?: PremiumType.NONE
 
 
-                                , startTime = premiumDto.startTime ?: 0L,
-                                remaining = remaining ?: 0L,
-                                renewDate = premiumDto.renewDate ?: 0L,
-                                autoRenew = premiumDto.autoRenew ?: false,
-                                gracePeriod = premiumDto.gracePeriod ?: 0L,
-                                trial = premiumDto.trial ?: false,
+                                , premiumSince = premiumDto.premiumSince ?: 0L,
+                                premiumUntil = remaining ?: 0L,
+                                recurrentPaymentDate = premiumDto.recurrentPaymentDate ?: 0L,
+                                failedRecurrentPremiumPayment = premiumDto.failedRecurrentPremiumPayment ?: false,
+                                lastActivePremium = premiumDto.lastActivePremium ?: 0L,
+                                showExpiredMembership = premiumDto.showExpiredMembership ?: false,
 
 
-                                limits = premiumDto.limits?.let { limitsDto ->
+                                premiumLimits = premiumDto.premiumLimits?.let { limitsDto ->
                                     PremiumLimits(
                                         unlimited = limitsDto.unlimited ?: false,
 
-                                        lowerLimit = limitsDto.lowerLimit?.let {
+                                        ordersWithoutPriceLimit = limitsDto.ordersWithoutPriceLimit?.let {
                                             PremiumLimit(
-                                                min = it.min,
-                                                max = it.max
+                                                remaining = it.remaining,
+                                                total = it.total
                                             )
                                         },
 
-                                        upperLimit = limitsDto.upperLimit?.let {
+                                        freeExpressLimit = limitsDto.freeExpressLimit?.let {
                                             PremiumLimit(
-                                                min = it.min,
-                                                max = it.max
+                                                remaining = it.remaining,
+                                                total = it.total
                                             )
                                         }
                                     )
-                                } ?: PremiumLimits(), state =
+                                } ?: PremiumLimits(), premiumState =
                                     when {
                                         // Order matters: the active checks run before the expired
                                         // one, so an active and expired premium is never EXPIRED.
@@ -401,21 +403,21 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                                         else -> PremiumState.WITHOUT_PREMIUM
                                     }
 
-                                  ,pointsBalance = premiumDto.pointsBalance ?: 0,
-                                canUpgrade = premiumDto.canUpgrade ?: false,
-                                isLifetime = premiumDto.isLifetime ?: false
+                                  ,remainingDays = premiumDto.remainingDays ?: 0,
+                                premiumProfileEnabled = premiumDto.premiumProfileEnabled ?: false,
+                                firstTimePremium = premiumDto.firstTimePremium ?: false
 
-                                , trialInfo = premiumDto.trialInfo?.let { trialDto ->
+                                , premiumTrialInfo = premiumDto.premiumTrialInfo?.let { trialDto ->
                                     PremiumTrialInfo(
                                         trialDays = trialDto.trialDays,
-                                        trialActive = trialDto.trialActive
+                                        trialAvailable = trialDto.trialAvailable
                                     )
                                 }
                             )
                         },
 
 
-                        timeSlotReservation = userDto.timeSlotReservation?.let { reservationDto ->
+                        userTimeSlotReservation = userDto.timeSlotReservation?.let { reservationDto ->
                             UserTimeSlotReservation(
                                 active = reservationDto.active ?: false,
                                 userTimeSlotReservationDetail = reservationDto.userTimeSlotReservationDetail?.let { detailDto ->
@@ -429,12 +431,12 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
                                             }
                                         },
 
-                                        since = detailDto.since ?: Clock2.now(),
+                                        since = detailDto.since ?: Clock.System.now(),
 
-                                        till = detailDto.till ?: Clock2.now(),
+                                        till = detailDto.till ?: Clock.System.now(),
                                         dayAndTimeWindow = detailDto.dayAndTimeWindow ?: "",
                                         duration = detailDto.duration ?: 0,
-                                        subOrderValidTill = detailDto.subOrderValidTill ?: Clock2.now()
+                                        subOrderValidTill = detailDto.subOrderValidTill ?: Clock.System.now()
                                     )
                                 },
 
@@ -446,17 +448,17 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
 
                         reusableBagsActive = userDto.reusableBagsActive,
                         salutation = userDto.salutation,
-                        whetherGuest = userDto.guestUser?.let { it.guest == true } ?: false,
-                        whetherNewBuyer = userDto.newBuyer,
-                        whetherBabyClub = msgList?.contains(UserLabel.BABY_CLUB.text) ?: false,
-                        babyClubPremium = userDto.babyClubPremium ?: false,
+                        isGuestUser = userDto.guestUser?.let { it.guest == true } ?: false,
+                        isFtu = userDto.newBuyer,
+                        isBabyClub = msgList?.contains(UserLabel.BABY_CLUB.text) ?: false,
+                        isBabyClubPremium = userDto.babyClubPremium ?: false,
 
-                        whetherPremiumUser = msgList?.contains(UserLabel.PREMIUM.text) ?: false,
-                        whetherStar = msgList?.contains(UserLabel.STAR.text) ?: false,
-                        whetherAIAssistantChatAPP = msgList?.contains(
+                        isPremium = msgList?.contains(UserLabel.PREMIUM.text) ?: false,
+                        isStar = msgList?.contains(UserLabel.STAR.text) ?: false,
+                        hasAiAssistantEnabled = msgList?.contains(
                         UserLabel.AI_ASSISTANT_CHAT_APP.text
                         ) ?: false,
-                        userCreatedForBackendStoryly = userDto.newUserCreated,
+                        newUserCreated = userDto.newUserCreated,
                         storylyLabels = userDto.storylyLabels ?: emptyList()
                     )
 
@@ -482,7 +484,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
 
                     val favoritesList = userDto.favorites?.map { dto ->
                         FavoriteProduct(
-                            productId = dto.product?.id ?: 0L,
+                            productId = dto.productId?.value ?: 0L,
                             popularity = dto.popularity
                         )
                     } ?: emptyList()
@@ -567,12 +569,12 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
 
                      Result4.Success(UserDataWrapper(
                         user = user,
-                        token = targetToken.token,
-                        favoritesList = favoritesList,
-                        benefitsList = benefitsList,
+                        accessToken = targetToken.token,
+                        favoriteProducts = favoritesList,
+                        benefitClubs = benefitsList,
                         labels = labelsList,
-                        userDataWrapper = json.second,
-                        cookies1 = validCookies,
+                        httpCode = json.second,
+                        sessionCookies = validCookies,
                     ))
                 }
 

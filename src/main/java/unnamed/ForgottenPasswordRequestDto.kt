@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.authentication.data.network.model.request.ForgottenPasswordRequestDto")
 data class ForgottenPasswordRequestDto(
     val email: String,
-    val user: UserDto,
+    val user: UserRequest,
 )

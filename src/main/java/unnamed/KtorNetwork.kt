@@ -6,12 +6,19 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.header
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
 
 abstract class KtorNetwork(
-    val httpClient: Continuation3
+    val httpClient: HttpClient
 ) {
 
-    suspend fun <R> catchingNetworkExceptions(function: (ClassKind) -> ApiError, function2: suspend () -> Result2<R>): Result2<R> = try {
+    suspend fun <R> catchingNetworkExceptions(function: (HttpStatusCode) -> ApiError, function2: suspend () -> Result4<R>): Result4<R> = try {
         function2()
     } catch (e1: Throwable) {
         // Cancellation is rethrown so that coroutine cancellation propagates instead of turning
@@ -22,7 +29,7 @@ abstract class KtorNetwork(
             e1 is NoConnectionError -> NetworkError.NoConnection(e1)
             // Timeouts are matched before the IOException branch, because SocketTimeoutException
             // is itself an IOException and would otherwise be reported as Io.
-            e1 is RequestTimeoutError || e1 is SocketTimeoutException || e1 is ConnectTimeoutError -> NetworkError.Timeout(
+            e1 is HttpRequestTimeoutException || e1 is SocketTimeoutException || e1 is ConnectTimeoutException -> NetworkError.Timeout(
                 ApiError.ErrorMessage.StyleImpl(ResourceStringDesc(Strings.connectionTimeout)),
                 e1
             )
@@ -30,7 +37,7 @@ abstract class KtorNetwork(
             e1 is IOException || e1 is EOFException -> NetworkError.Io(e1)
             // HTTP status errors first try to read the error body. If that parsing throws, the
             // caller-supplied mapper builds the error from the status code.
-            e1 is HttpStatusException -> try {
+            e1 is ResponseException -> try {
                 parseErrorResponse(e1)
             } catch (e: Exception) {
                 function(e1.response.status)
@@ -38,14 +45,14 @@ abstract class KtorNetwork(
 
             else -> NetworkError.Unknown(e1)
         }
-        Result2.Failure(fq, null)
+        Result4.Error(fq, null)
     }
 
     /**
      * The single-error shape is tried first. Only when its error is null is the list shape read,
      * and its first message used.
      */
-    suspend fun parseErrorResponse(responseException: HttpStatusException): ApiError {
+    suspend fun parseErrorResponse(responseException: ResponseException): ApiError {
         val responseBody = responseException.response
         val (message, type) = run {
             val errorType = try {
@@ -56,7 +63,7 @@ abstract class KtorNetwork(
                 null
             }
             val errorResponse = responseBody.call
-                .receiveBody(TypeInfo2(NetworkErrorResponseDto::class, errorType)) as NetworkErrorResponseDto
+                .bodyNullable(TypeInfo(NetworkErrorResponseDto::class, errorType)) as NetworkErrorResponseDto
             val error = errorResponse.error
             if (error != null) {
                 error.message to error.type
@@ -68,7 +75,7 @@ abstract class KtorNetwork(
                     null
                 }
                 val messagesResponse = responseBody.call
-                    .receiveBody(TypeInfo2(NetworkErrorWithMessagesResponseDto::class, messagesType)) as NetworkErrorWithMessagesResponseDto
+                    .bodyNullable(TypeInfo(NetworkErrorWithMessagesResponseDto::class, messagesType)) as NetworkErrorWithMessagesResponseDto
                 val first = messagesResponse.messages?.firstOrNull()
                 first?.content to first?.type
             }
@@ -87,7 +94,7 @@ abstract class KtorNetwork(
         fun applyNoCacheControl(builder: HttpRequestBuilder, noCache: Boolean) {
             // When noCache is false the builder is left untouched.
             if (noCache) {
-                builder.putHeader("Cache-Control", "no-cache")
+                builder.header("Cache-Control", "no-cache")
             }
         }
 

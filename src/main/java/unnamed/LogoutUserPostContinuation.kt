@@ -12,7 +12,7 @@ public fun KtorNetwork.LogoutUserPostContinuation(
     url: String,
     cookieHeader: String?,
 ): suspend () -> Result4.Success<Unit> = {
-    val response = httpClient.get().post(url) {
+    val response = httpClient.post(url) {
         // The Cookie header is added only when cookieHeader is non-null.
         cookieHeader?.let {
             header("Cookie", it)

@@ -16,6 +16,6 @@ public final class ScanDependenciesFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new AuthRepository2((PasswordHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(PasswordHolder.class), null, null), (TagTokenHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(TagTokenHolder.class), null, null), (ResultWrapper2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ResultWrapper2.class), null, null), (SessionStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+        return new AuthRepository2((PasswordHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(PasswordHolder.class), null, null), (TagTokenHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(TagTokenHolder.class), null, null), (ResultWrapper2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ResultWrapper2.class), null, null), (LogoutApi) dependencyScope.get(Reflection.getOrCreateKotlinClass(LogoutApi.class), null, null));
     }
 }

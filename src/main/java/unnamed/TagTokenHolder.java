@@ -21,5 +21,5 @@ public interface TagTokenHolder {
     List<String> getTags();
 
     @NotNull
-    MutableStateFlow getBackend();
+    MutableStateFlow<String> getBackend();
 }

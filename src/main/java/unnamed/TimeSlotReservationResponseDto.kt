@@ -18,17 +18,17 @@ data class TimeSlotReservationResponseDto(
 ) {
     /**
      * JSON keys sinceZoned, tillZoned and subOrderValidTillZoned bind to since, till and
-     * subOrderValidTill, and their values pass through ZonedTimeSerializer.
+     * subOrderValidTill, and their values pass through InstantSerializer.
      */
     @Serializable
     @SerialName("kmp.shared.feature.authentication.data.network.model.response.TimeSlotReservationResponseDto.Detail")
     data class Detail(
         val slotId: Long?,
         val slotType: String?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("sinceZoned") val since: kotlin.time.Instant?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("tillZoned") val till: kotlin.time.Instant?,
+        @Serializable(with = InstantSerializer::class) @SerialName("sinceZoned") val since: kotlin.time.Instant?,
+        @Serializable(with = InstantSerializer::class) @SerialName("tillZoned") val till: kotlin.time.Instant?,
         val dayAndTimeWindow: String?,
         val duration: Int?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("subOrderValidTillZoned") val subOrderValidTill: kotlin.time.Instant?,
+        @Serializable(with = InstantSerializer::class) @SerialName("subOrderValidTillZoned") val subOrderValidTill: kotlin.time.Instant?,
     )
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class BenefitClub(
     val type: ClubType,
     val active: Boolean,
-    val expires: d?,
+    val expires: Instant?,
 ) {
     /**
      * Only the literal "unknown" maps to UNKNOWN. This enum does not turn other unlisted strings
