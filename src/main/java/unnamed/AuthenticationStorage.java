@@ -12,6 +12,9 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import timber.log.Timber;
+import com.russhwolf.settings.Settings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The token is stored under "token" and the tags under "sessionCookies" as lines joined by "\n".
@@ -21,22 +24,22 @@ public final class AuthenticationStorage implements TagTokenHolder {
     public boolean readErrorLogged;
     public boolean writeErrorLogged;
     @NotNull
-    public final AuthenticationStorageInterface storage;
+    public final Settings storage;
     @NotNull
-    public final StorableHolder storedTokenFlow;
+    public final MutableStateFlow<String> storedTokenFlow;
     @NotNull
-    public final StorableHolder tokenFlow;
+    public final MutableStateFlow<String> tokenFlow;
 
-    public AuthenticationStorage(@NotNull AuthenticationStorageInterface authenticationStorage) {
+    public AuthenticationStorage(@NotNull Settings authenticationStorage) {
         this.storage = authenticationStorage;
-        this.tokenFlow = StateHolderKt.create(null);
+        this.tokenFlow = StateFlowKt.MutableStateFlow(null);
         // If both reads fail here, the stored token starts as null.
-        this.storedTokenFlow = StateHolderKt.create(readToken(null));
+        this.storedTokenFlow = StateFlowKt.MutableStateFlow(readToken(null));
     }
 
     @Override
     @NotNull
-    public final StorableHolder getBackend() {
+    public final MutableStateFlow<String> getBackend() {
         return this.storedTokenFlow;
     }
 
@@ -45,7 +48,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
     public final String getToken() {
         String token = (String) this.tokenFlow.getValue();
         boolean hasToken = true;
-        StorableHolder storedToken = this.storedTokenFlow;
+        MutableStateFlow<String> storedToken = this.storedTokenFlow;
         if (token != null) {
             // A pending token is persisted again until the write succeeds
             writeToken(token);
@@ -69,7 +72,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
     public final List<String> getTags() {
         Object result;
         try {
-            result = SettingsExtensions.getStringOrNull(this.storage, "sessionCookies");
+            result = this.storage.getStringOrNull("sessionCookies");
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
@@ -98,9 +101,9 @@ public final class AuthenticationStorage implements TagTokenHolder {
     public final void setToken(@NotNull String token) {
         // The token is marked pending before the write, so a failed write is retried on the next
         // getToken.
-        this.tokenFlow.updateState(null, token);
+        this.tokenFlow.setValue(token);
         writeToken(token);
-        this.storedTokenFlow.updateState(null, token);
+        this.storedTokenFlow.setValue(token);
     }
 
     public final String readToken(String fallbackToken) {
@@ -111,7 +114,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
         while (true) {
             if (attempt < 2) {
                 try {
-                    localCachedToken = SettingsExtensions.getStringOrNull(this.storage, "token");
+                    localCachedToken = this.storage.getStringOrNull("token");
                     // Resetting the flag means the next series of failures is logged again.
                     this.readErrorLogged = false;
                     break;

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork; it only passes settings to its constructor.
  */
 public final class ResultWrapper2 extends KtorNetwork {
-    public ResultWrapper2(NetworkSettings settings) {
+    public ResultWrapper2(io.ktor.client.HttpClient settings) {
         super(settings);
     }
 }
