@@ -115,10 +115,6 @@ object AppRegistrations {
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
-        // The session's token and cookies (TagTokenHolder) and the saved sign-in e-mail and password
-        // (PasswordHolder) of AuthRepository2, in the app's preferences.
-        single<TagTokenHolder> { AuthenticationStorage(com.russhwolf.settings.SharedPreferencesSettings(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE))) }
-        single<PasswordHolder> { UserPreferences(com.russhwolf.settings.SharedPreferencesSettings(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE))) }
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import java.io.EOFException
 import java.io.IOException
 import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -26,7 +27,7 @@ abstract class KtorNetwork(
         if (e1 is CancellationException)
             throw e1
         val fq: ApiError = when {
-            e1 is NoConnectionError -> NetworkError.NoConnection(e1)
+            e1 is UnknownHostException -> NetworkError.NoConnection(e1)
             // Timeouts are matched before the IOException branch, because SocketTimeoutException
             // is itself an IOException and would otherwise be reported as Io.
             e1 is HttpRequestTimeoutException || e1 is SocketTimeoutException || e1 is ConnectTimeoutException -> NetworkError.Timeout(

@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Creates a new VoucherRepository per call from the scope's VoucherApi and VoucherCache, passed in
- * that order; both arguments must be non-null.
+ * Creates the saved sign-in e-mail and password (UserPreferences, ModuleSetupLambda's PasswordHolder)
+ * over the scope's Settings; the scope must hold them.
  */
 public final class VoucherFactory implements Function2 {
     @Override
@@ -17,6 +17,6 @@ public final class VoucherFactory implements Function2 {
         dependencyScope.getClass();
         scopeParams.getClass();
         ReflectionFactory reflectionFactory = Reflection.factory;
-        return new VoucherRepository((VoucherApi) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherApi.class), null, null), (VoucherCache) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherCache.class), null, null));
+        return new UserPreferences((com.russhwolf.settings.Settings) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class), null, null));
     }
 }

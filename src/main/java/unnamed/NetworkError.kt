@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * How a backend call failed (KtorNetwork.catchingNetworkExceptions): no connection, a timeout,
+ * another I/O failure, an error answer of the server with its message, an answer the app could
+ * not use, or anything else. Only the timeout and the server's answer carry a message of their
+ * own; the others leave the screens to show their generic text.
+ */
+sealed class NetworkError(errorMessage: ApiError.ErrorMessage?, cause: Throwable?) : ApiError(errorMessage, cause) {
+    class NoConnection(cause: Throwable) : NetworkError(null, cause)
+
+    class Timeout(errorMessage: ApiError.ErrorMessage, cause: Throwable) : NetworkError(errorMessage, cause)
+
+    class Io(cause: Throwable) : NetworkError(null, cause)
+
+    class Server(errorMessage: ApiError.ErrorMessage, cause: Throwable) : NetworkError(errorMessage, cause)
+
+    class InvalidResponse(cause: Throwable?) : NetworkError(null, cause)
+
+    class Unknown(cause: Throwable) : NetworkError(null, cause)
+}
