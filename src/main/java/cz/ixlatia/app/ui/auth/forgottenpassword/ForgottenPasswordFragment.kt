@@ -17,7 +17,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppTheme
 import unnamed.AuthButton
 import unnamed.AuthRoute
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ResetEmailEvent
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
@@ -25,9 +25,9 @@ import unnamed.SearchAction
 import unnamed.SearchSuggestionsViewModel
 import unnamed.TrackingParams
 import unnamed.ViewEffect2
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 
-class ForgottenPasswordFragment : BaseFragment2() {
+class ForgottenPasswordFragment : BaseFragment() {
     override fun trackScreen() {
         super.trackScreen()
         AnalyticsManager.instance.trackScreenView(
@@ -85,7 +85,7 @@ class ForgottenPasswordFragment : BaseFragment2() {
                     is AuthRoute.ShowCheckEmailScreen -> {
                         // The effect's email is paired with PASSWORD_RESET as the email type of
                         // the event.
-                        navController().navigateSafely(
+                        NavigationHelpers.navigateWithArgs(navController(),
                             ResetEmailEvent(
                                 authRoute.email,
                                 EmailType.PASSWORD_RESET
