@@ -76,10 +76,10 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
 
                 // The executor is looked up with the lower-case name of CacheMode.DEFAULT as its
-                // qualifier. A null result fails in requireNonNull before RequestApi is built.
+                // qualifier. A null result fails in requireNonNull before ScreenRepository is built.
                 io.ktor.client.HttpClient requestExecutor = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT), null);
                 Objects.requireNonNull(requestExecutor);
-                return new RequestApi(requestExecutor);
+                return new ScreenRepository(requestExecutor);
             }
             case 3: {
                 Scope scope = (Scope) obj;
