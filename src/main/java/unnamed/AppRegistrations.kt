@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import cz.ixlatia.domain.repository.FavoriteRepository
+import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -51,6 +52,17 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
+        // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
+        // clubs in the app's database (the storage module's DAOs; the user_label one is taken from
+        // the database, since ModuleSetupLambda 12 binds a search repository to SearchSource too).
+        single<UserDataSource> {
+            UserDataSourceImpl(
+                androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE),
+                get<KmpDatabase>().analyticsViewProductListDao(),
+            )
+        }
+        single<LocalUserSource> { LocalUserSourceImpl(get<KmpDatabase>().analyticsViewProductListDao()) }
+        single<LocalBenefitClubSource> { LocalBenefitClubSourceImpl(get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
         // Sending a deep link's affiliate data: the session of the affiliate module, the referral
@@ -109,6 +121,17 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
+        // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
+        // errors the activity shows: the cart module's definitions (the cart repository on the
+        // default client, the local and memory carts, the synchronizer's analytics pair).
+        single<AnalyticsTracker3> { AnalyticsTracker3Impl(androidContext()) }
+        factory { params -> definition<CallbackSettings>(ProvideCallbackSettingsFactory(), params) }
+        factory { params -> definition<PaymentDetailsHolder>(ProvidePaymentDetailsHolderFactory(), params) }
+        single { CartSynchronizerImpl(get<DispatcherProvider>().io(), get(), get()) }
+        single { ApiHttpClient(get(named(CacheMode.DEFAULT))) }
+        single<CartLocalDataSource> { CartStore2() }
+        single<CartMemoryStore> { CartCache() }
+        factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectAsStateCoroutine(
     private val context: CoroutineContext,
@@ -13,7 +15,7 @@ class CollectAsStateCoroutine(
         if (context == EmptyCoroutineContext) {
             val state = producer
             flow.collect(object :
-                ValueCollector<Any?> {
+                FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     state.setValue(value)
                 }
@@ -21,10 +23,10 @@ class CollectAsStateCoroutine(
         } else {
             // Each emitted value is written to the producer in order, for as long as the flow
             // runs.
-            Launcher.withContext(context) {
+            withContext(context) {
                 val state = producer
                 flow.collect(object :
-                    ValueCollector<Any?> {
+                    FlowCollector<Any?> {
                     override suspend fun emit(value: Any?) {
                         state.setValue(value)
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 class FetchComponentSorting(
     private val network: KtorNetwork,
@@ -12,7 +13,7 @@ class FetchComponentSorting(
      * Result.
      */
     suspend operator fun invoke(): Result<ComponentSortingDto> {
-        val client = network.httpClient.provide()
+        val client = network.httpClient
         val response = client.get {
             url(this@FetchComponentSorting.url)
         }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @SerialName("kmp.shared.feature.user.data.entity.PremiumLimitEntity")
 @Serializable
-internal data class PremiumLimitEntity(
-    val remaining: Int? = null,
-    val total: Int? = null,
+data class PremiumLimitEntity(
+    @JvmField val remaining: Int? = null,
+    @JvmField val total: Int? = null,
 )

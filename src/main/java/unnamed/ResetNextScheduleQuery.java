@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
     @Override
@@ -12,7 +13,7 @@ public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)";
     }
 
-    public ResetNextScheduleQuery(AppDatabase appDatabase) {
+    public ResetNextScheduleQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class UpdateWorkSpecStateQuery extends mzk {
     @Override
@@ -10,7 +11,7 @@ public final class UpdateWorkSpecStateQuery extends mzk {
         return "UPDATE workspec SET state=? WHERE id=?";
     }
 
-    public UpdateWorkSpecStateQuery(AppDatabase appDatabase) {
+    public UpdateWorkSpecStateQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }

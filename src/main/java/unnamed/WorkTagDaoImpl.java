@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomDatabase;
 
 /**
  * DAO for the worktag table. Every method asserts that no suspending transaction is open before it
@@ -25,7 +26,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void deleteByWorkSpecId(String workSpecId) {
-      AppDatabase db = this.database;
+      RoomDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       // The statement is acquired before the transaction starts. It is released in the outer
       // finally, so it goes back to the shared statement even when beginTransaction or the call
@@ -50,7 +51,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void insertWorkTag(StringPair2 el) {
-      AppDatabase db = this.database;
+      RoomDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       db.beginTransaction();
 
@@ -68,7 +69,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
       // The query takes one bound argument. It is released only after the cursor is closed.
       RoomSqlQuery sqlQuery = RoomSqlQuery.Companion.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
       sqlQuery.bindString(1, workSpecId);
-      AppDatabase __db = this.database;
+      RoomDatabase __db = this.database;
       __db.assertNotSuspendingTransaction();
       Cursor cursor = __db.query(sqlQuery, null);
 
