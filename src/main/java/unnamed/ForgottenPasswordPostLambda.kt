@@ -6,6 +6,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: ForgottenPasswordRequestDto): Result4<StatusResponseDto> =
         run {
@@ -13,7 +15,8 @@ internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: Forgot
                 method = HttpMethod.Post
                 url(url)
                 // Serializing the DTO body needs a content-negotiation plugin installed on this
-                // client.
+                // client, and the JSON content type.
+                contentType(ContentType.Application.Json)
                 setBody(body)
             }
             Result4.Success(response.body<StatusResponseDto>())
