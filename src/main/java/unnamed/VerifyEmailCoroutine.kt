@@ -1,6 +1,10 @@
 package unnamed
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.request.parameter
+import io.ktor.client.request.prepareGet
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.call.body
 
 class VerifyEmailCoroutine(
     private val network: KtorNetwork,
