@@ -119,6 +119,8 @@ object AppRegistrations {
         factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
         // The private-brands hero; its client is the plain KtorNetwork on the default client.
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        // The logout call's client (AuthRepository2): the default client, with the session's token.
+        factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
@@ -132,8 +134,6 @@ object AppRegistrations {
         single<CartLocalDataSource> { CartStore2() }
         single<CartMemoryStore> { CartCache() }
         factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
-        // The logout call's client (AuthRepository2): the default client, with the session's token.
-        factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
     }
 
     /**
