@@ -38,7 +38,7 @@ class AnnotatedFields {
             }
 
             try {
-                val field = AppUtils2.getJavaClass(classRef).getField(name)
+                val field = classRef.java.getField(name)
                 // Looks for an annotation whose runtime class is exactly JsonFieldConfig
                 val annotationField: JsonFieldConfig? =
                     field.annotations.find { it.javaClass == JsonFieldConfig::class.java } as JsonFieldConfig?

@@ -46,7 +46,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
         val kotlinType: Class<*>?
         val annotatedConverter: JsonConverter?
         if (property != null && property.returnType.classifier is KClass<*>) {
-            kotlinType = Launcher.javaClassOf(property.returnType.classifier as KClass<*>)
+            kotlinType = (property.returnType.classifier as KClass<*>).java
             val fieldDeclarationPoint = javaMethodOf(property.getter)?.declaringClass
                 ?: javaFieldOf(property)?.declaringClass
             // Throws a NullPointerException when the property has neither a Java getter nor a
@@ -54,7 +54,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
             val kAnnotations = LambdaHolder(property, fieldDeclarationPoint!!)
             // The first annotation with a registered converter wins.
             annotatedConverter = kAnnotations
-                .mapNotNull { convertersByAnnotation[Launcher.annotationClassOf(it)] }
+                .mapNotNull { convertersByAnnotation[it.annotationClass] }
                 .firstOrNull()
         } else {
             kotlinType = null

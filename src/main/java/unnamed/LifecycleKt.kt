@@ -307,7 +307,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             // listOfNotNull drops absent arguments, so a null leaves its parameter out rather than
             // writing an empty value.
             val list = listOfNotNull(categoryPair, tagPair, phrasePair, sortPair)
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -320,7 +320,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 Pair(DeepLinkParam.UTM_MEDIUM.key(), medium),
                 Pair(DeepLinkParam.UTM_CAMPAIGN.key(), campaign)
             )
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -442,7 +442,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 Pair(DeepLinkParam.NATIVE_THEMES_WORKAROUND.key(), workaround),
                 Pair(DeepLinkParam.CATEGORY_TYPE_NAV_ARG.key(), type)
             )
-            return SharedOps.concat4("shopapp://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @ExceptionShield
@@ -531,7 +531,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val filtersPair = if (filters != null) Pair(DeepLinkParam.FILTERS.key(), filters) else null
             val focusPair = if (focusInput != null) Pair(DeepLinkParam.FOCUS_SEARCH_INPUT.key(), focusInput) else null
             val list = listOfNotNull(phrasePair, titlePair, filtersPair, focusPair)
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         /** Posts the reports together with the common parameters to the instruments endpoint. */
@@ -580,7 +580,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val urlPair = Pair(DeepLinkParam.URL.key(), url)
             val titlePair = if (title != null) Pair(DeepLinkParam.TITLE.key(), title) else null
             val list = listOfNotNull(urlPair, titlePair)
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @Composable
@@ -830,7 +830,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         fun brandLink(brandId: String): String {
             val screen = DeepLinkHost.BRAND
             val list = listOf(Pair(DeepLinkParam.BRAND_ID.key(), brandId))
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         /** Builds a category link; bits of [defaults] select the default value of the optional arguments. */
@@ -866,7 +866,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 Pair(DeepLinkParam.SORT.key(), "null"),
                 Pair(DeepLinkParam.FILTERS.key(), filterValue)
             )
-            return SharedOps.concat4("shopapp://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -875,7 +875,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val hashPair = if (hash != null) Pair(DeepLinkParam.HASH.key(), hash) else null
             val contextPair = if (context != null) Pair(DeepLinkParam.CONTEXT.key(), context) else null
             val list = listOfNotNull(hashPair, contextPair)
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic
@@ -966,7 +966,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         fun favoritesLink(): String {
             val screen = DeepLinkHost.FAVORITE
             val list = emptyList<Pair<String, String>>()
-            return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
+            return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
         @JvmStatic

@@ -7,6 +7,7 @@ import com.talsano.surveys.entities.survey.questions.SurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.csat.SurveyPointCsatSettings
 import com.talsano.surveys.presentation.csat.micro.MicroSurveyPointCsatContentView
+import androidx.core.os.bundleOf
 
 class MicroSurveyPointCsatPresenter(
     private val point: SurveyQuestionSurveyPoint,
@@ -83,7 +84,7 @@ class MicroSurveyPointCsatPresenter(
      * Stored under the same key that init reads back.
      */
     override fun saveState(): Bundle {
-        return ComposeUtils.bundleOf(
+        return bundleOf(
             "SAVED_STATE" to MicroSurveyPointCsatContentView.SavedState(
                 selectedAnswerId,
                 comment
