@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Each call runs its work through performTransaction on the database.
@@ -14,9 +15,9 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
     @NotNull
     public final ProductListInsertionAdapter insertAdapter;
     @NotNull
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public AnalyticsProductListDao(@NotNull AppDatabase database) {
+    public AnalyticsProductListDao(@NotNull RoomDatabase database) {
 
         super();
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import cz.ixlatia.domain.repository.FavoriteRepository
+import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -20,6 +21,13 @@ object AppRegistrations {
         // IxlatiaApp passes its application scope as the parameter.
         factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
         factory<LocaleSource> { LanguageResolver(get(), get(), get()) }
+        // The app's language as text (its code) for the session manager (SessionModuleFactory).
+        factory<NamedItem3> { LanguageResolver(get(), get(), get()) }
+        // The language the user chose, kept in the app's preferences ("app_prefs").
+        factory { LanguageSettings(get()) }
+        factory { LanguagePreference(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        // The languages the language screen offers (the market's, the app's current one selected).
+        factory<LanguageListProvider> { LanguageOptionsProvider(get(), get()) }
         factory { AdyenPaymentHandler(get()) }
         factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
@@ -44,6 +52,17 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
+        // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
+        // clubs in the app's database (the storage module's DAOs; the user_label one is taken from
+        // the database, since ModuleSetupLambda 12 binds a search repository to SearchSource too).
+        single<UserDataSource> {
+            UserDataSourceImpl(
+                androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE),
+                get<KmpDatabase>().analyticsViewProductListDao(),
+            )
+        }
+        single<LocalUserSource> { LocalUserSourceImpl(get<KmpDatabase>().analyticsViewProductListDao()) }
+        single<LocalBenefitClubSource> { LocalBenefitClubSourceImpl(get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
         // Sending a deep link's affiliate data: the session of the affiliate module, the referral
@@ -53,20 +72,22 @@ object AppRegistrations {
         factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
-        // The app config the splash fetches first: its endpoint on the default client, the last
-        // config stored, the market's web host, and the config as the screens read it.
+        // The app config the splash fetches first (ServiceModule2 registers its source): its
+        // endpoint on the default client and the last config stored.
         factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
-        factory { CountryBaseUrlProvider() }
-        factory { RegionTierSupplier() }
-        single { ProfileDataSourceImpl(get(), get(), get(), get(), get()) }
-        factory<ProductPageDataSource> { ForwardingCheckout(get<ProfileDataSourceImpl>()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         // The launch count is kept in the app's preferences file, as the tree's other stores are.
         single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
+        // What the logout clears besides the tokens: the server session, the HTTP cache, the
+        // user's stored data (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id.
+        factory<DataResolver> { RemoteLogout(get()) }
+        factory<IoTask> { HttpCacheCleaner(get()) }
+        factory { LocalDataCleaner(get()) }
+        factory { LogoutCallback() }
         // What the delivery-point, returnables and order-success definitions ask for.
         factory<StringMatcher> { SixDigitValidator() }
         factory { ContextHolder2(get()) }
@@ -100,6 +121,17 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
+        // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
+        // errors the activity shows: the cart module's definitions (the cart repository on the
+        // default client, the local and memory carts, the synchronizer's analytics pair).
+        single<AnalyticsTracker3> { AnalyticsTracker3Impl(androidContext()) }
+        factory { params -> definition<CallbackSettings>(ProvideCallbackSettingsFactory(), params) }
+        factory { params -> definition<PaymentDetailsHolder>(ProvidePaymentDetailsHolderFactory(), params) }
+        single { CartSynchronizerImpl(get<DispatcherProvider>().io(), get(), get()) }
+        single { ApiHttpClient(get(named(CacheMode.DEFAULT))) }
+        single<CartLocalDataSource> { CartStore2() }
+        single<CartMemoryStore> { CartCache() }
+        factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.module.Module;
 import android.location.Location;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import com.squareup.moshi.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * kind selects the behavior; any value outside 0–3 treats the argument as a Location.
@@ -53,23 +54,23 @@ public final class DispatchFunction110 implements Function1 {
                 // Registers three definitions, all under the root qualifier, as Kind.Factory, and
                 // each with its own empty list of secondary types.
                 RepositoryFactory repositoryFactory = new RepositoryFactory();
-                ScopeQualifier qualifier = ScopeDefaults.rootQualifier;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                ClassFactory classFactory = ReflectionHolder.factory;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
+                ReflectionFactory classFactory = new ReflectionFactory();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(definition));
 
                 SubscriptionViewModelFactory serviceFactory = new SubscriptionViewModelFactory();
                 List subscriptionSecondaryTypes = CollectionsKt.emptyList();
-                BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
+                BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(subscriptionDefinition));
 
                 EmptyStateFactory emptyStateFactory = new EmptyStateFactory();
                 List emptyStateSecondaryTypes = CollectionsKt.emptyList();
                 // The third definition goes through BuilderUtils2.register instead of
                 // registerEntry.
-                BuilderUtils2.register(new BeanDefinition<>(qualifier, classFactory.classOf(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
+                FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
                 return Unit.INSTANCE;
             }
             default:

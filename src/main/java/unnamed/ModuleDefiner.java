@@ -72,7 +72,7 @@ public final class ModuleDefiner implements Function1 {
 
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
                 // Definitions that also need a second class go through createWith. Its returned
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
@@ -137,7 +137,7 @@ public final class ModuleDefiner implements Function1 {
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
                 // Kind.Factory definitions in FactoryInstanceFactory.
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -158,7 +158,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
@@ -277,7 +277,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through FactoryRegistration.createSingleton,
@@ -286,7 +286,7 @@ public final class ModuleDefiner implements Function1 {
                 SingleInstanceFactory resolver = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.getOrCreateKotlinClass(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
-                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ConfigApi.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
                 SingleInstanceFactory appConfigProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.getOrCreateKotlinClass(AppConfigSource.class));
@@ -321,7 +321,7 @@ public final class ModuleDefiner implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.getOrCreateKotlinClass(TrackingService.class));
                 AnalyticsParamsProviderFactory analyticsParamsFactoryProvider = new AnalyticsParamsProviderFactory();
                 FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(AnalyticsParamsProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(StatsigUserAttributesFactory.class));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -346,7 +346,7 @@ public final class ModuleDefiner implements Function1 {
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -500,7 +500,7 @@ public final class ModuleDefiner implements Function1 {
 
                 ServiceFactories serviceFactories = new ServiceFactories(13);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -533,7 +533,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactories serviceFactories = new ServiceFactories(14);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 PlaceholdersCacheDefinition cacheFactory = new PlaceholdersCacheDefinition();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));

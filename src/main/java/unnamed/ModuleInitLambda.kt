@@ -147,7 +147,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 FactoryRegistration.createWith(
                     BeanDefinition(
                         named("_root_"),
-                        ProductDetailUseCaseImpl::class,
+                        RemoteSourceRepository::class,
                         null,
                         ProductDetailUseCaseProvider(),
                         Kind.Factory,
@@ -156,7 +156,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     registry
                 )
             ).bind(
-                StoreRepository::class
+                ProductDetailRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,

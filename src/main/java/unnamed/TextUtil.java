@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.room.RoomDatabase;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -454,7 +455,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     @NotNull
-    public static final FlowBlock createTableFlow(@NotNull final AppDatabase appDatabase, @NotNull final String[] array, @NotNull final Function1 function1) {
+    public static final FlowBlock createTableFlow(@NotNull final RoomDatabase appDatabase, @NotNull final String[] array, @NotNull final Function1 function1) {
         final androidx.room.c invalidationTracker = appDatabase.getInvalidationTracker();
         // Copied so that later changes to the caller's array do not alter the tables this flow
         // watches.

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kmp.shared.domain.bridge.user.model.SlotType
 
 /**
  * The fixed serial name keeps encoded data independent of this class's package, and null defaults
@@ -12,11 +11,11 @@ import kmp.shared.domain.bridge.user.model.SlotType
 @Serializable
 @SerialName("kmp.shared.feature.user.data.entity.UserTimeSlotReservationDetailEntity")
 data class UserTimeSlotReservationDetailEntity(
-    val slotId: Long? = null,
-    val slotType: SlotType? = null,
-    @Serializable(with = InstantSerializer3::class) val since: d? = null,
-    @Serializable(with = InstantSerializer3::class) val till: d? = null,
-    val dayAndTimeWindow: String? = null,
-    val duration: Int? = null,
-    @Serializable(with = InstantSerializer3::class) val subOrderValidTill: d? = null,
+    @JvmField val slotId: Long? = null,
+    @JvmField val slotType: SlotKind? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val since: Instant? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val till: Instant? = null,
+    @JvmField val dayAndTimeWindow: String? = null,
+    @JvmField val duration: Int? = null,
+    @JvmField @Serializable(with = InstantSerializer3::class) val subOrderValidTill: Instant? = null,
 )

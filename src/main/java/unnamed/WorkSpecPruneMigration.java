@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
-public final class WorkSpecPruneMigration extends AppDatabase.Callback {
+public final class WorkSpecPruneMigration extends RoomDatabase.Callback {
     @NotNull
     public final PaymentUiUtils clock;
 

@@ -30,8 +30,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SourceTracker
 import unnamed.UiEffect
 import unnamed.UiEvent
-import unnamed.navigateSafe
-import unnamed.navigateToDestination
+import unnamed.NavigationHelpers
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
 import unnamed.requireNavController
@@ -140,7 +139,7 @@ class AddressInputFragment : BaseFragment() {
                                                 .actionToAddressCartConflict(
                                                     parcelable
                                                 )
-                                        findNavController().navigateSafe(directions)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), directions)
                                     }
 
                                     is AddressCheckResult.AddressNotSupported -> {
@@ -150,7 +149,7 @@ class AddressInputFragment : BaseFragment() {
                                                 addressLine = result.sourceAddressLine,
                                                 altDeliveryAvailable = result.altDeliveryAvailable,
                                             )
-                                        findNavController().navigateSafe(directions)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), directions)
                                     }
 
                                     is AddressCheckResult.AddressSupported -> {
@@ -182,14 +181,14 @@ class AddressInputFragment : BaseFragment() {
                                         successDialogArgs.setUserPinLongitude(
                                             state.userPin?.longitude?.toFloat() ?: 0f
                                         )
-                                        findNavController().navigateSafe(successDialogArgs)
+                                        NavigationHelpers.navigateWithArgs(findNavController(), successDialogArgs)
                                     }
                                 }
                             }
 
                             is UiEffect.ShowNoAddressDialog -> {
                                 // 2131363247 is the navigation destination id of the dialog
-                                navigateToDestination(2131363247, findNavController())
+                                NavigationHelpers.navigateTo(2131363247, findNavController())
                             }
                         }
                     }

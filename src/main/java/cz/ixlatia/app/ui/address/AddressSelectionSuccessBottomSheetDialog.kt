@@ -39,7 +39,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
-            resolveViewModel(DestinationViewModel2::class, store, null, extras, scope = scope, parameters = parameters)
+            resolveViewModel(DestinationViewModel2::class, store, null, extras, null, scope, parameters)
         }
     }
 

@@ -28,7 +28,7 @@ class NewDestinationFragment : BaseFragment() {
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, scope = scope, parameters = null)
+        resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, null, scope, null)
     }
 
     /**

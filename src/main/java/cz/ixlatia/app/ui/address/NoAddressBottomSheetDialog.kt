@@ -21,7 +21,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
-        resolveViewModel(NoAddressViewModel::class, store, null, extras, scope = scope, parameters = null)
+        resolveViewModel(NoAddressViewModel::class, store, null, extras, null, scope, null)
     }
 
     val viewModel: NoAddressViewModel

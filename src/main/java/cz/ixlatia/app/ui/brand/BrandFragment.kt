@@ -38,8 +38,9 @@ class BrandFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = getKoinScope(),
-            parameters = { parametersOf(requireArguments()) },
+            null,
+            getKoinScope(),
+            { parametersOf(requireArguments()) },
         )
     }
 
@@ -73,7 +74,7 @@ class BrandFragment : BaseFragment() {
     ) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
-            fragment.viewModel.onUiAction(ScreenEvent12.OnAppear)
+            fragment.viewModel.onUiAction(ScreenEvent12.OnAppear.INSTANCE)
         }
     }
 

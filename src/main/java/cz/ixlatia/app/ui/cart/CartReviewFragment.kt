@@ -56,8 +56,9 @@ class CartReviewFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = getKoinScope(),
-            parameters = null,
+            null,
+            getKoinScope(),
+            null,
         )
     }
 
@@ -71,8 +72,9 @@ class CartReviewFragment : BaseFragment() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            scope = getKoinScope(),
-            parameters = null,
+            null,
+            getKoinScope(),
+            null,
         )
     }
 

@@ -30,8 +30,9 @@ class ChefSearchFragment : BaseFragment2() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = this.getKoinScope(),
-            parameters = null
+            null,
+            this.getKoinScope(),
+            null
         )
     }
 

@@ -36,8 +36,9 @@ class FavoriteFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = this.getKoinScope(),
-            parameters = null
+            null,
+            this.getKoinScope(),
+            null
         )
     }
 

@@ -16,7 +16,7 @@ import unnamed.ListEffect
 import unnamed.SearchListIntent
 import unnamed.ShoppingListDirections
 import unnamed.SourceBackedViewModel
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 import unnamed.ShoppingListsScreen
 
 class ShoppingListsFragment : BaseFragment2() {
@@ -36,7 +36,7 @@ class ShoppingListsFragment : BaseFragment2() {
             AppTheme {
                 // OnAppear is dispatched again each time a new view and composition are created.
                 LaunchedEffect(Unit) {
-                    viewModel.dispatch(SearchListIntent.OnAppear)
+                    viewModel.onUiAction(SearchListIntent.OnAppear)
                     // collect handles every effect in order, none dropped for a newer one.
                     viewModel.effects.collect { effect ->
                         when (effect) {
@@ -45,7 +45,7 @@ class ShoppingListsFragment : BaseFragment2() {
                                 val directions = ShoppingListDirections()
                                 // This key must match the argument name the destination reads.
                                 directions.argumentMap["shoppingListId"] = effect.shoppingListId
-                                controller.navigateSafely(directions)
+                                NavigationHelpers.navigateWithArgs(controller, directions)
                             }
                         }
                     }
@@ -53,7 +53,7 @@ class ShoppingListsFragment : BaseFragment2() {
 
                 ShoppingListsScreen(
                     viewState = viewModel.viewState.collectAsState().value,
-                    eventDispatcher = viewModel::dispatch,
+                    eventDispatcher = viewModel::onUiAction,
                 )
             }
         }

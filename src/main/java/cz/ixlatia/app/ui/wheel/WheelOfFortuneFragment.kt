@@ -15,7 +15,7 @@ import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
 import unnamed.WheelOfFortuneArgs
-import unnamed.WheelOfFortuneOutputEvent
+import unnamed.NavigationEvent11
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -38,8 +38,9 @@ class WheelOfFortuneFragment : BaseFragment() {
             store,
             null,
             extras,
-            scope = scope,
-            parameters = { parametersOf(navArgs) },
+            null,
+            scope,
+            { parametersOf(navArgs) },
         )
     }
 
@@ -53,7 +54,7 @@ class WheelOfFortuneFragment : BaseFragment() {
                 }
                 LaunchedEffect(Unit) {
                     // Collection is cancelled when the composition leaves.
-                    viewModel.events.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
 
                 WheelOfFortuneContent(
@@ -64,9 +65,9 @@ class WheelOfFortuneFragment : BaseFragment() {
         }
     }
 
-    private fun handleOutputEvent(event: WheelOfFortuneOutputEvent) {
+    private fun handleOutputEvent(event: NavigationEvent11) {
         when (event) {
-            WheelOfFortuneOutputEvent.NavigateBack -> navController.navigateUp()
+            NavigationEvent11.NavigateBack.INSTANCE -> navController.navigateUp()
         }
     }
 

@@ -45,8 +45,9 @@ class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragme
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = fragmentScope(this),
-            parameters = null,
+            null,
+            fragmentScope(this),
+            null,
         )
     }
 

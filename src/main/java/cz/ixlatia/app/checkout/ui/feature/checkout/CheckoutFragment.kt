@@ -40,8 +40,9 @@ class CheckoutFragment : BaseFragment2() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            scope = this.getKoinScope(),
-            parameters = null
+            null,
+            this.getKoinScope(),
+            null
         )
     }
 
@@ -56,8 +57,9 @@ class CheckoutFragment : BaseFragment2() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            scope = this.getKoinScope(),
-            parameters = null
+            null,
+            this.getKoinScope(),
+            null
         )
     }
 

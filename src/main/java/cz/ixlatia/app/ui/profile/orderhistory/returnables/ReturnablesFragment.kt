@@ -56,7 +56,8 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
             viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
-            scope = ScopeProvider.scopeOf(fragment),
+            null,
+            ScopeProvider.scopeOf(fragment),
         ) { parametersOf(navArgs) }
     }
 
