@@ -8,6 +8,10 @@ import org.koin.core.definition.Kind
 import org.koin.core.qualifier.named
 import org.koin.core.module.Module
 import timber.log.Timber
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -273,8 +277,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			23 -> {
 				e as StateTransformer
 				ContentTransitions.together(
-					NoneAnimation.slideIn(OffsetLambdas(7)).plus(NoneAnimation.fadeIn(null, 3)),
-					NoneAnimation.slideOut(ExitOffsetLambdas(0)).plus(NoneAnimation.fadeOut(null, 3))
+					slideIn(initialOffset = OffsetLambdas(7)).plus(fadeIn()),
+					slideOut(targetOffset = ExitOffsetLambdas(0)).plus(fadeOut())
 				)
 			}
 

@@ -13,6 +13,8 @@ import io.ktor.client.plugins.logging.LoggingConfig
 import io.livekit.android.util.LoggingLevel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 /**
  * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28
@@ -51,9 +53,9 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     4 -> { val `$this$enterTransition` = o as StateTransformer
-      // The receiver is not used. The null specs leave the fade timing to NoneAnimation's
+      // The receiver is not used. The null specs leave the fade timing to fadeIn/fadeOut's
       // defaults.
-      val exitAnimation = Transition.together(NoneAnimation.fadeIn(null, 3), NoneAnimation.fadeOut(null, 3))
+      val exitAnimation = Transition.together(fadeIn(), fadeOut())
       exitAnimation
     }
 
