@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
+import retrofit2.Response
 
 class ApiClient3(config: ApiClientConfig) {
     val service: RiskDataApi
@@ -34,9 +35,9 @@ class ApiClient3(config: ApiClientConfig) {
         environment = config.environment
     }
 
-    suspend fun <T> execute(function: suspend () -> HttpResponseWrapper<T>): ApiResult<T> {
+    suspend fun <T> execute(function: suspend () -> Response<T>): ApiResult<T> {
         return try {
-            val response: HttpResponseWrapper<T> = function()
+            val response: Response<T> = function()
             val body = response.body
             val rawResponse = response.response
             // Needs both a 2xx status and a non-null body. An empty body becomes ErrorResult

@@ -15,6 +15,12 @@ import cz.ixlatia.api.dto.response.checkout.CheckoutSubmitResponseDto
 import cz.ixlatia.api.dto.response.checkout.CheckoutUpdateCourierSectionDto
 import cz.ixlatia.api.dto.response.order.CheckoutComConfirmResultDto
 import cz.ixlatia.api.dto.response.order.PayPalPaymentResultDto
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PATCH
+import retrofit2.http.Path
+import retrofit2.Response
+import retrofit2.http.Body
 
 /**
  * Every path contains {apiVersion}, filled from the version argument; params is the request DTO
@@ -24,87 +30,87 @@ internal interface CheckoutApi {
     /**
      * Reads the current checkout and takes no request DTO.
      */
-    @FetchEndpoint("/api/{apiVersion}/checkout")
-    suspend fun getCheckout(@PathPlaceholder("apiVersion") version: String): HttpResponseWrapper<CheckoutResponseDto>
+    @GET("/api/{apiVersion}/checkout")
+    suspend fun getCheckout(@Path("apiVersion") version: String): Response<CheckoutResponseDto>
 
     /**
      * Submit and the two payment confirmations return their own result types, unlike the update
      * calls.
      */
-    @ActionEndpoint("/api/{apiVersion}/checkout/submit-app")
+    @POST("/api/{apiVersion}/checkout/submit-app")
     suspend fun submit(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutSubmitRequestDto,
-    ): HttpResponseWrapper<CheckoutSubmitResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutSubmitRequestDto,
+    ): Response<CheckoutSubmitResponseDto>
 
     /**
      * Each update endpoint changes one checkout section and returns the whole CheckoutResponseDto,
      * so callers can replace their checkout state from the reply.
      */
-    @UpdateEndpoint("/api/{apiVersion}/checkout/courier")
+    @PATCH("/api/{apiVersion}/checkout/courier")
     suspend fun updateCourier(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutUpdateCourierSectionDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutUpdateCourierSectionDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/timeslot")
+    @PATCH("/api/{apiVersion}/checkout/timeslot")
     suspend fun setTimeslot(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutTimeslotRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutTimeslotRequestDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/early-delivery")
+    @PATCH("/api/{apiVersion}/checkout/early-delivery")
     suspend fun setEarlyDelivery(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: EarlyDeliveryRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: EarlyDeliveryRequestDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/packaging")
+    @PATCH("/api/{apiVersion}/checkout/packaging")
     suspend fun setPackaging(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutPackagingRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutPackagingRequestDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/credits")
+    @PATCH("/api/{apiVersion}/checkout/credits")
     suspend fun useCredits(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutUseCreditsRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutUseCreditsRequestDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/tip")
+    @PATCH("/api/{apiVersion}/checkout/tip")
     suspend fun setTip(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutTipsRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutTipsRequestDto,
+    ): Response<CheckoutResponseDto>
 
-    @UpdateEndpoint("/api/{apiVersion}/checkout/suborder")
+    @PATCH("/api/{apiVersion}/checkout/suborder")
     suspend fun updateSuborder(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutSuborderRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutSuborderRequestDto,
+    ): Response<CheckoutResponseDto>
 
     /**
      * Both payment confirmations use /payment paths rather than /checkout, unlike every other call
      * here.
      */
-    @ActionEndpoint("/api/{apiVersion}/payment/paypal/confirm-app")
+    @POST("/api/{apiVersion}/payment/paypal/confirm-app")
     suspend fun confirmPayPal(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutConfirmPayPalRequestDto,
-    ): HttpResponseWrapper<PayPalPaymentResultDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutConfirmPayPalRequestDto,
+    ): Response<PayPalPaymentResultDto>
 
-    @ActionEndpoint("/api/{apiVersion}/payment/checkout/confirm-app")
+    @POST("/api/{apiVersion}/payment/checkout/confirm-app")
     suspend fun confirmCheckoutCom(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutConfirmCheckoutComRequestDto,
-    ): HttpResponseWrapper<CheckoutComConfirmResultDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutConfirmCheckoutComRequestDto,
+    ): Response<CheckoutComConfirmResultDto>
 
     /**
      * Follows the update pattern: one section changed, full checkout returned.
      */
-    @UpdateEndpoint("/api/{apiVersion}/checkout/payment")
+    @PATCH("/api/{apiVersion}/checkout/payment")
     suspend fun setPayment(
-        @PathPlaceholder("apiVersion") version: String,
-        @ParameterMarker params: CheckoutPaymentRequestDto,
-    ): HttpResponseWrapper<CheckoutResponseDto>
+        @Path("apiVersion") version: String,
+        @Body params: CheckoutPaymentRequestDto,
+    ): Response<CheckoutResponseDto>
 }

@@ -4,6 +4,7 @@ import com.garvatro.components.insight.data.dto.Events
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.Response
 
 internal interface InsightsApi {
     /**
@@ -16,5 +17,5 @@ internal interface InsightsApi {
         @Header("Cko-Service-Name") ckoServiceName: String,
         @Header("Cko-Service-Version") ckoServiceVersion: String,
         @Body body: Events,
-    ): HttpResponseWrapper<Unit>
+    ): Response<Unit>
 }

@@ -7,6 +7,7 @@ import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Path
+import retrofit2.Response
 
 /**
  * apiVersion fills the path placeholder. All three calls return the same submit-order response
@@ -18,13 +19,13 @@ interface OrderPaymentApi {
     suspend fun submitStoredPaymentScheme(
         @Path("apiVersion") apiVersion: String,
         @Body request: StoredPaymentRequestDto
-    ): HttpResponseWrapper<SubmitOrderResponseDto>
+    ): Response<SubmitOrderResponseDto>
 
     @POST("/api/{apiVersion}/payment/adyen-pay")
     suspend fun submitAdyenPayment(
         @Path("apiVersion") apiVersion: String,
         @Body request: ConfirmAdyenRequestDto
-    ): HttpResponseWrapper<SubmitOrderResponseDto>
+    ): Response<SubmitOrderResponseDto>
 
     /**
      * This call sits under order-review, unlike the two adyen payment paths.
@@ -33,5 +34,5 @@ interface OrderPaymentApi {
     suspend fun submitAdditionalDetails(
         @Path("apiVersion") apiVersion: String,
         @Body request: AdditionalRequestDto
-    ): HttpResponseWrapper<SubmitOrderResponseDto>
+    ): Response<SubmitOrderResponseDto>
 }

@@ -1,16 +1,19 @@
 package unnamed
 
 import cz.ixlatia.api.dto.response.order.OrderSummaryResponseDto
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface OrderSuccessApi {
     /**
      * apiVersion fills the path; orderId, subOrder and hash go in the query string.
      */
-    @GetEndpoint("/api/{apiVersion}/order-success")
+    @GET("/api/{apiVersion}/order-success")
     suspend fun getOrderSuccess(
-        @PathParam("apiVersion") apiVersion: String,
-        @QueryParam("orderId") orderId: Long,
-        @QueryParam("subOrder") suborder: Boolean,
-        @QueryParam("hash") hash: String
+        @Path("apiVersion") apiVersion: String,
+        @Query("orderId") orderId: Long,
+        @Query("subOrder") suborder: Boolean,
+        @Query("hash") hash: String
     ): ApiCallResult2<OrderSummaryResponseDto?>?
 }

@@ -1,15 +1,19 @@
 package unnamed
 
 import cz.ixlatia.core.notifications.api.dto.PushTokenRequestDto
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.Response
+import retrofit2.http.Body
 
 internal interface PushTokenApi {
 
     /**
      * The apiVersion argument fills the {apiVersion} path segment.
      */
-    @Post("/api/{apiVersion}/push/token")
+    @POST("/api/{apiVersion}/push/token")
     suspend fun registerPushToken(
-        @PathParam("apiVersion") apiVersion: String,
-            @ParameterMarker body: PushTokenRequestDto
-    ): HttpResponseWrapper<Unit>
+        @Path("apiVersion") apiVersion: String,
+            @Body body: PushTokenRequestDto
+    ): Response<Unit>
 }

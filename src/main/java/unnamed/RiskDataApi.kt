@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.Response
 
 /**
  * The caller passes the Authorization header on every call. Both calls send the SDK version as a
@@ -18,7 +19,7 @@ internal interface RiskDataApi {
         @Query("integrationType") integrationType: String,
         @Query("riskSdkVersion") riskSdkVersion: String,
         @Query("timezone") timezone: String
-    ): HttpResponseWrapper<DeviceDataConfiguration>
+    ): Response<DeviceDataConfiguration>
 
     // Persist fingerprinting data
     @POST("/collect/fingerprint")
@@ -26,5 +27,5 @@ internal interface RiskDataApi {
         @Header("Authorization") authHeader: String,
         @Query("riskSdkVersion") riskSdkVersion: String,
         @Body fingerprintData: PersistFingerprintDataRequest
-    ): HttpResponseWrapper<PersistFingerprintDataResponse>
+    ): Response<PersistFingerprintDataResponse>
 }
