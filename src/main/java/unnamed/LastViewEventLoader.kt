@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import kotlin.text.Charsets
+import com.datadog.android.api.InternalLogger
 
 /**
  * Reads the last stored view event and deletes its file only if the JSON was parsed. The event is
@@ -35,15 +36,15 @@ class LastViewEventLoader(val owner: NetworkModule) : () -> Any? {
                     lastViewEvent = JsonTextParser.parseString(json).asObject()
                 } catch (e: JsonParseException2) {
                     logger.log(
-                        SdkLogger.Level.ERROR,
-                        listOf(SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY),
+                        InternalLogger.Level.ERROR,
+                        listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
                         InvalidJsonMessage(json),
                         e,
                     )
                 } catch (e: IllegalStateException) {
                     logger.log(
-                        SdkLogger.Level.ERROR,
-                        listOf(SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY),
+                        InternalLogger.Level.ERROR,
+                        listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
                         UnexpectedJsonMessage(json),
                         e,
                     )
