@@ -21,6 +21,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -86,12 +88,12 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
-                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 // A class with no name, such as a local or anonymous class, cannot form that key
                 // and is rejected.
                 if (className == null) {
-                    ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
@@ -126,16 +128,16 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             LifecycleBinding lifecycleBinding = new LifecycleBinding(componentFragment, paymentComponentInitializer2);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // The creation extras come from the store owner itself, not from componentFragment.
-            CreationExtras creationExtras = androidx.lifecycle.f0.a(viewModelStoreOwner);
+            CreationExtras creationExtras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
             viewModelStore.getClass();
             creationExtras.getClass();
             ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
-                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 if (className == null) {
-                    ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
