@@ -28,10 +28,12 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.ValueElement;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -543,7 +545,7 @@ public final class ModuleDefiner implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                NamedValue item = (NamedValue) value;
+                ValueElement item = (ValueElement) value;
                 // Example: a name "size" and a value 3 give 'size' 3. A null name or value prints
                 // as null through string concatenation.
                 return "'" + item.getName() + "' " + item.getValue();
@@ -564,7 +566,7 @@ public final class ModuleDefiner implements Function1 {
         this.actionId = actionId;
     }
 
-    public ModuleDefiner(final ModuleMarker moduleMarker) {
+    public ModuleDefiner(final DefaultConstructorMarker moduleMarker) {
         // The marker argument is never read. This constructor always selects the formatting branch
         // for id 28.
         this.actionId = 28;
