@@ -10,6 +10,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.iap.InAppPurchaseManager;
 
 public final class BillingLibraryChecker {
 
@@ -22,7 +25,7 @@ public final class BillingLibraryChecker {
      * Does nothing until hasBeenInitialized is true. It then starts auto-logging when the billing
      * major version is at least 2 and IapLoggingLib2 is enabled, and lifecycle tracking otherwise.
      */
-    @CrashShielded
+    @AutoHandleExceptions
     public static final void initIfNeeded() {
         // Once a crash from this class has been reported, further calls return immediately.
         if (CrashReporter.reportedObjects.contains(BillingLibraryChecker.class)) {
@@ -32,9 +35,9 @@ public final class BillingLibraryChecker {
             if (hasBeenInitialized.get()) {
                 BillingLibraryChecker checker = BillingLibraryChecker.INSTANCE;
                 if (checker.isBillingVersionAtLeastTwo() && FeatureFlags.isEnabled(FeatureFlags.Feature.IapLoggingLib2)) {
-                    IapAutoLogger.startLogging(SdkContext.getApplicationContext());
+                    IapAutoLogger.startLogging(FacebookSdk.getApplicationContext());
                 } else {
-                    IapLifecycleTracker.startTracking();
+                    InAppPurchaseManager.startTracking();
                 }
                 return;
             }
@@ -52,7 +55,7 @@ public final class BillingLibraryChecker {
         try {
             // Missing metadata, a failed package lookup or an unparsable version ends in the
             // Exception catch and returns false. Other Throwables are reported.
-            Context context = SdkContext.getApplicationContext();
+            Context context = FacebookSdk.getApplicationContext();
             Context context2 = context;
             PackageManager packageManager = context2.getPackageManager();
             ApplicationInfo nonNull = packageManager.getApplicationInfo(context2.getPackageName(), PackageManager.GET_META_DATA);

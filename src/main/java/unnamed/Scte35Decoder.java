@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes one splice section into Metadata that holds a single splice command, or no entry when
@@ -22,7 +23,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
 
     public TimestampAdjuster timestampAdjuster;
 
-    public final ByteBuffer2 byteReader = new ByteBuffer2();
+    public final ParsableByteArray byteReader = new ParsableByteArray();
 
     public final BitBuffer bitReader = new BitBuffer();
 
@@ -33,7 +34,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
     @Override
     public final Metadata parseMetadataBuffer(MetadataBuffer inputBuffer, ByteBuffer byteBuffer) {
         Metadata metadata;
-        ByteBuffer2 reader = this.byteReader;
+        ParsableByteArray reader = this.byteReader;
         BitBuffer bits = this.bitReader;
         TimestampAdjuster current = this.timestampAdjuster;
         // A new adjuster is needed whenever the buffer's offset no longer matches the current one
@@ -58,7 +59,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         int limit = byteBuffer.limit();
         // Both readers cover the same bytes: the bit reader parses the header, the byte reader the
         // command body.
-        reader.reset(limit, array);
+        reader.reset(array, limit);
         bits.reset(limit, array);
         bits.skipBits(39);
         // The 33-bit PTS adjustment is split into one high bit and 32 low bits, which are joined
@@ -70,7 +71,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         // The header fields come to 39+33+20+12+8 = 112 bits = 14 bytes, so this puts the byte
         // reader at the start of the command body.
         reader.skipBytes(14);
-        SpliceCommand command;
+        androidx.media3.extractor.metadata.scte35.SpliceCommand command;
         // 0 gives a null command, 255 a private one, 4 a schedule, 5 an insert and 6 a time
         // signal; any other type gives no command.
         if (commandType != 0) {
@@ -83,7 +84,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             TimestampAdjuster adjuster = this.timestampAdjuster;
                             long spliceTime = TimeSignalCommand.a(ptsAdjustment, reader);
                             long playbackPositionUs = adjuster.adjustTsTimestamp(spliceTime);
-                            command = new TimeSignalCommand(spliceTime, playbackPositionUs);
+                            command = new androidx.media3.extractor.metadata.scte35.TimeSignalCommand(spliceTime, playbackPositionUs);
                         }
                     } else {
                         TimestampAdjuster adjuster = this.timestampAdjuster;
@@ -152,7 +153,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             programSplicePts = -9223372036854775807L;
                             breakDurationUs = -9223372036854775807L;
                         }
-                        command = new SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
+                        command = new androidx.media3.extractor.metadata.scte35.SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
                     }
                 } else {
                     // The schedule is a count byte followed by that many events, each read in full
@@ -212,7 +213,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                         }
                         events.add(new SpliceScheduleCommand.c(spliceEventId, eventCancelled, outOfNetwork, programSplice, componentSplices, utcSpliceTime, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected));
                     }
-                    command = new SpliceScheduleCommand(events);
+                    command = new androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand(events);
                 }
             } else {
                 long identifier = reader.readUnsignedInt();
@@ -220,11 +221,11 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                 // makes the array size negative and throws.
                 int length = sectionLength - 4;
                 byte[] commandBytes = new byte[length];
-                reader.readBytes(0, length, commandBytes);
-                command = new PrivateCommand(identifier, commandBytes, ptsAdjustment);
+                reader.readBytes(commandBytes, 0, length);
+                command = new androidx.media3.extractor.metadata.scte35.PrivateCommand(identifier, commandBytes, ptsAdjustment);
             }
         } else {
-            command = new SpliceNullCommand();
+            command = new androidx.media3.extractor.metadata.scte35.SpliceNullCommand();
         }
         // An unrecognised command type still yields a Metadata, just an empty one.
         if (command == null) {
