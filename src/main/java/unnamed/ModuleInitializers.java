@@ -15,6 +15,17 @@ public final class ModuleInitializers {
     }
 
     /**
+     * Builds RegistrationCredentialsProvider over the definitions its constructor takes.
+     */
+    public static final class CredentialsFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new RegistrationCredentialsProvider((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        }
+    }
+
+    /**
      * Builds RegisterUserUseCase over the definitions its constructor takes.
      */
     public static final class RegisterUserFactory implements Function2 {
