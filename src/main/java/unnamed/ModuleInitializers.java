@@ -64,6 +64,19 @@ public final class ModuleInitializers {
     }
 
     /**
+     * The cookies the web screens set: the Set-Cookie strings the auth repository stored at sign-in.
+     */
+    public static final class StringProviderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+            StringListSupplier cookies = authRepository::getBanners;
+            return cookies;
+        }
+    }
+
+    /**
      * Builds NonReleaseStringProvider over the definitions its constructor takes.
      */
     public static final class NonReleaseFactory implements Function2 {
