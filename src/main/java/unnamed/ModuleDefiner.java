@@ -28,10 +28,12 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.ValueElement;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -78,7 +80,7 @@ public final class ModuleDefiner implements Function1 {
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
                 // a() and new FactoryInstanceFactory get no second class. Every entry in this module uses
                 // Kind.Factory.
-                FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
+                FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegistrationCredentialsProvider.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.getOrCreateKotlinClass(SessionStore2.class));
                 ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
                 $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
@@ -87,7 +89,7 @@ public final class ModuleDefiner implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.getOrCreateKotlinClass(CoroutineAction.class));
                 ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
                 FactoryInstanceFactory tokenProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.getOrCreateKotlinClass(TokenHolder.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.getOrCreateKotlinClass(TokenSupplier.class));
                 ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
                 FactoryInstanceFactory accountRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.getOrCreateKotlinClass(AccountRepository.class));
@@ -96,7 +98,7 @@ public final class ModuleDefiner implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.getOrCreateKotlinClass(StringListSource.class));
                 ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
                 FactoryInstanceFactory nonReleaseStringProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.getOrCreateKotlinClass(NonReleaseStringSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.getOrCreateKotlinClass(OptionalStringProvider.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
                 FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.getOrCreateKotlinClass(EventSource.class));
@@ -506,7 +508,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
                 FactoryInstanceFactory orderRatingRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.getOrCreateKotlinClass(Source.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.getOrCreateKotlinClass(OrderRatingRepositoryApi.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -543,7 +545,7 @@ public final class ModuleDefiner implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                NamedValue item = (NamedValue) value;
+                ValueElement item = (ValueElement) value;
                 // Example: a name "size" and a value 3 give 'size' 3. A null name or value prints
                 // as null through string concatenation.
                 return "'" + item.getName() + "' " + item.getValue();
@@ -564,7 +566,7 @@ public final class ModuleDefiner implements Function1 {
         this.actionId = actionId;
     }
 
-    public ModuleDefiner(final ModuleMarker moduleMarker) {
+    public ModuleDefiner(final DefaultConstructorMarker moduleMarker) {
         // The marker argument is never read. This constructor always selects the formatting branch
         // for id 28.
         this.actionId = 28;
