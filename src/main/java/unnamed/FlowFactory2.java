@@ -10,8 +10,8 @@ public interface FlowFactory2 extends TrackingService {
     @NotNull
     SharedPreferencesStore2.Subscription createTrackingFlow(
             @NotNull String trackAdobeState,
-            @NotNull TrackingState.SendValueLambda setter);
+            @NotNull SendValueLambda setter);
 
     @NotNull
-    SharedPreferencesStore2.Subscription createSessionFlow(@NotNull String key, @NotNull SessionState.ValueSender seller);
+    SharedPreferencesStore2.Subscription createSessionFlow(@NotNull String key, @NotNull kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> seller);
 }

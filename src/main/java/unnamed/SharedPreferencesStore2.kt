@@ -8,12 +8,12 @@ class SharedPreferencesStore2(
 ) : FlowFactory2 {
     override fun createTrackingFlow(key: String, valueCallback: SendValueLambda): Subscription =
         observe(key) {
-            valueCallback.send(getString(key))
+            valueCallback(getString(key))
         }
 
-    override fun createSessionFlow(key: String, valueCallback: SessionValueCallback): Subscription =
+    override fun createSessionFlow(key: String, valueCallback: (Int?) -> Unit): Subscription =
         observe(key) {
-            valueCallback.send(getString(key))
+            valueCallback(getInt(key))
         }
 
     /**
