@@ -6,15 +6,15 @@ import java.security.MessageDigest
 import kotlin.text.a0
 import unnamed.NavigationEvent6.NavigateToContent
 import unnamed.NavigationEvent6.NavigateToLogin
-import unnamed.Result.Error
-import unnamed.Result.Success
+import unnamed.Result4.Error
+import unnamed.Result4.Success
 
 class RegistrationVerifier(
     private val registrationStore: SessionStore2,
     private val authService: AuthService,
     private val emailVerifier: StringSuspendHandler,
 ) {
-    suspend fun verifyEmail(hashedMail: String): Result<NavigationEvent6?> =
+    suspend fun verifyEmail(hashedMail: String): Result4<NavigationEvent6?> =
         when (val result = emailVerifier.handle(hashedMail)) {
             is Success -> {
                 val mailHash = result.data.hashedMail
