@@ -8,7 +8,7 @@ import io.ktor.client.request.parameter
 import io.ktor.util.reflect.typeInfo
 
 class AnalyzeImagePost(
-    private val network: ReturnablesNetwork,
+    private val network: KtorNetwork,
     private val url: String, private val orderId: Long?,
     private val multiPart: MultiPartFormDataContent?
 ) {

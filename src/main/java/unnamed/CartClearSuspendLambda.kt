@@ -11,7 +11,7 @@ import io.ktor.http.HttpMethod
  * decoding exceptions propagate.
  */
 public class CartClearSuspendLambda(
-  private val network: CartNetwork,
+  private val network: KtorNetwork,
   private val url: String,
 ) : suspend () -> Result<CartDto> {
 

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 
 class CategoryBannersLoader(
-    private val network: CategoryNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) {
 
@@ -14,7 +14,7 @@ class CategoryBannersLoader(
      */
     suspend fun load(): Result<AdBannersResponseDto> {
         return Result.Success(
-            network.ktorClient.httpClient.get {
+            network.httpClient.get {
                 url(this@CategoryBannersLoader.url)
             }.body<AdBannersResponseDto>(),
         )

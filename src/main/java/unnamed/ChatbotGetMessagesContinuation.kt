@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 
-internal suspend fun ChatbotNetwork.getMessages(
+internal suspend fun KtorNetwork.getMessages(
     url: String,
     humanCcChatId: String?,
     humanCcHash: String?,

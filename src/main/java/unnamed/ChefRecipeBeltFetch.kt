@@ -6,7 +6,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 
 internal class ChefRecipeBeltFetch(
-    private val network: ChefNetwork,
+    private val network: KtorNetwork,
     private val url: String,
     private val filtersInlined: String?
 ) {

@@ -13,7 +13,7 @@ import io.ktor.client.statement.HttpResponse
  * as a [ChefRecipePreparationDto].
  */
 suspend fun fetchChefRecipePreparation(
-        network: ChefNetwork,
+        network: KtorNetwork,
         url: String,
     ): Result4<ChefRecipePreparationDto>? {
         val httpClient = network.httpClientProvider.get()

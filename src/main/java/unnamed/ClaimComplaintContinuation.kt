@@ -10,7 +10,7 @@ import io.ktor.util.reflect.TypeInfo
  * Request block of the complaint claim call: sends a GET to [url] with this network's client
  * and wraps the decoded [ComplaintClaimResponseDto] in [Result.Success].
  */
-internal fun ComplaintNetwork.claimComplaintRequest(url: String): suspend () -> Result.Success<ComplaintClaimResponseDto> = {
+internal fun KtorNetwork.claimComplaintRequest(url: String): suspend () -> Result.Success<ComplaintClaimResponseDto> = {
     val client = httpClient.value
     val builder = HttpRequestBuilder()
     val attributeKey = RequestAttributes.key

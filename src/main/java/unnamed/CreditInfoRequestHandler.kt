@@ -8,7 +8,7 @@ import io.ktor.client.request.url
  * Always returns Success; request and body-decoding errors are thrown rather than returned as a
  * Result.
  */
-public suspend fun CreditHistoryNetwork.getCreditInfo(
+public suspend fun KtorNetwork.getCreditInfo(
     url: String,
 ): Result<CreditInfoDto> = Result.Success(
     httpClient.client().get {

@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
 internal suspend fun EndCustomerCareChatRequest(
-    network: ChatbotNetwork,
+    network: KtorNetwork,
     url: String,
 ): Result<HttpResponse> {
     val client = network.httpClient.get()

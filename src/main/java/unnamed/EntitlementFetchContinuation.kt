@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 /**
  * This always yields Success. Request or body failures propagate as exceptions.
  */
-internal suspend fun WheelOfFortuneNetwork.EntitlementFetchContinuation(url:String) : Result4<WheelEntitlementResponseDto> {
+internal suspend fun KtorNetwork.EntitlementFetchContinuation(url:String) : Result4<WheelEntitlementResponseDto> {
     return this.httpClientProvider.client().get(url).body<WheelEntitlementResponseDto>().let {response->
         Result4.Success(response)
     }

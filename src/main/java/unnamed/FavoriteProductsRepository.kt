@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.user.model.FavoriteProduct
  * FavoriteProduct.
  */
 class FavoriteProductsRepository(
-    private val apiClient: FavoritesNetwork,
+    private val apiClient: KtorNetwork,
 ) : FavoriteApi {
     override suspend fun fetchFavoriteProducts(productId: Long): Result2<List<FavoriteProduct>> {
         // Same URL and request body as fetchFavoriteProductsV2. The two differ only in the lambda

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 
 class FetchLastMinuteHeaderContinuation(
-    private val owner: CategoryNetwork,
+    private val owner: KtorNetwork,
     private val url: String,
 ) {
     /**

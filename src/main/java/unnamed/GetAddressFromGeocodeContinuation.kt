@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
 
-suspend fun AddressNetwork.getAddressFromGeocode(
+suspend fun KtorNetwork.getAddressFromGeocode(
     url: String,
     latitude: Double,
     longitude: Double

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 /**
  * Request block that loads the category base from [url] and wraps the response in a success result.
  */
-fun CategoryNetwork.getCategoryBaseRequest(
+fun KtorNetwork.getCategoryBaseRequest(
         url: String
     ): suspend () -> Result4<CategoryBaseResponseDto> = {
         Result4.Success(clientProvider.client().get(url).body<CategoryBaseResponseDto>())

@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpStatement
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
     private val url: String,
-    private val chatbotNetwork: ChatbotNetwork,
+    private val chatbotNetwork: KtorNetwork,
     private val size: Int,
     private val page: Int,
     private val sort: String

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import cz.ixlatia.api.dto.response.premium.PremiumBannerBenefitsDto
 
 class GetHomepageBenefits(
-  private val homepageNetwork: HomepageNetwork,
+  private val homepageNetwork: KtorNetwork,
   private val premiumContentServiceUrl: String
 ) {
 
@@ -13,7 +13,7 @@ class GetHomepageBenefits(
    * Never returns an error result; request or decoding failures surface as exceptions.
    */
   suspend fun getPremiumBenefits(): Result<PremiumBannerBenefitsDto> {
-    val response = homepageNetwork.ktorNetwork.httpClient().get(premiumContentServiceUrl)
+    val response = homepageNetwork.httpClient.get(premiumContentServiceUrl)
     return Result.Success(response.body<PremiumBannerBenefitsDto>())
   }
 }

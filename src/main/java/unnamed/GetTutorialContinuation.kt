@@ -8,12 +8,12 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal class GetTutorialContinuation(
-    private val network: TutorialNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) {
 
     suspend operator fun invoke(): Result4<TutorialResponseDto> {
-        val httpClient = network.httpClient.toHttpClient()
+        val httpClient = network.httpClient
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.takeFrom(url)
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, httpClient)

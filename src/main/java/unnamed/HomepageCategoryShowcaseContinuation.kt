@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 
 internal class HomepageCategoryShowcaseRequest(
-    private val network: HomepageNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) : suspend () -> Result4<HomepageCategoryShowcaseDto> {
     /**

@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 
-suspend fun HomepageNetwork.getHomepageCustomerClubs(url: String): Result<HomepageCustomerClubsDto> {
+suspend fun KtorNetwork.getHomepageCustomerClubs(url: String): Result<HomepageCustomerClubsDto> {
     // Request or parse failures throw instead of returning an error result.
     val response = httpClientProvider.get().get(url).body<HomepageCustomerClubsDto>()
 

@@ -7,7 +7,7 @@ import io.ktor.client.request.get
  * Nothing is requested until the lambda runs. It always returns Success, so errors surface as
  * exceptions.
  */
-fun MagazineNetwork.getSorting(link: String): suspend () -> Result4<MagazineSortingDto> = {
+fun KtorNetwork.getSorting(link: String): suspend () -> Result4<MagazineSortingDto> = {
     val response = clientProvider.provide().get(link)
     Result4.Success(response.body<MagazineSortingDto>())
 }

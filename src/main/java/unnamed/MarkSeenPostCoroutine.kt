@@ -9,7 +9,7 @@ import io.ktor.http.HttpMethod
 /**
  * Sends a POST request to [url] and wraps the empty response body in [Result4.Success].
  */
-internal suspend fun TutorialNetwork.markSeen(
+internal suspend fun KtorNetwork.markSeen(
     url: String
 ): Result4<Unit> {
     val response: HttpResponse = this.httpClient.getClient().request {

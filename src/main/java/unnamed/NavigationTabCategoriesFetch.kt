@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpStatement
  * Interacts with a backend endpoint to retrieve the navigation tab categories.
  */
 class NavigationTabCategoriesFetch(
-    private val network: NavigationNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) {
 

@@ -8,11 +8,11 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 internal class NavigationTabInspirationFetch(
-    private val network: NavigationNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) {
     suspend operator fun invoke(): Result4<NavigationTabInspirationSectionsDto> {
-        val client = network.clientHolder.client()
+        val client = network.httpClient
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()

@@ -12,7 +12,7 @@ internal suspend fun fetchProductCard(
     network: KtorNetwork,
     url: String,
     categoryType: String,
-    productNetwork: ProductNetwork,
+    productNetwork: KtorNetwork,
     forceRefresh: Boolean
 ): Result4<ProductCardResponseDto> {
         val client = network.httpClient

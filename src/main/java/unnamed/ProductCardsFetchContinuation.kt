@@ -9,7 +9,7 @@ internal suspend fun KtorNetwork.ProductCardsFetchContinuation(
     url: String,
     productIds: List<String>,
     categoryType: String,
-    network: ProductNetwork,
+    network: KtorNetwork,
     forceRefresh: Boolean
 ): Result<List<ProductCardResponseDto>> {
     val response = httpClient.get {

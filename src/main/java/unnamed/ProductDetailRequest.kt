@@ -9,7 +9,7 @@ internal suspend fun ProductDetailRequest(
     network: KtorNetwork,
     url: String,
     categoryType: String?,
-    productNetwork: ProductNetwork
+    productNetwork: KtorNetwork
 ): Result4<ProductDetailResponseDto> {
     val response = network.httpClient.get(url) {
         // The query parameter is left out entirely when categoryType is null.

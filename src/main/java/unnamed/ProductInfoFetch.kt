@@ -11,12 +11,12 @@ public class ProductInfoFetch
     public constructor(
         network: KtorNetwork,
         url: String,
-        productNetwork: ProductNetwork,
+        productNetwork: KtorNetwork,
         forceRefresh: Boolean
     ) {
         private val network: KtorNetwork = network
         private val url: String = url
-        private val productNetwork: ProductNetwork = productNetwork
+        private val productNetwork: KtorNetwork = productNetwork
         private val forceRefresh: Boolean = forceRefresh
 
         // Performs a GET on url; errors from the call or from reading the body propagate to the

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 class ProductPriceFetch(
     private val network: KtorNetwork,
     private val url: String,
-    private val dataSource: ProductNetwork,
+    private val dataSource: KtorNetwork,
     private val forceRefresh: Boolean,
 ) {
 

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 class ProductStockFetchLambda(
 	private val network: KtorNetwork,
 	private val url: String,
-	private val dataSource: ProductNetwork,
+	private val dataSource: KtorNetwork,
 	private val forceRefresh: Boolean
 ) {
 

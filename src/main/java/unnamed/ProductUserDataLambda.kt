@@ -9,7 +9,7 @@ import io.ktor.http.takeFrom
 class ProductUserDataLambda(
     private val ktorNetwork: KtorNetwork,
     private val url: String,
-    private val repository: ProductNetwork,
+    private val repository: KtorNetwork,
     private val forceRefresh: Boolean
 ) {
     suspend operator fun invoke(): Result4.Success<ProductUserDataResponseDto> {

@@ -9,7 +9,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 public class ReusableBagsHistoryLambda(
-    private val network: ReusableBagsNetwork,
+    private val network: KtorNetwork,
     private val url: String,
     private val offset: Int,
     private val limit: Int,

@@ -9,7 +9,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 // Sends a POST request to the given url and reads the response body as a ContactDto.
-fun ContactNetwork.selectContactRequest(url: String): suspend () -> Result4<ContactDto> = {
+fun KtorNetwork.selectContactRequest(url: String): suspend () -> Result4<ContactDto> = {
     val client = httpClient.get()
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post

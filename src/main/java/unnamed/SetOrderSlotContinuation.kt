@@ -14,7 +14,7 @@ import io.ktor.client.utils.EmptyContent
  * and reads the response body as [SetOrderSlotResponseDto].
  */
 class SetOrderSlotContinuation(
-    private val network: TimeSlotNetwork,
+    private val network: KtorNetwork,
     private val url: String,
     private val request: SetOrderSlotRequest?
 ) {

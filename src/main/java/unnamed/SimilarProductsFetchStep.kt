@@ -10,7 +10,7 @@ import io.ktor.util.reflect.TypeInfo
 /**
  * Requests [fullUrl] with a GET and reads the body as a [SimilarProductsResponseDto].
  */
-suspend fun ProductNetwork.fetchSimilarProducts(
+suspend fun KtorNetwork.fetchSimilarProducts(
     ktorNetwork: KtorNetwork,
     fullUrl: String,
     noCache: Boolean

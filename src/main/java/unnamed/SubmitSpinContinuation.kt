@@ -6,7 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
 class SubmitSpinContinuation(
-    private val network: WheelOfFortuneNetwork,
+    private val network: KtorNetwork,
     private val url: String,
 ) {
 

@@ -10,7 +10,7 @@ import io.ktor.util.reflect.TypeInfo
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
-    private val network: ChatbotNetwork,
+    private val network: KtorNetwork,
     private val url: String,
     private val favorite: Boolean,
     private val recipeId: Long,

@@ -10,13 +10,13 @@ import io.ktor.http.HttpMethod
 
 /**
  * Always returns Success. Network and body-decoding errors are thrown as exceptions, not returned
- * as a failure. A new client is created on each call.
+ * as a failure.
  */
-suspend fun ScopedKtorNetwork.uploadAttachmentsContinuation(
+suspend fun KtorNetwork.uploadAttachmentsContinuation(
     url: String,
     multiPart: MultiPartFormDataContent?
 ): Result4<ChatAttachmentsResponseDto> {
-    val client = networkFactory.createClient()
+    val client = httpClient
     val response: HttpResponse = client.post {
         method = HttpMethod.Post
         url(url)
