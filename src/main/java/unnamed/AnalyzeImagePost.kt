@@ -13,7 +13,7 @@ class AnalyzeImagePost(
     private val multiPart: MultiPartFormDataContent?
 ) {
     suspend operator fun invoke(): Result4<AnalyzeImageResponseDto> {
-        val outer = network.httpClient.getClient()
+        val outer = network.httpClient
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
         request.url.takeFrom(url)

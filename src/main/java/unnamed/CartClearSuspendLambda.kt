@@ -16,7 +16,7 @@ public class CartClearSuspendLambda(
 ) : suspend () -> Result<CartDto> {
 
   override suspend fun invoke(): Result<CartDto> {
-    val client = network.httpClient.get()
+    val client = network.httpClient
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Delete
     request.url(url)

@@ -16,7 +16,7 @@ suspend fun fetchChefRecipePreparation(
         network: KtorNetwork,
         url: String,
     ): Result4<ChefRecipePreparationDto>? {
-        val httpClient = network.httpClientProvider.get()
+        val httpClient = network.httpClient
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         // The request serves as both the builder and the request source when the statement is

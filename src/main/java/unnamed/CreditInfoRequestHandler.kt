@@ -11,7 +11,7 @@ import io.ktor.client.request.url
 public suspend fun KtorNetwork.getCreditInfo(
     url: String,
 ): Result<CreditInfoDto> = Result.Success(
-    httpClient.client().get {
+    httpClient.get {
         url(url)
     }.body<CreditInfoDto>()
 )

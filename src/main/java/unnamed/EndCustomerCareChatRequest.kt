@@ -12,7 +12,7 @@ internal suspend fun EndCustomerCareChatRequest(
     network: KtorNetwork,
     url: String,
 ): Result<HttpResponse> {
-    val client = network.httpClient.get()
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     builder.url(url)
     builder.header("Accept", "text/event-stream")

@@ -7,7 +7,7 @@ import io.ktor.client.request.get
  * This always yields Success. Request or body failures propagate as exceptions.
  */
 internal suspend fun KtorNetwork.EntitlementFetchContinuation(url:String) : Result4<WheelEntitlementResponseDto> {
-    return this.httpClientProvider.client().get(url).body<WheelEntitlementResponseDto>().let {response->
+    return this.httpClient.get(url).body<WheelEntitlementResponseDto>().let {response->
         Result4.Success(response)
     }
 }

@@ -11,7 +11,7 @@ class FetchLastMinuteHeaderContinuation(
      * Only ever yields Success; any request or decoding error is thrown instead.
      */
     suspend operator fun invoke(): Result4<LastMinuteHeaderResponseDto> =
-        owner.httpClient.client
+        owner.httpClient
             .get(url)
             .body<LastMinuteHeaderResponseDto>()
             .let { Result4.Success(it) }

@@ -11,7 +11,7 @@ suspend fun KtorNetwork.getAddressFromGeocode(
     latitude: Double,
     longitude: Double
 ): Result4<AutoCompleteAddressDetailResponseDto> {
-    val client = clientProvider.provide()
+    val client = httpClient
 
     val builder = HttpRequestBuilder()
     val attributeKey = RequestKeys.attributeKey

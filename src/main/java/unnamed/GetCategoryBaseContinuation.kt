@@ -9,5 +9,5 @@ import io.ktor.client.request.get
 fun KtorNetwork.getCategoryBaseRequest(
         url: String
     ): suspend () -> Result4<CategoryBaseResponseDto> = {
-        Result4.Success(clientProvider.client().get(url).body<CategoryBaseResponseDto>())
+        Result4.Success(httpClient.get(url).body<CategoryBaseResponseDto>())
     }

@@ -12,7 +12,7 @@ internal class HomepageCategoryShowcaseRequest(
      * exception, not as Result4.Error.
      */
     override suspend fun invoke(): Result4<HomepageCategoryShowcaseDto> {
-        val response = network.httpClient.getClient().get(url)
+        val response = network.httpClient.get(url)
 
         val responseBody = response.body<HomepageCategoryShowcaseDto>()
         return Result4.Success(responseBody)

@@ -8,6 +8,6 @@ import io.ktor.client.request.get
  * exceptions.
  */
 fun KtorNetwork.getSorting(link: String): suspend () -> Result4<MagazineSortingDto> = {
-    val response = clientProvider.provide().get(link)
+    val response = httpClient.get(link)
     Result4.Success(response.body<MagazineSortingDto>())
 }

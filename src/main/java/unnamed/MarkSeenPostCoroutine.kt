@@ -12,7 +12,7 @@ import io.ktor.http.HttpMethod
 internal suspend fun KtorNetwork.markSeen(
     url: String
 ): Result4<Unit> {
-    val response: HttpResponse = this.httpClient.getClient().request {
+    val response: HttpResponse = this.httpClient.request {
         method = HttpMethod.Post
         url(url)
     }

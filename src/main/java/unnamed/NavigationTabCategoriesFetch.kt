@@ -17,7 +17,7 @@ class NavigationTabCategoriesFetch(
 ) {
 
     suspend fun fetch(): Result<NavigationTabCategoriesDto> {
-        val client = network.httpClientProvider.provide()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)

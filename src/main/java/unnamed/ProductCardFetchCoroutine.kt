@@ -20,7 +20,7 @@ internal suspend fun fetchProductCard(
             parameter("categoryType", categoryType)
             // Cache control is applied after the categoryType parameter, on the same request
             // builder.
-            productNetwork.applyNoCacheControl(this, forceRefresh)
+            KtorNetwork.applyNoCacheControl(this, forceRefresh)
         }.body<ProductCardResponseDto>()
         return Result4.Success(response)
     }

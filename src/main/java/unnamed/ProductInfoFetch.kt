@@ -27,7 +27,7 @@ public class ProductInfoFetch
             requestBuilder.url.takeFrom(url)
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.
-            productNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
+            KtorNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
             val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
             val call = statement.execute().call()
             // The reified type may be unavailable at runtime; the body is then read by class only

@@ -18,6 +18,6 @@ class ProductPriceFetch(
     suspend fun fetch(): Result<ProductPriceResponseDto> =
         network.httpClient.get {
             url(url)
-            dataSource.applyNoCacheControl(this, forceRefresh)
+            KtorNetwork.applyNoCacheControl(this, forceRefresh)
         }.body<ProductPriceResponseDto>().let { Result.Success(it) }
 }

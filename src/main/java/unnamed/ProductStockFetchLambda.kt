@@ -16,7 +16,7 @@ class ProductStockFetchLambda(
 	suspend operator fun invoke(): Result4.Success<ProductStockResponseDto> {
 		val response = network.httpClient.get(url) {
 			// Force refresh is applied to this request only.
-			KtorNetwork.applyForceRefresh(this, forceRefresh)
+			KtorNetwork.applyNoCacheControl(this, forceRefresh)
 		}
 		return Result4.Success(response.body<ProductStockResponseDto>())
 	}

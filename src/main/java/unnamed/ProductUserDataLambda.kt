@@ -20,7 +20,7 @@ class ProductUserDataLambda(
             url.takeFrom(this@ProductUserDataLambda.url)
             // forceRefresh is handed on so the repository decides the cache headers for this
             // request.
-            repository.applyNoCacheControl(this, forceRefresh)
+            KtorNetwork.applyNoCacheControl(this, forceRefresh)
         }
         val response = client.get(request)
         return Result4.Success(response.body<ProductUserDataResponseDto>())

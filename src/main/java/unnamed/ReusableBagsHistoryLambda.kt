@@ -15,7 +15,7 @@ public class ReusableBagsHistoryLambda(
     private val limit: Int,
 ) : suspend () -> Result4.Success<ReturnablesHistoryResponseDto> {
     override suspend fun invoke(): Result4.Success<ReturnablesHistoryResponseDto> {
-        val client = network.clientProvider.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         @Suppress("UNUSED_VARIABLE")
         val responseTypeKey = RequestKeys.responseType

@@ -10,7 +10,7 @@ import kotlin.reflect.typeOf
 
 // Sends a POST request to the given url and reads the response body as a ContactDto.
 fun KtorNetwork.selectContactRequest(url: String): suspend () -> Result4<ContactDto> = {
-    val client = httpClient.get()
+    val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(url)

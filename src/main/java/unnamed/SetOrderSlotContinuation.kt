@@ -20,7 +20,7 @@ class SetOrderSlotContinuation(
 ) {
 
     suspend operator fun invoke(): Result4<SetOrderSlotResponseDto> {
-        val client = network.clientProvider.getClient()
+        val client = network.httpClient
         val requestBuilder = HttpRequestBuilder()
 
         requestBuilder.method = HttpMethod.Put

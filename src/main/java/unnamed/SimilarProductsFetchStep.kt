@@ -15,7 +15,7 @@ suspend fun KtorNetwork.fetchSimilarProducts(
     fullUrl: String,
     noCache: Boolean
 ): Result4<SimilarProductsResponseDto> {
-    val client = ktorNetwork.httpClient.engine()
+    val client = ktorNetwork.httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(fullUrl)
     // The cache setting must be applied to the builder before the request executes.

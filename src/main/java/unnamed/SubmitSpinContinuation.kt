@@ -15,7 +15,7 @@ class SubmitSpinContinuation(
      * SpinResultResponseDto throws instead.
      */
     suspend operator fun invoke(): SPResult<SpinResultResponseDto> {
-        val response = network.httpClientProvider.get().post {
+        val response = network.httpClient.post {
             method = HttpMethod.Post
             url(this@SubmitSpinContinuation.url)
         }

@@ -17,7 +17,7 @@ public class ToggleFavoriteRecipeSuspend(
 ) : suspend () -> Any {
 
     override suspend fun invoke(): Any {
-        val client = network.clientProvider.get()
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)

@@ -7,6 +7,6 @@ import io.ktor.client.request.get
 internal suspend fun KtorNetwork.getLandingPage(url: String): Result4<List<XtraComponentDto>> {
     // Request and decoding exceptions are not caught, so they propagate instead of becoming
     // Result4.Error.
-    val components: List<XtraComponentDto> = httpClientProvider.provide().get(url).body()
+    val components: List<XtraComponentDto> = httpClient.get(url).body()
     return Result4.Success(components)
 }
