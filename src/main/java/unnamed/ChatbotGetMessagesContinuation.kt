@@ -12,7 +12,6 @@ internal suspend fun KtorNetwork.getMessages(
 ): Result4<AssistantMessagesResponseDto> {
     val response =
         httpClient
-            .provide()
             .get {
                 url(url)
                 // Each human-CC parameter is added only when non-null, so an absent value is

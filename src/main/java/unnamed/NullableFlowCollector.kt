@@ -11,8 +11,8 @@ class NullableFlowCollector(
 ) {
     suspend operator fun invoke(channel: ChannelOwner<String?>) {
         // Send the current value first.
-        channel.send(createFlow.read(key))
-        val onValueChangeHandler = createFlow.observe(key, SendValueLambda(channel))
+        channel.send(createFlow.getString(key))
+        val onValueChangeHandler = createFlow.createTrackingFlow(key, SendValueLambda(channel))
 
         val deactivate = DeactivateLambda(onValueChangeHandler)
         // Suspends until the channel closes, then deactivates the change listener.

@@ -32,10 +32,10 @@ class RegistrationVerifier(
                                 password = credentials.password
                             )
                         } else {
-                            NavigateToLogin
+                            NavigateToLogin.INSTANCE
                         }
                     } else {
-                        NavigateToLogin
+                        NavigateToLogin.INSTANCE
                     }
                 )
             }
@@ -48,7 +48,7 @@ class RegistrationVerifier(
         password: String?
     ): NavigationEvent6 =
         when (authService.register(mail, password)) {
-            is Success -> NavigateToContent
-            is Error -> NavigateToLogin
+            is Success -> NavigateToContent.INSTANCE
+            is Error -> NavigateToLogin.INSTANCE
         }
 }
