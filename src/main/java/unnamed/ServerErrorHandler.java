@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ServerErrorHandler implements ServerErrorCallback {
+public final class ServerErrorHandler implements ItemCallback {
 
     @NotNull
     public final AnalyticsTracker3 listener;
