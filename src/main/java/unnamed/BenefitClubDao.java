@@ -10,6 +10,10 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction
@@ -18,19 +22,19 @@ import kotlin.coroutines.Continuation;
 public final class BenefitClubDao implements SuspendingStepper {
 
     @NotNull
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
     @NotNull
-    public final BenefitClubInsertAdapter __insertAdapterOfBenefitClubEntity;
+    public final BenefitClubInsertAdapter insertAdapter;
 
-    public BenefitClubDao(@NotNull AppDatabase appDatabase) {
+    public BenefitClubDao(@NotNull RoomDatabase appDatabase) {
         this.__db = appDatabase;
-        this.__insertAdapterOfBenefitClubEntity = new BenefitClubInsertAdapter(5);
+        this.insertAdapter = new BenefitClubInsertAdapter(5);
     }
 
     @Override
     @Nullable
-    public Object insertAll(@NotNull List list, @NotNull StepContinuation continuation) {
+    public Object insertAll(@NotNull List list, @NotNull Continuation continuation) {
         // Passes on the suspension marker when the transaction suspends, and otherwise returns
         // Unit once it has finished.
         Object result = DBUtil.performSuspending(this.__db, false, true, new SwitchLambda13(1, this, list), continuation);
@@ -39,9 +43,9 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @Nullable
-    public Object replaceAll(@NotNull ArrayList list, @NotNull UpdateBenefitClubsSuspend continuation) {
+    public Object replaceAll(@NotNull ArrayList list, @NotNull Continuation continuation) {
         // The whole replacement runs inside a single transaction block.
-        Object result = DBUtil.performInTransactionSuspending(this.__db, new BenefitClubReplaceAllContinuation(this, list, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.__db, (Function1) BenefitClubReplaceAllContinuationKt.replaceAllTransactionBlock(this, list), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -54,9 +58,9 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @NotNull
-    public TransformingFlow createStep(@NotNull String str) {
+    public Flow createStep(@NotNull String str) {
         // Watches the benefit_club table by name. A query that reads other tables would need those
         // names added here.
-        return TextUtil.observeTables(this.__db, new String[]{"benefit_club"}, new DbTransaction(str, this));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"benefit_club"}, new DbTransaction(str, this));
     }
 }

@@ -8,6 +8,8 @@ import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.HttpClient
+import io.ktor.util.date.GMTDate
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -15,7 +17,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     fun String.toCacheControl(): StringSetHolder = StringSetHolder(setOf(this))
 
     @JvmStatic
-    fun HttpResponse.computeCacheExpiry(isShared: Boolean): GmtDate {
+    fun HttpResponse.computeCacheExpiry(isShared: Boolean): GMTDate {
         val cc = parseCacheControl()
         val sMaxAge = if (isShared && cc.any { it.raw.startsWith("s-maxage", false) }) {
             "s-maxage"
@@ -249,7 +251,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     override fun onRegister(entry: ServiceLogEntry, context: Context) {}
 
-    override fun bindEventHandler(client: HttpClient2, handler: AritySuspendLambda) {
+    override fun bindEventHandler(client: HttpClient, handler: AritySuspendLambda) {
         // An unchecked cast, so a handler of another shape fails only when invoked.
         val block = handler as TriFunction<LogHandler, String, AuthTokenProvider, Unit>
         client.pipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))

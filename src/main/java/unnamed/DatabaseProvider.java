@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 
 /**
  * Returns the holder's database on every invoke. Nothing is cached in this class.
@@ -15,7 +16,7 @@ public final class DatabaseProvider implements DatabaseFactory {
 
     @Override
     @NotNull
-    public final AppDatabase invoke() {
+    public final RoomDatabase invoke() {
         return this.database.getDatabase();
     }
 }

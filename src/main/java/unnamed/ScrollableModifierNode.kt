@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.view.KeyEvent
 import com.google.maps.android.compose.InputHandlerNode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableModifierNode(
     modifierExpressionValue: ConstraintsHolder?,
     lambdaFunction: AnimationStep?,
     enabled: ButtonShape2?,
-    horizontalScrollLayoutNode: ScrollAxis,
+    horizontalScrollLayoutNode: Orientation,
     expressionIndex: LayoutNodeProvider?,
     scrollState: ScrollHandler,
     reverseDirectionBool: Boolean,
@@ -86,7 +89,7 @@ internal class ScrollableModifierNode(
         handle: ConstraintsHolder?,
         api: AnimationStep?,
         cc: ButtonShape2?,
-        alarm: ScrollAxis,
+        alarm: Orientation,
         strongestServiceContext: LayoutNodeProvider?,
         scrollHandler: ScrollHandler,
         rtl: Boolean,
@@ -136,7 +139,7 @@ internal class ScrollableModifierNode(
             ScrollGestures.dragPredicate,
             rtl,
             cc,
-            if (scrollingLogic.orientation == ScrollAxis.Vertical) ScrollAxis.Vertical else ScrollAxis.Horizontal,
+            if (scrollingLogic.orientation == Orientation.Vertical) Orientation.Vertical else Orientation.Horizontal,
             scrollableResetRequired,
         )
     }
@@ -149,7 +152,7 @@ internal class ScrollableModifierNode(
                 KeyValue.sameKey(PrivateKeyEncoder.fromKeyCode(keyEvent.keyCode), KeyValue.SCROLL_FORWARD)) &&
             ViewUtils.keyActionType(keyEvent) == 2 && !keyEvent.isCtrlPressed
         ) {
-            val chunk = scrollingLogic.orientation == ScrollAxis.Vertical
+            val chunk = scrollingLogic.orientation == Orientation.Vertical
             val contentNode = scrollableContentNode
 
             // The viewport size holds the width in the high 32 bits and the height in the low 32 bits;
@@ -182,17 +185,11 @@ internal class ScrollableModifierNode(
 
             // The scroll runs in a coroutine on the node scope, so true is returned before
             // scrolling ends.
-            Launcher.launch(
-                getNodeScope(),
-                null,
-                null,
-                {
-                    scrollingLogic.dragWithPriority(DragPriority.UserInput) {
+            getNodeScope().launch(block = {
+                    scrollingLogic.dragWithPriority(MutatePriority.UserInput) {
                         scrollBy(scrollOffset)
                     }
-                },
-                3,
-            )
+                })
 
             return true
         }
@@ -207,7 +204,7 @@ internal class ScrollableModifierNode(
 
     override suspend fun performScroll(forEachDelta: DragEvent2) {
         scrollingLogic.dragWithPriority(
-            DragPriority.UserInput,
+            MutatePriority.UserInput,
             ScrollableDragLambda(
                 scrollingLogic,
                 null,
@@ -220,11 +217,7 @@ internal class ScrollableModifierNode(
         // A detached node starts no fling.
         if (!isAttached) return
 
-        Launcher.launch(
-            nestedScrollDispatcher.getScope(),
-            null,
-            null,
-            {
+        nestedScrollDispatcher.getScope().launch(block = {
                 // A reversed stop event flings with its velocity multiplied by -1.
                 scrollingLogic.dispatchFling(
                     PixelVelocity.times(
@@ -233,8 +226,6 @@ internal class ScrollableModifierNode(
                     ),
                     false,
                 )
-            },
-            3,
-        )
+            })
     }
 }

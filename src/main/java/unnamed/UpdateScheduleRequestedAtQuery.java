@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
 
 public final class UpdateScheduleRequestedAtQuery extends SharedSqliteStatement {
-    public UpdateScheduleRequestedAtQuery(AppDatabase appDatabase) {
+    public UpdateScheduleRequestedAtQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 

@@ -15,14 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppNavDirections
 import unnamed.AppTheme
-import unnamed.BaseFragment2
+import unnamed.BaseFragment
 import unnamed.ListEvents
 import unnamed.NavigationEvent2
 import unnamed.ProductListViewModel
 import unnamed.ShoppingListWhispererFragmentArgs
-import unnamed.navigateSafely
+import unnamed.NavigationHelpers
 
-class ShoppingListWhispererFragment : BaseFragment2() {
+class ShoppingListWhispererFragment : BaseFragment() {
 
     private val args: ShoppingListWhispererFragmentArgs by navArgs()
     /**
@@ -41,7 +41,7 @@ class ShoppingListWhispererFragment : BaseFragment2() {
                 // Keyed on Unit, this runs once per composition: Init is dispatched, then effects
                 // are collected until the composition leaves.
                 LaunchedEffect(Unit) {
-                    viewModel.dispatch(ListEvents.Init)
+                    viewModel.onUiAction(ListEvents.Init)
                     // collectLatest cancels an unfinished handler when a newer effect arrives.
                     viewModel.effects.collectLatest { effect ->
                         when (effect) {
@@ -59,7 +59,7 @@ class ShoppingListWhispererFragment : BaseFragment2() {
                                 )
                                 // The impression id is always cleared for this route.
                                 directions.setImpressionId(null)
-                                navController.navigateSafely(directions)
+                                NavigationHelpers.navigateWithArgs(navController, directions)
                             }
                         }
                     }
@@ -68,7 +68,7 @@ class ShoppingListWhispererFragment : BaseFragment2() {
                 ShoppingListWhispererScreen(
                     viewState = viewModel.viewState.collectAsState().value,
                     eventDispatcher = viewModel::onUiAction,
-                    intentDispatcher = viewModel::dispatch,
+                    intentDispatcher = viewModel::onUiAction,
                 )
             }
         }
