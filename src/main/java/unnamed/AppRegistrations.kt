@@ -132,6 +132,12 @@ object AppRegistrations {
         single<CartLocalDataSource> { CartStore2() }
         single<CartMemoryStore> { CartCache() }
         factory<CartRepository2> { params -> definition(CheckoutServicesFactory(), params) }
+        // A switch to another store leaves the cached responses of the last one (its prices and
+        // stock); they are dropped as at logout.
+        factory {
+            val httpCache = get<IoTask>()
+            StoreChangeListener { httpCache.run() }
+        }
     }
 
     /**
