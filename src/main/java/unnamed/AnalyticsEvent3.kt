@@ -45,9 +45,9 @@ sealed class AnalyticsEvent3(
             jsonWrapperLabel = "feature",
             json = Json.Default.encodeToJsonElement(
                 FeatureInteractionAdditionalData(
-                    interaction = interaction,
-                    interactionName = interactionName,
-                    value = value,
+                    interaction,
+                    interactionName,
+                    value,
                 )
             ),
         ),
@@ -88,8 +88,8 @@ sealed class AnalyticsEvent3(
     ) : AnalyticsEvent3(
         name = "create_cart",
         params = JsonPayloadEvent(
-            jsonWrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            "ecommerce",
+            Json.Default.encodeToJsonElement(
                 CreateCartAdditionalData(cartId)
             ),
         ),
@@ -100,8 +100,8 @@ sealed class AnalyticsEvent3(
     ) : AnalyticsEvent3(
         name = "user_login",
         params = JsonEntry(
-            jsonWrapperLabel = "login",
-            json = Json.Default.encodeToJsonElement(
+            "login",
+            Json.Default.encodeToJsonElement(
                 LoginAdditionalData(
                     type = AuthType.EXPLICIT.name,
                     method = method.name
@@ -258,14 +258,14 @@ sealed class AnalyticsEvent3(
      * ViewPromotion and SelectPromotion build the same params type and differ only by event name.
      */
     data class ViewPromotion(
-        val data: PromotionData
+        val data: BannerEventData
     ) : AnalyticsEvent3(
         name = "view_promotion",
         params = PromotionRequest(data)
     )
 
     data class SelectPromotion(
-        val data: PromotionData
+        val data: BannerEventData
     ) : AnalyticsEvent3(
         name = "select_promotion",
         params = PromotionRequest(data)

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Pairs a key with a JSON element; all behaviour comes from NamedJsonElement.
+ * Pairs a key with a JSON element; all behaviour comes from EventParams.
  */
-public final class JsonEntry extends NamedJsonElement {
+public final class JsonEntry extends EventParams {
    public JsonEntry(String key, JsonElement element) {
       super(key, element);
    }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * A PayloadEvent whose payload is typed as a kotlinx JsonElement.
+ * Event params whose payload is typed as a kotlinx JsonElement.
  */
-public final class JsonPayloadEvent extends PayloadEvent {
+public final class JsonPayloadEvent extends EventParams {
     public JsonPayloadEvent(String type, JsonElement payload) {
         super(type, payload);
     }

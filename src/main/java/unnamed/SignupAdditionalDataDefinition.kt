@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 /**
  * Encodes signupData to JSON once, at construction, under the key "signup".
  */
-data class SignupAdditionalDataDefinition(val signupData: SignupAdditionalData) : Definition(
+internal data class SignupAdditionalDataDefinition(val signupData: SignupAdditionalData) : EventParams(
     "signup",
-    AppJson.encodeToString(
+    Json.Default.encodeToJsonElement(
         SignupAdditionalData.serializer(),
         signupData
     )
