@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 standing in for several bound method references. The kind value alone selects
  * which receiver method invoke calls.
  */
-public final class DelegatingFunction extends FunctionReferenceBase2 implements Function1 {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -78,7 +79,7 @@ public final class DelegatingFunction extends FunctionReferenceBase2 implements 
                 // The current value is read as an Iterable and combined with the action through
                 // CollectionsKt.c0. The result is then handed to f with a null first argument.
                 MutableStateFlow searchCollections = receiver.searchCollections;
-                searchCollections.f(null, CollectionsKt.minus((Iterable) searchCollections.getValue(), p0));
+                searchCollections.setValue(CollectionsKt.minus((Iterable) searchCollections.getValue(), p0));
                 return Unit.INSTANCE;
             }
             case 5: {

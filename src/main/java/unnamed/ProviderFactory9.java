@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One class backs many providers, and index selects what invoke returns. Callers construct it with
@@ -42,7 +44,7 @@ public final class ProviderFactory9 implements Function0 {
             case 0:
                 {
                     EntryDto.Serializer serializer = EntryDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 1:
                 {
@@ -80,12 +82,12 @@ public final class ProviderFactory9 implements Function0 {
             case 2:
                 {
                     RecordDto.Serializer serializer = RecordDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 3:
                 {
                     ElementDto.Serializer serializer = ElementDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 4:
                 return CheckoutKMPRememberMe.c();
@@ -114,12 +116,12 @@ public final class ProviderFactory9 implements Function0 {
             case 12:
                 {
                     SectionDto.Row.Serializer serializer = SectionDto.Row.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 13:
                 {
                     NodeDto.Serializer serializer = NodeDto.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 14:
                 {
@@ -145,10 +147,10 @@ public final class ProviderFactory9 implements Function0 {
             case 18:
                 {
                     kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-                    ClassRef baseClass = factory.getOrCreateKotlinClass(LayerEffect.class);
+                    KClass baseClass = factory.getOrCreateKotlinClass(LayerEffect.class);
                     // subclasses and serializers are matched by position, so both arrays must list
                     // the same types in the same order.
-                    ClassRef[] subclasses = {factory.getOrCreateKotlinClass(BlurLayerEffect.class), factory.getOrCreateKotlinClass(ShadowLayerEffect.class), factory.getOrCreateKotlinClass(FillLayerEffect.class), factory.getOrCreateKotlinClass(LayerEffect.Unsupported.class), factory.getOrCreateKotlinClass(TintLayerEffect.class)};
+                    KClass[] subclasses = {factory.getOrCreateKotlinClass(BlurLayerEffect.class), factory.getOrCreateKotlinClass(ShadowLayerEffect.class), factory.getOrCreateKotlinClass(FillLayerEffect.class), factory.getOrCreateKotlinClass(LayerEffect.Unsupported.class), factory.getOrCreateKotlinClass(TintLayerEffect.class)};
                     KSerializer[] serializers = {BlurLayerEffect.Serializer.INSTANCE, ShadowLayerEffect.Serializer.INSTANCE, FillLayerEffect.Serializer.INSTANCE, LayerEffect.Unsupported.Serializer.INSTANCE, TintLayerEffect.Serializer.INSTANCE};
                     Annotation[] annotations = {new LayerEffectDiscriminator()};
                     // The serial name string must stay exactly as written for encoded data to
@@ -164,7 +166,7 @@ public final class ProviderFactory9 implements Function0 {
             case 20:
                 {
                     GroupDto.Member.Serializer serializer = GroupDto.Member.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 21:
                 {
@@ -203,12 +205,12 @@ public final class ProviderFactory9 implements Function0 {
                 {
                     MultipleChoiceDisplayLogic.b companion = MultipleChoiceDisplayLogic.Companion;
                     MultipleChoiceDisplayLogicGroup.a serializer = MultipleChoiceDisplayLogicGroup.a.a;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 24:
                 {
                     KSerializer serializer = ItemDto.Companion.serializer();
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             case 25:
                 return OrderState.createSerializer();
@@ -224,14 +226,14 @@ public final class ProviderFactory9 implements Function0 {
             case 28:
                 {
                     ValueSerializer serializer = ValueSerializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
             // Any index not listed above, including an out-of-range one, yields this serializer. A
             // wrong index therefore does not fail loudly.
             default:
                 {
                     BlockDto.Part.Serializer serializer = BlockDto.Part.Serializer.INSTANCE;
-                    return new ListElementSerializer<>(serializer);
+                    return new ArrayListSerializer<>(serializer);
                 }
         }
     }
