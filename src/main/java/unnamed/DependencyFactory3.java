@@ -19,6 +19,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -93,8 +95,8 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                DispatcherHandle dispatcher = DispatcherSource.dispatcher;
-                return new CartSynchronizerImpl(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                return new CartSynchronizerImpl(dispatcher, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
                 ChatbotEventSource source = (ChatbotEventSource) obj;

@@ -95,10 +95,10 @@ class DispatchFunction8(private val caseIndex: Int) :
             9 -> {
                 val instance = p1 as Module
                 // The privacy module is added before this module's own bindings.
-                instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
+                instance.includedModules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
-                    UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
+                    UserBenefitRepository::class, null, UserBenefitRepositoryFactory(), Kind.Singleton,
                     emptyList())))
                 org.koin.core.definition.KoinDefinition(instance, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory(), Kind.Factory,

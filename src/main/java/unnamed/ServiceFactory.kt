@@ -40,11 +40,11 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             1 -> {
                 val context = p2 as ParametersHolder
-                ComposableHost(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                ComposableHost(composableService = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             2 -> {
                 val context = p2 as ParametersHolder
-                BridgeWrapper(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                BridgeWrapper((p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             3 -> {
                 val context = p2 as ParametersHolder
@@ -112,7 +112,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             11 -> {
                 val context = p2 as ParametersHolder
-                ProviderHolder3(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                ProviderHolder3((p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             12 -> {
                 val context = p2 as ParametersHolder
@@ -149,7 +149,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             17 -> {
                 val context = p2 as ParametersHolder
-                OnlineVoucherNetworkImpl(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+                OnlineVoucherNetworkImpl(clientProvider = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             18 -> {
                 (p1 as ListenerHolder).listener = p2 as (Any?) -> Unit

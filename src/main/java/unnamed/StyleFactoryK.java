@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +93,7 @@ public final class StyleFactoryK implements Function2 {
         params.getClass();
         // Parameters are positional. Index 0 must be a Boolean and index 1 any Number, which is
         // narrowed to long. Fewer than two values, or another order, throws at runtime.
-        List<Object> values = params.values;
+        List<Object> values = params.getValues();
         return new DeliveryLocationViewModel(
             ((Boolean) values.get(0)).booleanValue(),
             ((Number) values.get(1)).longValue(),
@@ -161,9 +163,9 @@ public final class StyleFactoryK implements Function2 {
         // params. When it is absent, the exception names the type's qualified name.
         Object brandId = params4.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
         if (brandId == null) {
-          throw new MissingParameterException(
+          throw new DefinitionParameterException(
               "No value found for type '"
-                  + KClassNames.qualifiedName(Reflection.getOrCreateKotlinClass(Long.class))
+                  + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class))
                   + "'");
         }
         return new BrandViewModel(

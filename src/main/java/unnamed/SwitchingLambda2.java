@@ -36,6 +36,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -320,7 +321,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 13: {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Module[] includedModules = {AppModules6.contextModule};
+                Module[] includedModules = {AppModules6.registry};
                 // contextModule is added to module.e before any declaration below. The array holds
                 // just that one module.
                 CollectionsKt.addAll(module.getIncludedModules(), includedModules);
@@ -337,7 +338,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SuspendingStepper.class), null, stepperFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory3 searchSourceFactory = new DependencyFactory3((byte) 0, 12);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SearchSource.class), null, searchSourceFactory, singleton, CollectionsKt.emptyList())));
-                TransactionRepositoryModule transactionRepositoryModule = new TransactionRepositoryModule(8);
+                FactoryDispatcher transactionRepositoryModule = new FactoryDispatcher(9);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(TransactionRepository2.class), null, transactionRepositoryModule, singleton, CollectionsKt.emptyList())));
                 ModuleFactory moduleFactory = new ModuleFactory(8);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ShoppingListDataSource.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
@@ -380,8 +381,8 @@ public final class SwitchingLambda2 implements Function1 {
                     String fileName = element.getFileName();
                     // A null file name, or one that fails the W check, falls through to toString.
                     if (fileName != null && !StringsKt.isBlank(fileName)) {
-                        return ConcatHelper.concat(element.getClassName(), ".", element.getMethodName(), " - ",
-                                element.getFileName());
+                        return element.getClassName() + "." + element.getMethodName() + " - "
+                                + element.getFileName();
                     }
                 }
                 // Elements with a known line number always take this path.
@@ -492,7 +493,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // This builds one JSON object member: the key through appendQuoted, then ':', then
                 // the element's own toString form, with no whitespace in between.
                 StringBuilder sb = new StringBuilder();
-                JsonStringWriter.appendQuoted(key, sb);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(jsonElement);
                 return sb.toString();
@@ -501,7 +502,7 @@ public final class SwitchingLambda2 implements Function1 {
                 String text = (String) obj;
                 // The input string is never read. Every value, null included, yields the same
                 // serializer.
-                return Effect.UnsupportedEffect.Companion.serializer();
+                return LayerEffect.UnsupportedEffect.Companion.serializer();
             }
             case 25: {
                 RequestHolder holder = (RequestHolder) obj;
