@@ -476,9 +476,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     )
                 )
             )
-            // The one Singleton in this branch. It is registered through publishValue and not as a
+            // The one Singleton in this branch. It is registered as a single and not as a
             // factory.
-            SingletonRegistration.publishValue(
+            FactoryRegistration.createSingleton(
                 BeanDefinition(
                     named("_root_"),
                     ProductCardRepository::class,

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.internal.Reflection;
@@ -151,8 +152,8 @@ public final class StyleFactoryK implements Function2 {
         // inside ProfileRemote.
         Object client = dependencyScope2.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ProfileRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client));
       case 5:
         Scope dependencyScope3 = (Scope) obj;
@@ -275,8 +276,8 @@ public final class StyleFactoryK implements Function2 {
         params11.getClass();
         Object client2 = dependencyScope10.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ContentRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client2));
       case 16:
         // The key goes first and the state second. The state may be null and is passed through
@@ -291,8 +292,8 @@ public final class StyleFactoryK implements Function2 {
         params12.getClass();
         Object client3 = dependencyScope11.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ContextDelegate(Objects.requireNonNull((io.ktor.client.HttpClient) client3));
       case 18:
         // Identity case: obj is returned as a StateValue and obj2 is ignored.
@@ -309,8 +310,8 @@ public final class StyleFactoryK implements Function2 {
         // a different client binding.
         Object client4 = furthestChild.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.SSE));
+            QualifierKt.named(CacheMode.SSE),
+            null);
         return new BaseHolder(Objects.requireNonNull((io.ktor.client.HttpClient) client4));
     }
   }

@@ -10,6 +10,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
+import org.koin.dsl.bind
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -229,7 +230,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                 run {
                     val module = p1 as Module
                     val single = run {
-                        val definition = functionLambda1(1)
+                        val definition = ServiceFactory2(1)
                         val kind = Kind.Factory
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
@@ -281,15 +282,15 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                             kind = kind,
                         )
                     }
-                    val handle = createFactory(single, module)
+                    val handle = FactoryRegistration.createWith(single, module)
                     // The LegalDocumentsRepository definition is also bound to
-                    // LegalDocumentsSource, so both types resolve through the same handle.
-                    bind(org.koin.core.definition.KoinDefinition(module, handle), LegalDocumentsSource::class)
-                    val definition = functionLambda1(0)
+                    // LegalDocumentsDataSource, so both types resolve through the same handle.
+                    org.koin.core.definition.KoinDefinition(module, handle).bind(LegalDocumentsDataSource::class)
+                    val definition = ServiceFactory2(0)
                     // Unlike the factory definitions registered in these modules,
                     // LegalDocumentsApi is registered as a singleton.
                     val kind = Kind.Singleton
-                    addSingleton(
+                    FactoryRegistration.createSingleton(
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
                             primaryType = LegalDocumentsApi::class,
