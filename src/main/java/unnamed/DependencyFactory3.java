@@ -194,15 +194,15 @@ public final class DependencyFactory3 implements Function2 {
                     ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
                     // Without an interceptor there is nothing to reorder.
                     if (interceptor == null) {
-                        return new CombinedContext(elem, minusKey);
+                        return new CombinedContext(minusKey, elem);
                     }
                     CoroutineContext withoutInterceptor = minusKey.minusKey(interceptorKey);
                     // When the interceptor is the only remaining entry, the result holds just the
                     // interceptor and the element.
                     if (withoutInterceptor == empty) {
-                        return new CombinedContext(interceptor, (CoroutineContext) elem);
+                        return new CombinedContext(elem, interceptor);
                     }
-                    return new CombinedContext(interceptor, new CombinedContext(elem, withoutInterceptor));
+                    return new CombinedContext(new CombinedContext(withoutInterceptor, elem), interceptor);
                 }
                 return (CoroutineContext) elem;
             }
