@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork; the handle goes straight to its constructor.
  */
 public final class BridgeWrapper extends KtorNetwork {
-    public BridgeWrapper(BridgeHandle handle) {
+    public BridgeWrapper(io.ktor.client.HttpClient handle) {
         super(handle);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Adds nothing to KtorNetwork beyond passing the continuation to it.
  */
 public final class ContextDelegate extends KtorNetwork {
-    public ContextDelegate(Continuation continuation) {
+    public ContextDelegate(io.ktor.client.HttpClient continuation) {
         super(continuation);
     }
 }

@@ -221,9 +221,9 @@ public final class StyleFactoryK implements Function2 {
         if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
           // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
           composer3.startReplaceGroup(-2050850358);
-          ResourcePainter painter = PainterResources_androidKt.painterResource(2131231291, composer3, 0);
+          androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231291, composer3, 0);
           composer3.endReplaceGroup();
-          TabIconPainter.PainterIcon icon = new TabIconPainter.PainterIcon(painter);
+          IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
           int stability = ThemeDefaults.stability;
           LabelContentKt.LabelContent(
               icon,
@@ -300,7 +300,7 @@ public final class StyleFactoryK implements Function2 {
         return (StateValue) obj;
       case 19:
         // Only obj2 is used here, and obj is ignored.
-        return ((BottomSheetState) obj2).currentValue();
+        return ((BottomSheetState) obj2).getCurrentValue();
       default:
         Scope furthestChild = (Scope) obj;
         ParametersHolder params13 = (ParametersHolder) obj2;
