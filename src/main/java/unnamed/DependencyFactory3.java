@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import com.google.maps.android.compose.MapNode;
 import org.jetbrains.compose.resources.StringItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -246,15 +247,15 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return (Float) ((FloatStateHolder) obj2).state.getValue();
             }
             case 20: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((ShiftAmount) obj2).value;
             }
             case 21: {
-                StateSaverScope encoder = (StateSaverScope) obj;
+                SaverScope encoder = (SaverScope) obj;
                 AnnotatedText.Entry rangedAnn = (AnnotatedText.Entry) obj2;
                 Object value2 = rangedAnn.item;
                 AnnotationKind tag;
@@ -324,7 +325,7 @@ public final class DependencyFactory3 implements Function2 {
                 return CollectionsKt.v(tag, subSerialized, rangedAnn.start, rangedAnn.end, rangedAnn.tag);
             }
             case 22: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((EmojiMatchMode) obj2).value;
             }
             case 23: {

@@ -2,6 +2,13 @@ package unnamed
 import org.koin.dsl.bind
 import org.koin.core.module.Module
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.AnimationVector
 import org.koin.core.definition.BeanDefinition
@@ -16,10 +23,9 @@ class DispatchFunction8(private val caseIndex: Int) :
     override operator fun invoke(p1: Any?): Any {
         when(caseIndex) {
             0 -> {
-                p1 as TransitionScope
-                return combineTransitions(
-                    fadeInTransition(springSpec()),
-                    fadeOutTransition(springSpec()))
+                p1 as AnimatedContentTransitionScope<*>
+                return fadeIn(spring()).togetherWith(
+                    fadeOut(spring()))
             }
             1 -> {
                 configureBuilder(p1 as ContentBuilder)
@@ -38,7 +44,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                     as Metrics.Elevation).value)
             }
             4 -> {
-                return Dimension.Fixed(width = p1 as Int)
+                return Dimension.Pixels(p1 as Int)
             }
             5 -> {
                 // Each call binds an implementation as a factory under the root qualifier, then
@@ -72,20 +78,20 @@ class DispatchFunction8(private val caseIndex: Int) :
             }
             8 -> {
                 val highlight = p1 as AnnotatedString.Range<*>
-                val styletentHolder = highlight.item as? StyletentHolder
+                val styletentHolder = highlight.item as? LinkAnnotation
                 val stile =
-                    styletentHolder?.styles()
+                    styletentHolder?.styles
                 // A second range over the same span is added only when at least one of the four
-                // styles is set. If style itself is null, TextFieldTypography() is used.
-                return if (styletentHolder is StyletentHolder && stile != null && (stile.style !=
+                // styles is set. If style itself is null, an empty SpanStyle() is used.
+                return if (styletentHolder is LinkAnnotation && stile != null && (stile.style !=
                             null || stile.focusedStyle !=
                             null || stile.hoveredStyle !=
                             null || stile.pressedStyle !=
                             null)) {
                     listOf(highlight, AnnotatedString.Range(
-                        highlight.start, highlight.end,
-                        styletentHolder.styles()?.style ?:
-                        TextFieldTypography()))
+                        styletentHolder.styles?.style ?:
+                        SpanStyle(),
+                        highlight.start, highlight.end))
                 } else {
                     listOf(highlight)
                 }
@@ -115,7 +121,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // Returns a new list with the dialog effect appended; the input list stays as it
                 // was.
                 return (p1 as List<Any?>).plus(element =
-                AuthEffect.DeleteAccountDialogEffect)
+                AuthEffect.ShowDeleteAccountDialog)
             }
             else -> return AnimationVector(v1 = p1 as Float)
         }
