@@ -48,9 +48,9 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             3 -> {
                 val context = p2 as ParametersHolder
-                // The parameters are positional: index 0 is threadId and index 1 is name, both
+                // The parameters are positional: index 0 is sessionId and index 1 is userId, both
                 // Strings.
-                ChatbotViewModel(threadId = context.get(0, String::class), name = context.get(1, String::class), analytics = (p1 as Scope).get(AnalyticsTracker3::class), repository = (p1 as Scope).get(ChatbotStateHolder::class), serverConfig = (p1 as Scope).get(ChatStore::class), remoteDataSource = (p1 as Scope).get(RemoteDataSource3::class), stringResolver = (p1 as Scope).get(StringResolver::class), sendMessageUseCase = (p1 as Scope).get(SendMessageUseCase::class))
+                ChatbotViewModel(sessionId = context.elementAt(0, String::class), userId = context.elementAt(1, String::class), navigator = (p1 as Scope).get(AnalyticsTracker3::class), stateHolder = (p1 as Scope).get(ChatbotStateHolder::class), chatRepository = (p1 as Scope).get(ChatStore::class), chatbotRepository = (p1 as Scope).get(RemoteDataSource3::class), urlMapper = (p1 as Scope).get(StringResolver::class), sendMessageUseCase = (p1 as Scope).get(SendMessageUseCase::class))
             }
             4 -> {
                 val filterOption = p2 as NewFilterOption
@@ -62,7 +62,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             6 -> {
                 val context = p2 as ParametersHolder
-                PaymentViewModel((p1 as Scope).get(CheckoutRepository2::class), (p1 as Scope).get(CheckoutDependencies::class))
+                PaymentViewModel((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(CheckoutDependencies::class))
             }
             7 -> {
                 val composer = p1 as Composer
