@@ -30,6 +30,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -280,14 +282,14 @@ public final class IndexedProvider implements Function0 {
                final String[] labels = {"or", "and"};
                final Annotation[][] arr = {null, null};
                // The serial name is the qualified enum class name, not OperatorKind's own name.
-               return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", values, labels, arr);
+               return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", values, labels, arr);
             }
             case 18: return Boolean.TRUE;
             case 19: {
                final StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                // Pairs the string serializer with the result of ol2.a on that same serializer.
                final KSerializer builtinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-               return new Pair2<>(stringSerializer, builtinSerializer);
+               return new LinkedHashMapSerializer<>(stringSerializer, builtinSerializer);
             }
             // Index 20 lands here too.
             default: {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes an instant as local date-time text with no zone or offset and reads it back in the
@@ -20,7 +21,7 @@ public final class InstantSerializer2 implements KSerializer {
     @NotNull
     public static final DateTimeFormat formatter;
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     @Override
     @NotNull

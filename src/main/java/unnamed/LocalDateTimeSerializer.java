@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes DateTimeValue as a text primitive under the kotlinx.datetime.LocalDateTime descriptor.
@@ -20,7 +21,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
     @NotNull
-    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

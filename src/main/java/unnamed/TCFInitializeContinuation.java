@@ -4,10 +4,13 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-@CoroutineMetadata(c = "com.usercentrics.sdk.services.tcf.TCF", f = "TCF.kt", l = {70}, m = "initialize-gIAlu-s")
+@DebugMetadata(c = "com.usercentrics.sdk.services.tcf.TCF", f = "TCF.kt", l = {70}, m = "initialize-gIAlu-s")
 /* compiled from: TCF.kt */
-public final class TCFInitializeContinuation extends SuspendContinuation {
+public final class TCFInitializeContinuation extends ContinuationImpl {
     Object param0;
 
     Object param1;
@@ -20,7 +23,7 @@ public final class TCFInitializeContinuation extends SuspendContinuation {
 
     final TcfService owner;
 
-    public TCFInitializeContinuation(final TcfService owner, SuspendContinuation c) {
+    public TCFInitializeContinuation(final TcfService owner, Continuation c) {
         super(c);
         this.owner = owner;
     }
