@@ -103,7 +103,7 @@ public final class FactoryDispatcher implements Function2 {
                 Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
-                return new ResultWrapper2((io.ktor.client.HttpClient) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+                return new ResultWrapper2((io.ktor.client.HttpClient) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.NO_AUTHORIZATION), null));
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
@@ -205,7 +205,7 @@ public final class FactoryDispatcher implements Function2 {
             case 21: {
                 Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
-                return new ShoppingListClient((io.ktor.client.HttpClient) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+                return new ShoppingListClient((io.ktor.client.HttpClient) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT), null));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
