@@ -4,7 +4,7 @@ import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import kotlin.jvm.internal.Ref.FloatRef
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import androidx.sqlite.SQLiteConnection
 
@@ -106,7 +106,7 @@ class SwitchLambda13(
                 Unit
             }
             9 ->  {
-                val bottomSheetState = first as BottomSheetState
+                val bottomSheetState = first as SheetState
             val onLoadingChanged = second as () -> Unit
             val reason = p1 as Throwable?
                 if (!bottomSheetState.isVisible) {
