@@ -19,12 +19,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import com.google.maps.android.compose.MapNode;
 import org.jetbrains.compose.resources.StringItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -93,8 +96,8 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                DispatcherHandle dispatcher = DispatcherSource.dispatcher;
-                return new CartSynchronizerImpl(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                return new CartSynchronizerImpl(dispatcher, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
                 ChatbotEventSource source = (ChatbotEventSource) obj;
@@ -192,15 +195,15 @@ public final class DependencyFactory3 implements Function2 {
                     ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
                     // Without an interceptor there is nothing to reorder.
                     if (interceptor == null) {
-                        return new CombinedContext(elem, minusKey);
+                        return new CombinedContext(minusKey, elem);
                     }
                     CoroutineContext withoutInterceptor = minusKey.minusKey(interceptorKey);
                     // When the interceptor is the only remaining entry, the result holds just the
                     // interceptor and the element.
                     if (withoutInterceptor == empty) {
-                        return new CombinedContext(interceptor, (CoroutineContext) elem);
+                        return new CombinedContext(elem, interceptor);
                     }
-                    return new CombinedContext(interceptor, new CombinedContext(elem, withoutInterceptor));
+                    return new CombinedContext(new CombinedContext(withoutInterceptor, elem), interceptor);
                 }
                 return (CoroutineContext) elem;
             }
@@ -244,15 +247,15 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return (Float) ((FloatStateHolder) obj2).state.getValue();
             }
             case 20: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((ShiftAmount) obj2).value;
             }
             case 21: {
-                StateSaverScope encoder = (StateSaverScope) obj;
+                SaverScope encoder = (SaverScope) obj;
                 AnnotatedText.Entry rangedAnn = (AnnotatedText.Entry) obj2;
                 Object value2 = rangedAnn.item;
                 AnnotationKind tag;
@@ -322,7 +325,7 @@ public final class DependencyFactory3 implements Function2 {
                 return CollectionsKt.v(tag, subSerialized, rangedAnn.start, rangedAnn.end, rangedAnn.tag);
             }
             case 22: {
-                StateSaverScope scope = (StateSaverScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((EmojiMatchMode) obj2).value;
             }
             case 23: {

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +94,7 @@ public final class StyleFactoryK implements Function2 {
         params.getClass();
         // Parameters are positional. Index 0 must be a Boolean and index 1 any Number, which is
         // narrowed to long. Fewer than two values, or another order, throws at runtime.
-        List<Object> values = params.values;
+        List<Object> values = params.getValues();
         return new DeliveryLocationViewModel(
             ((Boolean) values.get(0)).booleanValue(),
             ((Number) values.get(1)).longValue(),
@@ -149,8 +152,8 @@ public final class StyleFactoryK implements Function2 {
         // inside ProfileRemote.
         Object client = dependencyScope2.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ProfileRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client));
       case 5:
         Scope dependencyScope3 = (Scope) obj;
@@ -161,9 +164,9 @@ public final class StyleFactoryK implements Function2 {
         // params. When it is absent, the exception names the type's qualified name.
         Object brandId = params4.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
         if (brandId == null) {
-          throw new MissingParameterException(
+          throw new DefinitionParameterException(
               "No value found for type '"
-                  + KClassNames.qualifiedName(Reflection.getOrCreateKotlinClass(Long.class))
+                  + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class))
                   + "'");
         }
         return new BrandViewModel(
@@ -218,9 +221,9 @@ public final class StyleFactoryK implements Function2 {
         if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
           // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
           composer3.startReplaceGroup(-2050850358);
-          ResourcePainter painter = PainterResources_androidKt.painterResource(2131231291, composer3, 0);
+          androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231291, composer3, 0);
           composer3.endReplaceGroup();
-          TabIconPainter.PainterIcon icon = new TabIconPainter.PainterIcon(painter);
+          IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
           int stability = ThemeDefaults.stability;
           LabelContentKt.LabelContent(
               icon,
@@ -273,8 +276,8 @@ public final class StyleFactoryK implements Function2 {
         params11.getClass();
         Object client2 = dependencyScope10.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ContentRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client2));
       case 16:
         // The key goes first and the state second. The state may be null and is passed through
@@ -289,15 +292,15 @@ public final class StyleFactoryK implements Function2 {
         params12.getClass();
         Object client3 = dependencyScope11.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.DEFAULT));
+            QualifierKt.named(CacheMode.DEFAULT),
+            null);
         return new ContextDelegate(Objects.requireNonNull((io.ktor.client.HttpClient) client3));
       case 18:
         // Identity case: obj is returned as a StateValue and obj2 is ignored.
         return (StateValue) obj;
       case 19:
         // Only obj2 is used here, and obj is ignored.
-        return ((BottomSheetState) obj2).currentValue();
+        return ((BottomSheetState) obj2).getCurrentValue();
       default:
         Scope furthestChild = (Scope) obj;
         ParametersHolder params13 = (ParametersHolder) obj2;
@@ -307,8 +310,8 @@ public final class StyleFactoryK implements Function2 {
         // a different client binding.
         Object client4 = furthestChild.get(
             Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-            null,
-            SharedUtils.toLowerName(CacheMode.SSE));
+            QualifierKt.named(CacheMode.SSE),
+            null);
         return new BaseHolder(Objects.requireNonNull((io.ktor.client.HttpClient) client4));
     }
   }
