@@ -49,7 +49,6 @@ object AppRegistrations {
         // The activity's view model: its preferences (the store the tree names "app_prefs"), the
         // signed-in user and the start flow the splash screen waits for.
         single { PreferencesHolder(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
-        single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
         // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
@@ -86,6 +85,9 @@ object AppRegistrations {
         // user's stored data (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id.
         factory<DataResolver> { RemoteLogout(get()) }
         factory<IoTask> { HttpCacheCleaner(get()) }
+        // The language screen's submit: stores the code, reloads the config, drops the cached
+        // responses (they are in the old language) and applies the language to the app.
+        factory<ChallengeSubmitter> { SafeCallRunner(get(), get(), AppLocaleApplier(get()), get()) }
         factory { LocalDataCleaner(get()) }
         factory { LogoutCallback() }
         // What the delivery-point, returnables and order-success definitions ask for.

@@ -14,4 +14,6 @@ interface FavoriteDataSource {
     fun observeFavoriteProductById(productId: Long): Flow<Boolean>
 
     suspend fun markFavoriteProduct(productId: Long): Boolean
+
+    suspend fun clearFavoriteProducts()
 }

@@ -14,4 +14,6 @@ class FavoriteDataSourceImpl(private val dao: FavoriteProductDao) : FavoriteData
 
     // Marks an unmarked product as a favourite and unmarks a marked one; true when it is one now.
     override suspend fun markFavoriteProduct(productId: Long): Boolean = dao.toggle(productId)
+
+    override suspend fun clearFavoriteProducts() = dao.clear()
 }

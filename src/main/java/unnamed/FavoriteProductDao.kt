@@ -67,6 +67,20 @@ class FavoriteProductDao(private val __db: RoomDatabase) {
             }
         }
 
+    /**
+     * Removes every stored favourite.
+     */
+    suspend fun clear() {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("DELETE FROM favorite_product")
+            try {
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     private fun isStored(_connection: SQLiteConnection, productId: Long): Boolean {
         val _stmt = _connection.prepare("SELECT EXISTS(SELECT 1 FROM favorite_product WHERE productId = ?)")
         try {

@@ -3,7 +3,7 @@ package unnamed
 class SafeCallRunner(
     val storage: LanguagePreference,
     val refresher: IoTask,
-    val onComplete: CompletionCallback,
+    val onComplete: () -> Unit,
     val backoff: ProductPageDataSource
 ) : ChallengeSubmitter {
     override suspend fun submit(token: String, force: Boolean): Result4<Unit> =

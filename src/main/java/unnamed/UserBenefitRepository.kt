@@ -42,4 +42,12 @@ interface UserBenefitRepository {
     suspend fun clearUserData()
 
     suspend fun setProductFavorite(productId: Long): Boolean
+
+    suspend fun clearBenefits()
+
+    suspend fun clearProfile()
+
+    suspend fun clearOrders()
+
+    suspend fun clearPreferences()
 }

@@ -255,6 +255,29 @@ class UserRepositoryImpl(
             productDataSource.markFavoriteProduct(productId)
         }
 
+    // The four parts of clearing everything stored for the user (ClearAllUserDataCoroutine runs
+    // them together): the benefit clubs, the user with the custom attributes, the favourite
+    // products (the products of the user's orders) and the user labels.
+    override suspend fun clearBenefits() {
+        withContext(dispatcher) {
+            benefitClubSource.save(emptyList())
+        }
+    }
+
+    override suspend fun clearProfile() {
+        clearUserData()
+    }
+
+    override suspend fun clearOrders() {
+        withContext(dispatcher) {
+            productDataSource.clearFavoriteProducts()
+        }
+    }
+
+    override suspend fun clearPreferences() {
+        logout()
+    }
+
     private fun Flow<BenefitClubEntity?>.mapToDomain(): Flow<BenefitClub?> {
         return map { entity ->
             entity?.let {
