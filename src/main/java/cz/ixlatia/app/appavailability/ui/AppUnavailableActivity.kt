@@ -5,14 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.SharedStateHolder
+import unnamed.SharedStateHolder2
 
 /**
  * The screen is built in code with no layout file; the view model is scoped to this activity.
  */
 class AppUnavailableActivity : AppCompatActivity() {
 
-    private val viewModel by viewModel<SharedStateHolder>()
+    private val viewModel by viewModel<SharedStateHolder2>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
