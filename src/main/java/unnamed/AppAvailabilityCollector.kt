@@ -1,25 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class AppAvailabilityCollector(
     private val holder: SharedStateHolder2
-) : Collector<AvailabilityStatus> {
+) : FlowCollector<AvailabilityStatus> {
     override suspend fun emit(value: AvailabilityStatus) {
-        // Either status ends loading. Available clears the connection error, and Unavailable
-        // stores its reason as the error.
+        // Either status ends loading. Available clears the notice, and Unavailable shows its title
+        // and text.
         when (value) {
             is AvailabilityStatus.Available -> {
-                val mapper: (ChatState) -> ChatState = { it.copy(internetConnectionError = null) }
-                holder.stateStore.update(
-                    loading = false,
-                    mapper = mapper
-                )
+                val mapper: (AppUnavailableState) -> AppUnavailableState = { AppUnavailableState(null, null) }
+                holder.stateStore.update(false, mapper, null)
             }
             is AvailabilityStatus.Unavailable -> {
-                val error: (ChatState) -> ChatState = { it.copy(internetConnectionError = value.reason) }
-                holder.stateStore.update(
-                    loading = false,
-                    error = error
-                )
+                val error: (AppUnavailableState) -> AppUnavailableState = {
+                    AppUnavailableState(UiText.StringText(value.title), UiText.StringText(value.description))
+                }
+                holder.stateStore.update(false, error, null)
             }
         }
     }

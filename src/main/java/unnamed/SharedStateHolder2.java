@@ -25,7 +25,7 @@ public final class SharedStateHolder2 extends ViewModel implements UiStateHolder
         this.scope = scope;
         // Observation of app availability starts as soon as the object is built. It runs in the
         // view model scope until that scope ends.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAppAvailabilityAction(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAppAvailabilityAction(this), 3, null);
     }
 
     @Override
