@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -129,13 +130,13 @@ class ActionButtonContent2(
                 fromState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(fromState)
             }
-            val from = fromState as MutableStateRef
+            val from = fromState as MutableState
             var toState = composer.rememberedValue()
             if (toState === empty) {
                 toState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(toState)
             }
-            val to = toState as MutableStateRef
+            val to = toState as MutableState
             var styleState = composer.rememberedValue()
             if (styleState === empty) {
                 styleState = derivedStateOf(StyleInterpolation(animatable, from, to, 1))

@@ -316,7 +316,7 @@ public final class ActionDispatcher0 implements Function0 {
             ((NavHostFragment.a) null).a((ShoppingListFromOrderFragment) target).j();
             return Unit.INSTANCE;
          case 24: {
-            Function0 action = (Function0) ((MutableValueState) target).getValue();
+            Function0 action = (Function0) ((MutableState) target).getValue();
             if (action != null) {
                action.invoke();
             }

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kotlin.jvm.internal.Ref
 import cz.ixlatia.domain.model.ChildType
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Picks one of many small actions by kind, casting first and second to what that branch expects. A
@@ -130,7 +131,7 @@ class ActionDispatcher12(
                 }
 
                 11 -> {
-                    (first as (Any?) -> Unit).invoke(((second as MutableValueState<*>).value as ProductUiState).product)
+                    (first as (Any?) -> Unit).invoke(((second as MutableState<*>).value as ProductUiState).product)
                 }
 
                 12 -> {

@@ -4,6 +4,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import kmp.shared.domain.bridge.model.message.InContentMessage
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 /**
  * Regroupe plusieurs lambdas sans argument : [kind] choisit la variante exécutée,
@@ -43,7 +44,7 @@ class ActionDispatcher14  : () -> Unit {
                 val callback = target as (BentoGridItem) -> Unit
                 callback(item)
             }
-            3 -> { val s = value as String?; val state = target as MutableValueState<ImageMode>
+            3 -> { val s = value as String?; val state = target as MutableState<ImageMode>
                 // Only COVER with a non-null string moves to LOGO. Every other case, including
                 // LOGO itself, ends at NONE.
                 if(state.value == ImageMode.COVER && s != null) state.value = ImageMode.LOGO else state.value = ImageMode.NONE

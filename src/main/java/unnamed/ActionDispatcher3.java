@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several actions chosen by kind. Target and argument are cast to the types that kind
@@ -77,7 +78,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 CardModels.CardState state = (CardModels.CardState) target;
-                MutableValueState checked = (MutableValueState) argument;
+                MutableState checked = (MutableState) argument;
                 Boolean bool = (Boolean) checked.getValue();
                 // Flips the stored value. While it is still null, the card's defaultChecked is the
                 // starting point; for example, null with defaultChecked true stores false.

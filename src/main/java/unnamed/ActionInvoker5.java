@@ -23,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.koin.core.parameter.ParametersHolder;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred action whose behavior is picked by kind. Target and argument are cast to the types that
@@ -87,11 +88,11 @@ public final class ActionInvoker5 implements Function0 {
                 cartSession2.effects.send(showError);
                 return Unit.INSTANCE;
             case 6:
-                ((Function2) target1).invoke(ErrorFieldType.EMAIL, (String) ((MutableValueState) argument1).getValue());
+                ((Function2) target1).invoke(ErrorFieldType.EMAIL, (String) ((MutableState) argument1).getValue());
                 return Unit.INSTANCE;
             case 7:
                 Function0 action = (Function0) target1;
-                MutableValueState mutableValueState = (MutableValueState) argument1;
+                MutableState mutableValueState = (MutableState) argument1;
                 // The action runs before the state is set to false. If the action throws, the
                 // state keeps its old value.
                 action.invoke();

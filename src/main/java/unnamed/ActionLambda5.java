@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds four callbacks in one class, selected by variant. What first, second and third hold
@@ -58,7 +59,7 @@ public final class ActionLambda5 implements Function0 {
             // Any variant other than 0 to 2 launches a coroutine on the scope in first, hiding the
             // hint after a delay.
             default:
-                BuildersKt.launch$default((CoroutineScope) obj3, null, null, new HideHintSheetAfterDelay((PlaybackControl) obj2, (MutableValueState) obj, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) obj3, null, null, new HideHintSheetAfterDelay((PlaybackControl) obj2, (MutableState) obj, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

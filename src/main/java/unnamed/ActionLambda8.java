@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 serves several actions, chosen by kind. What target, first and second hold depends
@@ -85,7 +86,7 @@ public final class ActionLambda8 implements Function0 {
                 break;
             default:
                 // Any kind above 3 launches the shopping-list sheet effect in the target scope.
-                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableValueState) secondValue, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableState) secondValue, null), 3, null);
                 break;
         }
         return Unit.INSTANCE;

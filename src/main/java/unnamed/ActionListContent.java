@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -50,13 +51,13 @@ public final class ActionListContent {
                 objH2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH2);
             }
-            MutableValueState mutableValueState = (MutableValueState) objH2;
+            MutableState mutableValueState = (MutableState) objH2;
             Object objH3 = composerImplY.rememberedValue();
             if (objH3 == composerCompanion) {
                 objH3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH3);
             }
-            MutableValueState mutableValueState2 = (MutableValueState) objH3;
+            MutableState mutableValueState2 = (MutableState) objH3;
             // Non-zero when str or list changed; the effect continuation is then rebuilt.
             int i3 = (((i2 & 14) == 4 ? 1 : 0) | ((i2 & 57344) != 16384 ? 0 : 1));
             Object objH4 = composerImplY.rememberedValue();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 for several lambdas; kind picks the body, and first, second and third hold its
@@ -59,7 +60,7 @@ public final class ActionSwitchFunction1 implements Function1 {
                 QueryTextValue queryTextValue = (QueryTextValue) obj;
                 NavigationHistory navigationHistory = (NavigationHistory) this.first;
                 Function1 function1 = (Function1) this.second;
-                MutableValueState mutableValueState = (MutableValueState) this.third;
+                MutableState mutableValueState = (MutableState) this.third;
                 queryTextValue.getClass();
                 // The query state is set first, then the text is added to history, then the change
                 // event is sent.

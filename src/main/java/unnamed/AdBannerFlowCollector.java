@@ -28,7 +28,7 @@ public final class AdBannerFlowCollector<T> implements cl9 {
     public final Object emit(Object value, Continuation continuation) {
         Result4 result = (Result4) value;
         CategoryProductGridUiModel uiModel = this.uiModel;
-        MutableValueState loadingState = uiModel.loadingState;
+        MutableState loadingState = uiModel.loadingState;
         // The category is set first, then the product rows, and loading is cleared last.
         if (result instanceof Result4.Success) {
             CategoryBeltData data = (CategoryBeltData) ((Result4.Success) result).data;

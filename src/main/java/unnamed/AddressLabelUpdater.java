@@ -26,29 +26,30 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ScaleKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a one-line summary of the contact's address and publishes it, with a styled input field,
  * to resultState.
  */
 public final class AddressLabelUpdater extends SuspendLambda implements Function2 {
-    public final MutableValueState $contactState;
+    public final MutableState $contactState;
     public final AddressComponentConfig $addressConfig;
     public final ThemeHolder $uiState;
     public final LayoutDirection $direction;
     public final Converter $colorLens;
     public final Converter $textFieldLens;
-    public final MutableValueState $resultState;
+    public final MutableState $resultState;
 
-    public AddressLabelUpdater(MutableValueState $contactState2, AddressComponentConfig $addressConfig2, ThemeHolder $uiState2, LayoutDirection $direction2, Converter $colorLens, Converter $textFieldLens, MutableValueState mutableValueState, Continuation continuation) {
+    public AddressLabelUpdater(MutableState $contactState2, AddressComponentConfig $addressConfig2, ThemeHolder $uiState2, LayoutDirection $direction2, Converter $colorLens, Converter $textFieldLens, MutableState mutableValueState, Continuation continuation) {
         super(2, continuation);
-        MutableValueState mutableValueState2 = $contactState2;
+        MutableState mutableValueState2 = $contactState2;
         AddressComponentConfig addressComponentConfig = $addressConfig2;
         ThemeHolder themeHolder = $uiState2;
         LayoutDirection layoutDirection = $direction2;
         Converter converter = $colorLens;
         Converter converter2 = $textFieldLens;
-        MutableValueState mutableValueState3 = mutableValueState;
+        MutableState mutableValueState3 = mutableValueState;
         this.$contactState = mutableValueState2;
         this.$addressConfig = addressComponentConfig;
         this.$uiState = themeHolder;

@@ -25,7 +25,7 @@ public final class AnimatedAlphaScale implements TriFunction {
       Pair2 converter = Ieee754Encoder.pairB;
       StateStore2<Boolean> stateStore2 = this.visible;
       UiStateHolder2<Boolean> currentState = stateStore2.transitionState;
-      MutableValueState targetState = stateStore2.targetState;
+      MutableState targetState = stateStore2.targetState;
 
       // Scale: 0.8 when hidden, 1.0 when visible.
       boolean bool = currentState.getCurrentState().booleanValue();

@@ -15,9 +15,9 @@ public final class AnimatedScale {
     @Nullable
     public Buffer2 scaleSource;
     @NotNull
-    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final MutableValueState collapsing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState collapsing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
     public final ComponentStateHolder velocityTracker = new ComponentStateHolder();
     public final long startTime;

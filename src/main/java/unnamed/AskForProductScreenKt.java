@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -137,7 +138,7 @@ public final class AskForProductScreenKt {
                 questionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(questionHolder);
             }
-            MutableValueState questionState = (MutableValueState) questionHolder;
+            MutableState questionState = (MutableState) questionHolder;
             StringListener linkHandler = (StringListener) composerImpl.consume(PlatformLocals.stringListener);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.sidePaddingWithDefaults(

@@ -6,14 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class BatchInvoker implements Function1 {
     public final boolean enabled;
     public final ArrayList firstItems;
-    public final MutableValueState state;
+    public final MutableState state;
     public final List secondItems;
 
-    public BatchInvoker(MutableValueState mutableValueState, ArrayList list, List list2, boolean z) {
+    public BatchInvoker(MutableState mutableValueState, ArrayList list, List list2, boolean z) {
         this.state = mutableValueState;
         this.firstItems = list;
         this.secondItems = list2;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -92,7 +93,7 @@ public final class BranchedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableValueState state2 = (MutableValueState) this.first;
+                MutableState state2 = (MutableState) this.first;
                 Function1 action = (Function1) this.second;
                 DialogItem it3 = (DialogItem) obj;
                 // The state is set before the action runs, so the action sees the new item already
@@ -138,7 +139,7 @@ public final class BranchedFunction implements Function1 {
             }
             default: {
                 MagnifierConfig config = (MagnifierConfig) this.first;
-                MutableValueState state = (MutableValueState) this.second;
+                MutableState state = (MutableState) this.second;
                 Function0 sourceCenter = (Function0) obj;
                 SourceCenterLambda sourceCenterLambda = new SourceCenterLambda(3, sourceCenter);
                 StatusReducer statusReducer = new StatusReducer(5, config, state);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 shared by several call sites. branch selects the body, and first and second are
@@ -43,7 +44,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
         switch (this.branch) {
             case 0:
                 BannerAdTracker adBannerTracker = (BannerAdTracker) this.first;
-                MutableValueState mutableValueState = (MutableValueState) this.second;
+                MutableState mutableValueState = (MutableState) this.second;
                 if (((Boolean) obj).booleanValue() && !((Boolean) mutableValueState.getValue()).booleanValue()) {
                     adBannerTracker.trackEvent(UiEvents.BannerVisible.INSTANCE);
                     mutableValueState.setValue(Boolean.FALSE);

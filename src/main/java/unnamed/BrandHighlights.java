@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -440,7 +441,7 @@ public final class BrandHighlights {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.runtime.State mutableValueState = (MutableValueState) rememberedValue;
+            androidx.compose.runtime.State mutableValueState = (MutableState) rememberedValue;
             // Once the flag holds true, a null URL goes to the body in place of the image URL.
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

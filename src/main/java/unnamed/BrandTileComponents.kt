@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 
 object BrandTileComponents {
 
@@ -134,7 +135,7 @@ object BrandTileComponents {
                 pressedState = mutableStateOf(java.lang.Boolean.FALSE, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(pressedState)
             }
-            val pressed = pressedState as UiMutableState
+            val pressed = pressedState as MutableState
             var collector = restartGroup.rememberedValue()
             if (collector === empty) {
                 collector = PressStateCollector(interactionSource, pressed, null)
@@ -148,7 +149,7 @@ object BrandTileComponents {
                 logoState = mutableStateOf(tile.logoUrl != null, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(logoState)
             }
-            val hasLogo = logoState as UiMutableState
+            val hasLogo = logoState as MutableState
 
             // Blank parts are dropped. Name "Shoes" and subtitle "New" give "Shoes, New"; a blank
             // subtitle gives "Shoes".

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds slot contents, selection and callbacks as observable state; all three lifecycle hooks do
@@ -16,37 +17,37 @@ public final class CallbackHolder implements HolderLifecycle {
      * The four slot states always start null, whichever constructor is used.
      */
     @NotNull
-    public final MutableValueState headerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState headerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final MutableValueState bodyState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState bodyState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final MutableValueState footerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState footerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final MutableValueState overlayState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState overlayState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final MutableValueState onFirstChange;
+    public final MutableState onFirstChange;
 
     @NotNull
-    public final MutableValueState onSecondChange;
+    public final MutableState onSecondChange;
 
     @NotNull
-    public final MutableValueState selection;
+    public final MutableState selection;
 
     @NotNull
-    public final MutableValueState onThirdChange;
+    public final MutableState onThirdChange;
 
     @NotNull
-    public final MutableValueState onFourthChange;
+    public final MutableState onFourthChange;
 
     @NotNull
-    public final MutableValueState onFifthChange;
+    public final MutableState onFifthChange;
 
     @NotNull
-    public final MutableValueState onSixthChange;
+    public final MutableState onSixthChange;
 
     public CallbackHolder() {
         // The no-argument form leaves every callback null.

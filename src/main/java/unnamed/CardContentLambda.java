@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -30,12 +31,12 @@ public final class CardContentLambda implements Function2 {
     public final String title;
     public final String description;
     public final androidx.compose.runtime.State alphaState;
-    public final MutableValueState expandedState;
+    public final MutableState expandedState;
     public final ContentProvider content;
     public final Function1 onAction;
 
     public CardContentLambda(String label, Function0 onClick, String title, String description,
-            androidx.compose.runtime.State alphaState, MutableValueState expandedState, ContentProvider content, Function1 onAction) {
+            androidx.compose.runtime.State alphaState, MutableState expandedState, ContentProvider content, Function1 onAction) {
         this.label = label;
         this.onClick = onClick;
         this.title = title;

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CarouselComposables {
     public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
@@ -42,7 +43,7 @@ public final class CarouselComposables {
                 composerImpl.updateRememberedValue(composerState);
             }
 
-            MutableValueState mutableState = (MutableValueState) composerState;
+            MutableState mutableState = (MutableState) composerState;
 
             // Index of the first selected tab, or -1 when none is selected
             Iterator<SearchTabData> iterator = list.iterator();

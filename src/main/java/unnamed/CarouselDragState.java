@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors a back gesture into three states: dragging, fraction (progress) and page (edge). The
@@ -18,7 +19,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @NotNull
     public final ComposableNavigator session;
     @NotNull
-    public final MutableValueState dragging;
+    public final MutableState dragging;
     @NotNull
     public final FloatCell fraction;
     @NotNull
@@ -42,7 +43,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
 
     @Override
     public final void onBackCompleted2() {
-        MutableValueState mutableValueState = this.dragging;
+        MutableState mutableValueState = this.dragging;
         if (!(Boolean) ((ObservableValue) mutableValueState).getValue()) {
             // A completion with no progress event swaps first, so pendingPage is set before the
             // pop.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one chip for the item at the given index and marks it selected when its id equals the
@@ -17,10 +18,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class CategoryChipItem implements QuadFunction {
     public final CategoryViewModel2 callbacks;
     public final ArrayList items;
-    public final MutableValueState selectedCategoryState;
-    public final MutableValueState selectedIdState;
+    public final MutableState selectedCategoryState;
+    public final MutableState selectedIdState;
 
-    public CategoryChipItem(ArrayList arrayList, CategoryViewModel2 categoryViewModel2, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public CategoryChipItem(ArrayList arrayList, CategoryViewModel2 categoryViewModel2, MutableState mutableValueState, MutableState mutableValueState2) {
         this.items = arrayList;
         this.callbacks = categoryViewModel2;
         this.selectedIdState = mutableValueState;

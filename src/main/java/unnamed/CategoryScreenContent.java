@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.State;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -117,7 +118,7 @@ public final class CategoryScreenContent {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1581204970);
         int changedFlags = (composerImpl.changedInstance(vm) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            MutableValueState stateCollectAsState = CollectAsState.collectAsState(vm.getState(), composerImpl);
+            State stateCollectAsState = CollectAsState.collectAsState(vm.getState(), composerImpl);
             String str;
             // Last-minute data uses a fixed title string resource; otherwise the title comes from
             // the UI data.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the order data from the screen state when submit is triggered, then passes it on together
@@ -19,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CheckoutStateBuilder implements Function0 {
     public final PaymentSelection checkoutArgs;
-    public final MutableValueState consentFlag;
-    public final MutableValueState loading;
+    public final MutableState consentFlag;
+    public final MutableState loading;
     public final Function2 onReady;
     public final CheckoutConfirmationVo state;
 
-    public CheckoutStateBuilder(CheckoutConfirmationVo checkoutConfirmationVo, Function2 function2, PaymentSelection paymentSelection, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public CheckoutStateBuilder(CheckoutConfirmationVo checkoutConfirmationVo, Function2 function2, PaymentSelection paymentSelection, MutableState mutableValueState, MutableState mutableValueState2) {
         this.state = checkoutConfirmationVo;
         this.onReady = function2;
         this.checkoutArgs = paymentSelection;

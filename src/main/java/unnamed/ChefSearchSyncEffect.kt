@@ -2,12 +2,13 @@ package unnamed
 
 import unnamed.UiStateHolder.UiState
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.MutableState
 
 // Copies the query from the UI state into the text field when the filter accepts it and the text differs.
 private suspend fun ChefSearchSyncEffect(
     echoFilter: NavigationHistory,
     uiState: UiState<SearchUiState, ScreenEffect>,
-    textFieldValue: MutableValueState<TextFieldValue>,
+    textFieldValue: MutableState<TextFieldValue>,
 ) {
     // Nothing is copied unless the filter reports the query as accepted.
     if (echoFilter.updateCurrent(uiState.uiData.query)) {

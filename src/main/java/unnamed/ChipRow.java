@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -26,10 +27,10 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  */
 public final class ChipRow implements QuadFunction {
     public final List $items;
-    public final MutableValueState $selectedTab$delegate;
+    public final MutableState $selectedTab$delegate;
     public final Function1 $selectedTab$delegate$1;
 
-    public ChipRow(MutableValueState selectedTab, List items, Function1 onSelect) {
+    public ChipRow(MutableState selectedTab, List items, Function1 onSelect) {
         this.$items = items;
         this.$selectedTab$delegate = selectedTab;
         this.$selectedTab$delegate$1 = onSelect;

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window
@@ -34,7 +35,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
     public final WindowHorizontalPosition centerStart;
 
     @Nullable
-    public final MutableValueState overflowIndicator;
+    public final MutableState overflowIndicator;
     public final int spacing;
     @NotNull
     public final AnchorHorizontalPosition startAlign;
@@ -46,7 +47,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
         throw null;
     }
 
-    public ChipRowMeasurePolicy(DensityConverter layoutDensity, int i, MutableValueState mutableValueState, PositionCallback textStyleProvider) {
+    public ChipRowMeasurePolicy(DensityConverter layoutDensity, int i, MutableState mutableValueState, PositionCallback textStyleProvider) {
         // The 48-unit margin is converted to pixels once here and used by both window-edge
         // vertical candidates.
         int margin = layoutDensity.roundToPx(48.0f);

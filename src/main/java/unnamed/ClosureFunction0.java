@@ -51,7 +51,7 @@ public final class ClosureFunction0 implements Function0 {
       Object target = this.target;
       switch (switchIndex) {
       case 0:
-         ((MutableValueState) target).setValue(Boolean.FALSE);
+         ((MutableState) target).setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       // A non-null value already held in offsetState wins outright; the anchor search below runs
       // only when it is null.
@@ -61,7 +61,7 @@ public final class ClosureFunction0 implements Function0 {
          if (value == null) {
             float scrollOffset = ((ScrollValue) state.scrollValue).getScrollOffset();
             boolean offsetIsNaN = Float.isNaN(scrollOffset);
-            MutableValueState targetState = state.targetState;
+            MutableState targetState = state.targetState;
             // A NaN scroll offset means no usable position, so the current target value is
             // returned unchanged.
             if (!offsetIsNaN) {
@@ -147,7 +147,7 @@ public final class ClosureFunction0 implements Function0 {
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();
-         MutableValueState textState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+         MutableState textState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          Function2 onFocusChanged = (Function2) cache.get(spanStyle.onFocusChanged);
          Function2 onValueChanged = (Function2) cache.get(spanStyle.onValueChanged);
          InputFieldState fieldState = new InputFieldState(textState, onFocusChanged, onValueChanged, 17);

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComplaintReasonScreen {
 
@@ -79,7 +80,7 @@ public final class ComplaintReasonScreen {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueState reasonText = (MutableValueState) remembered;
+            MutableState reasonText = (MutableState) remembered;
             ContentHelper.spacerLarge(composerImpl, 0);
             if (submitted) {
                 // Already submitted: show the entered text read-only with a note
@@ -244,7 +245,7 @@ public final class ComplaintReasonScreen {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueState sheetOpen = (MutableValueState) remembered;
+            MutableState sheetOpen = (MutableState) remembered;
             // Alpha swings between 1.0 and 0.4 over 600 ms, reversing on each cycle. It is applied
             // only while loading; otherwise alpha stays 1.0.
             InfiniteTransition.AnimationState loadingAlpha = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("reasonLoading", composerImpl, 0), 1.0F, 0.4F,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableContent8 implements QuadFunction {
     public final Modifier $modifier;
@@ -16,9 +17,9 @@ public final class ComposableContent8 implements QuadFunction {
     public final Function0 $onRemove;
     public final Function0 $onDismiss;
     public final Function0 $onRetry;
-    public final MutableValueState $theme;
+    public final MutableState $theme;
 
-    public ComposableContent8(Modifier modifier, Function0 onAdd, PieceCountState state, Function0 onRemove, Function0 onDismiss, Function0 onRetry, MutableValueState theme) {
+    public ComposableContent8(Modifier modifier, Function0 onAdd, PieceCountState state, Function0 onRemove, Function0 onDismiss, Function0 onRetry, MutableState theme) {
         this.$modifier = modifier;
         this.$onAdd = onAdd;
         this.$state = state;
@@ -86,7 +87,7 @@ public final class ComposableContent8 implements QuadFunction {
                 // The setter for $theme is created only when H() returns Composer.Companion.a. It
                 // is stored through D() and reused as the click callback.
                 if (it == Composer.Companion.getEmpty()) {
-                    MutableValueState mutableValueState = $theme;
+                    MutableState mutableValueState = $theme;
                     Function1 callback = new MutableValueSetter(mutableValueState, 0);
                     $composer.updateRememberedValue(callback);
                     it = callback;

@@ -16,6 +16,7 @@ import androidx.compose.material.BottomSheetState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import cz.ixlatia.app.R
+import androidx.compose.runtime.MutableState
 
 class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
     @JvmField
@@ -66,7 +67,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val content = owner as Modifier
-                val onThemeLoaded = first as MutableValueState<Any?>
+                val onThemeLoaded = first as MutableState<Any?>
                 val footerContent = second as androidx.compose.runtime.internal.ComposableLambda
                 val onPrimaryActionClicked = third as CallbackContent
                 val composer = receiver as Composer
@@ -144,8 +145,8 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val onResult = owner as Function1<Any?, Unit>
-                val viewState = first as MutableValueState<Any?>
-                val errorDialogMessage = second as MutableValueState<Any?>
+                val viewState = first as MutableState<Any?>
+                val errorDialogMessage = second as MutableState<Any?>
                 val strings = third as androidx.compose.runtime.State<*>
                 val component = receiver as PaymentMethodComponent
                 val error = value as CheckoutError

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -37,7 +38,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Mode 1 stores expanded in first, title in second, rotation in third and body in fourth.
      */
-    public ComposableLambda3(MutableValueState t1, ValueState t2, String t3, String t4) {
+    public ComposableLambda3(MutableState t1, ValueState t2, String t3, String t4) {
         this.mode = 1;
         this.second = t3;
         this.third = t2;
@@ -60,7 +61,7 @@ public final class ComposableLambda3 implements Function2 {
      * Mode 0 stores the state in first, the session in second, navController in third and onClose
      * in fourth.
      */
-    public ComposableLambda3(CartSession t1, MutableValueState t2, NavController t3, Function0 t4) {
+    public ComposableLambda3(CartSession t1, MutableState t2, NavController t3, Function0 t4) {
         this.mode = 0;
         this.second = t1;
         this.first = t2;
@@ -79,7 +80,7 @@ public final class ComposableLambda3 implements Function2 {
         switch (mode) {
             case 0: {
                 CartSession session = (CartSession) second;
-                ValueState state = (MutableValueState) first;
+                ValueState state = (MutableState) first;
                 NavController navController = (NavController) third;
                 Function0 onClose = (Function0) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
@@ -163,7 +164,7 @@ public final class ComposableLambda3 implements Function2 {
                 // icon, followed by the body under animated visibility.
                 String title = (String) second;
                 ValueState rotation = (ValueState) third;
-                ValueState expanded = (MutableValueState) first;
+                ValueState expanded = (MutableState) first;
                 String body = (String) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;

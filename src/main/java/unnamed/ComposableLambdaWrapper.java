@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -314,7 +315,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    CollectedState state = MutableValueState.collectState(fragment.getViewModel().uiState, c);
+                    CollectedState state = MutableState.collectState(fragment.getViewModel().uiState, c);
                     ReferralViewModel viewModel = fragment.getViewModel();
                     boolean changed = c.changedInstance(fragment);
                     Object collector = c.rememberedValue();

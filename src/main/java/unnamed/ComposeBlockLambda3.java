@@ -18,6 +18,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -41,7 +42,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
      * Sets kind 2, which matches the case that reads first as a ProductRatingUiModel and second as
      * a state.
      */
-    public ComposeBlockLambda3(ProductRatingUiModel productRatingUiModel, MutableValueState mutableValueState) {
+    public ComposeBlockLambda3(ProductRatingUiModel productRatingUiModel, MutableState mutableValueState) {
         this.kind = 2;
         this.first = productRatingUiModel;
         this.second = mutableValueState;
@@ -90,7 +91,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 final ProductDetailCommerceViewModel productDetailCommerceViewModel = (ProductDetailCommerceViewModel) first;
-                androidx.compose.runtime.State readableState = (MutableValueState) second;
+                androidx.compose.runtime.State readableState = (MutableState) second;
                 VisibilityScope visibilityScope = (VisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -128,7 +129,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 final ProductRatingUiModel productRatingUiModel = (ProductRatingUiModel) first;
-                androidx.compose.runtime.State readableState2 = (MutableValueState) second;
+                androidx.compose.runtime.State readableState2 = (MutableState) second;
                 VisibilityScope visibilityScope2 = (VisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -58,7 +59,7 @@ public final class ComposeContent implements Function2 {
             case 1:
                 UiData60 uiData60 = (UiData60) this.first;
                 PaymentConfirmationButton paymentConfirmationButton = (PaymentConfirmationButton) this.second;
-                androidx.compose.runtime.State readableState = (MutableValueState) this.third;
+                androidx.compose.runtime.State readableState = (MutableState) this.third;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the two low bits of the flags equal 2, the composer may skip the body. The
@@ -115,7 +116,7 @@ public final class ComposeContent implements Function2 {
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The view model's state flow is collected as compose state, so the values
                     // read below are the latest ones.
-                    MutableValueState state = androidx.compose.runtime.SnapshotStateKt.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
+                    MutableState state = androidx.compose.runtime.SnapshotStateKt.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
                     LoadContext6 loadContext = LoadingOverlay.rememberState(0, 7, composer5);
                     // Runs on every recomposition, so the overlay's loading flag follows the
                     // current state.

@@ -56,6 +56,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetValue;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
             switch (switchCase) {
                 case 0:
                     {
-                        MutableValueState state = (MutableValueState) captured;
+                        MutableState state = (MutableState) captured;
                         // The origin is derived from the two rectangles and stored as a
                         // TransformOrigin in the captured state.
                         long origin = TransformOrigins.between((RectBounds) p1, (RectBounds) p2);
@@ -473,7 +474,7 @@ public final class ComposeContentLambda implements Function2 {
                         int changed = (Integer) p2;
                         // The same two-bit check on changed as in the other content branches.
                         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                            MutableValueState stateValue = CollectAsState.collect(shoppingListsFragment.getViewModel().state, composer);
+                            MutableState stateValue = CollectAsState.collect(shoppingListsFragment.getViewModel().state, composer);
                             ShoppingListsViewModel viewModel = shoppingListsFragment.getViewModel();
                             boolean fragmentChanged = composer.changedInstance(shoppingListsFragment);
                             Object collector = composer.rememberedValue();

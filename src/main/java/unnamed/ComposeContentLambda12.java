@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -84,7 +85,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			}
 			case 1: {
 				Modifier modifier4 = (Modifier) this.item;
-				MutableValueState state5 = (MutableValueState) this.scrollState;
+				MutableState state5 = (MutableState) this.scrollState;
 				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-					MutableValueState stateResults = androidx.compose.runtime.SnapshotStateKt.b(viewModel.stateHolder.state, composer, 0);
+					MutableState stateResults = androidx.compose.runtime.SnapshotStateKt.b(viewModel.stateHolder.state, composer, 0);
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);

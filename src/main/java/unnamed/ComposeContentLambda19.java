@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
@@ -130,7 +131,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             case 3: {
                 ReturnablesToolbarViewModel toolbarViewModel = (ReturnablesToolbarViewModel) this.payload;
-                StateHolder4 state = (MutableValueState) this.callback;
+                StateHolder4 state = (MutableState) this.callback;
                 ComposeReceiver receiver = (ComposeReceiver) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;

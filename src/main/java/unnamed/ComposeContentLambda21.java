@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -171,7 +172,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueState valueState = (MutableValueState) obj4;
+                ValueState valueState = (MutableState) obj4;
                 StateFlowProvider provider = (StateFlowProvider) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = (Integer) obj3;

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -152,7 +153,7 @@ public final class ComposeContentLambda22 implements TriFunction {
             case 2:
                 {
                     ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) receiver;
-                    ObservableState state = (MutableValueState) captured;
+                    ObservableState state = (MutableState) captured;
                     StateFlowProvider scope = (StateFlowProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda22 implements TriFunction {
             default:
                 {
                     IngredientUrlHandler ingredientUrlHandler = (IngredientUrlHandler) receiver;
-                    ObservableState state = (MutableValueState) captured;
+                    ObservableState state = (MutableState) captured;
                     StateFlowProvider scope = (StateFlowProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;

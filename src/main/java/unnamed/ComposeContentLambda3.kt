@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.MutableState
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -196,7 +197,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                     remembered = mutableStateOf(QueryCacheValue(0L), structuralEqualityPolicy())
                     composer.updateRememberedValue(remembered)
                 }
-                val offsetState = (remembered as MutableValueState<*>)
+                val offsetState = (remembered as MutableState<*>)
                 val managerChanged = composer.changedInstance(manager)
                 var onStart = composer.rememberedValue()
                 // The start callback is rebuilt on first composition or when manager changes.

@@ -316,7 +316,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (!composer10.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1 )) {
                     composer10.skipToGroupEnd();
                 } else {
-                    MutableValueState mutableValueStateCollectAsState = CollectAsState.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, composer10);
+                    androidx.compose.runtime.State mutableValueStateCollectAsState = CollectAsState.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, composer10);
                     UserLoadingViewModel userLoadingViewModel = (UserLoadingViewModel) viewModel$delegate.getValue();
                     boolean zChanged9 = composer10.changedInstance(onlineVoucherSuccessFragment);
                     Object objRememberedValue9 = composer10.rememberedValue();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -144,7 +145,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 2) {
             CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
-            ValueState paymentSelectedState2 = (MutableValueState) this.second;
+            ValueState paymentSelectedState2 = (MutableState) this.second;
             SubmitOrderData submitOrderData = (SubmitOrderData) obj;
             PaymentSelection selection = (PaymentSelection) obj2;
             submitOrderData.getClass();

@@ -12,6 +12,7 @@ import kotlin.reflect.KFunction1
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -102,7 +103,7 @@ class ComposeContentRenderer2(
 
             1 -> {
                 val viewModel = first as TimeSlotsViewModel
-                val valueHolder: StateHolder4<*> = second as MutableValueState<*>
+                val valueHolder: StateHolder4<*> = second as MutableState<*>
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Also assumes a Ready state holding TimeSlotsState.
                     if (((valueHolder.value as UiState.Ready).data as TimeSlotsState).isVisible) {

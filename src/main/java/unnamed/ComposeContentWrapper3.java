@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures every argument of showProductCard and replays them in the same order, so field order
@@ -28,9 +29,9 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final TriFunction overlay;
     public final Function0 onRetry;
     public final Modifier padding;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableValueState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.text.Selection;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -92,7 +93,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 5: {
             HeaderModel header = (HeaderModel) this.first;
-            ValueState flagState = (MutableValueState) this.second;
+            ValueState flagState = (MutableState) this.second;
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -31,6 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -122,7 +123,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int intValue4 = (Integer) second;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
-                    MutableValueState collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
+                    State collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
                     UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1413016846, true, new ComposeContentLambda9(chefModularFragment, 5), composer4, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1914879143, true, new SwitchLambda(2, chefModularFragment, collectAsState), composer4, 54), composer4, 805306416, 509);
                 } else {
                     composer4.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;
                 int intValue9 = (Integer) second;
                 if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : alwaysFalse, intValue9 & 1)) {
-                    MutableValueState collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
+                    State collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
                     ProductListViewModel viewModel3 = shoppingListWhispererFragment.getViewModel();
                     boolean fragmentChanged3 = composer9.changedInstance(shoppingListWhispererFragment);
                     Object stateCollector = composer9.rememberedValue();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -58,7 +59,7 @@ public final class ComposeLambda16 implements TripleFunction {
             case 0:
                 {
                     BrandDetailViewModel viewModel = (BrandDetailViewModel) first;
-                    ValueState state = (MutableValueState) second;
+                    ValueState state = (MutableState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when changed & 0x11 equals 0x10, meaning

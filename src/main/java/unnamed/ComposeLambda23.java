@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -286,7 +287,7 @@ public final class ComposeLambda23 implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     CreditHistoryFragment CreditHistoryFragment = (CreditHistoryFragment) payload;
-                    MutableValueState mutableValueState2 = FlowStateCollector.collect(CreditHistoryFragment.getViewModel().state, composer9);
+                    MutableState mutableValueState2 = FlowStateCollector.collect(CreditHistoryFragment.getViewModel().state, composer9);
                     CreditUsageViewModel CreditUsageViewModel = CreditHistoryFragment.getViewModel();
                     boolean I6 = composer9.changedInstance(CreditHistoryFragment);
                     Object rememberedValue6 = composer9.rememberedValue();

@@ -43,6 +43,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -213,7 +214,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer10 = (Composer) obj;
 				int intValue5 = ((Number) obj2).intValue();
 				if (composer10.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-					MutableValueState collectAsState = CollectAsState.collectAsState(privateBrandsFragment.getViewModel().getState(), composer10);
+					State collectAsState = CollectAsState.collectAsState(privateBrandsFragment.getViewModel().getState(), composer10);
 					PrivateBrandsViewModel viewModel = privateBrandsFragment.getViewModel();
 					// These stored coroutines are keyed on the fragment, not on the view model
 					// passed to ProgressEffect.run.

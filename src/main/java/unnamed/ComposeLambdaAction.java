@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument composable callback whose mode picks the target function. For mode 3, flags holds
@@ -39,7 +40,7 @@ public final class ComposeLambdaAction implements Function2 {
     /**
      * Mode 3 stores the selected index in flags, not changed bits.
      */
-    public ComposeLambdaAction(List tabs, int selectedIndex, Function2 onTabSelected, MutableValueState tabState) {
+    public ComposeLambdaAction(List tabs, int selectedIndex, Function2 onTabSelected, MutableState tabState) {
         this.mode = 3;
         this.first = tabs;
         this.flags = selectedIndex;
@@ -84,7 +85,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 3: {
                 List tabs = (List) first;
                 Function2 onTabSelected = (Function2) second;
-                MutableValueState tabState = (MutableValueState) third;
+                MutableState tabState = (MutableState) third;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // When composer.C returns false, the whole tab row is skipped to the group end.

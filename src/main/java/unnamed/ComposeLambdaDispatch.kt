@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
 import android.graphics.Insets
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -119,7 +120,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val state: ValueState<*> = first as MutableValueState<*>
+                val state: ValueState<*> = first as MutableState<*>
                 val actions = second as ScreenActions
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -352,7 +353,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             else -> {
                 val density = first as DensityScope
-                val sizeState: ValueState<*> = second as MutableValueState<*>
+                val sizeState: ValueState<*> = second as MutableState<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Example: packed 0x0000012C000000C8 gives 300 px wide and 200 px high before

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.MutableState
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -168,7 +169,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 Unit
             }
             12 -> {
-                val mutableState: MutableValueState<*> = this.`$param1` as MutableValueState<*>
+                val mutableState: MutableState<*> = this.`$param1` as MutableState<*>
                 val eventHandler: IngredientUrlHandler = this.`$param2` as IngredientUrlHandler
                 val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int

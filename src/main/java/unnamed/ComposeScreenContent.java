@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -212,7 +213,7 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             default:
                 {
-                    ValueState bannerState = (MutableValueState) first;
+                    ValueState bannerState = (MutableState) first;
                     Function1 function = (Function1) second;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 public final class ComposeSectionHelper {
     /**
@@ -150,7 +151,7 @@ public final class ComposeSectionHelper {
             final int shifted3 = flags >> 3;
             final int stateFlags = shifted3 & 0xE;
             final int providerFlags = stateFlags | dirty1 >> 6 & 0x70;
-            final MutableValueState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
+            final State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             // Only beltSelection's group decides this. Group 0 gives 0^6=6>4, so the value is
             // compared. Group 2 gives 4, which means reuse. Group 4 means rebuild. Group 6 gives
             // 0, which means reuse.

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section text composables. Each argument owns a three-bit slot in a dirty word, starting at bit 1
@@ -202,7 +203,7 @@ public final class ComposeSections {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
-            MutableValueState layoutState = (MutableValueState) stateValue;
+            MutableState layoutState = (MutableState) stateValue;
             StringListener listener = (StringListener) composerImpl.consume(CompositionLocals.localStringListener);
             int textDirty = dirty & 0xe;
             // A text slot of 4 means text took the 4 outcome above; the cached annotations are

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -36,7 +37,7 @@ public final class ComposeSlotLambda implements TriFunction {
     /**
      * Used for kind 5: the banner state holder goes in firstArg and the view model in secondArg.
      */
-    public ComposeSlotLambda(MutableValueState arg1, PickupPriceViewModel arg2) {
+    public ComposeSlotLambda(MutableState arg1, PickupPriceViewModel arg2) {
         this.kind = 5;
         this.firstArg = arg1;
         this.secondArg = arg2;
@@ -157,7 +158,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 2:
                 {
                     ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
-                    MutableValueState query = (MutableValueState) secondArg;
+                    MutableState query = (MutableState) secondArg;
                     ModifierProvider modifierProvider = (ModifierProvider) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -299,7 +300,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 5:
                 {
-                    ValueState bannerStateHolder = (MutableValueState) firstArg;
+                    ValueState bannerStateHolder = (MutableState) firstArg;
                     PickupPriceViewModel viewModel = (PickupPriceViewModel) secondArg;
                     StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
                     Composer composer = (Composer) obj2;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
 public final class ComposeSlotRenderer implements TriFunction {
@@ -38,7 +39,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             case 0: {
                 // Filter chip with a badge showing the number of selected filters.
                 CategoryViewModel viewModel = (CategoryViewModel) firstArg;
-                androidx.compose.runtime.State uiState = (MutableValueState) secondArg;
+                androidx.compose.runtime.State uiState = (MutableState) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The second argument is true unless (changed & 0x11) is exactly 16, meaning bit 4

@@ -14,7 +14,7 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
     @NotNull
     public final ColorState key;
     @NotNull
-    public final MutableValueState state;
+    public final MutableState state;
 
     public ComposeStateHolder(@NotNull ColorState colorState, @NotNull Rect2 rect){
         super();

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.State;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -43,7 +44,7 @@ public final class ComposeViewHostKt2 {
             androidx.compose.runtime.Composer.b parentContext = c.buildContext();
             // Content is held in a state so the newest lambda is shown without rebuilding the
             // host.
-            MutableValueState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, c, 0);
+            State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, c, 0);
 
             // The dialog id survives recomposition.
             Object[] objArr = new Object[0];

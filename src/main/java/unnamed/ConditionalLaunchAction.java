@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On true, launches a coroutine in scope that scrolls to $index; on false it does nothing. It
@@ -13,9 +14,9 @@ public final class ConditionalLaunchAction implements Function1 {
     public final int $index;
     public final CoroutineScope $scope;
     public final ScrollStateHolder $scrollState;
-    public final MutableValueState $animate;
+    public final MutableState $animate;
 
-    public ConditionalLaunchAction(int i, CoroutineScope coroutineScope, ScrollStateHolder scrollState, MutableValueState mutableValueState) {
+    public ConditionalLaunchAction(int i, CoroutineScope coroutineScope, ScrollStateHolder scrollState, MutableState mutableValueState) {
         this.$index = i;
         this.$scope = coroutineScope;
         this.$scrollState = scrollState;

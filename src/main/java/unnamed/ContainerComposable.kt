@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun ContainerComposable(
-    stateHolder: MutableValueState<ContainerState>,
+    stateHolder: MutableState<ContainerState>,
     colorScheme: Attached,
     layoutSpec: PaddingValues3,
     content: androidx.compose.runtime.internal.ComposableLambda,

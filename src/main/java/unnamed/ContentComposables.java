@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentComposables {
 
@@ -124,7 +125,7 @@ public final class ContentComposables {
                 composer2.updateRememberedValue(newExpanded);
                 rememberedExpanded = newExpanded;
             }
-            MutableValueState expanded = (MutableValueState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object expandAction = composer2.rememberedValue();
             // The action wraps the same expanded state, so both must come from the same remembered
             // slot order.

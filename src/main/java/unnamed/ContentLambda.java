@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -61,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 // The body is skipped only when changedArg & 3 equals 2. For example, 2 or 6 gives
                 // false, while 0, 1 or 3 gives true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MutableValueState uiState = androidx.compose.runtime.SnapshotStateKt.b(checkoutPaymentProvidersViewModel.stateStore.stateFlow, composer, 0);
+                    MutableState uiState = androidx.compose.runtime.SnapshotStateKt.b(checkoutPaymentProvidersViewModel.stateStore.stateFlow, composer, 0);
                     LoadableContentState rememberLoadable = LoadableSupport.rememberLoadable(0, 7, composer);
                     // The loading flag is pushed into the loadable state on every pass, before the
                     // container below reads it.

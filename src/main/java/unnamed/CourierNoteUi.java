@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -145,7 +146,7 @@ public final class CourierNoteUi {
                 objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str != null ? str : empty, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH);
             }
-            MutableValueState mutableValueState = (MutableValueState) objH;
+            MutableState mutableValueState = (MutableState) objH;
             // A null callOnArrival is kept as null, and then no checkbox is drawn.
             boolean zQ2 = composerImplY.changed(boolValueOf);
             Object objH2 = composerImplY.rememberedValue();
@@ -153,7 +154,7 @@ public final class CourierNoteUi {
                 objH2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(boolValueOf, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH2);
             }
-            MutableValueState mutableValueState2 = (MutableValueState) objH2;
+            MutableState mutableValueState2 = (MutableState) objH2;
             // The label resource is recomputed whenever the typed note changes, so the button text
             // follows the current text.
             boolean zQ3 = composerImplY.changed((String) mutableValueState.getValue());
@@ -162,7 +163,7 @@ public final class CourierNoteUi {
                 objH3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringsKt.isBlank((String) mutableValueState.getValue()) ? 2132018930 : 2132017435, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH3);
             }
-            ValueState mutableValueState3 = (MutableValueState) objH3;
+            ValueState mutableValueState3 = (MutableState) objH3;
             Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
             String hint = StringResources_androidKt.stringResource(2132018935, composerImplY, 0);

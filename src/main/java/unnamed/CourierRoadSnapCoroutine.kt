@@ -4,13 +4,14 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PatternItem
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
+import androidx.compose.runtime.MutableState
 
 internal class CourierRoadSnapCoroutine(
     private val courier: CourierMapMarker?,
-    private val roadAhead: MutableValueState<List<LatLng>>,
-    private val isRoadAheadSnapped: MutableValueState<Boolean>,
+    private val roadAhead: MutableState<List<LatLng>>,
+    private val isRoadAheadSnapped: MutableState<Boolean>,
     private val courierMarkerState: MarkerPositionState,
-    private val hasCourierPosition: MutableValueState<Boolean>,
+    private val hasCourierPosition: MutableState<Boolean>,
     private val currentIsRoadShown: ValueState<Boolean>
 ) {
     suspend fun run() {

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.runtime.MutableState;
 
 public final class CursorPositionUpdater implements Function1 {
     public final ProductEventSink layoutState;
     public final DensityConverter density;
     public final ViewScope sizeProvider;
-    public final MutableValueState offsetState;
-    public final MutableValueState visibleState;
+    public final MutableState offsetState;
+    public final MutableState visibleState;
 
-    public CursorPositionUpdater(ProductEventSink layoutState, DensityConverter density, ViewScope sizeProvider, MutableValueState offsetState, MutableValueState visibleState) {
+    public CursorPositionUpdater(ProductEventSink layoutState, DensityConverter density, ViewScope sizeProvider, MutableState offsetState, MutableState visibleState) {
         this.layoutState = layoutState;
         this.density = density;
         this.sizeProvider = sizeProvider;

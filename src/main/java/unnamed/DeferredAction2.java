@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of seven deferred actions picked by kind; the meaning and expected type of first,
@@ -62,7 +63,7 @@ public final class DeferredAction2 implements Function0 {
             case 2:
                 androidx.compose.runtime.State $lastItemVisible$delegate = (androidx.compose.runtime.State) this.first;
                 LazyListState $selectedBelt = (LazyListState) this.second;
-                androidx.compose.runtime.State $showArrow$delegate = (MutableValueState) this.third;
+                androidx.compose.runtime.State $showArrow$delegate = (MutableState) this.third;
                 // The flag comes from whether the observed value is an ErrorState.Failure, not
                 // from a boolean.
                 boolean showArrow = $lastItemVisible$delegate.getValue() instanceof ErrorState.Failure;
@@ -88,7 +89,7 @@ public final class DeferredAction2 implements Function0 {
                 return new Triple(Boolean.valueOf(showArrow), secondLastBeltOffset, showArrowValue);
             case 3:
                 Function1 function1 = (Function1) this.first;
-                MutableValueState mutableValueState = (MutableValueState) this.third;
+                MutableState mutableValueState = (MutableState) this.third;
                 // The callback runs before the state is reset to false.
                 function1.invoke(this.second);
                 mutableValueState.setValue(false);
@@ -109,7 +110,7 @@ public final class DeferredAction2 implements Function0 {
             default:
                 ExoPlayer $this_apply = (ExoPlayer) this.first;
                 FloatValueState fullVolume = (FloatValueState) this.second;
-                MutableValueState volumeIcon = (MutableValueState) this.third;
+                MutableState volumeIcon = (MutableState) this.third;
                 // Toggles mute: at exactly full volume it drops to 0, otherwise it restores full
                 // volume; the icon always follows the new volume.
                 if ($this_apply.getVolume() == fullVolume.getFloatValue()) {

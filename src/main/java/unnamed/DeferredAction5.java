@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action whose behaviour is chosen by `branch`. The three fields are reused with a
@@ -69,7 +70,7 @@ public final class DeferredAction5 implements Function0 {
             case 2:
                 NavigationHistory history = (NavigationHistory) obj3;
                 Function1 onTextChanged = (Function1) obj2;
-                MutableValueState mutableValueState = (MutableValueState) obj;
+                MutableState mutableValueState = (MutableState) obj;
                 // Order: clear the field, record the empty query in history, then notify the
                 // listener of the empty text.
                 mutableValueState.setValue(new TextFieldValue("", 0L, 6));

@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintReason;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The meaning of first, second and third depends on type, and each branch casts them to its own
@@ -45,7 +46,7 @@ public final class DeferredAction6 implements Function0 {
                 ((ProductViewModel) obj).sendEvent(ProductEvent2.OnQuantityClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableValueState) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((Function1) obj3).invoke((ComplaintReason) obj2);
                 return Unit.INSTANCE;
             case 2:

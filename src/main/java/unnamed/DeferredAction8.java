@@ -8,6 +8,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class per id; the three fields hold different types in each case, and the casts below
@@ -50,8 +51,8 @@ public final class DeferredAction8 implements Function0 {
             }
             case 1: {
                 Function1 function1 = (Function1) this.element;
-                MutableValueState state3 = (MutableValueState) secondArg1;
-                MutableValueState valueState = (MutableValueState) secondArg2;
+                MutableState state3 = (MutableState) secondArg1;
+                MutableState valueState = (MutableState) secondArg2;
                 // The toggle is sent only while state3 holds false.
                 if (!(Boolean) state3.getValue()) {
                     function1.invoke(new ToggleAction(valueState, 1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredAction9 implements Function0 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class DeferredAction9 implements Function0 {
         // disabled.
         switch (i2) {
             case 0:
-                ValueState state = (MutableValueState) obj;
+                ValueState state = (MutableState) obj;
                 if (z) {
                     lambda.invoke(Integer.parseInt((String) state.getValue()));
                 }

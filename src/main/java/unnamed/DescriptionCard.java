@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -163,7 +164,7 @@ public final class DescriptionCard implements TriFunction {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new HeightValue(1.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
               }
-              MutableValueState height = (MutableValueState) remembered;
+              MutableState height = (MutableState) remembered;
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -111,7 +112,7 @@ public final class DispatchLambda10 implements Function2 {
                 }
             case 1:
                 {
-                    ValueState fieldState = (MutableValueState) firstArg;
+                    ValueState fieldState = (MutableState) firstArg;
                     Function0 onClear = (Function0) secondArg;
                     ProductActions actions = (ProductActions) thirdArg;
                     Composer composer = (Composer) composerObject;

@@ -24,6 +24,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.pager.PagerLayoutInfo
 import org.koin.core.qualifier.named
+import androidx.compose.runtime.MutableState
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
@@ -286,10 +287,10 @@ class DispatchLambda2(
                     // The scroll-direction flags are only written when at least one pixel was
                     // consumed.
                     if (abs != 0L) {
-                        (state.canScrollForwardState as SnapshotStateValue<Boolean>).value = consumedDelta > 0.0f
-                        (state.canScrollBackwardState as SnapshotStateValue<Boolean>).value = consumedDelta < 0.0f
+                        (state.canScrollForwardState as MutableState<Boolean>).value = consumedDelta > 0.0f
+                        (state.canScrollBackwardState as MutableState<Boolean>).value = consumedDelta < 0.0f
                     }
-                    val layoutInfo = (state.layoutInfoState as SnapshotStateValue<*>).value as PagerLayoutInfo
+                    val layoutInfo = (state.layoutInfoState as MutableState<*>).value as PagerLayoutInfo
                     val consumedInt = consumed.toInt()
                     // Layout info is shifted opposite to the consumed pixels.
                     val shift = -consumedInt
@@ -323,7 +324,7 @@ class DispatchLambda2(
                         val fractionDelta = if (positionState.pageSizeWithSpacing() != 0) consumedInt.toFloat() / positionState.pageSizeWithSpacing() else noFraction
                         val newFraction = (fraction as SnapshotFloatValue).readFloat() + fractionDelta
                         fraction.writeFloat(newFraction)
-                        val remeasurement = (state.remeasurementState as SnapshotStateValue<*>).value as RemeasureHandle?
+                        val remeasurement = (state.remeasurementState as MutableState<*>).value as RemeasureHandle?
                         remeasurement?.requestRemeasure()
                     }
                     // When clamping occurred, only the consumed pixels are reported. Otherwise the

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to
@@ -59,7 +60,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function1) thiz).invoke((HintItem) dispatch);
                 return Unit.INSTANCE;
             case 3:
-                ((Function2) thiz).invoke(ErrorFieldType.COMPANY_CONTACT_CITY, (String) ((MutableValueState) dispatch).getValue());
+                ((Function2) thiz).invoke(ErrorFieldType.COMPANY_CONTACT_CITY, (String) ((MutableState) dispatch).getValue());
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) thiz).invoke(((SelectOption.RegularOption) ((SelectOption) dispatch)).value);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -40,7 +41,7 @@ public final class DispatchingComposable2 implements Function2 {
     /**
      * This constructor always selects branch 1: a view model plus the state holding its UI data.
      */
-    public DispatchingComposable2(CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel, MutableValueState mutableValueState) {
+    public DispatchingComposable2(CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel, MutableState mutableValueState) {
         this.$r8$classId = 1;
         this.f$0 = checkoutPaymentProvidersViewModel;
         this.f$1 = mutableValueState;
@@ -67,7 +68,7 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 final CheckoutPaymentProvidersViewModel viewModel = (CheckoutPaymentProvidersViewModel) this.f$0;
-                zvl uiData2 = (MutableValueState) this.f$1;
+                zvl uiData2 = (MutableState) this.f$1;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if ($composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.graphics.Brush
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.runtime.MutableState
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -99,7 +100,7 @@ class DispatchingLambda(
             }
             6 -> {
                 val onSelectionEnd = firstArg as () -> Unit
-                val isSelecting = secondArg as MutableValueState
+                val isSelecting = secondArg as MutableState
                 val interaction = p1 as SelectionValue
                 // The flag is set while selected. onSelectionEnd fires only when an unselected
                 // value arrives after a selected one. The flag is not reset here, so every later
@@ -275,7 +276,7 @@ class DispatchingLambda(
                 Unit
             }
             16 -> {
-                val productTag = firstArg as MutableValueState
+                val productTag = firstArg as MutableState
                 val context = secondArg as ReturnablesToolbarViewModel
                 val layoutScope = p1 as ContentHost
                 // The last argument is the default-argument mask of the item call.
@@ -300,7 +301,7 @@ class DispatchingLambda(
             }
             18 -> {
                 val productCard = firstArg as SimilarProductsViewModel2
-                val productUiData = secondArg as MutableValueState
+                val productUiData = secondArg as MutableState
                 val coroutineScope = p1 as CoroutineScope
                 // Impressions come from the state's id list, and a null list gives no impressions.
                 // Each element must be a Number.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
 
 public final class DragPositionUpdater implements Function1 {
     public final StateStore2 target;
@@ -29,7 +30,7 @@ public final class DragPositionUpdater implements Function1 {
                 ((MutableLongValue) startTime).setLongValue(frameTime);
                 ValueState running = target.runningState.state;
                 Boolean value = Boolean.TRUE;
-                ((MutableValueState) running).setValue(value);
+                ((MutableState) running).setValue(value);
             }
             long offset = frameTime - startTimeValue.getLongValue();
             float scale = this.scale;

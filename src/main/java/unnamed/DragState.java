@@ -2,14 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class DragState {
     @NotNull
     public final DensityConverter scope;
     @NotNull
-    public final MutableValueState offset;
+    public final MutableState offset;
     @NotNull
-    public final MutableValueState anchor;
+    public final MutableState anchor;
 
     public DragState(@NotNull DensityConverter scope) {
         // getClass() throws NullPointerException on a null scope before any field is assigned.

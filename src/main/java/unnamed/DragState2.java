@@ -15,7 +15,7 @@ public final class DragState2 {
     public final CoroutineScope density;
 
     @NotNull
-    public final MutableValueState layoutDirection;
+    public final MutableState layoutDirection;
 
     @NotNull
     public final FloatState offsetX;
@@ -30,7 +30,7 @@ public final class DragState2 {
      * Starts collapsed, and width and height start at 0.
      */
     @NotNull
-    public final MutableValueState expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
     public final FloatState widthState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
@@ -45,7 +45,7 @@ public final class DragState2 {
      * f becomes the initial offsetY and f2 the initial offsetX, the reverse of the parameter
      * order.
      */
-    public DragState2(@NotNull CoroutineScope coroutineScope, @NotNull MutableValueState mutableValueState, float f, float f2) {
+    public DragState2(@NotNull CoroutineScope coroutineScope, @NotNull MutableState mutableValueState, float f, float f2) {
         this.density = coroutineScope;
         this.layoutDirection = mutableValueState;
         this.offsetX = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f2);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
@@ -126,7 +127,7 @@ public final class DraggableLazyRow {
          Function0 handler = (Function0) cachedHandler;
          // Keeps the latest onDismissRequest readable by long-lived objects without rebuilding
          // them.
-         MutableValueState currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismissRequest, composerImpl, 0);
+         State currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismissRequest, composerImpl, 0);
          LayoutNodeProvider currentDensity = LayoutLocalKeys.current(composerImpl);
          boolean dispatchEvent = composerImpl.changedInstance(eventSink) | composerImpl.changed(handler);
          Object cachedEvents = composerImpl.rememberedValue();
@@ -165,8 +166,8 @@ public final class DraggableLazyRow {
          }
 
          CompositionScope scope = (CompositionScope) cachedScope;
-         MutableValueState currentEvents = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(events, composerImpl, 0);
-         MutableValueState currentOnDismissCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
+         State currentEvents = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(events, composerImpl, 0);
+         State currentOnDismissCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
          // The fling node is rebuilt when any input differs. Selection is compared only when its
          // slot is not already known.
          boolean flingChanged = composerImpl.changed(currentDensity)

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownFieldContent implements Function2 {
     public final EditableSectionBase styleHolder;
     public final Modifier modifier;
     public final boolean enabled;
     public final ObservableState<Boolean> visibleState;
-    public final MutableValueState<FieldValue> options;
+    public final MutableState<FieldValue> options;
     public final ScrollHolder colors;
     public final DensityHolder typography;
     public final long width;
@@ -20,7 +21,7 @@ public final class DropdownFieldContent implements Function2 {
      * Assignment is by position: the first argument becomes styleHolder, the second modifier, the
      * third enabled, and so on.
      */
-    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableValueState colors, ScrollHolder typography, DensityHolder width, long z, float it, androidx.compose.runtime.internal.ComposableLambda value) {
+    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableState colors, ScrollHolder typography, DensityHolder width, long z, float it, androidx.compose.runtime.internal.ComposableLambda value) {
         this.styleHolder = modifier;
         this.modifier = base;
         this.enabled = dropDown;

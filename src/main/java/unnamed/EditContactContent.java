@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contact actions: always an edit button, plus a delete button in the theme's destructive color
@@ -16,9 +17,9 @@ public final class EditContactContent implements TriFunction {
     public final Function0 onEdit;
     public final boolean showDelete;
     public final Function0 onDelete;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public EditContactContent(Function0 function0, boolean z, Function0 function02, MutableValueState state) {
+    public EditContactContent(Function0 function0, boolean z, Function0 function02, MutableState state) {
         this.onEdit = function0;
         this.showDelete = z;
         this.onDelete = function02;
@@ -44,7 +45,7 @@ public final class EditContactContent implements TriFunction {
             Function0 onEdit = this.onEdit;
             boolean editChanged = composer.changed(onEdit);
             Object editAction = composer.rememberedValue();
-            MutableValueState state = this.state;
+            MutableState state = this.state;
             Object empty = Composer.Companion.getEmpty();
             // reuse the remembered callback unless the handler changed
             if (editChanged || editAction == empty) {

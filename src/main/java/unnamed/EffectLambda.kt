@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
 import androidx.compose.material3.SliderState
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 
 /** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
 class EffectLambda(
@@ -262,16 +263,16 @@ class EffectLambda(
                 val position = receiver as ScrollPosition
                 val delta = obj as Float
                 val valueState = position.valueState
-                val state = valueState as IntSnapshotState
+                val state = valueState as MutableIntState
                 // The carried fraction is added before clamping to the range 0 to max. For
                 // example, value 10, delta 0.7 and pending 0.2 give 10.9, so the value becomes 11
                 // and pending becomes -0.1.
                 val absolute = state.intValue() + delta + position.pendingDelta
-                val clamped = absolute.coerceIn(0.0f, (position.maxValueState as IntSnapshotState).intValue().toFloat())
+                val clamped = absolute.coerceIn(0.0f, (position.maxValueState as MutableIntState).intValue().toFloat())
                 val notClamped = absolute == clamped
                 val consumed = clamped - state.intValue()
                 val rounded = Math.round(consumed)
-                (valueState as IntSnapshotState).setIntValue(state.intValue() + rounded)
+                (valueState as MutableIntState).setIntValue(state.intValue() + rounded)
                 position.pendingDelta = consumed - rounded
                 // At a bound only the consumed part is reported. For example, value 98, max 100
                 // and delta 5 return 2.

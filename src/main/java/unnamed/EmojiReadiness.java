@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class EmojiReadiness {
 
@@ -18,11 +19,11 @@ public final class EmojiReadiness {
         if (emojiCompat.getLoadState() == 1) {
             return new BooleanValue(true);
         }
-        final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         emojiCompat.registerInitCallback(new androidx.emoji2.text.EmojiCompat.InitCallback() {
             @Override
             public void onInitialized() {
-                ((SnapshotStateValue) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 pendingState = new BooleanValue(true);
             }
 

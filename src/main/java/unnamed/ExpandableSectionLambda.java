@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content for an editable section: a header input, then an expandable field listing items.
@@ -18,12 +19,12 @@ public final class ExpandableSectionLambda implements TriFunction {
    public final Function1 onSelect;
    public final Function1 onExpand;
    public final Modifier modifier;
-   public final MutableValueState hoverState;
-   public final MutableValueState expandedState;
+   public final MutableState hoverState;
+   public final MutableState expandedState;
    public final List items;
    public final Function1 itemContent;
 
-   public ExpandableSectionLambda(final String title, final String subtitle, final Function1 onSelect, final Function0 onDismiss, final Function1 onExpand, final Modifier modifier, final MutableValueState hoverState, final MutableValueState expandedState, final List items, final Function1 itemContent) {
+   public ExpandableSectionLambda(final String title, final String subtitle, final Function1 onSelect, final Function0 onDismiss, final Function1 onExpand, final Modifier modifier, final MutableState hoverState, final MutableState expandedState, final List items, final Function1 itemContent) {
       this.title = title;
       this.subtitle = subtitle;
       this.onSelect = onSelect;

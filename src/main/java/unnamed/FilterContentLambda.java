@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -52,7 +53,7 @@ public final class FilterContentLambda implements TriFunction {
      * The second state goes into fourthArg and the third into thirdArg, not in argument order;
      * case 0 reads them back from these same slots.
      */
-    public FilterContentLambda(Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
+    public FilterContentLambda(Function1 function1, MutableState mutableValueState, MutableState mutableValueState2, MutableState mutableValueState3) {
         this.mode = 0;
         this.firstArg = function1;
         this.secondArg = mutableValueState;
@@ -80,9 +81,9 @@ public final class FilterContentLambda implements TriFunction {
         switch (this.mode) {
             case 0:
                 Function1 function1 = (Function1) this.firstArg;
-                MutableValueState mutableValueState = (MutableValueState) this.secondArg;
+                MutableState mutableValueState = (MutableState) this.secondArg;
                 androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.fourthArg;
-                MutableValueState mutableValueState3 = (MutableValueState) this.thirdArg;
+                MutableState mutableValueState3 = (MutableState) this.thirdArg;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

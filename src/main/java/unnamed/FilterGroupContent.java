@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -32,7 +33,7 @@ public final class FilterGroupContent implements TriFunction {
     public final String title;
     public final androidx.compose.runtime.State itemsState;
 
-    public FilterGroupContent(FilterGroup filterGroup, SearchModel searchState, Function1 onQueryChange, MutableValueState itemsState, Function1 onItemClick, Function1 onSelect, Function1 onClear, Function1 onApply, Function1 onDismiss, String title) {
+    public FilterGroupContent(FilterGroup filterGroup, SearchModel searchState, Function1 onQueryChange, MutableState itemsState, Function1 onItemClick, Function1 onSelect, Function1 onClear, Function1 onApply, Function1 onDismiss, String title) {
         this.filterGroup = filterGroup;
         this.searchState = searchState;
         this.onQueryChange = onQueryChange;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FlippablePainter extends PainterBase {
-    public final MutableValueState invalidateState;
+    public final MutableState invalidateState;
     public final VectorRenderer renderer;
     @Nullable
     public ColorFilter2 colorFilter;
-    public final MutableValueState isRtl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isRtl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public float intrinsicSize = 1.0f;
-    public final MutableValueState sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
 
     public FlippablePainter() {
         this(new RootGroup());

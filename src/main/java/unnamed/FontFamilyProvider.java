@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a display name from the current text field contents, the font spec name and the locale.
@@ -13,9 +14,9 @@ public final class FontFamilyProvider implements Function0 {
     public final FontResolver fontResolver;
     public final FontSpec fontSpec;
     public final Locale locale;
-    public final MutableValueState valueState;
+    public final MutableState valueState;
 
-    public FontFamilyProvider(FontSettings fontSettings, FontResolver fontResolver, FontSpec fontSpec, Locale locale, MutableValueState mutableValueState) {
+    public FontFamilyProvider(FontSettings fontSettings, FontResolver fontResolver, FontSpec fontSpec, Locale locale, MutableState mutableValueState) {
         this.fontSettings = fontSettings;
         this.fontResolver = fontResolver;
         this.fontSpec = fontSpec;
@@ -25,7 +26,7 @@ public final class FontFamilyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableValueState valueState = this.valueState;
+        MutableState valueState = this.valueState;
         String string;
         // Empty text skips font resolution and gives an empty string.
         if (((TextFieldValue)valueState.getValue()).text.text.length() > 0) {

@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.error.CheckoutErrorCode
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
 
 class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
     val switchIndex: Int;
@@ -28,7 +29,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                 val form = receiver.formState;
                 // A disabled form makes the tap a no-op and leaves submitEnabled untouched.
                 if (!form.isDisabled()) {
-                    val submitEnabled = submitEnabledState as MutableValueState;
+                    val submitEnabled = submitEnabledState as MutableState;
                     if (submitEnabled.value as Boolean) {
                         // Submit is turned off before validation so repeated taps cannot start a
                         // second tokenize. Only the invalid path below turns it back on.
@@ -84,7 +85,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                 // Selecting the new card again changes nothing and does not fire
                 // onNewCardSelected.
                 if (current != newCard) {
-                    (holder.state as MutableValueState).value = newCard;
+                    (holder.state as MutableState).value = newCard;
                     val onNewCardSelected = receiver.onNewCardSelected;
                     if (onNewCardSelected != null) {
                         onNewCardSelected.invoke();

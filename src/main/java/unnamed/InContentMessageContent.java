@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -35,7 +36,7 @@ public final class InContentMessageContent implements Function2 {
     public final boolean clickable;
     public final boolean expandable;
     public final Function0 onClick;
-    public final MutableValueState expandedState;
+    public final MutableState expandedState;
     public final InContentMessage message;
     public final boolean showClose;
     public final Function0 onClose;
@@ -46,7 +47,7 @@ public final class InContentMessageContent implements Function2 {
      * onButtonClick may be null, and then no buttons are shown even if the message has some.
      * onClose is only wired up when showClose is true.
      */
-    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableValueState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
+    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
         this.clickable = clickable;
         this.expandable = expandable;
         this.onClick = onClick;
@@ -70,7 +71,7 @@ public final class InContentMessageContent implements Function2 {
             Function0 onClick = this.onClick;
             boolean invalid = expandableChanged | composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
-            MutableValueState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class InContentMessageKt {
    /**
@@ -128,7 +129,7 @@ public final class InContentMessageKt {
             $composer$iv.updateRememberedValue(expandedValue);
          }
 
-         MutableValueState isExpanded$delegate = (MutableValueState)expandedValue;
+         MutableState isExpanded$delegate = (MutableState)expandedValue;
          // Close is offered only when the message is closeable and a close handler was given.
          boolean isClosable = $this$InContentMessage.closeable && resolvedOnClose != null;
          type.getClass();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
@@ -25,7 +26,7 @@ public final class IndexedComposeAction implements TriFunction {
     /**
      * This constructor fixes caseId at 3; the context argument is not kept.
      */
-    public IndexedComposeAction(MutableValueState state, ActionContext context) {
+    public IndexedComposeAction(MutableState state, ActionContext context) {
         this.caseId = 3;
         this.target = state;
     }
@@ -93,7 +94,7 @@ public final class IndexedComposeAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ValueState state = (MutableValueState) obj6;
+                ValueState state = (MutableState) obj6;
                 StateFlowProvider host2 = (StateFlowProvider) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 public final class IssuerLogoComposable {
 
@@ -37,7 +38,7 @@ public final class IssuerLogoComposable {
         // The body is skipped only when bit 0 is clear and both issuerState (0b10) and modifier
         // (0b10000) are reported unchanged.
         if (composable.shouldExecute((updatedChanged & 0b10011) != 0b10010, updatedChanged & 0b1)) {
-            final MutableValueState state = CollectAsState.collectAsState(
+            final State state = CollectAsState.collectAsState(
                 issuerState.stateFlow,
                 composable
             );

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the mutable node tree a vector painter draws from, and remembers one painter per cache
@@ -148,23 +149,23 @@ public final class ItemTreeCopier {
 
             PackedSize sizeMutable = new PackedSize(targetSize);
 
-            // These casts require the painter's state holders to be MutableValueState.
-            MutableValueState sizeState = (MutableValueState) flippablePainter.sizeState;
+            // These casts require the painter's state holders to be MutableState.
+            MutableState sizeState = (MutableState) flippablePainter.sizeState;
             sizeState.setValue(sizeMutable);
 
             Boolean autoBounds = mirrored;
 
-            MutableValueState autoState = (MutableValueState) flippablePainter.autoMirrorState;
+            MutableState autoState = (MutableState) flippablePainter.autoMirrorState;
             autoState.setValue(autoBounds);
 
             VectorLayer vector = flippablePainter.vector;
-            MutableValueState cached = (MutableValueState) vector.tintState;
+            MutableState cached = (MutableState) vector.tintState;
             cached.setValue(renderingPainter);
 
             ValueState viewportState = vector.viewportSizeState;
             PackedSize fixedMutable = new PackedSize(fallbackSize);
 
-            MutableValueState fixedState = (MutableValueState) viewportState;
+            MutableState fixedState = (MutableState) viewportState;
             fixedState.setValue(fixedMutable);
 
             vector.name = name;

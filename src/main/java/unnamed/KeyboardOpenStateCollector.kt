@@ -1,8 +1,9 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.ProduceStateScope
 
-internal suspend fun MutableStateProducer.collectKeyboardOpenState(view: View) : Nothing {
+internal suspend fun ProduceStateScope.collectKeyboardOpenState(view: View) : Nothing {
   val globalLayoutListener = VisibilityListener(isKeyboardOpen = this, view = view)
   view.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
   val onDispose = ClickActionFunction(9, view, globalLayoutListener)

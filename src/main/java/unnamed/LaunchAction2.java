@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callback that launches ClearLoadingFlagCoroutine in the given scope.
@@ -12,9 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class LaunchAction2 implements Function0 {
     public final CoroutineScope scope;
     public final BottomSheetState stateHolder;
-    public final MutableValueState dataSource;
+    public final MutableState dataSource;
 
-    public LaunchAction2(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableValueState mutableValueState) {
+    public LaunchAction2(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableState mutableValueState) {
         this.scope = coroutineScope;
         this.stateHolder = bottomSheetState;
         this.dataSource = mutableValueState;
@@ -25,7 +26,7 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         BottomSheetState bottomSheetState = this.stateHolder;
-        MutableValueState mutableValueState = this.dataSource;
+        MutableState mutableValueState = this.dataSource;
 
         ClearLoadingFlagCoroutine clearLoadingFlagCoroutine = new ClearLoadingFlagCoroutine(bottomSheetState, mutableValueState, null);
         // Returns without waiting for the coroutine. Each invocation launches a new one.

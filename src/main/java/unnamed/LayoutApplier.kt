@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -191,13 +192,13 @@ abstract class LayoutApplier {
                     objRememberedValue = mutableStateOf(state.code, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
-                val codeState = objRememberedValue as MutableValueState
+                val codeState = objRememberedValue as MutableState
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
                     objRememberedValue2 = mutableStateOf(state.displayName, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
-                val nameState = objRememberedValue2 as MutableValueState
+                val nameState = objRememberedValue2 as MutableState
                 // 896 masks the function0 slot (bits 7-9), where 256 means it changed. The click
                 // wrapper is rebuilt only then or on first composition.
                 val functionChanged = (iChanged and 896) == 256
@@ -358,7 +359,7 @@ abstract class LayoutApplier {
                     objRememberedValue = mutableStateOf(str, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
-                val mutableValueState = objRememberedValue as MutableValueState
+                val mutableValueState = objRememberedValue as MutableState
                 // An empty field shows the given text in place of its value
                 TextUtil.renderState(if (z) InputComponentState.withInputFieldState(inputComponentState, InputFieldState.copyWithValue(inputFieldState, mutableValueState, null, 30)) else inputComponentState, inputComponentViewStyle, function0, "state_selector", composerImplStartRestartGroup, (iChanged and 112) or 3072 or (iChanged and 896))
             } else {

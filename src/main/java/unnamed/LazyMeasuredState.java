@@ -13,11 +13,11 @@ public final class LazyMeasuredState implements TimedFlag {
      * Starts false, so isExpired returns false until this state is set.
      */
     @NotNull
-    public final MutableValueState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @Nullable
     public Function0<LongPair> valueProvider;
     @Nullable
-    public MutableValueState<LongPair> cachedValue;
+    public MutableState<LongPair> cachedValue;
 
     @Override
     public final long getDuration() {
@@ -32,7 +32,7 @@ public final class LazyMeasuredState implements TimedFlag {
             this.cachedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(resolvedValue, SnapshotStateKt.structuralEqualityPolicy());
             this.valueProvider = null;
         }
-        MutableValueState<LongPair> cached = this.cachedValue;
+        MutableState<LongPair> cached = this.cachedValue;
         cached.getClass();
         // Only the first component of the pair is returned.
         return ((LongPair) ((MutableState) cached).getValue()).first;

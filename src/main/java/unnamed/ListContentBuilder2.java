@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import cz.ixlatia.app.models.credit.CreditType;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds lazy list content in this order: a header, a sticky filter chip row, then either a
@@ -21,9 +22,9 @@ public final class ListContentBuilder2 implements Function1 {
     public final boolean isSelectable;
     public final Function0 onRetry;
     public final List filters;
-    public final MutableValueState listState;
+    public final MutableState listState;
 
-    public ListContentBuilder2(boolean z, List list, CreditType creditType, CreditScreenData screenData, Function1 function1, boolean z2, Function0 function0, List list2, MutableValueState mutableValueState2) {
+    public ListContentBuilder2(boolean z, List list, CreditType creditType, CreditScreenData screenData, Function1 function1, boolean z2, Function0 function0, List list2, MutableState mutableValueState2) {
         this.isLoading = z;
         this.items = list;
         this.mode = creditType;

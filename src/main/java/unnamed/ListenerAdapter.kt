@@ -14,6 +14,7 @@ import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import cz.ixlatia.domain.repository.matchesPredicate
 import okhttp3.Request
+import androidx.compose.runtime.MutableState
 
 /**
  * Each override casts target to the one type that callback expects, so a target of another type
@@ -122,8 +123,8 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
         val cameraStateHolder = controllerState.cameraState
         // An unrecognised reason code maps to UNKNOWN instead of throwing.
         val reason = CameraMovementReason.values().find { it.code == index } ?: CameraMovementReason.UNKNOWN
-        (cameraStateHolder.movementReason as MutableSnapshotState<Any?>).value = reason
-        (controllerState.cameraState.isMoving as MutableSnapshotState<Any?>).value = true
+        (cameraStateHolder.movementReason as MutableState<Any?>).value = reason
+        (controllerState.cameraState.isMoving as MutableState<Any?>).value = true
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -136,7 +137,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
             } else if (m is StateMarkerEntry) {
                 // State-backed callbacks are invoked for any closed marker, with no identity
                 // check.
-                val onClose = (m.onInfoWindowCloseState as MutableSnapshotState<Any?>).value as ((Marker) -> Any?)?
+                val onClose = (m.onInfoWindowCloseState as MutableState<Any?>).value as ((Marker) -> Any?)?
                 if (onClose?.invoke(marker) == true) break
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves exactly one LocalKey, the one given to the constructor.
@@ -12,7 +13,7 @@ public final class LocalStateScope extends AbstractValueCoder
     @NotNull
     public final LocalKey<?> local;
     @NotNull
-    public final MutableValueState valueState;
+    public final MutableState valueState;
 
     public LocalStateScope(@NotNull final LocalKey<?> local) {
         super(8);

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;
@@ -31,7 +32,7 @@ public final class LottieContentPainter extends Painter {
    public final CompottieContainerLayer renderer;
    public final long size;
    @NotNull
-   public final MutableValueState alphaState;
+   public final MutableState alphaState;
 
    public LottieContentPainter(@NotNull TimelineModel layer, @NotNull Function0<Float> progress, @NotNull List<? extends Asset> assets, @NotNull Map<String, ? extends FontFamilyWrapper> composition, @Nullable RenderCallbacks callbacks, @NotNull FontFamilyWrapper.PlayerState playerState, boolean isInspectorMode, boolean dynamicColorsEnabled, boolean isDarkTheme, boolean scaleFactorToDecorFitScreen, boolean isBeta, boolean playerPlaysOnce, boolean playerShowsControls) {
       super();

@@ -19,6 +19,7 @@ import com.google.maps.android.compose.MapUiSettings;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ModalHost {
     public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
@@ -50,7 +51,7 @@ public final class ModalHost {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableValueState mutableValueState = (MutableValueState) rememberedValue2;
+            MutableState mutableValueState = (MutableState) rememberedValue2;
             AnimateCameraTo animateCameraTo = new AnimateCameraTo(cameraTarget, 1);
             composerImpl.startReplaceGroup(-1911106014);
             Object[] objArr = new Object[0];

@@ -114,7 +114,7 @@ public final class MultiCaseFunction implements Function1 {
                         Object[] objArr = mutableVector.values;
                         int count = mutableVector.size;
                         for (int index = 0; index < count; index++) {
-                            ReadableValue rectState = (MutableValueState) objArr[index];
+                            ReadableValue rectState = (MutableState) objArr[index];
                             HorizontalEdges horizontalEdges = snapshotStateList.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             drawScope2.addInset(horizontalEdges.getLeft(), rect.left);

@@ -95,7 +95,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 2:
                 NavigationHistory navigationHistory = (NavigationHistory) obj4;
                 Function1 function1 = (Function1) obj3;
-                MutableValueState valueState = (MutableValueState) obj2;
+                MutableState valueState = (MutableState) obj2;
                 androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 // The state is updated before the text reaches history and the callback.
                 valueState.setValue(textFieldValue);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type serves five cases. caseId selects the case, and each case casts the three
@@ -63,7 +64,7 @@ public final class MultiCaseMapper implements Function1 {
             case 2:
                 NavigationHistory navigationHistory = (NavigationHistory) obj4;
                 Function1 function1 = (Function1) obj3;
-                MutableValueState mutableValueState = (MutableValueState) obj2;
+                MutableState mutableValueState = (MutableState) obj2;
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 textFieldValue.getClass();
                 // The state is updated first, then the keyword is recorded in history, then the

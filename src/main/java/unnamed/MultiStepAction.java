@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 // One class for several lambdas; variant selects which body runs.
 public final class MultiStepAction implements Function1 {
@@ -33,7 +34,7 @@ public final class MultiStepAction implements Function1 {
                 // callback only when one was given.
                 NavigationHistory history = (NavigationHistory) this.first;
                 Function1 callback = (Function1) this.second;
-                MutableValueState selectedItem = (MutableValueState) this.third;
+                MutableState selectedItem = (MutableState) this.third;
                 String string = (String) obj;
                 string.getClass();
                 selectedItem.setValue(string);

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Holds the captured values of several small callbacks; [kind] selects which body runs.
@@ -58,8 +59,8 @@ internal class MultiStepAction2(
                 return FavoriteSalesState(entry.config, subtype, sortingConfig.limit, flag, scope)
             }
             else -> {
-                val productsState = first as MutableValueState
-                val layoutState = second as MutableValueState
+                val productsState = first as MutableState
+                val layoutState = second as MutableState
                 val cartViewModel = third as ProductListCartViewModel
                 val bannerState = fourth as SearchBannerState
                 val renderer = arg as ComposeRenderer

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Delegates every measurement to the SizeMeasurer held in measurePolicyState. Storing a new
@@ -10,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class MutableMeasurePolicy implements SizeMeasurer {
     @NotNull
-    public final MutableValueState measurePolicyState;
+    public final MutableState measurePolicyState;
 
     /**
      * Starts with FixedSizeMeasurer(0, 0) until another measurer is stored.
@@ -27,21 +28,21 @@ public final class MutableMeasurePolicy implements SizeMeasurer {
     public final int measureMin(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
         // The state is read on every call rather than cached, so a replaced measurer applies to
         // the next measurement.
-        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMin(densityConverter, layoutDirection);
+        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).measureMin(densityConverter, layoutDirection);
     }
 
     @Override
     public final int minIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
-        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).minIntrinsicWidth(densityConverter);
+        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).minIntrinsicWidth(densityConverter);
     }
 
     @Override
     public final int maxIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
-        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).maxIntrinsicWidth(densityConverter);
+        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).maxIntrinsicWidth(densityConverter);
     }
 
     @Override
     public final int measureMax(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
-        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMax(densityConverter, layoutDirection);
+        return ((SizeMeasurer) ((MutableState) this.measurePolicyState).getValue()).measureMax(densityConverter, layoutDirection);
     }
 }

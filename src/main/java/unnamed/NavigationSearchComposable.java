@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -30,9 +31,9 @@ public final class NavigationSearchComposable implements Function2 {
 
     public final UiStateHolder.UiState screenState;
 
-    public final MutableValueState valueState;
+    public final MutableState valueState;
 
-    public final MutableValueState visibleState;
+    public final MutableState visibleState;
 
     public final ProductActions stateHolder;
 
@@ -134,12 +135,12 @@ public final class NavigationSearchComposable implements Function2 {
     }
 
     public NavigationSearchComposable(ProductActions productActions,
-            MutableValueState mutableValueState,
+            MutableState mutableValueState,
             UiStateHolder.UiState uiStateUiState,
             NavigationHistory navigationHistory,
             Function1 function1,
             ButtonShape2 buttonShape2,
-            MutableValueState mutableValueState2) {
+            MutableState mutableValueState2) {
         this.stateHolder = productActions;
         this.visibleState = mutableValueState;
         this.screenState = uiStateUiState;

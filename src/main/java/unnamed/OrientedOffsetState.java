@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target
@@ -22,7 +23,7 @@ public final class OrientedOffsetState {
     public Rect2 bounds;
     public long lastOffset;
     @NotNull
-    public final MutableValueState orientation;
+    public final MutableState orientation;
 
     static {
         StyleFactoryB cVar = new StyleFactoryB(21);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
@@ -37,7 +38,7 @@ public final class PanelContent implements TriFunction {
       case 0: {
         ThemeConfig2 config = (ThemeConfig2) first;
         UiData60 data = (UiData60) second;
-        MutableValueState state = (MutableValueState) third;
+        MutableState state = (MutableState) third;
         PaddingValues3 padding = (PaddingValues3) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;

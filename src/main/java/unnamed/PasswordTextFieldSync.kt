@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class PasswordTextFieldSync(
     private val echoFilter: NavigationHistory,
     private val value: String,
-    private val textFieldValue: MutableValueState<TextFieldValue>,
+    private val textFieldValue: MutableState<TextFieldValue>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // updateCurrent always runs first; the field is rewritten only when it returns true and

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -190,7 +191,7 @@ public final class PayToComposables {
                 toggleInit = new StateInitializer(15);
                 restartComposer.updateRememberedValue(toggleInit);
             }
-            MutableValueState toggleState = (MutableValueState) RememberSaveableKt.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
+            MutableState toggleState = (MutableState) RememberSaveableKt.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
             Object[] valueKeys = new Object[0];
             int valueBits = dirty & 0xe;
             // A value slot of 4 comes from the comparison at the top. Only then is the initializer
@@ -201,7 +202,7 @@ public final class PayToComposables {
                 valueInit = new ValueStateInitializer(value, 7);
                 restartComposer.updateRememberedValue(valueInit);
             }
-            MutableValueState fieldValueState = SaveableStates.rememberSaveableState(valueKeys, (Function0) valueInit, restartComposer, 0);
+            MutableState fieldValueState = SaveableStates.rememberSaveableState(valueKeys, (Function0) valueInit, restartComposer, 0);
             LaunchScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
             // | is used instead of || so every comparison call runs on each pass.
             boolean effectChanged = valueBits == 4 | restartComposer.changedInstance(scope) | restartComposer.changed(fieldValueState);

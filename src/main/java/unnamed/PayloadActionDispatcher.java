@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
 import java.time.temporal.ValueRange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and
@@ -260,7 +261,7 @@ public final class PayloadActionDispatcher implements Function1 {
                 case 25:
                     ValueHolder hasBackStack = (ValueHolder) this.payload;
                     ScreenState screen = (ScreenState) obj;
-                    MutableValueState mutableValueState = (MutableValueState) hasBackStack.getValue();
+                    MutableState mutableValueState = (MutableState) hasBackStack.getValue();
                     ScreenState parentScreen = screen.getParent();
                     // A screen without a parent never counts as overlapping.
                     if (parentScreen != null) {

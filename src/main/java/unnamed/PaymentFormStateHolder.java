@@ -2,26 +2,27 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Each payment form field lives in its own MutableValueState, so it can be read and updated on its
+ * Each payment form field lives in its own MutableState, so it can be read and updated on its
  * own.
  */
 public final class PaymentFormStateHolder {
     @NotNull
-    public final MutableValueState billingPostcode$delegate;
+    public final MutableState billingPostcode$delegate;
     @NotNull
-    public final MutableValueState cardholderName$delegate;
+    public final MutableState cardholderName$delegate;
     @NotNull
-    public final MutableValueState cardNumber$delegate;
+    public final MutableState cardNumber$delegate;
     @NotNull
-    public final MutableValueState cvv$delegate;
+    public final MutableState cvv$delegate;
     @NotNull
-    public final MutableValueState errorText$delegate;
+    public final MutableState errorText$delegate;
     @NotNull
-    public final MutableValueState expiryDate$delegate;
+    public final MutableState expiryDate$delegate;
     @NotNull
-    public final MutableValueState selectedTab$delegate;
+    public final MutableState selectedTab$delegate;
 
     public PaymentFormStateHolder() {
         // selectedTab starts at IndoorLevelListener.instance. Every other field starts null.

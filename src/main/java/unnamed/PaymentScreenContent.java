@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.wallet.PaymentData;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body shared by two screens. in selects the screen: 0 uses target as a StepViewModel,
@@ -19,11 +20,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class PaymentScreenContent implements Function2 {
    public final int in;
    public final PaymentScreenState target;
-   public final MutableValueState stateProvider;
+   public final MutableState stateProvider;
    public final ContentScope scope;
    public final Function0 onAction;
 
-   public PaymentScreenContent(PaymentScreenState target, MutableValueState stateProvider, ContentScope scope, Function0 onAction, int in) {
+   public PaymentScreenContent(PaymentScreenState target, MutableState stateProvider, ContentScope scope, Function0 onAction, int in) {
       this.in = in;
       this.target = target;
       this.stateProvider = stateProvider;

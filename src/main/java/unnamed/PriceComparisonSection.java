@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -767,7 +768,7 @@ public final class PriceComparisonSection {
                 $composer.updateRememberedValue(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
-            MutableValueState logoFailed = (MutableValueState) remembered;
+            MutableState logoFailed = (MutableState) remembered;
             // A null URL or a failed load falls through to the name label.
             if (logoUrl != null && !(Boolean) logoFailed.getValue()) {
                 $composer.startReplaceGroup(1260187833);
@@ -1097,7 +1098,7 @@ public final class PriceComparisonSection {
                 $composer.updateRememberedValue(remembered);
             }
             // shared by all items, reset when the list or the available space changes
-            MutableValueState expanded = (MutableValueState) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
             // Bottom alignment lines cards up by their bottom edge when the two badge heights
             // differ.

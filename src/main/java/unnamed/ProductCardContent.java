@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -26,10 +27,10 @@ public final class ProductCardContent implements TriFunction {
    public final boolean $actionEnabled;
    public final Function0 $onActionClick;
    public final String $actionText;
-   public final MutableValueState $imageMode;
+   public final MutableState $imageMode;
 
    public ProductCardContent(
-      String description, BrandHeader brandHeader, Function0 onImageClick, boolean actionEnabled, Function0 onActionClick, String actionText, MutableValueState imageMode
+      String description, BrandHeader brandHeader, Function0 onImageClick, boolean actionEnabled, Function0 onActionClick, String actionText, MutableState imageMode
    ) {
       this.$description = description;
       this.$brandHeader = brandHeader;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -24,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ProductGalleryContent implements QuadFunction {
 
-    public final MutableValueState state;
+    public final MutableState state;
 
     public final ImageSource imageSource;
 
@@ -46,7 +47,7 @@ public final class ProductGalleryContent implements QuadFunction {
 
     public final Modifier modifier;
 
-    public ProductGalleryContent(MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier modifier) {
+    public ProductGalleryContent(MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier modifier) {
         this.state = mutableValueState;
         this.imageSource = imageSource;
         this.viewModel = productDetailViewModel;

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
@@ -19,9 +20,9 @@ public final class ProductsBeltItemContent implements QuadFunction {
     public final List $items;
     public final Modifier $modifier;
     public final ProductListCartViewModel $viewModel;
-    public final MutableValueState $uiState$delegate;
+    public final MutableState $uiState$delegate;
 
-    public ProductsBeltItemContent(List list, Modifier modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
+    public ProductsBeltItemContent(List list, Modifier modifier, ProductListCartViewModel productListCartViewModel, MutableState mutableValueState) {
         this.$items = list;
         this.$modifier = modifier;
         this.$viewModel = productListCartViewModel;

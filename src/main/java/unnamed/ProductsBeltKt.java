@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 public final class ProductsBeltKt {
 
@@ -82,7 +83,7 @@ public final class ProductsBeltKt {
                 }
             }
             compose.endDefaults();
-            final MutableValueState collectAsState = CollectAsState.collectAsState(productListCartViewModel.state, compose);
+            final State collectAsState = CollectAsState.collectAsState(productListCartViewModel.state, compose);
             final List list = ((UiStateHolder.UiState) collectAsState.getValue()).uiEvents;
             final int viewModelBits = dirty & 14;
             // A slot value of exactly 4 counts as changed at once. Otherwise the change check runs

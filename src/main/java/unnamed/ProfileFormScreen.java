@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -115,77 +116,77 @@ public final class ProfileFormScreen {
             // All eleven states are remembered here, ahead of the email and address conditions.
             // Values hidden by those conditions are therefore kept and still reach the save
             // action.
-            MutableValueState newsletterState$delegate = (MutableValueState) newsletterRemembered;
+            MutableState newsletterState$delegate = (MutableState) newsletterRemembered;
             boolean fullNameChanged = $composer2.changed(((ProfileFormData) data).fullName);
             Object fullNameRemembered = $composer2.rememberedValue();
             if (fullNameChanged || fullNameRemembered == empty) {
                 fullNameRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).fullName, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(fullNameRemembered);
             }
-            MutableValueState fullNameState$delegate = (MutableValueState) fullNameRemembered;
+            MutableState fullNameState$delegate = (MutableState) fullNameRemembered;
             boolean phoneChanged = $composer2.changed(((ProfileFormData) data).phone);
             Object phoneRemembered = $composer2.rememberedValue();
             if (phoneChanged || phoneRemembered == empty) {
                 phoneRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).phone, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(phoneRemembered);
             }
-            MutableValueState phoneState$delegate = (MutableValueState) phoneRemembered;
+            MutableState phoneState$delegate = (MutableState) phoneRemembered;
             boolean emailChanged = $composer2.changed(((ProfileFormData) data).email);
             Object emailRemembered = $composer2.rememberedValue();
             if (emailChanged || emailRemembered == empty) {
                 emailRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).email, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(emailRemembered);
             }
-            MutableValueState emailState$delegate = (MutableValueState) emailRemembered;
+            MutableState emailState$delegate = (MutableState) emailRemembered;
             boolean addressLine1Changed = $composer2.changed(((ProfileFormData) data).addressLine1);
             Object addressLine1Remembered = $composer2.rememberedValue();
             if (addressLine1Changed || addressLine1Remembered == empty) {
                 addressLine1Remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).addressLine1, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(addressLine1Remembered);
             }
-            MutableValueState addressLine1State$delegate = (MutableValueState) addressLine1Remembered;
+            MutableState addressLine1State$delegate = (MutableState) addressLine1Remembered;
             boolean addressLine2Changed = $composer2.changed(((ProfileFormData) data).addressLine2);
             Object addressLine2Remembered = $composer2.rememberedValue();
             if (addressLine2Changed || addressLine2Remembered == empty) {
                 addressLine2Remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).addressLine2, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(addressLine2Remembered);
             }
-            MutableValueState addressLine2State$delegate = (MutableValueState) addressLine2Remembered;
+            MutableState addressLine2State$delegate = (MutableState) addressLine2Remembered;
             boolean zipChanged = $composer2.changed(((ProfileFormData) data).zip);
             Object zipRemembered = $composer2.rememberedValue();
             if (zipChanged || zipRemembered == empty) {
                 zipRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).zip, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(zipRemembered);
             }
-            MutableValueState zipState$delegate = (MutableValueState) zipRemembered;
+            MutableState zipState$delegate = (MutableState) zipRemembered;
             boolean cityChanged = $composer2.changed(((ProfileFormData) data).city);
             Object cityRemembered = $composer2.rememberedValue();
             if (cityChanged || cityRemembered == empty) {
                 cityRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).city, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(cityRemembered);
             }
-            MutableValueState cityState$delegate = (MutableValueState) cityRemembered;
+            MutableState cityState$delegate = (MutableState) cityRemembered;
             boolean stateChanged = $composer2.changed(((ProfileFormData) data).state);
             Object stateRemembered = $composer2.rememberedValue();
             if (stateChanged || stateRemembered == empty) {
                 stateRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).state, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(stateRemembered);
             }
-            MutableValueState stateState$delegate = (MutableValueState) stateRemembered;
+            MutableState stateState$delegate = (MutableState) stateRemembered;
             boolean regionChanged = $composer2.changed(((ProfileFormData) data).region);
             Object regionRemembered = $composer2.rememberedValue();
             if (regionChanged || regionRemembered == empty) {
                 regionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).region, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(regionRemembered);
             }
-            MutableValueState regionState$delegate = (MutableValueState) regionRemembered;
+            MutableState regionState$delegate = (MutableState) regionRemembered;
             boolean countryChanged = $composer2.changed(((ProfileFormData) data).country);
             Object countryRemembered = $composer2.rememberedValue();
             if (countryChanged || countryRemembered == empty) {
                 countryRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).country, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(countryRemembered);
             }
-            MutableValueState countryState$delegate = (MutableValueState) countryRemembered;
+            MutableState countryState$delegate = (MutableState) countryRemembered;
 
             IconSpec titleIcon = AppUtils2.iconRes2131231128;
             StyledTextSection.showTitledText(((ProfileFormData) data).title, titleIcon, $composer2, 0, 0);
@@ -664,7 +665,7 @@ public final class ProfileFormScreen {
                 it2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(it2);
             }
-            MutableValueState mutableValueState = (MutableValueState) it2;
+            MutableState mutableValueState = (MutableState) it2;
             ContentHelper.smallSpacer(it, 0);
             // Only a non-null message becomes a FieldMessage.Error, always with false as its
             // second argument.

@@ -1,11 +1,12 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 
 internal class ProfileUpdateAction(
     private val source: ProductsTab,
     private val scope: CoroutineScope,
-    private val valueState: MutableValueState,
+    private val valueState: MutableState,
     private val dataSource: LazyListState,
     private val onChange: (ChatAction.SelectProductGroup) -> Unit,
     private val timestamp: Long,

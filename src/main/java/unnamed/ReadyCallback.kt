@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 
 import kmp.shared.domain.bridge.notificationcenter.model.Notification
 import kmp.shared.domain.bridge.search.model.SearchResult
+import androidx.compose.runtime.MutableState
 
 /**
  * A single Function1 that covers several call sites. kind selects the branch, and first and second
@@ -71,7 +72,7 @@ class ReadyCallback(
                 window
             }
             4 -> {
-                val state = first as MutableValueState
+                val state = first as MutableState
                 val onIndexUpdate = second as Function1<Int?, Unit>
                 val offset = receiver as PointerPosition
                 (state.value as DialogItem?)?.let { item ->

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-argument function bound to a receiver. kind selects which call is made on the receiver.
@@ -65,7 +66,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 topBarTooltipEvent.getClass();
                 ProductDetailViewModel2 productDetailViewModel2 = (ProductDetailViewModel2) this.receiver;
                 productDetailViewModel2.getClass();
-                MutableValueState tooltipEvents = productDetailViewModel2.tooltipEvents;
+                MutableState tooltipEvents = productDetailViewModel2.tooltipEvents;
                 // The new list is written back as one value, so snapshot readers observe a single
                 // change.
                 ArrayList list = CollectionsKt.minus(

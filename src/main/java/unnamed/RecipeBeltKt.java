@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -242,7 +243,7 @@ public final class RecipeBeltKt {
                 obj3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj3);
             }
-            MutableValueState mutableState = (MutableValueState) obj3;
+            MutableState mutableState = (MutableState) obj3;
             Boolean bool = z2;
             Object effect = composerImpl.rememberedValue();
             // The effect object captures only mutableState, so it is built once. launchedEffect is
@@ -482,14 +483,14 @@ public final class RecipeBeltKt {
                 rememberedValue = new ExpandedStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableValueState expandedState = (MutableValueState) RememberSaveableKt.rememberSaveable(array, (Function0) rememberedValue, composerImpl, 48);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(array, (Function0) rememberedValue, composerImpl, 48);
             Object[] array2 = new Object[0];
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionStateFactory(7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableValueState selectionState = (MutableValueState) RememberSaveableKt.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
+            MutableState selectionState = (MutableState) RememberSaveableKt.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
             LazyListState beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
             int itemSizePx = DimensionDefaults.itemSizePx(0, 1, composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.MutableState;
 
 public final class RecipeStepComposables {
 
@@ -143,7 +144,7 @@ public final class RecipeStepComposables {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
-            MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
+            MutableState showAllStepsState = (MutableState) rememberedValue;
             Iterable sectionIterable = (Iterable) sections;
             // All sections' steps are flattened in section order. visibleSteps stays the same list
             // unless the steps are collapsed.

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -41,7 +42,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
     public final Function0 onBack;
     public final Function0 onClose;
 
-    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableValueState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
+    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
         this.dispatchers = dispatchers;
         this.enableAnimations = enableAnimations;
         this.layoutDirection = layoutDirection;

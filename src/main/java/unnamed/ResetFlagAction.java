@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction
 implements Function0 {
     public final int variant;
-    public final MutableValueState flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(MutableValueState flag, int variant) {
+    public ResetFlagAction(MutableState flag, int variant) {
         this.variant = variant;
         this.flag = flag;
     }
@@ -16,7 +17,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MutableValueState flag = this.flag;
+        MutableState flag = this.flag;
         // Both branches do the same thing, so any variant sets the flag to false and returns Unit.
         switch (variant) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merges two Density sources. The secondary shape is shifted by the current settings values, then
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ResultMerger implements Density {
 
     @NotNull
-    public final MutableValueState<FloatArrayHolder> settings;
+    public final MutableState<FloatArrayHolder> settings;
     @NotNull
     public final Density primarySource;
     @NotNull
@@ -24,7 +25,7 @@ public final class ResultMerger implements Density {
     public final Path2 secondaryBuffer;
 
     public ResultMerger(
-        @NotNull MutableValueState<FloatArrayHolder> settings,
+        @NotNull MutableState<FloatArrayHolder> settings,
         @NotNull Density primarySource,
         @NotNull Density secondarySource
     ) {

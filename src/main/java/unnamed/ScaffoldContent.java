@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
@@ -19,7 +20,7 @@ public final class ScaffoldContent implements TriFunction {
     public final androidx.compose.runtime.State primaryState;
     public final androidx.compose.runtime.State secondaryState;
 
-    public ScaffoldContent(UiStateHolder.UiState uiState, ActionSource actionSource, RegistrationUiModel registrationModel, Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public ScaffoldContent(UiStateHolder.UiState uiState, ActionSource actionSource, RegistrationUiModel registrationModel, Function1 function1, MutableState mutableValueState, MutableState mutableValueState2) {
         this.uiState = uiState;
         this.actionSource = actionSource;
         this.registrationModel = registrationModel;

@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * they snap according to the transition's boolean.
  */
 public final class ScaleAlphaLambda implements Function1 {
-    public final MutableValueState alphaState;
+    public final MutableState alphaState;
     public final androidx.compose.runtime.State alphaValue;
     public final androidx.compose.runtime.State scaleValue;
     public final boolean selected;
     public final SelectionTransition transition;
 
-    public ScaleAlphaLambda(boolean selected, SelectionTransition transition, MutableValueState mutableValueState, StateStore2.d scaleState, StateStore2.d alphaState) {
+    public ScaleAlphaLambda(boolean selected, SelectionTransition transition, MutableState mutableValueState, StateStore2.d scaleState, StateStore2.d alphaState) {
         this.selected = selected;
         this.transition = transition;
         this.alphaState = mutableValueState;
@@ -30,7 +30,7 @@ public final class ScaleAlphaLambda implements Function1 {
         float scaleY;
         float alpha;
         SelectionTransition selectionTransition = this.transition;
-        MutableValueState selectedState = selectionTransition.c;
+        MutableState selectedState = selectionTransition.c;
         DrawScope drawScope = (DrawScope) obj;
         boolean isSelected = this.selected;
         androidx.compose.runtime.State readableState = this.scaleValue;

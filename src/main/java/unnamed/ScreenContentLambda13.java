@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -259,7 +260,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 } else {
                     // The state holder itself is handed to UserProfileLambda without calling
                     // getValue here.
-                    MutableValueState state2 = CollectAsState.a(((UserProfileFragment) target).getViewModel().uiState, composer14);
+                    MutableState state2 = CollectAsState.a(((UserProfileFragment) target).getViewModel().uiState, composer14);
                     ProfileViewModel viewModel6 = ((UserProfileFragment) target).getViewModel();
                     boolean changed7 = composer14.changedInstance(target);
                     Object remembered8 = composer14.rememberedValue();

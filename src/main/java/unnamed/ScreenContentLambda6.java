@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -68,7 +69,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableValueState mutableValueState = (MutableValueState) this.captured;
+                MutableState mutableValueState = (MutableState) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 serves several bound references, and $r8$classId picks the case. The one-argument
@@ -85,7 +86,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
             case 5:
                 boolean zBooleanValue = (Boolean) p0;
                 PhoneNumberFormatter phoneNumberFormatter = (PhoneNumberFormatter) this.receiver;
-                MutableValueState focusedState = phoneNumberFormatter.wasFocused;
+                MutableState focusedState = phoneNumberFormatter.wasFocused;
                 // Gaining focus only records that the field was focused. Validation waits for a
                 // later focus loss.
                 if (zBooleanValue) {

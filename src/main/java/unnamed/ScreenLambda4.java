@@ -36,6 +36,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -162,7 +163,7 @@ public final class ScreenLambda4 implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The state is collected before the two effects launch and is read later
                     // inside ComposeLambdaDispatcher2.
-                    MutableValueState state = CollectAsState.collect(legalDocumentsFragment.getViewModel().stateFlow, composer4);
+                    MutableState state = CollectAsState.collect(legalDocumentsFragment.getViewModel().stateFlow, composer4);
                     EffectHandler2 viewModel = legalDocumentsFragment.getViewModel();
                     // Both effect callbacks below are keyed on legalDocumentsFragment, not the
                     // view model. Each is made again only when its changed flag is set or its slot

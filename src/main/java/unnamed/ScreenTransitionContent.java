@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -26,7 +27,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class ScreenTransitionContent implements TriFunction {
     public final boolean transitionTarget;
     public final boolean keepVisible;
-    public final MutableValueState mutableValueState;
+    public final MutableState mutableValueState;
     public final ImageSource imageSource;
     public final ProductDetailViewModel productDetailViewModel;
     public final n7k scrollState;
@@ -40,7 +41,7 @@ public final class ScreenTransitionContent implements TriFunction {
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final ran tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * savedState starts null and is never set in this class.
@@ -14,25 +15,25 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ScreenViewState {
 
     @NotNull
-    public final MutableValueState configState;
+    public final MutableState configState;
 
     @NotNull
-    public final MutableValueState errorState;
+    public final MutableState errorState;
 
     @NotNull
-    public final MutableValueState loadState;
+    public final MutableState loadState;
 
     @NotNull
-    public final MutableValueState result;
+    public final MutableState result;
 
     @NotNull
-    public final MutableValueState selectedItem;
+    public final MutableState selectedItem;
 
     @NotNull
-    public final MutableValueState status;
+    public final MutableState status;
 
     @NotNull
-    public final MutableValueState uiState;
+    public final MutableState uiState;
 
     @Nullable
     public Bundle savedState;

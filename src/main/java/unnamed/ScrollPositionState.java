@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scroll state whose offset values live in observable state holders. Scrolling and raw deltas are
@@ -30,7 +31,7 @@ public final class ScrollPositionState implements ScrollHandler {
     public final MutableIntValue accumulatedDelta;
 
     @NotNull
-    public final MutableValueState isRunning;
+    public final MutableState isRunning;
 
     @NotNull
     public final EventEmitterImpl mutatorMutex;

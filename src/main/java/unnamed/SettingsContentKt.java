@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsContentKt {
     /**
@@ -127,21 +128,21 @@ public final class SettingsContentKt {
                 value$iv$iv = new IndexedSupplier2(24);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            MutableValueState actionsVisible = (MutableValueState) RememberSaveableKt.rememberSaveable(actionsInputs, (Function0) value$iv$iv, $composer, 48);
+            MutableState actionsVisible = (MutableState) RememberSaveableKt.rememberSaveable(actionsInputs, (Function0) value$iv$iv, $composer, 48);
             Object[] documentsInputs = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = new ActionsSerializerInit(25);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableValueState documentsVisible = (MutableValueState) RememberSaveableKt.rememberSaveable(documentsInputs, (Function0) value$iv$iv2, $composer, 48);
+            MutableState documentsVisible = (MutableState) RememberSaveableKt.rememberSaveable(documentsInputs, (Function0) value$iv$iv2, $composer, 48);
             Object[] helpInputs = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == empty) {
                 value$iv$iv3 = new ConfigProvider2(20);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableValueState helpVisible = (MutableValueState) RememberSaveableKt.rememberSaveable(helpInputs, (Function0) value$iv$iv3, $composer, 48);
+            MutableState helpVisible = (MutableState) RememberSaveableKt.rememberSaveable(helpInputs, (Function0) value$iv$iv3, $composer, 48);
             if ((Boolean) actionsVisible.getValue()) {
                 $composer.startReplaceGroup(-466595259);
                 OrderActions actions = ((OrderDetailUiData) data).actions;

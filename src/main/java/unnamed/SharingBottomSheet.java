@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SharingBottomSheet implements TriFunction {
     public final SheetConfig sheetConfig;
@@ -14,9 +15,9 @@ public final class SharingBottomSheet implements TriFunction {
     public final boolean isDismissible;
     public final FooterState footerState;
     public final Function2 content;
-    public final MutableValueState isLoading;
+    public final MutableState isLoading;
 
-    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, MutableValueState mutableState) {
+    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, MutableState mutableState) {
         this.sheetConfig = sheetConfig;
         this.header = str;
         this.isExpanded = z;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -196,7 +197,7 @@ public final class SheetComponents {
                     rememberedOrigin = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TransformOrigin(center), SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(rememberedOrigin);
                 }
-                MutableValueState transformOriginState = (MutableValueState) rememberedOrigin;
+                MutableState transformOriginState = (MutableState) rememberedOrigin;
                 DensityConverter density = (DensityConverter) $composer.consume(CompositionLocals.LocalDensity);
                 // The properties are rebuilt when the gesture-zone slot reads "changed" (2048) or
                 // the density differs. Otherwise the cached instance is reused.

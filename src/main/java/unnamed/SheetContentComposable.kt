@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun SheetContentComposable(
-    stateHolder: MutableValueState<ScreenState>,
+    stateHolder: MutableState<ScreenState>,
     content: @Composable () -> Unit
 ) {
     // remember has no key, so a later stateHolder argument is never picked up.

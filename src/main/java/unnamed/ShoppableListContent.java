@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -52,7 +53,7 @@ public final class ShoppableListContent {
         }
 
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MutableValueState state = CollectAsState.collectAsState(model.getState(), composer2);
+            State state = CollectAsState.collectAsState(model.getState(), composer2);
             boolean componentsChanged = composer2.changed(((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).components);
             Object value = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

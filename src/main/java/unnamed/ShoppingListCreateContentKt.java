@@ -89,7 +89,7 @@ public final class ShoppingListCreateContentKt {
                 textStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(textStateValue);
             }
-            MutableValueState textState = (MutableValueState) textStateValue;
+            MutableState textState = (MutableState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(SizeKt.fillMaxWidth(currentModifier, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -132,7 +132,7 @@ public final class ShoppingListCreateContentKt {
                 variantStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ContentVariant.Default.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(variantStateValue);
             }
-            ValueState variantState = (MutableValueState) variantStateValue;
+            ValueState variantState = (MutableState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResourceKt.stringResource(Strings.listNameHint, $composer, 0);
             Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

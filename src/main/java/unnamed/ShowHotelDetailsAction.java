@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Gathers the current form values into one CheckoutContactConfirmVo and passes it to the confirm
@@ -10,20 +11,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShowHotelDetailsAction implements Function0 {
    public final Function1 $onContactConfirm;
-   public final MutableValueState $textState;
-   public final MutableValueState $inputState;
-   public final MutableValueState $footerState;
+   public final MutableState $textState;
+   public final MutableState $inputState;
+   public final MutableState $footerState;
    public final StateRefs.UiState $uiState;
-   public final MutableValueState $companyNameState;
-   public final MutableValueState $companyAddressState;
-   public final MutableValueState $companyZipCodeState;
-   public final MutableValueState $companyContactPersonState;
-   public final MutableValueState $companyEmailState;
-   public final MutableValueState $companyPhoneState;
-   public final MutableValueState $companyOrgNumberState;
-   public final MutableValueState $companyVatNumberState;
+   public final MutableState $companyNameState;
+   public final MutableState $companyAddressState;
+   public final MutableState $companyZipCodeState;
+   public final MutableState $companyContactPersonState;
+   public final MutableState $companyEmailState;
+   public final MutableState $companyPhoneState;
+   public final MutableState $companyOrgNumberState;
+   public final MutableState $companyVatNumberState;
 
-   public ShowHotelDetailsAction(Function1 onContactConfirm, MutableValueState textState, MutableValueState inputState, MutableValueState footerState, StateRefs.UiState uiState, MutableValueState companyNameState, MutableValueState companyAddressState, MutableValueState companyZipCodeState, MutableValueState companyContactPersonState, MutableValueState companyEmailState, MutableValueState companyPhoneState, MutableValueState companyOrgNumberState, MutableValueState companyVatNumberState) {
+   public ShowHotelDetailsAction(Function1 onContactConfirm, MutableState textState, MutableState inputState, MutableState footerState, StateRefs.UiState uiState, MutableState companyNameState, MutableState companyAddressState, MutableState companyZipCodeState, MutableState companyContactPersonState, MutableState companyEmailState, MutableState companyPhoneState, MutableState companyOrgNumberState, MutableState companyVatNumberState) {
       this.$onContactConfirm = onContactConfirm;
       this.$textState = textState;
       this.$inputState = inputState;

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -47,7 +48,7 @@ public class SizeTransitionState<S>(
 
     class SizeTransitionElement<S>(
         val sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
-        val sizeState: MutableValueState<SizeTransform?>,
+        val sizeState: MutableState<SizeTransform?>,
         val owner: SizeTransitionState<S>,
     ) : ModifierNodeElement<SizeTransitionNode<S>>() {
         override fun create(): SizeTransitionNode<S> {

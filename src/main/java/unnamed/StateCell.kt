@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 
 /**
  * A [MutableState] that delegates to [delegate] and carries its own [coroutineContext].
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class StateCell<T>(
     private val delegate: MutableState<T>,
     override val coroutineContext: CoroutineContext
-) : MutableStateProducer<T>, MutableState<T> by delegate {
+) : ProduceStateScope<T>, MutableState<T> by delegate {
 
     /** Suspends until the coroutine is cancelled, then runs [onDispose]. */
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {

@@ -2,10 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder14 {
     @NotNull
-    public final MutableValueState state;
+    public final MutableState state;
 
     /**
      * The state object is created once here and the field never changes.

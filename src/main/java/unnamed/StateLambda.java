@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 sets the state to true. Any other index reads the value and casts it to ScreenState,
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateLambda implements Function0 {
     public final int index;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateLambda(MutableValueState mutableValueState, int i) {
+    public StateLambda(MutableState mutableValueState, int i) {
         this.index = i;
         this.state = mutableValueState;
     }

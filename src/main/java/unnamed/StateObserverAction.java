@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When invoked, passes the current text content of source to callback.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateObserverAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final MutableValueState source;
+    public final MutableState source;
 
-    public StateObserverAction(Function1 callback, MutableValueState source, int mode) {
+    public StateObserverAction(Function1 callback, MutableState source, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * caseIndex selects the handling. 0 stores the String as given, 1 stores the inverse of the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int caseIndex;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateSetter(MutableValueState mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        MutableValueState mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 String propertyKey = (String) obj;

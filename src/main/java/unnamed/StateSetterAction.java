@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction implements Function1 {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateSetterAction(MutableValueState mutableValueState, int kind) {
+    public StateSetterAction(MutableState mutableValueState, int kind) {
         this.kind = kind;
         this.state = mutableValueState;
     }
@@ -15,7 +16,7 @@ public final class StateSetterAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        MutableValueState mutableValueState = this.state;
+        MutableState mutableValueState = this.state;
         // Kinds 0 to 2 reject a null value before writing it. Any other kind writes the value as
         // SelectionState without a null check.
         switch (kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggleAction implements Function0 {
     public final int mode;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateToggleAction(MutableValueState mutableValueState, int i) {
+    public StateToggleAction(MutableState mutableValueState, int i) {
         this.mode = i;
         this.state = mutableValueState;
     }
@@ -15,7 +16,7 @@ public final class StateToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        MutableValueState mutableValueState = this.state;
+        MutableState mutableValueState = this.state;
         // Mode 0 flips a Boolean state, so the value must be a non-null Boolean. Mode 1 treats the
         // state value as a Function0 and runs it. Any other mode sets the state to false.
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Class ids 0 and 1 set the state to true. Id 2 builds a LazyListBuilder2 from the stored
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateToggler implements Function0 {
     public final int $r8$classId;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateToggler(MutableValueState mutableValueState, int i) {
+    public StateToggler(MutableState mutableValueState, int i) {
         this.$r8$classId = i;
         this.state = mutableValueState;
     }
@@ -20,7 +21,7 @@ public final class StateToggler implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        MutableValueState mutableValueState = this.state;
+        MutableState mutableValueState = this.state;
         switch (i) {
             case 0:
                 mutableValueState.setValue(Boolean.TRUE);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateFunction implements Function1 {
-    public final MutableValueState state;
+    public final MutableState state;
     public final boolean skipFirst;
 
-    public StateUpdateFunction(boolean skipFirst, MutableValueState state) {
+    public StateUpdateFunction(boolean skipFirst, MutableState state) {
         this.skipFirst = skipFirst;
         this.state = state;
     }

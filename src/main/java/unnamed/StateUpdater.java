@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the edited value, records its text in history, and then reports the text to the callback,
@@ -12,9 +13,9 @@ public final class StateUpdater implements Function1 {
     public final int mode;
     public final NavigationHistory store;
     public final Function1 callback;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateUpdater(NavigationHistory store, Function1 callback, MutableValueState state, int mode) {
+    public StateUpdater(NavigationHistory store, Function1 callback, MutableState state, int mode) {
         this.mode = mode;
         this.store = store;
         this.callback = callback;

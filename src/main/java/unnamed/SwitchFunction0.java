@@ -185,7 +185,7 @@ public final class SwitchFunction0 implements Function0 {
 				break;
 			case 19:
 				ShaderSizeHolder holder = (ShaderSizeHolder) this.target;
-				MutableValueState mutableValueState = holder.sizeState;
+				MutableState mutableValueState = holder.sizeState;
 				// No shader is created, and the result is null, when the packed size equals that
 				// constant or is unspecified.
 				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.material3.TooltipState
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,
@@ -59,7 +60,7 @@ class SwitchFunction6(
             }
             5 -> {
                 val selection = target as LazyListState
-                val state = argument as MutableValueState<Any?>
+                val state = argument as MutableState<Any?>
                 val loading = selection.isLoading()
                 // The state must hold a non-null Boolean; anything else makes this cast throw.
                 val value = state.value as Boolean
@@ -67,7 +68,7 @@ class SwitchFunction6(
             }
             6 -> {
                 val item = target as ItemReference
-                val state = argument as MutableValueState<Any?>
+                val state = argument as MutableState<Any?>
                 val id = item.id
                 // Toggles the id: removes it when present, appends it otherwise.
                 val list: List<String> = if ((state.value as List<*>).contains(id)) {

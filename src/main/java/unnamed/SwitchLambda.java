@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -213,8 +215,8 @@ public final class SwitchLambda implements ComposeLambda11 {
                     stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateHolder);
                 }
-                MutableValueState mutableState = (MutableValueState) stateHolder;
-                MutableValueState state2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(source, composer, 0);
+                MutableState mutableState = (MutableState) stateHolder;
+                State state2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(source, composer, 0);
                 // The effect callback is rebuilt only on the `buttonShape` check; `source` does
                 // not take part.
                 boolean changed = composer.changed(buttonShape);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.runtime.MutableState
 
 // Shared body for several one-argument lambdas; [selector] picks which one runs,
 // [first] and [second] hold the values each of them captured.
@@ -71,8 +72,8 @@ class SwitchLambda13(
                 st.copy(ratingConfigData = ratingConfigData)
             }
             5 ->  {
-                val hasError = first as MutableValueState
-            val isFatalError = second as MutableValueState
+                val hasError = first as MutableState
+            val isFatalError = second as MutableState
             val component = p1 as PaymentMethodComponent?
                 val fatalErrors = FatalErrorCodes
                 hasError.value = true
@@ -96,7 +97,7 @@ class SwitchLambda13(
             }
             8 ->  {
                 val viewModel = first as CardInputViewModel
-            val hasSeenVideo = second as MutableValueState
+            val hasSeenVideo = second as MutableState
             val isVisible = p1 as Boolean
                 // Visibility changes are forwarded only until the video has been seen. The cast
                 // throws if the stored value is not a Boolean.

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchLambda15 implements Function1 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class SwitchLambda15 implements Function1 {
                 }
             case 1:
                 {
-                    MutableValueState state = (MutableValueState) target;
+                    MutableState state = (MutableState) target;
                     Coordinates coordinates = (Coordinates) obj;
                     coordinates.getClass();
                     // The map is copied before the put, so the state gets a new map. Without a

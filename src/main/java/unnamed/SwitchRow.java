@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -25,10 +26,10 @@ public final class SwitchRow implements QuadFunction {
     public final LazyListState colors;
     public final ChatbotMessagesUiModel onCheckedChange;
     public final boolean enabled;
-    public final MutableValueState checkedState;
+    public final MutableState checkedState;
     public final androidx.compose.runtime.State interactionSource;
 
-    public SwitchRow(ChatScreen.UiState uiState, LazyListState beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, androidx.compose.runtime.State readableState) {
+    public SwitchRow(ChatScreen.UiState uiState, LazyListState beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableState mutableValueState, androidx.compose.runtime.State readableState) {
         this.state = uiState;
         this.colors = beltSelection;
         this.onCheckedChange = chatbotMessagesUiModel;

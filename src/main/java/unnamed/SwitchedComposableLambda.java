@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The variant selects one of three bodies, and the types of first, second and third depend on it.
@@ -35,7 +36,7 @@ public final class SwitchedComposableLambda implements TriFunction {
             case 0: {
                 List itemsList = (List) this.first;
                 Function1 onMenuItemSelect = (Function1) this.second;
-                MutableValueState menuExpanded = (MutableValueState) this.third;
+                MutableState menuExpanded = (MutableState) this.third;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The mask 0x11 keeps bits 0 and 4, and comparing with 16 tests whether only bit 4

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
+import androidx.compose.runtime.MutableState
 
 /**
  * Zero-argument callback that runs one of several actions on the captured
@@ -24,7 +25,7 @@ class SwitchedFunction0(
         return when(caseIndex) {
             0 -> {
                 val _this = target as Function0<Unit>
-                val it = payload as MutableValueState
+                val it = payload as MutableState
                 // The state is set to false before the callback runs, so the callback already sees
                 // false.
                 it.value = false
@@ -62,7 +63,7 @@ class SwitchedFunction0(
             }
             5 -> {
                 val _this = target as androidx.compose.runtime.State<*>
-                val _this2 = payload as MutableValueState
+                val _this2 = payload as MutableState
                 // Returns a Pair; if the payload's value is not a Boolean, the cast throws.
                 _this.value to (_this2.value as Boolean)
             }
@@ -72,7 +73,7 @@ class SwitchedFunction0(
             }
             7 -> {
                 val _this = target as Function2<ErrorFieldType, String, Unit>
-                val _this2 = payload as MutableValueState
+                val _this2 = payload as MutableState
                 // If the state holds null or a non-String value, the cast throws.
                 _this(ErrorFieldType.COMPANY_CONTACT_NAME, _this2.value as String)
             }

@@ -7,6 +7,7 @@ import cz.ixlatia.app.ui.order.confirmation.OrderSuccessFragment
 import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.MutableState
 
 /**
  * [kotlin.jvm.functions.Function0] for selecting lambda by switch index.
@@ -70,7 +71,7 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
         }
         7 -> (target as CardComponentHolder).cardComponent()?.currentCardMetadata
         8 -> {
-            (target as MutableValueState<Any?>).value = null
+            (target as MutableState<Any?>).value = null
             Unit
         }
         9 -> {

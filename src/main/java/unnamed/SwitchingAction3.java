@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three values are untyped, and their casts depend on kind. Kinds 0 to 3 each have their own
@@ -49,8 +50,8 @@ public final class SwitchingAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatableState progress = (AnimatableState) first;
-                androidx.compose.runtime.State startStyle = (MutableValueState) second;
-                androidx.compose.runtime.State endStyle = (MutableValueState) third;
+                androidx.compose.runtime.State startStyle = (MutableState) second;
+                androidx.compose.runtime.State endStyle = (MutableState) third;
                 // Blends the two styles by the current progress value. This branch returns the
                 // blended style rather than Unit.
                 return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue2()).floatValue());

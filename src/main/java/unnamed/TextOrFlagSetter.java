@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 stores a String, any other kind stores a Boolean in the same state.
  */
 public final class TextOrFlagSetter implements Function1 {
     public final int kind;
-    public final MutableValueState target;
+    public final MutableState target;
 
-    public TextOrFlagSetter(MutableValueState mutableValueState, int kind) {
+    public TextOrFlagSetter(MutableState mutableValueState, int kind) {
         this.kind = kind;
         this.target = mutableValueState;
     }
@@ -21,7 +22,7 @@ public final class TextOrFlagSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                MutableValueState mutableValueState = this.target;
+                MutableState mutableValueState = this.target;
                 // A null string throws here before anything is stored.
                 str.getClass();
                 // Text is capped at 300 characters.

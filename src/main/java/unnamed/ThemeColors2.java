@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor
@@ -48,7 +49,7 @@ public final class ThemeColors2 {
                 objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Dp(f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objH);
             }
-            MutableValueState mutableValueState = (MutableValueState) objH;
+            MutableState mutableValueState = (MutableState) objH;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return mutableValueState;

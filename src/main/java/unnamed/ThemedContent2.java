@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
@@ -16,11 +17,11 @@ public final class ThemedContent2 implements TriFunction {
     public final ScreenState.UiState uiState;
     public final BottomSheetState sheetState;
     public final DensityConverter dimensions;
-    public final MutableValueState shape;
+    public final MutableState shape;
     public final Function1 onAction;
     public final SnackbarController snackbarController;
 
-    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
+    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableState mutableValueState, Function1 function1, SnackbarController snackbarController) {
         this.modifier = modifier;
         this.callbacks = configPair;
         this.uiState = uiState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * `selector` picks one of two bodies. The constructor takes the captured object first and the
@@ -42,7 +43,7 @@ public final class ThemedLambda implements QuadFunction {
             // Any selector other than 0 lands here. `captured` must hold a UiState whose `uiData`
             // is CountryPickerUiData.
             default: {
-                androidx.compose.runtime.State state = (MutableValueState) captured;
+                androidx.compose.runtime.State state = (MutableState) captured;
                 ComposeScope2 composeScope2 = (ComposeScope2) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;

@@ -38,6 +38,7 @@ import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -66,7 +67,7 @@ public final class ThunkDispatcher implements Function0 {
 
             }
             case 1: {
-                MutableValueState isDone = ((FlagStateHolder) target).state;
+                MutableState isDone = ((FlagStateHolder) target).state;
                 Boolean done = true;
                 ((SnapshotValueState) isDone).setValue(done);
                 return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.MutableState;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -119,7 +120,7 @@ public final class TipBottomSheetKt {
                 tipState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialText != null ? initialText : emptyText, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tipState);
             }
-            ReadableValueState tipText = (MutableValueState) tipState;
+            ReadableValueState tipText = (MutableState) tipState;
 
             Object focusState = composer.rememberedValue();
             // The focus handle is created once and kept across recompositions.

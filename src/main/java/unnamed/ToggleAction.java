@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the state only when not enabled, then runs onClick, which may be null.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction implements Function0 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public ToggleAction(boolean enabled, Function0 onClick, MutableValueState state) {
+    public ToggleAction(boolean enabled, Function0 onClick, MutableState state) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.state = state;

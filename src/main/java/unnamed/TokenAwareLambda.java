@@ -13,6 +13,7 @@ import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds
@@ -74,7 +75,7 @@ public final class TokenAwareLambda implements TriFunction {
                 String labelKey = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 BottomSheetState sheetState = (BottomSheetState) third;
-                MutableValueState showSheet = (MutableValueState) fourth;
+                MutableState showSheet = (MutableState) fourth;
                 ComposeScope iconButtonScope = (ComposeScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -36,7 +37,7 @@ public final class UiEventScreenKt {
       // 0x493 keeps bit 0 plus the low bit of each of the first four groups. Equality with 1170
       // (0x492) passes false.
       if (restartable.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         MutableValueState state = CollectAsState.collect(viewModel.state, restartable);
+         MutableState state = CollectAsState.collect(viewModel.state, restartable);
          List events = ((ScreenState.UiState)state.getValue()).events;
          int viewModelBits = flags & 0xe;
          // actionChanged is 1 when the view-model bits equal 4, or when the 8 bit is set and

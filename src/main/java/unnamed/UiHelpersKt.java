@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 public final class UiHelpersKt {
 
@@ -54,7 +55,7 @@ public final class UiHelpersKt {
         // The body is skipped only when the masked flags equal 18 (both slots unchanged, bit 0
         // clear).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MutableValueState uiState = CollectAsState.collect(pickupPriceViewModel.state, composerImpl);
+            MutableState uiState = CollectAsState.collect(pickupPriceViewModel.state, composerImpl);
 
             // The effect is recreated when the view model instance changes.
             boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(pickupPriceViewModel));

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
 
 public final class UserRatingKt {
 
@@ -224,7 +225,7 @@ public final class UserRatingKt {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialRating, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueState mutableValueState = (MutableValueState) remembered;
+            MutableState mutableValueState = (MutableState) remembered;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = FillModifier.heightRange(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 80.0f, 1);
             int stability = ThemeDefaults.stability;

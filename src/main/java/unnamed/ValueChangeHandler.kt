@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 /**
  * Handles value changes of a text field.
@@ -10,7 +11,7 @@ package unnamed
  */
 class ValueChangeHandler : (TextFieldValue) -> Unit {
     private val mode: Int
-    private val stateHolder: MutableValueState<Any>
+    private val stateHolder: MutableState<Any>
     private val first: Any?
     private val second: Any?
 
@@ -24,7 +25,7 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
      */
     private constructor(
         mode: Int,
-        stateHolder: MutableValueState<Any>,
+        stateHolder: MutableState<Any>,
         first: Any?,
         second: Any?,
     ) {
@@ -44,7 +45,7 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
     constructor(
         validationUseCase: ((String) -> Boolean)?,
         onValueChange: ((TextFieldValue) -> Unit),
-        stateHolder: MutableValueState<Any>,
+        stateHolder: MutableState<Any>,
     ) : this(0, stateHolder, validationUseCase, onValueChange)
 
     /**
@@ -55,9 +56,9 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
      * @param onValueChanged The state holder for the callback to update the value.
      */
     constructor(
-        isEditing: MutableValueState<Any>,
-        lastValue: MutableValueState<Any>,
-        onValueChanged: MutableValueState<Any>,
+        isEditing: MutableState<Any>,
+        lastValue: MutableState<Any>,
+        onValueChanged: MutableState<Any>,
     ) : this(1, isEditing, lastValue, onValueChanged)
 
     /**
@@ -72,8 +73,8 @@ class ValueChangeHandler : (TextFieldValue) -> Unit {
         // Any mode other than 0 takes this path, so the casts below rely on the mode 1
         // constructor's argument order.
         if (mode != 0) {
-            val lastValue = first as MutableValueState<Any>
-            val onValueChanged = second as MutableValueState<Any>
+            val lastValue = first as MutableState<Any>
+            val onValueChanged = second as MutableState<Any>
             val isEditing = stateHolder.value as Boolean
 
             // Texts whose lengths differ by zero or by more than one skip the comparison. The held

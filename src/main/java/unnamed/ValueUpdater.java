@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 write the argument into target and return Unit. Any other kind is a predicate that
  * leaves target unchanged.
  */
 public final class ValueUpdater implements Function1 {
-    public final MutableValueState target;
+    public final MutableState target;
     public final int kind;
 
-    public ValueUpdater(MutableValueState target, int kind) {
+    public ValueUpdater(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.ProduceStateScope;
 
 public final class VisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final MutableStateProducer state;
+    public final ProduceStateScope state;
     public final View view;
 
-    public VisibilityListener(MutableStateProducer state, View view) {
+    public VisibilityListener(ProduceStateScope state, View view) {
         this.state = state;
         this.view = view;
     }

@@ -13,7 +13,7 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
     public final int padding;
 
     @NotNull
-    public final MutableValueState rangeState;
+    public final MutableState rangeState;
     public final int step;
 
     public WindowedIntRangeState(int index, int step, int padding) {

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewBanner
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 // Runs one of several lambda bodies, picked by caseIndex, over the two captured values.
 class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any?) : (Any?) -> Any? {
@@ -56,7 +57,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         8 -> {
-            val contents = captureB as View; val style = captureC as MutableValueState
+            val contents = captureB as View; val style = captureC as MutableState
             val i = DisposableListener(contents, style)
             // Each invocation registers another global-layout listener on the view.
             contents.getViewTreeObserver().addOnGlobalLayoutListener(i)
@@ -81,7 +82,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             copy.copy(repeatDay = repeatDay.takeIf { repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED } ?: ShoppingListSettingsDayOfWeek.DEFAULT, isRepeatEnabled = repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED)
         }
         12 -> {
-            val isLoading = captureB as MutableValueState; val implementation = captureC as ButtonShape2
+            val isLoading = captureB as MutableState; val implementation = captureC as ButtonShape2
             ListenerDisposer(1, isLoading, implementation)
         }
         13 -> {
