@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import cz.ixlatia.domain.model.ChildType
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Picks one of many small actions by kind, casting first and second to what that branch expects. A
@@ -156,7 +157,7 @@ class ActionDispatcher12(
                     second as TraceSpan,
                 )
                 16 -> {
-                    (first as MutableIntValue).apply {
+                    (first as MutableIntState).apply {
                         val size = (second as Array<*>).size
                         // Steps the index through 0 until size and wraps: with size 3, 2 becomes
                         // 0. An empty array throws ArithmeticException.

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TooltipState;
 import io.livekit.android.room.ConnectionState;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -301,9 +302,9 @@ public final class ActionDispatcher13 implements Function1 {
             case 23: {
                OrientedOffsetState offsetState = (OrientedOffsetState)this.target;
                float delta = (Float)p1;
-               ScrollValue offset = (ScrollValue)offsetState.offsetAnim;
+               MutableFloatState offset = (MutableFloatState)offsetState.offsetAnim;
                float newOffset = offset.getFloatValue() + delta;
-               ScrollValue size = (ScrollValue)offsetState.sizeAnim;
+               MutableFloatState size = (MutableFloatState)offsetState.sizeAnim;
                // Clamps the move so the offset stays within 0 to size, and returns the part
                // actually used. With offset 10 and size 50, +60 becomes +40 (offset 50) and -15
                // becomes -10 (offset 0).

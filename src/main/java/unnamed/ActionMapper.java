@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 that runs one of fourteen small lambdas chosen by kind; first and second are the
@@ -75,7 +76,7 @@ public final class ActionMapper implements Function1 {
             case 2:
                 {
                     Function0 onValueChange = (Function0) first;
-                    ValueState message = (ValueState) second;
+                    MutableState message = (MutableState) second;
                     InputValue newValue = (InputValue) o;
                     newValue.getClass();
                     // Kind 2 stores the new value before notifying, so the callback already sees
@@ -215,7 +216,7 @@ public final class ActionMapper implements Function1 {
             case 10:
                 {
                     DensityConverter density = (DensityConverter) first;
-                    ValueState fieldHeight = (ValueState) second;
+                    MutableState fieldHeight = (MutableState) second;
                     // Kind 10 reads the same lower-32-bit height as kind 8 but stores it in state
                     // instead of calling back.
                     float height = density.intToDp((int) (((PackedSize) o).packed & 0xffffffffL));
@@ -224,8 +225,8 @@ public final class ActionMapper implements Function1 {
                 }
             case 11:
                 {
-                    ValueState localFocus = (ValueState) first;
-                    ValueState parentFocus = (ValueState) second;
+                    MutableState localFocus = (MutableState) first;
+                    MutableState parentFocus = (MutableState) second;
                     SelectionValue selection = (SelectionValue) o;
                     selection.getClass();
                     // Kind 11 writes local focus only when the selection differs. Gaining focus

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callback with two shapes chosen by kind: 0 calls a two-argument function with the
@@ -46,7 +47,7 @@ implements Function0 {
             case 0: 
         }
         Function2 function2 = (Function2)this.target;
-        ValueState valueState = (StateHolder4)this.extra;
+        State valueState = (StateHolder4)this.extra;
         function2.invoke((String)this.source.getValue(), (Boolean)valueState.getValue());
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 internal class AnimationUpdateAction(
   val viewModel: DragState2,
@@ -21,18 +22,18 @@ internal class AnimationUpdateAction(
     if (isVisible != expand) {
       val animatable = action.expandedState
       (animatable as MutableState).setValue(expand)
-      (action.offsetY as ScrollValue).setFloatValue(0f)
+      (action.offsetY as MutableFloatState).setFloatValue(0f)
       val fraction = if (expand) {
-        (offset as ScrollValue).getFloatValue()
+        (offset as MutableFloatState).getFloatValue()
       } else {
         0f
       }
       targetFraction.launch { action.animateExpansion(fraction) }
     }
     val l = startFraction.element
-    (action.widthState as ScrollValue).setFloatValue(l)
+    (action.widthState as MutableFloatState).setFloatValue(l)
     val fraction = endFraction.element
-    offset = offset as ScrollValue
+    offset = offset as MutableFloatState
     // Height is written only when it changed, and the animation is relaunched only while expanded.
     if (offset.getFloatValue() != fraction) {
       offset.setFloatValue(fraction)

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles a tab choice. Products are fetched only when moving to a BELT tab from a RECIPES_BELT
@@ -17,9 +18,9 @@ public final class BeltSelectionHandler implements Function1 {
 
     public final long requestId;
 
-    public final MutableIntValue pager;
+    public final MutableIntState pager;
 
-    public BeltSelectionHandler(List items, Function1 onSelect, long requestId, MutableIntValue pager) {
+    public BeltSelectionHandler(List items, Function1 onSelect, long requestId, MutableIntState pager) {
         this.items = items;
         this.onSelect = onSelect;
         this.requestId = requestId;
@@ -48,7 +49,7 @@ public final class BeltSelectionHandler implements Function1 {
             function1.invoke(fetchProductsBelt);
         }
         // The new index is stored whether or not a fetch was sent.
-        this.pager.storeInt(optionId.intValue());
+        this.pager.setIntValue(optionId.intValue());
         return Unit.INSTANCE;
     }
 }

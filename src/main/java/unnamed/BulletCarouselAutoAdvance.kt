@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
 
 // Moves the carousel to the next bullet every three seconds, wrapping around at the end.
 suspend fun BulletCarouselAutoAdvance(
     bullets: List<BannerBullet>,
-    currentIndex: MutableIntValue
+    currentIndex: MutableIntState
 ) {
     while (true) {
         delay(3000L)

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Mirrors a back gesture into three states: dragging, fraction (progress) and page (edge). The
@@ -23,7 +24,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @NotNull
     public final FloatCell fraction;
     @NotNull
-    public final MutableIntValue page;
+    public final MutableIntState page;
 
     public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
         super(new PagerSnapshot((PageEntry) CollectionsKt.lastOrNull((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);

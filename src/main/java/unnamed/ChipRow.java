@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -95,7 +96,7 @@ public final class ChipRow implements QuadFunction {
                 destination$iv$iv.add(label);
             }
             composer.endReplaceGroup();
-            ValueState selectedTab = this.$selectedTab$delegate;
+            State selectedTab = this.$selectedTab$delegate;
             // The selected index is read on every run, so a new value in the state redraws the row
             // with the new selection.
             int it5 = ((Number) selectedTab.getValue()).intValue();

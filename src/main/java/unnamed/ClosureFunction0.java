@@ -28,6 +28,7 @@ import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -59,7 +60,7 @@ public final class ClosureFunction0 implements Function0 {
          AnchoredDragState state = (AnchoredDragState) target;
          Object value = ((MutableState) state.offsetState).getValue();
          if (value == null) {
-            float scrollOffset = ((ScrollValue) state.scrollValue).getScrollOffset();
+            float scrollOffset = ((MutableFloatState) state.scrollValue).getScrollOffset();
             boolean offsetIsNaN = Float.isNaN(scrollOffset);
             MutableState targetState = state.targetState;
             // A NaN scroll offset means no usable position, so the current target value is

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
 
 /**
  * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera
@@ -300,7 +301,7 @@ fun ClusterMapContent(
             managerHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(managerHolder)
         }
-        val managerState = managerHolder as ValueState
+        val managerState = managerHolder as State
         composer.endReplaceGroup()
         composer.startReplaceGroup(1682624238)
         val contextChanged = composer.changedInstance(context)
@@ -342,7 +343,7 @@ fun ClusterMapContent(
             rendererHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(rendererHolder)
         }
-        val rendererState = rendererHolder as ValueState
+        val rendererState = rendererHolder as State
         composer.endReplaceGroup()
         val renderer: MarkerClusterRenderer?
         if (clusterManager == null) {

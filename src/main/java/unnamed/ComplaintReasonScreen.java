@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComplaintReasonScreen {
 
@@ -143,7 +144,7 @@ public final class ComplaintReasonScreen {
                     }
                     Function1 mapping = (Function1) rememberedMapping;
                     int changedValue = 1;
-                    ValueState reasonState = reasonText;
+                    State reasonState = reasonText;
                     ComposeLayouts.textField(value, onValueChange, fieldModifier, false, null, null, placeholder, null, null, null, false, 0, 3, null,
                             "claimedProductCustomReason", null, mapping, composerImpl, 432, 12779520, 384, 4029944);
                     ContentHelper.spacerLarge(composerImpl, 0);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.runtime.State
 
 /**
  * Lays out header and body as two content slots, with the width sized to the minimum intrinsic
@@ -16,7 +17,7 @@ import androidx.compose.ui.layout.Layout
 class ComposableContent7(
     val headerContent: @Composable () -> Unit,
     val bodyContent: @Composable () -> Unit,
-    val selectedIndex: ValueState<Int>
+    val selectedIndex: State<Int>
 ) : (Composer, Int) -> Unit {
     // Composable body, run through its compiled (Composer, Int) form in invoke
     private val content: @Composable () -> Unit = {

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -38,7 +39,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Mode 1 stores expanded in first, title in second, rotation in third and body in fourth.
      */
-    public ComposableLambda3(MutableState t1, ValueState t2, String t3, String t4) {
+    public ComposableLambda3(MutableState t1, State t2, String t3, String t4) {
         this.mode = 1;
         this.second = t3;
         this.third = t2;
@@ -80,7 +81,7 @@ public final class ComposableLambda3 implements Function2 {
         switch (mode) {
             case 0: {
                 CartSession session = (CartSession) second;
-                ValueState state = (MutableState) first;
+                State state = (MutableState) first;
                 NavController navController = (NavController) third;
                 Function0 onClose = (Function0) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
@@ -163,8 +164,8 @@ public final class ComposableLambda3 implements Function2 {
                 // Mode 1 lays out a padded column. It holds a row with the title and a rotated
                 // icon, followed by the body under animated visibility.
                 String title = (String) second;
-                ValueState rotation = (ValueState) third;
-                ValueState expanded = (MutableState) first;
+                State rotation = (State) third;
+                State expanded = (MutableState) first;
                 String body = (String) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;

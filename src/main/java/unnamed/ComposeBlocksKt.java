@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -91,7 +93,7 @@ public final class ComposeBlocksKt {
                 rememberedHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DpValue(1.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
-            ValueState heightState = (ValueState) rememberedHeight;
+            MutableState heightState = (MutableState) rememberedHeight;
             int htmlInvalid = htmlChanged == 4 ? 1 : 0;
             Object rememberedHtml = composerImpl.rememberedValue();
             if (htmlInvalid != 0 || rememberedHtml == empty) {
@@ -355,7 +357,7 @@ public final class ComposeBlocksKt {
                 rememberedRatio = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedRatio);
             }
-            ValueState ratioState = (ValueState) rememberedRatio;
+            State ratioState = (State) rememberedRatio;
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
             Number ratio = (Float) ratioState.getValue();
             // Until ratioState holds a value, no aspect ratio is applied and the image gets only

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -172,7 +173,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueState valueState = (MutableState) obj4;
+                State valueState = (MutableState) obj4;
                 StateFlowProvider provider = (StateFlowProvider) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = (Integer) obj3;

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -145,7 +146,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 2) {
             CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
-            ValueState paymentSelectedState2 = (MutableState) this.second;
+            State paymentSelectedState2 = (MutableState) this.second;
             SubmitOrderData submitOrderData = (SubmitOrderData) obj;
             PaymentSelection selection = (PaymentSelection) obj2;
             submitOrderData.getClass();
@@ -189,7 +190,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 7) {
             OnboardingFragment onboardingFragment = (OnboardingFragment) this.first;
-            ValueState delegate = (ValueState) this.second;
+            State delegate = (State) this.second;
             Composer composer7 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
             if (!composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {

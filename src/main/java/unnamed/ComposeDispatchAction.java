@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.
@@ -57,8 +58,8 @@ public final class ComposeDispatchAction implements Function0 {
                 // Progress is then 1 instead of dividing by almost zero.
                 if (Math.abs(distance) > 1.0E-6f && !Float.isNaN(Math.abs(distance))) {
                     float currentOffset;
-                    if (!Float.isNaN(((FloatValueState) owner.offset).getFloatValue())) {
-                        currentOffset = ((FloatValueState) owner.offset).getFloatValue();
+                    if (!Float.isNaN(((MutableFloatState) owner.offset).getFloatValue())) {
+                        currentOffset = ((MutableFloatState) owner.offset).getFloatValue();
                     } else {
                         // An uninitialized (NaN) offset is reported, then treated as 0 so a
                         // fraction can still be produced.

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.text.Selection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -93,7 +94,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 5: {
             HeaderModel header = (HeaderModel) this.first;
-            ValueState flagState = (MutableState) this.second;
+            State flagState = (MutableState) this.second;
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -171,7 +172,7 @@ public final class ComposeLambda implements Function2 {
          }
          default: {
             ShoppingListWhispererFragment fragment = (ShoppingListWhispererFragment) this.first;
-            ValueState state = (ValueState) this.second;
+            State state = (State) this.second;
             Composer composer = (Composer) p0;
             int changed = (Integer) p1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -59,7 +60,7 @@ public final class ComposeLambda16 implements TripleFunction {
             case 0:
                 {
                     BrandDetailViewModel viewModel = (BrandDetailViewModel) first;
-                    ValueState state = (MutableState) second;
+                    State state = (MutableState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when changed & 0x11 equals 0x10, meaning

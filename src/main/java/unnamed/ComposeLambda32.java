@@ -15,6 +15,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One TriFunction type for several composable bodies: id selects the branch, and first and second
@@ -36,7 +37,7 @@ public final class ComposeLambda32 implements TriFunction {
         switch (this.id) {
             case 0:
                 RatingConfig ratingConfig = (RatingConfig) this.first;
-                final ValueState selectedIds = (MutableState) this.second;
+                final State selectedIds = (MutableState) this.second;
                 final ModifierProvider modifierProvider = (ModifierProvider) p1;
                 final Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -126,7 +127,7 @@ public final class ComposeLambda32 implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 final OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.first;
-                ValueState uiStateValue = (MutableState) this.second;
+                State uiStateValue = (MutableState) this.second;
                 PaddingValues3 contentPadding = (PaddingValues3) p1;
                 Composer composer5 = (Composer) p2;
                 int changed4 = ((Integer) p3).intValue();

@@ -120,7 +120,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val state: ValueState<*> = first as MutableState<*>
+                val state: androidx.compose.runtime.State<*> = first as MutableState<*>
                 val actions = second as ScreenActions
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -353,7 +353,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             else -> {
                 val density = first as DensityScope
-                val sizeState: ValueState<*> = second as MutableState<*>
+                val sizeState: androidx.compose.runtime.State<*> = second as MutableState<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Example: packed 0x0000012C000000C8 gives 300 px wide and 200 px high before

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -178,7 +179,7 @@ public final class ComposeScreenContent implements TriFunction {
             case 3:
                 {
                     MyOrdersFragment fragment = (MyOrdersFragment) first;
-                    ValueState state = (ValueState) second;
+                    State state = (State) second;
                     Insets padding = (Insets) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -213,7 +214,7 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             default:
                 {
-                    ValueState bannerState = (MutableState) first;
+                    State bannerState = (MutableState) first;
                     Function1 function = (Function1) second;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;

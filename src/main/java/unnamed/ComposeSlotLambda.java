@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -300,7 +301,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 5:
                 {
-                    ValueState bannerStateHolder = (MutableState) firstArg;
+                    State bannerStateHolder = (MutableState) firstArg;
                     PickupPriceViewModel viewModel = (PickupPriceViewModel) secondArg;
                     StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
                     Composer composer = (Composer) obj2;

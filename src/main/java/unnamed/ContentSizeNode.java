@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
@@ -57,17 +58,17 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         // 800 gives 0.
         int i = vertical ? measured.width - iWidth : measured.height - iHeight;
         n7k scrollState = ContentSizeNode.this.state;
-        MutableIntValue maxValue = scrollState.f;
-        MutableIntValue value = scrollState.a;
-        ((SnapshotMutableIntState) maxValue).storeInt(i);
+        MutableIntState maxValue = scrollState.f;
+        MutableIntState value = scrollState.a;
+        ((MutableIntState) maxValue).setIntValue(i);
         hnl snapshot = ((hnl.a) null).a();
         Function1<Object, Unit> readObserver = snapshot != null ? snapshot.e() : null;
         hnl previous = ((hnl.a) null).b(snapshot);
         // The current value is lowered to the new maximum inside this snapshot scope. The finally
         // block restores the previous snapshot even if the read or store throws.
         try {
-            if (((SnapshotMutableIntState) value).getIntValue() > i) {
-                ((SnapshotMutableIntState) value).storeInt(i);
+            if (((MutableIntState) value).getIntValue() > i) {
+                ((MutableIntState) value).setIntValue(i);
             }
             Unit unit = Unit.INSTANCE;
         } finally {
@@ -75,10 +76,10 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         }
         n7k scrollState3 = ContentSizeNode.this.state;
         int i2 = vertical ? iWidth : iHeight;
-        ((SnapshotMutableIntState) scrollState3.b).storeInt(i2);
+        ((MutableIntState) scrollState3.b).setIntValue(i2);
         n7k scrollState4 = ContentSizeNode.this.state;
         int i3 = vertical ? measured.width : measured.height;
-        ((SnapshotMutableIntState) scrollState4.c).storeInt(i3);
+        ((MutableIntState) scrollState4.c).setIntValue(i3);
         ((SnapshotMutableValue) ContentSizeNode.this.state.d).setValue(Boolean.FALSE);
         return qce.p0(measureScope, iHeight, iWidth, new ContentSizePlacement(this, i, measured));
     }

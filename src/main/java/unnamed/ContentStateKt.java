@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 public final class ContentStateKt {
 
@@ -27,7 +28,7 @@ public final class ContentStateKt {
     }
     changed |= 0x30;
     if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-      final ValueState contentState = CollectAsState.collect(presenter.state, composerImpl);
+      final State contentState = CollectAsState.collect(presenter.state, composerImpl);
       // Content shows only when the state is not loading and content is non-null.
       boolean isVisible = !((ScreenState.UiState) contentState.getValue()).isLoading && ((ContentState) ((ScreenState.UiState) contentState.getValue()).uiData).content != null;
 

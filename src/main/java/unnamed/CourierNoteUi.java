@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -163,7 +164,7 @@ public final class CourierNoteUi {
                 objH3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringsKt.isBlank((String) mutableValueState.getValue()) ? 2132018930 : 2132017435, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplY.updateRememberedValue(objH3);
             }
-            ValueState mutableValueState3 = (MutableState) objH3;
+            State mutableValueState3 = (MutableState) objH3;
             Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
             String hint = StringResources_androidKt.stringResource(2132018935, composerImplY, 0);

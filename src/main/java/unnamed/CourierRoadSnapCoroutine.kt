@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.PatternItem
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal class CourierRoadSnapCoroutine(
     private val courier: CourierMapMarker?,
@@ -12,7 +13,7 @@ internal class CourierRoadSnapCoroutine(
     private val isRoadAheadSnapped: MutableState<Boolean>,
     private val courierMarkerState: MarkerPositionState,
     private val hasCourierPosition: MutableState<Boolean>,
-    private val currentIsRoadShown: ValueState<Boolean>
+    private val currentIsRoadShown: State<Boolean>
 ) {
     suspend fun run() {
         val courier = courier

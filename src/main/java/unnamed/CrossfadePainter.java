@@ -4,6 +4,7 @@ import kotlin.time.TimeMark;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws fromPainter fading into toPainter over duration. Sizes are packed as two float bit
@@ -25,7 +26,7 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
     public final kotlin.time.j timeSource;
     public final boolean reverse;
     @NotNull
-    public final MutableIntValue progressState;
+    public final MutableIntState progressState;
     @Nullable
     public TimeMark startMark;
     public float alpha2;
@@ -131,7 +132,7 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
             return;
         }
         // bump the state to request another frame
-        ((SnapshotMutableIntState) this.progressState).storeInt(((SnapshotMutableIntState) this.progressState).getIntValue() + 1);
+        ((MutableIntState) this.progressState).setIntValue(((MutableIntState) this.progressState).getIntValue() + 1);
 
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Adds the items of one delivery-day page in call order, so moving a call below moves its item in
@@ -23,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class DaySlotContent implements Function1 {
     public final UiData29 state;
     public final Function1 onAction;
-    public final MutableIntValue typography;
+    public final MutableIntState typography;
     public final LazyListState styleConfig;
     public final CoroutineScope density;
     public final int slotIndex;
@@ -31,7 +32,7 @@ public final class DaySlotContent implements Function1 {
     public final boolean isEnabled;
     public final List slots;
 
-    public DaySlotContent(UiData29 state, Function1 onAction, DaySlot daySlot, List slots, int slotIndex, CoroutineScope density, LazyListState styleConfig, MutableIntValue typography, boolean isEnabled) {
+    public DaySlotContent(UiData29 state, Function1 onAction, DaySlot daySlot, List slots, int slotIndex, CoroutineScope density, LazyListState styleConfig, MutableIntState typography, boolean isEnabled) {
         this.state = state;
         this.onAction = onAction;
         this.daySlot = daySlot;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of seven deferred actions picked by kind; the meaning and expected type of first,
@@ -109,7 +110,7 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ExoPlayer $this_apply = (ExoPlayer) this.first;
-                FloatValueState fullVolume = (FloatValueState) this.second;
+                MutableFloatState fullVolume = (MutableFloatState) this.second;
                 MutableState volumeIcon = (MutableState) this.third;
                 // Toggles mute: at exactly full volume it drops to 0, otherwise it restores full
                 // volume; the icon always follows the new volume.

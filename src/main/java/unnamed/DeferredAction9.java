@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DeferredAction9 implements Function0 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DeferredAction9 implements Function0 {
         // disabled.
         switch (i2) {
             case 0:
-                ValueState state = (MutableState) obj;
+                State state = (MutableState) obj;
                 if (z) {
                     lambda.invoke(Integer.parseInt((String) state.getValue()));
                 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
 
 public final class DeliveryScreens {
     /**
@@ -84,7 +85,7 @@ public final class DeliveryScreens {
             composer.endDefaults();
             // This state drives both the loading flag and the content; isLoading is copied into
             // loadableContentState on every pass that runs the body.
-            ValueState uiState = androidx.compose.runtime.SnapshotStateKt.b(resolved.stateStore.uiStateFlow, composer, 0);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.b(resolved.stateStore.uiStateFlow, composer, 0);
             LoadableContentState loadableContentState = StateHelpers.rememberLoadableContentState(0, 7, composer);
             loadableContentState.setLoading(((UiStateHolder.UiState) uiState.getValue()).isLoading);
             ReloadDestinationCodec codec = ReloadDestinationCodec.INSTANCE;

@@ -24,6 +24,7 @@ import kmp.shared.core.storage.database.KmpDatabase_Impl
 
 import org.koin.android.scope.ScopeService
 import kotlin.math.roundToInt
+import androidx.compose.runtime.State
 
 /**
  * Runs one of several callbacks, picked by [caseId], against [target].
@@ -437,7 +438,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             }
 
             23 -> {
-                val zvl1 = target as ValueState
+                val zvl1 = target as State
                 val a13 = (zvl1.value as PackedValue).packed
                 return PackedValue(a13)
             }

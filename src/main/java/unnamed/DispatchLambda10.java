@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -112,7 +113,7 @@ public final class DispatchLambda10 implements Function2 {
                 }
             case 1:
                 {
-                    ValueState fieldState = (MutableState) firstArg;
+                    State fieldState = (MutableState) firstArg;
                     Function0 onClear = (Function0) secondArg;
                     ProductActions actions = (ProductActions) thirdArg;
                     Composer composer = (Composer) composerObject;

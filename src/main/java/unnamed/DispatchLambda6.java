@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of thirty behaviours, chosen by kind. The target and the argument are cast to the types
@@ -268,10 +269,10 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
             }
             case 11: {
                 // Stores the integer value held by the chosen dialog item.
-                MutableIntValue mutableIntValue = (MutableIntValue) receiver;
+                MutableIntState mutableIntValue = (MutableIntState) receiver;
                 DialogItem dialogItem = (DialogItem) arg;
                 dialogItem.getClass();
-                mutableIntValue.storeInt(dialogItem.content.value);
+                mutableIntValue.setIntValue(dialogItem.content.value);
                 return Unit.INSTANCE;
             }
             case 10: {

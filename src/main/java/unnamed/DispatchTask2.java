@@ -22,6 +22,7 @@ import androidx.compose.material3.carousel.CarouselState;
 import android.view.textclassifier.SelectionEvent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small UI and checkout actions chosen by id; target and argument are cast to
@@ -97,7 +98,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 CarouselState carouselState = (CarouselDragState) this.target;
-                ValueState pagesState = (MutableState) this.argument;
+                State pagesState = (MutableState) this.argument;
                 // Multiple mode is on only when the page list holds more than one page; one page
                 // or none turns it off.
                 carouselState.setMultiple(((List) pagesState.getValue()).size() > 1);

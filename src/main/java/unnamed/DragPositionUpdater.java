@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DragPositionUpdater implements Function1 {
     public final StateStore2 target;
@@ -28,7 +29,7 @@ public final class DragPositionUpdater implements Function1 {
             // the running flag to true.
             if (startTimeValue.getLongValue() == Long.MIN_VALUE) {
                 ((MutableLongValue) startTime).setLongValue(frameTime);
-                ValueState running = target.runningState.state;
+                State running = target.runningState.state;
                 Boolean value = Boolean.TRUE;
                 ((MutableState) running).setValue(value);
             }

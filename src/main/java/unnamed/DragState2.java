@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Drag state held in snapshot state, so Compose readers update when the values change.
@@ -58,7 +59,7 @@ public final class DragState2 {
 
     public final float getWidthValue() {
         // Reads offsetX, not widthState.
-        return ((ScrollValue) this.offsetX).j();
+        return ((MutableFloatState) this.offsetX).j();
     }
 
     public final boolean isExpanded() {

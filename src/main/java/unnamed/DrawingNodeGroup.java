@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.State;
 
 public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
@@ -137,7 +138,7 @@ public final class DrawingNodeGroup implements ContainerNode {
                 // opacity 0.5 with alpha 0.8 gives 0.4.
                 alpha = kotlin.ranges.RangesKt.coerceIn(ProgressSpecsKt.valueAt(transformBase.opacity(), parentProgress) * alpha, 0.0f, 1.0f);
             }
-            boolean firstLoad = (Boolean) ((ValueState) parentProgress.isFirstLoad).getValue();
+            boolean firstLoad = (Boolean) ((State) parentProgress.isFirstLoad).getValue();
             // Draw into a separate layer only when several children share a partial alpha
             int layered = (!firstLoad || this.groupNodes.size() <= 1 || !(alpha < 0.99f)) ? 0 : 1;
             CanvasHandle handle = canvas.context().handle();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableFloatState
 
 class HazeSourceElement(
     val state: HazeSourceState,
@@ -23,7 +24,7 @@ class HazeSourceElement(
         if (contains) {
             state.areas.add(area)
         }
-        (area.zIndex as ScrollValue<*>).setValue(0f)
+        (area.zIndex as MutableFloatState<*>).setValue(0f)
     }
 
     /**

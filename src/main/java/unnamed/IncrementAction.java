@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class IncrementAction implements Function0 {
     public final int $index;
-    public final MutableIntValue $pagerState$delegate;
+    public final MutableIntState $pagerState$delegate;
 
-    public IncrementAction(int i, MutableIntValue mutableIntValue) {
+    public IncrementAction(int i, MutableIntState mutableIntValue) {
         this.$index = i;
         this.$pagerState$delegate = mutableIntValue;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
@@ -94,7 +95,7 @@ public final class IndexedComposeAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ValueState state = (MutableState) obj6;
+                State state = (MutableState) obj6;
                 StateFlowProvider host2 = (StateFlowProvider) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();

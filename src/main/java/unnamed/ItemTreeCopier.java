@@ -9,6 +9,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the mutable node tree a vector painter draws from, and remembers one painter per cache
@@ -162,7 +163,7 @@ public final class ItemTreeCopier {
             MutableState cached = (MutableState) vector.tintState;
             cached.setValue(renderingPainter);
 
-            ValueState viewportState = vector.viewportSizeState;
+            State viewportState = vector.viewportSizeState;
             PackedSize fixedMutable = new PackedSize(fallbackSize);
 
             MutableState fixedState = (MutableState) viewportState;

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MessageComposablesKt {
 
@@ -486,7 +487,7 @@ public final class MessageComposablesKt {
                 composerImpl.updateRememberedValue(memoSource);
             }
 
-            MutableIntValue selectedIndex = (MutableIntValue) ComposeUtils.rememberWithDefaultKeys(
+            MutableIntState selectedIndex = (MutableIntState) ComposeUtils.rememberWithDefaultKeys(
                     keys,
                     (Function0) memoSource,
                     composerImpl,

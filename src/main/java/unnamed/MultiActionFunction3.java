@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * `type` picks the action. 0–4 are explicit, and any other value appends an error event.
@@ -87,7 +88,7 @@ public final class MultiActionFunction3 implements Function1
                 drawTarget.getClass();
                 final FlingScrollableNode layout = animatedIndicatorState.layout;
                 // The offset is computed from half the current scroll value.
-                drawTarget.y(layout.computeOffset(((ScrollValue)layout.offsetState).getFloatValue() * 0.5f));
+                drawTarget.y(layout.computeOffset(((MutableFloatState)layout.offsetState).getFloatValue() * 0.5f));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kmp.shared.domain.bridge.price.model.Price;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single-argument function whose behaviour is picked by id. The target must be the type that
@@ -327,7 +328,7 @@ public final class MultiCaseFunction implements Function1 {
                 return ProductUiData.copy$default(productUiData, null, null, false, null, null, null, 0.0, false, false, null, false, null, null, null, false, false, false, null, cartState != null ? cartState.getAmount() : 0, quantity, null, null, null, false, null, null, false, false, null, false, false, -786433, 255);
             }
             case 28: {
-                MutableIntValue intValue = (MutableIntValue) this.target;
+                MutableIntState intValue = (MutableIntState) this.target;
                 ApiSelectItem item = (ApiSelectItem) p1;
                 ApiSelectItem parent = item.getParent();
                 // the low 32 bits of the packed position hold the y offset as float bits

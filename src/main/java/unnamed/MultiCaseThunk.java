@@ -34,6 +34,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.channels.ChannelResult;
 import androidx.compose.animation.core.Animations;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a
@@ -66,7 +67,7 @@ public final class MultiCaseThunk implements Function0 {
                 if(value == null) {
                     float offset = ((FloatStateImpl)dragState.offset).floatValue();
                     boolean offsetIsNaN = Float.isNaN(offset);
-                    ValueState currentValueState = dragState.currentValue;
+                    State currentValueState = dragState.currentValue;
                     if(!offsetIsNaN) {
                         Object currentValue = ((MutableState)currentValueState).getValue();
                         PositionalThreshold threshold = dragState.positionalThreshold;

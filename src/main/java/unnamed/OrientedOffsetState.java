@@ -5,6 +5,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target
@@ -18,7 +20,7 @@ public final class OrientedOffsetState {
     @NotNull
     public final FloatState sizeAnim;
     @NotNull
-    public final MutableIntValue stepState;
+    public final MutableIntState stepState;
     @NotNull
     public Rect2 bounds;
     public long lastOffset;
@@ -51,7 +53,7 @@ public final class OrientedOffsetState {
         // Content size minus window size. For example, content 500 and window 200 allow offsets
         // 0..300.
         float maxOffset = i2 - i;
-        ((ScrollValue) this.sizeAnim).writeFloatValue(maxOffset);
+        ((MutableFloatState) this.sizeAnim).setFloatValue(maxOffset);
         float f = rect2.left;
         float f2 = rect2.top;
         Rect2 oldBounds = this.bounds;
@@ -64,7 +66,7 @@ public final class OrientedOffsetState {
                 f = f2;
             }
             float f4 = vertical ? rect2.bottom : rect2.right;
-            ScrollValue scrollValue = (ScrollValue) offsetAnim;
+            MutableFloatState scrollValue = (MutableFloatState) offsetAnim;
             float current = scrollValue.getFloatValue();
             float size = i;
             // Window end. Offset 100 with window 200 shows 100..300, so a rectangle spanning
@@ -72,13 +74,13 @@ public final class OrientedOffsetState {
             float floatValue = current + size;
             // Scroll just enough to bring the new bounds into the visible window.
             float f5 = f4 > floatValue || f < current && f4 - f > size ? f4 - floatValue : f < current && f4 - f <= size ? f - current : 0.0f;
-            scrollValue.writeFloatValue(scrollValue.getFloatValue() + f5);
+            scrollValue.setFloatValue(scrollValue.getFloatValue() + f5);
             this.bounds = rect2;
         }
-        ScrollValue scrollValue2 = (ScrollValue) offsetAnim;
+        MutableFloatState scrollValue2 = (MutableFloatState) offsetAnim;
         // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
         // shrank.
-        scrollValue2.writeFloatValue(kotlin.ranges.RangesKt.coerceIn(scrollValue2.getFloatValue(), 0.0f, maxOffset));
-        ((SnapshotMutableIntState) this.stepState).storeInt(i);
+        scrollValue2.setFloatValue(kotlin.ranges.RangesKt.coerceIn(scrollValue2.getFloatValue(), 0.0f, maxOffset));
+        ((MutableIntState) this.stepState).setIntValue(i);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -42,8 +43,8 @@ public final class PayToComposables {
         // The second argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
         // and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
-            ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
+            State colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
+            State fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
@@ -240,7 +241,7 @@ public final class PayToComposables {
             ComposeHelpers.flushNodeUpdates(restartComposer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartComposer.apply(columnModifier, setModifier);
-            ValueState fieldValue = fieldValueState;
+            State fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
                     Alignment.Companion.getCenterVertically(), restartComposer, 6);

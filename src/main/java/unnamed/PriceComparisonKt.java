@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -351,7 +352,7 @@ public final class PriceComparisonKt {
             // the enter and exit transitions all use the same tween(400, ...), so they run for the
             // same length.
             float targetRotation = expanded ? 180.0F : 0.0F;
-            ValueState rotation = FloatAnimationSpecs.floatAnimation(targetRotation, AnimationSpecs.tween(400, 0, null, 6), null, composerImpl, 48, 28);
+            State rotation = FloatAnimationSpecs.floatAnimation(targetRotation, AnimationSpecs.tween(400, 0, null, 6), null, composerImpl, 48, 28);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;

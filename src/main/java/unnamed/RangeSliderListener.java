@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class RangeSliderListener implements Scalable {
     public final DragAnchorState<Object> target;
@@ -13,8 +14,8 @@ public final class RangeSliderListener implements Scalable {
     @Override
     public final void scale(float f, float f2) {
         DragAnchorState<Object> dragAnchorState = this.target;
-        ScrollValue scrollValue = (ScrollValue) dragAnchorState.startValue;
+        MutableFloatState scrollValue = (MutableFloatState) dragAnchorState.startValue;
         scrollValue.setValue(f);
-        ((ScrollValue) dragAnchorState.endValue).setValue(f2);
+        ((MutableFloatState) dragAnchorState.endValue).setValue(f2);
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.Density;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -574,7 +575,7 @@ public final class RecipeBeltKt {
             boolean selectChanged = statesChanged | i3 == 67108864 | (i2 & 896) == 256 | (i2 & 7168) == 2048
                     | (i2 & 1879048192) == 536870912;
             Object selectHandler = composerImpl.rememberedValue();
-            ValueState selectionValue;
+            State selectionValue;
             if (!selectChanged && selectHandler != empty) {
                 selectionValue = selectionState;
             } else {

@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -34,7 +35,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
     public final DiComponent diComponent;
     public final SubmitViewModel screenRegistry;
     public final Function2 sheetContent;
-    public final ValueState valueState;
+    public final State valueState;
     public final ScaffoldState scaffoldState;
     public final Function2 scaffoldContent;
     public final QuadFunction dialogHost;
@@ -88,7 +89,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         arrayList.add(build.build());
 
         Function2 sheetContent = this.sheetContent;
-        ValueState valueState = this.valueState;
+        State valueState = this.valueState;
         ScaffoldState scaffoldState = this.scaffoldState;
         // The sheet content reuses the modifier, layout direction and DI component from the first
         // screen, and also captures the scaffold state and the value state.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
@@ -24,7 +26,7 @@ public final class RtlOrientationLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
         OrientedOffsetState config = this.config;
-        ValueState orientationState = config.orientation;
+        State orientationState = config.orientation;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
@@ -42,7 +44,7 @@ public final class RtlOrientationLambda implements TriFunction {
             result = new ActionDispatcher13(config, 23);
             composer.updateRememberedValue(result);
         }
-        ValueState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) result, composer, 0);
+        State callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) result, composer, 0);
         Object isScrolling2 = composer.rememberedValue();
         // Unlike the other remembered values, this one is created only once and never rebuilt when
         // config changes. It reaches config only through callbackState.
@@ -62,7 +64,7 @@ public final class RtlOrientationLambda implements TriFunction {
         }
         // True here means scrolling is off: the flag is false or the max value is 0. It is negated
         // when passed on.
-        boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
+        boolean scrollable = !this.scrollable || ((MutableFloatState) config.maxValueState).getFloatValue() == 0.0f;
         Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((MutableState) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
         composer.endReplaceGroup();
         return result2;

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Scroll state whose offset values live in observable state holders. Scrolling and raw deltas are
@@ -22,13 +23,13 @@ public final class ScrollPositionState implements ScrollHandler {
     public float pendingDelta;
 
     @NotNull
-    public final MutableIntValue offsetState;
+    public final MutableIntState offsetState;
 
     @NotNull
-    public final MutableIntValue pendingOffset;
+    public final MutableIntState pendingOffset;
 
     @NotNull
-    public final MutableIntValue accumulatedDelta;
+    public final MutableIntState accumulatedDelta;
 
     @NotNull
     public final MutableState isRunning;
@@ -37,7 +38,7 @@ public final class ScrollPositionState implements ScrollHandler {
     public final EventEmitterImpl mutatorMutex;
 
     @NotNull
-    public final MutableIntValue maxOffset;
+    public final MutableIntState maxOffset;
 
     @NotNull
     public final DelegatingScrollHandler scrollDelegate;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SharingBottomSheet implements TriFunction {
     public final SheetConfig sheetConfig;
@@ -40,7 +41,7 @@ public final class SharingBottomSheet implements TriFunction {
         }
 
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ValueState loading = this.isLoading;
+            State loading = this.isLoading;
             // Colors follow isLoading's current value: true gives Enabled, false gives a new
             // ButtonColorsDisabled on each pass.
             ButtonColors colors = ((Boolean) loading.getValue()).booleanValue() ? ButtonColors.Enabled.INSTANCE : new ButtonColorsDisabled(0);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.State;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -132,7 +133,7 @@ public final class ShoppingListCreateContentKt {
                 variantStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ContentVariant.Default.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(variantStateValue);
             }
-            ValueState variantState = (MutableState) variantStateValue;
+            State variantState = (MutableState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResourceKt.stringResource(Strings.listNameHint, $composer, 0);
             Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * i seeds both the offset state and the range state, and f seeds the scale. value starts null and
@@ -16,7 +17,7 @@ public final class SpringState {
     public final WindowedIntRangeState animator;
 
     @NotNull
-    public final MutableIntValue offsetState;
+    public final MutableIntState offsetState;
 
     @NotNull
     public final PagerController owner;

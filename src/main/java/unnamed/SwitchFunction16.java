@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
@@ -65,7 +67,7 @@ public final class SwitchFunction16 implements Function1 {
             case 0:
                 {
                     BannerAdTracker adBannerTracker = (BannerAdTracker) first;
-                    ValueState tracked = (ValueState) second;
+                    MutableState tracked = (MutableState) second;
                     // Tracks the event only once, the first time the value turns true
                     if ((Boolean) obj && !(Boolean) tracked.getValue()) {
                         adBannerTracker.trackEvent(AdBannerEvent.Shown.INSTANCE);
@@ -130,7 +132,7 @@ public final class SwitchFunction16 implements Function1 {
             case 3:
                 {
                     Function1 callback = (Function1) first;
-                    ValueState displayed = (ValueState) second;
+                    MutableState displayed = (MutableState) second;
                     Integer count = (Integer) obj;
                     // Only a positive count sets displayed to true, and nothing here resets it.
                     // The callback still gets every count, including zero and negative ones.

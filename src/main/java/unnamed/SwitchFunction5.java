@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -70,7 +71,7 @@ public final class SwitchFunction5 implements Function1 {
             case 2: {
                 BottomSheetState sheetState = (BottomSheetState) captured;
                 DrawScope scope = (DrawScope) value;
-                float current = ((ScrollValue) sheetState.draggable.offset).currentValue();
+                float current = ((MutableFloatState) sheetState.draggable.offset).currentValue();
                 float max = sheetState.draggable.anchors().maxPosition();
                 // gap is how far the offset sits below the max anchor, clamped at zero. The low 32
                 // bits of the size hold the height. For example, height 400 and gap 100 give

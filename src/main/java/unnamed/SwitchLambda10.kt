@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
 
 /**
  * Shared function object; [kind] selects which body [invoke] runs.
@@ -61,7 +62,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
                 return ObserverDisposableA(owner, observer, ref)
             }
             else -> {
-                val scaleState = second as ValueState
+                val scaleState = second as State
                 val target = third as MutableValue
                 val size = o as PackedSize
                 val scale = (scaleState.value as Number).toFloat()

@@ -22,6 +22,7 @@ import java.util.regex.Pattern
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import com.bumptech.glide.gifdecoder.GifDecoder
 import kotlin.math.roundToInt
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Runs one of several small deferred actions on [target], selected by [caseId].
@@ -426,9 +427,9 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             else -> {
                 val target = this.target as OrientedOffsetState
 
-                val scrollValue = target.offsetAnim as ScrollValue
+                val scrollValue = target.offsetAnim as MutableFloatState
                 // This is true while the offset is still below the size.
-                return (scrollValue.current() < (target.sizeAnim as ScrollValue).current())
+                return (scrollValue.current() < (target.sizeAnim as MutableFloatState).current())
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per
@@ -44,7 +45,7 @@ public final class SwitchedInvokeAction implements Function0 {
         switch (i) {
             case 0: {
                 Function2 function2 = (Function2) captured1;
-                ValueState valueState = (MutableValue) captured2;
+                State valueState = (MutableValue) captured2;
                 // The state is read when invoked, not when created, so the latest text is sent.
                 function2.invoke(ErrorFieldType.NAME, (String) valueState.getValue());
                 return Unit.INSTANCE;

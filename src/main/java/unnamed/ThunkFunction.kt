@@ -8,6 +8,7 @@ import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
 import org.koin.core.parameter.ParametersHolder
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Runs one of several fixed actions chosen by kind on target. Each kind casts target to its own
@@ -30,7 +31,7 @@ class ThunkFunction(
       // The stored value wins when non-null; only a null falls through to computing from the
       // current offset.
       m.l.value ?: run {
-        val offset = (m.j as ScrollValue<Any?>).floatValue()
+        val offset = (m.j as MutableFloatState<Any?>).floatValue()
         // A NaN offset skips the computation and returns the same value that would otherwise be
         // passed as the third argument.
         if (!offset.isNaN()) {
@@ -174,7 +175,7 @@ class ThunkFunction(
     }
     // A NaN offset compares false, so this returns false.
     24 -> {
-      ((target as OrientedOffsetState).offsetAnim as ScrollValue<Any?>).floatValue() > 0.0f
+      ((target as OrientedOffsetState).offsetAnim as MutableFloatState<Any?>).floatValue() > 0.0f
     }
     25 -> {
       (target as List<*>).size
