@@ -7,6 +7,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -17,12 +18,12 @@ class ActionButtonContent2(
     val trailing: TrailingContent,
     val disabled: Boolean,
     val emphasized: Boolean,
-    val iconColor: ObservedState,
+    val iconColor: State,
     val title: String,
     val subtitle: IconContent,
-    val contentColor: ObservedState,
+    val contentColor: State,
     val subtitleColor: Long,
-    val badgeIconColor: ObservedState,
+    val badgeIconColor: State,
 ) : Lambda3 {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -142,7 +143,7 @@ class ActionButtonContent2(
                 styleState = derivedStateOf(StyleInterpolation(animatable, from, to, 1))
                 composer.updateRememberedValue(styleState)
             }
-            val animatedStyle = styleState as ObservedState
+            val animatedStyle = styleState as State
             // Non-short-circuit `or` makes every comparison run on every pass. Replacing it with
             // `||` would skip later ones.
             val inputsChanged = composer.changed(titleStyle) or composer.changedInstance(animatable) or composer.changedInstance(spec) or composer.changed(null)

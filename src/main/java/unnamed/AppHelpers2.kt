@@ -45,6 +45,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.Json
 import androidx.lifecycle.MediatorLiveData
+import androidx.compose.runtime.State
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -432,7 +433,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
         }
 
         @JvmStatic
-        fun createUnitState(): ObservableState {
+        fun createUnitState(): State {
             return mutableStateOf(Unit, unitStatePolicy)
         }
 

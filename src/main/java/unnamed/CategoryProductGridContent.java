@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 public final class CategoryProductGridContent {
     /**
@@ -41,7 +42,7 @@ public final class CategoryProductGridContent {
         // 1170 is 2+16+128+1024, which is every parameter reported unchanged. The first argument
         // is false only in that case.
         if (o.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
-            ObservedState collectAsState = StateCollector.collect(categoryProductGridUiModel.getState(), o);
+            State collectAsState = StateCollector.collect(categoryProductGridUiModel.getState(), o);
             ProductListCartViewModel productListViewModel = ((ProductsHolder) ((UiStateHolder.UiState) collectAsState.getValue()).data).productList;
             // The suspend lambda is rebuilt when the model is flagged as changed, or when identity
             // comparison (bit 3) finds a different instance.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -67,7 +68,7 @@ public final class ComposeContentLambda22 implements TriFunction {
             case 0:
                 {
                     LegalDocumentsFragment fragment = (LegalDocumentsFragment) receiver;
-                    ObservableState state = (ObservableState) captured;
+                    State state = (State) captured;
                     ComposeItem item = (ComposeItem) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda22 implements TriFunction {
             case 2:
                 {
                     ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) receiver;
-                    ObservableState state = (MutableState) captured;
+                    State state = (MutableState) captured;
                     StateFlowProvider scope = (StateFlowProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
@@ -248,7 +249,7 @@ public final class ComposeContentLambda22 implements TriFunction {
             default:
                 {
                     IngredientUrlHandler ingredientUrlHandler = (IngredientUrlHandler) receiver;
-                    ObservableState state = (MutableState) captured;
+                    State state = (MutableState) captured;
                     StateFlowProvider scope = (StateFlowProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.State;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -208,7 +209,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         EffectsKt.LaunchedEffect(loginViewModel, (Function2) rememberedValue3, composer3, 0);
-                        ObservedState collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
+                        State collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
                                                                                      composer3);
                         Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-28283289, true,
                                                                          new ComposeContentLambda7(7,

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
@@ -113,7 +114,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
          default:
             {
                UserProfileFragment fragment = (UserProfileFragment) first;
-               ObservableState state = (ObservableState) second;
+               State state = (State) second;
                StateHolder4 padding = (StateHolder4) scope;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
 
 class ContentWrapperLambda(
-    val booleanState: ObservableState<Boolean>,
+    val booleanState: State<Boolean>,
     val content: ComposableLambda,
     val contentArgs: ContentModel,
 ) {

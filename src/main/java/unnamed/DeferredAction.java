@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import livekit.org.webrtc.EglThread;
 import livekit.org.webrtc.ScreenCapturerAndroid;
+import androidx.compose.runtime.State;
 
 /**
  * Dispatches on kind 0 to 12, and any other value runs the long-press check. target must match the
@@ -57,7 +58,7 @@ public final class DeferredAction implements Runnable {
             ((Renderers.RendererEventListener) target).dispatch();
             return;
          case 8: {
-            ObservedState state = (ObservedState) target;
+            State state = (State) target;
             // A disposed state gets no notification, so a run queued before disposal does nothing.
             if (!state.disposed) {
                Observers.Listener listener = state.listener;

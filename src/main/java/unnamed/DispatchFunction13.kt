@@ -31,6 +31,7 @@ import kmp.shared.domain.bridge.order.model.OrderDetail
 import kmp.shared.domain.bridge.search.model.SearchResult
 import kotlinx.coroutines.launch
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.runtime.MutableState
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the
@@ -323,7 +324,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
 
             6 ->
                 {
-                    val valueState = s as SnapshotValueState
+                    val valueState = s as MutableState
                     val input = p1 as String
                     // Input longer than 6 characters is ignored and the state keeps its previous
                     // value. Otherwise only digits are kept, so "12a3" becomes "123" and input

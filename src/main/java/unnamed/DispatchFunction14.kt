@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.koin.core.definition.Kind
+import androidx.compose.runtime.MutableState
 
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
@@ -123,8 +124,8 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // The field is marked as editing and touched before the new text is applied. The
                 // branch always returns true.
                 val input = it as TextInput
-                (controller.fieldState.isEditing as ObservableStateImpl).setValue(true)
-                (controller.fieldState.isTouched as ObservableStateImpl).setValue(true)
+                (controller.fieldState.isEditing as MutableState).setValue(true)
+                (controller.fieldState.isTouched as MutableState).setValue(true)
                 val fieldState = controller.fieldState
                 val text = input.text
                 TextFieldController.applyText(fieldState, text as String, controller.textConfig)
@@ -213,7 +214,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // state stays unchanged.
                 if (current != null) {
                     val packed = SizeUtils.pack(current.anchor())
-                    (dragState.offset as ObservableStateImpl).setValue(PackedSize(packed))
+                    (dragState.offset as MutableState).setValue(PackedSize(packed))
                 }
                 return Unit
             }

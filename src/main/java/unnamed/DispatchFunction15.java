@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single `Function1` backs several bound method references. `kind` chooses the receiver type and
@@ -89,15 +91,15 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
                 // `NullPointerException`.
                 boolean zBooleanValue = (Boolean) obj;
                 CardSchemeSelector cardSchemeSelector = ((CardSchemeFocusHandler) this.receiver).selector;
-                ObservableState focusedState = cardSchemeSelector.wasFocused;
+                State focusedState = cardSchemeSelector.wasFocused;
                 PrimitiveStateRepository stateRepository = cardSchemeSelector.stateRepository;
                 // Gaining focus sets `wasFocused`. Nothing here sets it back to false.
                 if (zBooleanValue) {
-                    ((ObservableStateImpl) focusedState).setValue(Boolean.TRUE);
+                    ((MutableState) focusedState).setValue(Boolean.TRUE);
                 }
                 // Validation runs only on focus loss, after an earlier focus, and when
                 // `StringsKt.W` on the current text is false.
-                if (!zBooleanValue && (Boolean) ((ObservableStateImpl) focusedState).getValue() && !StringsKt.isBlank(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue())) {
+                if (!zBooleanValue && (Boolean) ((MutableState) focusedState).getValue() && !StringsKt.isBlank(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue())) {
                     PaymentResult result = cardSchemeSelector.validate(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue());
                     if (result instanceof PaymentResult.Success) {
                         cardSchemeSelector.setErrorVisible(false);

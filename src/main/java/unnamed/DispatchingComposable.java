@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function2 whose body is chosen by tag. content must have the type that the selected
@@ -80,7 +81,7 @@ public final class DispatchingComposable implements Function2 {
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
-                    ObservedState state = StateObservers.observe(this$0.getViewModel().uiState, composer);
+                    State state = StateObservers.observe(this$0.getViewModel().uiState, composer);
                     Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(-155520376, true, new ComposeLambda8(this$0, snackbarController, state, 0), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class DispatchingComposable implements Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ObservedState state2 = StateObservers.observe(this$03.getViewModel().getState(), composer8);
+                    State state2 = StateObservers.observe(this$03.getViewModel().getState(), composer8);
                     XtraMembershipViewModel viewModel2 = this$03.getViewModel();
                     boolean changed2 = composer8.changedInstance(this$03);
                     Object objH2 = composer8.rememberedValue();

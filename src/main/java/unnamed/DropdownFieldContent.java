@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DropdownFieldContent implements Function2 {
     public final EditableSectionBase styleHolder;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ObservableState<Boolean> visibleState;
+    public final State<Boolean> visibleState;
     public final MutableState<FieldValue> options;
     public final ScrollHolder colors;
     public final DensityHolder typography;
@@ -21,7 +22,7 @@ public final class DropdownFieldContent implements Function2 {
      * Assignment is by position: the first argument becomes styleHolder, the second modifier, the
      * third enabled, and so on.
      */
-    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableState colors, ScrollHolder typography, DensityHolder width, long z, float it, androidx.compose.runtime.internal.ComposableLambda value) {
+    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, State options, MutableState colors, ScrollHolder typography, DensityHolder width, long z, float it, androidx.compose.runtime.internal.ComposableLambda value) {
         this.styleHolder = modifier;
         this.modifier = base;
         this.enabled = dropDown;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
 
 /**
  * Subclasses choose the variant name, the read-only state and how the modifier is wrapped.
@@ -44,8 +45,8 @@ abstract class EditableSectionBase {
         visibility.setTarget(enabled)
 
         // The popup stays in composition while either the current or the target state is visible.
-        if ((visibility.current as ObservableState<*>).value as Boolean ||
-            (visibility.target as ObservableState<*>).value as Boolean
+        if ((visibility.current as State<*>).value as Boolean ||
+            (visibility.target as State<*>).value as Boolean
         ) {
             val offset = remember { mutableStateOf(PositionValue(PositionValue.zero)) }
             // Keyed on density and keyboard bottom, so the position provider is rebuilt whenever

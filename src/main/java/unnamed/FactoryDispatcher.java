@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -209,7 +210,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
-                ObservableState viewState = pageState.viewState;
+                State viewState = pageState.viewState;
                 WebContentView view = (WebContentView) ((MutableState) viewState).getValue();
                 Bundle savedState;
                 // With no current view there is nothing to save, so the bundle entry is null.

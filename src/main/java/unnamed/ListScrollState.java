@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Exposes a LazyListState as an ItemSource. isVertical decides whether lines run as rows or as
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ListScrollState implements ItemSource {
     public final LazyListState itemLayout;
     public final boolean isVertical;
-    public final ObservedState lineCount;
+    public final State lineCount;
 
     public ListScrollState(LazyListState itemLayout, boolean isVertical) {
         this.itemLayout = itemLayout;

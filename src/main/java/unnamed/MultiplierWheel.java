@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -82,8 +83,8 @@ public final class MultiplierWheel {
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            ObservedState wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
-            ObservedState pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
+            State wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
+            State pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
             Haptics haptics = (Haptics) composer.consume(UiLocals.localHaptics);

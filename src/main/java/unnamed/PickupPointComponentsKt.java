@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -139,7 +140,7 @@ public final class PickupPointComponentsKt {
         int i2 = (composerImplStartRestartGroup.changedInstance(viewModel) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(modifier) ? 32 : 16);
         int i3 = 0;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ObservedState observedState = StateCollectors.collectAsState(viewModel.uiState, composerImplStartRestartGroup);
+            State observedState = StateCollectors.collectAsState(viewModel.uiState, composerImplStartRestartGroup);
             // The state value is cast to UiStates.Content with no check, so any other UiStates
             // variant throws here.
             PickupPointState pickupPointState = (PickupPointState) ((UiStates.Content) observedState.getValue()).data;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 public final class PickupPointMapKt {
     /**
@@ -39,7 +40,7 @@ public final class PickupPointMapKt {
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 0x2492, so only bit 0 clear
         // with every low bit set gives false.
         if (composerImplY.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            ObservedState stateCollectAsState = CollectAsState.collectAsState(productDetailViewModel.state, composerImplY);
+            State stateCollectAsState = CollectAsState.collectAsState(productDetailViewModel.state, composerImplY);
             int viewModelBits = i2 & 0xe;
             // A view model slot of exactly 4 skips the second check.
             boolean z2 = viewModelBits == 4 || composerImplY.changedInstance(productDetailViewModel);

@@ -70,8 +70,8 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 // The new list is written back as one value, so snapshot readers observe a single
                 // change.
                 ArrayList list = CollectionsKt.minus(
-                        (Iterable) (List) ((SnapshotValueState) tooltipEvents).getValue(), topBarTooltipEvent);
-                ((SnapshotValueState) tooltipEvents).setValue(list);
+                        (Iterable) (List) ((MutableState) tooltipEvents).getValue(), topBarTooltipEvent);
+                ((MutableState) tooltipEvents).setValue(list);
                 return Unit.INSTANCE;
             case 5:
                 ProductAction productAction = (ProductAction) obj;

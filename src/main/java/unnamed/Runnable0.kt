@@ -16,6 +16,7 @@ import java.util.concurrent.Callable
 import androidx.compose.foundation.pager.PageInfo
 import cz.ixlatia.domain.model.product.Product
 import cz.ixlatia.core.api.dto.StatusDto
+import androidx.compose.runtime.State
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws
@@ -101,7 +102,7 @@ class Runnable0(
                 val image = (target as ImageNode).sizeProvider.invoke() as LoadedImage?
                 SizeBox(if (image != null) image.size else SizeValues.of(1.0f, 1.0f))
             }
-            13 -> (((target as PagerHolder).state as ObservableState<*>).value as PageInfo).current
+            13 -> (((target as PagerHolder).state as State<*>).value as PageInfo).current
             14 -> (target as ProductDto).let {
                 // A missing status maps to Product.Status.Unknown.
                 Product(

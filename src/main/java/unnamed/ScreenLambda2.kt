@@ -11,6 +11,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -36,7 +37,7 @@ class ScreenLambda2(
         val empty = Composer.Empty
         when (caseId) {
             0 -> {
-                val contentState = target as ObservedState
+                val contentState = target as State
                 val composer = o as Composer
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

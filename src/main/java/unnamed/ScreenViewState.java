@@ -59,13 +59,13 @@ public final class ScreenViewState {
 
     @NotNull
     public final ResultState getLoadState() {
-        // Requires the state object to be a SnapshotValueState. Any other implementation fails the
+        // Requires the state object to be a MutableState. Any other implementation fails the
         // cast here and in getUiState.
-        return (ResultState) ((SnapshotValueState) loadState).getValue();
+        return (ResultState) ((MutableState) loadState).getValue();
     }
 
     @NotNull
     public final PlayerSettings getUiState() {
-        return (PlayerSettings) ((SnapshotValueState) uiState).getValue();
+        return (PlayerSettings) ((MutableState) uiState).getValue();
     }
 }

@@ -732,9 +732,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             if (stateDefaulted != 0) {
                 state = null
             }
-            // inputFieldState must be an ObservableState holding a Boolean; anything else fails
+            // inputFieldState must be a State holding a Boolean; anything else fails
             // the cast.
-            val enabled = (inputStyle.inputFieldState as ObservableState<*>).value as Boolean
+            val enabled = (inputStyle.inputFieldState as androidx.compose.runtime.State<*>).value as Boolean
             val isCompleted = state == PaymentState.Completed
             val colors = buttonPalette(
                 if (isCompleted) style.successContainerColor else style.containerColor,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 public final class SuggestionsScreenKt {
     /**
@@ -35,7 +36,7 @@ public final class SuggestionsScreenKt {
         // 19 is 16|2|1. With 48 already set, i3 & 19 equals 18 only when viewModel was reported
         // unchanged (2) and bit 1 is clear, which is the one case that skips the body.
         if (restartedComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ObservedState collectAsState = CollectAsState.collect(viewModel.uiState, restartedComposer);
+            State collectAsState = CollectAsState.collect(viewModel.uiState, restartedComposer);
             int viewModelMask = i3 & 14;
             // Each remembered value is rebuilt only when the view model instance changes.
             boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.changedInstance(viewModel));

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.State;
 
 public final class ThemeColorResolver {
     @NotNull
@@ -24,16 +25,16 @@ public final class ThemeColorResolver {
         long primary = theme.getPrimary();
         // Checks run in this order and the first match wins, which matters when two theme slots
         // hold the same color.
-        if (ColorBox.sameColor(color, primary) || ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.primaryVariant).getValue()).value)) {
-            resolved = ((ColorBox) ((ObservableState) theme.onPrimary).getValue()).value;
-        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.secondary).getValue()).value) || ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.secondaryVariant).getValue()).value)) {
-            resolved = ((ColorBox) ((ObservableState) theme.onSecondary).getValue()).value;
-        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.background).getValue()).value)) {
-            resolved = ((ColorBox) ((ObservableState) theme.onBackground).getValue()).value;
+        if (ColorBox.sameColor(color, primary) || ColorBox.sameColor(color, ((ColorBox) ((State) theme.primaryVariant).getValue()).value)) {
+            resolved = ((ColorBox) ((State) theme.onPrimary).getValue()).value;
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((State) theme.secondary).getValue()).value) || ColorBox.sameColor(color, ((ColorBox) ((State) theme.secondaryVariant).getValue()).value)) {
+            resolved = ((ColorBox) ((State) theme.onSecondary).getValue()).value;
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((State) theme.background).getValue()).value)) {
+            resolved = ((ColorBox) ((State) theme.onBackground).getValue()).value;
         } else if (ColorBox.sameColor(color, theme.getSurface())) {
             resolved = theme.getOnSurface();
-        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.error).getValue()).value)) {
-            resolved = ((ColorBox) ((ObservableState) theme.onError).getValue()).value;
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((State) theme.error).getValue()).value)) {
+            resolved = ((ColorBox) ((State) theme.onError).getValue()).value;
         }
         long result = resolved;
         // 16 marks an unresolved color; fall back to the ambient content color

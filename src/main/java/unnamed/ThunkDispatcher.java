@@ -69,7 +69,7 @@ public final class ThunkDispatcher implements Function0 {
             case 1: {
                 MutableState isDone = ((FlagStateHolder) target).state;
                 Boolean done = true;
-                ((SnapshotValueState) isDone).setValue(done);
+                ((MutableState) isDone).setValue(done);
                 return Unit.INSTANCE;
             }
             case 2: {

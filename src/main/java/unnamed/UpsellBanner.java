@@ -30,6 +30,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -130,7 +131,7 @@ public final class UpsellBanner {
             $composer.endDefaults();
             // Every read below goes through this collected state, so a new uiState emission
             // re-runs this function. The product inside it may be null.
-            ObservedState uiState = StateCollection.collect(viewModel2.uiState, $composer);
+            State uiState = StateCollection.collect(viewModel2.uiState, $composer);
             ProductCardVo productData = ((ProductUiState) uiState.getValue()).product;
             boolean clickable = ((ProductUiState) uiState.getValue()).clickable;
             boolean invalid2 = $composer.changedInstance(viewModel2);

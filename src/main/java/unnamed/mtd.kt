@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.MutableState
 
 // Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
 class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
@@ -23,7 +24,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
 
     val mutex = Locks.newLock()
 
-    override val value: ResultValue? get() = (valueState as SnapshotValueState).getValue() as ResultValue?
+    override val value: ResultValue? get() = (valueState as MutableState).getValue() as ResultValue?
 
     suspend fun complete(result: ResultValue) {
         // Holding the lock across the check and the write keeps two concurrent completions from
@@ -32,7 +33,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
         try {
             // Once isCompleted reports true, later values or errors are ignored.
             if (!(isCompleted.getValue() as Boolean)) {
-                (valueState as SnapshotValueState).setValue(result)
+                (valueState as MutableState).setValue(result)
                 _job.makeCompleting(result)
             }
         } finally {
@@ -45,7 +46,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
         mutex.lock(null)
         try {
             if (!(isCompleted.getValue() as Boolean)) {
-                (errorState as SnapshotValueState).setValue(error)
+                (errorState as MutableState).setValue(error)
                 _job.completeWithError(error)
             }
         } finally {
