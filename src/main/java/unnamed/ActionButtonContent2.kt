@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -16,12 +18,12 @@ class ActionButtonContent2(
     val trailing: TrailingContent,
     val disabled: Boolean,
     val emphasized: Boolean,
-    val iconColor: ObservedState,
+    val iconColor: State,
     val title: String,
     val subtitle: IconContent,
-    val contentColor: ObservedState,
+    val contentColor: State,
     val subtitleColor: Long,
-    val badgeIconColor: ObservedState,
+    val badgeIconColor: State,
 ) : Lambda3 {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -129,19 +131,19 @@ class ActionButtonContent2(
                 fromState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(fromState)
             }
-            val from = fromState as MutableStateRef
+            val from = fromState as MutableState
             var toState = composer.rememberedValue()
             if (toState === empty) {
                 toState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(toState)
             }
-            val to = toState as MutableStateRef
+            val to = toState as MutableState
             var styleState = composer.rememberedValue()
             if (styleState === empty) {
                 styleState = derivedStateOf(StyleInterpolation(animatable, from, to, 1))
                 composer.updateRememberedValue(styleState)
             }
-            val animatedStyle = styleState as ObservedState
+            val animatedStyle = styleState as State
             // Non-short-circuit `or` makes every comparison run on every pass. Replacing it with
             // `||` would skip later ones.
             val inputsChanged = composer.changed(titleStyle) or composer.changedInstance(animatable) or composer.changedInstance(spec) or composer.changed(null)

@@ -4,14 +4,16 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PatternItem
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal class CourierRoadSnapCoroutine(
     private val courier: CourierMapMarker?,
-    private val roadAhead: MutableValueState<List<LatLng>>,
-    private val isRoadAheadSnapped: MutableValueState<Boolean>,
+    private val roadAhead: MutableState<List<LatLng>>,
+    private val isRoadAheadSnapped: MutableState<Boolean>,
     private val courierMarkerState: MarkerPositionState,
-    private val hasCourierPosition: MutableValueState<Boolean>,
-    private val currentIsRoadShown: ValueState<Boolean>
+    private val hasCourierPosition: MutableState<Boolean>,
+    private val currentIsRoadShown: State<Boolean>
 ) {
     suspend fun run() {
         val courier = courier

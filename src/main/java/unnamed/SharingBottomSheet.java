@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SharingBottomSheet implements TriFunction {
     public final SheetConfig sheetConfig;
@@ -14,9 +16,9 @@ public final class SharingBottomSheet implements TriFunction {
     public final boolean isDismissible;
     public final FooterState footerState;
     public final Function2 content;
-    public final MutableValueState isLoading;
+    public final MutableState isLoading;
 
-    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, MutableValueState mutableState) {
+    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, MutableState mutableState) {
         this.sheetConfig = sheetConfig;
         this.header = str;
         this.isExpanded = z;
@@ -39,7 +41,7 @@ public final class SharingBottomSheet implements TriFunction {
         }
 
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ValueState loading = this.isLoading;
+            State loading = this.isLoading;
             // Colors follow isLoading's current value: true gives Enabled, false gives a new
             // ButtonColorsDisabled on each pass.
             ButtonColors colors = ((Boolean) loading.getValue()).booleanValue() ? ButtonColors.Enabled.INSTANCE : new ButtonColorsDisabled(0);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.State;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -89,7 +90,7 @@ public final class ShoppingListCreateContentKt {
                 textStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(textStateValue);
             }
-            MutableValueState textState = (MutableValueState) textStateValue;
+            MutableState textState = (MutableState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(SizeKt.fillMaxWidth(currentModifier, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -132,7 +133,7 @@ public final class ShoppingListCreateContentKt {
                 variantStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ContentVariant.Default.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(variantStateValue);
             }
-            ValueState variantState = (MutableValueState) variantStateValue;
+            State variantState = (MutableState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResourceKt.stringResource(Strings.listNameHint, $composer, 0);
             Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
