@@ -15,7 +15,7 @@ data class Address3(
     val longitude: Double,
     val postalCode: String?,
     val display: String?,
-    val stores: List<StoreDto3> = emptyList(),
+    val stores: List<StoreDto> = emptyList(),
     val store: ProductId?,
     val additionalAddressDetails: List<AddressInputDto> = emptyList()
 ) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.core.api.dto.destination.AddressInputDto")
-internal data class AddressInputDto(
+data class AddressInputDto(
     val type: String,
     val value: String
 )

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import cz.ixlatia.api.dto.response.AddressDto
 
 /**
  * The fixed serial name keeps the encoded type name stable if this class is renamed or moved.
@@ -36,7 +35,7 @@ data class DestinationDto(
     val photos: List<PhotoDto>?,
 
     @SerialName("address")
-    val address: AddressDto
+    val address: Address3
 ) {
 
     /**

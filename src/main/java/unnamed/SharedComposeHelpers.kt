@@ -774,57 +774,6 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         db.query(query, null)
 
     @JvmStatic
-    fun toCart(cart: CartDto): Cart =
-        Cart(
-            cart.id,
-            cart.store?.let { StoreMappers.toStore(it) },
-            cart.resolution?.let {
-                try {
-                    // The raw string is wrapped in quotes so it decodes as a JSON string literal.
-                    // An unrecognised value throws IllegalArgumentException (kotlinx
-                    // SerializationException extends it) and falls back to UNKNOWN.
-                    Json.decodeFromString(StoreResolution.serializer(), "\"$it\"")
-                } catch (e: IllegalArgumentException) {
-                    StoreResolution.UNKNOWN
-                }
-            } ?: StoreResolution.UNKNOWN,
-            cart.destination?.let { DestinationMapper.map(it) },
-            cart.price?.let { PriceMapper.map(it) },
-            cart.items.map { dto ->
-                CartItem(
-                    dto.productId,
-                    dto.title,
-                    (dto.saleType?.let {
-                        // Only LAST_MINUTE is kept. Every other sale type, and any missing or
-                        // unknown one, becomes false.
-                        try {
-                            Json.decodeFromString(SaleType.serializer(), "\"$it\"")
-                        } catch (e: IllegalArgumentException) {
-                            SaleType.UNKNOWN
-                        }
-                    } ?: SaleType.UNKNOWN) == SaleType.LAST_MINUTE,
-                    dto.priceString,
-                    dto.quantity ?: 0,
-                    dto.syncResult?.let {
-                        // An unknown or missing sync result counts as SUCCESS, not as a failure.
-                        try {
-                            Json.decodeFromString(SyncResult.serializer(), "\"$it\"")
-                        } catch (e: IllegalArgumentException) {
-                            SyncResult.SUCCESS
-                        }
-                    } ?: SyncResult.SUCCESS,
-                    dto.image,
-                )
-            },
-            cart.bundles?.map {
-                CartBundle(
-                    it.id,
-                    it.name,
-                )
-            } ?: emptyList(),
-        )
-
-    @JvmStatic
     fun createStroke(width: Float, brush: Long): BorderStroke =
         BorderStroke(width, SolidColor(brush))
 
