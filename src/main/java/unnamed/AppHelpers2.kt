@@ -227,7 +227,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
                 }
             }
 
-            return Store(dto.id, dto.brandId, storeType)
+            return Store(dto.storeId, dto.zoneId, storeType)
         }
 
         @JvmStatic
