@@ -19,7 +19,7 @@ import unnamed.NotificationPermissionViewModel
 import unnamed.PermissionEvent
 import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
-import unnamed.PushPermissionOutputEvent
+import unnamed.NotificationPermissionEffect
 import unnamed.ScopeProvider
 import unnamed.ScopedInstances
 import unnamed.TrackingService
@@ -103,9 +103,9 @@ class PushPermissionFragment : BaseFragment2() {
         }
     }
 
-    private fun handleOutputEvent(event: PushPermissionOutputEvent) {
+    private fun handleOutputEvent(event: NotificationPermissionEffect) {
         when (event) {
-            is PushPermissionOutputEvent.RequestPermission -> {
+            is NotificationPermissionEffect.RequestPermission -> {
                 // The event is tracked before the request is launched, so each ask is counted
                 // whatever the user answers.
                 analyticsDelegate.value.tracker.track("notification.permission.asked")
@@ -117,7 +117,7 @@ class PushPermissionFragment : BaseFragment2() {
                 )
             }
 
-            is PushPermissionOutputEvent.Proceed -> {
+            is NotificationPermissionEffect.Close -> {
                 NavHostFragment.findNavController(this).g(ExternalDestination.directions())
             }
         }
