@@ -19,7 +19,7 @@ internal class HomepageViewModel2(
     private val trackingLogger: VisibilityListener3,
     private val config: ContextHolder2,
     private val appInfo: AppInfo,
-) : BaseComposeViewModel<ComponentsUiData2, UiEvent3, HomepageUiEvent, HomepageOutputEvent.NavigationAction>() {
+) : BaseComposeViewModel<ComponentsUiData2, ListEvent4, HomepageUiEvent, HomepageOutputEvent.NavigationAction>() {
     private val sections = MutableStateFlow<List<BrandsTabItem>>(emptyList())
     private val loading = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
@@ -53,17 +53,17 @@ internal class HomepageViewModel2(
      * OnDisappear undoes what loadInitial sets at the end: it records the hide and clears
      * isHomepageVisible.
      */
-    override suspend fun handleUiAction(action: UiEvent3) {
+    override suspend fun handleUiAction(action: ListEvent4) {
         when (action) {
-            is UiEvent3.OnAppear -> loadInitial()
-            is UiEvent3.OnDisappear -> {
+            is ListEvent4.OnAppear -> loadInitial()
+            is ListEvent4.OnDisappear -> {
                 trackingLogger.onHidden(identifier = HomepageTab.Homepage)
                 stateHolder.isHomepageVisible.value = false
             }
 
-            is UiEvent3.PullToRefresh -> loadNextPage()
-            is UiEvent3.OnStorylyDeeplink -> eventHandler.handleDeeplink(deeplink = action.deeplink)
-            is UiEvent3.ScrollToTop -> uiEvents.emit(uiEvents.value + HomepageUiEvent.ScrollToTop)
+            is ListEvent4.PullToRefresh -> loadNextPage()
+            is ListEvent4.OnStorylyDeeplink -> eventHandler.handleDeeplink(deeplink = action.deeplink)
+            is ListEvent4.ScrollToTop -> uiEvents.emit(uiEvents.value + HomepageUiEvent.ScrollToTop)
         }
     }
 

@@ -16,9 +16,9 @@ import unnamed.ActionToComplaintSuccess
 import unnamed.BaseFragment2
 import unnamed.ComplaintArgs
 import unnamed.ComplaintSubmitViewModel
-import unnamed.ContactAction
+import unnamed.ContactAction2
 import unnamed.AppTheme
-import unnamed.ScreenAction
+import unnamed.ScreenAction4
 import unnamed.collectAsState2
 import unnamed.dial
 import unnamed.sendEmail
@@ -52,13 +52,13 @@ class ComplaintFragment : BaseFragment2() {
                 LaunchedEffect(Unit) {
                     // LaunchedEffect(Unit) runs once per composition, so OnAppeared is sent once
                     // per created view, not on every recomposition.
-                    viewModel.onUiAction(ScreenAction.OnAppeared)
+                    viewModel.onUiAction(ScreenAction4.OnAppeared)
 
                     // collect never returns; events are handled until the composition is disposed,
                     // which cancels this coroutine.
                     viewModel.state.collect {
                         when (it) {
-                            is ContactAction.NavigateToSuccess -> {
+                            is ContactAction2.NavigateToSuccess -> {
                                 findNavController()
                                     .navigate(
                                         ActionToComplaintSuccess(
@@ -69,8 +69,8 @@ class ComplaintFragment : BaseFragment2() {
                                         ),
                                     )
                             }
-                            is ContactAction.SendEmail -> requireContext().sendEmail(it.email)
-                            is ContactAction.DialNumber -> requireContext().dial(it.phoneNumber)
+                            is ContactAction2.SendEmail -> requireContext().sendEmail(it.email)
+                            is ContactAction2.DialNumber -> requireContext().dial(it.phoneNumber)
                         }
                     }
                 }

@@ -32,7 +32,7 @@ import unnamed.ConsentForwarder
 import unnamed.DeepLinkType
 import unnamed.DeeplinkParam
 import unnamed.ExternalDestination
-import unnamed.HomepageAction
+import unnamed.ListEvent4
 import unnamed.HomepageOutputEvent
 import unnamed.HomepageScreen
 import unnamed.HomepageViewModel2
@@ -40,7 +40,6 @@ import unnamed.OrderRateDestination
 import unnamed.ProviderRegistry2
 import unnamed.ShoppingDestination
 import unnamed.NavigationHelpers
-import unnamed.navigateToId
 import unnamed.observeFlow
 import timber.log.Timber
 
@@ -64,7 +63,7 @@ class HomepageFragment : BaseFragment() {
                     // The Unit key runs this once per composition, so OnAppear is sent once for
                     // each new view.
                     LaunchedEffect(Unit) {
-                        viewModel.onUiAction(HomepageAction.OnAppear)
+                        viewModel.onUiAction(ListEvent4.OnAppear)
                     }
                     LaunchedEffect(Unit) {
                         // Navigation events are collected only while this composition is active;
@@ -75,7 +74,7 @@ class HomepageFragment : BaseFragment() {
                     // including when the view is destroyed.
                     DisposableEffect(Unit) {
                         onDispose {
-                            viewModel.onUiAction(HomepageAction.OnDisappear)
+                            viewModel.onUiAction(ListEvent4.OnDisappear)
                         }
                     }
                     HomepageScreen(
@@ -102,7 +101,7 @@ class HomepageFragment : BaseFragment() {
     private fun handleOutputEvent(screenAction: HomepageOutputEvent.NavigationAction) {
         when (screenAction) {
             HomepageOutputEvent.NavigationAction.NavigateToBabyClub -> {
-                navigateToId(R.id.babyClubFragment, navController())
+                NavigationHelpers.navigateTo(R.id.babyClubFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToDefaultDestination -> {
                 NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.defaultDestination())
@@ -113,13 +112,13 @@ class HomepageFragment : BaseFragment() {
             is HomepageOutputEvent.NavigationAction.NavigateToDeeplink -> openDeeplink(screenAction.deeplink)
             // When no provider or URI is found, the event is dropped without navigating.
             HomepageOutputEvent.NavigationAction.NavigateToSearch -> ProviderRegistry2.findProvider(
-                type = DeepLinkType.SEARCH,
-                params = mapOf(DeeplinkParam.FOCUS_SEARCH_INPUT to "true")
+                DeepLinkType.SEARCH,
+                mapOf(DeeplinkParam.FOCUS_SEARCH_INPUT to "true")
             )?.uri?.let { openUri(uri = it, isInternalDeeplink = true) }
             is HomepageOutputEvent.NavigationAction.NavigateToNavigationFromTab -> {
                 ProviderRegistry2.findProvider(
-                    type = DeepLinkType.BROWSE_MENU,
-                    params = mapOf(DeeplinkParam.NAVIGATION_TAB_TYPE to screenAction.tabType.name)
+                    DeepLinkType.BROWSE_MENU,
+                    mapOf(DeeplinkParam.NAVIGATION_TAB_TYPE to screenAction.tabType.name)
                 )?.uri?.let { openUri(it, true) }
             }
             is HomepageOutputEvent.NavigationAction.NavigateToChef -> {
@@ -156,10 +155,10 @@ class HomepageFragment : BaseFragment() {
                 )
             }
             HomepageOutputEvent.NavigationAction.NavigateToAddressSet -> {
-                navigateToId(R.id.addressesFragment, navController())
+                NavigationHelpers.navigateTo(R.id.addressesFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToUserProfile -> {
-                navigateToId(R.id.userProfileFragment, navController())
+                NavigationHelpers.navigateTo(R.id.userProfileFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToRegistration -> {
                 NavigationHelpers.navigateWithArgs(
@@ -168,7 +167,7 @@ class HomepageFragment : BaseFragment() {
                 )
             }
             HomepageOutputEvent.NavigationAction.NavigateToReferral -> ProviderRegistry2.findProviderDefault(
-                type = DeepLinkType.REFERRAL,
+                DeepLinkType.REFERRAL,
             )?.uri?.let { openUri(uri = it, isInternalDeeplink = true) }
             is HomepageOutputEvent.NavigationAction.NavigateToProduct -> {
                 // The analytics section is always "homepage"; the optional fields are set only
@@ -247,7 +246,7 @@ class HomepageFragment : BaseFragment() {
         // second time, for example after recreation.
         arguments?.remove(KEY_DEEP_LINK_INTENT)
         viewModel.onUiAction(
-            HomepageAction.OnStorylyDeeplink(
+            ListEvent4.OnStorylyDeeplink(
                 deeplink.toString()
             )
         )
