@@ -16,7 +16,7 @@ public final class AuthAnalytics {
     /**
      * Sends one auth click event, labelled with the normalized name of the screen state.
      */
-    public static void trackAuthClick(@NotNull AuthScreenState state, @NotNull AuthEvent event, @Nullable SocialProvider provider) {
+    public static void trackAuthClick(@NotNull AuthScreenState state, @NotNull AccountEvent event, @Nullable SocialProvider provider) {
         Map map;
         // Both non-null arguments are checked up front; provider alone may be null.
         state.getClass();
@@ -27,7 +27,7 @@ public final class AuthAnalytics {
         params.put("label", label);
         params.put("category", "Auth");
         params.put("action", "button_click");
-        params.put("event_name", event.eventName());
+        params.put("event_name", event.getEventName());
         // Stays null when there is no provider or its tracking type is null. The "method" key is
         // still written, with a null value.
         String method = null;

@@ -20,8 +20,7 @@ import unnamed.ContactAction2
 import unnamed.AppTheme
 import unnamed.ScreenAction4
 import unnamed.collectAsState2
-import unnamed.dial
-import unnamed.sendEmail
+import unnamed.AndroidUtils
 
 class ComplaintFragment : BaseFragment2() {
     /**
@@ -69,8 +68,8 @@ class ComplaintFragment : BaseFragment2() {
                                         ),
                                     )
                             }
-                            is ContactAction2.SendEmail -> requireContext().sendEmail(it.email)
-                            is ContactAction2.DialNumber -> requireContext().dial(it.phoneNumber)
+                            is ContactAction2.SendEmail -> AndroidUtils.sendEmail(requireContext(), it.email)
+                            is ContactAction2.DialNumber -> AndroidUtils.dialNumber(requireContext(), it.phoneNumber)
                         }
                     }
                 }

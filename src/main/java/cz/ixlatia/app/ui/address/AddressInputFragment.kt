@@ -29,11 +29,10 @@ import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SourceTracker
 import unnamed.UiEffect
-import unnamed.UiEvent
+import unnamed.ViewEvent
 import unnamed.NavigationHelpers
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
-import unnamed.requireNavController
 import unnamed.AddressInputFragmentArgs
 
 class AddressInputFragment : BaseFragment() {
@@ -64,12 +63,12 @@ class AddressInputFragment : BaseFragment() {
 
         // The view model hears about the grant before the location-settings check starts.
         override fun onGranted() {
-            fragment.viewModel.onUiEvent(UiEvent.OnPermissionsGranted)
+            fragment.viewModel.onUiAction(ViewEvent.OnPermissionsGranted)
             LocationSettingsHelper.checkLocationSettings(fragment.requireActivity())
         }
 
         override fun onDenied(neverAskAgain: Boolean) {
-            fragment.viewModel.onUiEvent(UiEvent.OnPermissionsDenied(neverAskAgain))
+            fragment.viewModel.onUiAction(ViewEvent.OnPermissionsDenied(neverAskAgain))
         }
     }
 
@@ -86,15 +85,15 @@ class AddressInputFragment : BaseFragment() {
                 // the first state it causes is not missed. collect never returns, so nothing
                 // placed after it in this block would run; it stops when the composition is left.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiEvent(UiEvent.Init)
+                    viewModel.onUiAction(ViewEvent.OnAppear)
                     viewModel.state.collect { state ->
                         when (state) {
                             is UiEffect.NavigateBack -> {
                                 // popBackStack returns false when there is nothing to pop, for
                                 // example when this screen is the start destination. Going home
                                 // then keeps the user from being stuck.
-                                if (!requireNavController().popBackStack()) {
-                                    requireNavController().navigate(
+                                if (!navController().popBackStack()) {
+                                    navController().navigate(
                                         ExternalDestination.create()
                                     )
                                 }
@@ -121,7 +120,7 @@ class AddressInputFragment : BaseFragment() {
 
                             is UiEffect.NavigateToHomePage -> {
                                 requestNotificationPermission(
-                                    requireNavController(),
+                                    navController(),
                                     this@AddressInputFragment
                                 )
                             }

@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
 import unnamed.AppTheme
 import unnamed.AppUtils
-import unnamed.AuthAction
+import unnamed.AccountEvent
 import unnamed.AuthAnalytics
 import unnamed.AuthEffect2
 import unnamed.AuthResultKeys
@@ -179,7 +179,7 @@ class AuthenticationFragment : BaseFragment() {
                     // Any mode other than LOGIN is tracked as registration.
                     AuthAnalytics.trackAuthClick(
                         if (effect.mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
-                        if (effect.mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                        if (effect.mode == LoginMode.LOGIN) AccountEvent.Login else AccountEvent.Registration,
                         provider
                     )
 
@@ -201,7 +201,7 @@ class AuthenticationFragment : BaseFragment() {
         private fun trackAuthMode(fragment: AuthenticationFragment, mode: LoginMode) {
             AuthAnalytics.trackAuthClick(
                 if (mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
-                if (mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                if (mode == LoginMode.LOGIN) AccountEvent.Login else AccountEvent.Registration,
                 SocialProvider.Credentials
             )
         }

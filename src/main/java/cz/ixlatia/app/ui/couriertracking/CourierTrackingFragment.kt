@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import cz.ixlatia.app.R
 import kmp.shared.domain.bridge.order.model.HelpItemAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AppUtils2
+import unnamed.AndroidUtils
 import unnamed.BaseFragment2
 import unnamed.CourierTrackingFragmentArgs
 import unnamed.CourierTrackingViewModel
@@ -90,7 +90,7 @@ class CourierTrackingFragment : BaseFragment2() {
                 val item = event.item
                 when (item.action) {
                     // item.value is passed as is; for PHONE it is treated as a number to dial.
-                    HelpItemAction.PHONE -> AppUtils2.dialPhoneNumber(requireContext(), item.value)
+                    HelpItemAction.PHONE -> AndroidUtils.dialNumber(requireContext(), item.value)
                     HelpItemAction.WHATSAPP -> WhatsAppLauncher.openChat(requireContext(),
                         item.value
                     )
@@ -98,7 +98,7 @@ class CourierTrackingFragment : BaseFragment2() {
             }
 
             is SupportAction.CallCourier -> {
-                AppUtils2.dialPhoneNumber(requireContext(), event.phoneNumber)
+                AndroidUtils.dialNumber(requireContext(), event.phoneNumber)
             }
         }
     }

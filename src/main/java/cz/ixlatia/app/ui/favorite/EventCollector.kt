@@ -33,7 +33,7 @@ class EventCollector<T>(
             is Action.OpenProductDetail -> {
                 // This throws if there is no nav controller. The category and cart branches
                 // instead do nothing when navControllerLazy has no value.
-                val navController = fragment.requireNavController()
+                val navController = fragment.navController()
                 val action = AppNavDirections.ToProductDetailAction(event.productId)
                 action.setAnalyticsSection("favorites")
 

@@ -146,11 +146,11 @@ class HomepageFragment : BaseFragment() {
                 NavigationHelpers.navigateWithArgs(
                     navController(),
                     AppNavDirections.ToTimeslotsAction(
-                        toTimeslotsMode = if (screenAction.isReservationEnabled) TimeSlotsMode.SLOT_RESERVATION else TimeSlotsMode.SLOT_RESERVATION_PREVIEW,
-                        deliveryMethodId = -1L,
-                        shiptypeId = -1L,
-                        deliveryMethodType = DeliveryType.UNKNOWN,
-                        deliveryType = SlotType.UNKNOWN,
+                        if (screenAction.isReservationEnabled) TimeSlotsMode.SLOT_RESERVATION else TimeSlotsMode.SLOT_RESERVATION_PREVIEW,
+                        -1L,
+                        -1L,
+                        DeliveryType.UNKNOWN,
+                        SlotType.UNKNOWN,
                     )
                 )
             }

@@ -15,7 +15,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.ComponentScopes
-import unnamed.ContactIntents
+import unnamed.AndroidUtils
 import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
 import unnamed.DeeplinkParam
@@ -161,11 +161,11 @@ class UserProfileFragment : BaseFragment(), DiComponent {
             }
 
             is NavigationEvent4.NavigateToEmail -> {
-                ContactIntents.sendEmail(requireContext(), event.email)
+                AndroidUtils.sendEmail(requireContext(), event.email)
             }
 
             is NavigationEvent4.NavigateToPhone -> {
-                ContactIntents.callPhone(requireContext(), event.phone)
+                AndroidUtils.dialNumber(requireContext(), event.phone)
             }
 
             is NavigationEvent4.NavigateToChat -> {

@@ -11,7 +11,6 @@ import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.AuthAnalytics
-import unnamed.AuthButton
 import unnamed.ExternalDestination
 import unnamed.FacebookLogin
 import unnamed.GoogleLogin
@@ -57,7 +56,7 @@ internal class LoginStateCollector(
                     // the login outcome.
                     AuthAnalytics.trackAuthClick(
                         AuthScreenState.LOGIN,
-                        AuthButton.Login,
+                        AccountEvent.Login,
                         socialProvider
                     )
 

@@ -14,7 +14,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppTheme
 import unnamed.AppUtils2
 import unnamed.BaseFragment2
-import unnamed.ByteArrayWriter
+import unnamed.AndroidUtils
 import unnamed.ContactChannel2
 import unnamed.HelpEvent2
 import unnamed.ScreenId
@@ -77,7 +77,7 @@ class HelpFragment : BaseFragment2() {
                         // PHONE and WHATSAPP and as an address for EMAIL.
                         when (channelData.channel) {
                             ContactChannel2.PHONE -> {
-                                ByteArrayWriter.dialPhoneNumber(
+                                AndroidUtils.dialNumber(
                                     context = fragmentRef.fragment.requireContext(),
                                     phoneNumber = channelData.value,
                                 )
@@ -89,9 +89,9 @@ class HelpFragment : BaseFragment2() {
                                 )
                             }
                             ContactChannel2.EMAIL -> {
-                                ByteArrayWriter.sendEmail(
+                                AndroidUtils.sendEmail(
                                     context = fragmentRef.fragment.requireContext(),
-                                    email = channelData.value,
+                                    emailAddress = channelData.value,
                                 )
                             }
                         }

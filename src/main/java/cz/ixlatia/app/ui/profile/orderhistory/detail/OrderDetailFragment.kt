@@ -177,7 +177,7 @@ class OrderDetailFragment : BaseFragment() {
             when (effect.item.action) {
                 // This inner when is also exhaustive, so a new HelpItemAction value needs a branch
                 // here.
-                HelpItemAction.PHONE -> AndroidUtils.dial(requireContext(), effect.item.value)
+                HelpItemAction.PHONE -> AndroidUtils.dialNumber(requireContext(), effect.item.value)
                 HelpItemAction.WHATSAPP -> Launcher.openWhatsApp(requireContext(), effect.item.value)
             }
 
