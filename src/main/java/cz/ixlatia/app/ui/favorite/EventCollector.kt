@@ -10,7 +10,7 @@ import unnamed.CategoryNavigation
 import unnamed.DeepLinkType
 import unnamed.DeeplinkParam
 import unnamed.NavigationHelpers
-import unnamed.ProviderRegistry
+import unnamed.ProviderRegistry2
 import unnamed.SnackbarController
 import unnamed.resolveText
 import unnamed.showAsAlert
@@ -74,7 +74,7 @@ class EventCollector<T>(
                     )
                 }
                 // If no provider matches or it gives no uri, the action is dropped silently.
-                ProviderRegistry.findProvider(DeepLinkType.CATEGORY, params)?.let { result ->
+                ProviderRegistry2.findProvider(DeepLinkType.CATEGORY, params)?.let { result ->
                     result.uri?.let { uri ->
                         fragment.openDeeplink(uri, newTask = false)
                     }
@@ -95,7 +95,7 @@ class EventCollector<T>(
 
             is Action.OpenBrowseMenu -> {
                 // Unlike the filtered category, the browse menu deep link opens as a new task.
-                ProviderRegistry.findProviderDefault(DeepLinkType.BROWSE_MENU)?.let { result ->
+                ProviderRegistry2.findProviderDefault(DeepLinkType.BROWSE_MENU)?.let { result ->
                     result.uri?.let { uri ->
                         fragment.openDeeplink(uri, newTask = true)
                     }

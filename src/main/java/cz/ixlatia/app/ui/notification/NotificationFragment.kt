@@ -20,7 +20,7 @@ import unnamed.NotificationInputEvent
 import unnamed.NotificationListScreen
 import unnamed.NotificationOutputEvent
 import unnamed.NotificationViewModel
-import unnamed.ProviderRegistry
+import unnamed.ProviderRegistry2
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 
@@ -63,7 +63,7 @@ class NotificationFragment : BaseScreenFragment() {
                         when (event) {
                             is NotificationOutputEvent.Link -> {
                                 // Links without a matching provider or uri are ignored
-                                val provider = ProviderRegistry.findProviderByName(event.link)
+                                val provider = ProviderRegistry2.findProviderByName(event.link)
                                 provider?.uri?.let { uri ->
                                     this@NotificationFragment.openDeeplink(uri, inclusive = true)
                                 }

@@ -63,13 +63,13 @@ class ShoppingListFragment : BaseFragment() {
                 LaunchedEffect(Unit) {
                     viewModel.events.collect { event -> handleEvent(event) }
                 }
-                ShoppingListView(viewModel::onIntent, viewModel.state)
+                ShoppingListView(viewModel::onUiAction, viewModel.state)
                 ScopedEventsEffect(viewModel::onFilterEvent)
                 // OnDisappear is sent each time the composition is disposed, not only when the
                 // fragment is finally removed.
                 DisposableEffect(Unit) {
                     onDispose {
-                        viewModel.onIntent(ShoppingListIntent.OnDisappear)
+                        viewModel.onUiAction(ShoppingListIntent.OnDisappear)
                     }
                 }
             }
