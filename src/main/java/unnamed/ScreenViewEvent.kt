@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.tracking.ScreenGroup
  */
 internal data class ScreenViewEvent(
     val group: ScreenGroup,
-    val screenId: ScreenName,
+    val screenId: ScreenId,
     val categoryId: Long? = null,
     val pageTitle: String? = null,
     val utmSource: String? = null,

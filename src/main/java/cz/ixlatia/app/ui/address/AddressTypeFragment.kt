@@ -11,13 +11,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import base.BaseComposeFragment
-import cz.ixlatia.app.NavGraphDirections
+import unnamed.ExternalDestination
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.core.analytics.tracking.AnalyticsTracker
 import events.ScreenViewEvent
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screens.ScreenName
+import unnamed.ScreenId
 
 class AddressTypeFragment : BaseComposeFragment() {
 
@@ -41,7 +41,7 @@ class AddressTypeFragment : BaseComposeFragment() {
     override fun trackScreenView() {
         super.trackScreenView()
         AnalyticsTracker.trackScreen(
-            ScreenViewEvent(ScreenGroup.Address, ScreenName.AddressType, title = "Delivery Address type")
+            ScreenViewEvent(ScreenGroup.Address, ScreenId.AddressType, title = "Delivery Address type")
         )
     }
 
@@ -84,7 +84,7 @@ class AddressTypeFragment : BaseComposeFragment() {
         // Blocks both the system back press and the toolbar back icon.
         if (isBlocked) return
         if (findNavController().l() == null) {
-            findNavController().navigate(NavGraphDirections.toContent())
+            findNavController().navigate(ExternalDestination.create())
         } else {
             findNavController().t()
         }

@@ -17,11 +17,11 @@ import unnamed.BaseFragment
 import unnamed.BrandEvent.NavigationEvent
 import unnamed.BrandViewModel
 import unnamed.ChefNavigator
-import unnamed.MainDirections
+import unnamed.AppNavDirections
 import unnamed.ScreenEvent12
 import unnamed.SearchUiEffect
 import org.koin.android.ext.android.getKoinScope
-import unnamed.navigateWithExtras
+import unnamed.NavigationHelpers
 import org.koin.core.parameter.parametersOf
 import org.koin.viewmodel.resolveViewModel
 
@@ -101,7 +101,7 @@ class BrandFragment : BaseFragment() {
                         val navController = fragment.navController()
                         // Sale and impression ids are set only when present, so a null leaves the
                         // action's default untouched.
-                        val action = MainDirections.ProductDetailAction(target.productId).apply {
+                        val action = AppNavDirections.ToProductDetailAction(target.productId).apply {
                             setAnalyticsSection("categories")
                             setCategoryType("normal")
                             target.priceId?.let {
@@ -109,7 +109,7 @@ class BrandFragment : BaseFragment() {
                             }
                             target.impressionId?.let { setImpressionId(it) }
                         }
-                        navigateWithExtras(navController, action, FragmentNavigatorExtras())
+                        NavigationHelpers.navigateToProductDetail(navController, action, FragmentNavigatorExtras())
                     }
 
                     is NavigationEvent.NavigateToRecipeDetail -> {

@@ -19,10 +19,9 @@ import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
 import unnamed.DeeplinkParam
 import unnamed.IxlatiaViewModel
-import unnamed.MainDirections
+import unnamed.AppNavDirections
 import org.koin.android.ext.android.getKoinScope
-import unnamed.navigate
-import unnamed.navigateById
+import unnamed.NavigationHelpers
 import unnamed.observe
 import org.koin.viewmodel.resolveViewModel
 import unnamed.CartReviewScreen
@@ -160,14 +159,14 @@ class CartReviewFragment : BaseFragment() {
                         }
                     }
 
-                    CartReviewEvent.OpenTryPremium -> navigate(
-                        navController = fragment.navController(),
-                        navDirections = MainDirections.actionToHome()
+                    CartReviewEvent.OpenTryPremium -> NavigationHelpers.navigateWithArgs(
+                        fragment.navController(),
+                        AppNavDirections.actionToHome()
                     )
 
                     is CartReviewEvent.OpenProductDetail -> {
                         val navController = fragment.navController()
-                        val action = MainDirections.ProductDetailAction(target.productId).apply {
+                        val action = AppNavDirections.ToProductDetailAction(target.productId).apply {
                             setAnalyticsSection("cart")
                             setSaleId(target.priceId)
                             setImpressionId(getImpressionId())
@@ -181,20 +180,20 @@ class CartReviewFragment : BaseFragment() {
                                 }
                             )
                         }
-                        navigate(
-                            navController = navController,
-                            navDirections = action
+                        NavigationHelpers.navigateWithArgs(
+                            navController,
+                            action
                         )
                     }
 
-                    is CartReviewEvent.ShowSnackbar -> navigateById(
-                        navController = fragment.navController(),
-                        directionId = R.id.snackbar,
+                    is CartReviewEvent.ShowSnackbar -> NavigationHelpers.navigateTo(
+                        R.id.snackbar,
+                        fragment.navController(),
                     )
 
-                    CartReviewEvent.OpenVoucherScreen -> navigateById(
-                        navController = fragment.navController(),
-                        directionId = R.id.global_main_to_cart_vouchers
+                    CartReviewEvent.OpenVoucherScreen -> NavigationHelpers.navigateTo(
+                        R.id.global_main_to_cart_vouchers,
+                        fragment.navController(),
                     )
 
                     // This screen takes no action for this event.

@@ -21,7 +21,6 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.CardEvent
 import unnamed.DropInLauncher
-import unnamed.HomeDirections
 import org.koin.viewmodel.resolveViewModel
 import cz.ixlatia.domain.model.checkout.PaymentFlow
 import unnamed.PremiumAction
@@ -79,7 +78,7 @@ class XtraFragment : BaseFragment() {
     private fun navigateBack() {
         // With no previous entry, navigateUp has nowhere to go, so home is opened instead.
         if (NavHostFragment.findNavController(this).previousBackStackEntry == null) {
-            NavHostFragment.findNavController(this).navigate(HomeDirections.toHome())
+            NavHostFragment.findNavController(this).navigate(AppNavDirections.actionToHome())
         } else {
             NavHostFragment.findNavController(this).navigateUp()
         }

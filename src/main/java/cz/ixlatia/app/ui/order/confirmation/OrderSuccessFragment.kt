@@ -34,7 +34,7 @@ import unnamed.OrderSuccessFragmentArgs
 import unnamed.OrderSuccessScreen
 import unnamed.ProductViewModel
 import unnamed.ProviderRegistry
-import unnamed.ScreenName
+import unnamed.ScreenId
 import unnamed.ScreenViewData
 import unnamed.UseCaseResult
 import unnamed.collectEvents
@@ -77,7 +77,7 @@ class OrderSuccessFragment : BaseFragment() {
         AnalyticsManager.trackScreenView(
             data = ScreenViewData(
                 screenGroup = ScreenGroup.Purchase,
-                screenName = ScreenName.OrderSuccess
+                screenName = ScreenId.OrderSuccess
             )
         )
     }
@@ -102,7 +102,7 @@ class OrderSuccessFragment : BaseFragment() {
         super.onDestroyView()
         // Pairs with the enable in onViewCreated, so the screen's consent state is turned on and
         // off with its view.
-        ConsentState.disable(ScreenName.OrderSuccess)
+        ConsentState.disable(ScreenId.OrderSuccess)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -149,7 +149,7 @@ class OrderSuccessFragment : BaseFragment() {
             }
         }
 
-        ConsentState.enable(ScreenName.OrderSuccess)
+        ConsentState.enable(ScreenId.OrderSuccess)
 
         // Collection starts after the back callback and rating logic are set up.
         collectEvents(viewModel.outputEvents, ::handleOutputEvent)
