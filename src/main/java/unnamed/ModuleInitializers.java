@@ -53,6 +53,19 @@ public final class ModuleInitializers {
     }
 
     /**
+     * Builds PersistUserDataUseCaseImpl over the session store and the user repository.
+     */
+    public static final class PersistUserDataFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new PersistUserDataUseCaseImpl(
+                (TagTokenHolder) scope.get(Reflection.getOrCreateKotlinClass(TagTokenHolder.class), null, null),
+                (UserBenefitRepository) scope.get(Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
+        }
+    }
+
+    /**
      * Builds TokenProvider4 over the definitions its constructor takes.
      */
     public static final class TokenProviderFactory implements Function2 {
