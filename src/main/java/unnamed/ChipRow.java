@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -26,10 +28,10 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  */
 public final class ChipRow implements QuadFunction {
     public final List $items;
-    public final MutableValueState $selectedTab$delegate;
+    public final MutableState $selectedTab$delegate;
     public final Function1 $selectedTab$delegate$1;
 
-    public ChipRow(MutableValueState selectedTab, List items, Function1 onSelect) {
+    public ChipRow(MutableState selectedTab, List items, Function1 onSelect) {
         this.$items = items;
         this.$selectedTab$delegate = selectedTab;
         this.$selectedTab$delegate$1 = onSelect;
@@ -94,7 +96,7 @@ public final class ChipRow implements QuadFunction {
                 destination$iv$iv.add(label);
             }
             composer.endReplaceGroup();
-            ValueState selectedTab = this.$selectedTab$delegate;
+            State selectedTab = this.$selectedTab$delegate;
             // The selected index is read on every run, so a new value in the state redraws the row
             // with the new selection.
             int it5 = ((Number) selectedTab.getValue()).intValue();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DragPositionUpdater implements Function1 {
     public final StateStore2 target;
@@ -27,9 +29,9 @@ public final class DragPositionUpdater implements Function1 {
             // the running flag to true.
             if (startTimeValue.getLongValue() == Long.MIN_VALUE) {
                 ((MutableLongValue) startTime).setLongValue(frameTime);
-                ValueState running = target.runningState.state;
+                State running = target.runningState.state;
                 Boolean value = Boolean.TRUE;
-                ((MutableValueState) running).setValue(value);
+                ((MutableState) running).setValue(value);
             }
             long offset = frameTime - startTimeValue.getLongValue();
             float scale = this.scale;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -35,7 +37,7 @@ public final class InContentMessageContent implements Function2 {
     public final boolean clickable;
     public final boolean expandable;
     public final Function0 onClick;
-    public final MutableValueState expandedState;
+    public final MutableState expandedState;
     public final InContentMessage message;
     public final boolean showClose;
     public final Function0 onClose;
@@ -46,7 +48,7 @@ public final class InContentMessageContent implements Function2 {
      * onButtonClick may be null, and then no buttons are shown even if the message has some.
      * onClose is only wired up when showClose is true.
      */
-    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableValueState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
+    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
         this.clickable = clickable;
         this.expandable = expandable;
         this.onClick = onClick;
@@ -70,7 +72,7 @@ public final class InContentMessageContent implements Function2 {
             Function0 onClick = this.onClick;
             boolean invalid = expandableChanged | composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
-            MutableValueState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.
@@ -138,7 +140,7 @@ public final class InContentMessageContent implements Function2 {
             boolean showClose = this.showClose;
             // Leave room for the close button on the end side when it is shown
             Modifier paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
-            ValueState expanded = expandedState;
+            State expanded = expandedState;
             Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
