@@ -1,21 +1,24 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.IndicationNodeFactory
+
 class ActionElement(
     val shape: ButtonShape2?,
-    val indication: owb?,
+    val indication: IndicationNodeFactory?,
     val enabled: Boolean,
     val visible: Boolean,
     val label: String?,
     val icon: Badge2?,
     val onClick: () -> Unit,
-) : yse<RecognitionController>() {
+) : ModifierNodeElement<RecognitionController>() {
 
-    override fun a() = RecognitionController(shape, indication, enabled, visible, label, icon, onClick)
+    override fun create() = RecognitionController(shape, indication, enabled, visible, label, icon, onClick)
 
     /**
      * Pushes the same seven values into an existing node instead of building a new one.
      */
-    override fun d(node: RecognitionController) {
+    override fun update(node: RecognitionController) {
         node.updateParams(shape, indication, enabled, visible, label, icon, onClick)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback whose behaviour is selected by [kind]; the other values hold the state it captured.
@@ -40,7 +41,7 @@ class ActionFunction(
                 val shouldCancel = fourth as rwe
                 val animation = it as nj0
                 // Delta is the change in the animated value since the last step that was applied.
-                val delta = ((animation.e as ynl<*>).value as Number).toFloat() - previousValue.element
+                val delta = ((animation.e as MutableState<*>).value as Number).toFloat() - previousValue.element
                 if (!ykq.c(delta)) {
                     // Stop when the scroll could not consume the whole step.
                     if (!ykq.c(delta - scroller.e(scope, delta))) {

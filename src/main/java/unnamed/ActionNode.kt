@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ActionNode(
     private val model: ButtonShape?,
     private val onClick: () -> Unit,
-) : yse<ActionModifierNode>() {
+) : ModifierNodeElement<ActionModifierNode>() {
     private val enabled: Boolean = true
     private val animate: Boolean = true
 
-    override fun a(): ActionModifierNode {
+    override fun create(): ActionModifierNode {
         return ActionModifierNode(
             onClick = onClick,
             animate = animate,
@@ -16,7 +18,7 @@ private class ActionNode(
         )
     }
 
-    override fun d(node: ActionModifierNode) {
+    override fun update(node: ActionModifierNode) {
         val oldIndication: Any? = null
 
         if (oldIndication != null) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.collections.emptyList
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.

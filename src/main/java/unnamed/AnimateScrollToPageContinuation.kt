@@ -5,6 +5,7 @@ import android.widget.Scroller
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.animation.core.animate
 
 /**
  * @param page The destination page to scroll to

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.animation.core.animate
 
 internal class AnimateToAnchorRequest(
     private val anchoredDraggableState: AnchoredDraggableState<Any?>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 class BoletoFocusListener(
     @JvmField val boletoView: BoletoInputView
@@ -13,7 +14,7 @@ class BoletoFocusListener(
         // The validation is read afresh from a snapshot on every focus change.
         val boletoValidationError = boletoView.boletoDelegate.snapshot().secondaryFieldState.validation
         if (hasFocus) {
-            hideError(adyenViews.secondaryLayout)
+            adyenViews.secondaryLayout.hideError()
             return
         }
         // Only a ResourceMessage shows an error; other results leave the layout unchanged.

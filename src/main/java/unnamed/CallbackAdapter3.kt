@@ -9,6 +9,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.component.ApmErrorHandler
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.google.android.gms.tasks.OnFailureListener
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * Each method casts target to the type its interface expects, so a mismatched target throws
@@ -55,14 +56,14 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
                 val boletoView = target as BoletoView
                 val delegate: BoletoDelegate = boletoView.boletoDelegate
                 delegate.updateInputData(BoletoInputUpdate(editable))
-                ErrorDisplay.hideError(boletoView.binding.textInputLayout)
+                boletoView.binding.textInputLayout.hideError()
             }
             else -> {
                 // Any kind other than 2 must carry a DelegatedInputView.
                 val inputView = target as DelegatedInputView
                 val delegate: InputViewDelegate = inputView.delegate
                 delegate.updateInputData(DelegatedInputUpdate(inputView))
-                ErrorDisplay.hideError(inputView.binding.textInputLayout)
+                inputView.binding.textInputLayout.hideError()
             }
         }
     }

@@ -1,17 +1,18 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class CallbackElement(val callback: (esa) -> Unit) :
-    yse() {
+    ModifierNodeElement() {
 
-    override fun a(): Modifier.Node {
+    override fun create(): Modifier.Node {
         return z22(callback)
     }
 
     /**
      * Updates the existing node instead of creating a new one.
      */
-    override fun d(node: Modifier.Node) {
+    override fun update(node: Modifier.Node) {
         val modifierNode = node as z22
         modifierNode.o = callback
         // An attached node pushes the new block to its layer right away

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 public class ContentPainterElement(
     public val request: frb,
@@ -14,13 +15,13 @@ public class ContentPainterElement(
     public val colorFilter: t95?,
     public val previewHandler: h11?,
     public val contentDescription: String?
-) : yse<Modifier.Node>() {
+) : ModifierNodeElement<Modifier.Node>() {
     /**
      * Fixed at true and not a parameter, yet still part of equals, hashCode and toString.
      */
     public val clipToBounds: Boolean = true
 
-    override fun a(): Modifier.Node {
+    override fun create(): Modifier.Node {
         val builder = d11.a(modelEqualityDelegate, imageLoader, request)
         val painter = d11(builder)
         painter.n = transform
@@ -41,7 +42,7 @@ public class ContentPainterElement(
         )
     }
 
-    override fun d(node: Modifier.Node) {
+    override fun update(node: Modifier.Node) {
         val node = node as z06
         // Read before the new builder is applied, so a change in this value across the update can
         // be detected.

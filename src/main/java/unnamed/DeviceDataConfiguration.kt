@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 public data class DeviceDataConfiguration(
-    @field:JsonName("fingerprint_integration") val fingerprintIntegration: FingerprintIntegration
+    @field:SerializedName("fingerprint_integration") val fingerprintIntegration: FingerprintIntegration
 )

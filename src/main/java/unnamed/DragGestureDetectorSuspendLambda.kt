@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * Waits for the first down event of a gesture (consumed or not, observed on the
  * [wgh.Initial] pass) and then runs drag detection for it with the given callbacks.
  */
 internal suspend fun unnamed.DragGestureDetectorSuspendLambda(
 	shouldAwaitTouchSlop: () -> Boolean,
-	orientationLock: skg?,
+	orientationLock: Orientation?,
 	onDragStart: c1a<ehh, ehh, wzf, Unit>,
 	onDrag: (ehh, wzf) -> Unit,
 	onDragCancel: () -> Unit,

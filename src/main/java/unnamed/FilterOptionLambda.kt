@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the four fields to different
@@ -34,13 +35,13 @@ class FilterOptionLambda(
                 val animationState = p0 as nj0<Any?, *>
 
                 vgm.i(animationState, animatable.c)
-                val holderValue = animationState.e as ynl<Any?>
+                val holderValue = animationState.e as MutableState<Any?>
                 val clampedValue = xf0.a(animatable, holderValue.value)
                 // Only a changed value is written to both holders, followed by animationState.a()
                 // and setting the ref. The block runs in either case.
                 if (clampedValue != holderValue.value) {
-                    (animatable.c.b as ynl<Any?>).value = clampedValue
-                    (mutableStateFlow.b as ynl<Any?>).value = clampedValue
+                    (animatable.c.b as MutableState<Any?>).value = clampedValue
+                    (mutableStateFlow.b as MutableState<Any?>).value = clampedValue
                     block?.invoke(animatable)
                     animationState.a()
                     booleanRef.element = true

@@ -1,11 +1,12 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 class FlagNodeElement(
     @JvmField val config: n7k,
     @JvmField val enabled: Boolean,
-) : yse() {
-    override fun a(): Modifier.Node {
+) : ModifierNodeElement() {
+    override fun create(): Modifier.Node {
         val node = ContentSizeNode()
         node.state = config
         node.vertical = enabled
@@ -15,7 +16,7 @@ class FlagNodeElement(
     /**
      * Updates the existing node in place: config goes to state, enabled to vertical.
      */
-    override fun d(node: Modifier.Node) {
+    override fun update(node: Modifier.Node) {
         val contentSizeNode = node as ContentSizeNode
         contentSizeNode.state = config
         contentSizeNode.vertical = enabled

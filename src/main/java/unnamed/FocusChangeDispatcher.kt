@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * type picks the cast applied to view. 0 is AddressFormInput, 1 is BoletoInputView, 2 is
@@ -23,7 +24,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 // Gaining focus hides the error. Losing focus shows it only if the current
                 // validation is Invalid, so errors appear after the user leaves the field.
                 if (hasFocus) {
-                    hideError(boletoView.binding.validatedInputLayout)
+                    boletoView.binding.validatedInputLayout.hideError()
                 } else if (validation is FieldValidation.Invalid) {
                     showError(validation.reason, boletoView.localizedContext, boletoView.binding.validatedInputLayout)
                 }
@@ -46,7 +47,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 val formView = view as ValidatedFormView
                 val validation = formView.delegate.outputData.validatedFieldState.validation
                 if (hasFocus) {
-                    hideError(formView.binding.validatedInputLayout)
+                    formView.binding.validatedInputLayout.hideError()
                 } else if (validation is FieldValidation.Invalid) {
                     showError(validation.reason, formView.localizedContext, formView.binding.validatedInputLayout)
                 }

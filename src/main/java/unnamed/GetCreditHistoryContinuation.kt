@@ -7,19 +7,22 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.HttpClient
+import kotlin.reflect.KType
+import kotlin.reflect.KClass
 
 /**
  * Returns Success with the parsed body, or null when the body is null.
  */
 suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse>? {
-    val client: vfb = this.httpClient
+    val client: HttpClient = this.httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url.takeFrom(baseUrl)
     // the credit type is sent as its serialized name without the JSON quotes
     requestBuilder.parameter("type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
     val response: HttpResponse = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client).execute()
-    val kClass: noc = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
-    var kType: cqc? = null
+    val kClass: KClass = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
+    var kType: KType? = null
     try {
         kType = Reflection.typeOf(CreditResponse::class.java)
     } catch (e: Throwable) {

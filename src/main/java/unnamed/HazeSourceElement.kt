@@ -2,18 +2,19 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.node.ModifierNodeElement
 
 class HazeSourceElement(
     val state: HazeSourceState,
-) : yse<CreditViewModel>() {
-    override fun a(): CreditViewModel = CreditViewModel(
+) : ModifierNodeElement<CreditViewModel>() {
+    override fun create(): CreditViewModel = CreditViewModel(
         state = state,
     )
 
     /**
      * The area moves to the new state only if the old state held it.
      */
-    override fun d(node: CreditViewModel) {
+    override fun update(node: CreditViewModel) {
         val areas: SnapshotStateList<SourceArea> = node.state.areas
         val area = node.area
         val contains = areas.contains(area)

@@ -12,6 +12,7 @@ import okhttp3.CacheControl
 import okhttp3.Headers
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.http.parseHeaderValue
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,

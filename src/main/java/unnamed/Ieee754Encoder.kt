@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import io.ktor.client.HttpClientConfig
 import androidx.compose.ui.graphics.Color
+import io.ktor.client.HttpClient
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -199,7 +200,7 @@ object Ieee754Encoder : Configurer, qk8 {
         throw throwable
     }
 
-    override fun configure(httpClient: vfb, params: SuspendLambda2) {
+    override fun configure(httpClient: HttpClient, params: SuspendLambda2) {
         // Any params of another type throw ClassCastException here.
         val handler = params as ComposableLambda5
         httpClient.e.g(hjb.h, InterceptHandler(handler, null))

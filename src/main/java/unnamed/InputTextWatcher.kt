@@ -3,6 +3,7 @@ package unnamed
 import android.text.Editable
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * Shared listener: as a text change listener [first] is the input view and [second] its binding;
@@ -20,7 +21,7 @@ class InputTextWatcher(
         val view = first as InputFieldView
         val binding = second as InputFieldBinding
         view.delegate.updateInputData(InputDataUpdate(binding))
-        hideError(binding.inputLayout)
+        binding.inputLayout.hideError()
     }
 
     /**

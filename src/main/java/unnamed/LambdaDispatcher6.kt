@@ -14,6 +14,8 @@ import cz.ixlatia.app.ui.chef.ChefModularFragment
 import kmp.shared.core.storage.database.CacheDatabase_Impl
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.IndicationNodeFactory
 
 /**
  * One class serves many call sites: kind picks the branch, and target must be the type that branch
@@ -27,13 +29,13 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 val indication = bq5.a(node, kwb.a) as jwb
                 // Only owb factories are accepted; any other indication is reported through uzb.a
                 // with the offending instance in the message.
-                if (indication !is owb) {
+                if (indication !is IndicationNodeFactory) {
                     uzb.a(
                         "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: $indication"
                     )
                 }
                 val previous = node.y
-                val factory = indication as owb
+                val factory = indication as IndicationNodeFactory
                 node.y = factory
                 // A changed factory drops the current indication node so it is created again
                 if (previous != null && factory != previous) {
@@ -97,7 +99,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 val state = target as ListSliderState
                 // True only when both the index and the offset already equal their targets; the
                 // float offset is compared exactly.
-                state.currentIndex == ((state.targetIndex as ynl).value as Number).toInt() &&
+                state.currentIndex == ((state.targetIndex as MutableState).value as Number).toInt() &&
                     state.currentOffset == (state.targetOffset.value as Number).toFloat()
             }
             15 -> {

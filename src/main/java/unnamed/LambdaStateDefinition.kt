@@ -1,7 +1,8 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
-private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : yse<Modifier.Node>() {
+private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : ModifierNodeElement<Modifier.Node>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -16,14 +17,14 @@ private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : 
 
     override fun hashCode(): Int = block.hashCode()
 
-    override fun a(): Modifier.Node = EventCollector(0).apply {
+    override fun create(): Modifier.Node = EventCollector(0).apply {
         listener = block
     }
 
     /**
      * Updates an existing node in place by replacing its listener with this block.
      */
-    override fun d(node: Modifier.Node) {
+    override fun update(node: Modifier.Node) {
         (node as EventCollector).listener = block
     }
 }

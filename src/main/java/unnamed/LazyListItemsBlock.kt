@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Kind selects which constructor's fields apply and what p1 must be; a wrong p1 type fails the
@@ -64,7 +65,7 @@ private constructor(
                 while (i < count) {
                     // Each entry packs two 32-bit sizes into one Long; orientation picks the
                     // main-axis half.
-                    val mainSize = if (line.orientation == skg.Vertical) {
+                    val mainSize = if (line.orientation == Orientation.Vertical) {
                         // lower 32 bits when vertical
                         (measures.packedAt(i) and 0xFFFF_FFFFL).toInt()
                     } else {

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that creates a [ListenerNode] and keeps its listener up to date.
  */
 internal class ListenerNodeElement(
     val listener: ((ReleasableHandle) -> Unit)
-) : yse<ListenerNode>() {
+) : ModifierNodeElement<ListenerNode>() {
 
 
-    override fun a(): ListenerNode {
+    override fun create(): ListenerNode {
         val node = ListenerNode(0)
         node.listener = listener
         return node
@@ -17,7 +19,7 @@ internal class ListenerNodeElement(
     /**
      * Runs when an existing node is reused, so the node always calls the latest listener.
      */
-    override fun d(node: ListenerNode) {
+    override fun update(node: ListenerNode) {
         node.listener = listener
 
 

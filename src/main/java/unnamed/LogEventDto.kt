@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 internal class LogEventDto(
-    @field:JsonFieldName("environment") val environment: String?,
-    @field:JsonFieldName("appPackageName") val appPackageName: String?,
-    @field:JsonFieldName("appPackageVersion") val appPackageVersion: String?,
-    @field:JsonFieldName("appInstallID") val appInstallID: String?,
-    @field:JsonFieldName("deviceName") val deviceName: String?,
-    @field:JsonFieldName(
+    @field:SerializedName("environment") val environment: String?,
+    @field:SerializedName("appPackageName") val appPackageName: String?,
+    @field:SerializedName("appPackageVersion") val appPackageVersion: String?,
+    @field:SerializedName("appInstallID") val appInstallID: String?,
+    @field:SerializedName("deviceName") val deviceName: String?,
+    @field:SerializedName(
         "osVersion"
     ) val osVersion: String?,
 
@@ -16,10 +18,10 @@ internal class LogEventDto(
      * The map passed in is exposed as a read-only Map. LinkedHashMap keeps the event keys in
      * insertion order.
      */
-    @field:JsonFieldName("event")
+    @field:SerializedName("event")
     val event: Map<String, Any?> = event
 
-    @JsonFieldName(
+    @SerializedName(
         "productVersion"
     )
     /**
@@ -28,7 +30,7 @@ internal class LogEventDto(
      */
     val productVersion: String? = "1.0.1"
 
-    @JsonFieldName(
+    @SerializedName(
         "platform"
     )
     val platform: String? = "Android"

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import com.facebook.LoggingBehavior
 
 class Logger2(private val behavior: LoggingBehavior) {
     private val tag: String

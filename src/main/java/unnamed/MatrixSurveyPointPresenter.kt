@@ -10,6 +10,7 @@ import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurv
 import com.talsano.surveys.entities.survey.questions.question.matrix.MatrixColumn
 import com.talsano.surveys.entities.survey.questions.question.matrix.SurveyPointMatrixSettings
 import com.talsano.surveys.presentation.matrix.micro.MicroSurveyPointMatrixContentView
+import androidx.core.os.bundleOf
 
 internal class MatrixSurveyPointPresenter(
     private val point: SurveyQuestionSurveyPoint,

@@ -8,6 +8,7 @@ import com.talsano.surveys.entities.survey.questions.SurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.shape.SurveyPointShapeSettings
 import com.talsano.surveys.presentation.shape.micro.MicroSurveyPointShapeContentView
+import androidx.core.os.bundleOf
 
 class MicroSurveyPointShapePresenter(
     @JvmField val surveyPoint: SurveyQuestionSurveyPoint,

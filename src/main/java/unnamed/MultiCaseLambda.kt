@@ -11,6 +11,7 @@ import kotlin.math.pow
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.runtime.MutableState
 
 /**
  * One Function1 whose behaviour is chosen by switchId. first, second and third are captured values
@@ -53,8 +54,8 @@ class MultiCaseLambda(
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
         val canvas = drawScope.r0().a()
-        val firstRange = ((fieldState.A as ynl).value as TextRange).a
-        val secondRange = ((fieldState.B as ynl).value as TextRange).a
+        val firstRange = ((fieldState.A as MutableState).value as TextRange).a
+        val secondRange = ((fieldState.B as MutableState).value as TextRange).a
         val layoutResult = layoutProxy.a
         val paragraph = layoutResult.b
         val layoutInput = layoutResult.a

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.State
 import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
 class NavHostBackStackCleanup(
@@ -41,10 +42,10 @@ class NavHostBackStackCleanup(
             result.throwOnFailure()
             // Proceeds only when transition.a_4.a() equals the d_3 value, and either
             // navController.b.f() is null or that value is backStackEntry.
-            if (transition.a_4.a() == (transition.d_3 as ynl).value &&
+            if (transition.a_4.a() == (transition.d_3 as MutableState).value &&
                 (
                     navController.b.f() == null ||
-                        (transition.d_3 as ynl).value == backStackEntry
+                        (transition.d_3 as MutableState).value == backStackEntry
                 )
             ) {
                 val navigator: xaf = composeNavigator
@@ -73,7 +74,7 @@ class NavHostBackStackCleanup(
                                 if ((word and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
                                     val key = map.b[index] as String?
-                                    if (key != ((currentTransition.d_3 as ynl).value as NavBackStackEntry).id) {
+                                    if (key != ((currentTransition.d_3 as MutableState).value as NavBackStackEntry).id) {
                                         // The count drops by one for each removed key.
                                         map.e--
                                         val groups = map.a

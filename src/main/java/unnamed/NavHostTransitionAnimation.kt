@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.withContext
 
 internal class NavHostTransitionAnimation(
     private val value: Float,

@@ -15,6 +15,7 @@ import com.google.firebase.inject.Provider
 import cz.ixlatia.domain.repository.applyToConsumer
 
 import kotlin.math.pow
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * One adapter implements several callbacks. `kind` picks the branch in invoke and c. Each override
@@ -94,25 +95,25 @@ class ObjectDelegateAdapter(
                 val trimmedTextAssigner = TrimmedTextAssigner(s)
                 chatView.boletoDelegate.configure(trimmedTextAssigner)
                 // Each edit clears any error shown on the input layout.
-                hideError(chatView.host.textInputLayout)
+                chatView.host.textInputLayout.hideError()
             }
 
             6 -> {
                 val chatViewExperimental = target as Owner
                 chatViewExperimental.giftCardDelegate.configure(RawValueSetter4(chatViewExperimental))
-                hideError(chatViewExperimental.holder.textInputLayout)
+                chatViewExperimental.holder.textInputLayout.hideError()
             }
 
             8 -> {
                 val cellChatView = target as CellChatView
                 cellChatView.giftCardDelegate.configure(InputValueSetter(cellChatView))
-                hideError(cellChatView.holder.textInputLayout)
+                cellChatView.holder.textInputLayout.hideError()
             }
 
             else -> {
                 val panCellView = target as ScreenFragment
                 panCellView.delegate.configure(ApplyRawValueBlock(panCellView))
-                hideError(panCellView.holder.textInputLayout)
+                panCellView.holder.textInputLayout.hideError()
             }
         }
     }

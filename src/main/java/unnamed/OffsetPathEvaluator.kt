@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.util.lerp
 
 internal class OffsetPathEvaluator(
     private val config: AnimationConfig,

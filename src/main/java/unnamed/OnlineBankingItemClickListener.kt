@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+import com.adyen.checkout.ui.core.internal.util.hideKeyboard
 
 internal class OnlineBankingItemClickListener(
     private val delegate: OnlineBankingScreen,
@@ -31,6 +32,6 @@ internal class OnlineBankingItemClickListener(
         }
         // The selection is dispatched before the keyboard is hidden.
         delegate.onlineBankingDelegate.dispatch(BankSelectedEvent(model))
-        hideKeyboard(delegate.binding.bankInput)
+        delegate.binding.bankInput.hideKeyboard()
     }
 }

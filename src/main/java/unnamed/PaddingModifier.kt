@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PaddingModifier(
     val left: Float,
     val top: Float,
     val right: Float,
     val bottom: Float,
     val inspectorInfo: z2c.() -> Unit
-) : yse<yng>() {
+) : ModifierNodeElement<yng>() {
     /**
      * Always true. It is still written to the node and included in equals and hashCode.
      */
@@ -29,7 +31,7 @@ internal class PaddingModifier(
      * a and d write the same five fields and must stay in sync, or created and updated nodes would
      * differ.
      */
-    override fun a(): yng = yng().also {
+    override fun create(): yng = yng().also {
         it.o = left
         it.p = top
         it.q = right
@@ -37,7 +39,7 @@ internal class PaddingModifier(
         it.s = rtlAware
     }
 
-    override fun d(node: yng) {
+    override fun update(node: yng) {
         node.o = left
         node.p = top
         node.q = right

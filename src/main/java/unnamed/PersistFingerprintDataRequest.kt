@@ -1,14 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Private fields are read only through serialization under the snake_case names; cardToken may be
  * null.
  */
 internal data class PersistFingerprintDataRequest(
-    @JsonFieldName("fp_request_id")
+    @SerializedName("fp_request_id")
     private val fpRequestId: String,
-    @JsonFieldName("integration_type")
+    @SerializedName("integration_type")
     private val integrationType: String,
-    @JsonFieldName("card_token")
+    @SerializedName("card_token")
     private val cardToken: String?,
 )

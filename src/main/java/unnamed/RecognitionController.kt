@@ -2,10 +2,11 @@ package unnamed
 
 import android.view.KeyEvent
 import kotlin.math.abs
+import androidx.compose.foundation.IndicationNodeFactory
 
 open class RecognitionController(
   colorSpec: ColorSpec3,
-  indicationFactory: owb?,
+  indicationFactory: IndicationNodeFactory?,
   enabled: Boolean,
   focusable: Boolean,
   label: String?,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
+import kotlinx.coroutines.withContext
 
 /**
  * Runs the remember-me check for a mobile number and emits the result matching the returned

@@ -1,11 +1,13 @@
 package unnamed
 
-public class SelectionAdapter(@JvmField val source: SelectionSource) : yse<ComposeHost2>() {
-    override fun a(): ComposeHost2 {
+import androidx.compose.ui.node.ModifierNodeElement
+
+public class SelectionAdapter(@JvmField val source: SelectionSource) : ModifierNodeElement<ComposeHost2>() {
+    override fun create(): ComposeHost2 {
         return source.node
     }
 
-    override fun d(node: ComposeHost2) {
+    override fun update(node: ComposeHost2) {
         // Nothing to update; the node is taken from the source as is
     }
 

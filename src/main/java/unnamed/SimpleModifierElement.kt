@@ -1,11 +1,12 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
-object SimpleModifierElement : yse() {
+object SimpleModifierElement : ModifierNodeElement() {
 
-    override fun a(): Modifier.Node = SimpleModifierNode()
+    override fun create(): Modifier.Node = SimpleModifierNode()
 
-    override fun d(node: Modifier.Node) {
+    override fun update(node: Modifier.Node) {
         node as SimpleModifierNode
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.runtime.MutableState
 
 /**
  * Measure policy of the core text field: lays out the text, stores the layout result
@@ -165,12 +166,12 @@ class TextFieldMeasurePolicy(
         if (previousLayout != measuredResult) {
             // Carries over previousResult?.c, which is null on the first layout.
             val newResult = vwm(measuredResult, previousResult?.c)
-            (textFieldState.i_2 as ynl<Any?>).setValue(newResult)
+            (textFieldState.i_2 as MutableState<Any?>).setValue(newResult)
             textFieldState.p = false
             val manager = state
             if (manager.k() && manager.j() && textStyleInvalidation.b() &&
-                TextRange.c(((textFieldState.A as ynl<Any?>).getValue() as TextRange).a) &&
-                TextRange.c(((textFieldState.B as ynl<Any?>).getValue() as TextRange).a) &&
+                TextRange.c(((textFieldState.A as MutableState<Any?>).getValue() as TextRange).a) &&
+                TextRange.c(((textFieldState.B as MutableState<Any?>).getValue() as TextRange).a) &&
                 textFieldState.b()
             ) {
                 // The cursor is brought into view only when the layout text changed. It is
@@ -187,7 +188,7 @@ class TextFieldMeasurePolicy(
         // The first line's height is used only when accessibilityAutofill is 1, otherwise 0.
         val lineHeight = if (accessibilityAutofill == 1) ism.a(measuredResult.b.b(0)) else 0
         val lineHeightDp = focusRequester.n0(lineHeight)
-        (textFieldState.g as ynl<Any?>).setValue(ow7(lineHeightDp))
+        (textFieldState.g as MutableState<Any?>).setValue(ow7(lineHeightDp))
         // First and last baselines are reported as rounded integers.
         return scope.A1(
             width,

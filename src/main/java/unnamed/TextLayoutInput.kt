@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.Placeholder
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 class TextLayoutInput(
     val text: AnnotatedString,
     val style: TextStyle,
-    val placeholders: List<AnnotatedString.Range<gbh>>,
+    val placeholders: List<AnnotatedString.Range<Placeholder>>,
     val maxLines: Int,
     val softWrap: Boolean,
     val overflow: lxm,

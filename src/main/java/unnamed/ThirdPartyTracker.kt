@@ -5,9 +5,10 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.HttpClient
 
 internal class ThirdPartyTracker(
-    private val client: vfb,
+    private val client: HttpClient,
 ) {
 
     suspend fun sendTracking(

@@ -5,4 +5,4 @@ import kotlin.time.Instant
 /**
  * Holds a start and an end; their order is not checked here.
  */
-data class TimeWindow(val since: d, val till: d)
+data class TimeWindow(val since: Instant, val till: Instant)

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.tutorial.model.ShowTutorial
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
 
 /**
  * Dispatches on index, and each branch casts captured and p1 to its own types, so a mismatched
@@ -111,7 +112,7 @@ class HandlerLambda(
                             val softWrap = descriptors.t
                             val measureStepPx = descriptors.u
                             val densityValue = descriptors.v
-                            val placeholders = emptyList<AnnotatedString.Range<gbh>>()
+                            val placeholders = emptyList<AnnotatedString.Range<Placeholder>>()
 
                             p.a_4 = value
                             val textStyleChanged = style.d(p.k)
@@ -149,7 +150,7 @@ class HandlerLambda(
                     val softWrap = descriptors.t
                     val measureStepPx = descriptors.u
                     val densityValue = descriptors.v
-                    val placeholders = emptyList<AnnotatedString.Range<gbh>>()
+                    val placeholders = emptyList<AnnotatedString.Range<Placeholder>>()
 
                     val updateTextState = jye(value, style, density, fontFamilyResolver, softWrap, measureStepPx, densityValue, placeholders)
                     updateTextState.d(descriptors.j2().j)

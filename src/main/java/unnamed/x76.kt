@@ -6,13 +6,14 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.room.RoomDatabase
 
 class x76 {
 
     companion object {
 
         suspend fun <T : Any> a(
-            db: xqj,
+            db: RoomDatabase,
             sqLiteCancellationSignal: CancellationSignal?,
             callable: Callable<T>
         ): T {
@@ -38,7 +39,7 @@ class x76 {
         }
 
         suspend fun <R : Any> b(
-            db: xqj,
+            db: RoomDatabase,
             inTransaction: Boolean,
             callable: Callable<R>
         ): R {

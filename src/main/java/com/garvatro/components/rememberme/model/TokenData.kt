@@ -1,11 +1,11 @@
 package com.garvatro.components.rememberme.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Holds only the card CVV, serialized under the JSON key "cvv".
  */
 internal data class TokenData(
-    @JsonName(name = "cvv")
+    @Json(name = "cvv")
     val cvv: String
 )

@@ -1,19 +1,19 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import unnamed.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * type and merchant are required; the other five default to null when absent.
  */
 @JsonClass(generateAdapter = true)
 internal data class CreateChallengeRequestBody(
-    @JsonName(name = "type")
+    @Json(name = "type")
     val type: String,
     val merchant: String,
     val email: String? = null,
     val phone: String? = null,
-    @JsonName(name = "country_code")
+    @Json(name = "country_code")
     val countryCode: String? = null,
     val hint: String? = null,
     val ordinal: Int? = null

@@ -1,7 +1,7 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import unnamed.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * All four fields are required, so missing keys fail parsing.
@@ -9,10 +9,10 @@ import unnamed.JsonName
 @JsonClass(generateAdapter = true)
 internal data class CreateChallengeResponse(
     val id: String,
-    @JsonName(name = "expires_at")
+    @Json(name = "expires_at")
     val expiresAt: String,
-    @JsonName(name = "attempt_count")
+    @Json(name = "attempt_count")
     val attemptCount: Int,
-    @JsonName(name = "max_attempt_count")
+    @Json(name = "max_attempt_count")
     val maxAttemptCount: Int
 )

@@ -8,7 +8,7 @@ data class Category(
     val position: Int,
     val parentId: Long?,
     val iconUrl: String?,
-    val updated: d,
+    val updated: Instant,
     val tags: List<CategoryTag>,
     val products: List<Long>,
 ) {
@@ -21,7 +21,7 @@ data class Category(
         position: Int,
         parentId: Long?,
         iconUrl: String?,
-        updated: d,
+        updated: Instant,
     ) : this(id, name, position, parentId, iconUrl, updated, emptyList(), emptyList())
 
     companion object {

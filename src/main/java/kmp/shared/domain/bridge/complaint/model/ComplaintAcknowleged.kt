@@ -17,5 +17,5 @@ data class ComplaintAcknowleged(
     val totalPrice: Price,
     val creditSolution: CreditSolution,
     val items: List<ComplaintSuccessItem>,
-    val usableFrom: d? = null,
+    val usableFrom: Instant? = null,
 )

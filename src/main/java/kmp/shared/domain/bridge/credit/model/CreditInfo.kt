@@ -23,7 +23,7 @@ data class CreditInfo(
      */
     data class Item(
         val amount: Float,
-        val expirationDate: d,
+        val expirationDate: Instant,
         val link: Link?,
     ) {
 

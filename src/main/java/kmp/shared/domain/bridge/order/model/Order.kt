@@ -10,7 +10,7 @@ import kotlin.time.Instant
 data class Order @OptIn(ExperimentalTime::class) constructor(
     val id: Long?,
     val itemsCount: Int?,
-    val orderTime: d?,
+    val orderTime: Instant?,
     val priceComposition: PriceComposition?,
     val deliverySlot: OrderTimeSlot?,
     val payBayLink: String?,

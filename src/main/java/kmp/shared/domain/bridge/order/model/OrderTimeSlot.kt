@@ -9,6 +9,6 @@ import kotlin.time.Instant
 data class OrderTimeSlot(
     val id: Long,
     val type: SlotType,
-    val start: d?,
-    val end: d?
+    val start: Instant?,
+    val end: Instant?
 )

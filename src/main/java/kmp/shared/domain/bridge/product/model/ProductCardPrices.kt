@@ -13,6 +13,6 @@ data class ProductCardPrices(
     val saleId: Long?,
     val salePriceStyle: ProductCardPriceStyle?,
     val currency: String,
-    val saleEndsAt: d? = null,
+    val saleEndsAt: Instant? = null,
     val saleText: String? = null,
 )

@@ -11,7 +11,7 @@ public data class ProductPrice(
     val price: PriceExtended,
     val conditions: Conditions,
     val badges: List<Badge>,
-    val endsAt: d?,
+    val endsAt: Instant?,
     val active: Boolean = false,
     val silentPromo: Boolean = false,
     val bundleId: Long?,

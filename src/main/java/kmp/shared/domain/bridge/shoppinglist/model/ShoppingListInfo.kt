@@ -6,5 +6,5 @@ import kotlin.time.Instant
  * The single field nextRun is nullable; callers must handle its absence.
  */
 data class ShoppingListInfo(
-    val nextRun: d?,
+    val nextRun: Instant?,
 )

@@ -7,6 +7,6 @@ import kotlin.time.Instant
  */
 data class ShoppingListSettings(
     val repeatDay: ShoppingListSettingsDayOfWeek?,
-    val lastInsert: d?,
+    val lastInsert: Instant?,
     val removedFromCart: Boolean?
 )

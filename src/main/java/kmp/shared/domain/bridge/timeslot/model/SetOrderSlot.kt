@@ -9,8 +9,8 @@ import unnamed.ApiError
 data class SetOrderSlot(
     val slotId: Long? = null,
     val type: String? = null,
-    val since: d?= null,
-    val till: d?= null,
+    val since: Instant?= null,
+    val till: Instant?= null,
     val deliveryType: String = "",
     val error: ApiError.ErrorMessage? = null,
 )

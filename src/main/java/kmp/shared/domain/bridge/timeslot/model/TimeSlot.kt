@@ -9,8 +9,8 @@ import kotlin.time.Instant
  */
 data class TimeSlot(
     val slotId: Long?,
-    val since: d?,
-    val till: d?,
+    val since: Instant?,
+    val till: Instant?,
     val capacity: String?,
     val type: TimeSlotType?,
     val premium: Boolean?,

@@ -10,22 +10,22 @@ import dev.icerock.moko.resources.StringResource
 sealed class TimeSlotReservationDialogMode {
 
     data class Info(
-        val reservationDate: d,
+        val reservationDate: Instant,
         val reservationTime: String,
-        val reservationValidTo: d,
-        val subOrderValidTill: d
+        val reservationValidTo: Instant,
+        val subOrderValidTill: Instant
     ) : TimeSlotReservationDialogMode()
 
     data class Confirmation(
-        val date: d,
+        val date: Instant,
         val reservationTime: String,
         val duration: Int
     ) : TimeSlotReservationDialogMode()
 
     data class Change(
-        val dateFrom : d,
+        val dateFrom : Instant,
         val reservationTimeFrom : String,
-        val dateTo: d,
+        val dateTo: Instant,
         val reservationTimeTo: String,
         val duration: Int
     ) : TimeSlotReservationDialogMode()
