@@ -1,13 +1,11 @@
 package cz.ixlatia.app.models
 
-import bu0.e_2
 import cz.ixlatia.domain.model.destination.Conflict
 import kmp.shared.domain.bridge.destination.model.Destination
 
 /**
  * Sealed, so an exhaustive when must handle both Changed and ActionRequired.
  */
-@e_2
 sealed class DestinationCheckResult {
 
     data class Changed(

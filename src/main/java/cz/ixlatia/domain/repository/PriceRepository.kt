@@ -1,6 +1,5 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import cz.ixlatia.domain.model.product.ProductPricesData
 
@@ -10,7 +9,6 @@ import r80.CacheEntry
 
 import w80.ValueResult
 
-@Injectable
 interface PriceRepository {
     fun getPrice(productId: Long): Flowable<ValueResult<ProductPricesData>>
     fun getPriceCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductPricesData>>>

@@ -1,6 +1,5 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import kmp.shared.domain.bridge.product.model.ProductCard
 
@@ -8,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 import r80.CacheEntry
 
-@Injectable
 interface ProductCardRepository {
     /**
      * Suspends but returns no cards; the getters below take the same categoryType argument.

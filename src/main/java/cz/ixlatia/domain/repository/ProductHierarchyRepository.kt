@@ -1,6 +1,5 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import io.reactivex.Flowable
 
@@ -8,7 +7,6 @@ import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
 import w80.ValueResult
 
-@Injectable
 interface ProductHierarchyRepository {
     /**
      * Streams the primary category hierarchy for one product id as a Flowable.

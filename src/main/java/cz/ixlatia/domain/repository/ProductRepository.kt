@@ -1,6 +1,5 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import cz.ixlatia.domain.model.product.ProductBase
 
@@ -14,7 +13,6 @@ import w80.ValueResult
 
 import unnamed.Result4
 
-@Injectable
 interface ProductRepository {
     fun getProductBase(productId: Long): Flowable<ValueResult<ProductBase>>
     fun getProductBaseCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductBase>>>

@@ -1,12 +1,10 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import kmp.shared.domain.bridge.product.model.ProductUserRating
 
 import unnamed.Result4
 
-@Injectable
 interface ProductUserRatingRepository {
     /**
      * Set and update share one signature, so only the method name selects the operation.

@@ -1,6 +1,5 @@
 package cz.ixlatia.domain.repository
 
-import bu0.Injectable
 
 import kmp.shared.domain.bridge.product.model.ProductStocksData
 
@@ -10,7 +9,6 @@ import r80.CacheEntry
 
 import w80.ValueResult
 
-@Injectable
 interface StockRepository {
     fun getStock(productId: Long): Flowable<ValueResult<ProductStocksData>>
     fun getStockCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductStocksData>>>

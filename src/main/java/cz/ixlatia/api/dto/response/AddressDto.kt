@@ -1,6 +1,5 @@
 package cz.ixlatia.api.dto.response
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.annotation.JsonRootName
@@ -10,7 +9,6 @@ import unnamed.StoreDto
 import cz.ixlatia.api.dto.response.login.ZoneDto
 import cz.ixlatia.core.api.dto.IdDto
 
-@e_2
 @JsonRootName("address")
 data class AddressDto(
     @JsonProperty("id") val id: Long,

@@ -1,6 +1,5 @@
 package cz.ixlatia.api.dto.request.destinations
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 import cz.ixlatia.api.dto.AddressInputDto
 import cz.ixlatia.core.api.dto.request.ApiRequest
@@ -9,7 +8,6 @@ import cz.ixlatia.core.api.dto.request.ApiRequest
  * The property addressId is sent under the JSON key "id". Both pin coordinates default to null, so
  * callers may leave them out.
  */
-@e_2
 data class DestinationPhysicalAddressRequestDto(
   
   @JsonProperty("id")

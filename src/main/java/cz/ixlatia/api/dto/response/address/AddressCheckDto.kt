@@ -1,6 +1,5 @@
 package cz.ixlatia.api.dto.response.address
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 import cz.ixlatia.api.dto.response.AddressDto
 import cz.ixlatia.core.api.dto.StatusDto
@@ -10,7 +9,6 @@ import cz.ixlatia.core.api.dto.StatusResponseDto
  * Response to an address check. The JSON key altDeliveryOption maps to altDeliveryAvailable, and
  * the raw addressId stays private so callers read id instead.
  */
-@e_2
 data class AddressCheckDto(
     @JsonProperty("status")
     override val status: StatusDto?,

@@ -1,12 +1,10 @@
 package cz.ixlatia.api.dto.response.address
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Lookup payload where suggestions and sessionId are both declared non-null.
  */
-@e_2
 data class AddressLookupDataDto(
     @JsonProperty("suggestions")
     val suggestions: List<AutocompleteAddressDtoV2>,

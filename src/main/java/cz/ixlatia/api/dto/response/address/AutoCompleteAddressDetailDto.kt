@@ -1,13 +1,11 @@
 package cz.ixlatia.api.dto.response.address
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * id is the only non-null field. displayAddress maps to display, and the user pin coordinates
  * default to null when absent.
  */
-@e_2
 data class AutoCompleteAddressDetailDto(
     @JsonProperty("id")
     val id: Long,

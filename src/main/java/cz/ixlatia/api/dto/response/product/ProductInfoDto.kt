@@ -1,13 +1,11 @@
 package cz.ixlatia.api.dto.response.product
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The server's "text" key is read into content, which may be null.
  */
-@e_2
 data class ProductInfoDto(
   @JsonProperty("type")
   val type: ProductInfoTypeDto,

@@ -1,10 +1,8 @@
 package cz.ixlatia.api.dto.response.product
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue
 
-@e_2
 enum class ProductInfoTypeDto(private val serverValue: String) {
   PHARMACY_INFO("pharmacy_info"),
 

@@ -1,13 +1,11 @@
 package cz.ixlatia.api.dto.response.product
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The portion may be null, while the nutrient values are declared non-null.
  */
-@e_2
 data class ProductNutrientsDto(
   @JsonProperty("portion")
   val portion: String?,

@@ -1,6 +1,5 @@
 package cz.ixlatia.api.dto.response.product
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -12,7 +11,6 @@ import java.util.Date
  * The JSON "silent" key fills silentPromo, which has a Kotlin default of false. "pricePerUnit"
  * fills priceUnit. validTill and bundleId may be null.
  */
-@e_2
 data class ProductPriceDto(
   @JsonProperty("id")
   val id: Long,

@@ -1,6 +1,5 @@
 package cz.ixlatia.api.dto.response.product
 
-import bu0.e_2
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -10,7 +9,6 @@ import cz.ixlatia.api.dto.response.PriceDto
  * The "price" and "pricePerUnit" keys hold the normal price, and "sales" lists the sale prices
  * separately.
  */
-@e_2
 data class ProductPricesDto(
   @JsonProperty("productId")
   val productId: Long,

@@ -1,12 +1,10 @@
 package cz.ixlatia.api.dto.response.chef.recipe
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Same keys as ChefRecipeStepDto, but images hold ChefRecipeImageDto objects, not strings.
  */
-@e_2
 data class ChefRecipeTipDto(
     @param:JsonProperty("content") val content: String?,
     @param:JsonProperty("images") val images: List<ChefRecipeImageDto>?,

@@ -1,12 +1,10 @@
 package cz.ixlatia.api.dto.response.chef.recipe
 
-import bu0.e_2
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * id and name are non-nullable; only images may be absent.
  */
-@e_2
 data class ChefRecipesListDataDto(
     @param:JsonProperty("id") val id: Long,
     @param:JsonProperty("name") val name: String,
