@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.util.reflect.typeInfo
+import io.ktor.http.takeFrom
 
 class AnalyzeImagePost(
     private val network: KtorNetwork,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+import kotlin.Result
 
 /**
  * Each method casts target: writers to ByteArrayOutputStream, onError to CancellableContinuation2,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvatro.components.card.operations.network.model.CardMetaDataRequest
 import com.garvatro.components.interfaces.model.CardMetadata
+import kotlin.Result
 
 class CardMetadataFetcher(
     private val owner: CardMetadataRepository,

@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.model.CardMetadata
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 internal class CardMetadataFetcher2(
     private val api: ApiClient,

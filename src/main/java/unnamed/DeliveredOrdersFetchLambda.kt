@@ -7,6 +7,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.takeFrom
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Result
 
 @DebugMetadata(c = "kmp.shared.feature.favourites.presentation.ui.component.FavouriteSortingKt\$FavouriteSorting\$1\$1", f = "FavouriteSorting.kt", l = [], m = "invokeSuspend", v = 2)
 class FavouriteSortingContinuation(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 class FontDownloader : CryptoParameters, FontLoader.ErrorListener {
 
     // Holds either the matrix rows or the continuation waiting for a font.

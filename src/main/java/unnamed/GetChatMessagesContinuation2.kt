@@ -8,6 +8,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 internal class LiveActivityTokenSender(
   private val repository: SuspendRequester,
 ) : LiveActivityTokenService {

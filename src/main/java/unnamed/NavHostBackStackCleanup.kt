@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.State
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
+import kotlin.Result
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
 class NavHostBackStackCleanup(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 class ResultEmitter<in T>(private val c: FlowCollector<Result<T?>>) : FlowCollector<T?> {
     override suspend fun emit(value: T?) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 // Emits every upstream value wrapped in a successful Result
 class ResultMappingFlow<T>(private val f: FlowBlock<T?>) : Flow<Result<T?>> {

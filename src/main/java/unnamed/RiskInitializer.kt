@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import kotlin.Result
 
 class RiskInitializer(
     private val activity: ComponentActivity,

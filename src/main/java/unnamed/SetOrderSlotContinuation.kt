@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.takeFrom
 
 /**
  * Body of the setOrderSlot call: sends a PUT request with the given request body

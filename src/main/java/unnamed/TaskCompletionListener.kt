@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.Result
 
 /**
  * Each method casts target to the type its role needs, so using an instance in another role

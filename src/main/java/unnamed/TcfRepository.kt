@@ -2,6 +2,7 @@ package unnamed
 
 import com.usercentrics.tcf.core.model.gvl.Declarations
 import com.usercentrics.tcf.core.model.gvl.VendorList
+import kotlin.Result
 
 class TcfRepository(
     private val source: TcfDataSource

@@ -1,11 +1,11 @@
 package com.garvatro.components.interfaces.model.paymentsession
 
-import unnamed.nic
+import com.squareup.moshi.JsonClass
 
 /**
  * The single enabled flag has no default, so it must always be supplied.
  */
-@nic(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Risk(
     val enabled: Boolean,
 )

@@ -1,11 +1,11 @@
 package com.garvatro.components.interfaces.model.paymentsession
 
-import unnamed.nic
+import com.squareup.moshi.JsonClass
 
 /**
  * href is non-null with no default, so every instance carries one.
  */
-@nic(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Self(
     val href: String,
 )

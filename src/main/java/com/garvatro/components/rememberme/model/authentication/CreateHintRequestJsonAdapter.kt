@@ -143,7 +143,7 @@ internal class CreateHintRequestJsonAdapter(
         if (value == null) {
             // Null is rejected here; callers that need null output wrap the adapter with
             // nullSafe().
-            MiscHelper.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Null strings are dropped unless the writer serializes nulls.

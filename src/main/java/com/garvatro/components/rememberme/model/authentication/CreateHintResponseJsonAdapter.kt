@@ -84,7 +84,7 @@ internal class CreateHintResponseJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: CreateHintResponse?) {
         if (value == null) {
-            MiscHelper.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -86,7 +86,7 @@ internal class HintItemJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: HintItem?) {
         if (value == null) {
-            MiscHelper.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // A null type or value is dropped unless the writer serializes nulls.

@@ -59,7 +59,7 @@ internal class RespondChallengeRequestJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: RespondChallengeRequest?) {
         if (value == null) {
-            MiscHelper.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

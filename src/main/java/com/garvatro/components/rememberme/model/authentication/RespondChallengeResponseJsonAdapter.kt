@@ -85,7 +85,7 @@ internal class RespondChallengeResponseJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: RespondChallengeResponse?) {
         if (value == null) {
-            MiscHelper.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // A null challenge or client_token is dropped unless the writer serializes nulls.
