@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -96,6 +101,58 @@ public final class AppConfigDefinitions {
         @Override
         public final Object invoke(Object o, Object o1) {
             return new RegionTierSupplier();
+        }
+    }
+
+    /**
+     * The languages the app's market offers (the module's market providers, like the brand
+     * names and the backend host).
+     */
+    public static final class CountryDataProviderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new CountryLanguageProvider();
+        }
+    }
+
+    /**
+     * The country of the app's market: its code from the build settings, its name in the device's
+     * language and its calling code.
+     */
+    public static final class CountryModelFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            ChatFilter settings = (ChatFilter) scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null);
+            String code = settings.getChatSession().getConfigCountry().getCode();
+            return AppHelpers2.getCountries(Locale.getDefault(), CollectionsKt.listOf(code)).get(0);
+        }
+    }
+
+    public static final class ResultCallbackFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new ResultCallbackImpl();
+        }
+    }
+
+    public static final class AppServiceFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new AppServiceImpl();
+        }
+    }
+
+    /**
+     * The app's key-value store over its preferences file ("app_prefs", the file the tree's other
+     * stores read).
+     */
+    public static final class TrackingServiceFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new SharedPreferencesStore2(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE));
         }
     }
 }

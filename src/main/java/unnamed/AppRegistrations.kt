@@ -71,14 +71,11 @@ object AppRegistrations {
         factory { AffiliateRequestBuilder(androidContext(), get()) }
         factory { FeatureFlags(get(), get()) }
         factory<StartupRepository> { StartupRepositoryImpl() }
-        // The app config the splash fetches first (ServiceModule2 registers its source): its
-        // endpoint on the default client and the last config stored.
-        factory { ConfigApi(get(named(CacheMode.DEFAULT))) }
+        // The last app config stored (ServiceModule2 registers the config's endpoint and source).
         single { ConfigStorage(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
-        // The launch count is kept in the app's preferences file, as the tree's other stores are.
-        single { SharedPreferencesStore2(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        // The launch count is kept in the app's preferences store (ServiceModule2 registers it).
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
         // What the logout clears besides the tokens: the server session, the HTTP cache, the
@@ -101,7 +98,6 @@ object AppRegistrations {
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
         factory<ListUpdater> { params -> definition(AddressDefinition(), params) }
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
-        factory { CountryLanguageProvider() }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.
         factory<DataSource4> { get<ForwardingFetcher>() }

@@ -1,0 +1,78 @@
+package unnamed
+
+import cz.ixlatia.domain.model.premium.PremiumBenefits
+import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
+import kmp.shared.domain.bridge.search.model.NavigationTab
+import kmp.shared.domain.bridge.search.model.NavigationTabContent
+
+/**
+ * The homepage's data (HomepageRepositoryImpl reads it from the backend): each call answers the
+ * mapped domain model or the request's error.
+ */
+interface ApiClient4 {
+
+    suspend fun getHomepage(): Result4<List<BrandsTabItem>>
+
+    suspend fun getWheelOfFortune(): Result4<WheelOfFortune>
+
+    suspend fun getHomepageCollections(): Result4<HomepageCollections>
+
+    suspend fun getInspirationTab(): Result4<NavigationTabContent.Inspiration>
+
+    suspend fun getPremiumBenefits(): Result4<PremiumBenefits>
+
+    suspend fun getReferrer(): Result4<Referrer>
+
+    suspend fun getRecipesTab(): Result4<NavigationTabContent.Recipes>
+
+    suspend fun getBrandsTab(): Result4<NavigationTabContent.Brands>
+
+    suspend fun getCategoriesTab(): Result4<NavigationTabContent.Categories>
+
+    suspend fun getNavigationTabs(): Result4<List<NavigationTab>>
+
+    suspend fun getBrandsShowcase(): Result4<BrandShowcase>
+
+    suspend fun getOurBrandsShowcase(): Result4<BrandShowcase>
+
+    suspend fun getFastGrocery(): Result4<FastGroceryDto>
+
+    suspend fun getProductSlider(categoryId: String?): Result4<ProductsSlider>
+
+    suspend fun getTradeBanners(categoryId: String?): Result4<List<TradeBanner>>
+
+    suspend fun getRecommendedRecipes(): Result4<RecommendedRecipes>
+
+    suspend fun getMainBanners(): Result4<HomepageMainBanners>
+
+    /**
+     * The place a postcode belongs to; null when the backend knows none.
+     */
+    suspend fun getLocation(postcode: String?): Result4<LocationInfo?>
+
+    suspend fun getUniqueSellingPropositions(): Result4<HomepageUniqueSellingProposition>
+
+    suspend fun getCustomerClubs(): Result4<List<CustomerClubType>>
+
+    suspend fun getBottomSheetMessage(): Result4<BottomSheetMessage?>
+
+    suspend fun getProductDetails(id: String?): Result4<ProductDetails2?>
+
+    suspend fun getAnnouncements(searchQuery: String?): Result4<List<AnnouncementDto2>>
+
+    suspend fun acknowledgeBottomSheetMessage(
+        type: BottomSheetMessage.BottomSheetMessageType,
+        decision: ConsentOption.Decision?,
+    ): Result4<Unit>
+
+    /**
+     * A postcode's city and district and the shop that delivers there; isDummy marks a stand-in
+     * location.
+     */
+    data class LocationInfo(
+        val city: String?,
+        val district: String?,
+        val shopId: String?,
+        val isDummy: Boolean,
+    )
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app-config module's AppService.
+ */
+public final class AppServiceImpl implements AppService {
+}
