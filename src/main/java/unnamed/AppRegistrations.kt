@@ -78,9 +78,9 @@ object AppRegistrations {
         // The launch count is kept in the app's preferences store (ServiceModule2 registers it).
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
-        // What the logout clears besides the tokens: the server session, the HTTP cache, the
-        // user's stored data (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id.
-        factory<DataResolver> { RemoteLogout(get()) }
+        // What the logout clears besides the tokens: the HTTP cache, the user's stored data
+        // (DbCacheClearer is CaseDispatchFunction2 13's) and the crash user id (the server session:
+        // ModuleDefiner 3's DelegatingEventSource).
         factory<IoTask> { HttpCacheCleaner(get()) }
         // The language screen's submit: stores the code, reloads the config, drops the cached
         // responses (they are in the old language) and applies the language to the app.

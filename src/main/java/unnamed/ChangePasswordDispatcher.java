@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +24,7 @@ public final class ChangePasswordDispatcher implements ChangePasswordUseCase {
     @Override
     @Nullable
     public final Object dispatch(@NotNull ChangePasswordScreenContext context, @Nullable String str,
-            @NotNull String authToken, @NotNull String password, @NotNull ChangePasswordContinuation continuation) {
+            @NotNull String authToken, @NotNull String password, @NotNull Continuation continuation) {
         int ordinal = context.ordinal();
         final KeyValueSource delegate = this.delegate;
         Result4 resultWrapper;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Passes each verification code to the auth repository and returns its result unchanged.
+ * Ends the session on the server (the auth repository's logout request, LogoutHandler's first
+ * step) and returns its result unchanged.
  */
-public final class DelegatingEventSource implements VerificationHandler {
+public final class DelegatingEventSource implements DataResolver {
 
     @NotNull
     public final AuthRepository source;
@@ -17,9 +19,9 @@ public final class DelegatingEventSource implements VerificationHandler {
         this.source = authRepository;
     }
 
-    @Override // unnamed.VerificationHandler
+    @Override // unnamed.DataResolver
     @Nullable
-    public final Object verify(@NotNull VerificationCode verificationCode) {
-        return this.source.verifyCode(verificationCode);
+    public final Object resolve(@NotNull Continuation continuation) {
+        return this.source.verifyCode(continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoggedInStateFlow(
     private val upstream: Flow<String?>,
-    private val transform: LoggedInCheck,
+    private val transform: ContentStateImpl,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { phone ->

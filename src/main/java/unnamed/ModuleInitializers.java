@@ -182,4 +182,54 @@ public final class ModuleInitializers {
             return new ChangePasswordDispatcher((KeyValueSource) scope.get(Reflection.getOrCreateKotlinClass(KeyValueSource.class), null, null));
         }
     }
+
+    /**
+     * Builds ContentStateImpl: the signed-in state over the auth repository's token.
+     */
+    public static final class ContentStateFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new ContentStateImpl((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        }
+    }
+
+    /**
+     * The module's second DetailStateHolder definition: built as the first one is.
+     */
+    public static final class DetailStateFactory2 implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new DetailStateHolder((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        }
+    }
+
+    public static final class AccountRepositoryFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new AccountRepositoryImpl();
+        }
+    }
+
+    public static final class AccountServiceFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new AccountService();
+        }
+    }
+
+    public static final class AccountHelperFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new AccountHelper();
+        }
+    }
+
+    public static final class AccountMonitorFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new AccountMonitor();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +14,7 @@ public final class ProfileApiImpl implements KeyValueSource {
 
     @Override
     @Nullable
-    public final Object loadData(@NotNull String str, @NotNull String str2, @NotNull ChangePasswordContinuation continuation) {
+    public final Object loadData(@NotNull String str, @NotNull String str2, @NotNull Continuation continuation) {
         // Both methods post a PasswordChangeRequest to the same change-password endpoint. loadData
         // puts str in the third slot, leaves the second null and passes 2.
         PasswordChangeRequest request = new PasswordChangeRequest(str2, null, str, 2);
@@ -23,7 +24,7 @@ public final class ProfileApiImpl implements KeyValueSource {
 
     @Override
     @Nullable
-    public final Object saveData(@NotNull String str, @NotNull String str2, @NotNull ChangePasswordContinuation continuation) {
+    public final Object saveData(@NotNull String str, @NotNull String str2, @NotNull Continuation continuation) {
         // saveData puts str in the second slot, leaves the third null and passes 4.
         PasswordChangeRequest request = new PasswordChangeRequest(str2, str, null, 4);
         ApiClient api = this.api;
