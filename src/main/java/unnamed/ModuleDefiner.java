@@ -164,18 +164,18 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.CacheFactory cacheFactory = new CartDefinitions.CacheFactory();
+                ServiceModule.CacheFactory cacheFactory = new ServiceModule.CacheFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.SessionFactory sessionFactory = new CartDefinitions.SessionFactory();
+                ServiceModule.SessionFactory sessionFactory = new ServiceModule.SessionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
+                ServiceModule.ResolverFactory resolverFactory = new ServiceModule.ResolverFactory();
                 Kind factoryKind = Kind.Factory;
                 FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.getOrCreateKotlinClass(CartRepository.class));
-                CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
+                ServiceModule.CartRepositoryFactory cartRepositoryFactory = new ServiceModule.CartRepositoryFactory();
                 FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.getOrCreateKotlinClass(UpsellLoader.class));
-                CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
+                ServiceModule.ProductMapperFactory productMapperFactory = new ServiceModule.ProductMapperFactory();
                 FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.getOrCreateKotlinClass(ProductMapper.class));
                 return Unit.INSTANCE;
@@ -345,10 +345,10 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$module.getClass();
 
-                ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
+                ServicesFactory servicesFactory = new ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreditTopUpViewModel.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {

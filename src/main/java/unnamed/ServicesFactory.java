@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a ServicesBundle from four lookups by class, none with a qualifier or parameters.
+ * Builds the credit top-up screen's view model from four lookups by class, none with a qualifier or parameters.
  */
 public final class ServicesFactory implements Function2 {
     @Override
@@ -25,7 +25,7 @@ public final class ServicesFactory implements Function2 {
         Object creditAmountSource = scopeObj.get(factory.getOrCreateKotlinClass(CreditAmountSource.class), null, null);
 
         // Each cast assumes the scope returned an instance of the class it was asked for.
-        return new ServicesBundle((ConfigService) config, (SessionStore) session, (PageLoader) pageLoader,
+        return new CreditTopUpViewModel((ConfigService) config, (SessionStore) session, (PageLoader) pageLoader,
                                 (CreditAmountSource) creditAmountSource);
     }
 }
