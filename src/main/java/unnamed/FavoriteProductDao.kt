@@ -1,76 +1,64 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomDatabase
 
 /**
- * Data access for the favorite_product table of [kmp.shared.core.storage.database.KmpDatabase].
+ * Data access for the favorite_product table of [kmp.shared.core.storage.database.KmpDatabase]
+ * (KmpDatabase_Impl makes it through TaskDispatcher case 7). The queries are the tree's:
+ * ActionDispatcher8 case 14 reads every row, DaoActionFunction case 2 tells whether a product is
+ * stored, and replaceAll runs [ReplaceAllSuspend] in one transaction.
  */
 class FavoriteProductDao(private val __db: RoomDatabase) {
 
     /**
      * Emits every stored favourite now and again whenever the table changes.
      */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<FavoriteProductEntity>> =
-        createFlow(__db, false, arrayOf("favorite_product")) { _connection ->
-            val _stmt = _connection.prepare("SELECT * FROM favorite_product")
-            try {
-                val _productId = getColumnIndexOrThrow(_stmt, "productId")
-                val _popularity = getColumnIndexOrThrow(_stmt, "popularity")
-                val _result = mutableListOf<FavoriteProductEntity>()
-                while (_stmt.step()) {
-                    _result.add(FavoriteProductEntity(_stmt.getLong(_productId), _stmt.getLong(_popularity).toInt()))
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
+        createFlow(__db, false, arrayOf("favorite_product"), ActionDispatcher8(14) as (SQLiteConnection) -> List<FavoriteProductEntity>)
 
     /**
      * Emits whether the product is stored, now and whenever the table changes.
      */
+    @Suppress("UNCHECKED_CAST")
     fun observeById(productId: Long): Flow<Boolean> =
-        createFlow(__db, false, arrayOf("favorite_product")) { _connection ->
-            isStored(_connection, productId)
-        }
+        createFlow(__db, false, arrayOf("favorite_product"), DaoActionFunction(productId, 2) as (SQLiteConnection) -> Boolean)
 
     /**
-     * Stores the product when it is not stored, else removes it, in one transaction; returns
-     * whether it is stored afterwards. A new row has popularity 0.
+     * Replaces every stored favourite with [favoriteProducts] in one transaction.
      */
+    suspend fun replaceAll(favoriteProducts: List<FavoriteProductEntity>) {
+        performInTransactionSuspending(__db, ReplaceAllSuspend(this, favoriteProducts))
+    }
+
+    /**
+     * Stores the product when it is not stored, else removes it, by replacing all stored
+     * favourites, in one transaction; returns whether it is stored afterwards. A new row has
+     * popularity 0.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun toggle(productId: Long): Boolean =
-        performSuspending(__db, false, true) { _connection ->
-            if (isStored(_connection, productId)) {
-                val _stmt = _connection.prepare("DELETE FROM favorite_product WHERE productId = ?")
-                try {
-                    _stmt.bindLong(1, productId)
-                    _stmt.step()
-                } finally {
-                    _stmt.close()
-                }
-                false
-            } else {
-                val _stmt = _connection.prepare("INSERT OR REPLACE INTO `favorite_product` (`productId`,`popularity`) VALUES (?,?)")
-                try {
-                    _stmt.bindLong(1, productId)
-                    _stmt.bindLong(2, 0L)
-                    _stmt.step()
-                } finally {
-                    _stmt.close()
-                }
-                true
-            }
+        performInTransactionSuspending(__db) {
+            val stored = performSuspending(__db, true, false, ActionDispatcher8(14) as (SQLiteConnection) -> List<FavoriteProductEntity>)
+            val marked = stored.none { it.productId == productId }
+            replaceAll(if (marked) stored + FavoriteProductEntity(productId, 0) else stored.filter { it.productId != productId })
+            marked
         }
 
     /**
      * Removes every stored favourite.
      */
     suspend fun clear() {
+        replaceAll(emptyList())
+    }
+
+    /** The delete step of [ReplaceAllSuspendImpl.replaceAll]. */
+    suspend fun deleteAll() {
         performSuspending(__db, false, true) { _connection ->
             val _stmt = _connection.prepare("DELETE FROM favorite_product")
             try {
@@ -81,13 +69,20 @@ class FavoriteProductDao(private val __db: RoomDatabase) {
         }
     }
 
-    private fun isStored(_connection: SQLiteConnection, productId: Long): Boolean {
-        val _stmt = _connection.prepare("SELECT EXISTS(SELECT 1 FROM favorite_product WHERE productId = ?)")
-        try {
-            _stmt.bindLong(1, productId)
-            return _stmt.step() && _stmt.getLong(0) != 0L
-        } finally {
-            _stmt.close()
+    /** The insert step of [ReplaceAllSuspendImpl.replaceAll]; a stored product is replaced. */
+    suspend fun insertAll(favoriteProducts: List<FavoriteProductEntity>) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("INSERT OR REPLACE INTO `favorite_product` (`productId`,`popularity`) VALUES (?,?)")
+            try {
+                for (favoriteProduct in favoriteProducts) {
+                    _stmt.bindLong(1, favoriteProduct.productId)
+                    _stmt.bindLong(2, favoriteProduct.popularity.toLong())
+                    _stmt.step()
+                    _stmt.reset()
+                }
+            } finally {
+                _stmt.close()
+            }
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /** Replaces all stored favourite products through [ReplaceAllSuspendImpl]. */
 public class ReplaceAllSuspend(
-    private val dao: FavoriteProductDaoImpl,
+    private val dao: FavoriteProductDao,
     private val favoriteProducts: List<FavoriteProductEntity>,
 ) : suspend () -> Unit {
 

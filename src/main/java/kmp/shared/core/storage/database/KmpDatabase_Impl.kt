@@ -16,6 +16,7 @@ import unnamed.FavoriteProductDao
 import unnamed.SearchHistoryDao
 import unnamed.SearchSource
 import unnamed.SuspendingStepper
+import unnamed.TaskDispatcher
 import unnamed.TransactionRepository2
 import unnamed.UserLabelDao
 
@@ -34,7 +35,7 @@ public class KmpDatabase_Impl : KmpDatabase() {
 
     private val _analyticsPageDao: Lazy<TransactionRepository2> = lazy { AnalyticsPageDao(this) }
 
-    private val _favoriteProductDao: Lazy<FavoriteProductDao> = lazy { FavoriteProductDao(this) }
+    private val _favoriteProductDao: Lazy<Any?> = lazy(TaskDispatcher(this, 7))
 
     protected override fun createOpenDelegate(): RoomOpenDelegate = AnalyticsDatabaseOpenDelegate(this)
 
@@ -83,7 +84,7 @@ public class KmpDatabase_Impl : KmpDatabase() {
 
     public override fun analyticsPageDao(): TransactionRepository2 = _analyticsPageDao.value
 
-    public override fun favoriteProductDao(): FavoriteProductDao = _favoriteProductDao.value
+    public override fun favoriteProductDao(): FavoriteProductDao = _favoriteProductDao.value as FavoriteProductDao
 
     private companion object {
         // The tables of AnalyticsDatabaseOpenDelegate's schema.
