@@ -400,7 +400,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return 20;
                 }
                 case 14: {
-                    // Reads every favorite_product row into FavoriteProductRecord objects. An
+                    // Reads every favorite_product row into FavoriteProductEntity objects. An
                     // empty table gives an empty list.
                     SQLiteConnection c = (SQLiteConnection) obj;
                     SQLiteStatement prepareStmt = c.prepare("SELECT * FROM favorite_product LIMIT ?");
@@ -418,7 +418,7 @@ public final class ActionDispatcher8 implements Function1 {
                             // popularity is read as a long and narrowed to int. A stored value
                             // outside the int range would wrap.
                             int popularity = (int) prepareStmt.getLong(popularityIndex);
-                            records.add(new FavoriteProductRecord(productId, popularity));
+                            records.add(new FavoriteProductEntity(productId, popularity));
                         }
                         return records;
                     } finally {

@@ -11,6 +11,13 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.scope.ScopeHandlerViewModel
+import org.koin.androidx.scope.ActivityRetainedScopeArchetype
+import org.koin.core.component.getScopeId
+import org.koin.core.component.getScopeName
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -38,35 +45,35 @@ class TaskDispatcher(
     when (caseIndex) {
     0 -> {
         val activity = target as RetainedScopeActivity
-        val viewModelClass = ScopeHolderViewModel::class
+        val viewModelClass = ScopeHandlerViewModel::class
         val viewModelStore: ViewModelStore = activity.viewModelStore
         val factory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
         val extras: CreationExtras = activity.defaultViewModelCreationExtras
-        val provider = ViewModelStoreAccess(viewModelStore, factory, extras)
+        val provider = ViewModelProvider(viewModelStore, factory, extras)
         val qualifiedName = viewModelClass.qualifiedName
         if (qualifiedName != null) {
             // The key uses the ViewModelProvider default-key format, so this returns the same
             // instance a plain provider lookup of this class would.
-            val viewModel = provider.getViewModel(
-                viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
-            ) as ScopeHolderViewModel
+            val viewModel = provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName",
+                viewModelClass
+            ) as ScopeHandlerViewModel
             // The scope is created once and kept in the retained view model
             if (viewModel.scope == null) {
                 // The scope lives in the retained view model, so it survives configuration changes
                 // instead of being rebuilt with each activity instance.
-                viewModel.scope = KoinAccess.getKoin(activity).createScope(
-                    ScopeNaming.scopeId(activity),
-                    ScopeNaming.scopeName(activity),
+                viewModel.scope = activity.getKoin().createScope(
+                    activity.getScopeId(),
+                    activity.getScopeName(),
                     null,
-                    ScopeKind.DEFAULT
+                    ActivityRetainedScopeArchetype
                 )
             }
             viewModel.scope!!
         } else {
             // qualifiedName is null only for local or anonymous classes, which cannot be keyed
             // this way.
-            ErrorHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             null
         }
         
@@ -158,7 +165,7 @@ class TaskDispatcher(
     }
     4 -> {
         val composeView = target as FlagHolder
-        (composeView.state as MutableState).setValue(false)
+        (composeView.state as MutableState<Boolean>).value = false
         Unit
         
     }
@@ -211,8 +218,8 @@ class TaskDispatcher(
         
     }
     10 -> {
-        val space = target as StateHolder4
-        (space.value as List<*>).filter { (it as BackStackEntryHolder).destination.type == "composable" }
+        val space = target as State<*>
+        (space.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
     }
     11 -> {
         val source = target as DevicePropertiesSource
@@ -267,7 +274,7 @@ class TaskDispatcher(
         
     }
     12 -> {
-        val chatbotPresenter = target as ChatbotPresenter?
+        val chatbotPresenter = target as ProductCardRetainedViewModel?
         val presenter = chatbotPresenter
         // A null presenter makes this a no-op.
         presenter?.onEvent(ProductEvent2.OnCloseTooltip)
@@ -276,12 +283,12 @@ class TaskDispatcher(
     }
     13 -> {
         val valueHolder = target as ValueHolder
-        valueHolder.onEvent(WebViewEvent.BottomSheetVisibilityChange)
+        valueHolder.onEvent(WebViewEvent.OnBottomSheetVisibilityChange)
         Unit
         
     }
     14 -> {
-        (target as FeedState).onIntent(FeedIntent.LoadMore)
+        (target as SearchBannerState).onIntent(FeedIntent.LoadMore)
         Unit
         
     }
@@ -388,7 +395,7 @@ class TaskDispatcher(
         
     }
     18 -> {
-        ViewCompat.S(target as View, 24)
+        ViewCompat.performHapticFeedback(target as View, 24)
         Unit
     }
     19 -> {
@@ -406,10 +413,9 @@ class TaskDispatcher(
     else -> {
         // Reached for every index other than 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
-        val viewModel = wheelOfFortuneFragment.viewModelLazy.value as WheelOfFortuneViewModel
+        val navArgs = wheelOfFortuneFragment.navArgs
         ParametersHolder(
-            2,
-            arrayOf<Any?>(viewModel.argument()).toList()
+            arrayOf<Any?>(navArgs).toMutableList()
         )
         
     }

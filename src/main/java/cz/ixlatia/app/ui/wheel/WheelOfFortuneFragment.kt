@@ -23,7 +23,7 @@ import org.koin.android.ext.android.getKoinScope
  * model is first read.
  */
 class WheelOfFortuneFragment : BaseFragment() {
-    private val navArgs by NavArgsLazy(WheelOfFortuneArgs::class) {
+    val navArgs by NavArgsLazy(WheelOfFortuneArgs::class) {
         // Missing arguments fail at once instead of building a presenter without its input.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
