@@ -23,6 +23,9 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -379,19 +382,18 @@ public final class ActionDispatcher8 implements Function1 {
                     // list throws IndexOutOfBoundsException. A null or differently typed element
                     // throws on the cast or when unboxed.
                     List list = (List) obj;
-                    Object spec = ListSizeSpec.DEFAULT;
                     Object obq = list.get(0);
                     int qi = ((Integer) obq).intValue();
                     Object obq2 = list.get(1);
                     float qty = ((Float) obq2).floatValue();
                     // The whole list, not a copy, is handed to ListItemSupplier along with 0.
-                    ListSizeSpec listSizeSpec = new ListSizeSpec(qi, qty, new ListItemSupplier(list, 0));
+                    PagerState listSizeSpec = PagerStateKt.PagerState(qi, qty, new ListItemSupplier(list, 0));
                     return listSizeSpec;
                 }
                 case 12: {
                     // The argument is only type-checked, and a null argument passes the cast. The
                     // result is always Unit.
-                    DialogItem plan = (DialogItem) obj;
+                    TextLayoutResult plan = (TextLayoutResult) obj;
                     return unit;
                 }
                 case 13: {

@@ -28,6 +28,7 @@ import cz.ixlatia.app.ui.wheel.WheelOfFortuneFragment
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import org.koin.androidx.scope.RetainedScopeActivity
 import java.lang.reflect.Method
+import kotlin.reflect.KType
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
 import org.koin.core.parameter.ParametersHolder
@@ -293,9 +294,9 @@ class TaskDispatcher(
         
     }
     15 -> {
-        val arguments = target as List<TypeReference>
+        val arguments = target as List<KType>
         // Throws if the list is empty.
-        arguments.get(0).getClassifier()
+        arguments.get(0).classifier
         
     }
     16 -> {
@@ -374,17 +375,17 @@ class TaskDispatcher(
                 data["screen"] = if (categoryId != null) "$pageTitle:$categoryId" else pageTitle
             }
         }
-        val feature = screenViewData?.group.getScreenName()
+        val feature = AnalyticsMapper.getScreenName(screenViewData?.screenId)
         if (feature != null) {
             data["feature"] = feature
         }
         if (screenViewData != null) {
-            // Microsite screens use their page title as the class; all others use the screen id's
-            // group name.
-            val screenClass = if (screenViewData.group == ScreenGroupKey.Microsite) {
+            // Microsite screens use their page title as the class; all others use their screen
+            // group's name.
+            val screenClass = if (screenViewData.screenId == ScreenId.Microsite) {
                 screenViewData.pageTitle
             } else {
-                screenViewData.screenId.getScreenGroupName()
+                ScreenGroupNames.screenGroupName(screenViewData.group)
             }
             if (screenClass != null) {
                 data["screen_class"] = screenClass
