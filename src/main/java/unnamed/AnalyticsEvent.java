@@ -31,7 +31,7 @@ public final class AnalyticsEvent {
     @Nullable
     public final String screenTitle;
     @Nullable
-    public final ScreenViewEvent screenViewData;
+    public final unnamed.ScreenViewEvent screenViewData;
     @NotNull
     public final String productName;
     public final long primaryItemId;
@@ -128,7 +128,7 @@ public final class AnalyticsEvent {
         Number number = (Number) lookup(-1L, "itemId");
         this.itemId = number.longValue();
         screenTitle = (String) lookup(null, "screenTitle");
-        screenViewData = (ScreenViewEvent) lookup(null, "screenViewData");
+        screenViewData = (unnamed.ScreenViewEvent) lookup(null, "screenViewData");
         productName = (String) lookup("unknown", "productName");
         primaryItemId = this.itemId;
         productPrice = ((Number) lookup(0.0, "productPrice")).doubleValue();
