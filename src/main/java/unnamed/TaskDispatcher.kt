@@ -283,7 +283,7 @@ class TaskDispatcher(
         
     }
     13 -> {
-        val valueHolder = target as ValueHolder
+        val valueHolder = target as DescriptionCallbacks
         valueHolder.onEvent(WebViewEvent.OnBottomSheetVisibilityChange)
         Unit
         
