@@ -11,6 +11,13 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.scope.ScopeHandlerViewModel
+import org.koin.androidx.scope.ActivityRetainedScopeArchetype
+import org.koin.core.component.getScopeId
+import org.koin.core.component.getScopeName
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -21,6 +28,7 @@ import cz.ixlatia.app.ui.wheel.WheelOfFortuneFragment
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import org.koin.androidx.scope.RetainedScopeActivity
 import java.lang.reflect.Method
+import kotlin.reflect.KType
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
 import org.koin.core.parameter.ParametersHolder
@@ -38,35 +46,35 @@ class TaskDispatcher(
     when (caseIndex) {
     0 -> {
         val activity = target as RetainedScopeActivity
-        val viewModelClass = ScopeHolderViewModel::class
+        val viewModelClass = ScopeHandlerViewModel::class
         val viewModelStore: ViewModelStore = activity.viewModelStore
         val factory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
         val extras: CreationExtras = activity.defaultViewModelCreationExtras
-        val provider = ViewModelStoreAccess(viewModelStore, factory, extras)
+        val provider = ViewModelProvider(viewModelStore, factory, extras)
         val qualifiedName = viewModelClass.qualifiedName
         if (qualifiedName != null) {
             // The key uses the ViewModelProvider default-key format, so this returns the same
             // instance a plain provider lookup of this class would.
-            val viewModel = provider.getViewModel(
-                viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
-            ) as ScopeHolderViewModel
+            val viewModel = provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName",
+                viewModelClass
+            ) as ScopeHandlerViewModel
             // The scope is created once and kept in the retained view model
             if (viewModel.scope == null) {
                 // The scope lives in the retained view model, so it survives configuration changes
                 // instead of being rebuilt with each activity instance.
-                viewModel.scope = KoinAccess.getKoin(activity).createScope(
-                    ScopeNaming.scopeId(activity),
-                    ScopeNaming.scopeName(activity),
+                viewModel.scope = activity.getKoin().createScope(
+                    activity.getScopeId(),
+                    activity.getScopeName(),
                     null,
-                    ScopeKind.DEFAULT
+                    ActivityRetainedScopeArchetype
                 )
             }
             viewModel.scope!!
         } else {
             // qualifiedName is null only for local or anonymous classes, which cannot be keyed
             // this way.
-            ErrorHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             null
         }
         
@@ -158,7 +166,7 @@ class TaskDispatcher(
     }
     4 -> {
         val composeView = target as FlagHolder
-        (composeView.state as MutableState).setValue(false)
+        (composeView.state as MutableState<Boolean>).value = false
         Unit
         
     }
@@ -211,8 +219,8 @@ class TaskDispatcher(
         
     }
     10 -> {
-        val space = target as StateHolder4
-        (space.value as List<*>).filter { (it as BackStackEntryHolder).destination.type == "composable" }
+        val space = target as State<*>
+        (space.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
     }
     11 -> {
         val source = target as DevicePropertiesSource
@@ -267,7 +275,7 @@ class TaskDispatcher(
         
     }
     12 -> {
-        val chatbotPresenter = target as ChatbotPresenter?
+        val chatbotPresenter = target as ProductCardRetainedViewModel?
         val presenter = chatbotPresenter
         // A null presenter makes this a no-op.
         presenter?.onEvent(ProductEvent2.OnCloseTooltip)
@@ -275,20 +283,20 @@ class TaskDispatcher(
         
     }
     13 -> {
-        val valueHolder = target as ValueHolder
-        valueHolder.onEvent(WebViewEvent.BottomSheetVisibilityChange)
+        val valueHolder = target as DescriptionCallbacks
+        valueHolder.onEvent(WebViewEvent.OnBottomSheetVisibilityChange)
         Unit
         
     }
     14 -> {
-        (target as FeedState).onIntent(FeedIntent.LoadMore)
+        (target as SearchBannerState).onIntent(FeedIntent.LoadMore)
         Unit
         
     }
     15 -> {
-        val arguments = target as List<TypeReference>
+        val arguments = target as List<KType>
         // Throws if the list is empty.
-        arguments.get(0).getClassifier()
+        arguments.get(0).classifier
         
     }
     16 -> {
@@ -367,17 +375,17 @@ class TaskDispatcher(
                 data["screen"] = if (categoryId != null) "$pageTitle:$categoryId" else pageTitle
             }
         }
-        val feature = screenViewData?.group.getScreenName()
+        val feature = AnalyticsMapper.getScreenName(screenViewData?.screenId)
         if (feature != null) {
             data["feature"] = feature
         }
         if (screenViewData != null) {
-            // Microsite screens use their page title as the class; all others use the screen id's
-            // group name.
-            val screenClass = if (screenViewData.group == ScreenGroupKey.Microsite) {
+            // Microsite screens use their page title as the class; all others use their screen
+            // group's name.
+            val screenClass = if (screenViewData.screenId == ScreenId.Microsite) {
                 screenViewData.pageTitle
             } else {
-                screenViewData.screenId.getScreenGroupName()
+                ScreenGroupNames.screenGroupName(screenViewData.group)
             }
             if (screenClass != null) {
                 data["screen_class"] = screenClass
@@ -388,7 +396,7 @@ class TaskDispatcher(
         
     }
     18 -> {
-        ViewCompat.S(target as View, 24)
+        ViewCompat.performHapticFeedback(target as View, 24)
         Unit
     }
     19 -> {
@@ -406,10 +414,9 @@ class TaskDispatcher(
     else -> {
         // Reached for every index other than 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
-        val viewModel = wheelOfFortuneFragment.viewModelLazy.value as WheelOfFortuneViewModel
+        val navArgs = wheelOfFortuneFragment.navArgs
         ParametersHolder(
-            2,
-            arrayOf<Any?>(viewModel.argument()).toList()
+            arrayOf<Any?>(navArgs).toMutableList()
         )
         
     }
