@@ -3,6 +3,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.LastBaseline
 
 internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {
@@ -18,8 +20,8 @@ internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
         val textMeasurable = measurables.first { it.layoutId == "text" }
         val textPlaceable = textMeasurable.measure(constraints.copy(maxWidth = textMaxWidth, minHeight = 0))
 
-        val first = textPlaceable[Baselines.getFirstBaseline()]
-        val last = textPlaceable[Baselines.getLastBaseline()]
+        val first = textPlaceable[FirstBaseline]
+        val last = textPlaceable[LastBaseline]
         // Int.MIN_VALUE means no baseline, which counts as a single line.
         val singleLine = first == last || first == Int.MIN_VALUE || last == Int.MIN_VALUE
         val actionX = constraints.maxWidth - actionPlaceable.width
@@ -32,7 +34,7 @@ internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
             viewHeight = scope.roundToPx(48.dp).coerceAtLeast(actionPlaceable.height)
             val dy = (viewHeight - textPlaceable.height) / 2
             textY = dy
-            val aBaseline = actionPlaceable[Baselines.getFirstBaseline()]
+            val aBaseline = actionPlaceable[FirstBaseline]
             actionY = if (aBaseline == Int.MIN_VALUE) 0 else dy + first - aBaseline
         } else {
             // Multiple lines put the first baseline 30dp from the top, in at least 68dp, with the

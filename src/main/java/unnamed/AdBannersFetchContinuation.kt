@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 class AdBannersFetchContinuation(
     private val network: KtorNetwork,
@@ -17,7 +18,7 @@ class AdBannersFetchContinuation(
     suspend fun fetch(): Result4.Success<CartReviewAdBannerResponseDto> {
         val client = network.httpClient
         val builder = HttpRequestBuilder()
-        Urls.takeFrom(builder.url, url)
+        builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call()
         val kClass = CartReviewAdBannerResponseDto::class

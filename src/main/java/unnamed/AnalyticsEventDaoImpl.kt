@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.product.model.ProductAnalyticsBundle
 
 import kotlin.math.abs
+import timber.log.Timber
 
 public class AnalyticsEventDaoImpl(
     public val analyticsTracker: AnalyticsTracker,
@@ -65,7 +66,7 @@ public class AnalyticsEventDaoImpl(
             // A sync failure is only logged. The cart change has already been tracked and is not
             // rolled back.
             if (result is Result4.Error) {
-                Crash.w(result.error, "Could not track adding product to cart")
+                Timber.w(result.error, "Could not track adding product to cart")
             }
         }
     }
@@ -130,7 +131,7 @@ public class AnalyticsEventDaoImpl(
             // negative value such as -2.
             val result = cartSyncer.cancel(productId = productId, amount = amount, screenId = screenId)
             if (result is Result4.Error) {
-                Crash.w(result.error, "Could not track removing product from cart")
+                Timber.w(result.error, "Could not track removing product from cart")
             }
         }
     }

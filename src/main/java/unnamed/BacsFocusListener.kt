@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.showError
 
 internal class BacsFocusListener(
     private val viewState: AccountInputViewState
@@ -14,7 +15,7 @@ internal class BacsFocusListener(
         if (hasFocus) {
             binding.textInputLayout.removeError()
         } else if (validationResult is ValidationResult.ResourceMessage) {
-            showError(validationResult.resource, viewState.localizedContext, binding.textInputLayout)
+            binding.textInputLayout.showError(viewState.localizedContext.getString(validationResult.resource))
         }
     }
 }

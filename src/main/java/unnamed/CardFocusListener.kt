@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 internal class CardFocusListener(private val owner: CardFormHolder) : View.OnFocusChangeListener {
 
@@ -11,7 +12,7 @@ internal class CardFocusListener(private val owner: CardFormHolder) : View.OnFoc
                 when (hasFocus) {
                     true -> {
                         // Gaining focus clears any shown error while the user edits.
-                        CardAnalytics.clearError(binding.textInputLayout)
+                        binding.textInputLayout.hideError()
                     }
 
                     else -> {

@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CoroutineScope
 import androidx.viewbinding.ViewBindings
+import com.adyen.checkout.ui.core.internal.util.setLocalizedTextFromStyle
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * Address entry view. attach must run before detach, because both delegate and localizedContext
@@ -122,7 +124,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
         // The snapshot is read before reset.
         val validation = delegate.snapshot().addressField.validation
         if (validation is ValidationResult.ResourceMessage) {
-            BooleanHashCombiner.showError(validation.reasonRes, localizedContext, viewBinding.addressInputLayout)
+            viewBinding.addressInputLayout.showError(localizedContext.getString(validation.reasonRes))
         }
         delegate.reset()
     }
@@ -140,12 +142,12 @@ public class ChatbotHeaderView @JvmOverloads constructor(
 
         // Texts are resolved through localizedContext instead of the view's own context, so they
         // follow the supplied locale.
-        CardAnalytics.applyLocalizedText(viewBinding.secondLabel, 2132082908, localizedContext, false)
-        CardAnalytics.applyLocalizedText(viewBinding.firstButton, 2132082905, localizedContext, false)
-        CardAnalytics.applyLocalizedText(viewBinding.secondButton, 2132082912, localizedContext, false)
-        CardAnalytics.applyLocalizedText(viewBinding.firstLabel, 2132082906, localizedContext, false)
-        CardAnalytics.applyLocalizedText(viewBinding.fourthLabel, 2132082914, localizedContext, false)
-        CardAnalytics.applyLocalizedText(viewBinding.thirdLabel, 2132082909, localizedContext, false)
+        viewBinding.secondLabel.setLocalizedTextFromStyle(2132082908, localizedContext, false)
+        viewBinding.firstButton.setLocalizedTextFromStyle(2132082905, localizedContext, false)
+        viewBinding.secondButton.setLocalizedTextFromStyle(2132082912, localizedContext, false)
+        viewBinding.firstLabel.setLocalizedTextFromStyle(2132082906, localizedContext, false)
+        viewBinding.fourthLabel.setLocalizedTextFromStyle(2132082914, localizedContext, false)
+        viewBinding.thirdLabel.setLocalizedTextFromStyle(2132082909, localizedContext, false)
         CardAnalytics.applyLocalizedHint(2132082913, localizedContext, viewBinding.addressInputLayout)
 
         val materialButtonToggleGroup = viewBinding.toggleGroup

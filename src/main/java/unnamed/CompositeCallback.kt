@@ -16,6 +16,7 @@ import java.util.HashMap
 import kotlin.math.pow
 import org.json.JSONObject
 import com.google.maps.android.compose.CircleNode
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 // kind selects which of the wrapped callbacks this instance performs.
 internal class CompositeCallback(
@@ -60,12 +61,12 @@ internal class CompositeCallback(
             2 -> {
                 val view = target as ChatView
                 view.boletoDelegate.configure(BoletoInput(editable))
-                CardAnalytics.hideError(view.binding.inputLayout)
+                view.binding.inputLayout.hideError()
             }
             3 -> {
                 val holder = target as CardInputView
                 holder.cardDelegate.updateInputData(EditableTextSetter3(editable))
-                CardAnalytics.hideError(holder.binding.inputLayout)
+                holder.binding.inputLayout.hideError()
             }
             5 -> {
                 val view = target as AddressFormView
@@ -75,12 +76,12 @@ internal class CompositeCallback(
             7 -> {
                 val input = target as GiftCardView
                 input.giftCardDelegate.updateInputData(SetEditableTextAction(editable))
-                CardAnalytics.hideError(input.binding.inputLayout)
+                input.binding.inputLayout.hideError()
             }
             else -> {
                 val input = target as ScreenFragment
                 input.delegate.updateInputData(RawValueUpdater(input))
-                CardAnalytics.hideError(input.binding.inputLayout)
+                input.binding.inputLayout.hideError()
             }
         }
     }

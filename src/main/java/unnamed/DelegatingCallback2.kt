@@ -8,6 +8,7 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.appsflyer.internal.AFa1uSDK
 import com.appsflyer.internal.AFf1mSDK
 import com.appsflyer.internal.AFf1tSDK
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 // One callback object for several interfaces; kind selects the branch where the target differs.
 class DelegatingCallback2(
@@ -61,12 +62,12 @@ class DelegatingCallback2(
             1 -> {
                 val holder = target as CardFormHolder
                 holder.cardDelegate.updateInputData(EditableTextLambda2(editable))
-                ErrorUtils.clearError(holder.binding.inputLayout)
+                holder.binding.inputLayout.hideError()
             }
             else -> {
                 val fragment = target as ScreenFragment
                 fragment.delegate.updateInputData(ScreenInputUpdate(fragment))
-                ErrorUtils.clearError(fragment.binding.inputLayout)
+                fragment.binding.inputLayout.hideError()
             }
         }
     }

@@ -4,13 +4,14 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.applyMethod(HttpMethod.Delete)
     val typeKey = RequestKeys.typeKey
-    Urls.takeFrom(builder.url, url)
+    builder.url.takeFrom(url)
     builder.method = HttpMethod.Delete
     val response = RequestStatement(builder, client).execute()
     // Falls back to no Kotlin type when typeOf fails

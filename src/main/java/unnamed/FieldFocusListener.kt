@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * kind picks the cast: 0 casts layout to Owner and any other value to GiftCardFormLayout. A
@@ -24,7 +25,7 @@ class FieldFocusListener(
                 // Gaining focus clears the code error. Losing it shows one only for a resource
                 // message.
                 if (hasFocus) {
-                    CardAnalytics.clearError(binding.codeInputLayout)
+                    binding.codeInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
                     InputErrors.show(validation.message, context, binding.codeInputLayout)
                 }
@@ -36,7 +37,7 @@ class FieldFocusListener(
                 val binding = formLayout.binding
                 val validation = giftCardDelegate.state().form.codeValidation
                 if (hasFocus) {
-                    CardAnalytics.clearError(binding.codeInputLayout)
+                    binding.codeInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
                     InputErrors.show(validation.message, context, binding.codeInputLayout)
                 }

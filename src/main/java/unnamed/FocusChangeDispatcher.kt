@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * type picks the cast applied to view. 0 is AddressFormInput, 1 is BoletoInputView, 2 is
@@ -26,7 +27,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 if (hasFocus) {
                     boletoView.binding.validatedInputLayout.hideError()
                 } else if (validation is FieldValidation.Invalid) {
-                    showError(validation.reason, boletoView.localizedContext, boletoView.binding.validatedInputLayout)
+                    boletoView.binding.validatedInputLayout.showError(boletoView.localizedContext.getString(validation.reason))
                 }
             }
 
@@ -49,7 +50,7 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
                 if (hasFocus) {
                     formView.binding.validatedInputLayout.hideError()
                 } else if (validation is FieldValidation.Invalid) {
-                    showError(validation.reason, formView.localizedContext, formView.binding.validatedInputLayout)
+                    formView.binding.validatedInputLayout.showError(formView.localizedContext.getString(validation.reason))
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * kind chooses how target is cast: 0 and 1 name fixed types, any other value means
@@ -19,7 +20,7 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                 if (hasFocus) {
                     CardAnalytics.onFocused(vb.inputLayout)
                 } else if (r is ValidationResult.ResourceMessage) {
-                    HashCombiner2.showError(r.resId, h.localizedContext, vb.inputLayout)
+                    vb.inputLayout.showError(h.localizedContext.getString(r.resId))
                 }
             }
             1 -> {

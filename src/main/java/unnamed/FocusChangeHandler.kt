@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.talsano.surveys.presentation.widget.MicroTalsanoTextInput
+import com.adyen.checkout.ui.core.internal.util.showError
 
 // One focus listener shared by several views; kind selects which container it serves.
 class FocusChangeHandler(
@@ -24,7 +25,7 @@ class FocusChangeHandler(
                 if (hasFocus) {
                     CardAnalytics.logFocused(binding.inputLayout)
                 } else if (validation is FieldValidation.Invalid) {
-                    TextInputErrors.showError(validation.reason, presenter.localizedContext, binding.inputLayout)
+                    binding.inputLayout.showError(presenter.localizedContext.getString(validation.reason))
                 }
             }
             2 -> {
@@ -42,7 +43,7 @@ class FocusChangeHandler(
                 if (hasFocus) {
                     CardAnalytics.logFocused(binding.inputLayout)
                 } else if (validation is FieldValidation.Invalid) {
-                    TextInputErrors.showError(validation.reason, screen.localizedContext, binding.inputLayout)
+                    binding.inputLayout.showError(screen.localizedContext.getString(validation.reason))
                 }
             }
         }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * kind decides how layout is cast, so a layout of the wrong type throws ClassCastException on
@@ -24,9 +26,9 @@ class FocusChangeHandler4(
                 // Gaining focus clears the error. Losing it shows one only for a resource-message
                 // result, and other results leave the field as is.
                 if (hasFocus) {
-                    CardAnalytics.hideError(binding.textInputLayout)
+                    binding.textInputLayout.hideError()
                 } else if (validation is ValidationResult.ResourceMessage) {
-                    HashCombiner2.showError(validation.reason, screen.localizedContext, binding.textInputLayout)
+                    binding.textInputLayout.showError(screen.localizedContext.getString(validation.reason))
                 }
             }
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * kind picks the host type: 0 casts layout to AddressFormView, and any other value casts it to
@@ -58,7 +60,7 @@ class FocusErrorListener(
                 val validation = delegate.config().field.validation
 
                 if (hasFocus) {
-                    CardAnalytics.clearError(binding.inputLayout)
+                    binding.inputLayout.hideError()
 
                 }
 
@@ -67,7 +69,7 @@ class FocusErrorListener(
                     val inputLayout: TextInputLayout = binding.inputLayout
 
                     val localizedContext: Context = screen.localizedContext
-                    BooleanHashCombiner.showError(message, localizedContext, inputLayout)
+                    inputLayout.showError(localizedContext.getString(message))
 
                 }
             }

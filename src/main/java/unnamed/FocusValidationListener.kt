@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
+import com.adyen.checkout.ui.core.internal.util.showError
 
 // variant 0 validates the card number field, any other value the SEPA field
 class FocusValidationListener(val viewGroup: LinearLayout, val formSpec: Any?, val variant: Int) : View.OnFocusChangeListener {
@@ -20,7 +21,7 @@ class FocusValidationListener(val viewGroup: LinearLayout, val formSpec: Any?, v
           CardAnalytics.trackFocus(inputView)
         } else if (validation is ValidationResult.ResourceMessage) {
           val context = holder.localizedContext
-          showError(validation.message, context, inputView)
+          inputView.showError(context.getString(validation.message))
         }
       }
       else -> {

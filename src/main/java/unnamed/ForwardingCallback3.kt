@@ -23,6 +23,8 @@ import java.util.zip.GZIPOutputStream
 import okhttp3.Call
 import okhttp3.EventListener
 import okhttp3.internal.Util
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.google.android.datatransport.runtime.logging.Logging
 
 /**
  * One object serves several listener interfaces. Each override casts target to its own type, so
@@ -84,16 +86,16 @@ class ForwardingCallback3(
                 }
             }
         } catch (e: ConnectException) {
-            TransportLog.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return TransportBackend.Response(500, null, 0L)
         } catch (e: UnknownHostException) {
-            TransportLog.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return TransportBackend.Response(500, null, 0L)
         } catch (e: EncodingException) {
-            TransportLog.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return TransportBackend.Response(400, null, 0L)
         } catch (e: IOException) {
-            TransportLog.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return TransportBackend.Response(400, null, 0L)
         }
         // Errors past this point are not mapped and propagate as IOException.
@@ -102,8 +104,8 @@ class ForwardingCallback3(
         if (Log.isLoggable(statusTag, 4)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode))
         }
-        TransportLog.logDebug(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s")
-        TransportLog.logDebug(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s")
+        Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             return TransportBackend.Response(responseCode, URL(connection.getHeaderField("Location")), 0L)
         }
@@ -126,7 +128,7 @@ class ForwardingCallback3(
             0 -> {
                 val view = target as BacsInputView
                 view.bacsDelegate.updateInput(BacsInputUpdate(editable))
-                ViewUtils.hideError(view.binding.inputLayout)
+                view.binding.inputLayout.hideError()
             }
             else -> {
                 val view = target as DelegatedInputView

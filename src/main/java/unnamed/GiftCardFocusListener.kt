@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 class GiftCardFocusListener(
     private val owner: GiftCardScreen,
@@ -15,7 +16,7 @@ class GiftCardFocusListener(
         // Gaining focus clears the error during editing. Validity is shown again only once focus
         // leaves.
         if (hasFocus) {
-            CardAnalytics.clearError(binding.giftCardInputLayout)
+            binding.giftCardInputLayout.hideError()
             return
         }
         // Other validity results show no error.

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 class InputFocusListener(val owner: CardFormHolder) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -13,12 +15,12 @@ class InputFocusListener(val owner: CardFormHolder) : View.OnFocusChangeListener
         // validation failed with a message resource; other results leave the layout unchanged.
         if (hasFocus) {
             val binding = holder.binding
-            CardAnalytics.clearError(binding.inputLayout)
+            binding.inputLayout.hideError()
         } else if (cardNumberValidationResult is ValidationResult.ResourceMessage) {
             val binding = holder.binding
             val inputLayout: TextInputLayout = binding.inputLayout
             val context: Context = holder.localizedContext
-            BooleanHashCombiner.showError(cardNumberValidationResult.messageRes, context, inputLayout)
+            inputLayout.showError(context.getString(cardNumberValidationResult.messageRes))
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talsano.surveys.presentation.smileyscale.micro.MicroSurveyPointSmileyScaleContentView
+import com.adyen.checkout.ui.core.internal.util.hideKeyboard
 
 /**
  * One class backs several single-argument bound references. kind picks the branch, receiver is the
@@ -48,7 +49,7 @@ internal class ReferenceAdapter : FunctionReferenceBase2, (Any?) -> Any? {
                 val formComponent = receiver as AddressFormComponent
                 val manualButton = formComponent.binding
                 // The keyboard is hidden and focus cleared before the address is selected.
-                CardAnalytics.hideKeyboard(manualButton.addressInput)
+                manualButton.addressInput.hideKeyboard()
                 manualButton.addressInput.clearFocus()
                 formComponent.addressLookupDelegate.selectAddress(address)
                 Unit

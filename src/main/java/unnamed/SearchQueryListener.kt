@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.SearchView
+import com.adyen.checkout.ui.core.internal.util.hideKeyboard
 
 class SearchQueryListener(private val host: AddressFormComponent) : SearchView.OnQueryTextListener {
 
@@ -17,7 +18,7 @@ class SearchQueryListener(private val host: AddressFormComponent) : SearchView.O
      */
     override fun onQueryTextSubmit(s: String): Boolean {
         val binding = host.binding
-        CardAnalytics2.hideKeyboard(binding.searchView)
+        binding.searchView.hideKeyboard()
         binding.searchView.clearFocus()
         return true
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 class TextFieldFocusListener2(val owner:ScreenFragment): View.OnFocusChangeListener{
 
@@ -11,12 +13,12 @@ class TextFieldFocusListener2(val owner:ScreenFragment): View.OnFocusChangeListe
         // Gaining focus clears the error. Losing focus shows one only for a resource-message
         // validation; other results leave the layout unchanged.
         if (hasFocus) {
-            CardAnalytics.clearError(binding.textInputLayout)
+            binding.textInputLayout.hideError()
         } else {
             when (tryField) {
                 is FieldValidation.ResourceMessage -> {
 
-                BooleanHashCombiner.showError(tryField.message, owner.localizedContext, binding.textInputLayout)
+                binding.textInputLayout.showError(owner.localizedContext.getString(tryField.message))
 
                 }
 

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import com.google.android.material.button.MaterialButtonToggleGroup
 import cz.ixlatia.app.R
+import com.adyen.checkout.ui.core.internal.util.hideKeyboard
+import com.adyen.checkout.ui.core.internal.util.showKeyboard
 
 class ToggleGroupListener(
     val owner: ChatbotHeaderView
@@ -22,7 +24,7 @@ class ToggleGroupListener(
                 if (!isChecked) return
 
                 binding.layoutQuestion.clearFocus()
-                CardAnalytics.hideKeyboard(owner)
+                owner.hideKeyboard()
                 owner.delegate.onModeSelected(HeaderEvents.homeworkSelected)
             }
 
@@ -41,7 +43,7 @@ class ToggleGroupListener(
                 if (!isChecked) return
 
                 layoutQuestion.requestFocus()
-                CardAnalytics.showKeyboard(layoutQuestion)
+                layoutQuestion.showKeyboard()
                 owner.delegate.onModeSelected(QuestionEvents.questionSelected)
             }
         }

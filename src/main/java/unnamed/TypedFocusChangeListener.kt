@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * kind picks the branch and the type that target must have. A mismatch throws ClassCastException
@@ -26,13 +28,13 @@ internal class TypedFocusChangeListener(val target: View, val kind: Int) : View.
                 // Gaining focus clears the error. Losing focus shows one only for a
                 // ResourceMessage, and any other result leaves the layout as it is.
                 if (hasFocus) {
-                    CardAnalytics.clearError(inputLayout)
+                    inputLayout.hideError()
                 } else {
                     if (validation is ValidationResult.ResourceMessage) {
                         val messageText = validation.message
                         // The message is resolved with the view's localized context.
                         val messageBuilder: Context = chatView.localizedContext
-                        HashCombiner2.showError(messageText, messageBuilder, inputLayout)
+                        inputLayout.showError(messageBuilder.getString(messageText))
                     }
                 }
             }
@@ -43,12 +45,12 @@ internal class TypedFocusChangeListener(val target: View, val kind: Int) : View.
                 val validation = sendState.validation
                 val inputLayout = sendButton.binding.inputLayout
                 if (hasFocus) {
-                    CardAnalytics.clearError(inputLayout)
+                    inputLayout.hideError()
                 } else {
                     if (validation is ValidationResult.ResourceMessage) {
                         val messageText = validation.message
                         val messageBuilder: Context = sendButton.localizedContext
-                        HashCombiner2.showError(messageText, messageBuilder, inputLayout)
+                        inputLayout.showError(messageBuilder.getString(messageText))
                     }
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.ui.core.internal.util.hideError
+import com.adyen.checkout.ui.core.internal.util.showError
 
 class ValidationFocusListener(
     private val holder: FocusHolder,
@@ -13,11 +15,11 @@ class ValidationFocusListener(
         // Gaining focus clears any error. Losing focus shows one only for a resource-message
         // validation, otherwise the layout is left unchanged.
         if (hasFocus) {
-            CardAnalytics.clearError(layout)
+            layout.hideError()
             return
         }
         if (validation is ValidationResult.ResourceMessage) {
-            BooleanHashCombiner.showError(validation.message, holder.localizedContext, layout)
+            layout.showError(holder.localizedContext.getString(validation.message))
             return
         }
     }
