@@ -5,6 +5,7 @@ import kotlin.math.min
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import androidx.compose.ui.geometry.lerp
 
 @Serializable
 @SerialName("io.github.alexzhirkevich.compottie.internal.helpers.Bezier")
@@ -38,8 +39,8 @@ class BezierPath(
                 val inTangent = inTangents.getOrNull(index) ?: DefaultTangent
                 val endPoint = vertices[index]
                 segments += Segment(
-                    OffsetHelper.create(startPoint[0] + outTangent[0], startPoint[1] + outTangent[1]),
-                    OffsetHelper.create(endPoint[0] + inTangent[0], endPoint[1] + inTangent[1]),
+                    Offset(startPoint[0] + outTangent[0], startPoint[1] + outTangent[1]),
+                    Offset(endPoint[0] + inTangent[0], endPoint[1] + inTangent[1]),
                     endPoint.toOffset(),
                 )
             }
@@ -60,8 +61,8 @@ class BezierPath(
         val outTangent = outTangents.getOrNull(vertices.lastIndex) ?: DefaultTangent
         val inTangent = inTangents.getOrNull(0) ?: DefaultTangent
         val segment = Segment(
-            OffsetHelper.create(endPoint[0] + outTangent[0], endPoint[1] + outTangent[1]),
-            OffsetHelper.create(startPoint[0] + inTangent[0], startPoint[1] + inTangent[1]),
+            Offset(endPoint[0] + outTangent[0], endPoint[1] + outTangent[1]),
+            Offset(startPoint[0] + inTangent[0], startPoint[1] + inTangent[1]),
             startPoint.toOffset(),
         )
         segments += segment
@@ -88,14 +89,14 @@ class BezierPath(
                     repeat(segments.size - fill) { segments.removeAt(segments.lastIndex) }
                 }
 
-                lastPoint = OffsetHelper.lerp(f, tween.lastPoint, tween2.lastPoint)
+                lastPoint = lerp(tween.lastPoint, tween2.lastPoint, f)
                 segments.forEachIndexed { index, segment ->
                     val tweenSegment = tweenSegments[index]
                     val tween2Segment = tween2Segments[index]
 
-                    segment.controlStart = OffsetHelper.lerp(f, tweenSegment.controlStart, tween2Segment.controlStart)
-                    segment.controlEnd = OffsetHelper.lerp(f, tweenSegment.controlEnd, tween2Segment.controlEnd)
-                    segment.point = OffsetHelper.lerp(f, tweenSegment.point, tween2Segment.point)
+                    segment.controlStart = lerp(tweenSegment.controlStart, tween2Segment.controlStart, f)
+                    segment.controlEnd = lerp(tweenSegment.controlEnd, tween2Segment.controlEnd, f)
+                    segment.point = lerp(tweenSegment.point, tween2Segment.point, f)
                 }
             }
         }

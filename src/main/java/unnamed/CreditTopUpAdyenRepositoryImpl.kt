@@ -58,7 +58,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     foodUsageOnlyConsent =
                         paymentInfo.foodUsageOnlyConsent,
                     orderData =
-                        Json.Default.encode(
+                        Json.Default.encodeToString(
                             adyenOutput
                         )
                 )
@@ -100,7 +100,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     payload =
                         AdyenDetailsRequest.Payload(
                             result =
-                                Json.Default.encode(
+                                Json.Default.encodeToString(
                                     adyenOutput
                                 )
                         )

@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.TransitionState
 import java.text.EntryPair
+import androidx.compose.ui.util.lerp
 
 /**
  * Runs one of several deferred callbacks, selected by [id], against [target].
@@ -145,7 +146,7 @@ class DeferredAction4(
             }
             21 -> (target as ComponentHolder).component.lazyState.value as ComponentState
             22 -> {
-                val size = Interpolation.lerp(24.0f, 16.0f, (target as FractionProvider).invoke())
+                val size = lerp(24.0f, 16.0f, (target as FractionProvider).invoke())
                 Dp(size)
             }
             23 -> {

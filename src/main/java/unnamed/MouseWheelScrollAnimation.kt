@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimatableKt
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.animation.core.tween
 
 /**
  * Suspend block run with an animation scope; it keeps scrolling until no new wheel delta arrives
@@ -66,7 +67,7 @@ class MouseWheelScrollAnimation(
                 AnimatableKt.animateFloatValue(
                     state,
                     target,
-                    TweenSpec.tween(durationMillis, 0, MotionTokens.defaultSpring),
+                    tween(durationMillis, 0, MotionTokens.defaultSpring),
                     true,
                     ActionFunction(
                         lastValue,

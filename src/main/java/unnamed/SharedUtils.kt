@@ -210,7 +210,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 try {
                     // The value is quoted so it decodes as a JSON string. Only
                     // IllegalArgumentException is caught.
-                    decoded = Json.Default.decode(FavoriteStatus.serializer(), "\"$value\"")
+                    decoded = Json.Default.decodeFromString(FavoriteStatus.serializer(), "\"$value\"")
                 } catch (ignored: IllegalArgumentException) {
                     // Unrecognized values stay UNKNOWN
                 }

@@ -272,7 +272,7 @@ class ShoppingListRepositoryImpl(
                             // The type is wrapped in quotes so it reads as a JSON string literal,
                             // which is the form the enum serializer decodes.
                             try {
-                                Json.Default.decode(SourceType.serializer(), "\"$it\"")
+                                Json.Default.decodeFromString(SourceType.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 // A type with no matching SourceType constant becomes UNKNOWN, so
                                 // it cannot match ERROR and does not fail the whole call.
@@ -410,7 +410,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createShareLink(id: Long, isMultiUser: Boolean): Result4<ShareData> {
         // Share type as its serialized name
-        val shareType = Json.Default.encode(ShareListType.serializer(), ShareListType.LINK).removeSurrounding("\"")
+        val shareType = Json.Default.encodeToString(ShareListType.serializer(), ShareListType.LINK).removeSurrounding("\"")
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
             ShareLinkLambdas(13),
             ShareDataPostRequest(

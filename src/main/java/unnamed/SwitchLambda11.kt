@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.util.lerp
 
 // Several small lambdas share this class; `kind` selects which body runs.
 class SwitchLambda11(val receiver: Any?, val kind: Int) : QuadFunction {
@@ -67,12 +68,12 @@ class SwitchLambda11(val receiver: Any?, val kind: Int) : QuadFunction {
                     // x uses easing.x and y uses easing.y; from and to must each hold at least two
                     // numbers.
                     position = Offsets.pack(
-                        Interpolation.lerp(
+                        lerp(
                             (from[0] as Number).toFloat(),
                             (to[0] as Number).toFloat(),
                             easing.x.transform(fraction)
                         ),
-                        Interpolation.lerp(
+                        lerp(
                             (from[1] as Number).toFloat(),
                             (to[1] as Number).toFloat(),
                             easing.y.transform(fraction)
