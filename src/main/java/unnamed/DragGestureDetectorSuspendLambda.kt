@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Waits for the first down event of a gesture (consumed or not, observed on the
@@ -16,6 +17,6 @@ internal suspend fun unnamed.DragGestureDetectorSuspendLambda(
 ) {
 	// Only the first down of each gesture starts detection; the callbacks are passed on unchanged
 	// and in the same order.
-	jx7.h(this, nnm.a(this, false, wgh.Initial),
+	jx7.h(this, nnm.a(this, false, PointerEventPass.Initial),
 		shouldAwaitTouchSlop, orientationLock, onDragStart, onDrag, onDragCancel, onDragEnd,)
 }

@@ -2,18 +2,19 @@ package unnamed
 
 import com.posthog.internal.a
 import com.posthog.internal.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except key is nullable, so absent values arrive as null.
  */
 internal data class FlagProperty(
     val key: String,
-    @fqk("value")
+    @SerializedName("value")
     val propertyValue: Any?,
-    @fqk("operator")
+    @SerializedName("operator")
     val propertyOperator: a?,
     val type: b?,
     val negation: Boolean?,
-    @fqk("dependency_chain")
+    @SerializedName("dependency_chain")
     val dependencyChain: List<String>?,
 )

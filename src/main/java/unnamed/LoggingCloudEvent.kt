@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * CloudEvents envelope. The keys match the CloudEvents attribute names, and "cko" carries the
  * extra context. specversion and source are fixed; only id, type, time, data and context vary
@@ -12,13 +14,13 @@ internal class LoggingCloudEvent(
 	data: LogEventDto,
 	context: CkoMetadata,
 ){
-	@field:fqk("specversion") val specVersion: String = "1.0"
-	@field:fqk("id") val eventId: String = eventId
-	@field:fqk("type") val eventType: String = eventType
-	@field:fqk("source") val eventSource: String = "risk-android-sdk"
-	@field:fqk("time") val eventTime : String = eventTime
-	@field:fqk("data") val data: LogEventDto = data
-	@field:fqk("cko") val context: CkoMetadata = context
+	@field:SerializedName("specversion") val specVersion: String = "1.0"
+	@field:SerializedName("id") val eventId: String = eventId
+	@field:SerializedName("type") val eventType: String = eventType
+	@field:SerializedName("source") val eventSource: String = "risk-android-sdk"
+	@field:SerializedName("time") val eventTime : String = eventTime
+	@field:SerializedName("data") val data: LogEventDto = data
+	@field:SerializedName("cko") val context: CkoMetadata = context
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import kotlin.math.abs
 import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 open class RecognitionController(
   colorSpec: ColorSpec3,
@@ -32,12 +33,12 @@ open class RecognitionController(
 
     final override fun E(
         eventData: PointerEventData,
-        wgh1: wgh
+        wgh1: PointerEventPass
     ) {
         val changes = eventData.changes
         super.E(eventData, wgh1)
 
-        if (wgh1 == wgh.Main) {
+        if (wgh1 == PointerEventPass.Main) {
             if (pendingFace == null) {
                 if (changes.any { UiHelpers.isSelectedAndNotFilled(it) }) {
                     // The first change is consumed so other handlers in this pass leave it alone.
@@ -86,7 +87,7 @@ open class RecognitionController(
                 resetTracking(true)
             }
             return
-        } else if (wgh1 == wgh.Final) {
+        } else if (wgh1 == PointerEventPass.Final) {
             if (pendingFace != null) {
                 // In the final pass, another handler consuming a different pointer cancels the
                 // pending press.
@@ -107,12 +108,12 @@ open class RecognitionController(
 
     final override fun W0(
         vgh1: PointerEventResult,
-        wgh1: wgh,
+        wgh1: PointerEventPass,
         timeMillis: Long
     ) {
         super.W0(vgh1, wgh1, timeMillis)
 
-        if (wgh1 == wgh.Main) {
+        if (wgh1 == PointerEventPass.Main) {
             if (pendingTrackable != null) {
                 val pointerEvent = vgh1.a
 
@@ -148,7 +149,7 @@ open class RecognitionController(
                     s2(first)
                 }
             }
-        } else if (wgh1 == wgh.Final) {
+        } else if (wgh1 == PointerEventPass.Final) {
             if (pendingTrackable != null) {
                 if (vgh1.a.any { it.c() && it != pendingTrackable }) {
                     resetTracking(false)

@@ -3,6 +3,7 @@ package unnamed
 
 import java.io.File
 import java.nio.charset.Charset
+import com.datadog.android.api.InternalLogger
 
 /*
  * A set of wrappers around File operations that catch any exception thrown by
@@ -21,7 +22,7 @@ import java.nio.charset.Charset
  */
 internal fun <T> File.safeCall(
     default: T,
-    logger: Diagnostics,
+    logger: InternalLogger,
     block: File.() -> T
 ): T {
     // Only Exception subclasses are caught; an Error still propagates to the caller.
@@ -29,16 +30,16 @@ internal fun <T> File.safeCall(
         block(this)
     } catch (se: SecurityException) {
         logger.log(
-            Diagnostics.Level.ERROR,
-            listOf(Diagnostics.Audience.MAINTAINER, Diagnostics.Audience.TELEMETRY),
+            InternalLogger.Level.ERROR,
+            listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
             { "Security exception was thrown for file $path" },
             se
         )
         default
     } catch (e: Exception) {
         logger.log(
-            Diagnostics.Level.ERROR,
-            listOf(Diagnostics.Audience.MAINTAINER, Diagnostics.Audience.TELEMETRY),
+            InternalLogger.Level.ERROR,
+            listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
             { "Unexpected exception was thrown for file $path" },
             e
         )
@@ -49,7 +50,7 @@ internal fun <T> File.safeCall(
 /**
  * An exception-safe wrapper around [File.exists]
  */
-fun File.existsSafely(logger: Diagnostics): Boolean {
+fun File.existsSafely(logger: InternalLogger): Boolean {
     return safeCall(
         default = false,
         logger = logger
@@ -61,7 +62,7 @@ fun File.existsSafely(logger: Diagnostics): Boolean {
 /**
  * An exception-safe wrapper around [File.readText]
  */
-fun File.readTextSafely(charset: Charset, logger: Diagnostics): String? {
+fun File.readTextSafely(charset: Charset, logger: InternalLogger): String? {
     // Checking first means a missing or unreadable file returns null without logging an error. The
     // file can still change before the read, and safeCall covers that.
     return if (existsSafely(logger) && canReadSafely(logger)) {
@@ -79,7 +80,7 @@ fun File.readTextSafely(charset: Charset, logger: Diagnostics): String? {
 /**
  * An exception-safe wrapper around [File.canRead]
  */
-fun File.canReadSafely(logger: Diagnostics): Boolean {
+fun File.canReadSafely(logger: InternalLogger): Boolean {
     return safeCall(
         default = false,
         logger = logger
@@ -91,7 +92,7 @@ fun File.canReadSafely(logger: Diagnostics): Boolean {
 /**
  * An exception-safe wrapper around [File.delete]
  */
-fun File.deleteSafely(logger: Diagnostics): Boolean {
+fun File.deleteSafely(logger: InternalLogger): Boolean {
     return safeCall(
         default = false,
         logger = logger
@@ -104,7 +105,7 @@ fun File.deleteSafely(logger: Diagnostics): Boolean {
 /**
  * An exception-safe wrapper around [File.mkdirs]
  */
-fun File.mkdirsSafely(logger: Diagnostics): Boolean {
+fun File.mkdirsSafely(logger: InternalLogger): Boolean {
     return safeCall(
         default = false,
         logger = logger
@@ -118,7 +119,7 @@ fun File.mkdirsSafely(logger: Diagnostics): Boolean {
 /**
  * An exception-safe wrapper around [File.length]
  */
-fun File.lengthSafely(logger: Diagnostics): Long {
+fun File.lengthSafely(logger: InternalLogger): Long {
     return safeCall(
         // Falls back to zero on errors.
         default = 0L,
