@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.ui.unit.Constraints
 
 public class AnimateSizeModifier<T>(
 	var valueState: AnchoredDraggableState<T>,

@@ -5,6 +5,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.url
 
 internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Result4<BrandProductBeltResponseDto> {
     val client = this.httpClient

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 
 public suspend fun KtorNetwork.chefRecipeNutritionsFetch(url: String): Result<ProductNutrientsDto> {
     val response = httpClient.get {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 
 class FetchPaymentMethods(
     private val network: KtorNetwork,

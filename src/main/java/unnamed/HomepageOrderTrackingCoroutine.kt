@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.request.url
 
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
     val httpClient = httpClient

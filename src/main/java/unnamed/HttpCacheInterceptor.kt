@@ -13,6 +13,7 @@ import okhttp3.Headers
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.parseHeaderValue
+import io.ktor.client.HttpClient
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.patch
+import io.ktor.client.request.url
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.monotonicFrameClock
 
 suspend fun tutorialFocusEffect(
     isScreenReaderEnabled: Boolean,
@@ -12,7 +13,7 @@ suspend fun tutorialFocusEffect(
     if (!isScreenReaderEnabled) return
 
     // Waits one frame before requesting focus.
-    coroutineContext.frameClock.withFrameNanos { }
+    coroutineContext.monotonicFrameClock.withFrameNanos { }
 
     // An out-of-range page index or a focus failure is swallowed.
     runCatching {

@@ -10,6 +10,6 @@ class ViewModelExtrasProducer(private val activity: RetainedScopeActivity) :
 
   override fun invoke(): CreationExtras {
     // Without a producer, the activity's default creation extras are used.
-    return extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+    return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
   }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 class VisibilityOffsetLambda(
     val visible: Function1<Any?, Boolean>,
