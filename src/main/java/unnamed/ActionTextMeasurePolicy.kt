@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.LastBaseline
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.MeasureResult
 
 internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {

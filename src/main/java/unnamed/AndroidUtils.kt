@@ -21,6 +21,7 @@ import cz.ixlatia.app.R
 import io.ktor.util.PlatformUtils
 import timber.log.Timber
 import androidx.sqlite.SQLiteConnection
+import kotlin.Result
 
 object AndroidUtils : PlatformUtils, TracerSettings {
     /**

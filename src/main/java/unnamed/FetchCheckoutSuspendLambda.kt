@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 /**
  * Errors are printed and returned as a failed Result, so invoke never throws.

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * Keeps extra list items laid out, one step at a time, so a beyond-bounds search can reach content

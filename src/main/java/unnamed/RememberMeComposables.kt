@@ -17,6 +17,7 @@ import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.rememberme.model.RememberMeScreen
+import kotlin.Result
 
 /**
  * Renders the saved-card wallet once the WalletViewModel publishes a state. Until then it emits
