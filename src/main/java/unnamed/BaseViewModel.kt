@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
 
 /**
  * Base view model
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * @param <E> the UI event type
  * @param <O> the output event type
  */
-abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, O> {
+abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, O>, KoinComponent {
 
     /**
      * Scope of the view model's work: the one given, else the view model's own, cancelled when
