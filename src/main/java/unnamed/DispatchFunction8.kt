@@ -10,6 +10,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.Kind
+import org.koin.core.definition.Definition
 import androidx.compose.animation.core.AnimationVector
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
@@ -58,7 +59,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)).bind(ShoppingListDataSource::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
+                        DelegatingRepository7::class, null, DelegatingRepositoryFactory() as Definition<DelegatingRepository7>, Kind.Factory,
                         emptyList()), registry)).bind(ValueProvider6::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         CartApi::class, null, CartApiFactory(), Kind.Factory,
@@ -107,7 +108,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                     UserBenefitRepository::class, null, UserBenefitRepositoryFactory(), Kind.Singleton,
                     emptyList())))
                 org.koin.core.definition.KoinDefinition(instance, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory(), Kind.Factory,
+                        FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory() as Definition<FavoriteProductsRepository>, Kind.Factory,
                         emptyList()), instance)).bind(FavoriteApi::class)
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     FavoriteDataSource::class, null, FavoriteDataSourceFactory(), Kind.Singleton,

@@ -21,7 +21,7 @@ public final class LazyConfig {
     /**
      * key, title and valueProvider must be non-null.
      */
-    public LazyConfig(@NotNull String key, @NotNull String title, @NotNull ValueProvider valueProvider) {
+    public LazyConfig(@NotNull String key, @NotNull String title, @NotNull SourceHolder4 valueProvider) {
         ConfigDefaults.INSTANCE.getClass();
         Object defaults = LazyProvider.DEFAULT;
         ValueStore store = new ValueStore();

@@ -7,6 +7,7 @@ import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.definition.Definition
 import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
 import org.koin.core.qualifier.named
@@ -85,7 +86,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         SourceWrapper::class,
                         null,
-                        SourceWrapperProvider(),
+                        SourceWrapperProvider() as Definition<SourceWrapper>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -117,7 +118,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ProductCardFlowSource::class,
                         null,
-                        ProductCardFlowSourceProvider(),
+                        ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -149,7 +150,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         RemoteSourceRepository::class,
                         null,
-                        ProductDetailUseCaseProvider(),
+                        ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -181,7 +182,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         CombinedDataSource::class,
                         null,
-                        CombinedDataSourceProvider(),
+                        CombinedDataSourceProvider() as Definition<CombinedDataSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -213,7 +214,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ClockSource::class,
                         null,
-                        ClockSourceProvider(),
+                        ClockSourceProvider() as Definition<ClockSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -277,7 +278,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ForwardingRepository3::class,
                         null,
-                        ForwardingRepositoryProvider(),
+                        ForwardingRepositoryProvider() as Definition<ForwardingRepository3>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -341,7 +342,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TimedFrameSource::class,
                         null,
-                        TimedFrameSourceProvider(),
+                        TimedFrameSourceProvider() as Definition<TimedFrameSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -357,7 +358,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         UserStateLoader::class,
                         null,
-                        UserStateLoaderProvider(),
+                        UserStateLoaderProvider() as Definition<UserStateLoader>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -389,7 +390,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TooltipFinder::class,
                         null,
-                        TooltipFinderProvider(),
+                        TooltipFinderProvider() as Definition<TooltipFinder>,
                         Kind.Factory,
                         emptyList()
                     ),

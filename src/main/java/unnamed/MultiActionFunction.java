@@ -373,14 +373,14 @@ public final class MultiActionFunction implements Function1 {
                 Kind kind5 = Kind.Factory;
                 List emptyList23 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection4 = new kotlin.jvm.internal.ReflectionFactory();
-                // OrderApiClient is a factory bound to OrderApi. OrderCache is a single shared
+                // OrderApiClient is a factory bound to OrderApi. ContentRemote is a single shared
                 // instance.
                 FactoryInstanceFactory providerHandle12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
                 DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.getOrCreateKotlinClass(OrderApi.class));
                 StyleFactoryK styleFactoryK4 = new StyleFactoryK(15);
                 Kind kind6 = Kind.Singleton;
                 List emptyList24 = CollectionsKt.emptyList();
-                FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
+                FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(ContentRemote.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
                 return Unit.INSTANCE;
             }
         }

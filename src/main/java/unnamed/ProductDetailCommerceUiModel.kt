@@ -262,7 +262,7 @@ internal class ProductDetailCommerceUiModel(
             return
         }
 
-        tooltipResolver.resolve(quantity, getState().maxQuantity ?: 0, tooltips, quantityToRequest)?.let { oneTooltip ->
+        tooltipResolver.getTooltip(quantity, getState().maxQuantity ?: 0, tooltips, quantityToRequest)?.let { oneTooltip ->
             val message = oneTooltip.message
             // A blank message shows no tooltip, and the return exits
             // resolveProductQuantityTooltip, not just the let block.

@@ -259,11 +259,11 @@ public final class StyleFactoryK implements Function2 {
         ParametersHolder params10 = (ParametersHolder) obj2;
         dependencyScope9.getClass();
         params10.getClass();
-        // Both strings share the String type and differ only by qualifier. Swapping primary and
-        // secondary swaps the constructor arguments.
+        // Both strings share the String type and differ only by qualifier. Swapping host and
+        // clientName swaps the constructor arguments.
         return new LazyConfig(
-            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.primary),
-            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.secondary),
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), ConfigQualifiers.host, null),
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), ConfigQualifiers.clientName, null),
             (SourceHolder4) dependencyScope9.get(Reflection.getOrCreateKotlinClass(SourceHolder4.class), null, null));
       // obj2 must be a Boolean, or the cast throws ClassCastException.
       case 14:

@@ -1,0 +1,15 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.FavoriteProduct
+
+/**
+ * The favourites endpoints (FavoriteProductsRepository): each call answers the user's favourite
+ * products after it.
+ */
+interface FavoriteApi {
+    suspend fun fetchFavoriteProducts(productId: Long): Result2<List<FavoriteProduct>>
+
+    suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>>
+
+    suspend fun fetchFavoriteProductsV2(productId: Long): Result2<List<FavoriteProduct>>
+}
