@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CartTooltipUpdater implements CartReviewMapper {
     @NotNull
-    public final TooltipResolver tooltipResolver;
+    public final TooltipProvider tooltipResolver;
 
-    public CartTooltipUpdater(@NotNull TooltipResolver tooltipResolver) {
+    public CartTooltipUpdater(@NotNull TooltipProvider tooltipResolver) {
         super();
 
         this.tooltipResolver = tooltipResolver;

@@ -397,7 +397,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     registry
                 )
             ).bind(
-                TooltipResolver::class
+                TooltipProvider::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,

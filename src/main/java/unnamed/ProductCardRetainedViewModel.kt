@@ -14,7 +14,7 @@ internal class ProductCardRetainedViewModel(
     val params: ProductCardParams,
     val productRepository: ResultLoader,
     val service: FeatureService,
-    val tooltipResolver: TooltipResolver,
+    val tooltipResolver: TooltipProvider,
     val analytics: AnalyticsTracker2
 ) : BaseViewModel6<ProductCardState2, ProductEvent2>(ProductCardState2()) {
 

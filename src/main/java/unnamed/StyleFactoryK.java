@@ -171,7 +171,7 @@ public final class StyleFactoryK implements Function2 {
         }
         return new BrandViewModel(
             ((Number) brandId).longValue(),
-            (BrandDataSource) dependencyScope3.get(Reflection.getOrCreateKotlinClass(BrandDataSource.class), null, null),
+            (BrandUseCase) dependencyScope3.get(Reflection.getOrCreateKotlinClass(BrandUseCase.class), null, null),
             (AmountFetcher) dependencyScope3.get(Reflection.getOrCreateKotlinClass(AmountFetcher.class), null, null),
             (FilterSelectionStore)
                 dependencyScope3.get(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));

@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
 import org.koin.dsl.bind
+import androidx.compose.animation.core.AnimationVector4D
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -315,7 +316,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                 run {
                     val rect2 = p1 as Rect2
                     // Also reached for negative ids and any id above 20.
-                    return RectAnimationVector(rect2.left, rect2.top, rect2.right, rect2.bottom)
+                    return AnimationVector4D(rect2.left, rect2.top, rect2.right, rect2.bottom)
                 }
             }
         }
