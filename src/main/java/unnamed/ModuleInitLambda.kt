@@ -420,7 +420,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 FactoryRegistration.createWith(
                     BeanDefinition(
                         named("_root_"),
-                        TooltipRepository::class,
+                        BoundsChecker2::class,
                         null,
                         TooltipRepositoryDefinition(),
                         Kind.Factory,
