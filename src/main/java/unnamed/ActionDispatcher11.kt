@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.posthog.PostHogEvent
 import org.koin.dsl.bind
@@ -58,7 +59,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			5 -> {
-				e as ContentBuilder2
+				e as SemanticsPropertyReceiver
 				Unit
 			}
 
@@ -251,8 +252,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			19 -> {
-				// This is the only cast to ContentBuilder2 that accepts null.
-				e as ContentBuilder2?
+				// This is the only cast to SemanticsPropertyReceiver that accepts null.
+				e as SemanticsPropertyReceiver?
 				Unit
 			}
 
@@ -266,7 +267,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			21 -> {
-				(e as ContentBuilder2).set(ContentProperties.flag, true)
+				(e as SemanticsPropertyReceiver).set(ContentProperties.flag, true)
 				Unit
 			}
 

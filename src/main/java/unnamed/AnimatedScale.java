@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,14 +62,14 @@ public final class AnimatedScale {
     }
 
     @Nullable
-    public final OffsetAnimationVector currentOffset() {
+    public final AnimationVector2D currentOffset() {
         if (!isCollapsing()) {
             return null;
         }
         // Both parts come from the packed value 0L; a NaN part becomes 0.
         float x = PixelVelocity.getX(0L);
         float y = PixelVelocity.getY(0L);
-        return new OffsetAnimationVector(Float.isNaN(x) ? 0.0f : x, Float.isNaN(y) ? 0.0f : y);
+        return new AnimationVector2D(Float.isNaN(x) ? 0.0f : x, Float.isNaN(y) ? 0.0f : y);
     }
 
     public final boolean isCollapsing() {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
@@ -96,7 +97,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       2 -> {
-        p1 as ContentBuilder2?
+        p1 as SemanticsPropertyReceiver?
         AndroidViewHolder.A
         Unit
       }
@@ -263,14 +264,14 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       19 -> {
-        p1 as ContentBuilder2
+        p1 as SemanticsPropertyReceiver
         Unit
       }
       20 -> {
         (p1 as PushConfig).payload
       }
       21 -> {
-        ContentBuilders.applyMode(p1 as ContentBuilder2, 0)
+        ContentBuilders.applyMode(p1 as SemanticsPropertyReceiver, 0)
         Unit
       }
       22 -> {
@@ -395,7 +396,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       26 -> {
-        val builder = p1 as ContentBuilder2
+        val builder = p1 as SemanticsPropertyReceiver
         ContentBuilders.finish(builder)
         Unit
       }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 
 import org.koin.core.module.Module
@@ -170,9 +171,9 @@ class CaseDispatcher(
             ).bind(SuspendHandler3::class)
     }
 
-    // ContentBuilder2 → Unit
+    // SemanticsPropertyReceiver → Unit
     private fun addBuilderContent(value: Any?): Unit {
-        val builder: ContentBuilder2 = value as ContentBuilder2
+        val builder: SemanticsPropertyReceiver = value as SemanticsPropertyReceiver
         BuilderExtensions.addContent(builder)
     }
 
@@ -288,9 +289,9 @@ class CaseDispatcher(
         return ScanViewModel(dependencies)
     }
 
-    // ContentBuilder2 → Unit
+    // SemanticsPropertyReceiver → Unit
     private fun addSheet(value: Any?): Unit {
-        val builder: ContentBuilder2 = value as ContentBuilder2
+        val builder: SemanticsPropertyReceiver = value as SemanticsPropertyReceiver
         SheetController.addSheet(builder)
     }
 

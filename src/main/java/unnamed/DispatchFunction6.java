@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import com.posthog.surveys.SurveyQuestionBranchingType;
 
@@ -83,7 +84,7 @@ public final class DispatchFunction6 implements Function1 {
                     // The high 32 bits hold the first float and the low 32 bits the second. For
                     // example, 0x3F80000040000000 gives (1.0, 2.0).
                     PackedOffset offset = (PackedOffset) p0;
-                    return new OffsetAnimationVector(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
+                    return new AnimationVector2D(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
                             Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 }
                 default: {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector2D
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
@@ -73,7 +74,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val vector = value as OffsetAnimationVector
+                val vector = value as AnimationVector2D
                 val first = Math.round(vector.v1).coerceAtLeast(0)
                 val second = Math.round(vector.v2).coerceAtLeast(0)
                 // Packs the two clamped values into one Long, the first in the high 32 bits; e.g.

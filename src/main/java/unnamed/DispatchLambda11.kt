@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.garvatro.components.card.CardComponent
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutEvent
@@ -185,7 +186,7 @@ class DispatchLambda11(
                                     if (lazy.shouldClearDescendants()) {
                                         (captured2.element as CheckoutState3).clearing = true
                                     }
-                                    lazy.bind(captured2.element as ContentBuilder2)
+                                    lazy.bind(captured2.element as SemanticsPropertyReceiver)
                                 } else {
                                     if ((cursor.kinds and 8 != 0) && cursor is ModifierNodeBase) {
                                         var child = cursor.delegate

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import cz.ixlatia.app.ui.xtra.XtraMembershipFragment
@@ -42,7 +43,7 @@ class DispatchingLambda3(
       }
 
       2 -> {
-        val builder = target as ContentBuilder2
+        val builder = target as SemanticsPropertyReceiver
         val value: Boolean? = (type as SwitchValue).value()
         if(value != null) {
           BuilderExtensions.setSwitchState(builder, if (value) SwitchState.On else SwitchState.Off)

@@ -1,14 +1,16 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.Density
 
-class EqualityFlagListener(@JvmField val density: Density) : ContentBuilder2 {
+class EqualityFlagListener(@JvmField val density: Density) : SemanticsPropertyReceiver {
     @JvmField
     var matched = false
 
     /**
      * Matches by identity with density, not equals, and never resets matched.
      */
-    override fun <T> visit(key: AccessibilityKey<T>, value: T) {
+    override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         if (value === density) {
             matched = true
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
@@ -30,7 +31,7 @@ public final class InvokeDispatcher implements Function1 {
                 long packed = ((PackedFloatPair) obj).a;
                 // The high 32 bits are the first float and the low 32 the second. For example,
                 // 0x3F800000_40000000 gives (1.0, 2.0).
-                return new OffsetAnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             default:
                 Module registry = (Module) obj;
                 registry.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
 import android.view.MotionEvent
@@ -38,7 +39,7 @@ class LambdaAdapter2(
             3 -> return (payload as AskForProductSuccess).let { result -> (p1 as AskForProductUiState).copy(success = result) }
             4 -> return (payload as BrandHeader).let { brandHeader -> BrandHeaderState(brandHeader) }
             5 -> return (payload as CategoryComponent.MessageBoxComponent).let { messageBoxComponent -> MessageBoxItem(p1 as ComponentScope, messageBoxComponent.id, messageBoxComponent) }
-            6 -> return (payload as NewFilterOption).let { filter -> (p1 as ContentBuilder2).also { builder -> BuilderExtensions.setContentDescription(builder, filter.title); BuilderExtensions.setRole(builder, 1); BuilderExtensions.setSelected(builder, filter.isActive) }; Unit }
+            6 -> return (payload as NewFilterOption).let { filter -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, filter.title); BuilderExtensions.setRole(builder, 1); BuilderExtensions.setSelected(builder, filter.isActive) }; Unit }
             7 -> return (payload as StateHolder4).let { state -> (p1 as CheckoutError).also { e -> (state.value as Function1<Any?, Any?>).invoke(CheckoutErrorMapper.map(e)) }; Unit }
             8 -> return (payload as CheckoutViewModel).let { viewModel -> viewModel.setLoading(false); Unit }
             9 -> return (payload as FilterSettings).let { filterState -> FilterUiData2(filterState) }
@@ -76,7 +77,7 @@ class LambdaAdapter2(
             // List plus returns a new list with the dialog event appended and leaves the input
             // list unchanged.
             18 -> return (payload as TimeSlotReservationDialogMode.Result).let { (p1 as List<Any?>) + TimeSlotDialogEvent.ShowTimeSlotReservationDialog(it) }
-            19 -> return (payload as HomepageReferralBanner).let { banner -> (p1 as ContentBuilder2).also { builder -> BuilderExtensions.setRole(builder, 0); BuilderExtensions.setContentDescription(builder, listOf(banner.title, banner.subtitle, banner.buttonText).joinToString(" ")) }; Unit }
+            19 -> return (payload as HomepageReferralBanner).let { banner -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setRole(builder, 0); BuilderExtensions.setContentDescription(builder, listOf(banner.title, banner.subtitle, banner.buttonText).joinToString(" ")) }; Unit }
             20 -> return (payload as AttributeTable).let { table ->
                 val name = p1 as String
                 // Stays null when the table is empty or no entry carries the name.
@@ -98,7 +99,7 @@ class LambdaAdapter2(
             22 -> return (payload as PairEventSink).let { sink -> (p1 as NavigationTabItem).also { item -> sink.onUiAction(TabEvent.OnClick(item)) }; Unit }
             23 -> return (payload as ComposeItem).let { padding -> (p1 as ChartScope).properties.putState("paddingValues", padding); Unit }
             24 -> return (payload as TouchEventFilter).let { filter -> val event = p1 as MotionEvent; filter.onTouchEvent.invoke(event); Unit }
-            25 -> return (payload as TextLabel).let { label -> (p1 as ContentBuilder2).also { builder -> BuilderExtensions.setContentDescription(builder, label.text) }; Unit }
+            25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, label.text) }; Unit }
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
             // The low 32 bits of the packed size are subtracted from the current offset.

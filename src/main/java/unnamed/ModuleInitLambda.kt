@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -66,7 +67,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
         }
         3 -> {
             // Only checks the type. A wrong argument throws, and nothing else happens.
-            value as ContentBuilder2
+            value as SemanticsPropertyReceiver
             Unit
         }
         4 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,11 +13,11 @@ public final class MotionDefaults {
     public static final SpringSpec<Offset> DEFAULT_SPRING;
 
     @NotNull
-    public static final OffsetAnimationVector UNSPECIFIED_VALUE;
+    public static final AnimationVector2D UNSPECIFIED_VALUE;
 
     static {
         // NaN on both axes marks an unspecified offset.
-        UNSPECIFIED_VALUE = new OffsetAnimationVector(Float.NaN, Float.NaN);
+        UNSPECIFIED_VALUE = new AnimationVector2D(Float.NaN, Float.NaN);
         CACHE = new Pair2(new SwitchLambda8(27), new SwitchingFunction2(11));
         // Packs the x and y float bits into a single long.
         DEFAULT_EPSILON = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
 import org.koin.core.definition.Kind
@@ -73,7 +74,7 @@ class MultiActionLambda2(
 		}
 		6 -> {
 			val flag = data as Boolean?
-			setOverride(params as ContentBuilder2, flag)
+			setOverride(params as SemanticsPropertyReceiver, flag)
 			Unit
 		}
 		7 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
 import kmp.shared.domain.bridge.search.model.SearchCollection
@@ -64,7 +65,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val menuSettings = p1 as ContentBuilder2
+                val menuSettings = p1 as SemanticsPropertyReceiver
                 SheetController.open(menuSettings)
                 return Unit
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.LayoutDirection
@@ -15,7 +16,7 @@ class PainterModifierNode : ModifierNode2(), CompositionLocalConsumerNode, Conte
 
     override fun isSwipeEnabled(): Boolean = false
 
-    override fun bind(builder: ContentBuilder2) {
+    override fun bind(builder: SemanticsPropertyReceiver) {
         builder.contentAlignment(contentScale)
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TransitionState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -7,9 +8,9 @@ import androidx.compose.animation.EnterExitState
 
 internal class SlideTransitionNode(
     var transitionState: StateStore2<EnterExitState>,
-    var sizeTransition: StateStore2<EnterExitState>.Cache2<CacheKey2, OffsetAnimationVector>?,
-    var offsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, OffsetAnimationVector>?,
-    var slideOffsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, OffsetAnimationVector>?,
+    var sizeTransition: StateStore2<EnterExitState>.Cache2<CacheKey2, AnimationVector2D>?,
+    var offsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, AnimationVector2D>?,
+    var slideOffsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, AnimationVector2D>?,
     var enterData: EnterSpecSource,
     var exitData: ExitSpecSource,
     var layoutAnimation: AnimatedScale,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
@@ -86,9 +87,9 @@ public final class SwitchFunction14 implements Function1 {
                 return MiscHelper.combine(state.getCode(), state.getDisplayName());
             }
             case 7: {
-                OffsetAnimationVector offsetAnimationVector = (OffsetAnimationVector) obj;
-                float v1 = offsetAnimationVector.v1;
-                float v2 = offsetAnimationVector.v2;
+                AnimationVector2D offsetAnimationVector = (AnimationVector2D) obj;
+                float v1 = offsetAnimationVector.getV1();
+                float v2 = offsetAnimationVector.getV2();
                 // The 0xffffffffL mask stops a negative y from sign-extending over x. For example,
                 // x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) pack to 0x3F80000040000000.
                 long x = Float.floatToRawIntBits(v1);

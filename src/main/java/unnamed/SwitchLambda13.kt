@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
@@ -48,7 +49,7 @@ class SwitchLambda13(
             3 ->  {
                 val text = first as String
             val headers = second as ArrayList<*>
-            val cb = p1 as ContentBuilder2
+            val cb = p1 as SemanticsPropertyReceiver
                 cb.setText(text)
                 cb.setHeaders(headers)
                 Unit

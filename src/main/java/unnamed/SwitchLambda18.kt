@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.core.definition.KoinDefinition
@@ -47,7 +48,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       Unit
     }
 
-    3 -> { val `$this$builder` = o as ContentBuilder2
+    3 -> { val `$this$builder` = o as SemanticsPropertyReceiver
       BuilderExtensions.setup(`$this$builder`)
       Unit
     }
@@ -81,11 +82,11 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
     // A nullable cast, so null is accepted here and nothing happens. Case 9 uses a non-null cast
     // and throws on null.
-    8 -> { val `$this$composable` = o as ContentBuilder2?
+    8 -> { val `$this$composable` = o as SemanticsPropertyReceiver?
       Unit
     }
 
-    9 -> { val `$this$composable` = o as ContentBuilder2
+    9 -> { val `$this$composable` = o as SemanticsPropertyReceiver
       Unit
     }
 
@@ -119,13 +120,13 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       Unit
     }
 
-    16 -> { val `$this$builder` = o as ContentBuilder2
+    16 -> { val `$this$builder` = o as SemanticsPropertyReceiver
       SheetController.setup(`$this$builder`)
       Unit
     }
 
     // Same as case 16. Both hand the builder to SheetController.setup.
-    17 -> { val `$this$builder` = o as ContentBuilder2
+    17 -> { val `$this$builder` = o as SemanticsPropertyReceiver
       SheetController.setup(`$this$builder`)
       Unit
     }

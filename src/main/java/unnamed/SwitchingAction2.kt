@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
 import android.content.Intent
@@ -41,7 +42,7 @@ class SwitchingAction2 : (Any?) -> Any? {
         return when (this.kind) {
             0 -> {
                 val productSummary = this.captured as ProductSummary
-                val contentBuilder2 = param as ContentBuilder2
+                val contentBuilder2 = param as SemanticsPropertyReceiver
                 ContentDescriptions.assign(contentBuilder2, productSummary.title + ": " + productSummary.content)
                 Unit
             }
@@ -56,7 +57,7 @@ class SwitchingAction2 : (Any?) -> Any? {
             }
             2 -> {
                 val preview = this.captured as ShoppingListPreview
-                val contentBuilder22 = param as ContentBuilder2
+                val contentBuilder22 = param as SemanticsPropertyReceiver
                 ContentDescriptions.assign(contentBuilder22, preview.name)
                 Unit
             }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
@@ -23,7 +25,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
         return when (switchingId) {
             0 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
@@ -85,13 +87,13 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             3 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
             4 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupAudioSession()
                     builder.stopPlayback(-1f)
                     Unit
@@ -99,7 +101,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             5 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupPlayer(0)
                     Unit
                 }
@@ -175,27 +177,27 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             10 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupPlayer(3)
                     Unit
                 }
             }
             11 ->  {
                 run {
-                    val AnimationVector2Dconverter = p1 as OffsetAnimationVector
-                    val float1 = AnimationVector2Dconverter.x
+                    val AnimationVector2Dconverter = p1 as AnimationVector2D
+                    val float1 = AnimationVector2Dconverter.v1
                     // The 0xffffffffL mask on the second value matters: widening a negative
                     // float's raw bits to Long sign-extends them, which would overwrite the first
                     // value in the high half. Example: x = 1f, y = 2f packs to
                     // 0x3F800000_40000000.
-                    val float2 = AnimationVector2Dconverter.y
+                    val float2 = AnimationVector2Dconverter.v2
                     // Packs both floats into one long: first in the high 32 bits, second in the low 32 bits
                     return Offset((float1.toRawBits().toLong() shl 32) or (float2.toRawBits().toLong() and 0xffffffffL))
                 }
             }
             12 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
@@ -308,7 +310,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             20 ->  {
                 run {
                     val onActionClick: NavigationCallbacks = p1 as NavigationCallbacks.ActionCallbacks
-                    onActionClick.onAction("z")
+                    onActionClick.onMessage("z")
                     Unit
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class TextFieldAction(
     private val text: Any?,
@@ -11,7 +12,7 @@ internal class TextFieldAction(
             // Mode 0 uses text as the label, falling back to layoutResult and then to an empty
             // string. A title is added only when one is given.
             0 -> {
-                with(builder as ContentBuilder2) {
+                with(builder as SemanticsPropertyReceiver) {
                     val t = text as String? ?: layoutResult as String? ?: ""
                     setContentLabel(t)
                     val extra = title as String?

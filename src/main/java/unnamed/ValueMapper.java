@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import android.webkit.WebView;
 
@@ -25,9 +26,9 @@ public final class ValueMapper implements Function1 {
                 TextUtils2.appendChar(onVisibility, 'z');
                 return Unit.INSTANCE;
             case 1:
-                OffsetAnimationVector it = (OffsetAnimationVector) obj;
+                AnimationVector2D it = (AnimationVector2D) obj;
                 // x goes into the high 32 bits, y into the low 32 bits
-                long packed = (((long) Float.floatToRawIntBits(it.x)) << 32) | (Float.floatToRawIntBits(it.y) & 4294967295L);
+                long packed = (((long) Float.floatToRawIntBits(it.getV1())) << 32) | (Float.floatToRawIntBits(it.getV2()) & 4294967295L);
                 // Masking y's bits with 0xFFFFFFFF stops sign extension from filling the high
                 // half. For example, y = -1.0f has raw bits 0xBF800000, and without the mask those
                 // would overwrite x.
