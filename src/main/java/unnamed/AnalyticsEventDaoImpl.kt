@@ -13,7 +13,7 @@ public class AnalyticsEventDaoImpl(
     public val analyticsTracker: AnalyticsTracker,
     public val cartRemote: CartRemoteSource,
     public val cartSyncer: CartSyncManager,
-    public val cartItemTracker: CartItemTracker,
+    public val cartItemTracker: CartUpdateListener,
 ) : AnalyticsEventDao {
 
     override suspend fun insertEventWithCounts(

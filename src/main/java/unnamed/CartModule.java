@@ -23,7 +23,7 @@ public final class CartModule {
                     (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                     (CartRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(CartRemoteSource.class), null, null),
                     (CartSyncManager) scope.get(Reflection.getOrCreateKotlinClass(CartSyncManager.class), null, null),
-                    (CartItemTracker) scope.get(Reflection.getOrCreateKotlinClass(CartItemTracker.class), null, null)
+                    (CartUpdateListener) scope.get(Reflection.getOrCreateKotlinClass(CartUpdateListener.class), null, null)
             );
         }
     }

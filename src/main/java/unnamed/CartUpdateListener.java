@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kmp.shared.domain.bridge.cart.model.Cart;
@@ -11,5 +11,5 @@ public interface CartUpdateListener {
     /**
      * All four arguments are non-null; the cart and screen identify where the update came from.
      */
-    void onCartUpdated(@NotNull ArrayList items, @NotNull Map params, @NotNull Cart cart, @NotNull ScreenId screenId);
+    void onCartUpdated(@NotNull List items, @NotNull Map params, @NotNull Cart cart, @NotNull ScreenId screenId);
 }

@@ -197,7 +197,7 @@ public final class MultiActionFunction implements Function1 {
                 // reused across lookups.
                 Kind kind3 = Kind.Singleton;
                 List emptyList18 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartItemTracker.class), null, styleFactoryK2, kind3, emptyList18);
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartUpdateListener.class), null, styleFactoryK2, kind3, emptyList18);
                 argumentRegistry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
                 DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
                 List emptyList19 = CollectionsKt.emptyList();

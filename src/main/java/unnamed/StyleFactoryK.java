@@ -180,11 +180,11 @@ public final class StyleFactoryK implements Function2 {
         ParametersHolder params5 = (ParametersHolder) obj2;
         dependencyScope4.getClass();
         params5.getClass();
-        DispatcherProvider dispatchers = CoroutineDispatchers.provider;
-        // The dispatcher is the fixed MainDispatcherHolder instance, not one resolved from the
+        DispatcherProvider dispatchers = DispatcherProvider.Default;
+        // The dispatcher is the fixed main dispatcher, not one resolved from the
         // scope.
         return new ScheduledTaskRunner(
-            MainDispatcherHolder.INSTANCE,
+            kotlinx.coroutines.Dispatchers.getMain(),
             (ScheduledTaskHandler)
                 dependencyScope4.get(Reflection.getOrCreateKotlinClass(ScheduledTaskHandler.class), null, null));
       case 7:
