@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
 				TabContentStyle tabContentStyle = (TabContentStyle) captured;
 				Composer composer6 = (Composer) obj;
 				((Number) obj2).intValue();
-				TabComposables.ThreeTabsDemo(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
+				TabComposables.tabStylePreview(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 			case 8:
 				PushConfig pushConfig = (PushConfig) captured;

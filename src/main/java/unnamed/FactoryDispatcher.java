@@ -122,7 +122,7 @@ public final class FactoryDispatcher implements Function2 {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
-                    TabComposables.ThreeTabsDemo(TabContentStyle.TextWithStartIcon, $composer2, 6);
+                    TabComposables.tabStylePreview(TabContentStyle.TextWithStartIcon, $composer2, 6);
                     break;
                 }
             }

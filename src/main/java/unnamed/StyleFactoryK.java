@@ -210,7 +210,7 @@ public final class StyleFactoryK implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int changed2 = (Integer) obj2;
         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-          TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
+          TabComposables.tabStylePreview(TabContentStyle.TextWithTopIcon, composer2, 6);
         } else {
           composer2.skipToGroupEnd();
         }

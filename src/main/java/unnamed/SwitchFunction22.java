@@ -107,7 +107,7 @@ public final class SwitchFunction22 implements Function2 {
                 if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
+                    TabComposables.tabStylePreview(TabContentStyle.TextWithTopIcon, composer2, 6);
                 }
                 INSTANCE = Unit.INSTANCE;
                 break;
