@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class OnAppearContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final ChefSearchViewModel viewModel;
+    final PaymentViewModel2 viewModel;
 
-    public OnAppearContinuation(ChefSearchViewModel viewModel, ContinuationImpl continuationImpl) {
+    public OnAppearContinuation(PaymentViewModel2 viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }
@@ -23,6 +23,6 @@ public final class OnAppearContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so onAppear continues with this frame
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.onAppear(this);
+        return this.viewModel.debounceInput(this);
     }
 }

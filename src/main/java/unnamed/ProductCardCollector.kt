@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 // Applies each emitted product card to the view model's state.
 internal class ProductCardCollector(
-    private val viewModel: ProductCardRetainedViewModel
+    private val viewModel: ProductCardViewModel
 ) : suspend (ProductCard) -> Unit {
     override suspend fun invoke(card: ProductCard) {
         val params = viewModel.params

@@ -277,7 +277,7 @@ public final class SwitchFunction16 implements Function1 {
             default:
                 {
                     OrderDetail detail = (OrderDetail) first;
-                    ProductPageState productPageState = (ProductPageState) second;
+                    OrderDetailViewModel productPageState = (OrderDetailViewModel) second;
                     OrderDetailUiData uiData = (OrderDetailUiData) obj;
                     long id = detail.getId();
                     DeliveryType deliveryType = detail.getDeliveryType();
@@ -410,7 +410,7 @@ public final class SwitchFunction16 implements Function1 {
                     OrderState state1 = detail.getState();
                     OrderActions orderActions1 = new OrderActions(actions1, state1);
                     List<Action> availableActions = detail.getAvailableActions();
-                    ConfigDataSource dataSource = productPageState.dataSource;
+                    ProductPageDataSource dataSource = productPageState.dataSource;
                     // A complaint needs a finished order whose mapped actions include COMPLAINT or
                     // are empty.
                     boolean complaintAvailable = detail.getState() == finished

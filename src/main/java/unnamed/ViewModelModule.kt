@@ -90,6 +90,9 @@ object ViewModelModule {
         factory { NotificationPermissionViewModel(get()) }
         factory { params -> DestinationViewModel(params.get(), get(), get()) }
         factory { SharedStateHolder2(get()) }
+        // A product card (its parameters from the composable) and the order detail screen.
+        factory { params -> ProductCardViewModel(params.get(), get(), get(), get(), get()) }
+        factory { OrderDetailViewModel(get(), get()) }
     }
 
     /**

@@ -51,7 +51,7 @@ class OrderDetailFragment : BaseFragment() {
         registerForActivityResult(IntentActivityContract()) {
             // The contract's result is ignored. Returning from the tab is the signal to reload, so
             // a finished payment shows up without a manual refresh.
-            viewModel.onUiEvent(OrderUiEvent.OnReloadOrder(navArgs.orderId))
+            viewModel.onUiAction(OrderUiEvent.OnReloadOrder(navArgs.orderId))
         }
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class OrderDetailFragment : BaseFragment() {
             OrderDetailContent(
                 viewModel = viewModel,
                 onBack = findNavController()::navigateUp,
-                dispatch = viewModel::onUiEvent,
+                dispatch = viewModel::onUiAction,
                 eventHandler = viewModel::onListAction
             )
         }
@@ -78,7 +78,7 @@ class OrderDetailFragment : BaseFragment() {
         super.onResume()
         // This runs every time the screen comes back to the foreground, including after the
         // time-slot, complaint or payment screens. A change made there is picked up on return.
-        viewModel.onUiEvent(OrderUiEvent.OnReloadOrder(navArgs.orderId))
+        viewModel.onUiAction(OrderUiEvent.OnReloadOrder(navArgs.orderId))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -198,5 +198,5 @@ class OrderDetailFragment : BaseFragment() {
      * suspended.
      */
     private suspend fun collectEffects() =
-        viewModel.state.collectLatest { effect -> handleEffect(effect) }
+        viewModel.eventFlow.collectLatest { effect -> handleEffect(effect) }
 }

@@ -4,13 +4,14 @@ import kmp.shared.domain.bridge.product.model.ProductAvailability
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Holds state for one product card. Cart changes go through a single cancellable cart sync, and
  * product data through a single observed flow.
  */
-internal class ProductCardRetainedViewModel(
+class ProductCardViewModel(
     val params: ProductCardParams,
     val productRepository: ResultLoader,
     val service: FeatureService,
@@ -22,11 +23,11 @@ internal class ProductCardRetainedViewModel(
      * Only one product observation runs at a time, because observeProduct cancels the previous one
      * first.
      */
-    var productJob: TaskHandle? = null
+    var productJob: Job? = null
     /**
      * Only one cart sync runs at a time, because each restart cancels the previous job.
      */
-    var refreshJob: TaskHandle? = null
+    var refreshJob: Job? = null
     /**
      * Set by a quantity tap. The next product emission that changes the cart quantity starts a
      * cart sync and clears it.
@@ -114,7 +115,7 @@ internal class ProductCardRetainedViewModel(
             val flow = productRepository.load(productId, params.tier)
             FlowOps.collectEach(
                 FlowOps.distinct(FlowSource(flow)),
-                ProductCardCollector(this@ProductCardRetainedViewModel)
+                ProductCardCollector(this@ProductCardViewModel)
             )
         }
     }
