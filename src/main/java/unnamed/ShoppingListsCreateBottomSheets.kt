@@ -191,7 +191,7 @@ fun ShoppingListsSheet(
     onDismiss: () -> Unit,
     onCreate: (ShoppingList) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: ShoppingListsSheetViewModel = koinViewModel(parameters = { parametersOf() }),
+    viewModel: ShoppingListLoader = koinViewModel(parameters = { parametersOf() }),
 ) {
     ShoppingListsCreateBottomSheet(
         viewModel = viewModel,

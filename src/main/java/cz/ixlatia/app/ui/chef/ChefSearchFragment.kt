@@ -13,7 +13,7 @@ import unnamed.ChefNavigator
 import org.koin.viewmodel.resolveViewModel
 import unnamed.NavEvent
 import unnamed.SearchEvent
-import unnamed.SearchViewModel
+import unnamed.PaymentViewModel2
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -24,9 +24,9 @@ class ChefSearchFragment : BaseFragment2() {
     /**
      * Scoped to this fragment's ViewModelStore, so it is dropped when the fragment is destroyed.
      */
-    val searchViewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val searchViewModel: PaymentViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
-            SearchViewModel::class,
+            PaymentViewModel2::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
