@@ -10,7 +10,7 @@ import kmp.shared.domain.bridge.order.model.HelpItemAction
 class OrderDetailViewModel(
     val orderRepository: OrderApi,
     @JvmField val dataSource: ProductPageDataSource,
-) : BaseViewModel<OrderDetailUiData, OrderUiEvent, Nothing, OrderAction>(
+) : BaseViewModel<OrderDetailUiData, OrderUiEvent, UiStateHolder.UiEvent, OrderAction>(
     UiStateHolder.UiState(uiData = OrderDetailUiData())
 ) {
 

@@ -69,7 +69,7 @@ class OrderDetailFragment : BaseFragment() {
                 viewModel = viewModel,
                 onBack = findNavController()::navigateUp,
                 dispatch = viewModel::onUiAction,
-                eventHandler = viewModel::onListAction
+                eventHandler = viewModel::onUiEventConsumed
             )
         }
     }
