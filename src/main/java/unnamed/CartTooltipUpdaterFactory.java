@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a CartTooltipUpdater around the TooltipProvider returned by d. A mismatched type throws
+ * Builds a CartTooltipUpdater around the TooltipResolver returned by d. A mismatched type throws
  * ClassCastException.
  */
 public final class CartTooltipUpdaterFactory implements Function2 {
@@ -15,7 +15,7 @@ public final class CartTooltipUpdaterFactory implements Function2 {
         Scope provide = (Scope) $this$provide;
         ((ParametersHolder) it).getClass();
         provide.getClass();
-        return new CartTooltipUpdater((TooltipProvider)
-                provide.get(Reflection.getOrCreateKotlinClass(TooltipProvider.class), null, null));
+        return new CartTooltipUpdater((TooltipResolver)
+                provide.get(Reflection.getOrCreateKotlinClass(TooltipResolver.class), null, null));
     }
 }

@@ -18,47 +18,47 @@ class ProfileViewModel(
     val colorThemeProvider: ColorThemeProvider,
     val deleteAccountUseCase: DeleteAccountUseCase,
     val logoutUseCase: LogoutUseCase
-) : BaseViewModel<ProfileState, ProfileEvent, NavigationEvent4, Nothing>(UiStateHolder.UiState(uiData = ProfileState(null, null))) {
+) : BaseViewModel<ProfileState, ProfileEvent, AuthEffect, NavigationEvent4>(UiStateHolder.UiState(uiData = ProfileState(null, null))) {
 
     override suspend fun handleUiAction(event: ProfileEvent) {
         when (event) {
             is ProfileEvent.Appear -> loadInitialData()
 
             // Navigation Clicks
-            is ProfileEvent.BabyClubClick -> sendEvent(NavigationEvent4.NavigateToBabyClub)
-            is ProfileEvent.PremiumClick -> sendEvent(NavigationEvent4.NavigateToPremium)
-            is ProfileEvent.ApplyVoucherClick -> sendEvent(NavigationEvent4.NavigateToApplyVoucher)
-            is ProfileEvent.ReferralClick -> sendEvent(NavigationEvent4.NavigateToReferral)
-            is ProfileEvent.ReusableBagsClick -> sendEvent(NavigationEvent4.NavigateToReusableBags)
-            is ProfileEvent.ChangePasswordClick -> sendEvent(NavigationEvent4.NavigateToChangePassword)
-            is ProfileEvent.PrivacySettingsClick -> sendEvent(NavigationEvent4.NavigateToPrivacySettings)
-            is ProfileEvent.CreditsClick -> sendEvent(NavigationEvent4.NavigateToCredits)
+            is ProfileEvent.BabyClubClick -> emitOutputEvent(NavigationEvent4.NavigateToBabyClub)
+            is ProfileEvent.PremiumClick -> emitOutputEvent(NavigationEvent4.NavigateToPremium)
+            is ProfileEvent.ApplyVoucherClick -> emitOutputEvent(NavigationEvent4.NavigateToApplyVoucher)
+            is ProfileEvent.ReferralClick -> emitOutputEvent(NavigationEvent4.NavigateToReferral)
+            is ProfileEvent.ReusableBagsClick -> emitOutputEvent(NavigationEvent4.NavigateToReusableBags)
+            is ProfileEvent.ChangePasswordClick -> emitOutputEvent(NavigationEvent4.NavigateToChangePassword)
+            is ProfileEvent.PrivacySettingsClick -> emitOutputEvent(NavigationEvent4.NavigateToPrivacySettings)
+            is ProfileEvent.CreditsClick -> emitOutputEvent(NavigationEvent4.NavigateToCredits)
             is ProfileEvent.LastOrderClick -> {
                 // Emits nothing when quick actions are not loaded yet or have no last order.
                 val lastOrderId = currentState.quickActions?.lastOrderId
                 if (lastOrderId != null) {
-                    sendEvent(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
+                    emitOutputEvent(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
                 }
             }
-            is ProfileEvent.UpcomingOrderClick -> sendEvent(NavigationEvent4.NavigateToUpcomingOrder(event.id))
-            is ProfileEvent.ForgetCreditCardClick -> sendEvent(NavigationEvent4.NavigateToCreditCards)
-            is ProfileEvent.AddressClick -> sendEvent(NavigationEvent4.NavigateToAddressList)
-            is ProfileEvent.LanguageClick -> sendEvent(NavigationEvent4.NavigateToLanguageSelection)
-            is ProfileEvent.ThemeClick -> sendEvent(NavigationEvent4.NavigateToThemeSelection)
-            is ProfileEvent.LegalDocumentsClick -> sendEvent(NavigationEvent4.NavigateToLegalDocuments)
-            is ProfileEvent.FeedbackClick -> sendEvent(NavigationEvent4.NavigateToFeedback)
-            is ProfileEvent.ReferralBannerClick -> sendEvent(NavigationEvent4.OpenDeeplink(event.url))
-            is ProfileEvent.CommunicationSettingsClick -> sendEvent(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
-            is ProfileEvent.ChatClick -> sendEvent(NavigationEvent4.NavigateToChat(event.deeplink))
-            is ProfileEvent.EmailClick -> sendEvent(NavigationEvent4.NavigateToEmail(event.email))
-            is ProfileEvent.PhoneClick -> sendEvent(NavigationEvent4.NavigateToPhone(event.number))
-            is ProfileEvent.WhatsappClick -> sendEvent(NavigationEvent4.NavigateToWhatsapp(event.number))
-            is ProfileEvent.FaqClick -> sendEvent(NavigationEvent4.NavigateToFaq(event.url))
-            is ProfileEvent.SeniorClubClick -> sendEvent(NavigationEvent4.NavigateToSeniorClub(event.deeplink))
+            is ProfileEvent.UpcomingOrderClick -> emitOutputEvent(NavigationEvent4.NavigateToUpcomingOrder(event.id))
+            is ProfileEvent.ForgetCreditCardClick -> emitOutputEvent(NavigationEvent4.NavigateToCreditCards)
+            is ProfileEvent.AddressClick -> emitOutputEvent(NavigationEvent4.NavigateToAddressList)
+            is ProfileEvent.LanguageClick -> emitOutputEvent(NavigationEvent4.NavigateToLanguageSelection)
+            is ProfileEvent.ThemeClick -> emitOutputEvent(NavigationEvent4.NavigateToThemeSelection)
+            is ProfileEvent.LegalDocumentsClick -> emitOutputEvent(NavigationEvent4.NavigateToLegalDocuments)
+            is ProfileEvent.FeedbackClick -> emitOutputEvent(NavigationEvent4.NavigateToFeedback)
+            is ProfileEvent.ReferralBannerClick -> emitOutputEvent(NavigationEvent4.OpenDeeplink(event.url))
+            is ProfileEvent.CommunicationSettingsClick -> emitOutputEvent(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
+            is ProfileEvent.ChatClick -> emitOutputEvent(NavigationEvent4.NavigateToChat(event.deeplink))
+            is ProfileEvent.EmailClick -> emitOutputEvent(NavigationEvent4.NavigateToEmail(event.email))
+            is ProfileEvent.PhoneClick -> emitOutputEvent(NavigationEvent4.NavigateToPhone(event.number))
+            is ProfileEvent.WhatsappClick -> emitOutputEvent(NavigationEvent4.NavigateToWhatsapp(event.number))
+            is ProfileEvent.FaqClick -> emitOutputEvent(NavigationEvent4.NavigateToFaq(event.url))
+            is ProfileEvent.SeniorClubClick -> emitOutputEvent(NavigationEvent4.NavigateToSeniorClub(event.deeplink))
 
             // Dialog Triggers
-            is ProfileEvent.LogoutClick -> updateState(isLoading = null, dialog = { ProfileDialog.LogoutConfirmation })
-            is ProfileEvent.DeleteAccountClick -> updateState(isLoading = null, dialog = { ProfileDialog.DeleteAccountConfirmation })
+            is ProfileEvent.LogoutClick -> sendEvent(AuthEffect.ShowLogoutDialog)
+            is ProfileEvent.DeleteAccountClick -> sendEvent(AuthEffect.ShowDeleteAccountDialog)
 
             // Final Actions
             is ProfileEvent.LogoutConfirm -> logout()
@@ -73,7 +73,7 @@ class ProfileViewModel(
      */
     private suspend fun loadInitialData() {
         val quickActions = profileRepository.loadQuickActions()
-        updateState(isLoading = false, update = { it.copy(quickActions = quickActions) })
+        updateState(false) { it.copy(quickActions = quickActions) }
 
         // The item count is copied into existing quick actions only, so while quickActions is null
         // the update leaves it null. distinctUntilChanged skips repeated counts.
@@ -81,7 +81,7 @@ class ProfileViewModel(
             .map { cart -> cart.itemCount }
             .distinctUntilChanged()
             .onEach { itemCount ->
-                updateState(update = { it.copy(quickActions = it.quickActions?.copy(itemCount = itemCount)) })
+                updateState { it.copy(quickActions = it.quickActions?.copy(itemCount = itemCount)) }
             }
             .launchIn(viewModelScope)
 
@@ -89,7 +89,7 @@ class ProfileViewModel(
         colorThemeProvider()
             .catch { }
             .distinctUntilChanged()
-            .onEach { colorTheme -> updateState(update = { it.copy(colorTheme = colorTheme) }) }
+            .onEach { colorTheme -> updateState { it.copy(colorTheme = colorTheme) } }
             .launchIn(viewModelScope)
     }
 
@@ -98,11 +98,11 @@ class ProfileViewModel(
      * with its error code.
      */
     private suspend fun logout() {
-        when (val result = logoutUseCase()) {
+        when (val result = logoutUseCase.logout()) {
             is Result4.Success -> Unit
             is Result4.Error -> Timber.d("Logout request failed: ${result.error.errorCode}")
         }
-        sendEvent(NavigationEvent4.LogoutUser)
+        emitOutputEvent(NavigationEvent4.LogoutUser)
     }
 
     /**
@@ -114,11 +114,11 @@ class ProfileViewModel(
         when (val result = deleteAccountUseCase()) {
             is Result4.Success -> {
                 setLoading(false)
-                sendEvent(NavigationEvent4.LogoutUser)
+                emitOutputEvent(NavigationEvent4.LogoutUser)
             }
             is Result4.Error -> {
                 val error = result.error
-                updateState(isLoading = false, dialog = { ProfileDialog.Error(error) })
+                updateState(false, null) { this + AuthEffect.ShowError(error.errorMessage) }
             }
         }
     }

@@ -88,7 +88,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
                 UserProfileScreen(
                     state = viewModel.state.collectAsStateWithLifecycle().value,
                     onEvent = viewModel::onUiAction,
-                    onAuthEvent = viewModel::onAuthEvent,
+                    onAuthEvent = viewModel::onUiEventConsumed,
                     navigateBack = navController()::navigateUp,
                 )
             }
@@ -112,7 +112,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
     private suspend fun collectNavigation() {
         // Appear is sent before collection begins, and again each time the view is recreated.
         viewModel.onUiAction(ProfileEvent.Appear)
-        FlowCollection.collectEach(viewModel.navigationEvents, ::handleNavigation)
+        FlowCollection.collectEach(viewModel.eventFlow, ::handleNavigation)
     }
 
     private suspend fun handleNavigation(event: NavigationEvent4) {

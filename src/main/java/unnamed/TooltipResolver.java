@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface TooltipProvider {
+public interface TooltipResolver {
     /**
      * May return null when there is no tooltip.
      */
