@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.destination.model.Destination
 class DestinationRouter(
     val destinationRepository: DestinationRepository,
     val destinationTracker: CartDataSource,
-) : DestinationResolver {
+) : DestinationStore {
 
     /**
      * Repository errors return at once with a null second argument, and tracking is skipped.

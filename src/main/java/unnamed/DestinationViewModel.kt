@@ -6,7 +6,7 @@ import timber.log.Timber
 class DestinationViewModel(
     args: DestinationArgs,
     val dataSource: ValueLoader,
-    val saveDestinationUseCase: DestinationSaver
+    val saveDestinationUseCase: DestinationStore
 ) :
     BaseViewModel<DestinationUiData, UiEvent6, Nothing, Nothing>(
         UiStateHolder.UiState(
@@ -34,7 +34,7 @@ class DestinationViewModel(
         setLoading(true)
 
         val destinationToSelect = currentState().destination
-        when (val result = saveDestinationUseCase.save(destinationToSelect)) {
+        when (val result = saveDestinationUseCase.resolveDestination(destinationToSelect)) {
             is Result4.Success -> {
                 // Loading is cleared before the confirmed decision is dispatched; on error,
                 // updateState clears it.
