@@ -37,7 +37,7 @@ class ProfileViewModel(
                 // Emits nothing when quick actions are not loaded yet or have no last order.
                 val lastOrderId = currentState.quickActions?.lastOrderId
                 if (lastOrderId != null) {
-                    emitOutputEvent(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
+                    emitOutputEvent(NavigationEvent4.NavigateToOrderHistory)
                 }
             }
             is ProfileEvent.UpcomingOrderClick -> emitOutputEvent(NavigationEvent4.NavigateToUpcomingOrder(event.id))
@@ -100,7 +100,7 @@ class ProfileViewModel(
     private suspend fun logout() {
         when (val result = logoutUseCase.logout()) {
             is Result4.Success -> Unit
-            is Result4.Error -> Timber.d("Logout request failed: ${result.error.errorCode}")
+            is Result4.Error -> Timber.d("Logout request failed: ${result.error.errorMessage}")
         }
         emitOutputEvent(NavigationEvent4.LogoutUser)
     }
