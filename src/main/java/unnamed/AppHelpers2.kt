@@ -21,8 +21,6 @@ import com.facebook.GraphRequest
 import kmp.shared.domain.bridge.shoppinglist.model.SharingPreview
 import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
-import kmp.shared.domain.bridge.store.model.Store
-import kmp.shared.domain.bridge.store.model.StoreType
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -214,21 +212,6 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
                 sharingStatus,
                 sharingPreview,
             )
-        }
-
-        @JvmStatic
-        fun toStore(dto: StoreDto): Store {
-            var storeType: StoreType = StoreType.UNKNOWN
-            val typeName: String? = dto.type
-            if (typeName != null) {
-                try {
-                    // A missing or unrecognised type leaves the store as StoreType.UNKNOWN.
-                    storeType = Json.Default.decodeFromString(StoreType.serializer(), "\"" + typeName + "\"")
-                } catch (e: IllegalArgumentException) {
-                }
-            }
-
-            return Store(dto.storeId, dto.zoneId, storeType)
         }
 
         @JvmStatic

@@ -14,7 +14,7 @@ fun CartDto.toCart(): Cart = toCart(this)
 private fun toCart(cart: CartDto): Cart =
     Cart(
         cart.cartId,
-        cart.store?.let { AppHelpers2.toStore(it) },
+        cart.store?.let { StoreMappers.toStore(it) },
         cart.storeResolution?.let {
             try {
                 // The raw string is wrapped in quotes so it decodes as a JSON string literal.

@@ -37,7 +37,7 @@ object DestinationDomainMapper {
             dto.longitude,
             dto.postalCode,
             dto.display,
-            dto.stores.map { AppHelpers2.toStore(it) },
+            dto.stores.map { StoreMappers.toStore(it) },
             dto.additionalAddressDetails.map { AddressInput(it.type, it.value) },
         )
 
