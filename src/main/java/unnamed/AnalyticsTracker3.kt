@@ -12,4 +12,12 @@ interface AnalyticsTracker3 {
     fun dispatch(event: AnalyticsEvent3)
 
     fun trackScreen(screenName: String)
+
+    /** Reports [screen] as shown. */
+    fun track(screen: TrackerEvent)
+
+    /** Reports [screen] as [track] does; the push-permission screen calls it so. */
+    fun trackEvent(screen: TrackerEvent)
+
+    fun trackScreen(tab: AnalyticsTab)
 }

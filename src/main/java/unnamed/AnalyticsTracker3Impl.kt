@@ -29,6 +29,12 @@ class AnalyticsTracker3Impl(private val context: Context) : AnalyticsTracker3 {
         analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
     }
 
+    override fun track(screen: TrackerEvent) = trackScreen(screen.eventName)
+
+    override fun trackEvent(screen: TrackerEvent) = track(screen)
+
+    override fun trackScreen(tab: AnalyticsTab) = track(tab.screen)
+
     /**
      * The additional data's values as Firebase params: its strings, numbers and booleans by key.
      * Lists and nested objects (the products) have no Firebase param form and are left out.

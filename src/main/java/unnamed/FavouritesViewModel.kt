@@ -12,7 +12,7 @@ class FavouritesViewModel(
     val favouritesRepository: ComponentRepository,
     val bookmarkFlowSource: StoreProvider2,
     val componentMapper: ComponentMapper,
-    val analyticsTracker: AnalyticsTracker2,
+    val analyticsTracker: AnalyticsTracker3,
 ) : BaseComposeViewModel<FavouritesUiData, UiEvent3, Any, FavouritesContract.OutputEvent>() {
 
     var started: Boolean = false
