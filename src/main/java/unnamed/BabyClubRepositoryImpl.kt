@@ -35,7 +35,7 @@ internal class BabyClubRepositoryImpl(
         // with null.
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubDealsRequest(client, "$PATH/deals", null),
-            logFactory = DealsLogFactory(5)
+            onError = DealsLogFactory(5)
         )) {
             is Result.Success -> Result.Success(result.success.map(PremiumDealDto::toModel))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -57,7 +57,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BenefitsFetchContinuation(client, "$PATH/benefits", null),
-            logFactory = BenefitsLogFactory(7)
+            onError = BenefitsLogFactory(7)
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -88,7 +88,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
-            logFactory = ComponentsLogFactory(5)
+            onError = ComponentsLogFactory(5)
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -110,7 +110,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = SavingsContinuation(client, "$PATH/savings", null),
-            logFactory = SavingsLogFactory(7)
+            onError = SavingsLogFactory(7)
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -129,7 +129,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubChefRecipesFetch(client, "$PATH/recipes", null),
-            logFactory = RecipesLogFactory(5)
+            onError = RecipesLogFactory(5)
         )) {
             is Result.Success -> Result.Success(fromDto(result.success))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -172,7 +172,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
-            logFactory = ChildrenLogFactory(3)
+            onError = ChildrenLogFactory(3)
         )) {
             is Result.Success -> Result.Success(result.success.map(ChildDto::toModel))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -186,28 +186,28 @@ internal class BabyClubRepositoryImpl(
         // Failure with a null second argument.
         return client.catchingNetworkExceptions(
             responseType = JoinBabyClubContinuation(client, "$MANAGEMENT/join", null, body),
-            logFactory = JoinLogFactory(4)
+            onError = JoinLogFactory(4)
         )
     }
 
     override suspend fun addBaby(payload: ChildRequest): Result<Unit> {
         return client.catchingNetworkExceptions(
             responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", null, payload.toDto()),
-            logFactory = AddBabyLogFactory(4)
+            onError = AddBabyLogFactory(4)
         )
     }
 
     override suspend fun leaveClub(): Result<Unit> {
         return client.catchingNetworkExceptions(
             responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
-            logFactory = LeaveLogFactory(5)
+            onError = LeaveLogFactory(5)
         )
     }
 
     override suspend fun removeBaby(id: Long): Result<Unit> {
         return client.catchingNetworkExceptions(
             responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id", null),
-            logFactory = RemoveBabyLogFactory(4)
+            onError = RemoveBabyLogFactory(4)
         )
     }
 }

@@ -19,8 +19,8 @@ abstract class KtorNetwork(
     val httpClient: HttpClient
 ) {
 
-    suspend fun <R> catchingNetworkExceptions(function: (HttpStatusCode) -> ApiError, function2: suspend () -> Result4<R>): Result4<R> = try {
-        function2()
+    suspend fun <R> catchingNetworkExceptions(onError: (HttpStatusCode) -> ApiError, responseType: suspend () -> Result4<R>): Result4<R> = try {
+        responseType()
     } catch (e1: Throwable) {
         // Cancellation is rethrown so that coroutine cancellation propagates instead of turning
         // into a failure result.
@@ -41,7 +41,7 @@ abstract class KtorNetwork(
             e1 is ResponseException -> try {
                 parseErrorResponse(e1)
             } catch (e: Exception) {
-                function(e1.response.status)
+                onError(e1.response.status)
             }
 
             else -> NetworkError.Unknown(e1)

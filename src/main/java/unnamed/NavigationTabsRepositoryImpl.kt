@@ -17,7 +17,7 @@ class NavigationTabsRepositoryImpl(
         // Network exceptions become a Failure through ErrorMapper.dataSource instead of escaping
         // the call.
         val result = httpClient.catchingNetworkExceptions(
-            requestData = TabsRequest(
+            responseType = TabsRequest(
                 httpClient = httpClient,
                 urlString = "/api/v4/navigation/components/navigation-tabs",
             ),
@@ -35,7 +35,7 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchBrands(): Result2<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            requestData = BrandsRequest(
+            responseType = BrandsRequest(
                 httpClient = httpClient,
                 urlString = "/api/v4/navigation/components/navigation-tabs/brands",
             ),
@@ -53,7 +53,7 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchRecipes(): Result2<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            requestData = RecipesRequest(
+            responseType = RecipesRequest(
                 httpClient = httpClient,
                 urlString = "/api/v4/navigation/components/navigation-tabs/recipes",
             ),
@@ -69,7 +69,7 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchInspiration(): Result2<NavigationTabContent.InspirationSections> {
         val result = httpClient.catchingNetworkExceptions(
-            requestData = InspirationRequest(
+            responseType = InspirationRequest(
                 httpClient = httpClient,
                 urlString = "/api/v5/navigation/components/navigation-tabs/inspiration",
             ),
@@ -130,7 +130,7 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchCategories(): Result2<NavigationTabContent.Categories> {
         val result = httpClient.catchingNetworkExceptions(
-            requestData = CategoriesRequest(
+            responseType = CategoriesRequest(
                 httpClient = httpClient,
                 urlString = "/api/v5/navigation/components/navigation-tabs/categories",
             ),

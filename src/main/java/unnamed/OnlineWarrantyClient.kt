@@ -27,7 +27,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
             orderId = orderId.value
         )
         return client.catchingNetworkExceptions(
-            lambda =  {
+            responseType = {
                 client.post("/api/v1/online-warranty/submit") {
                     // The JSON content type picks the serializer for the DTO.
                     contentType(ContentType.Application.Json)
@@ -51,7 +51,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
             }
         )
         val result = client.catchingNetworkExceptions(
-            lambda = {
+            responseType = {
                 client.post("/api/v1/online-warranty/claim/submit/images") {
                     // No content type is set here; the multipart content supplies its own.
                     setBody(body)
@@ -95,7 +95,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
     override suspend fun getClaimAcknowledgement(
         claimId: ClaimId
     ): Result4<*> = client.catchingNetworkExceptions(
-        lambda = { client.get("/api/v1/online-warranty/claim/${claimId.value}") }
+        responseType = { client.get("/api/v1/online-warranty/claim/${claimId.value}") }
     ).mapEntity { dto ->
         ComplaintAcknowleged(
             hiddenInUI = dto.hideWidget ?: false,
@@ -135,7 +135,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
         claimId: ClaimId,
         reason: String
     ): Result4<*> = client.catchingNetworkExceptions(
-        lambda = {
+        responseType = {
             client.patch("/api/v1/online-warranty/claim/submit/subjective") {
                 contentType(ContentType.Application.Json)
                 setBody(
@@ -151,7 +151,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
     override suspend fun getComplaintData(
         orderId: ComplaintOrderId
     ) = client.catchingNetworkExceptions(
-        lambda = { client.get("/api/v1/online-warranty/order/${orderId.value}") }
+        responseType = { client.get("/api/v1/online-warranty/order/${orderId.value}") }
     ).mapEntity { dto ->
         val disabled = filterBy("DISABLED", dto.list)
         // dto.list is filtered twice, once for "ENABLED" (available) and once for "DISABLED"

@@ -19,7 +19,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
     return api.catchingNetworkExceptions(
       AcceptTermsResponseHandler(11),
-      body = AcceptTermsRequest(
+      responseType = AcceptTermsRequest(
         api,
         path = "/api/v1/user/terms/accept",
         body = wrapper
@@ -30,7 +30,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
   override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
       ReferrerProfileResponseHandler(19),
-      body = ReferrerProfileRequest(
+      responseType = ReferrerProfileRequest(
         api,
         path = "/api/v1/referrer/profile"
       )
@@ -56,7 +56,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
     return api.catchingNetworkExceptions(
       ApplyReferralCodeResponseHandler(13),
-      body = ApplyReferralCodeRequest(
+      responseType = ApplyReferralCodeRequest(
         api,
         path = "/api/v1/referrer/apply-code",
         body = wrapper
@@ -67,7 +67,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
   override suspend fun getThankYouBanner(): Result4<ReferralThankYouBanner> {
     val result = api.catchingNetworkExceptions(
       ThankYouBannerResponseHandler(16),
-      body = ThankYouBannerRequest(
+      responseType = ThankYouBannerRequest(
         api,
         path = "/api/v1/referrer/thank-you/structure",
       )
@@ -98,7 +98,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
   override suspend fun getLandingPage(): Result4<List<ReferralUiState>> {
     val result = api.catchingNetworkExceptions(
       LandingPageResponseHandler(14),
-      body = LandingPageRequest(
+      responseType = LandingPageRequest(
         api,
         path = "/api/v1/referrer/landing-page/structure",
       )
