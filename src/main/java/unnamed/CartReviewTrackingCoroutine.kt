@@ -7,5 +7,5 @@ package unnamed
  */
 fun CartReviewViewModel.trackEventTrackerAddEvent(model: ProductCardVo) {
     // Sends ADD_TO_CART with the card's productId and impressionId, using wrapped = false.
-    cartConfig.track(OrderFactory.create(TrackerEvent.MetricKind.ADD_TO_CART, model.productId, model.impressionId), wrapped = false)
+    cartConfig.track(OrderFactory.create(MetricEventDto.MetricKind.ADD_TO_CART, model.productId, model.impressionId), wrapped = false)
 }

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.UiStateHolder.UiState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun ChatScreen(uiState: UiState<AppUnavailableState, AppUnavailableEvent>,
@@ -26,7 +28,7 @@ fun ChatScreen(uiState: UiState<AppUnavailableState, AppUnavailableEvent>,
 @Composable
 fun ChatBody(state: LoadableContentState, uiData: AppUnavailableState) {
     LoadableContent(
-        modifier = Modifier.Companion.withPadding(16f),
+        modifier = Modifier.padding(16.dp),
         defaultState = state
     ) {
         AppUnavailableScreen(uiData)

@@ -16,8 +16,8 @@ class LoadableContentState(
         get() = _loadingState
     private var loadingJob: Job? = null
 
-    fun setIsLoading(newState: Boolean) {
-        if (newState && loadingJob == null) {
+    fun setLoading(loading: Boolean) {
+        if (loading && loadingJob == null) {
             // the loading state is shown only after a short delay
             loadingJob = scope.launch {
                 delay(150)
