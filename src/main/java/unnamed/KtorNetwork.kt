@@ -88,7 +88,7 @@ abstract class KtorNetwork(
     companion object {
         @JvmStatic
         fun customerEvents(network: KtorNetwork) = StateFlowFactory.createStateFlow(
-            SuspendBlockFlow(StreamServerSentEventsCoroutine(network, "services/customer-events", ActionDispatcher19(23), null))
+            network.streamServerSentEvents("services/customer-events") {}
         )
 
         @JvmStatic

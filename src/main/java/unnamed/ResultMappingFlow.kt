@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits every upstream value wrapped in a successful Result
-class ResultMappingFlow<T>(private val f: FlowBlock<T?>) : Flow<Result<T?>> {
+class ResultMappingFlow<T>(private val f: Flow<T?>) : Flow<Result<T?>> {
     /**
      * Only successes are emitted, because upstream exceptions propagate to the collector.
      */

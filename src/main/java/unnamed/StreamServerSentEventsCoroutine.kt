@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import io.ktor.sse.ServerSentEvent
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.sse.sse
+import io.ktor.client.request.url
 
 fun KtorNetwork.streamServerSentEvents(
         url: String,
