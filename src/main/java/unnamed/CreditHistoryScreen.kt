@@ -170,7 +170,7 @@ private fun CreditHistoryListItem(item: CreditHistoryItem) {
 }
 
 @Composable
-private fun EmptyCreditHistory() {
+internal fun EmptyCreditHistory() {
     EmptyState(
         title = stringResource(Strings.creditHistoryEmptyTitle),
         message = stringResource(Strings.creditHistoryEmptyMessage),

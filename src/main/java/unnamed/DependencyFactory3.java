@@ -58,9 +58,9 @@ public final class DependencyFactory3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Appliers node = (Appliers) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
                 Function1 releaseBlock = (Function1) obj2;
-                ViewHolders.holderOf(node).setReleaseBlock(releaseBlock);
+                ((androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setReleaseBlock(releaseBlock);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,13 +100,13 @@ public final class DependencyFactory3 implements Function2 {
                 return new CartSynchronizerImpl(dispatcher, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
-                ChatbotEventSource source = (ChatbotEventSource) obj;
+                io.ktor.http.HttpMethod source = (io.ktor.http.HttpMethod) obj;
                 Integer num = (Integer) obj2;
                 source.getClass();
                 // Unboxing fails on a null index. charAt throws StringIndexOutOfBoundsException
                 // when the index is negative or not below the text length.
                 int intValue = num.intValue();
-                return Character.valueOf(source.text.charAt(intValue));
+                return Character.valueOf(source.getValue().charAt(intValue));
             }
             case 6: {
                 Scope scope = (Scope) obj;
@@ -236,7 +236,7 @@ public final class DependencyFactory3 implements Function2 {
                 // Unboxing throws a NullPointerException on a null z-index.
                 float zIndex = (Float) obj2;
                 node.getClass();
-                node.overlay.setZIndex(zIndex);
+                ((com.google.maps.android.compose.GroundOverlayNode) node).getGroundOverlay().setZIndex(zIndex);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -252,7 +252,7 @@ public final class DependencyFactory3 implements Function2 {
             }
             case 20: {
                 SaverScope scope = (SaverScope) obj;
-                return ((ShiftAmount) obj2).value;
+                return ((androidx.compose.ui.text.style.BaselineShift) obj2).getMultiplier();
             }
             case 21: {
                 SaverScope encoder = (SaverScope) obj;

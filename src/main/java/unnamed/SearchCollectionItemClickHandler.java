@@ -27,7 +27,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel<Catego
     @NotNull
     public final Lazy viewModel;
 
-    public SearchCollectionItemClickHandler(@NotNull ViewScope viewScope, @NotNull List<SearchCollection.CategoryItem> list, @NotNull String str) {
+    public SearchCollectionItemClickHandler(@NotNull kotlinx.coroutines.CoroutineScope viewScope, @NotNull List<SearchCollection.CategoryItem> list, @NotNull String str) {
         viewScope.getClass();
         list.getClass();
         str.getClass();

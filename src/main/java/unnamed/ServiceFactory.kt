@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.room.Room
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
@@ -40,7 +41,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             1 -> {
                 val context = p2 as ParametersHolder
-                ComposableHost(composableService = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
+                ComplaintSuccessAction((p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             2 -> {
                 val context = p2 as ParametersHolder
@@ -58,7 +59,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             5 -> {
                 val context = p2 as ParametersHolder
-                CheckoutDataSource((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(UiStateProvider::class))
+                CheckoutDependencies5((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(UiStateProvider::class))
             }
             6 -> {
                 val context = p2 as ParametersHolder
@@ -136,7 +137,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             14 -> {
                 val composer = p1 as Composer
-                EmptyCreditHistory(composer, ChangeFlags.update(1))
+                (emptyCreditHistory as (Composer, Int) -> Unit).invoke(composer, 1)
                 Unit
             }
             // Events match only when distinctId is equal and the "$session_id" values, read as
@@ -162,4 +163,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             else -> p1 ?: p2
         }
     }
+
+    // Case 14's body, run through its compiled (Composer, Int) form
+    private val emptyCreditHistory: @Composable () -> Unit = { EmptyCreditHistory() }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.runtime.MutableState
+import kmp.shared.domain.bridge.search.model.SearchCollection
 
 // Shared body for several one-argument lambdas; [selector] picks which one runs,
 // [first] and [second] hold the values each of them captured.
@@ -72,8 +73,8 @@ class SwitchLambda13(
                 st.copy(ratingConfigData = ratingConfigData)
             }
             5 ->  {
-                val hasError = first as MutableState
-            val isFatalError = second as MutableState
+                val hasError = first as MutableState<Boolean>
+            val isFatalError = second as MutableState<Boolean?>
             val component = p1 as PaymentMethodComponent?
                 val fatalErrors = FatalErrorCodes
                 hasError.value = true
@@ -97,7 +98,7 @@ class SwitchLambda13(
             }
             8 ->  {
                 val viewModel = first as CardInputViewModel
-            val hasSeenVideo = second as MutableState
+            val hasSeenVideo = second as MutableState<Boolean>
             val isVisible = p1 as Boolean
                 // Visibility changes are forwarded only until the video has been seen. The cast
                 // throws if the stored value is not a Boolean.
@@ -152,7 +153,7 @@ class SwitchLambda13(
                 val items = first as List<*>
             val searchTerm = second as String
             val scope = p1 as CoroutineScope
-                SearchCollectionItemClickHandler(scope, items, searchTerm)
+                SearchCollectionItemClickHandler(scope, items as List<SearchCollection.CategoryItem>, searchTerm)
             }
             14 ->  {
                 val onAdd = first as (Any?) -> Unit
@@ -194,11 +195,7 @@ class SwitchLambda13(
             val factor = second as FloatRef
             val change = p1 as Offset?
                 val tracker = calculator.tracker
-                tracker.xBuffer.samples.fill(null)
-                tracker.xBuffer.index = 0
-                tracker.yBuffer.samples.fill(null)
-                tracker.yBuffer.index = 0
-                tracker.timestamp = 0L
+                tracker.resetTracking()
                 factor.element = 1f
                 Unit
             }

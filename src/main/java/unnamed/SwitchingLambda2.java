@@ -122,7 +122,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 4: {
                 CameraPosition position = (CameraPosition) obj;
                 Intrinsics.checkNotNullParameter(position, "it");
-                return new zw2(position);
+                return com.google.maps.android.compose.CameraPositionState.Companion.invoke(position);
             }
             case 5: {
                 SemanticsPropertyReceiver sendJsonCar = (SemanticsPropertyReceiver) obj;
