@@ -542,9 +542,9 @@ public final class SwitchingLambda2 implements Function1 {
                 return null;
             }
             default: {
-                // Every id not matched above lands here, so obj must be an mjf. With no G0 there
-                // is nothing to invalidate and the call has no effect.
-                qmg layer = ((mjf) obj).G0;
+                // Every id not matched above lands here, so obj must be a NodeCoordinator. With no
+                // layer there is nothing to invalidate and the call has no effect.
+                androidx.compose.ui.node.OwnedLayer layer = ((androidx.compose.ui.node.NodeCoordinator) obj).getLayer();
                 if (layer != null) {
                     layer.invalidate();
                 }
