@@ -57,7 +57,7 @@ class SwitchLambda13(
             4 ->  {
                 val event = first as RateMessage
             val response = second as ChatMessageRatingSummary
-            val st = p1 as UiData55
+            val st = p1 as ChatUiData
                 val rating = response.summary
                 // The copy keeps the previous state's map untouched.
                 val ratingConfigData =st.ratingConfigData.toMutableMap()
