@@ -25,7 +25,14 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import com.google.maps.android.compose.MapNode;
-import org.jetbrains.compose.resources.StringItem;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.StringAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
@@ -152,7 +159,7 @@ public final class DependencyFactory3 implements Function2 {
                 // This is the same change check as kind 9.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
-                    ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.titleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.getTitleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,63 +263,62 @@ public final class DependencyFactory3 implements Function2 {
             }
             case 21: {
                 SaverScope encoder = (SaverScope) obj;
-                AnnotatedText.Entry rangedAnn = (AnnotatedText.Entry) obj2;
-                Object value2 = rangedAnn.item;
+                AnnotatedString.Range rangedAnn = (AnnotatedString.Range) obj2;
+                Object value2 = rangedAnn.getItem();
                 AnnotationKind tag;
 
                 // The first matching type wins, so the order of these checks decides the tag for
                 // an item that matches more than one.
-                if (value2 instanceof ParagraphSpec) {
+                if (value2 instanceof ParagraphStyle) {
                     tag = AnnotationKind.Paragraph;
-                } else if (value2 instanceof TextDecorationSpec) {
+                } else if (value2 instanceof SpanStyle) {
                     tag = AnnotationKind.Span;
-                } else if (value2 instanceof VerbatimTtsItem) {
+                } else if (value2 instanceof VerbatimTtsAnnotation) {
                     tag = AnnotationKind.VerbatimTts;
-                } else if (value2 instanceof UrlItem) {
+                } else if (value2 instanceof UrlAnnotation) {
                     tag = AnnotationKind.Url;
-                } else if (value2 instanceof LinkItem.Link) {
+                } else if (value2 instanceof LinkAnnotation.Url) {
                     tag = AnnotationKind.Link;
-                } else if (value2 instanceof LinkItem.Clickable) {
+                } else if (value2 instanceof LinkAnnotation.Clickable) {
                     tag = AnnotationKind.Clickable;
-                } else if (value2 instanceof StringItem) {
+                } else if (value2 instanceof StringAnnotation) {
                     tag = AnnotationKind.String;
                 } else {
-                    // Any other item type goes to DispatchAdapter.unsupported(). Null is returned
-                    // only if that call comes back.
-                    DispatchAdapter.unsupported();
+                    // Any other item type throws UnsupportedOperationException.
+                    DispatchAdapter.throwUnsupported();
                     return null;
                 }
 
                 Object subSerialized;
                 switch (tag) {
                     case Paragraph:
-                        ParagraphSpec paragraph = (ParagraphSpec) value2;
-                        subSerialized = ValueCodecs.encodeNullable(paragraph, ValueCodecs.paragraphCodec, encoder);
+                        ParagraphStyle paragraph = (ParagraphStyle) value2;
+                        subSerialized = SaversKt.save(paragraph, SaversKt.getParagraphStyleSaver(), encoder);
                         break;
                     case Span:
-                        TextDecorationSpec span = (TextDecorationSpec) value2;
-                        subSerialized = ValueCodecs.encodeNullable(span, ValueCodecs.spanCodec, encoder);
+                        SpanStyle span = (SpanStyle) value2;
+                        subSerialized = SaversKt.save(span, SaversKt.getSpanStyleSaver(), encoder);
                         break;
                     case VerbatimTts:
-                        VerbatimTtsItem tts = (VerbatimTtsItem) value2;
+                        VerbatimTtsAnnotation tts = (VerbatimTtsAnnotation) value2;
                         subSerialized = ValueCodecs.encodeNullable(tts, ValueCodecs.booleanCodec, encoder);
                         break;
                     case Url:
-                        UrlItem url = (UrlItem) value2;
+                        UrlAnnotation url = (UrlAnnotation) value2;
                         subSerialized = ValueCodecs.encodeNullable(url, ValueCodecs.urlCodec, encoder);
                         break;
                     case Link:
-                        LinkItem.Link link = (LinkItem.Link) value2;
+                        LinkAnnotation.Url link = (LinkAnnotation.Url) value2;
                         subSerialized = ValueCodecs.encodeNullable(link, ValueCodecs.linkCodec, encoder);
                         break;
                     case Clickable:
-                        LinkItem.Clickable clickable = (LinkItem.Clickable) value2;
+                        LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) value2;
                         subSerialized = ValueCodecs.encodeNullable(clickable, ValueCodecs.clickableCodec, encoder);
                         break;
                     case String:
-                        StringItem str = (StringItem) value2;
+                        StringAnnotation str = (StringAnnotation) value2;
                         // String items are stored as their raw value, with no codec.
-                        subSerialized = str.value;
+                        subSerialized = str.getValue();
                         break;
                     default:
                         // This branch cannot be reached from the tags assigned above.
@@ -322,7 +328,7 @@ public final class DependencyFactory3 implements Function2 {
 
                 // The saved list is positional: tag, encoded item, start, end, then the entry's
                 // tag string. Restoring must read the same positions.
-                return CollectionsKt.v(tag, subSerialized, rangedAnn.start, rangedAnn.end, rangedAnn.tag);
+                return CollectionsKt.arrayListOf(tag, subSerialized, rangedAnn.getStart(), rangedAnn.getEnd(), rangedAnn.getTag());
             }
             case 22: {
                 SaverScope scope = (SaverScope) obj;
