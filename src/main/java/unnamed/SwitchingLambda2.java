@@ -210,7 +210,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, cacheSourceFactory, factory, CollectionsKt.emptyList())));
-                NotesMapper0 repositoryFactory = new NotesMapper0(6);
+                FactoryDispatcher repositoryFactory = new FactoryDispatcher(6);
                 // This repository is Singleton kind while the rest of this module is Factory kind,
                 // so every user of CheckoutRepository shares one instance.
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
