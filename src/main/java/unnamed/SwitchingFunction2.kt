@@ -219,7 +219,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val list = p1 as List<*>
                     // plus returns a new list with the action appended, leaving the input list
                     // unchanged.
-                    return list.plus(ScreenAction5.instance.action)
+                    return list.plus(ScreenAction5.OpenCancelRoutineDialog)
                 }
             }
             16 ->  {
