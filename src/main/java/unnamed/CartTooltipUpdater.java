@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CartTooltipUpdater implements CartReviewMapper {
     @NotNull
-    public final TooltipProvider tooltipResolver;
+    public final TooltipResolver tooltipResolver;
 
-    public CartTooltipUpdater(@NotNull TooltipProvider tooltipResolver) {
+    public CartTooltipUpdater(@NotNull TooltipResolver tooltipResolver) {
         super();
 
         this.tooltipResolver = tooltipResolver;

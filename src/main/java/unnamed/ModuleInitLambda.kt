@@ -398,7 +398,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     registry
                 )
             ).bind(
-                TooltipProvider::class
+                TooltipResolver::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,

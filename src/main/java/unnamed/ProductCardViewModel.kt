@@ -15,7 +15,7 @@ class ProductCardViewModel(
     val params: ProductCardParams,
     val productRepository: ResultLoader,
     val service: FeatureService,
-    val tooltipResolver: TooltipProvider,
+    val tooltipResolver: TooltipResolver,
     val analytics: AnalyticsTracker2
 ) : BaseViewModel6<ProductCardState2, ProductEvent2>(ProductCardState2()) {
 

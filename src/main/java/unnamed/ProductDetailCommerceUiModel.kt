@@ -40,7 +40,7 @@ internal class ProductDetailCommerceUiModel(
     private val productRepository: ProductRepository by inject()
     private val productAvailabilityRepository: ProductAvailabilityRepository by inject()
     private val quantityTooltipUseCase: QuantityTooltipUseCase by inject()
-    private val tooltipResolver: TooltipProvider by inject()
+    private val tooltipResolver: TooltipResolver by inject()
     private val premiumTracker: PremiumTracker by inject()
     private val cartConfig: CartConfig by inject()
     private val cartSourceTracker: CartSourceTracker by inject()

@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.product.model.TooltipType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TooltipFinder implements TooltipProvider {
+public final class TooltipFinder implements TooltipResolver {
     @NotNull
     public final RectCalculator cratePolicy;
 
