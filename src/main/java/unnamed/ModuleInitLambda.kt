@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -7,6 +8,7 @@ import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.definition.Definition
 import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
 import org.koin.core.qualifier.named
@@ -65,7 +67,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
         }
         3 -> {
             // Only checks the type. A wrong argument throws, and nothing else happens.
-            value as ContentBuilder2
+            value as SemanticsPropertyReceiver
             Unit
         }
         4 -> {
@@ -85,7 +87,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         SourceWrapper::class,
                         null,
-                        SourceWrapperProvider(),
+                        SourceWrapperProvider() as Definition<SourceWrapper>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -117,7 +119,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ProductCardFlowSource::class,
                         null,
-                        ProductCardFlowSourceProvider(),
+                        ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -149,7 +151,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         RemoteSourceRepository::class,
                         null,
-                        ProductDetailUseCaseProvider(),
+                        ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -181,7 +183,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         CombinedDataSource::class,
                         null,
-                        CombinedDataSourceProvider(),
+                        CombinedDataSourceProvider() as Definition<CombinedDataSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -213,7 +215,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ClockSource::class,
                         null,
-                        ClockSourceProvider(),
+                        ClockSourceProvider() as Definition<ClockSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -277,7 +279,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ForwardingRepository3::class,
                         null,
-                        ForwardingRepositoryProvider(),
+                        ForwardingRepositoryProvider() as Definition<ForwardingRepository3>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -341,7 +343,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TimedFrameSource::class,
                         null,
-                        TimedFrameSourceProvider(),
+                        TimedFrameSourceProvider() as Definition<TimedFrameSource>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -357,7 +359,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         UserStateLoader::class,
                         null,
-                        UserStateLoaderProvider(),
+                        UserStateLoaderProvider() as Definition<UserStateLoader>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -389,7 +391,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TooltipFinder::class,
                         null,
-                        TooltipFinderProvider(),
+                        TooltipFinderProvider() as Definition<TooltipFinder>,
                         Kind.Factory,
                         emptyList()
                     ),
@@ -419,7 +421,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 FactoryRegistration.createWith(
                     BeanDefinition(
                         named("_root_"),
-                        TooltipRepository::class,
+                        BoundsChecker2::class,
                         null,
                         TooltipRepositoryDefinition(),
                         Kind.Factory,
