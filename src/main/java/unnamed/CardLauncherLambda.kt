@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 internal class CardLauncherLambda(
     private val `this$0`: szl
@@ -9,6 +10,6 @@ internal class CardLauncherLambda(
         val source = qzl(`this$0`.f)
         // Throws IllegalStateException if m is still null when the launcher is invoked.
         val scope = checkNotNull(`this$0`.m)
-        return tkg.T(source, scope, SharingStarted.Lazily, `this$0`.b().d)
+        return source.stateIn(scope, SharingStarted.Lazily, `this$0`.b().d)
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.key
 import kmp.shared.domain.bridge.component.model.ComponentType
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.debounce
 
 class FavouritesViewModel(
     val favouritesRepository: ComponentRepository,
@@ -42,7 +44,7 @@ class FavouritesViewModel(
                 // Collecting does not return while the flow stays active, so this branch keeps
                 // running; the started flag stops a repeat OnAppear from adding a second
                 // collector.
-                tkg.r(tkg.s(bookmarkFlowSource.observe()), 300L).collect {
+                bookmarkFlowSource.observe().distinctUntilChanged().debounce(300L).collect {
                     loadFavourites()
                 }
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kmp.shared.domain.bridge.search.model.SearchCollection
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SearchRecipesScrollCoroutine(
     private val listState: LazyListState,
@@ -10,7 +11,7 @@ class SearchRecipesScrollCoroutine(
     private val uiModel: SearchRecipesUiModel,
 ) {
     suspend operator fun invoke() {
-        tkg.s(snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index })
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.distinctUntilChanged()
             .collect { index ->
                 val lastIndex = recipes.lastIndex
                 // An empty list never signals. A null index, when nothing is visible, counts as 0,
