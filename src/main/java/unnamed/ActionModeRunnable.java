@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.lang.Runnable;
 
 public final class ActionModeRunnable implements Runnable {
    public final int switchingField;

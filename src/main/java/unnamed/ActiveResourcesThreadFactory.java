@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.ThreadFactory;
+import java.lang.Runnable;
 
 public final class ActiveResourcesThreadFactory implements ThreadFactory {
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnalyticsScreen {
     HP("HP"),
@@ -35,7 +36,7 @@ public enum AnalyticsScreen {
     /**
      * Holds all constants in declaration order.
      */
-    private static final EnumEntries<AnalyticsScreen> ENTRIES = new EnumEntriesImpl(values());
+    private static final EnumEntries<AnalyticsScreen> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private AnalyticsScreen(String str) {
         this.className = str;

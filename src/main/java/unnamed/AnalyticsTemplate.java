@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed template id string, read through getTemplateId.
@@ -21,7 +23,7 @@ public enum AnalyticsTemplate {
     /**
      * Built once from values(), so getEntries lists the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String templateId;
@@ -31,7 +33,7 @@ public enum AnalyticsTemplate {
     }
 
     @NotNull
-    public static EntryList<AnalyticsTemplate> getEntries() {
+    public static EnumEntries<AnalyticsTemplate> getEntries() {
         return $ENTRIES;
     }
 

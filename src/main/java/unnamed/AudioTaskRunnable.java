@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.metrics.PlaybackMetrics;
+import java.lang.Runnable;
 
 /**
  * kind 0 stores the AudioManager and then signals the callback. Any other kind reports playback

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import java.lang.Runnable;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle text;

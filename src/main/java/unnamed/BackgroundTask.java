@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+import java.lang.Runnable;
 
 /**
  * taskKind selects the work run performs; kinds 0 and 1 each have a case.

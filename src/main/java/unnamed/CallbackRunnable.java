@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.exoplayer.source.MediaLoadData;
+import java.lang.Runnable;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 public final class CallbackRunnable2 implements Runnable {
     public final Call2.ExecutorCall.DelegatingCallback outer;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 // Runs the cancel action at most once; waiters are notified when it has finished.
 @Deprecated

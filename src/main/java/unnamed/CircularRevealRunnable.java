@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import java.lang.Runnable;
 
 /**
  * The constructor sets kind: 0 delegates to RevealHelper.startReveal, and 1 runs a circular reveal

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries one fixed English message, and getMessage returns it unchanged.
@@ -15,7 +17,7 @@ public enum ClientErrorCode {
     /**
      * Wraps values() once, at class load.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String message;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import java.util.EnumMap;
+import java.lang.Runnable;
 
 /**
  * The type of target depends on the constructor, and each method casts it to the type it needs: an

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConsentTab {
     /**
@@ -11,7 +12,7 @@ public enum ConsentTab {
     MANAGE_SETTINGS(0),
     VENDOR_LIST(1);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @Nullable
     private final Integer tabIndex;
 

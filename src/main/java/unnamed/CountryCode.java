@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CountryCode {
     AUSTRIA("at"),
@@ -14,7 +15,7 @@ public enum CountryCode {
     SPAIN("es"),
     UNKNOWN("unknown");
 
-    private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String countryIdentifier;
 

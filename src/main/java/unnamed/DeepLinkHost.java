@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Deep-link hosts. Several strings differ from the constant names (MAIL is "mailto", CHATBOT is
@@ -31,7 +33,7 @@ public enum DeepLinkHost {
     BRAND("brand"),
     ORDER_TRACKING("orderTracking");
 
-    private static final EntryList ENTRIES = new ArrayEntryList<>(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String hostName;

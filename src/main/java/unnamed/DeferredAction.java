@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import livekit.org.webrtc.EglThread;
 import livekit.org.webrtc.ScreenCapturerAndroid;
 import androidx.compose.runtime.State;
+import java.lang.Runnable;
 
 /**
  * Dispatches on kind 0 to 12, and any other value runs the long-press check. target must match the

@@ -10,6 +10,7 @@ import io.livekit.android.room.track.video.ViewVisibility;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.lang.Runnable;
 
 /**
  * One Runnable covering several deferred actions. kind selects the action, and target must be the

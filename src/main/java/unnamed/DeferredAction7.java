@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.media3.exoplayer.AudioFocusManager;
+import java.lang.Runnable;
 
 /**
  * Runnable whose kind picks one of three actions, using value as its argument. The constructor

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
+import java.lang.Runnable;
 
 /**
  * Dispatcher that routes every call to Dispatchers2.Main while b is 1, and to delegate otherwise.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 /**
  * Adapts FlushTarget.flush to Runnable. Each run performs one flush.

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentManager;
+import java.lang.Runnable;
 
 /**
  * Applies first to second according to kind. Any kind other than 0-3 goes to

@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.lang.Runnable;
 
 /**
  * One Runnable type serves many tasks, chosen by kind. target must have the type that the matching

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import livekit.org.webrtc.EglBase14Impl;
 import livekit.org.webrtc.VideoFileRenderer;
+import java.lang.Runnable;
 
 /**
  * Runs one of several actions chosen by kind. Each case casts target to its own type, so a

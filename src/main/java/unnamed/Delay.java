@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 /**
  * Schedules work after timeMillis: either run a block or resume a continuation.

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Runnable that forwards the dispatcher's receiver with both flags captured at construction.

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing; it only passes the continuation to KtorNetwork.
  */
 public final class DelegatingSourceWrapper extends KtorNetwork {
-    public DelegatingSourceWrapper(Continuation3 continuation3) {
+    public DelegatingSourceWrapper(io.ktor.client.HttpClient continuation3) {
         super(continuation3);
     }
 }

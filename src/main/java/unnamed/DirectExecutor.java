@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.lang.Runnable;
 
 /**
  * Runs each command at once on the calling thread; nothing is queued or deferred.

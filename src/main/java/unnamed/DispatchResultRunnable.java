@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
+import java.lang.Runnable;
 
 public final class DispatchResultRunnable implements Runnable {
    public final ResultOwner arg$resultOwner;

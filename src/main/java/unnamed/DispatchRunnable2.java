@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import java.lang.Runnable;
 
 /**
  * kind selects the action, and first and second are cast to the types that case expects. A

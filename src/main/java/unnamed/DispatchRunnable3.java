@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import java.lang.Runnable;
 
 /**
  * One Runnable for two jobs, chosen by kind. The arg fields are cast according to kind, so objects

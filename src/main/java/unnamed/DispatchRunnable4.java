@@ -8,6 +8,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import java.lang.Runnable;
 
 /**
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, so a

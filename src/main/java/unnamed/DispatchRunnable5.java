@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.fentavio.storyly.PlayMode;
 import com.fentavio.storyly.StorylyView;
+import java.lang.Runnable;
 
 /**
  * A `Runnable` whose four generic slots are interpreted according to `classId`.

@@ -25,6 +25,7 @@ import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import kotlin.collections.MapsKt;
 import com.facebook.appevents.AccessTokenAppIdPair;
+import java.lang.Runnable;
 
 /**
  * One Runnable for many unrelated tasks. type selects the case, and target and arg are cast per

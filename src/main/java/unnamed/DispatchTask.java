@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import androidx.work.Logger;
+import java.lang.Runnable;
 
 /**
  * kind picks the job. Fields are cast per kind, so they must be passed in the order run() expects

@@ -21,6 +21,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.android.gms.tasks.Task;
+import java.lang.Runnable;
 
 /**
  * One Runnable whose kind picks the action. The payload must be the type that case casts to, or

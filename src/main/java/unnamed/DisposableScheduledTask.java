@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import io.reactivex.plugins.RxJavaPlugins;
+import java.lang.Runnable;
 
 // Slot 0 holds the parent, slot 1 the future, slot 2 the running thread.
 public final class DisposableScheduledTask extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, DisposableResource {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 public final class EmitTask implements Runnable {
     public final int listener;

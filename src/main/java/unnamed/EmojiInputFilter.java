@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
+import java.lang.Runnable;
 
 /**
  * Runs inserted text through EmojiCompat. While the library is still loading, it registers a

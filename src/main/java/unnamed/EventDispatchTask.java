@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Carries the event type and times captured at creation to the owner's dispatcher.

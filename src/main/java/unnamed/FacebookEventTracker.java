@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.core.os.BundleKt;
+import java.lang.Runnable;
 
 /**
  * Sends purchase, add-to-cart and content-view events to the Facebook logger. All logging runs

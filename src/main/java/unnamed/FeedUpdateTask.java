@@ -13,6 +13,7 @@ import com.fentavio.storyly.verticalfeed.listener.StorylyVerticalFeedProductList
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Runnable;
 
 /**
  * Runnable whose action is chosen by taskId, with first and second holding that action's

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
 import dev.icerock.moko.resources.StringResource;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Rating choices in declared order. Each one carries its label and an icon for the unselected and
@@ -17,7 +18,7 @@ public enum FeedbackRating2 {
      * Built once from values(), so getEntries returns the same list on every call and never a
      * fresh array.
      */
-    private static final EnumEntries<FeedbackRating2> entries = new EnumEntriesImpl<>(values());
+    private static final EnumEntries<FeedbackRating2> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final StringResource textResource;

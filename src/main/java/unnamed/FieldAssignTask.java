@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Writes the captured value into the target on whichever thread runs this; running it again writes

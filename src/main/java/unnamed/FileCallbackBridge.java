@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.lang.Runnable;
 
 /**
  * first and second hold different types for each callback: Request and FileSource for downloads,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import java.lang.Runnable;
 
 public final class FontThreadFactory implements ThreadFactory {
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import java.lang.Runnable;
 
 public final class HandlerExecutor implements Executor {
     public final Handler handler;

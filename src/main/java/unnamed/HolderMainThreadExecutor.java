@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import java.lang.Runnable;
 
 public final class HolderMainThreadExecutor implements Executor {
 

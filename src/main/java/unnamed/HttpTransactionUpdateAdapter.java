@@ -2,13 +2,15 @@ package unnamed;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one HttpTransaction to the UPDATE from createQuery. Indices are 1-based and must follow
  * the SET column order exactly. Adding or moving a column shifts every later index, including the
  * WHERE index 27.
  */
-public final class HttpTransactionUpdateAdapter extends EntityStatementAdapter {
+public final class HttpTransactionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     /**
      * Binds all fields of the HttpTransaction entity to the update statement.
@@ -18,7 +20,7 @@ public final class HttpTransactionUpdateAdapter extends EntityStatementAdapter {
      * @param entity    The HttpTransaction entity instance containing the values.
      */
     @Override
-    public final void bind(Playable statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Any other entity type throws ClassCastException here.
         HttpTransaction httpTransaction = (HttpTransaction) entity;
 

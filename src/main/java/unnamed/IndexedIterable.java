@@ -6,8 +6,9 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KeyValueMarker {
+public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KMappedMarker {
     @NotNull
     public final Function0<Iterator<T>> iteratorFactory;
 

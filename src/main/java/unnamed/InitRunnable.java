@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.appsflyer.internal.AFd1zSDK;
 import com.appsflyer.internal.AFj1rSDK;
+import java.lang.Runnable;
 
 /**
  * Runs one deferred call with up to four captured arguments. Kind 0 reports a format change to a

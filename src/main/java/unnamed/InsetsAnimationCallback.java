@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.lang.Runnable;
 
 /**
  * Tracks window insets through animations. pendingInsets holds the latest insets from

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
+import java.lang.Runnable;
 
 /**
  * Singleton that sends all work to one shared scheduler.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.lang.Runnable;
 
 /**
  * Unit of work that may fail with a checked IOException, unlike Runnable.

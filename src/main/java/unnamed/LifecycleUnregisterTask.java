@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import java.lang.Runnable;
 
 /**
  * Wraps a single unregister call so it can be posted or handed to another thread as a Runnable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.lang.Runnable;
 
 public final class ListenerNotifier implements Runnable {
 

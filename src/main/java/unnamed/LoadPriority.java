@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two load levels. ALL ranks above INITIAL through its larger priority.
@@ -9,7 +9,7 @@ public enum LoadPriority {
     INITIAL(1),
     ALL(2);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int priority;
 
     LoadPriority(int priority) {

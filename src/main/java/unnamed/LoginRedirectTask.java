@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.ixlatia.app.ui.IxlatiaActivity;
+import java.lang.Runnable;
 
 public final class LoginRedirectTask implements Runnable {
     public final String url;

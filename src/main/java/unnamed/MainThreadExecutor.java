@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import java.lang.Runnable;
 
 public final class MainThreadExecutor implements Executor {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import java.lang.Runnable;
 
 public final class MainThreadExecutor2 extends ByteDecoder {
     public static volatile MainThreadExecutor2 instance;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Live view over delegate. Reads map elements with toFunction, and writes and lookups map them
@@ -121,7 +122,7 @@ public final class MappedSet<From, To> implements Set<To>, MutableSetContract {
     public final Iterator<To> iterator() {
         // Iterates the delegate lazily and maps each element as next() is called. remove() removes
         // from the delegate itself.
-        final class MappedIterator implements Iterator<To>, KeyValueMarker {
+        final class MappedIterator implements Iterator<To>, KMappedMarker {
             public final Iterator<From> sourceIterator = MappedSet.this.delegate.iterator();
 
             @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.Runnable;
 
 public final class MenuHostHelper {
 

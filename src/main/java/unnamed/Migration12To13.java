@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration12To13 extends MigrationBase {
+public final class Migration12To13 extends Migration {
     @NotNull
     public static final Migration12To13 MIGRATION_12_13 = new Migration12To13(12, 13);
 
@@ -11,7 +13,7 @@ public final class Migration12To13 extends MigrationBase {
     }
 
     @Override
-    public final void migrate(@NotNull NativeConnection db) {
+    public final void migrate(@NotNull SupportSQLiteDatabase db) {
         // After these updates neither column holds NULL. Network type becomes 0 and
         // content_uri_triggers becomes an empty blob.
         db.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import java.lang.Runnable;
 
 /**
  * classId selects the action: 0 and 1 are handled below, and any other value runs the fragment

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 /**
  * Every thread gets the same name.

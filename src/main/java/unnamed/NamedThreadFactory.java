@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import java.lang.Runnable;
 
 /**
  * Every thread gets the same name, with no numbering; daemon status and priority are left at their

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.rx2.RxObservableKt;
 import kotlinx.coroutines.CoroutineScope;
+import java.lang.Runnable;
 
 public final class ObservableSubscription implements Subscription {
 

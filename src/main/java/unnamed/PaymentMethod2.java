@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -39,7 +39,7 @@ public enum PaymentMethod2 {
     UNKNOWN(-1),
     ;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final Companion Companion = new Companion();

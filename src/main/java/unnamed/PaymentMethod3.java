@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 import com.fasterxml.jackson.databind.ser.SerializerFactory;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 @Serializable
 public enum PaymentMethod3 {
@@ -29,7 +31,7 @@ public enum PaymentMethod3 {
      */
     UNKNOWN("unknown");
 
-    private static final EntryList $ENTRIES = new ArrayEntryList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final Companion Companion = new Companion();

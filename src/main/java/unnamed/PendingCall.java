@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Deferred delivery: when run, it hands payload and id to the owner's dispatcher, which is looked

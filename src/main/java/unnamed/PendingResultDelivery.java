@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.ComponentActivity;
+import java.lang.Runnable;
 
 /**
  * Delivers a result for a request code when run; the request code is mapped to a key first.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Process;
+import java.lang.Runnable;
 
 public final class PriorityRunnable implements Runnable {
     public final Runnable runnable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.ixlatia.app.ui.WebFragment;
+import java.lang.Runnable;
 
 /**
  * Stores the current scroll position of the {@link WebFragment} and navigates

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Captures a result code and payload so that whichever executor runs this task can deliver them

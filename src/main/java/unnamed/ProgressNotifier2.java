@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Delivers a fixed progress value to the handle's listener when run.

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 public final class QueuePutTask implements Runnable {
     public final RequestQueue queue;

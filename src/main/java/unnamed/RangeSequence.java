@@ -9,6 +9,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits input into ranges lying between matches. nextMatch returns a match start and length, or
@@ -32,7 +33,7 @@ public final class RangeSequence implements Sequence<IntRange> {
     @Override
     @NotNull
     public final Iterator<IntRange> iterator() {
-        final class RangeIterator implements Iterator, KeyValueMarker {
+        final class RangeIterator implements Iterator, KMappedMarker {
 
             // -1: not computed yet, 0: exhausted, 1: next item ready
             public int nextState = -1;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 public final class RangeUtilsKt {
     /**
@@ -23,7 +24,7 @@ public final class RangeUtilsKt {
      * step fits. For example, entries {1:{2,3}, 3:{5}} with start 1 and end 5 pick 3, then 5.
      */
     @Nullable
-    public static final List<MigrationBase> collectBetween(@NotNull RoomDatabase.MigrationContainer store, int start, int end) {
+    public static final List<Migration> collectBetween(@NotNull RoomDatabase.MigrationContainer store, int start, int end) {
         if (start == end) {
             return CollectionsKt.emptyList();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.metrics.LogSessionId;
+import java.lang.Runnable;
 
 /**
  * Looks up a media metrics sink for the context and stores its LogSessionId in logSession.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant keeps the Launcher icon read when this enum class initializes.
@@ -10,7 +11,7 @@ public enum ResultIcon {
     CHECK(Launcher.checkIcon),
     INDETERMINATE(Launcher.indeterminateIcon);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Color2 imageResource;
 

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import java.util.Objects;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import java.lang.Runnable;
 
 public final class RetryRunnable implements Runnable {
     public final Uploader retryer;

@@ -11,6 +11,7 @@ import com.google.android.material.search.SearchView;
 import kotlin.jvm.functions.Function1;
 
 import livekit.org.webrtc.EglThread;
+import java.lang.Runnable;
 
 /**
  * One Runnable for several posted tasks. taskId picks the action and the type target must have,

@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.plugins.RxJavaPlugins;
+import java.lang.Runnable;
 
 /**
  * runner holds the executing thread only while run() is active.

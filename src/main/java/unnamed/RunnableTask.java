@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 /**
  * Adapts a plain Runnable to TimedRunnable. run delegates with no extra handling.

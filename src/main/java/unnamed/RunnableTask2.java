@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.media3.extractor.SeekMap;
+import java.lang.Runnable;
 
 /**
  * kind selects the case and fixes the types target and payload must have. Kinds above 4 take the

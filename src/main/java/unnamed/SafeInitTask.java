@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.lang.Runnable;
 
 public final class SafeInitTask implements Runnable {
 

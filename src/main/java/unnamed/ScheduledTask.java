@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 public final class ScheduledTask implements Runnable {
     public final Scheduler.Owner owner;

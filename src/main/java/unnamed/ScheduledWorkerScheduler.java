@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
+import java.lang.Runnable;
 
 /**
  * Scheduler that hands each worker's tasks to a supplied function as a stream of streams. That

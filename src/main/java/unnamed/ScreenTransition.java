@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScreenTransition {
     RECREATION,
@@ -16,7 +17,7 @@ public enum ScreenTransition {
     static {
         ScreenTransition[] screenTransitionArray = values();
         // Entries hold the single array built when the enum class loads.
-        entries = new EnumEntriesImpl<>(screenTransitionArray);
+        entries = EnumEntriesKt.enumEntries(screenTransitionArray);
         Companion = new CompanionObject();
     }
 

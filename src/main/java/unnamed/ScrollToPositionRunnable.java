@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Calls o0(position) on the calendar's j field when run. The position is fixed at construction.

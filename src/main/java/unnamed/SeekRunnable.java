@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * When run, hands the position captured at construction to the handler's owner.

@@ -7,6 +7,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
+import java.lang.Runnable;
 
 /**
  * Runs the task repeatedly by resubmitting itself. DISPOSED, compared by identity, marks both

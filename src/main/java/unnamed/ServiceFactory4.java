@@ -100,7 +100,7 @@ public final class ServiceFactory4 implements Function2 {
             case 7: {
                 Scope scope = (Scope) obj;
                 org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CacheMode.DEFAULT);
-                Continuation3 continuation3 = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), qualifier, null);
+                io.ktor.client.HttpClient continuation3 = (io.ktor.client.HttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), qualifier, null);
                 // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
                 // in `LogApiClient`.
                 return new LogApiClient(Objects.requireNonNull(continuation3));

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public interface SetHolder {
     boolean containsPair(@Nullable Object p0, @Nullable Object p1);
@@ -16,7 +17,7 @@ public interface SetHolder {
      * Collection view over a ScatterObjectSet. add, remove, clear, contains, removeAll and
      * retainAll all act on the backing set directly.
      */
-    final class ObjectSet implements Collection<Object>, KeyValueMarker {
+    final class ObjectSet implements Collection<Object>, KMappedMarker {
         @NotNull
         public final ScatterObjectSet<Object> elements;
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
+import java.lang.Runnable;
 
 /**
  * Wraps the platform Spatializer. When none was obtained, every query answers false or an empty

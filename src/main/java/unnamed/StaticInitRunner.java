@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 /**
  * Runs ShieldedTask and reports any Throwable to CrashReporter instead of propagating it.

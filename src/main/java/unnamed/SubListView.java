@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface SubListView<E> extends List<E>, Collection<E>, KeyValueMarker {
+public interface SubListView<E> extends List<E>, Collection<E>, KMappedMarker {
 
   /**
    * A view of [offset, offset + length) of the backing list. Reads go straight to that list.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.functions.ObjectHelper;
+import java.lang.Runnable;
 
 /**
  * Subscribes to the source on a worker of the given scheduler. Requests made off that worker's

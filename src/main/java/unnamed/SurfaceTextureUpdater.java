@@ -5,6 +5,7 @@ import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.os.Handler;
+import java.lang.Runnable;
 
 /**
  * Bridges frame callbacks to a handler so that the texture image is updated on that handler's

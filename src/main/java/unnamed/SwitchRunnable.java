@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import java.lang.Runnable;
 
 /**
  * Dispatches on caseIndex. Case 0 pushes argument into a PendingUpdateQueue, and every other index

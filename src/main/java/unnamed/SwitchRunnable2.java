@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
 import java.util.HashSet;
+import java.lang.Runnable;
 
 /**
  * Runs one of several deferred actions chosen by kind, casting first and second to the types that

@@ -9,6 +9,7 @@ import com.google.firebase.perf.v1.ApplicationProcessState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import java.lang.Runnable;
 
 /**
  * taskType picks which stored call run makes, and the three fields are cast to that call's types.

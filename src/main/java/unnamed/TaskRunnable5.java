@@ -14,6 +14,7 @@ import java.util.Timer;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import java.lang.Runnable;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind. first and second are cast to the types that

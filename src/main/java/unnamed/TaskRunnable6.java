@@ -16,6 +16,7 @@ import com.google.android.material.search.SearchView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+import java.lang.Runnable;
 
 public final class TaskRunnable6 implements Runnable {
     /**

@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import java.lang.Runnable;
 
 /**
  * Runnable that chooses its action by kind. first and second are cast only inside run, so wrong

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import java.lang.Runnable;
 
 public abstract class TaskRunnable8 implements Runnable {
    public final TaskCompletionSource completionSource;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import livekit.org.webrtc.EglRenderer;
+import java.lang.Runnable;
 
 /**
  * One Runnable serves several tasks. Selector picks the branch, and first, second and third are

@@ -8,6 +8,7 @@ import java.util.Collection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import androidx.media3.common.Format;
+import java.lang.Runnable;
 
 public final class TaskRunner2 implements Runnable {
     public final int variant;

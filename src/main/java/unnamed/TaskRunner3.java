@@ -7,6 +7,7 @@ import com.google.firebase.installations.FirebaseInstallations;
 import java.util.concurrent.Semaphore;
 
 import livekit.org.webrtc.SurfaceTextureHelper;
+import java.lang.Runnable;
 
 /**
  * One Runnable serves several unrelated tasks. kind picks the branch, and target must have the

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Represents a theme mode and its stored int value.
@@ -10,7 +11,7 @@ public enum ThemeMode3 {
      */
     LIGHT(0), DARK(1), FOLLOW_SYSTEM(2);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(ThemeMode3.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(ThemeMode3.values());
     private final int value;
 
     ThemeMode3(final int value) {

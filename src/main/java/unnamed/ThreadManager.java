@@ -5,6 +5,7 @@ import app.cash.paykit.core.utils.ThreadPurpose;
 import java.util.LinkedHashMap;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 public final class ThreadManager {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Runnable;
 
 public abstract class TimedRunnable implements Runnable {
     public long timestamp;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 /**
  * When run, cancels the wrapped coroutine with a CoroutineTimeoutException whose message includes

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import java.lang.Runnable;
 
 public abstract class TimeoutDispatcher extends IoDispatcherHolder implements ContextElement2 {
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.lang.Runnable;
 
 public final class TrackingExecutor implements Executor {
     public final Executor delegate;

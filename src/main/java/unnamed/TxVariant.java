@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a lower-case wire name from getTxVariant, which is separate from the
@@ -12,7 +14,7 @@ public enum TxVariant {
     STAR("star"),
     NYCE("nyce");
 
-    private static final EntryList $ENTRIES = new EntryListImpl<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull

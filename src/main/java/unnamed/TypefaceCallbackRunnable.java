@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import androidx.core.provider.FontRequestWorker;
+import java.lang.Runnable;
 
 /**
  * Posted to deliver a fetched typeface to whatever callback the holder has at the time it runs.

@@ -2,14 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ValidationMode {
    IGNORE("ignore"),
    WARN("warn"),
    STRICT("strict");
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final Companion Companion = new Companion();
    @NotNull

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import com.facebook.FacebookSdk;
+import java.lang.Runnable;
 
 /**
  * Records time spent on viewName at timestampMs and keeps the current session's state up to date.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import java.lang.Runnable;
 
 public final class VisibilityPoller implements Runnable {
     public final VisibilityChecker target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import java.lang.Runnable;
 
 public final class WebViewDestroyer implements Runnable {
     public final WebView $instance;

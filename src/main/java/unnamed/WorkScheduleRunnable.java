@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.work.Logger;
+import java.lang.Runnable;
 
 public final class WorkScheduleRunnable implements Runnable {
     public final DelayedWorkQueue tracker;

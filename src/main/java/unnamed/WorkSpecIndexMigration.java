@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class WorkSpecIndexMigration extends MigrationBase {
+public final class WorkSpecIndexMigration extends Migration {
    @NotNull
    public static final WorkSpecIndexMigration MIGRATION_7_8 = new WorkSpecIndexMigration(7, 8);
 
@@ -14,7 +16,7 @@ public final class WorkSpecIndexMigration extends MigrationBase {
     * IF NOT EXISTS makes rerunning this on a schema that already has the index a no-op.
     */
    @Override
-   public final void migrate(@NotNull NativeConnection connection) {
+   public final void migrate(@NotNull SupportSQLiteDatabase connection) {
       // A null connection fails here with NullPointerException.
       connection.getClass();
       connection.execSql("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");

@@ -4,7 +4,7 @@ package unnamed;
  * This class adds nothing to KtorNetwork and passes the continuation straight through.
  */
 public final class WrapperContext extends KtorNetwork {
-	public WrapperContext(Continuation3 continuation3) {
+	public WrapperContext(io.ktor.client.HttpClient continuation3) {
 		super(continuation3);
 	}
 }
