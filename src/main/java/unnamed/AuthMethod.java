@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AuthMethod {
 
@@ -7,7 +9,7 @@ public enum AuthMethod {
     /**
      * Holds every constant in declaration order: CHALLENGE, then OTP.
      */
-    private static final EnumEntrySet entries = new ArrayEnumEntrySet<>(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     AuthMethod() {
     }

@@ -35,11 +35,11 @@ public final class BackPressAdapter extends FunctionReferenceImpl implements Fun
             case 0:
                 NewDestinationFragment newDestinationFragment = (NewDestinationFragment) this.receiver;
                 newDestinationFragment.getClass();
-                if (((NavHostFragment.a) null).a(newDestinationFragment).c() == null) {
+                if (NavHostFragment.findNavController(newDestinationFragment).c() == null) {
                     Lazy preferences = AccountLandingNavigation.preferences;
-                    AccountLandingNavigation.navigate(((NavHostFragment.a) null).a(newDestinationFragment), newDestinationFragment);
+                    AccountLandingNavigation.navigate(NavHostFragment.findNavController(newDestinationFragment), newDestinationFragment);
                 } else {
-                    ((NavHostFragment.a) null).a(newDestinationFragment).l();
+                    NavHostFragment.findNavController(newDestinationFragment).l();
                 }
                 return Unit.INSTANCE;
             default:

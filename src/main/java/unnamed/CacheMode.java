@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CacheMode {
    /**
@@ -12,7 +14,7 @@ public enum CacheMode {
    SSE(false),
    NO_CACHE(false);
 
-   private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList<>(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final boolean isCached;
 
    private CacheMode(boolean isCached) {
@@ -20,7 +22,7 @@ public enum CacheMode {
    }
 
    @NotNull
-   public static EnumEntryList<CacheMode> getEntries() {
+   public static EnumEntries<CacheMode> getEntries() {
       return $ENTRIES;
    }
 

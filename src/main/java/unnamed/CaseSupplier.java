@@ -111,7 +111,7 @@ public final class CaseSupplier implements Function0 {
                 int defaultFlags = TypePrinter.defaultFlags;
                 // The two marker names are added after the source names were copied, so they
                 // extend that set rather than replace it.
-                copy.setNames(kotlin.collections.l.i(copy.getNames(), (Iterable) CollectionsKt.listOf(new QualifiedName[]{BuiltinNames.Annotations.primaryMarker, BuiltinNames.Annotations.secondaryMarker})));
+                copy.setNames(kotlin.collections.SetsKt.plus(copy.getNames(), (Iterable) CollectionsKt.listOf(new QualifiedName[]{BuiltinNames.Annotations.primaryMarker, BuiltinNames.Annotations.secondaryMarker})));
                 Unit unit = Unit.INSTANCE;
                 // The copy is locked only after every value and the extra names are set.
                 copy.locked = true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ColorStrength {
     /**
@@ -9,7 +10,7 @@ public enum ColorStrength {
     OK(((ThemeDefaults.Palette.Strength) null).medium, 0.66f),
     STRONG(((ThemeDefaults.Palette.Strength) null).strong, 1.0f);
 
-    private static final EnumEntries $ENTRIES = new ho8<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final long color;
     private final float fraction;
 

@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function2 {
                         int changed = (Integer) p2;
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             String title = StringResourceKt.stringResource(Strings.profileTitle, composer, 0);
-                            NavController navController = ((NavHostFragment.a) null).a(userProfileFragment);
+                            NavController navController = NavHostFragment.findNavController(userProfileFragment);
                             boolean navControllerChanged = composer.changedInstance(navController);
                             Object onBack = composer.rememberedValue();
                             // popBackStack is bound to the current NavController and rebuilt when

@@ -201,7 +201,7 @@ public final class ComposeLambda23 implements Function2 {
                     NodeUpdater.commit(composer6);
                     composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourceKt.stringResource(Strings.complaintScreenTitle, composer6, 0);
-                    NavController navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
+                    NavController navController = NavHostFragment.findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);
                     Object rememberedBack = composer6.rememberedValue();
                     if (navChanged || rememberedBack == composerCompanion) {
@@ -351,7 +351,7 @@ public final class ComposeLambda23 implements Function2 {
                 } else {
                     MyOrdersFragment MyOrdersFragment = (MyOrdersFragment) payload;
                     String ordersTitle = StringResourceKt.stringResource(Strings.myOrdersScreenTitle, composer12, 0);
-                    NavController ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
+                    NavController ordersNavController = NavHostFragment.findNavController(MyOrdersFragment);
                     boolean ordersNavChanged = composer12.changedInstance(ordersNavController);
                     Object rememberedBack2 = composer12.rememberedValue();
                     if (ordersNavChanged || rememberedBack2 == composerCompanion) {

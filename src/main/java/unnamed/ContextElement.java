@@ -31,31 +31,31 @@ public final class ContextElement implements CoroutineContext.Element {
 
    @Override
    @Nullable
-   public final <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.a<E> aVar) {
-      return Element.a.b(this, aVar);
+   public final <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> aVar) {
+      return CoroutineContext.Element.DefaultImpls.get(this, aVar);
    }
 
    @Override
    @NotNull
-   public final CoroutineContext.a<?> getKey() {
+   public final CoroutineContext.Key<?> getKey() {
       return key;
    }
 
    @Override
    @NotNull
-   public final CoroutineContext minusKey(@NotNull CoroutineContext.a<?> aVar) {
-      return Element.a.c(this, aVar);
+   public final CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> aVar) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, aVar);
    }
 
    @Override
    @NotNull
    public final CoroutineContext plus(@NotNull CoroutineContext coroutineContext) {
-      return Element.a.d(this, coroutineContext);
+      return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
    }
 
    /**
     * Key2 has no fields or equals override, so only the one static instance identifies this
     * element.
     */
-   public static final class Key2 implements CoroutineContext.a<ContextElement> {}
+   public static final class Key2 implements CoroutineContext.Key<ContextElement> {}
 }

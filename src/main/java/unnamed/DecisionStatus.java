@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DecisionStatus {
 
@@ -33,6 +34,6 @@ public enum DecisionStatus {
    }
 
    static {
-      entries = new ho8<>(values());
+      entries = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Density buckets with their dpi values. Relative to MDPI (160), they scale 0.75x, 1.5x, 2x, 3x
@@ -15,7 +16,7 @@ public enum Density2 implements LocaleKey {
     XXHDPI(480),
     XXXHDPI(640);
 
-    private static final EnumEntries $ENTRIES = new ho8<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final Companion Companion = new Companion();
     private final int dpi;

@@ -10,7 +10,7 @@ public final class EmojiCompatHolder {
     static {
         EmojiReadiness emojiReadiness = new EmojiReadiness();
         // When d.e() is false, state stays null and createState is never called.
-        if (!androidx.emoji2.text.d.e()) {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
             emojiReadiness.state = null;
         } else {
             emojiReadiness.state = emojiReadiness.createState();

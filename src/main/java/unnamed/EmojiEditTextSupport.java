@@ -88,7 +88,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
         // Setting the current value again does nothing.
         if (status.enabled != enabled) {
             if (status.initCallback != null) {
-                androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
+                androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
                 EmojiCompatState.InitCallback initCallback = status.initCallback;
                 emojiCompat.getClass();
                 UpdateChangedFlags.checkNotNull(initCallback, "initCallback cannot be null");
@@ -105,7 +105,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
             status.enabled = enabled;
             // Disabling only flips the state. Enabling also calls applyEnabled with the context.
             if (enabled) {
-                EmojiCompatState.applyEnabled(status.context, androidx.emoji2.text.d.a().c());
+                EmojiCompatState.applyEnabled(status.context, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }

@@ -21,6 +21,6 @@ public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KMap
     public final Iterator<IndexedValue<T>> iterator() {
         // The factory is invoked on every iterator() call, so each iteration starts from whatever
         // iterator the factory returns at that moment.
-        return new kotlin.collections.f<>(this.iteratorFactory.invoke());
+        return new kotlin.collections.IndexingIterator(this.iteratorFactory.invoke());
     }
 }

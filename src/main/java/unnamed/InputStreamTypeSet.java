@@ -13,5 +13,5 @@ public final class InputStreamTypeSet {
      * A single-element set holding the class reference for InputStream.
      */
     @NotNull
-    public static final Set<KClass<?>> INPUT_STREAM_TYPES = kotlin.collections.k.e(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
+    public static final Set<KClass<?>> INPUT_STREAM_TYPES = kotlin.collections.SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
 }

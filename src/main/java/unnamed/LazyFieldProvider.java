@@ -35,7 +35,7 @@ public final class LazyFieldProvider implements Function0 {
                 // A null classifier set makes the result null. Otherwise function names, declared
                 // variable names and that set go through kotlin.collections.l.i.
                 return set != null
-                        ? kotlin.collections.l.i(kotlin.collections.l.i(scopeNames.functionNames(), (Iterable) scopeNames.declared.variableNames()),
+                        ? kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(scopeNames.functionNames(), (Iterable) scopeNames.declared.variableNames()),
                         (Iterable) set) : result;
             case 2:
                 Patterns2 patterns = (Patterns2) this.target;

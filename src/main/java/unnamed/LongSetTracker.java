@@ -37,7 +37,7 @@ public final class LongSetTracker implements SeekController {
         Set<Long> selected = selectionStore.getSelected();
         Long lValueOf = Long.valueOf(j);
         if (!selected.contains(lValueOf)) {
-            selectionStore.setSelected(kotlin.collections.l.j(selected, lValueOf));
+            selectionStore.setSelected(kotlin.collections.SetsKt.plus(selected, lValueOf));
         }
     }
 }

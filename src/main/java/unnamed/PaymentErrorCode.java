@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The misspelled code "paymnet_expired" has its own constant, separate from PaymentExpired.
@@ -18,7 +19,7 @@ public enum PaymentErrorCode {
     PaymentExpiredTypo("paymnet_expired"),
     PaymentExpired("payment_expired");
 
-    private static final EnumEntries allCodes = new ho8<>(values());
+    private static final EnumEntries allCodes = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     PaymentErrorCode(String str) {

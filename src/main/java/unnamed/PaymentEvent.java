@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a snake_case key that differs from its name(). Use getKey for the string
@@ -15,7 +16,7 @@ public enum PaymentEvent {
     PaymentMethodSelected("payment_method_selected");
 
 
-    private static final EnumEntries<PaymentEvent> BY_KEY = new EntriesList<>(values());
+    private static final EnumEntries<PaymentEvent> BY_KEY = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 

@@ -14,6 +14,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import java.util.Iterator;
 
 @Serializable(with = PaymentMethodSerializer.class)
 public enum PaymentMethod2 {
@@ -58,7 +59,7 @@ public enum PaymentMethod2 {
         // The capacity never goes below 16, even with only these 15 constants.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
-        kotlin.collections.a.b iterator = ((kotlin.collections.a) $ENTRIES).new b();
+        Iterator iterator = $ENTRIES.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // The LinkedHashMap keeps declaration order.

@@ -3,22 +3,23 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public final class PointValueParser implements ValueReader {
     public static final PointValueParser INSTANCE = new PointValueParser();
 
     @Override
-    public final Object read(JsonReader2 jsonReader, float scale) throws IOException {
+    public final Object read(JsonReader jsonReader, float scale) throws IOException {
         Object jSONObject;
-        JsonReader2.Token jsonTokenType = jsonReader.peek();
-        JsonReader2.Token jsonToken = JsonReader2.Token.BEGIN_ARRAY;
+        JsonReader.Token jsonTokenType = jsonReader.peek();
+        JsonReader.Token jsonToken = JsonReader.Token.BEGIN_ARRAY;
         // Both the array and the object form go through jsonToPoint.
         if (jsonTokenType == jsonToken) {
             return JsonPoints.jsonToPoint(jsonReader, scale);
         }
-        if (jsonTokenType == JsonReader2.Token.BEGIN_OBJECT) {
+        if (jsonTokenType == JsonReader.Token.BEGIN_OBJECT) {
             jSONObject = JsonPoints.jsonToPoint(jsonReader, scale);
-        } else if (jsonTokenType == JsonReader2.Token.NUMBER) {
+        } else if (jsonTokenType == JsonReader.Token.NUMBER) {
             // A bare number reads x and then y, each multiplied by scale, so 3 and 4 at scale 2
             // give (6, 8). Any later values are skipped.
             jSONObject = new PointF(((float) jsonReader.nextDouble()) * scale, ((float) jsonReader.nextDouble()) * scale);

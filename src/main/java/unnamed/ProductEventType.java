@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ProductEventType {
     /**
@@ -10,7 +12,7 @@ public enum ProductEventType {
     CATEGORY("category"),
     ADD_TO_CART("add_to_cart");
 
-    private static final EntriesList $ENTRIES = new EntriesListImpl<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull private final String value;
 
     ProductEventType(String value) {

@@ -45,7 +45,7 @@ public final class ProviderLambda3 implements Function0 {
             case 1: {
                 ProviderNames.Entries entries = (ProviderNames.Entries) first;
                 ProviderNames providerNames = (ProviderNames) second;
-                return kotlin.collections.l.i(entries.map.keySet(), (Iterable) providerNames.getNames());
+                return kotlin.collections.SetsKt.plus(entries.map.keySet(), (Iterable) providerNames.getNames());
             }
             case 2: {
                 LazyClassModel model = (LazyClassModel) first;

@@ -240,7 +240,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     String title = StringResourceKt.stringResource(Strings.reusableBagsInfo, composer13, 0);
                     // The back callback below is keyed on this controller, so a new controller
                     // produces a new callback.
-                    NavController navController = ((NavHostFragment.Companion) null).findNavController(reusableBagsInfoFragment);
+                    NavController navController = NavHostFragment.findNavController(reusableBagsInfoFragment);
                     boolean changed6 = composer13.changedInstance(navController);
                     Object remembered7 = composer13.rememberedValue();
                     if (changed6 || remembered7 == empty) {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // case 14.
                     String titleWithBrandNames = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.xtraMembership, composer15, 0));
                     XtraMembershipFragment xtraMembershipFragment = (XtraMembershipFragment) target;
-                    NavController navController2 = ((NavHostFragment.Companion) null).findNavController(xtraMembershipFragment);
+                    NavController navController2 = NavHostFragment.findNavController(xtraMembershipFragment);
                     boolean changed8 = composer15.changedInstance(navController2);
                     Object remembered9 = composer15.rememberedValue();
                     if (changed8 || remembered9 == empty) {

@@ -250,7 +250,7 @@ public final class ScreenLambda4 implements Function2 {
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     String title3 = StringResourceKt.stringResource(Strings.referralTitle, composer7, 0);
-                    NavController navController2 = ((NavHostFragment.a) null).a(referralFragment);
+                    NavController navController2 = NavHostFragment.findNavController(referralFragment);
                     boolean changed7 = composer7.changedInstance(navController2);
                     Object cached7 = composer7.rememberedValue();
                     if (changed7 || cached7 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the drawable resource id returned by getDrawableRes.
@@ -8,7 +9,7 @@ public enum SelectionIndicatorType {
     Checkbox(2131231120),
     Radio(2131231392);
 
-    private static final EnumEntries $ENTRIES = new ho8<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int drawableRes;
 
     SelectionIndicatorType(int drawableRes) {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Coroutine exception handler that ignores every exception it receives. */
-public final class SilentExceptionHandler extends kotlin.coroutines.a implements CoroutineErrorHandler {
+public final class SilentExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineErrorHandler {
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {}
 
     /**
      * key is passed unchanged to the superclass.
      */
-    public SilentExceptionHandler(CoroutineContext.a key) {
+    public SilentExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

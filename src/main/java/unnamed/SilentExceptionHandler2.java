@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine context element that handles exceptions by ignoring them.
  */
-public final class SilentExceptionHandler2 extends kotlin.coroutines.a implements CoroutineErrorHandler {
-    public SilentExceptionHandler2(CoroutineContext.a aVar) {
+public final class SilentExceptionHandler2 extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineErrorHandler {
+    public SilentExceptionHandler2(CoroutineContext.Key aVar) {
         super(aVar);
     }
 

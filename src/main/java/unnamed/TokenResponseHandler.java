@@ -3,11 +3,12 @@ package unnamed;
 import com.facebook.GraphRequest;
 
 import org.json.JSONObject;
+import com.facebook.GraphResponse;
 
 /**
  * Copies the token fields of a Graph response into the shared token state.
  */
-public final class TokenResponseHandler implements GraphRequest.b {
+public final class TokenResponseHandler implements GraphRequest.Callback {
     public final TokenRefresher.TokenState target;
 
     public TokenResponseHandler(TokenRefresher.TokenState tokenState) {
@@ -15,9 +16,9 @@ public final class TokenResponseHandler implements GraphRequest.b {
     }
 
     @Override
-    public final void b(GraphResponse response) {
+    public final void onCompleted(GraphResponse response) {
         response.getClass();
-        JSONObject jSONObject = response.jsonObject;
+        JSONObject jSONObject = response.getJsonObject();
         // A response without a JSON body leaves the state untouched.
         if (jSONObject == null) {
             return;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum VoucherType implements RegistryProvider {
     SIMPLE_VOUCHER,
     FULL_VOUCHER;
 
-    private static final EnumEntryList ENTRIES = new EnumEntryListImpl<>(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * All constants share this one provider, so getRegistry returns the same object for every

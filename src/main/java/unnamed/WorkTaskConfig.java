@@ -6,9 +6,9 @@ public final class WorkTaskConfig {
     @NotNull
     public final String name;
     @NotNull
-    public final androidx.work.b inputData;
+    public final androidx.work.Data inputData;
 
-    public WorkTaskConfig(@NotNull String name, @NotNull androidx.work.b inputData) {
+    public WorkTaskConfig(@NotNull String name, @NotNull androidx.work.Data inputData) {
         // A null for either argument fails here with a `NullPointerException`, before any field is
         // set.
         name.getClass();

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.l;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -714,7 +714,7 @@ public final class SurveyPagePresenter {
                     }
 
                     // The point id is added to answeredIds before the submission starts.
-                    state.answeredIds = l.j(state.answeredIds, matchingPoint.getId());
+                    state.answeredIds = SetsKt.plus(state.answeredIds, matchingPoint.getId());
 
                     // The submission runs asynchronously in the state's scope. The method returns
                     // without waiting for the network result.
