@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import org.jetbrains.annotations.NotNull;
+import com.datadog.android.api.InternalLogger;
 
 public final class BrightnessMonitor implements StateHolder5 {
     @NotNull
@@ -22,7 +23,7 @@ public final class BrightnessMonitor implements StateHolder5 {
     @NotNull
     public final BrightnessObserver observer;
 
-    public BrightnessMonitor(Context context, Logger4 logger) {
+    public BrightnessMonitor(Context context, InternalLogger logger) {
         BrightnessSettingsReader reader = new BrightnessSettingsReader(context, logger);
         ContentResolver resolver = context.getContentResolver();
         resolver.getClass();

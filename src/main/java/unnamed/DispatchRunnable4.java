@@ -9,6 +9,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.lang.Runnable;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, so a
@@ -53,13 +54,13 @@ public final class DispatchRunnable4 implements Runnable {
                 Fragment fragment = (Fragment) this.second;
                 ResultHandler3<Fragment> argument = tracker.filter;
                 TelemetryHost telemetry = tracker.host;
-                Logger4 settings;
+                InternalLogger settings;
                 // Without a host, the companion's default logger is used.
                 if (telemetry != null) {
                     settings = telemetry.getSettings();
                 } else {
-                    Logger4.Companion.getClass();
-                    settings = Logger4.Companion.defaultLogger;
+                    InternalLogger.Companion.getClass();
+                    settings = InternalLogger.Companion.getUNBOUND();
                 }
                 // Only fragments that pass the tracker's filter are logged. A logging failure is
                 // written as an error and not rethrown.
@@ -69,7 +70,7 @@ public final class DispatchRunnable4 implements Runnable {
                         String str2 = tracker.payload;
                         analyticsLogger.logWithDefaults(str2, fragment);
                     } catch (Exception e) {
-                        Logger4.LogHelpers.log(settings, Logger4.LogLevel2.ERROR, CollectionsKt.listOf(new Logger4.LogCategory[]{Logger4.LogCategory.MAINTAINER, Logger4.LogCategory.TELEMETRY}), LogMessages.MESSAGE, e, 48);
+                        InternalLogger.DefaultImpls.log$default(settings, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.MESSAGE, e, false, null, 48, null);
                     }
                 }
                 return;

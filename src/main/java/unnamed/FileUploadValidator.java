@@ -4,6 +4,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Stores one non-empty event in the batch directory if it fits the item size limit, and adds its
@@ -20,9 +21,9 @@ public final class FileUploadValidator implements BatchEventWriter {
     @NotNull
     public final ByteCounter quota;
     @NotNull
-    public final Logger4 logger;
+    public final InternalLogger logger;
 
-    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull BatchFileConfig limits, @NotNull ByteCounter quota, @NotNull Logger4 logger) {
+    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull BatchFileConfig limits, @NotNull ByteCounter quota, @NotNull InternalLogger logger) {
         storage.getClass();
         lastUploadReader.getClass();
         limits.getClass();
@@ -46,10 +47,10 @@ public final class FileUploadValidator implements BatchEventWriter {
         // A payload exactly maxItemSize bytes long is accepted. A larger one is logged as a user
         // error and rejected.
         if (length > limits.maxItemSize) {
-            Logger4.LogLevel2 level = Logger4.LogLevel2.ERROR;
-            Logger4.LogCategory category = Logger4.LogCategory.USER;
+            InternalLogger.Level level = InternalLogger.Level.ERROR;
+            InternalLogger.Target category = InternalLogger.Target.USER;
             OversizedItemMessage message = new OversizedItemMessage(length, this);
-            Logger4.Defaults.log(this.logger, level, category, message, null, false, 56);
+            InternalLogger.DefaultImpls.log$default(this.logger, level, category, message, null, false, null, 56, null);
             return false;
         }
         // The quota is charged only after storage accepts the write, so rejected writes are never

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import java.lang.Runnable;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * classId selects the action: 0 and 1 are handled below, and any other value runs the fragment
@@ -71,7 +72,7 @@ public final class MultiTaskRunnable implements Runnable {
                     try {
                         syncManager.sync();
                     } catch (IllegalStateException e) {
-                        Logger4.Companion.log(networkModule.appContext, Logger4.Level.ERROR, Logger4.Audience.MAINTAINER, MessageSupplier2.NTP_SYNC_FAILED, e, false, 48);
+                        Logger4.Companion.log(networkModule.appContext, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, MessageSupplier2.NTP_SYNC_FAILED, e, false, 48);
                     }
                     // Both fields get objects built around the same listener whether or not sync
                     // succeeded.

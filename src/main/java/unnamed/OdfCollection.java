@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.core.content.FileProvider;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * A SizeLimitedFileWriter for OdfItem that adds no behaviour beyond the super constructor.
@@ -9,7 +10,7 @@ public final class OdfCollection extends SizeLimitedFileWriter<OdfItem> {
             FileProvider fileProvider,
             LabelProvider2 labelProvider,
             Clock clock,
-            Logger4 logger,
+            InternalLogger logger,
             Options options
     ) {
         super(fileProvider, labelProvider, clock, logger, options);

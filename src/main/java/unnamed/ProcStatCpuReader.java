@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Reads this process's own stat file and returns one field as a Double, or null.
@@ -18,9 +19,9 @@ public final class ProcStatCpuReader implements CpuMetricReader {
     @NotNull
     public final File statFile;
     @NotNull
-    public final Logger4 options;
+    public final InternalLogger options;
 
-    public ProcStatCpuReader(@NotNull Logger4 options) {
+    public ProcStatCpuReader(@NotNull InternalLogger options) {
         this.statFile = STAT_FILE;
         this.options = options;
     }

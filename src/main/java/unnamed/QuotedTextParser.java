@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
+import com.datadog.android.api.InternalLogger;
 
 public final class QuotedTextParser {
     @NotNull
     public static final Regex QUOTED_TEXT = new Regex("^\"(.+)\".+$");
 
     @NotNull
-    public final Logger4 source;
+    public final InternalLogger source;
 
-    public QuotedTextParser(@NotNull Logger4 logger4) {
+    public QuotedTextParser(@NotNull InternalLogger logger4) {
         super();
         this.source = logger4;
     }

@@ -11,6 +11,7 @@ import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.api.InternalLogger;
 
 public final class ResidentMemoryReader implements MemoryInfoSource {
     @NotNull
@@ -23,9 +24,9 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
     public final File statusFile;
 
     @NotNull
-    public final Logger4 logger;
+    public final InternalLogger logger;
 
-    public ResidentMemoryReader(@NotNull Logger4 logger) {
+    public ResidentMemoryReader(@NotNull InternalLogger logger) {
         this.statusFile = PROC_STATUS_FILE;
         this.logger = logger;
     }
@@ -34,7 +35,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
     @Nullable
     public final Double readResidentMemoryKb() {
         File file = this.statusFile;
-        Logger4 logger4 = this.logger;
+        InternalLogger logger4 = this.logger;
         if (SafeFileOps.existsSafely(file, logger4) && SafeFileOps.canReadSafely(file, logger4)) {
             Charset charset = Charsets.UTF_8;
             List lines;

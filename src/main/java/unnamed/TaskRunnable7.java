@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.lang.Runnable;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Runnable that chooses its action by kind. first and second are cast only inside run, so wrong
@@ -48,14 +49,14 @@ public final class TaskRunnable7 implements Runnable {
                 ResultHandler3<Fragment> filter = caller.filter;
                 TelemetryHost host = caller.telemetryHost;
                 // Without a telemetry host, the default companion logger is used.
-                Logger4 logger = host != null ? host.getLogger() : Logger4.Companion.defaultLogger;
+                InternalLogger logger = host != null ? host.getLogger() : InternalLogger.Companion.getUNBOUND();
                 if (filter.accept(fragment)) {
                     // A failing analytics call is logged as an error and not rethrown, so tracking
                     // failures never escape the runnable.
                     try {
                         AnalyticsLogger.INSTANCE.logWithDefaults(caller.event, fragment);
                     } catch (Exception e) {
-                        Logger4.Defaults.log(logger, Logger4.LogLevel2.ERROR, CollectionsKt.listOf(new Logger4.LogCategory[]{Logger4.LogCategory.MAINTAINER, Logger4.LogCategory.TELEMETRY}), LogMessages.trackingFailed, e, 48);
+                        InternalLogger.DefaultImpls.log$default(logger, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.trackingFailed, e, false, null, 48, null);
                     }
                 }
 

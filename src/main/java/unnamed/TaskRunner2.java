@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import androidx.media3.common.Format;
 import java.lang.Runnable;
+import com.datadog.android.api.InternalLogger;
 
 public final class TaskRunner2 implements Runnable {
     public final int variant;
@@ -72,7 +73,7 @@ public final class TaskRunner2 implements Runnable {
                         TlvReader.TlvResult typeResult;
                         // Fewer than two bytes remain for the type, so log and stop parsing.
                         if (typeEnd > bArr.length) {
-                            Logger4.LogHelpers.log(tlvReader.logger, Logger4.LogLevel2.WARN, Logger4.LogCategory.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, 56);
+                            InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null, 56, null);
                             typeResult = null;
                         } else {
                             byte[] typeBytes;
@@ -89,7 +90,7 @@ public final class TaskRunner2 implements Runnable {
                             if (recordType != null) {
                                 typeResult = new TlvReader.TlvResult(recordType, typeEnd);
                             } else {
-                                Logger4.LogHelpers.log(tlvReader.logger, Logger4.LogLevel2.WARN, Logger4.LogCategory.MAINTAINER, new UnknownTypeMessage(s), (Throwable) null, false, 56);
+                                InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, new UnknownTypeMessage(s), (Throwable) null, false, null, 56, null);
                                 typeResult = null;
                             }
                         }
@@ -98,7 +99,7 @@ public final class TaskRunner2 implements Runnable {
                             int valueStart = lengthStart + 4;
                             TlvReader.TlvResult valueResult;
                             if (valueStart > bArr.length) {
-                                Logger4.LogHelpers.log(tlvReader.logger, Logger4.LogLevel2.WARN, Logger4.LogCategory.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, 56);
+                                InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null, 56, null);
                                 valueResult = null;
                             } else {
                                 byte[] lengthBytes;
@@ -139,7 +140,7 @@ public final class TaskRunner2 implements Runnable {
                     // The file must hold exactly one record per RecordType value. Missing or extra
                     // records both fail.
                     if (arrayList.size() != RecordType.values().length) {
-                        Logger4.LogHelpers.log(requestParams.logger, Logger4.LogLevel2.ERROR, Logger4.LogCategory.MAINTAINER, new TlvCountMismatch(arrayList.size(), RecordType.values().length), (Throwable) null, false, 56);
+                        InternalLogger.DefaultImpls.log$default(requestParams.logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new TlvCountMismatch(arrayList.size(), RecordType.values().length), (Throwable) null, false, null, 56, null);
                         anonymousIdCallback.onFailure();
                         return;
                     }
@@ -153,7 +154,7 @@ public final class TaskRunner2 implements Runnable {
                         anonymousIdHolder = new AnonymousIdHolder(i7, composeCardUtils.fromString(new String(tlvField2.value, Charsets.UTF_8)));
                     } else {
                         // Wrong record order leaves the holder null, which reports failure below.
-                        Logger4.LogHelpers.log(requestParams.logger, Logger4.LogLevel2.ERROR, Logger4.LogCategory.MAINTAINER, UnexpectedRecordsMessage.INSTANCE, (Throwable) null, false, 56);
+                        InternalLogger.DefaultImpls.log$default(requestParams.logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, UnexpectedRecordsMessage.INSTANCE, (Throwable) null, false, null, 56, null);
                     }
                     if (anonymousIdHolder == null) {
                         anonymousIdCallback.onFailure();

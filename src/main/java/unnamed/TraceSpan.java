@@ -4,6 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Span whose duration is recorded at most once. Construction registers it with the builder's
@@ -13,11 +14,11 @@ public final class TraceSpan implements Span, CacheStore {
     public volatile WeakReference<TraceSpan> selfRef;
     public final AtomicLong duration = new AtomicLong();
     public final SpanBuilder tracer;
-    public final Logger4 logger;
+    public final InternalLogger logger;
     public final long startMicros;
     public final long startNanos;
 
-    public TraceSpan(SpanBuilder spanBuilder, TracerSettings tracerSettings, Logger4 logger4) {
+    public TraceSpan(SpanBuilder spanBuilder, TracerSettings tracerSettings, InternalLogger logger4) {
         this.tracer = spanBuilder;
         this.logger = logger4;
         // Wall-clock start, used by finish() only when no monotonic start time is available.
@@ -92,8 +93,8 @@ public final class TraceSpan implements Span, CacheStore {
             SpanBuilder spanBuilder = this.tracer;
             spanBuilder.reducer.finish(this);
         } else {
-            Logger4.LogLevel2 logLevel2 = Logger4.LogLevel2.WARN;
-            this.logger.log(logLevel2, Logger4.LogCategory.USER, new ComposeDispatchAction(this, 12), null, false, new HashMap());
+            InternalLogger.Level logLevel2 = InternalLogger.Level.WARN;
+            this.logger.log(logLevel2, InternalLogger.Target.USER, new ComposeDispatchAction(this, 12), null, false, new HashMap());
         }
     }
 

@@ -4,10 +4,11 @@ import android.view.Window;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.api.InternalLogger;
 
 public interface WindowControllerFactory {
    @Nullable
-   JankStatsWindow create(@NotNull Window window, @NotNull JankStatsObserver observer, @NotNull Logger4 logger);
+   JankStatsWindow create(@NotNull Window window, @NotNull JankStatsObserver observer, @NotNull InternalLogger logger);
 
    final class Defaults {
       @NotNull
@@ -19,7 +20,7 @@ public interface WindowControllerFactory {
          try {
             return new JankStatsWindow(window, observer);
          } catch (IllegalStateException e) {
-            Logger4.LogHelpers.log(logger, Logger4.LogLevel2.ERROR, Logger4.Target.MAINTAINER, WindowErrorMessages.INIT_FAILED, e, false, 48);
+            InternalLogger.DefaultImpls.log$default(logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, WindowErrorMessages.INIT_FAILED, e, false, null, 48, null);
             return null;
          }
       };
