@@ -177,7 +177,7 @@ public final class ActionDispatcher13 implements Function1 {
                         codes = new ArrayList<>(code.length());
 
                         for (int i = 0; i < code.length(); i++) {
-                           codes.add(Integer.valueOf(kotlin.text.b.a(code.charAt(i))));
+                           codes.add(Integer.valueOf(kotlin.text.CharsKt.digitToInt(code.charAt(i))));
                         }
                      } while (!state.compareAndSet(current, OtpViewState.copy$default((OtpViewState)current, codes, false, null, 0, 10)));
 

@@ -27,7 +27,7 @@ public final class HomepageSettings implements HomepageContract {
     public final Unit setHomepage(@NotNull String url) {
         MutableStateFlow stateFlow = homepageState;
         // Publishes a new map in which the "homepage" key holds url, replacing any earlier value.
-        stateFlow.setValue(MapsKt.plusPair((Map)stateFlow.getValue(), new Pair("homepage", url)));
+        stateFlow.setValue(MapsKt.plus((Map)stateFlow.getValue(), new Pair("homepage", url)));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class MutableAccessorProperty<D, E, V> extends MemberProperty2<D, E
       super(patterns, descriptor, attributes);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The lambda captures this, so each copy gets its own setter bound to itself.
-      this.setterLazy = LazyKt.a(mode, () -> new SetterImpl<D, E, V>(this));
+      this.setterLazy = LazyKt.lazy(mode, () -> new SetterImpl<D, E, V>(this));
    }
 
    @Override

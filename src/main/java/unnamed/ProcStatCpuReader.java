@@ -38,7 +38,7 @@ public final class ProcStatCpuReader implements CpuMetricReader {
                 // Index 13 of the space-separated fields is the user-mode CPU time
                 if (parts.size() > 13) {
                     // At least 14 fields are needed for index 13 to exist.
-                    return kotlin.text.e.g((String) parts.get(13));
+                    return kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(13));
                 }
             }
         }

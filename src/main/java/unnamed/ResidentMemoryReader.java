@@ -65,7 +65,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
                 // Only the first matching line is used.
                 String first = (String) CollectionsKt.firstOrNull(matches);
                 if (first != null) {
-                    value = kotlin.text.e.g(first);
+                    value = kotlin.text.StringsKt.toDoubleOrNull(first);
                 } else {
                     value = null;
                 }

@@ -42,7 +42,7 @@ public abstract class TypeConstructorBase extends TypeSubstitution {
                     }
                     // Map keys are each parameter's containing declaration, not the parameter
                     // itself.
-                    return new MapBackedStateSource(MapsKt.toMapFromPairs(CollectionsKt.zip(arrayList, list)));
+                    return new MapBackedStateSource(MapsKt.toMap(CollectionsKt.zip(arrayList, list)));
                 }
             }
             // Parameters and values are matched by position, so both lists must be in the same
