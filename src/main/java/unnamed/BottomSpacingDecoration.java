@@ -25,7 +25,7 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
         // added only when M returns 0.
         outRect.bottom = spacing;
         // if first item
-        if (RecyclerView.M(view) == 0)
+        if (parent.getChildAdapterPosition(view) == 0)
             outRect.top = spacing;
     }
 }

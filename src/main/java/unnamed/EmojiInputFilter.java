@@ -124,7 +124,7 @@ public final class EmojiInputFilter implements InputFilter {
                     if (i2 != 0 || i3 != charSequence.length()) {
                         charSequence = charSequence.subSequence(i2, i3);
                     }
-                    return EmojiCompat.get().h(0, charSequence.length(), charSequence, Integer.MAX_VALUE, 0);
+                    return EmojiCompat.get().process(charSequence, 0, charSequence.length(), Integer.MAX_VALUE, 0);
                 }
                 return charSequence;
             }

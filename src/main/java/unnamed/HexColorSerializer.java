@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class HexColorSerializer implements KSerializer {
 
@@ -16,7 +17,7 @@ public final class HexColorSerializer implements KSerializer {
     public static final HexColorSerializer INSTANCE = new HexColorSerializer();
 
     @NotNull
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("com.talsano.surveys.HexColor", SerialKind.i.a);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("com.talsano.surveys.HexColor", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

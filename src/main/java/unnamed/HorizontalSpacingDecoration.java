@@ -19,7 +19,7 @@ public final class HorizontalSpacingDecoration extends RecyclerView.ItemDecorati
         outRect.right = this.spacing;
         // Only when M returns 0 does the item also get left spacing. With spacing 8, the first
         // item gets 8 on each side and the rest get 8 on the right.
-        if (RecyclerView.M(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
             outRect.left = this.spacing;
         }
     }

@@ -23,7 +23,7 @@ public final class InsetsPaddingListener3 implements OnApplyWindowInsetsListener
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // i is the inset amount read for the selected inset type.
-        int i = insets.getInsets(WindowInsetsCompat.Type.systemBars()).b;
+        int i = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top;
         View view = this.targetView;
         int layoutParams = this.extraHeight;
         // A negative extraHeight leaves the height alone. For example, extraHeight 56 with inset

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Singleton serializer whose descriptor is named "kotlin.Int" and has kind INT.
@@ -35,6 +36,6 @@ public final class IntSerializer implements KSerializer {
 
     static {
         INSTANCE = new IntSerializer();
-        DESCRIPTOR = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Int", SerialKind.INT.INSTANCE);
+        DESCRIPTOR = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
     }
 }

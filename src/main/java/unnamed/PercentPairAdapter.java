@@ -9,7 +9,7 @@ public final class PercentPairAdapter implements ValueReader {
 
     @Override
     public Object read(JsonReader reader, float scale) throws IOException {
-        boolean isArray = reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }

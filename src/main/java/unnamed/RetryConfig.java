@@ -16,6 +16,6 @@ public final class RetryConfig {
     public RetryConfig() {
         this.retryStrategy = ToggleState.OffState.OFF;
         kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
-        this.timeout = kotlin.time.DurationKt.g(3000, DurationUnit.MILLISECONDS);
+        this.timeout = kotlin.time.DurationKt.toDuration(3000, DurationUnit.MILLISECONDS);
     }
 }
