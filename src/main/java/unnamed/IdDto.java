@@ -115,7 +115,7 @@ public final class IdDto {
                 boolean reading = true;
                 seen = 0;
                 while (reading) {
-                    int idx = input.j0(desc);
+                    int idx = input.decodeElementIndex(desc);
                     if (idx != -1) {
                         if (idx == 0) {
                             // If id appears more than once, the last value wins.

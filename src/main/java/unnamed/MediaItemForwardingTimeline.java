@@ -19,7 +19,7 @@ public final class MediaItemForwardingTimeline extends ForwardingTimeline {
         // The wrapped timeline fills the window first, then only its media item is replaced with
         // this one.
         super.getWindow(windowIndex, window, positionProjection);
-        MediaItem.e details = (window.mediaItem = this.mediaItem).b;
+        MediaItem.LocalConfiguration details = (window.mediaItem = this.mediaItem).localConfiguration;
         return window;
     }
 }

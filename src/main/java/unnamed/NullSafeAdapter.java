@@ -16,8 +16,8 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final T fromJson(final JsonReader reader) throws IOException {
         // A NULL token returns null without reaching delegate, so delegate only reads non-null
         // values.
-        if (reader.r() == JsonReader.b.NULL) {
-            reader.o();
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             return null;
         }
         return delegate.fromJson(reader);
@@ -27,7 +27,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final void toJson(final JsonWriter writer, T value) throws IOException {
         // Null is written as JSON null here. delegate only receives non-null values.
         if (value == null) {
-            writer.l();
+            writer.nullValue();
         } else {
             delegate.toJson(writer, value);
         }

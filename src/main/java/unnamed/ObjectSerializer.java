@@ -71,7 +71,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     public final void serialize(@NotNull Encoder encoder, @NotNull T value) {
         // value is only null-checked; nothing of it is written.
         value.getClass();
-        encoder.beginStructure(getDescriptor()).f(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     public ObjectSerializer(@NotNull String serialName, @NotNull T instance) {

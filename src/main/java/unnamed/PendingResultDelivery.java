@@ -36,7 +36,7 @@ public final class PendingResultDelivery implements Runnable {
                 // Removing the key from d gates delivery, so a second run with the same key
                 // delivers nothing unless the key is added back.
                 if (resultRegistry.d.remove(keyStr)) {
-                    callback.a(parsedResult);
+                    callback.onActivityResult(parsedResult);
                 }
             } else {
                 // Without a callback, the result is parked in f under the key for later pickup.

@@ -59,7 +59,7 @@ public final class ProviderFactory8 implements Function0 {
             case 5:
                 // The companion is read but not used. This case returns LongSerializer.
                 SurveyPointSingleLogic.b singleCompanion = SurveyPointSingleLogic.Companion;
-                LongSerializer longSerializer = LongSerializer.a;
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
                 return new ArrayListSerializer(longSerializer);
             case 6:
                 // Case 6 returns Unit and builds nothing.

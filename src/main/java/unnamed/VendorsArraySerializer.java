@@ -43,7 +43,7 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // uses for lists. The first error is dropped.
       if((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) != null) {
          BuiltinSerializersKt.b(SharedInstance.instance);
-         return decoder.B0(new ArrayListSerializer<>(IntSerializer.INSTANCE));
+         return decoder.decodeSerializableValue(new ArrayListSerializer<>(IntSerializer.INSTANCE));
       }
       return value;
    }

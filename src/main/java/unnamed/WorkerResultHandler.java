@@ -64,7 +64,7 @@ public final class WorkerResultHandler implements Callable {
                            worker.resetPeriodic();
                         } else {
                            workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
-                           Data output = ((ListenableWorker.Result.Success)workerResult).a;
+                           Data output = ((ListenableWorker.Result.Success)workerResult).getOutputData();
                            output.getClass();
                            workSpecDao.setOutput(workSpecId, output);
                            worker.clock.getClass();

@@ -84,7 +84,7 @@ public final class h implements Function2 {
                     }
                     match = iterator.next();
                     String candidate = (String) match;
-                    if (StringsKt__StringsKt.A(candidate, 0, charSequence, index, candidate.length(), this.b)) {
+                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), this.b)) {
                         break;
                     }
                 }
