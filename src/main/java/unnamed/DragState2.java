@@ -59,7 +59,7 @@ public final class DragState2 {
 
     public final float getWidthValue() {
         // Reads offsetX, not widthState.
-        return ((MutableFloatState) this.offsetX).j();
+        return ((MutableFloatState) this.offsetX).getFloatValue();
     }
 
     public final boolean isExpanded() {

@@ -29,13 +29,13 @@ public final class ErrorReportingParser implements Deserializer {
         } catch (JsonParsingException exception) {
             // The raw payload is carried in the error message.
             List targets = CollectionsKt.listOf((Object[]) new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
-            InternalLogger.Defaults.log(this.reporter, InternalLogger.Level.ERROR, targets, new ParseErrorMessage(serializedPayload), exception, 48);
+            InternalLogger.DefaultImpls.log$default(this.reporter, InternalLogger.Level.ERROR, targets, new ParseErrorMessage(serializedPayload), exception, false, null, 48, null);
             return null;
         } catch (IllegalStateException exception2) {
             // Only IllegalStateException and JsonParsingException are caught; other exceptions
             // propagate.
             List targets = CollectionsKt.listOf((Object[]) new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
-            InternalLogger.Defaults.log(this.reporter, InternalLogger.Level.ERROR, targets, new InvalidStateMessage(serializedPayload), exception2, 48);
+            InternalLogger.DefaultImpls.log$default(this.reporter, InternalLogger.Level.ERROR, targets, new InvalidStateMessage(serializedPayload), exception2, false, null, 48, null);
             return null;
         }
     }

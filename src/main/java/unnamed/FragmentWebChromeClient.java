@@ -75,7 +75,7 @@ public final class FragmentWebChromeClient extends WebChromeClient {
         if (webFragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && (webFragment.getBinding().toolbar.getTitle() == null || title.length() == 0)) {
             ActionBar supportActionBar = webFragment.requireAppCompatActivity().getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.o(title);
+                supportActionBar.setTitle(title);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class FunctionExpression implements RequestInterceptor
                 final String s = (String)intercept;
                 final Object intercept2 = this.right.intercept(multiInterceptor, dataLoader, state);
                 intercept2.getClass();
-                return new Regex((String)intercept2).f(s);
+                return new Regex((String)intercept2).matches(s);
             }
             default: {
                 return ExpressionValues.combine(this.left.intercept(multiInterceptor, dataLoader, state), this.right.intercept(multiInterceptor, dataLoader, state));

@@ -22,7 +22,7 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
         jsonCodec.getClass();
         jsonArray.getClass();
         this.array = jsonArray;
-        this.size = jsonArray.getContent().size();
+        this.size = jsonArray.size();
         // Starts at -1 so the first nextIndex call returns 0.
         this.index = -1;
     }

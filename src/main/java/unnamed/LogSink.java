@@ -34,7 +34,7 @@ public interface LogSink {
       @Override
       public final void recordEntry(@NotNull LogEntry3 entry) {
          kotlin.collections.ArrayDeque<LogEntry3> entries = this.entries;
-         if (entries.c == 0) {
+         if (entries.size() == 0) {
             entries.removeFirst();
          }
 
@@ -63,7 +63,7 @@ public interface LogSink {
       @Override
       public final void appendLine(@NotNull String line) {
          kotlin.collections.ArrayDeque<String> lines = this.lines;
-         if (lines.c == 0) {
+         if (lines.size() == 0) {
             lines.removeFirst();
          }
 

@@ -33,7 +33,7 @@ public abstract class MatchSequence {
          * returns the empty before-start token.
          */
         public GroupMatchCursor(@NotNull List ranges) {
-            this(ranges, 0, CollectionsKt.firstOrNull(ranges) != null ? ((IntRange) CollectionsKt.firstOrNull(ranges)).a : -1);
+            this(ranges, 0, CollectionsKt.firstOrNull(ranges) != null ? ((IntRange) CollectionsKt.firstOrNull(ranges)).getFirst() : -1);
         }
 
         @Override
@@ -61,7 +61,7 @@ public abstract class MatchSequence {
             if (this.rangeIndex >= this.ranges.size()) {
                 return this;
             }
-            if (this.position != this.ranges.get(this.rangeIndex).b) {
+            if (this.position != this.ranges.get(this.rangeIndex).getLast()) {
                 return new GroupMatchCursor(this.ranges, this.rangeIndex, this.position + 1);
             }
             int i = this.rangeIndex + 1;

@@ -16,7 +16,7 @@ public final class MetadataReader {
      * null when there is no tag or the tag has no entries.
      */
     public static Metadata readId3Metadata(ExtractorInput input, boolean parseData) throws IOException {
-        Id3Decoder.FramePredicate framePredicate = parseData ? null : Id3Decoder.DEFAULT_DECODER;
+        Id3Decoder.FramePredicate framePredicate = parseData ? null : Id3Decoder.NO_FRAMES_PREDICATE;
         ParsableByteArray scratch = new ParsableByteArray(10);
         Metadata metadata = null;
         int numframeBytesRead = 0;

@@ -250,7 +250,7 @@ public final class SwitchFunction1 implements Function1 {
                             if (value != null) {
                                 // Removal starts one past the matched child's index and runs to
                                 // the end of the container.
-                                int from = value.a + 1;
+                                int from = value.getIndex() + 1;
                                 if (from < container.getChildCount()) {
                                     container.removeViews(from, container.getChildCount() - from);
                                 }

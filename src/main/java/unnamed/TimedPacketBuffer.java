@@ -65,7 +65,7 @@ public final class TimedPacketBuffer {
             // The payload is copied into a pooled buffer, so buffered groups never hold the
             // caller's packet object.
             timedBuffer.ensureCapacity(packet.capacity());
-            System.arraycopy(packet.getData(), packet.offset, timedBuffer.getData(), 0, timedBuffer.capacity());
+            System.arraycopy(packet.getData(), packet.getPosition(), timedBuffer.getData(), 0, timedBuffer.capacity());
             PacketGroup current = this.currentGroup;
             // Only the most recently created group is joined. A repeated timestamp that is not
             // current starts a second group with the same time.

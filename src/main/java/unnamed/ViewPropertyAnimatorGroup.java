@@ -62,7 +62,7 @@ public final class ViewPropertyAnimatorGroup {
         }
         Iterator<ViewPropertyAnimatorCompat> iterator = animators.iterator();
         while (iterator.hasNext()) {
-            iterator.next().b();
+            iterator.next().cancel();
         }
         isRunning = false;
     }
@@ -77,7 +77,7 @@ public final class ViewPropertyAnimatorGroup {
             ViewPropertyAnimatorCompat animator = iterator.next();
             long j = duration;
             if (j >= 0) {
-                animator.d(j);
+                animator.setDuration(j);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
@@ -86,9 +86,9 @@ public final class ViewPropertyAnimatorGroup {
             // The listener is attached only if callbacks are set when start runs. Without it, only
             // cancel clears isRunning.
             if (callbacks != null) {
-                animator.f(listener);
+                animator.setListener(listener);
             }
-            animator.i();
+            animator.start();
         }
         isRunning = true;
     }

@@ -19,6 +19,6 @@ public final class WorkSpecIndexMigration extends Migration {
    public final void migrate(@NotNull SupportSQLiteDatabase connection) {
       // A null connection fails here with NullPointerException.
       connection.getClass();
-      connection.execSql("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
+      connection.execSQL("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
    }
 }
