@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteOldTransactionsQuery extends SharedSqliteStatement {
+public final class DeleteOldTransactionsQuery extends SharedSQLiteStatement {
     public DeleteOldTransactionsQuery(RoomDatabase database) {
         super(database);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteWorkSpecQuery extends ReusableStatement {
+public final class DeleteWorkSpecQuery extends SharedSQLiteStatement {
 
     public DeleteWorkSpecQuery(RoomDatabase appDatabase) {
         super(appDatabase);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-public final class DependencyInsertionAdapter extends InsertStatementAdapter {
+public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
     @Override // unnamed.InsertStatementAdapter
     public final void bind(@NonNull Playable playable, @NonNull Object obj) {
         DependencyRecord dependencyRecord = (DependencyRecord) obj;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class ResetRunAttemptCountQuery extends mzk {
+public final class ResetRunAttemptCountQuery extends SharedSQLiteStatement {
     @Override
     @NonNull
     public final String createQuery() {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateScheduleRequestedAtQuery extends SharedSqliteStatement {
+public final class UpdateScheduleRequestedAtQuery extends SharedSQLiteStatement {
     public UpdateScheduleRequestedAtQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class WorkDatabaseQuery extends SharedSqliteStatement {
+public final class WorkDatabaseQuery extends SharedSQLiteStatement {
     public final int queryType;
 
     public WorkDatabaseQuery(RoomDatabase db, int queryType) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class WorkSpecScheduleOverrideQuery extends SharedStatement {
+public final class WorkSpecScheduleOverrideQuery extends SharedSQLiteStatement {
 
     public WorkSpecScheduleOverrideQuery(RoomDatabase appDatabase) {
         super(appDatabase);
