@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CheckoutPresenterProvider implements LazyFactory2 {
+public final class CheckoutPresenterProvider implements dagger.internal.Factory {
     public final Provider repositoryProvider;
 
     /**

@@ -7,7 +7,7 @@ import dagger.internal.InstanceFactory;
  * Builds a new WalletTokenUseCase on every get(), asking both repository providers again each
  * time.
  */
-public final class CheckoutViewModelProvider implements LazyFactory2 {
+public final class CheckoutViewModelProvider implements dagger.internal.Factory {
     public final ConsumerApiProvider walletRepositoryProvider;
     public final RepositoryProvider balanceRepositoryProvider;
     public final InstanceFactory savedStateHandleFactory;

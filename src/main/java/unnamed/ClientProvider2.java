@@ -39,14 +39,14 @@ public final class ClientProvider2 implements TypedSignal {
            
            case 0: {
             Environment environment = (Environment) ((ClientProvider) source).source;
-            MiscUtils.checkProvidesNotNull(environment);
+            dagger.internal.Preconditions.checkNotNullFromProvides(environment);
             return environment;
            }
            case 1: {
     // Connections are limited to restricted TLS or cleartext. Connect and call time out after 10 s
     // and reads after 30 s. The source's string is handed to BaseUrlInterceptor.
     OkHttpClient client = new OkHttpClient.Builder().connectionSpecs(CollectionsKt.listOf(new ConnectionSpec[]{ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT})).retryOnConnectionFailure(true).connectTimeout(10000L, TimeUnit.MILLISECONDS).callTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).addInterceptor(new BaseUrlInterceptor((String) ((InstanceFactory) source).get(), 1)).build();
-      MiscUtils.checkProvidesNotNull(client);
+      dagger.internal.Preconditions.checkNotNullFromProvides(client);
       return client;
            }
            default: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class InterceptorProvider implements LazyFactory2 {
+public final class InterceptorProvider implements dagger.internal.Factory {
     public final int kind;
 
     /**
@@ -18,7 +18,7 @@ public final class InterceptorProvider implements LazyFactory2 {
         switch(kind) {
             case 0:
                 // Level NONE means the interceptor logs nothing.
-                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 interceptor.level(HttpLoggingInterceptor.Level.NONE);
                 return interceptor;
             default:

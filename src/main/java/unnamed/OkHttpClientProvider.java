@@ -9,7 +9,7 @@ import okhttp3.Protocol;
 import okhttp3.logging.HttpLoggingInterceptor;
 import javax.inject.Provider;
 
-public final class OkHttpClientProvider implements LazyFactory2 {
+public final class OkHttpClientProvider implements dagger.internal.Factory {
     public final int index;
     public final Provider source;
 
@@ -30,7 +30,7 @@ public final class OkHttpClientProvider implements LazyFactory2 {
                 // read. Logging comes after the user-agent interceptor, so it sees the request as
                 // that interceptor leaves it.
                 OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor2()).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1})).build();
-                MiscUtils.checkProvidesNotNull(client);
+                dagger.internal.Preconditions.checkNotNullFromProvides(client);
                 return client;
             default:
                 // Any index other than 0 builds the API client; source must then be an

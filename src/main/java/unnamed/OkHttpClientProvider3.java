@@ -24,7 +24,7 @@ public final class OkHttpClientProvider3 implements TypedSignal {
         // Writes allow 50 s against 30 s for connect and read. Listing only HTTP_1_1 rules out
         // HTTP/2.
         OkHttpClient build = new OkHttpClient.Builder().addInterceptor(new RequestHeadersInterceptor()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1})).addInterceptor(defaultHttpLoggingInterceptor).build();
-        MiscUtils.checkProvidesNotNull(build);
+        dagger.internal.Preconditions.checkNotNullFromProvides(build);
         return build;
     }
 }

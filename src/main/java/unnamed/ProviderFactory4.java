@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderFactory4 implements LazyFactory2 {
+public final class ProviderFactory4 implements dagger.internal.Factory {
 
     public final FlagProvider enabled;
     public final RepositoryProvider arg2;

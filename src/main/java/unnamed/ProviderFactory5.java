@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory5 implements LazyFactory2 {
+public final class ProviderFactory5 implements dagger.internal.Factory {
     public final int type;
 
     /**

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the rating-confirmation action. The constructor always sets orderId and
  * claimActive but never sets orderRating.
  */
-public final class RatingConfirmationArgs implements NavigationDirections {
+public final class RatingConfirmationArgs implements NavDirections {
     public final HashMap arguments;
 
     public RatingConfirmationArgs(long orderId, boolean claimActive) {

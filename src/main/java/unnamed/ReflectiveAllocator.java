@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import com.google.gson.internal.UnsafeAllocator;
 
-public final class ReflectiveAllocator extends ObjectAllocator {
+public final class ReflectiveAllocator extends UnsafeAllocator {
    public final Method constructorMethod;
    public final int constructorId;
 

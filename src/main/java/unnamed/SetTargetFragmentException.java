@@ -3,8 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.fragment.app.strictmode.Violation;
 
-public final class SetTargetFragmentException extends FragmentViolation {
+public final class SetTargetFragmentException extends Violation {
     @NotNull
     private final Fragment targetFragment;
     private final int requestCode;

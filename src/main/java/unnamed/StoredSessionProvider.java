@@ -2,7 +2,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class StoredSessionProvider implements LazyFactory2 {
+public final class StoredSessionProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

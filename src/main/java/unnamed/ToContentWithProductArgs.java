@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
-public final class ToContentWithProductArgs implements NavigationDirections {
+public final class ToContentWithProductArgs implements NavDirections {
    public final HashMap arguments = new HashMap<>();
 
    @Override

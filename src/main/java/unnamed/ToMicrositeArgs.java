@@ -5,13 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments kept in an untyped map by argument name; every value is read back with a
  * String cast.
  */
 @SuppressWarnings("NullableProblems")
-public final class ToMicrositeArgs implements NavigationArgs {
+public final class ToMicrositeArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @Override
@@ -22,7 +23,7 @@ public final class ToMicrositeArgs implements NavigationArgs {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A missing argument is written as an empty string, so the bundle always carries all four
         // keys.

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the to_product action, keyed by name. Only productId is put here; every
  * other key stays absent unless it is added to the map elsewhere.
  */
-public final class ToProductArgs implements NavigationArgs {
+public final class ToProductArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -57,7 +58,7 @@ public final class ToProductArgs implements NavigationArgs {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // Absent optional keys get fixed defaults, so the receiving bundle always carries every
         // key: saleId becomes -111, analyticsSection becomes an empty string, and the other
         // strings become null.
