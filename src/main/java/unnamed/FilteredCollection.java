@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import java.util.function.Predicate;
+import com.google.common.base.Predicate;
 
 /**
  * Live view over unfiltered that shows only elements passing predicate. Writes go through to the

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.core.util.TextBuffer;
+import okio.Buffer;
 
 /**
  * Builds the share text for a transaction. An overview comes first, then request and response
@@ -29,42 +29,42 @@ public final class HttpTransactionFormatter implements ShareableText {
 
     @Override
     @NotNull
-    public final TextBuffer buildText(@NotNull Context context) {
+    public final Buffer buildText(@NotNull Context context) {
         context.getClass();
-        TextBuffer txt = new TextBuffer();
+        Buffer txt = new Buffer();
         String label = context.getString(2132017941);
         // Each overview line is a resource label, ": ", the value and a newline.
-        txt.write(label + ": " + this.transaction.getFormattedUrl(this.truncateUrl) + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getFormattedUrl(this.truncateUrl) + '\n');
         label = context.getString(2132017901);
-        txt.write(label + ": " + this.transaction.getMethod() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getMethod() + '\n');
         label = context.getString(2132017907);
-        txt.write(label + ": " + this.transaction.getProtocol() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getProtocol() + '\n');
         label = context.getString(2132017933);
-        txt.write(label + ": " + this.transaction.getStatus() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getStatus() + '\n');
         label = context.getString(2132017913);
-        txt.write(label + ": " + this.transaction.getResponseSummaryText() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getResponseSummaryText() + '\n');
         // The SSL line shows one of two resource strings, depending on isSsl().
         int sslLabel = this.transaction.isSsl() ? 2132017942 : 2132017905;
         label = context.getString(2132017932);
-        txt.write(label + ": " + context.getString(sslLabel) + '\n');
+        txt.writeUtf8(label + ": " + context.getString(sslLabel) + '\n');
         // Blank lines separate the overview groups.
-        txt.write("\n");
+        txt.writeUtf8("\n");
         label = context.getString(2132017912);
-        txt.write(label + ": " + this.transaction.getRequestDateString() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getRequestDateString() + '\n');
         label = context.getString(2132017916);
-        txt.write(label + ": " + this.transaction.getResponseDateString() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getResponseDateString() + '\n');
         label = context.getString(2132017889);
-        txt.write(label + ": " + this.transaction.getDurationString() + '\n');
-        txt.write("\n");
+        txt.writeUtf8(label + ": " + this.transaction.getDurationString() + '\n');
+        txt.writeUtf8("\n");
         label = context.getString(2132017911);
-        txt.write(label + ": " + this.transaction.getRequestSizeString() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getRequestSizeString() + '\n');
         label = context.getString(2132017915);
-        txt.write(label + ": " + this.transaction.getResponseSizeString() + '\n');
+        txt.writeUtf8(label + ": " + this.transaction.getResponseSizeString() + '\n');
         label = context.getString(2132017940);
-        txt.write(label + ": " + this.transaction.getTotalSizeString() + '\n');
-        txt.write("\n");
+        txt.writeUtf8(label + ": " + this.transaction.getTotalSizeString() + '\n');
+        txt.writeUtf8("\n");
         label = context.getString(2132017908);
-        txt.write("---------- " + label + " ----------\n\n");
+        txt.writeUtf8("---------- " + label + " ----------\n\n");
         List headerList = this.transaction.getParsedRequestHeaders();
         String text;
         // A null header list counts as empty.
@@ -78,8 +78,8 @@ public final class HttpTransactionFormatter implements ShareableText {
         // Headers and their trailing newline are written only when StringsKt.W returns false for
         // them.
         if (!StringsKt.isBlank(headers)) {
-            txt.write(headers);
-            txt.write("\n");
+            txt.writeUtf8(headers);
+            txt.writeUtf8("\n");
         }
 
         if (this.transaction.isRequestBodyPlainText()) {
@@ -92,11 +92,11 @@ public final class HttpTransactionFormatter implements ShareableText {
             text = context.getString(2132017882);
         }
 
-        txt.write(text);
-        txt.write("\n\n");
+        txt.writeUtf8(text);
+        txt.writeUtf8("\n\n");
         // The response heading reuses the label of the response summary line.
         label = context.getString(2132017913);
-        txt.write("---------- " + label + " ----------\n\n");
+        txt.writeUtf8("---------- " + label + " ----------\n\n");
         headerList = this.transaction.getParsedResponseHeaders();
         if (headerList == null) {
             text = "";
@@ -106,8 +106,8 @@ public final class HttpTransactionFormatter implements ShareableText {
 
         headers = text;
         if (!StringsKt.isBlank(headers)) {
-            txt.write(headers);
-            txt.write("\n");
+            txt.writeUtf8(headers);
+            txt.writeUtf8("\n");
         }
 
         if (this.transaction.isResponseBodyPlainText()) {
@@ -118,7 +118,7 @@ public final class HttpTransactionFormatter implements ShareableText {
         }
 
         // Unlike the request body, the response body has no blank lines after it.
-        txt.write(text);
+        txt.writeUtf8(text);
         return txt;
     }
 }
