@@ -127,7 +127,7 @@ public final class CaseSupplier implements Function0 {
                 TargetSet targets = argument instanceof EntryProvider ? TargetMapper.mapTargets(((EntryProvider) argument).getEntry()) : argument instanceof ValueProvider ? TargetMapper.mapTargets(kotlin.collections.CollectionsKt.listOf(argument)) : null;
                 Map mapOf = targets != null ? MapFactory.singleton(new Pair<>(AnnotationMapper.allowedTargetsName, targets)) : null;
                 // Callers get an empty map instead of null when no targets were found.
-                return mapOf == null ? EmptyMaps.INSTANCE : mapOf;
+                return mapOf == null ? kotlin.collections.MapsKt.emptyMap() : mapOf;
         }
     }
 }

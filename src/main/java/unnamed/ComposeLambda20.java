@@ -92,7 +92,7 @@ public final class ComposeLambda20 implements QuadFunction {
                   if (map == null) {
                      // Without a subtitle, an empty map is passed so the text has no inline
                      // content.
-                     map = EmptyMaps.EMPTY;
+                     map = kotlin.collections.MapsKt.emptyMap();
                   }
                   ((TextStyles3) currentComposer.consume(CompositionLocals.textStyles)).getClass();
                   ComposeSections.SectionContent(text, TextStyles3.titleStyle(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,

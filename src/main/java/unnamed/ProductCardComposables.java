@@ -996,10 +996,10 @@ public final class ProductCardComposables {
                     // slot has nothing to draw.
                     map = MapsKt.mapOf(new Pair<>("flag", inlineContent));
                     if (map == null) {
-                        map = EmptyMaps.INSTANCE;
+                        map = kotlin.collections.MapsKt.emptyMap();
                     }
                 } else {
-                    map = EmptyMaps.INSTANCE;
+                    map = kotlin.collections.MapsKt.emptyMap();
                 }
                 rememberedMap = map;
                 composerImpl2.updateRememberedValue(rememberedMap);

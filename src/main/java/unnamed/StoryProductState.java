@@ -24,7 +24,7 @@ public final class StoryProductState {
     public final SynchronizedHolder<SheetState> sheetState = new SynchronizedHolder<>(new SheetState());
 
     @NotNull
-    public final SynchronizedHolder<Map<String, List<STRProductItem>>> productsByGroup = new SynchronizedHolder<>(Objects.requireNonNull(EmptyMaps.EMPTY));
+    public final SynchronizedHolder<Map<String, List<STRProductItem>>> productsByGroup = new SynchronizedHolder<>(Objects.requireNonNull(kotlin.collections.MapsKt.emptyMap()));
 
     @NotNull
     public final SynchronizedHolder<Set<ProductItem2>> productItems = new SynchronizedHolder<>(new LinkedHashSet<>());

@@ -24,19 +24,19 @@ public final class SuperPropertiesProvider implements SuperPropertiesSource {
 
         AnalyticsClientBase source = this.delegate;
         if (!source.isInitialized()) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         PushConfig config = source.config;
         if (config == null || !config.enabled) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         config = source.config;
         if (config == null) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         SuperProperties properties = config.superProperties;
         if (properties == null) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Library keys come from libProps and device keys from deviceProps; each map supplies only
         // its own keys below.

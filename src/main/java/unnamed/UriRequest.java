@@ -37,7 +37,7 @@ public final class UriRequest {
             this.uri = dataSpec.uri;
             this.limit = j2;
             // Starts as an empty map so headers are non-null unless a caller sets null.
-            this.responseHeaders = EmptyMaps.EMPTY;
+            this.responseHeaders = kotlin.collections.MapsKt.emptyMap();
         }
     }
 }
