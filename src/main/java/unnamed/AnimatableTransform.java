@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Builds a layer transform from optional animated properties. A property missing from the
@@ -12,10 +12,10 @@ import com.airbnb.lottie.model.animatable.AnimatableValue;
  */
 public final class AnimatableTransform {
    public final Matrix matrix = new Matrix();
-   public final AnimatableValue<PointF, PointF> anchorPoint;
-   public final AnimatableValue<?, PointF> position;
-   public final AnimatableValue<FloatSize, FloatSize> scale;
-   public final AnimatableValue<Float, Float> rotation;
+   public final BaseKeyframeAnimation<PointF, PointF> anchorPoint;
+   public final BaseKeyframeAnimation<?, PointF> position;
+   public final BaseKeyframeAnimation<FloatSize, FloatSize> scale;
+   public final BaseKeyframeAnimation<Float, Float> rotation;
    public final FloatKeyframeAnimation skew;
    public final boolean autoOrient;
    public final Matrix skewMatrix1;
@@ -27,9 +27,9 @@ public final class AnimatableTransform {
     * Not final. It stays null when there are no opacity keyframes, because it is assigned only
     * when they exist.
     */
-   public AnimatableValue<Integer, Integer> opacity;
-   public final AnimatableValue<?, Float> startOpacity;
-   public final AnimatableValue<?, Float> endOpacity;
+   public BaseKeyframeAnimation<Integer, Integer> opacity;
+   public final BaseKeyframeAnimation<?, Float> startOpacity;
+   public final BaseKeyframeAnimation<?, Float> endOpacity;
 
    public AnimatableTransform(TransformKeyframes keyframes) {
       GraphBatchBody anchorPointKeyframes = keyframes.anchorPoint;
@@ -94,48 +94,48 @@ public final class AnimatableTransform {
       layer.addAnimation(this.skewAngle);
    }
 
-   public final void addUpdateListener(AnimatableValue.Listener listener) {
-      AnimatableValue<Integer, Integer> opacity = this.opacity;
+   public final void addUpdateListener(BaseKeyframeAnimation.AnimationListener listener) {
+      BaseKeyframeAnimation<Integer, Integer> opacity = this.opacity;
       if (opacity != null) {
          opacity.addUpdateListener(listener);
       }
 
-      AnimatableValue<?, Float> startOpacity = this.startOpacity;
+      BaseKeyframeAnimation<?, Float> startOpacity = this.startOpacity;
       if (startOpacity != null) {
          startOpacity.addUpdateListener(listener);
       }
 
-      AnimatableValue<?, Float> endOpacity = this.endOpacity;
+      BaseKeyframeAnimation<?, Float> endOpacity = this.endOpacity;
       if (endOpacity != null) {
          endOpacity.addUpdateListener(listener);
       }
 
-      AnimatableValue<PointF, PointF> anchorPoint = this.anchorPoint;
+      BaseKeyframeAnimation<PointF, PointF> anchorPoint = this.anchorPoint;
       if (anchorPoint != null) {
          anchorPoint.addUpdateListener(listener);
       }
 
-      AnimatableValue<?, PointF> position = this.position;
+      BaseKeyframeAnimation<?, PointF> position = this.position;
       if (position != null) {
          position.addUpdateListener(listener);
       }
 
-      AnimatableValue<FloatSize, FloatSize> scale = this.scale;
+      BaseKeyframeAnimation<FloatSize, FloatSize> scale = this.scale;
       if (scale != null) {
          scale.addUpdateListener(listener);
       }
 
-      AnimatableValue<Float, Float> rotation = this.rotation;
+      BaseKeyframeAnimation<Float, Float> rotation = this.rotation;
       if (rotation != null) {
          rotation.addUpdateListener(listener);
       }
 
-      AnimatableValue skew = this.skew;
+      BaseKeyframeAnimation skew = this.skew;
       if (skew != null) {
          skew.addUpdateListener(listener);
       }
 
-      AnimatableValue skewAngle = this.skewAngle;
+      BaseKeyframeAnimation skewAngle = this.skewAngle;
       if (skewAngle != null) {
          skewAngle.addUpdateListener(listener);
       }
@@ -159,7 +159,7 @@ public final class AnimatableTransform {
    public final Matrix getMatrix() {
       Matrix matrix = this.matrix;
       matrix.reset();
-      AnimatableValue<?, PointF> position = this.position;
+      BaseKeyframeAnimation<?, PointF> position = this.position;
       if (position != null) {
          PointF positionValue = position.getValue();
          if (positionValue != null) {
@@ -187,7 +187,7 @@ public final class AnimatableTransform {
             matrix.preRotate((float) Math.toDegrees(Math.atan2(next.y - startY, next.x - startX)));
          }
       } else {
-         AnimatableValue<Float, Float> rotation = this.rotation;
+         BaseKeyframeAnimation<Float, Float> rotation = this.rotation;
          if (rotation != null) {
             float rotationValue;
             // Any rotation type other than these two throws ClassCastException on the cast below.
@@ -258,7 +258,7 @@ public final class AnimatableTransform {
          matrix.preConcat(skewMatrix3);
       }
 
-      AnimatableValue<FloatSize, FloatSize> scale = this.scale;
+      BaseKeyframeAnimation<FloatSize, FloatSize> scale = this.scale;
       if (scale != null) {
          FloatSize scaleValue = scale.getValue();
          if (scaleValue != null) {
@@ -269,7 +269,7 @@ public final class AnimatableTransform {
          }
       }
 
-      AnimatableValue<PointF, PointF> anchorPoint = this.anchorPoint;
+      BaseKeyframeAnimation<PointF, PointF> anchorPoint = this.anchorPoint;
       if (anchorPoint != null) {
          PointF anchorValue = anchorPoint.getValue();
          if (anchorValue != null) {
@@ -290,7 +290,7 @@ public final class AnimatableTransform {
     */
    public final Matrix getMatrixForRepeater(float amount) {
       PointF anchorValue = null;
-      AnimatableValue<?, PointF> position = this.position;
+      BaseKeyframeAnimation<?, PointF> position = this.position;
       PointF positionValue;
       if (position == null) {
          positionValue = null;
@@ -298,7 +298,7 @@ public final class AnimatableTransform {
          positionValue = position.getValue();
       }
 
-      AnimatableValue<FloatSize, FloatSize> scale = this.scale;
+      BaseKeyframeAnimation<FloatSize, FloatSize> scale = this.scale;
       FloatSize scaleValue;
       if (scale == null) {
          scaleValue = null;
@@ -320,10 +320,10 @@ public final class AnimatableTransform {
          matrix.preScale((float) Math.pow(width, exponent), (float) Math.pow(scaleValue.height, exponent));
       }
 
-      AnimatableValue<Float, Float> rotation = this.rotation;
+      BaseKeyframeAnimation<Float, Float> rotation = this.rotation;
       if (rotation != null) {
          float rotationValue = rotation.getValue().floatValue();
-         AnimatableValue<PointF, PointF> anchorPoint = this.anchorPoint;
+         BaseKeyframeAnimation<PointF, PointF> anchorPoint = this.anchorPoint;
          if (anchorPoint != null) {
             anchorValue = anchorPoint.getValue();
          }

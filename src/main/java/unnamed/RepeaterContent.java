@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.DrawingContent;
 import com.airbnb.lottie.animation.content.PathContent;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
@@ -21,13 +21,13 @@ import com.airbnb.lottie.model.layer.BaseLayer;
  * transform and faded from start to end opacity.
  */
 public final class RepeaterContent implements CueRenderer, PathContent, DrawingContent, BaseKeyframeAnimation.AnimationListener, Mergeable {
-    public final AnimatableFloatValue copies;
+    public final BaseKeyframeAnimation<Float, Float> copies;
     public ContentGroup contents;
     public final LottieDrawable drawable;
     public final boolean isHidden;
     public final BaseLayer layer;
     public final Matrix matrix;
-    public final AnimatableFloatValue offset;
+    public final BaseKeyframeAnimation<Float, Float> offset;
     public final Path path;
     public final AnimatableTransform transform;
 
@@ -42,11 +42,11 @@ public final class RepeaterContent implements CueRenderer, PathContent, DrawingC
         this.layer = baseLayer;
         this.isHidden = repeaterModel.hidden;
         BaseKeyframeAnimation<Float, Float> copiesAnimation = repeaterModel.copies.createAnimation();
-        this.copies = (AnimatableFloatValue) copiesAnimation;
+        this.copies = (BaseKeyframeAnimation<Float, Float>) copiesAnimation;
         baseLayer.addAnimation(copiesAnimation);
         copiesAnimation.addUpdateListener(this);
         BaseKeyframeAnimation<Float, Float> offsetAnimation = repeaterModel.offset.createAnimation();
-        this.offset = (AnimatableFloatValue) offsetAnimation;
+        this.offset = (BaseKeyframeAnimation<Float, Float>) offsetAnimation;
         baseLayer.addAnimation(offsetAnimation);
         offsetAnimation.addUpdateListener(this);
         TransformProperties transformProperties = repeaterModel.transform;
