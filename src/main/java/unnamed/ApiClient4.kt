@@ -1,7 +1,9 @@
 package unnamed
 
 import cz.ixlatia.domain.model.premium.PremiumBenefits
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
+import kmp.shared.domain.bridge.model.message.InContentMessage
 import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 
@@ -13,7 +15,7 @@ interface ApiClient4 {
 
     suspend fun getHomepage(): Result4<List<BrandsTabItem>>
 
-    suspend fun getWheelOfFortune(): Result4<WheelOfFortune>
+    suspend fun getWheelOfFortune(): Result4<HomepageWheelBanner>
 
     suspend fun getHomepageCollections(): Result4<HomepageCollections>
 
@@ -21,7 +23,7 @@ interface ApiClient4 {
 
     suspend fun getPremiumBenefits(): Result4<PremiumBenefits>
 
-    suspend fun getReferrer(): Result4<Referrer>
+    suspend fun getReferrer(): Result4<HomepageReferralBanner>
 
     suspend fun getRecipesTab(): Result4<NavigationTabContent.Recipes>
 
@@ -35,13 +37,13 @@ interface ApiClient4 {
 
     suspend fun getOurBrandsShowcase(): Result4<BrandShowcase>
 
-    suspend fun getFastGrocery(): Result4<FastGroceryDto>
+    suspend fun getFastGrocery(): Result4<FastGrocery>
 
-    suspend fun getProductSlider(categoryId: String?): Result4<ProductsSlider>
+    suspend fun getProductSlider(categoryId: String?): Result4<HomepageProductSlider>
 
-    suspend fun getTradeBanners(categoryId: String?): Result4<List<TradeBanner>>
+    suspend fun getTradeBanners(categoryId: String?): Result4<List<AdBanner>>
 
-    suspend fun getRecommendedRecipes(): Result4<RecommendedRecipes>
+    suspend fun getRecommendedRecipes(): Result4<HomepageChef>
 
     suspend fun getMainBanners(): Result4<HomepageMainBanners>
 
@@ -58,7 +60,7 @@ interface ApiClient4 {
 
     suspend fun getProductDetails(id: String?): Result4<ProductDetails2?>
 
-    suspend fun getAnnouncements(searchQuery: String?): Result4<List<AnnouncementDto2>>
+    suspend fun getAnnouncements(searchQuery: String?): Result4<List<InContentMessage>>
 
     suspend fun acknowledgeBottomSheetMessage(
         type: BottomSheetMessage.BottomSheetMessageType,

@@ -1,7 +1,7 @@
 package unnamed
 
 internal data class BannerUiData(
-    val banner: WheelOfFortune? = null,
+    val banner: HomepageWheelBanner? = null,
 ) : UiStateHolder.UiData {
     /**
      * The string says UiData, not BannerUiData, so logs show that name.

@@ -19,6 +19,6 @@ public final class DelegatingFetcher2 implements PopupFetcher {
     @Nullable
     public final Object fetch(@NotNull FtuPopupRequest request) {
         // Forwards the request unchanged. The result may be null.
-        return this.repository.fetchPopup(request);
+        return this.repository.getBottomSheetMessage(request);
     }
 }

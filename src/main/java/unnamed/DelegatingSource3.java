@@ -18,6 +18,6 @@ public final class DelegatingSource3 implements SuspendAction {
     @Nullable
     public final Object execute(@NotNull ContinuationImpl cont) {
         // The continuation is passed straight through and fetch's result is returned unchanged.
-        return this.source.fetch(cont);
+        return this.source.getHomepage(cont);
     }
 }

@@ -14,6 +14,6 @@ public final class DelegatingStorage implements SuspendCallback3 {
     @Override
     @Nullable
     public Object invoke(@Nullable String key, @NotNull FetchOrderTrackingContinuation continuation) {
-        return this.store.fetch(key, continuation);
+        return this.store.getProductDetails(key, continuation);
     }
 }

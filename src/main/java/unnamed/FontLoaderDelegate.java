@@ -20,10 +20,10 @@ public final class FontLoaderDelegate implements ImageHandler {
     @Override
     @Nullable
     public final Object handle(
-            @NotNull AppBarModel.Item item,
+            @NotNull BottomSheetMessage.BottomSheetMessageType item,
             @Nullable ConsentOption.Decision decision,
             @NotNull ContinuationImpl continuation
     ) {
-        return this.delegate.send(item, decision, continuation);
+        return this.delegate.acknowledgeBottomSheetMessage(item, decision, continuation);
     }
 }

@@ -51,7 +51,7 @@ public final class HomepageBannerKt {
 				ignored.updateRememberedValue(effect);
 			}
 			EffectsKt.LaunchedEffect(viewModel, (Function2) effect, ignored, 0);
-			WheelOfFortune banner = ((BannerUiData) state.uiData).banner;
+			HomepageWheelBanner banner = ((BannerUiData) state.uiData).banner;
 			// Loading wins even when a banner is present. Each branch opens its own keyed group,
 			// so switching branches does not reuse another branch's slots.
 			if (state.isLoading) {
@@ -84,7 +84,7 @@ public final class HomepageBannerKt {
 		}
 	}
 
-	public static final void BannerCard(@NotNull final WheelOfFortune wheelOfFortune, @NotNull final Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+	public static final void BannerCard(@NotNull final HomepageWheelBanner wheelOfFortune, @NotNull final Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		int i2;
 		wheelOfFortune.getClass();
 		onClick.getClass();
@@ -182,7 +182,7 @@ public final class HomepageBannerKt {
 				ignored.startReplaceGroup(-4652111);
 				ignored.endReplaceGroup();
 			}
-			String subtitle = wheelOfFortune.subtitle;
+			String subtitle = wheelOfFortune.buttonText;
 			// The subtitle row, with its trailing icon, appears only for a non-empty subtitle.
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);

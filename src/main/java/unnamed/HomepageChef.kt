@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipe
 
 public class HomepageChef(
     public val recipes: List<ChefRecipe>,
-    public val promotedAttributes: List<Recipe>
+    public val promotedAttributes: List<HomepageChefAttribute>
 ) {
   /**
    * Both lists are compared by contents and order, so reordered recipes make the objects unequal.

@@ -1,6 +1,8 @@
 package unnamed
 
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
+import kmp.shared.domain.bridge.model.message.InContentMessage
 import kmp.shared.domain.bridge.price.model.Price
 import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
@@ -43,13 +45,13 @@ internal class HomepageRepositoryImpl(
                             null
                         }
                     } ?: return@mapNotNull null
-                    BrandsTabItem(type = type, relativePath = dto.id)
+                    BrandsTabItem(type = type, id = dto.id)
                 }
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getWheelOfFortune(): Result4<WheelOfFortune> =
+    override suspend fun getWheelOfFortune(): Result4<HomepageWheelBanner> =
         when (
             val result = network.catchingNetworkExceptions(
                 AppVersionSelector(13),
@@ -58,7 +60,7 @@ internal class HomepageRepositoryImpl(
         ) {
             is Result4.Success -> {
                 val dto = result.data
-                Result4.Success(WheelOfFortune(title = dto.title, buttonText = dto.buttonText, link = dto.link))
+                Result4.Success(HomepageWheelBanner(title = dto.title, buttonText = dto.buttonText, deeplink = dto.link))
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
@@ -141,7 +143,7 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getReferrer(): Result4<Referrer> =
+    override suspend fun getReferrer(): Result4<HomepageReferralBanner> =
         when (
             val result = network.catchingNetworkExceptions(
                 ReferrerSelector(14),
@@ -150,7 +152,7 @@ internal class HomepageRepositoryImpl(
         ) {
             is Result4.Success -> {
                 val dto = result.data
-                Result4.Success(Referrer(dto.title, dto.description, dto.buttonText, dto.code, dto.link))
+                Result4.Success(HomepageReferralBanner(dto.title, dto.subtitle, dto.image, dto.buttonText, dto.url))
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
@@ -229,7 +231,7 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getFastGrocery(): Result4<FastGroceryDto> =
+    override suspend fun getFastGrocery(): Result4<FastGrocery> =
         when (
             val result = network.catchingNetworkExceptions(
                 FastGrocerySelector(12),
@@ -239,19 +241,19 @@ internal class HomepageRepositoryImpl(
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    FastGroceryDto(
-                        title = dto.title?.firstPart,
-                        secondTitle = dto.title?.secondPart,
-                        lead = dto.lead,
-                        image = dto.image,
-                        steps = dto.steps?.map { FastGroceryDto.FastGroceryStepDto(it.title, it.description) },
+                    FastGrocery(
+                        description = dto.title?.firstPart,
+                        subtitle = dto.title?.secondPart,
+                        caption = dto.lead,
+                        imageUrl = dto.image,
+                        lines = dto.steps?.map { FastGrocery.Line(it.title, it.description) }.orEmpty(),
                     )
                 )
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getProductSlider(categoryId: String?): Result4<ProductsSlider> =
+    override suspend fun getProductSlider(categoryId: String?): Result4<HomepageProductSlider> =
         when (
             val result = network.catchingNetworkExceptions(
                 KeySelector(16),
@@ -261,29 +263,29 @@ internal class HomepageRepositoryImpl(
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    ProductsSlider(
+                    HomepageProductSlider(
                         title = dto.title,
                         categoryId = dto.categoryId,
                         categoryType = dto.categoryType?.let { name ->
                             try {
                                 // Unlike the homepage list, an unknown category type only clears
                                 // this field, and the slider is still returned.
-                                Json.decodeFromString(ProductSliderCategory.serializer(), "\"$name\"")
+                                Json.decodeFromString(HomepageCategoryType.serializer(), "\"$name\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
                         },
-                        image = dto.imagePath,
-                        topCategoryLabel = dto.additionalInfo,
-                        categoryUrl = dto.appUrl,
+                        imagePath = dto.imagePath,
+                        additionalInfo = dto.additionalInfo,
+                        appUrl = dto.appUrl,
                         productsCount = dto.productsCount,
                         productInfos = dto.productInfos?.map {
                             // A missing productInfos or categories list becomes an empty list
                             // rather than null.
                             ProductTag(productId = it.productId, impressionId = it.impressionId)
                         }.orEmpty(),
-                        subCategories = dto.categories?.map {
-                            ProductBadge3(title = it.title, link = it.link)
+                        categories = dto.categories?.map {
+                            HomepageProductSliderCategory(title = it.title, link = it.link)
                         }.orEmpty(),
                     )
                 )
@@ -291,7 +293,7 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getTradeBanners(categoryId: String?): Result4<List<TradeBanner>> =
+    override suspend fun getTradeBanners(categoryId: String?): Result4<List<AdBanner>> =
         when (
             val result = network.catchingNetworkExceptions(
                 TradeBannersSelector(11),
@@ -308,7 +310,7 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getRecommendedRecipes(): Result4<RecommendedRecipes> =
+    override suspend fun getRecommendedRecipes(): Result4<HomepageChef> =
         when (
             val result = network.catchingNetworkExceptions(
                 RecommendedRecipesSelector(13),
@@ -318,10 +320,10 @@ internal class HomepageRepositoryImpl(
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    RecommendedRecipes(
+                    HomepageChef(
                         recipes = dto.recipes?.map { ChefRecipeMapper.toRecipe(it) }.orEmpty(),
                         promotedAttributes = dto.promotedAttributes?.map {
-                            Recipe(
+                            HomepageChefAttribute(
                                 totalHits = it.totalHits,
                                 link = it.link,
                                 name = it.name,
@@ -638,7 +640,7 @@ internal class HomepageRepositoryImpl(
 
     override suspend fun getAnnouncements(
         searchQuery: String?,
-    ): Result4<List<AnnouncementDto2>> = when (
+    ): Result4<List<InContentMessage>> = when (
         val result = network.catchingNetworkExceptions(
             AnnouncementsSelector(9),
             MlGetFetch<List<AnnouncementDto>>(

@@ -4,5 +4,5 @@ package unnamed
  * A state built with no arguments holds a null banner.
  */
 internal data class UiData68(
-    val banner: Referrer? = null
+    val banner: HomepageReferralBanner? = null
 ) : ViewState.UiState

@@ -15,6 +15,6 @@ public final class WrappedSource implements SuspendSource {
         @Nullable
         public final Object load(@NotNull FetchContinuation7 fetchContinuation7) {
                 // Pure delegation: whatever fetch returns, including null, is returned as is.
-                return this.source.fetch(fetchContinuation7);
+                return this.source.getFastGrocery(fetchContinuation7);
         }
 }
