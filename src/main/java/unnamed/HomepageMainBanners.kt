@@ -1,9 +1,11 @@
 package unnamed
 
+import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
+
 /**
- * priceComparison is nullable and is held apart from the untyped banners list.
+ * priceComparison is nullable and is held apart from the banners list.
  */
 data class HomepageMainBanners(
-  val banners: ArrayList<Any>,
+  val banners: List<MainBannerData>,
   val priceComparison: PriceComparisonBanner?,
 )

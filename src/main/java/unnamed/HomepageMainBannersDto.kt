@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.homepage.data.network.model.response.HomepageMainBannersDto")
 data class HomepageMainBannersDto(
-    val banners: List<BannerCarouselItemDto>,
-    val priceComparisonBanner: BannerCarouselSectionDto?
+    val banners: List<MainBannerDto>,
+    val priceComparisonBanner: PriceComparisonBannerDto?
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
+import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
 import kmp.shared.domain.bridge.model.message.InContentMessage
 import kmp.shared.domain.bridge.price.model.Price
 import kmp.shared.domain.bridge.search.model.NavigationTab
@@ -24,8 +25,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getHomepage(): Result4<List<BrandsTabItem>> =
         when (
             val result = network.catchingNetworkExceptions(
-                BottomSheetSelector(9),
-                HomepageFetch(network, "/api/v8/homepage"),
+                HomepageErrorSelector(9),
+                GetFetch<List<HomepageComponentDto>>(network, "/api/v8/homepage"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -54,8 +55,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getWheelOfFortune(): Result4<HomepageWheelBanner> =
         when (
             val result = network.catchingNetworkExceptions(
-                AppVersionSelector(13),
-                WheelOfFortuneFetch(network, "/api/v4/homepage/components/wheel-of-fortune"),
+                HomepageErrorSelector(13),
+                GetFetch<HomepageWheelBannerDto>(network, "/api/v4/homepage/components/wheel-of-fortune"),
             )
         ) {
             is Result4.Success -> {
@@ -95,8 +96,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getInspirationTab(): Result4<NavigationTabContent.Inspiration> =
         when (
             val result = network.catchingNetworkExceptions(
-                InspirationTabSelector(11),
-                GetFetchRequest<InspirationTabDto>(
+                HomepageErrorSelector(11),
+                GetFetch<NavigationTabInspirationDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/inspiration",
                 )
@@ -123,8 +124,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getPremiumBenefits(): Result4<PremiumBenefits> =
         when (
             val result = network.catchingNetworkExceptions(
-                PremiumBenefitsSelector(7),
-                PremiumBenefitsHomepageFetch(network, "api/v2/premium/benefits/homepage"),
+                HomepageErrorSelector(7),
+                GetFetch<PremiumBenefitsDto>(network, "api/v2/premium/benefits/homepage"),
             )
         ) {
             is Result4.Success -> {
@@ -146,8 +147,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getReferrer(): Result4<HomepageReferralBanner> =
         when (
             val result = network.catchingNetworkExceptions(
-                ReferrerSelector(14),
-                ReferrerFetch(network, "/api/v4/homepage/components/referrer"),
+                HomepageErrorSelector(14),
+                GetFetch<HomepageReferralBannerDto>(network, "/api/v4/homepage/components/referrer"),
             )
         ) {
             is Result4.Success -> {
@@ -160,8 +161,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getRecipesTab(): Result4<NavigationTabContent.Recipes> =
         when (
             val result = network.catchingNetworkExceptions(
-                RecipesTabSelector(10),
-                FetchRequestLabeled<RecipeTabsDto>(
+                HomepageErrorSelector(10),
+                GetFetch<RecipeTabsDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/recipes",
                 )
@@ -174,8 +175,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getBrandsTab(): Result4<NavigationTabContent.Brands> =
         when (
             val result = network.catchingNetworkExceptions(
-                BrandsTabSelector(11),
-                DeleteRequest<BrandTabsDto>(
+                HomepageErrorSelector(11),
+                GetFetch<BrandTabsDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/brands",
                 )
@@ -188,7 +189,7 @@ internal class HomepageRepositoryImpl(
     override suspend fun getCategoriesTab(): Result4<NavigationTabContent.Categories> =
         when (
             val result = network.catchingNetworkExceptions(
-                CategoriesTabSelector(8),
+                HomepageErrorSelector(8),
                 HomepageMainBannersFetcher(network, "/api/v4/homepage/components/navigation-tabs/categories"),
             )
         ) {
@@ -199,8 +200,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getNavigationTabs(): Result4<List<NavigationTab>> =
         when (
             val result = network.catchingNetworkExceptions(
-                NavigationTabsSelector(12),
-                NavigationTabsFetch(network, "/api/v3/homepage/components/navigation-tabs"),
+                HomepageErrorSelector(12),
+                GetFetch<NavigationTabsDto>(network, "/api/v3/homepage/components/navigation-tabs"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -212,8 +213,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getBrandsShowcase(): Result4<BrandShowcase> =
         when (
             val result = network.catchingNetworkExceptions(
-                BrandsShowcaseSelector(10),
-                FallbackPolicy(network, "/api/v3/homepage/components/brands-showcase"),
+                HomepageErrorSelector(10),
+                GetFetch<BrandShowcaseResponseDto>(network, "/api/v3/homepage/components/brands-showcase"),
             )
         ) {
             is Result4.Success -> Result4.Success(BrandShowcaseMapper.toBrandShowcase(result.data))
@@ -223,8 +224,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getOurBrandsShowcase(): Result4<BrandShowcase> =
         when (
             val result = network.catchingNetworkExceptions(
-                OurBrandsShowcaseSelector(9),
-                OurBrandsShowcaseFetch(network, "/api/v3/homepage/components/our-brands-showcase"),
+                HomepageErrorSelector(9),
+                GetFetch<BrandShowcaseResponseDto>(network, "/api/v3/homepage/components/our-brands-showcase"),
             )
         ) {
             is Result4.Success -> Result4.Success(BrandShowcaseMapper.toBrandShowcase(result.data))
@@ -234,8 +235,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getFastGrocery(): Result4<FastGrocery> =
         when (
             val result = network.catchingNetworkExceptions(
-                FastGrocerySelector(12),
-                FastGroceryFetch(network, "/api/v3/homepage/components/fast-grocery-shopping"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageFastGroceryShoppingDto>(network, "/api/v3/homepage/components/fast-grocery-shopping"),
             )
         ) {
             is Result4.Success -> {
@@ -256,8 +257,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getProductSlider(categoryId: String?): Result4<HomepageProductSlider> =
         when (
             val result = network.catchingNetworkExceptions(
-                KeySelector(16),
-                PremiumBenefitsFetch(network, "/api/v3/homepage/components/products-slider/${categoryId.orEmpty()}"),
+                HomepageErrorSelector(16),
+                GetFetch<HomepageProductSliderDto>(network, "/api/v3/homepage/components/products-slider/${categoryId.orEmpty()}"),
             )
         ) {
             is Result4.Success -> {
@@ -296,8 +297,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getTradeBanners(categoryId: String?): Result4<List<AdBanner>> =
         when (
             val result = network.catchingNetworkExceptions(
-                TradeBannersSelector(11),
-                TradeBannersFetch(
+                HomepageErrorSelector(11),
+                GetFetch<HomepageAdBannersDto>(
                     network,
                     "/api/v3/homepage/components/trade-banners/${categoryId.orEmpty()}",
                 ),
@@ -313,8 +314,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getRecommendedRecipes(): Result4<HomepageChef> =
         when (
             val result = network.catchingNetworkExceptions(
-                RecommendedRecipesSelector(13),
-                RecommendedRecipesFetch(network, "/api/v2/homepage/components/chef/inspiration/recommended-recipes"),
+                HomepageErrorSelector(13),
+                GetFetch<HomepageChefDto>(network, "/api/v2/homepage/components/chef/inspiration/recommended-recipes"),
             )
         ) {
             is Result4.Success -> {
@@ -340,8 +341,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getMainBanners(): Result4<HomepageMainBanners> =
         when (
             val result = network.catchingNetworkExceptions(
-                MainBannersSelector(12),
-                MainBannersFetch(network, "/api/v3/homepage/components/banner-carousel"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageMainBannersDto>(network, "/api/v3/homepage/components/banner-carousel"),
             )
         ) {
             is Result4.Success -> {
@@ -349,12 +350,12 @@ internal class HomepageRepositoryImpl(
                 Result4.Success(
                     HomepageMainBanners(
                         banners = dto.banners.map { item ->
-                            MainBannerData2(
+                            MainBannerData(
                                 id = item.id.toString(),
-                                title = item.headline,
-                                tag = item.chip,
-                                linkUrl = item.deeplink,
-                                imageUrl = item.image,
+                                text = item.headline,
+                                label = item.chip,
+                                deeplink = item.deeplink.orEmpty(),
+                                imageUrl = item.image.orEmpty(),
                             )
                         },
                         priceComparison = dto.priceComparisonBanner?.let { itemDto ->
@@ -384,7 +385,7 @@ internal class HomepageRepositoryImpl(
                                             logoUrl = retailerDto.logoUrl,
                                             isOwn = retailerDto.own ?: false,
                                             price = Price(
-                                                price = price,
+                                                amount = price,
                                                 currency = currency,
                                             ),
                                         )
@@ -430,8 +431,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getUniqueSellingPropositions(): Result4<HomepageUniqueSellingProposition> =
         when (
             val result = network.catchingNetworkExceptions(
-                UniqueSellingPropositionSelector(12),
-                HomepageWithArticlesFetcher(network, "/api/v3/homepage/components/unique-selling-proposition"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageUniqueSellingPropositionDto>(network, "/api/v3/homepage/components/unique-selling-proposition"),
             )
         ) {
             is Result4.Success -> {
@@ -457,8 +458,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getCustomerClubs(): Result4<List<CustomerClubType>> =
         when (
             val result = network.catchingNetworkExceptions(
-                CustomerClubsSelector(12),
-                CustomerClubsFetch(network, "/api/v2/homepage/components/customer-clubs/"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageCustomerClubsDto>(network, "/api/v2/homepage/components/customer-clubs/"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -479,7 +480,7 @@ internal class HomepageRepositoryImpl(
 
     override suspend fun getBottomSheetMessage(): Result4<BottomSheetMessage?> {
         val result = network.catchingNetworkExceptions(
-            BottomSheetMessageSelector(13),
+            HomepageErrorSelector(13),
             GetFetch<BottomSheetMessageDto>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message",
@@ -642,8 +643,8 @@ internal class HomepageRepositoryImpl(
         searchQuery: String?,
     ): Result4<List<InContentMessage>> = when (
         val result = network.catchingNetworkExceptions(
-            AnnouncementsSelector(9),
-            MlGetFetch<List<AnnouncementDto>>(
+            HomepageErrorSelector(9),
+            GetFetch<List<AnnouncementDto>>(
                 httpClient = network,
                 urlPath = "/api/v2/homepage/components/announcement/${searchQuery.orEmpty()}",
             )
@@ -678,7 +679,7 @@ internal class HomepageRepositoryImpl(
         )
         // The request already yields Result4<Unit>, so its result is returned unchanged.
         return network.catchingNetworkExceptions(
-            AcknowledgeSelector(11),
+            HomepageErrorSelector(11),
             PostRequest<BottomSheetMessageAcknowledgeRequestDto, Unit>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message/acknowledge",

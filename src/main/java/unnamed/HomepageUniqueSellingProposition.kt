@@ -4,5 +4,5 @@ package unnamed
  * The star projection means items can only be read as Any?.
  */
 data class HomepageUniqueSellingProposition(
-    val items: ArrayList<*>
+    val items: List<UniqueSellingPropositionItem>
 )

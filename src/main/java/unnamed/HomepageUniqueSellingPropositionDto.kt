@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.homepage.data.network.model.response.HomepageUniqueSellingPropositionDto")
 data class HomepageUniqueSellingPropositionDto(
-    val items: List<UniqueSellingPropositionItem>?
+    val items: List<HomepageUniqueSellingPropositionItemDto>?
 )

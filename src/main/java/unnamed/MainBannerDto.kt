@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.homepage.data.network.model.response.MainBannerDto")
-internal class MainBannerDto(
+class MainBannerDto(
     val id: Int,
     val headline: String?,
     val chip: String?,

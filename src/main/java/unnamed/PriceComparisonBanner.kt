@@ -9,5 +9,5 @@ data class PriceComparisonBanner(
     val footnote: String?,
     val imageUrl: String?,
     val deeplink: String?,
-    val retailers: ArrayList<ScanAndGoBanner>
+    val retailers: List<PriceComparisonRetailer>
 )

@@ -1,7 +1,9 @@
 package unnamed
 
+import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
+
 data class UiData86(
-  val banners: List<MainBannerData2> = emptyList(),
+  val banners: List<MainBannerData> = emptyList(),
   val priceComparison: PriceComparisonBanner? = null,
 ) : UiState.UiData {
   /**
