@@ -17,7 +17,7 @@ public final class DelegatingSource3 implements SuspendAction {
     @Override
     @Nullable
     public final Object execute(@NotNull ContinuationImpl cont) {
-        // The continuation is passed straight through and fetch's result is returned unchanged.
+        // The continuation is passed straight through and getHomepage's result is returned unchanged.
         return this.source.getHomepage(cont);
     }
 }

@@ -680,7 +680,7 @@ internal class HomepageRepositoryImpl(
         // The request already yields Result4<Unit>, so its result is returned unchanged.
         return network.catchingNetworkExceptions(
             HomepageErrorSelector(11),
-            PostRequest<BottomSheetMessageAcknowledgeRequestDto, Unit>(
+            PostFetch<BottomSheetMessageAcknowledgeRequestDto, Unit>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message/acknowledge",
                 requestBody = requestBody,

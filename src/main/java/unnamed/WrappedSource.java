@@ -14,7 +14,7 @@ public final class WrappedSource implements SuspendSource {
         @Override
         @Nullable
         public final Object load(@NotNull FetchContinuation7 fetchContinuation7) {
-                // Pure delegation: whatever fetch returns, including null, is returned as is.
+                // Pure delegation: whatever getFastGrocery returns, including null, is returned as is.
                 return this.source.getFastGrocery(fetchContinuation7);
         }
 }

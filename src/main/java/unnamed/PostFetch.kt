@@ -12,7 +12,7 @@ import io.ktor.util.reflect.typeInfo
  * One POST request run by KtorNetwork.catchingNetworkExceptions: sends requestBody to urlPath as
  * JSON and answers the response body decoded as R (Unit when the caller reads none).
  */
-class PostRequest<B, R> @PublishedApi internal constructor(
+class PostFetch<B, R> @PublishedApi internal constructor(
     private val httpClient: KtorNetwork,
     private val urlPath: String,
     private val requestBody: B,
@@ -33,6 +33,6 @@ class PostRequest<B, R> @PublishedApi internal constructor(
             httpClient: KtorNetwork,
             urlPath: String,
             requestBody: B,
-        ): PostRequest<B, R> = PostRequest(httpClient, urlPath, requestBody, typeInfo<B>(), typeInfo<R>())
+        ): PostFetch<B, R> = PostFetch(httpClient, urlPath, requestBody, typeInfo<B>(), typeInfo<R>())
     }
 }
