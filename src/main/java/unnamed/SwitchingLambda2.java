@@ -122,7 +122,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 4: {
                 CameraPosition position = (CameraPosition) obj;
                 Intrinsics.checkNotNullParameter(position, "it");
-                return new zw2(position);
+                return com.google.maps.android.compose.CameraPositionState.Companion.invoke(position);
             }
             case 5: {
                 SemanticsPropertyReceiver sendJsonCar = (SemanticsPropertyReceiver) obj;
@@ -210,7 +210,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, cacheSourceFactory, factory, CollectionsKt.emptyList())));
-                NotesMapper0 repositoryFactory = new NotesMapper0(6);
+                FactoryDispatcher repositoryFactory = new FactoryDispatcher(6);
                 // This repository is Singleton kind while the rest of this module is Factory kind,
                 // so every user of CheckoutRepository shares one instance.
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
@@ -542,9 +542,9 @@ public final class SwitchingLambda2 implements Function1 {
                 return null;
             }
             default: {
-                // Every id not matched above lands here, so obj must be an mjf. With no G0 there
-                // is nothing to invalidate and the call has no effect.
-                qmg layer = ((mjf) obj).G0;
+                // Every id not matched above lands here, so obj must be a NodeCoordinator. With no
+                // layer there is nothing to invalidate and the call has no effect.
+                androidx.compose.ui.node.OwnedLayer layer = ((androidx.compose.ui.node.NodeCoordinator) obj).getLayer();
                 if (layer != null) {
                     layer.invalidate();
                 }
