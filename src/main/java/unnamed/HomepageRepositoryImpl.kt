@@ -481,16 +481,16 @@ internal class HomepageRepositoryImpl(
     override suspend fun getBottomSheetMessage(): Result4<BottomSheetMessage?> {
         val result = network.catchingNetworkExceptions(
             HomepageErrorSelector(13),
-            GetFetch<BottomSheetMessageDto>(
+            GetFetch<BottomSheetMessageDto?>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message",
             )
         )
         return when (result) {
             is Result4.Success -> {
-                // A response without a data object means there is no message to show, so it
+                // A response without a message means there is no message to show, so it
                 // succeeds with null. This is kept apart from the error returned further down.
-                val data = result.data.data ?: return Result4.Success(null)
+                val data = result.data ?: return Result4.Success(null)
                 val type = data.type?.let { name ->
                     try {
                         Json.decodeFromString(BottomSheetMessage.BottomSheetMessageType.serializer(), "\"$name\"")
@@ -500,24 +500,27 @@ internal class HomepageRepositoryImpl(
                 }
 
                 // A message is built only when both the type and the content are recognised. A
-                // missing or unknown type, or Unsupported or absent content, leads to the error
+                // missing or unknown type, or unknown or absent content, leads to the error
                 // below, not to a null success.
                 val message = if (type != null) {
                     val content = when (val contentDto = data.content) {
-                        is BottomSheetContentDto.Items -> BottomSheetContent.Items(
-                            contentDto.items?.map { itemDto ->
-                                BottomSheetItem(itemDto.icon ?: "", itemDto.text ?: "")
+                        is BottomSheetMessageContentDto.ReferrerCodeDto -> OfferContent.ReferrerCode(
+                            contentDto.greeting ?: "",
+                            contentDto.rewardDescription ?: "",
+                            contentDto.conditions ?: "",
+                            contentDto.discountOffers?.map { offerDto ->
+                                OfferContent.ReferrerCode.DiscountOffer(offerDto.description ?: "", offerDto.orderSequence ?: 0)
                             }.orEmpty()
                         )
-                        is BottomSheetContentDto.RichText -> BottomSheetContent.RichText(contentDto.text ?: "")
-                        is BottomSheetContentDto.PlainText -> BottomSheetContent.PlainText(contentDto.text ?: "")
-                        is BottomSheetContentDto.Link -> BottomSheetContent.Link(
-                            contentDto.title ?: "",
-                            contentDto.url ?: "",
+                        is BottomSheetMessageContentDto.PremiumSaleActionActivationDto -> OfferContent.PremiumSaleActionActivation(contentDto.reward ?: "")
+                        is BottomSheetMessageContentDto.PremiumInspirationTimeSlotReservationDto -> OfferContent.PremiumInspirationTimeSlotReservation(contentDto.text ?: "")
+                        is BottomSheetMessageContentDto.LoyaltyRewardDto -> OfferContent.LoyaltyReward(
+                            contentDto.loyaltyReward ?: "",
+                            contentDto.disclaimer ?: "",
                         )
-                        is BottomSheetContentDto.Consents -> BottomSheetContent.Consents(
-                            contentDto.options?.mapNotNull { optionDto ->
-                                val decision = optionDto.decision?.let { name ->
+                        is BottomSheetMessageContentDto.MarketingConsentDto -> OfferContent.MarketingConsent(
+                            contentDto.buttons?.mapNotNull { optionDto ->
+                                val decision = optionDto.activityType?.let { name ->
                                     try {
                                         Json.decodeFromString(ConsentOption.Decision.serializer(), "\"$name\"")
                                     } catch (e: IllegalArgumentException) {
@@ -525,27 +528,24 @@ internal class HomepageRepositoryImpl(
                                     }
                                 }
                                 // Options whose decision is missing or unrecognised are dropped. A
-                                // missing id still keeps the option, with an empty string as its
-                                // id.
-                                if (decision == null) null else ConsentOption(optionDto.id ?: "", decision)
+                                // missing text still keeps the option, with an empty string as its
+                                // label.
+                                if (decision == null) null else ConsentOption(optionDto.text ?: "", decision)
                             }.orEmpty()
                         )
-                        is BottomSheetContentDto.Poll -> BottomSheetContent.Poll(
-                            contentDto.title ?: "",
-                            contentDto.subtitle ?: "",
-                            contentDto.buttonText ?: "",
-                            contentDto.options?.map { optionDto ->
-                                BottomSheetContent.Poll.Option(optionDto.text ?: "", optionDto.value ?: 0)
+                        is BottomSheetMessageContentDto.PremiumFreeActivationDto -> OfferContent.PremiumFreeActivation(
+                            contentDto.benefits?.map { benefitDto ->
+                                ProductAttribute(benefitDto.icon ?: "", benefitDto.content ?: "")
                             }.orEmpty(),
                         )
-                        is BottomSheetContentDto.Unsupported, null -> null
+                        is BottomSheetMessageContentDto.UnknownDto, null -> null
                     }
                     if (content != null) {
                         BottomSheetMessage(
                             type,
                             data.title ?: "",
-                            data.text ?: "",
-                            data.imageUrl ?: "",
+                            data.subtitle ?: "",
+                            data.icon ?: "",
                             data.buttonText ?: "",
                             data.buttonUrl ?: "",
                             content,
