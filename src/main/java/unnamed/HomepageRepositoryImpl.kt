@@ -675,7 +675,7 @@ internal class HomepageRepositoryImpl(
         }
         val requestBody = BottomSheetMessageAcknowledgeRequestDto(
             type = typeValue,
-            decision = decisionValue,
+            activity = decisionValue,
         )
         // The request already yields Result4<Unit>, so its result is returned unchanged.
         return network.catchingNetworkExceptions(
