@@ -171,7 +171,7 @@ public final class StyleFactoryK implements Function2 {
         }
         return new BrandViewModel(
             ((Number) brandId).longValue(),
-            (BrandDataSource) dependencyScope3.get(Reflection.getOrCreateKotlinClass(BrandDataSource.class), null, null),
+            (BrandUseCase) dependencyScope3.get(Reflection.getOrCreateKotlinClass(BrandUseCase.class), null, null),
             (AmountFetcher) dependencyScope3.get(Reflection.getOrCreateKotlinClass(AmountFetcher.class), null, null),
             (FilterSelectionStore)
                 dependencyScope3.get(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));
@@ -180,11 +180,11 @@ public final class StyleFactoryK implements Function2 {
         ParametersHolder params5 = (ParametersHolder) obj2;
         dependencyScope4.getClass();
         params5.getClass();
-        DispatcherProvider dispatchers = CoroutineDispatchers.provider;
-        // The dispatcher is the fixed MainDispatcherHolder instance, not one resolved from the
+        DispatcherProvider dispatchers = DispatcherProvider.Default;
+        // The dispatcher is the fixed main dispatcher, not one resolved from the
         // scope.
         return new ScheduledTaskRunner(
-            MainDispatcherHolder.INSTANCE,
+            kotlinx.coroutines.Dispatchers.getMain(),
             (ScheduledTaskHandler)
                 dependencyScope4.get(Reflection.getOrCreateKotlinClass(ScheduledTaskHandler.class), null, null));
       case 7:
@@ -210,7 +210,7 @@ public final class StyleFactoryK implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int changed2 = (Integer) obj2;
         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-          TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
+          TabComposables.tabStylePreview(TabContentStyle.TextWithTopIcon, composer2, 6);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -259,11 +259,11 @@ public final class StyleFactoryK implements Function2 {
         ParametersHolder params10 = (ParametersHolder) obj2;
         dependencyScope9.getClass();
         params10.getClass();
-        // Both strings share the String type and differ only by qualifier. Swapping primary and
-        // secondary swaps the constructor arguments.
+        // Both strings share the String type and differ only by qualifier. Swapping host and
+        // clientName swaps the constructor arguments.
         return new LazyConfig(
-            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.primary),
-            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.secondary),
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), ConfigQualifiers.host, null),
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), ConfigQualifiers.clientName, null),
             (SourceHolder4) dependencyScope9.get(Reflection.getOrCreateKotlinClass(SourceHolder4.class), null, null));
       // obj2 must be a Boolean, or the cast throws ClassCastException.
       case 14:

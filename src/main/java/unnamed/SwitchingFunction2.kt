@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
@@ -11,6 +13,7 @@ import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
 import org.koin.dsl.bind
+import androidx.compose.animation.core.AnimationVector4D
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -22,7 +25,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
         return when (switchingId) {
             0 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
@@ -84,13 +87,13 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             3 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
             4 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupAudioSession()
                     builder.stopPlayback(-1f)
                     Unit
@@ -98,7 +101,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             5 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupPlayer(0)
                     Unit
                 }
@@ -174,27 +177,27 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             10 ->  {
                 run {
-                    val builder = p1 as ContentBuilder2
+                    val builder = p1 as SemanticsPropertyReceiver
                     builder.setupPlayer(3)
                     Unit
                 }
             }
             11 ->  {
                 run {
-                    val AnimationVector2Dconverter = p1 as OffsetAnimationVector
-                    val float1 = AnimationVector2Dconverter.x
+                    val AnimationVector2Dconverter = p1 as AnimationVector2D
+                    val float1 = AnimationVector2Dconverter.v1
                     // The 0xffffffffL mask on the second value matters: widening a negative
                     // float's raw bits to Long sign-extends them, which would overwrite the first
                     // value in the high half. Example: x = 1f, y = 2f packs to
                     // 0x3F800000_40000000.
-                    val float2 = AnimationVector2Dconverter.y
+                    val float2 = AnimationVector2Dconverter.v2
                     // Packs both floats into one long: first in the high 32 bits, second in the low 32 bits
                     return Offset((float1.toRawBits().toLong() shl 32) or (float2.toRawBits().toLong() and 0xffffffffL))
                 }
             }
             12 ->  {
                 run {
-                    p1 as ContentBuilder2
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
             }
@@ -216,7 +219,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val list = p1 as List<*>
                     // plus returns a new list with the action appended, leaving the input list
                     // unchanged.
-                    return list.plus(ScreenAction5.instance.action)
+                    return list.plus(ScreenAction5.OpenCancelRoutineDialog)
                 }
             }
             16 ->  {
@@ -307,7 +310,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             20 ->  {
                 run {
                     val onActionClick: NavigationCallbacks = p1 as NavigationCallbacks.ActionCallbacks
-                    onActionClick.onAction("z")
+                    onActionClick.onMessage("z")
                     Unit
                 }
             }
@@ -315,7 +318,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                 run {
                     val rect2 = p1 as Rect2
                     // Also reached for negative ids and any id above 20.
-                    return RectAnimationVector(rect2.left, rect2.top, rect2.right, rect2.bottom)
+                    return AnimationVector4D(rect2.left, rect2.top, rect2.right, rect2.bottom)
                 }
             }
         }
