@@ -1,6 +1,9 @@
 package unnamed
 
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
+import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
+import kmp.shared.domain.bridge.model.message.InContentMessage
 import kmp.shared.domain.bridge.price.model.Price
 import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
@@ -22,8 +25,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getHomepage(): Result4<List<BrandsTabItem>> =
         when (
             val result = network.catchingNetworkExceptions(
-                BottomSheetSelector(9),
-                HomepageFetch(network, "/api/v8/homepage"),
+                HomepageErrorSelector(9),
+                GetFetch<List<HomepageComponentDto>>(network, "/api/v8/homepage"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -43,22 +46,22 @@ internal class HomepageRepositoryImpl(
                             null
                         }
                     } ?: return@mapNotNull null
-                    BrandsTabItem(type = type, relativePath = dto.id)
+                    BrandsTabItem(type = type, id = dto.id)
                 }
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getWheelOfFortune(): Result4<WheelOfFortune> =
+    override suspend fun getWheelOfFortune(): Result4<HomepageWheelBanner> =
         when (
             val result = network.catchingNetworkExceptions(
-                AppVersionSelector(13),
-                WheelOfFortuneFetch(network, "/api/v4/homepage/components/wheel-of-fortune"),
+                HomepageErrorSelector(13),
+                GetFetch<HomepageWheelBannerDto>(network, "/api/v4/homepage/components/wheel-of-fortune"),
             )
         ) {
             is Result4.Success -> {
                 val dto = result.data
-                Result4.Success(WheelOfFortune(title = dto.title, buttonText = dto.buttonText, link = dto.link))
+                Result4.Success(HomepageWheelBanner(title = dto.title, buttonText = dto.buttonText, deeplink = dto.link))
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
@@ -93,8 +96,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getInspirationTab(): Result4<NavigationTabContent.Inspiration> =
         when (
             val result = network.catchingNetworkExceptions(
-                InspirationTabSelector(11),
-                GetFetchRequest<InspirationTabDto>(
+                HomepageErrorSelector(11),
+                GetFetch<NavigationTabInspirationDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/inspiration",
                 )
@@ -121,8 +124,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getPremiumBenefits(): Result4<PremiumBenefits> =
         when (
             val result = network.catchingNetworkExceptions(
-                PremiumBenefitsSelector(7),
-                PremiumBenefitsHomepageFetch(network, "api/v2/premium/benefits/homepage"),
+                HomepageErrorSelector(7),
+                GetFetch<PremiumBenefitsDto>(network, "api/v2/premium/benefits/homepage"),
             )
         ) {
             is Result4.Success -> {
@@ -141,16 +144,16 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getReferrer(): Result4<Referrer> =
+    override suspend fun getReferrer(): Result4<HomepageReferralBanner> =
         when (
             val result = network.catchingNetworkExceptions(
-                ReferrerSelector(14),
-                ReferrerFetch(network, "/api/v4/homepage/components/referrer"),
+                HomepageErrorSelector(14),
+                GetFetch<HomepageReferralBannerDto>(network, "/api/v4/homepage/components/referrer"),
             )
         ) {
             is Result4.Success -> {
                 val dto = result.data
-                Result4.Success(Referrer(dto.title, dto.description, dto.buttonText, dto.code, dto.link))
+                Result4.Success(HomepageReferralBanner(dto.title, dto.subtitle, dto.image, dto.buttonText, dto.url))
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
@@ -158,8 +161,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getRecipesTab(): Result4<NavigationTabContent.Recipes> =
         when (
             val result = network.catchingNetworkExceptions(
-                RecipesTabSelector(10),
-                FetchRequestLabeled<RecipeTabsDto>(
+                HomepageErrorSelector(10),
+                GetFetch<RecipeTabsDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/recipes",
                 )
@@ -172,8 +175,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getBrandsTab(): Result4<NavigationTabContent.Brands> =
         when (
             val result = network.catchingNetworkExceptions(
-                BrandsTabSelector(11),
-                DeleteRequest<BrandTabsDto>(
+                HomepageErrorSelector(11),
+                GetFetch<BrandTabsDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/brands",
                 )
@@ -186,7 +189,7 @@ internal class HomepageRepositoryImpl(
     override suspend fun getCategoriesTab(): Result4<NavigationTabContent.Categories> =
         when (
             val result = network.catchingNetworkExceptions(
-                CategoriesTabSelector(8),
+                HomepageErrorSelector(8),
                 HomepageMainBannersFetcher(network, "/api/v4/homepage/components/navigation-tabs/categories"),
             )
         ) {
@@ -197,8 +200,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getNavigationTabs(): Result4<List<NavigationTab>> =
         when (
             val result = network.catchingNetworkExceptions(
-                NavigationTabsSelector(12),
-                NavigationTabsFetch(network, "/api/v3/homepage/components/navigation-tabs"),
+                HomepageErrorSelector(12),
+                GetFetch<NavigationTabsDto>(network, "/api/v3/homepage/components/navigation-tabs"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -210,8 +213,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getBrandsShowcase(): Result4<BrandShowcase> =
         when (
             val result = network.catchingNetworkExceptions(
-                BrandsShowcaseSelector(10),
-                FallbackPolicy(network, "/api/v3/homepage/components/brands-showcase"),
+                HomepageErrorSelector(10),
+                GetFetch<BrandShowcaseResponseDto>(network, "/api/v3/homepage/components/brands-showcase"),
             )
         ) {
             is Result4.Success -> Result4.Success(BrandShowcaseMapper.toBrandShowcase(result.data))
@@ -221,69 +224,69 @@ internal class HomepageRepositoryImpl(
     override suspend fun getOurBrandsShowcase(): Result4<BrandShowcase> =
         when (
             val result = network.catchingNetworkExceptions(
-                OurBrandsShowcaseSelector(9),
-                OurBrandsShowcaseFetch(network, "/api/v3/homepage/components/our-brands-showcase"),
+                HomepageErrorSelector(9),
+                GetFetch<BrandShowcaseResponseDto>(network, "/api/v3/homepage/components/our-brands-showcase"),
             )
         ) {
             is Result4.Success -> Result4.Success(BrandShowcaseMapper.toBrandShowcase(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getFastGrocery(): Result4<FastGroceryDto> =
+    override suspend fun getFastGrocery(): Result4<FastGrocery> =
         when (
             val result = network.catchingNetworkExceptions(
-                FastGrocerySelector(12),
-                FastGroceryFetch(network, "/api/v3/homepage/components/fast-grocery-shopping"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageFastGroceryShoppingDto>(network, "/api/v3/homepage/components/fast-grocery-shopping"),
             )
         ) {
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    FastGroceryDto(
-                        title = dto.title?.firstPart,
-                        secondTitle = dto.title?.secondPart,
-                        lead = dto.lead,
-                        image = dto.image,
-                        steps = dto.steps?.map { FastGroceryDto.FastGroceryStepDto(it.title, it.description) },
+                    FastGrocery(
+                        description = dto.title?.firstPart,
+                        subtitle = dto.title?.secondPart,
+                        caption = dto.lead,
+                        imageUrl = dto.image,
+                        lines = dto.steps?.map { FastGrocery.Line(it.title, it.description) }.orEmpty(),
                     )
                 )
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getProductSlider(categoryId: String?): Result4<ProductsSlider> =
+    override suspend fun getProductSlider(categoryId: String?): Result4<HomepageProductSlider> =
         when (
             val result = network.catchingNetworkExceptions(
-                KeySelector(16),
-                PremiumBenefitsFetch(network, "/api/v3/homepage/components/products-slider/${categoryId.orEmpty()}"),
+                HomepageErrorSelector(16),
+                GetFetch<HomepageProductSliderDto>(network, "/api/v3/homepage/components/products-slider/${categoryId.orEmpty()}"),
             )
         ) {
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    ProductsSlider(
+                    HomepageProductSlider(
                         title = dto.title,
                         categoryId = dto.categoryId,
                         categoryType = dto.categoryType?.let { name ->
                             try {
                                 // Unlike the homepage list, an unknown category type only clears
                                 // this field, and the slider is still returned.
-                                Json.decodeFromString(ProductSliderCategory.serializer(), "\"$name\"")
+                                Json.decodeFromString(HomepageCategoryType.serializer(), "\"$name\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
                         },
-                        image = dto.imagePath,
-                        topCategoryLabel = dto.additionalInfo,
-                        categoryUrl = dto.appUrl,
+                        imagePath = dto.imagePath,
+                        additionalInfo = dto.additionalInfo,
+                        appUrl = dto.appUrl,
                         productsCount = dto.productsCount,
                         productInfos = dto.productInfos?.map {
                             // A missing productInfos or categories list becomes an empty list
                             // rather than null.
                             ProductTag(productId = it.productId, impressionId = it.impressionId)
                         }.orEmpty(),
-                        subCategories = dto.categories?.map {
-                            ProductBadge3(title = it.title, link = it.link)
+                        categories = dto.categories?.map {
+                            HomepageProductSliderCategory(title = it.title, link = it.link)
                         }.orEmpty(),
                     )
                 )
@@ -291,11 +294,11 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getTradeBanners(categoryId: String?): Result4<List<TradeBanner>> =
+    override suspend fun getTradeBanners(categoryId: String?): Result4<List<AdBanner>> =
         when (
             val result = network.catchingNetworkExceptions(
-                TradeBannersSelector(11),
-                TradeBannersFetch(
+                HomepageErrorSelector(11),
+                GetFetch<HomepageAdBannersDto>(
                     network,
                     "/api/v3/homepage/components/trade-banners/${categoryId.orEmpty()}",
                 ),
@@ -308,20 +311,20 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getRecommendedRecipes(): Result4<RecommendedRecipes> =
+    override suspend fun getRecommendedRecipes(): Result4<HomepageChef> =
         when (
             val result = network.catchingNetworkExceptions(
-                RecommendedRecipesSelector(13),
-                RecommendedRecipesFetch(network, "/api/v2/homepage/components/chef/inspiration/recommended-recipes"),
+                HomepageErrorSelector(13),
+                GetFetch<HomepageChefDto>(network, "/api/v2/homepage/components/chef/inspiration/recommended-recipes"),
             )
         ) {
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    RecommendedRecipes(
+                    HomepageChef(
                         recipes = dto.recipes?.map { ChefRecipeMapper.toRecipe(it) }.orEmpty(),
                         promotedAttributes = dto.promotedAttributes?.map {
-                            Recipe(
+                            HomepageChefAttribute(
                                 totalHits = it.totalHits,
                                 link = it.link,
                                 name = it.name,
@@ -338,8 +341,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getMainBanners(): Result4<HomepageMainBanners> =
         when (
             val result = network.catchingNetworkExceptions(
-                MainBannersSelector(12),
-                MainBannersFetch(network, "/api/v3/homepage/components/banner-carousel"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageMainBannersDto>(network, "/api/v3/homepage/components/banner-carousel"),
             )
         ) {
             is Result4.Success -> {
@@ -347,12 +350,12 @@ internal class HomepageRepositoryImpl(
                 Result4.Success(
                     HomepageMainBanners(
                         banners = dto.banners.map { item ->
-                            MainBannerData2(
+                            MainBannerData(
                                 id = item.id.toString(),
-                                title = item.headline,
-                                tag = item.chip,
-                                linkUrl = item.deeplink,
-                                imageUrl = item.image,
+                                text = item.headline,
+                                label = item.chip,
+                                deeplink = item.deeplink.orEmpty(),
+                                imageUrl = item.image.orEmpty(),
                             )
                         },
                         priceComparison = dto.priceComparisonBanner?.let { itemDto ->
@@ -382,7 +385,7 @@ internal class HomepageRepositoryImpl(
                                             logoUrl = retailerDto.logoUrl,
                                             isOwn = retailerDto.own ?: false,
                                             price = Price(
-                                                price = price,
+                                                amount = price,
                                                 currency = currency,
                                             ),
                                         )
@@ -428,8 +431,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getUniqueSellingPropositions(): Result4<HomepageUniqueSellingProposition> =
         when (
             val result = network.catchingNetworkExceptions(
-                UniqueSellingPropositionSelector(12),
-                HomepageWithArticlesFetcher(network, "/api/v3/homepage/components/unique-selling-proposition"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageUniqueSellingPropositionDto>(network, "/api/v3/homepage/components/unique-selling-proposition"),
             )
         ) {
             is Result4.Success -> {
@@ -455,8 +458,8 @@ internal class HomepageRepositoryImpl(
     override suspend fun getCustomerClubs(): Result4<List<CustomerClubType>> =
         when (
             val result = network.catchingNetworkExceptions(
-                CustomerClubsSelector(12),
-                CustomerClubsFetch(network, "/api/v2/homepage/components/customer-clubs/"),
+                HomepageErrorSelector(12),
+                GetFetch<HomepageCustomerClubsDto>(network, "/api/v2/homepage/components/customer-clubs/"),
             )
         ) {
             is Result4.Success -> Result4.Success(
@@ -477,17 +480,17 @@ internal class HomepageRepositoryImpl(
 
     override suspend fun getBottomSheetMessage(): Result4<BottomSheetMessage?> {
         val result = network.catchingNetworkExceptions(
-            BottomSheetMessageSelector(13),
-            GetFetch<BottomSheetMessageDto>(
+            HomepageErrorSelector(13),
+            GetFetch<BottomSheetMessageDto?>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message",
             )
         )
         return when (result) {
             is Result4.Success -> {
-                // A response without a data object means there is no message to show, so it
+                // A response without a message means there is no message to show, so it
                 // succeeds with null. This is kept apart from the error returned further down.
-                val data = result.data.data ?: return Result4.Success(null)
+                val data = result.data ?: return Result4.Success(null)
                 val type = data.type?.let { name ->
                     try {
                         Json.decodeFromString(BottomSheetMessage.BottomSheetMessageType.serializer(), "\"$name\"")
@@ -497,24 +500,27 @@ internal class HomepageRepositoryImpl(
                 }
 
                 // A message is built only when both the type and the content are recognised. A
-                // missing or unknown type, or Unsupported or absent content, leads to the error
+                // missing or unknown type, or unknown or absent content, leads to the error
                 // below, not to a null success.
                 val message = if (type != null) {
                     val content = when (val contentDto = data.content) {
-                        is BottomSheetContentDto.Items -> BottomSheetContent.Items(
-                            contentDto.items?.map { itemDto ->
-                                BottomSheetItem(itemDto.icon ?: "", itemDto.text ?: "")
+                        is BottomSheetMessageContentDto.ReferrerCodeDto -> OfferContent.ReferrerCode(
+                            contentDto.greeting ?: "",
+                            contentDto.rewardDescription ?: "",
+                            contentDto.conditions ?: "",
+                            contentDto.discountOffers?.map { offerDto ->
+                                OfferContent.ReferrerCode.DiscountOffer(offerDto.description ?: "", offerDto.orderSequence ?: 0)
                             }.orEmpty()
                         )
-                        is BottomSheetContentDto.RichText -> BottomSheetContent.RichText(contentDto.text ?: "")
-                        is BottomSheetContentDto.PlainText -> BottomSheetContent.PlainText(contentDto.text ?: "")
-                        is BottomSheetContentDto.Link -> BottomSheetContent.Link(
-                            contentDto.title ?: "",
-                            contentDto.url ?: "",
+                        is BottomSheetMessageContentDto.PremiumSaleActionActivationDto -> OfferContent.PremiumSaleActionActivation(contentDto.reward ?: "")
+                        is BottomSheetMessageContentDto.PremiumInspirationTimeSlotReservationDto -> OfferContent.PremiumInspirationTimeSlotReservation(contentDto.text ?: "")
+                        is BottomSheetMessageContentDto.LoyaltyRewardDto -> OfferContent.LoyaltyReward(
+                            contentDto.loyaltyReward ?: "",
+                            contentDto.disclaimer ?: "",
                         )
-                        is BottomSheetContentDto.Consents -> BottomSheetContent.Consents(
-                            contentDto.options?.mapNotNull { optionDto ->
-                                val decision = optionDto.decision?.let { name ->
+                        is BottomSheetMessageContentDto.MarketingConsentDto -> OfferContent.MarketingConsent(
+                            contentDto.buttons?.mapNotNull { optionDto ->
+                                val decision = optionDto.activityType?.let { name ->
                                     try {
                                         Json.decodeFromString(ConsentOption.Decision.serializer(), "\"$name\"")
                                     } catch (e: IllegalArgumentException) {
@@ -522,27 +528,24 @@ internal class HomepageRepositoryImpl(
                                     }
                                 }
                                 // Options whose decision is missing or unrecognised are dropped. A
-                                // missing id still keeps the option, with an empty string as its
-                                // id.
-                                if (decision == null) null else ConsentOption(optionDto.id ?: "", decision)
+                                // missing text still keeps the option, with an empty string as its
+                                // label.
+                                if (decision == null) null else ConsentOption(optionDto.text ?: "", decision)
                             }.orEmpty()
                         )
-                        is BottomSheetContentDto.Poll -> BottomSheetContent.Poll(
-                            contentDto.title ?: "",
-                            contentDto.subtitle ?: "",
-                            contentDto.buttonText ?: "",
-                            contentDto.options?.map { optionDto ->
-                                BottomSheetContent.Poll.Option(optionDto.text ?: "", optionDto.value ?: 0)
+                        is BottomSheetMessageContentDto.PremiumFreeActivationDto -> OfferContent.PremiumFreeActivation(
+                            contentDto.benefits?.map { benefitDto ->
+                                ProductAttribute(benefitDto.icon ?: "", benefitDto.content ?: "")
                             }.orEmpty(),
                         )
-                        is BottomSheetContentDto.Unsupported, null -> null
+                        is BottomSheetMessageContentDto.UnknownDto, null -> null
                     }
                     if (content != null) {
                         BottomSheetMessage(
                             type,
                             data.title ?: "",
-                            data.text ?: "",
-                            data.imageUrl ?: "",
+                            data.subtitle ?: "",
+                            data.icon ?: "",
                             data.buttonText ?: "",
                             data.buttonUrl ?: "",
                             content,
@@ -638,10 +641,10 @@ internal class HomepageRepositoryImpl(
 
     override suspend fun getAnnouncements(
         searchQuery: String?,
-    ): Result4<List<AnnouncementDto2>> = when (
+    ): Result4<List<InContentMessage>> = when (
         val result = network.catchingNetworkExceptions(
-            AnnouncementsSelector(9),
-            MlGetFetch<List<AnnouncementDto>>(
+            HomepageErrorSelector(9),
+            GetFetch<List<AnnouncementDto>>(
                 httpClient = network,
                 urlPath = "/api/v2/homepage/components/announcement/${searchQuery.orEmpty()}",
             )
@@ -672,12 +675,12 @@ internal class HomepageRepositoryImpl(
         }
         val requestBody = BottomSheetMessageAcknowledgeRequestDto(
             type = typeValue,
-            decision = decisionValue,
+            activity = decisionValue,
         )
         // The request already yields Result4<Unit>, so its result is returned unchanged.
         return network.catchingNetworkExceptions(
-            AcknowledgeSelector(11),
-            PostRequest<BottomSheetMessageAcknowledgeRequestDto, Unit>(
+            HomepageErrorSelector(11),
+            PostFetch<BottomSheetMessageAcknowledgeRequestDto, Unit>(
                 httpClient = network,
                 urlPath = "/api/v1/bottom-sheet-message/acknowledge",
                 requestBody = requestBody,
