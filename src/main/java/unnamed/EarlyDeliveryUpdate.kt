@@ -6,7 +6,7 @@ import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 /**
  * Flag for interested in early delivery has changed
  */
-private class EarlyDeliveryUpdate(
+class EarlyDeliveryUpdate(
     private val viewModel: CheckoutViewModel,
     private val enabled: Boolean,
 ) {

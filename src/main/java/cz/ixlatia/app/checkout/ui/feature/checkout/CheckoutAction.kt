@@ -50,6 +50,18 @@ sealed interface CheckoutAction : UiEvent6 {
 
     data class OnPaymentProcessed(val result: PaymentResult) : CheckoutAction
 
+    data class OnAgreementChecked(val agreementId: Long, val isChecked: Boolean) : CheckoutAction
+
+    /** Puts the event among the screen's pending events. */
+    data class OnEventRequested(val event: CheckoutAction2) : CheckoutAction
+
+    /** The screen has handled the event, so it is dropped from the pending events. */
+    data class OnEventHandled(val event: CheckoutAction2) : CheckoutAction
+
+    object OnChangePayment : CheckoutAction
+
+    object OnAnalyticsReset : CheckoutAction
+
     object OnPaymentCanceled : CheckoutAction
 
     object OnDismissed : CheckoutAction

@@ -21,6 +21,9 @@ sealed interface CheckoutAction2 : UiStateHolder.UiEvent {
          * A single object, so every NoOpAction is the same instance and compares equal.
          */
         object NoOpAction : NavigationAction
+
+        /** Leaves the checkout. */
+        object Close : NavigationAction
     }
     data class ProcessPayment(val payment: PayPalNativeStep) : CheckoutAction2
     data class ShowCustomTipSelection(val data: CheckoutTipBottomSheetDataVo) : CheckoutAction2

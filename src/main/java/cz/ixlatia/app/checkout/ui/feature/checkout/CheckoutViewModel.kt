@@ -4,81 +4,46 @@ import androidx.lifecycle.viewModelScope
 import cz.ixlatia.domain.model.checkout.CheckoutSubmitButtonType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AdBannerEventReducer
-import unnamed.AddressInteractor
-import unnamed.AddressSection
-import unnamed.AdyenOneClickCancelled
-import unnamed.AdyenOneClickError
-import unnamed.AdyenOneClickSuccess
-import unnamed.AdyenOrderFinishedCallback
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickCancelled
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickError
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickSuccess
 import unnamed.AdyenPaymentHandler
-import unnamed.AgreementCompletion
-import unnamed.AgreementErrorReducer
-import unnamed.AgreementStateReducer
-import unnamed.Analytics
+import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
+import unnamed.AnalyticsManager
 import unnamed.AnalyticsTracker
-import unnamed.ActionEventReducer
-import unnamed.ApiResult
-import unnamed.AppLogger
+import unnamed.DataResult
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import unnamed.CheckoutCache
-import unnamed.CheckoutComCompletionTask
 import unnamed.CheckoutComHandler
-import unnamed.CheckoutComOutcome
-import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComResult
+import unnamed.FormEvent
+import unnamed.PaymentResult3
 import unnamed.CheckoutLoader
 import cz.ixlatia.domain.repository.CheckoutRepository
-import unnamed.CheckoutState
-import unnamed.ConfigMapper
 import unnamed.ConfigRepository
-import unnamed.CrashLogger
-import unnamed.CreditsCompletion
-import unnamed.CustomTipTask
-import unnamed.DeeplinkEventReducer
-import unnamed.Deeplinks
-import unnamed.DeliveryInteractor
-import unnamed.ErrorEventReducer
-import unnamed.ErrorMessageReducer
-import unnamed.EventHandledReducer
+import unnamed.ProviderRegistry2
 import unnamed.EventLogger
-import unnamed.EventParams
-import unnamed.ExplicitAgreementTask
-import unnamed.ExpressDeliveryCompletion
-import unnamed.ExpressDeliveryTask
-import unnamed.FetchCheckout
-import unnamed.GooglePayHandler
+import unnamed.EarlyDeliveryUpdate
+import unnamed.CheckoutFetchUseCase
 import unnamed.GooglePayState
-import unnamed.GooglePayStateReducer
-import unnamed.LazyInitializer
-import unnamed.MessageEventReducer
-import unnamed.NavigationEventReducer
 import unnamed.Navigator
-import unnamed.OrderCompletion
-import unnamed.OrderFinishedCallback
 import unnamed.OrderInteractor
-import unnamed.OrderSubmitter
-import unnamed.PayPalResult
-import unnamed.PaymentInteractor
-import unnamed.PaymentSection
-import unnamed.PaypalHandler
-import unnamed.ReloadCheckoutTask
-import unnamed.ReloadCompletion
-import unnamed.SectionReloadCompletion
+import unnamed.CheckoutTimeslotLoader
+import unnamed.PaymentResult2
+import unnamed.CheckoutFetchDataContinuation
 import unnamed.SessionManager
 import unnamed.StateContainer
-import unnamed.StateHolder
-import unnamed.TimeSlotCompletion
 import unnamed.TimeSlotInteractor
 import unnamed.TimeSlotMapper
-import unnamed.TimeSlotTask
-import unnamed.UiMessage
-import unnamed.UseCreditsTask
+import unnamed.UiText
+import unnamed.applyUseCredits
+import unnamed.confirmCheckoutComPayment
 
 class CheckoutViewModel(
     val checkoutRepository: CheckoutRepository,
     val cache: CheckoutCache,
-    val fetchCheckout: FetchCheckout,
+    val fetchCheckout: CheckoutFetchUseCase,
     val paymentInteractor: PaymentInteractor,
     val deliveryInteractor: DeliveryInteractor,
     val orderInteractor: OrderInteractor,
@@ -90,14 +55,14 @@ class CheckoutViewModel(
     val checkoutComHandler: CheckoutComHandler,
     val timeSlotInteractor: TimeSlotInteractor,
     val timeSlotMapper: TimeSlotMapper,
-    val orderSubmitter: OrderSubmitter,
+    val orderSubmitter: CheckoutTimeslotLoader,
     val navigator: Navigator,
     val analyticsTracker: AnalyticsTracker,
     val configRepository: ConfigRepository,
     val mapper: ConfigMapper,
     val eventLogger: EventLogger,
     val checkoutLoader: CheckoutLoader,
-) : ViewModel(), StateContainer<CheckoutState, CheckoutEvent> {
+) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**
      * Owned by prepareCheckoutComGooglePay. The job and the pending flag are only read or written
@@ -107,59 +72,57 @@ class CheckoutViewModel(
     var googlePayJob: Job? = null
     var googlePayRefreshPending = false
 
-    val stateHolder = StateHolder<CheckoutState, CheckoutEvent>(CheckoutState(0))
-
-    val lazyValue = lazy(LazyInitializer(6))
+    val stateHolder = StateHolder<CheckoutState, CheckoutAction2>(CheckoutState())
 
     var agreementSelections: Map<Long, Boolean> = emptyMap()
 
     init {
-        // Both startup coroutines are launched when the view model is created. ReloadCompletion
-        // runs after the reload finishes, including when it fails or is cancelled.
-        viewModelScope.launch(block = StartupTask(this, null))
-        viewModelScope.launch(block = ReloadCheckoutTask(this, null)).invokeOnCompletion(ReloadCompletion(this, 2))
+        // Both startup coroutines are launched when the view model is created. Loading is cleared
+        // after the reload finishes, including when it fails or is cancelled.
+        viewModelScope.launch { ObserveDataCollector(this@CheckoutViewModel).collect() }
+        viewModelScope.launch { CheckoutFetchDataContinuation(this@CheckoutViewModel)() }.invokeOnCompletion { setLoading(false) }
     }
 
     /**
      * Turns a checkout failure into either an agreement error on the state or a tracked generic
      * error event.
      */
-    fun reportCheckoutError(error: ApiResult.Failure<*>) {
+    fun reportCheckoutError(error: DataResult.Failure<*>) {
         // This error code only gets the dedicated agreement error when the current details really
         // contain an unaccepted mandatory agreement. Otherwise it is reported like any other
         // failure.
         val hasUnacceptedMandatoryAgreement =
-            currentState().details?.agreements?.any { it.isMandatory && !it.isAccepted } == true
-        if (error.code == "order_review.agreements.mandatory_not_accepted" && hasUnacceptedMandatoryAgreement) {
-            update(false, AgreementErrorReducer(8))
+            currentState().agreements.any { it.mandatory && !it.agreed } == true
+        if (error.type == "order_review.agreements.mandatory_not_accepted" && hasUnacceptedMandatoryAgreement) {
+            update(false, { it.copy(agreementError = true) })
             return
         }
         reportError(error)
     }
 
     fun completeOrder(orderId: Long, hash: String, isSubOrder: Boolean) {
-        // Regular order completion uses OrderFinishedCallback; the Adyen path passes
-        // AdyenOrderFinishedCallback to the same task.
-        val onFinished = OrderFinishedCallback(this, 1)
-        viewModelScope.launch(block = OrderCompletionTask(this, orderId, hash, isSubOrder, onFinished, null))
-            .invokeOnCompletion(OrderCompletion(this, 1))
+        // Regular order completion reports a failed order fetch; the Adyen path passes its own
+        // failure handling to the same task.
+        val onFinished: (DataResult.Failure<*>) -> Unit = { reportCheckoutError(it) }
+        viewModelScope.launch { getOrderSuccess(orderId, hash, isSubOrder, onFinished) }
+            .invokeOnCompletion { setLoading(false) }
     }
 
-    fun reportError(error: ApiResult.Failure<*>) {
+    fun reportError(error: DataResult.Failure<*>) {
         val message = error.message ?: "unknown error"
         // A missing cart id is tracked as 0 and a missing message as "unknown error", so the
         // analytics event always carries both keys.
         val cartId = stateHolder.store.state.value.state.cartId ?: 0
-        val params: EventParams.Builder = EventParams.CheckoutError()
-        params.values["cartId"] = cartId
-        params.values["message"] = message
-        Analytics.track(AnalyticsEvent.CheckoutError, params.build())
+        val params: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.EventBuilder()
+        params.builder["cartId"] = cartId
+        params.builder["message"] = message
+        AnalyticsManager.instance.track(AnalyticsCategory.CheckoutError, params.build())
         // Reporting an error also clears loading.
-        stateHolder.update(false, reduceEvents = ErrorEventReducer(error, 9))
+        stateHolder.update(false, reduceEvents = { it + CheckoutAction2.ShowError(UiText.StringText(message)) })
     }
 
     fun setGooglePayState(state: GooglePayState) {
-        update(reduceState = GooglePayStateReducer(state, 7))
+        update(reduceState = { it.copy(googlePayState = state) })
     }
 
     fun setLoading(isLoading: Boolean) {
@@ -168,7 +131,7 @@ class CheckoutViewModel(
 
     fun updateEvents(
         loading: Boolean?,
-        function: (List<CheckoutEvent>) -> List<CheckoutEvent>,
+        function: (List<CheckoutAction2>) -> List<CheckoutAction2>,
     ) {
         stateHolder.update(null, reduceEvents = function)
     }
@@ -176,7 +139,7 @@ class CheckoutViewModel(
     override fun update(
         isLoading: Boolean?,
         reduceState: ((CheckoutState) -> CheckoutState)?,
-        reduceEvents: ((List<CheckoutEvent>) -> List<CheckoutEvent>)?,
+        reduceEvents: ((List<CheckoutAction2>) -> List<CheckoutAction2>)?,
     ) {
         stateHolder.update(isLoading, reduceState, reduceEvents)
     }
@@ -197,37 +160,35 @@ class CheckoutViewModel(
      * providers falls back to the plain payment method list.
      */
     fun openPaymentProviders() {
-        val paymentSection = stateHolder.store.state.value.state.checkout?.sections
-            ?.filterIsInstance<PaymentSection>()
-            ?.firstOrNull()
-        val payment = paymentSection?.payments?.firstOrNull { it.type == paymentSection.selectedPaymentType }
+        val paymentSection = stateHolder.store.state.value.state.checkout?.formSections?.paymentSection?.data
+        val payment = paymentSection?.availablePaymentMethods?.firstOrNull { it.type == paymentSection.selectedPayment }
         if (payment != null && payment.providers.isNotEmpty()) {
             // Preselects the saved method whose method and stored id both match one of the
             // payment's providers. When nothing matches, null is passed and no provider is
             // preselected.
-            val method = currentState().details?.paymentMethods?.firstOrNull { paymentMethod ->
+            val method = currentState().paymentMethods.firstOrNull { paymentMethod ->
                 payment.providers.any {
                     it.method == paymentMethod.method &&
-                        it.storedPaymentMethodId == paymentMethod.storedMethodId()
+                        it.storedPaymentMethodId == paymentMethod.storedPaymentMethodId
                 }
             }
             sendNavigation(
-                CheckoutEvent.Navigation.Open(
-                    CheckoutDestination.PaymentProviders(
+                CheckoutAction2.NavigationAction.ToChangeSection(
+                    CheckoutFormSection2.PaymentProviders(
                         payment.type,
                         payment.providers,
                         method?.method,
-                        method?.storedMethodId(),
+                        method?.storedPaymentMethodId,
                     )
                 )
             )
             return
         }
-        sendNavigation(CheckoutEvent.Navigation.Open(CheckoutDestination.PaymentMethods))
+        sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(CheckoutFormSection2.PaymentMethod))
     }
 
-    fun sendNavigation(event: CheckoutEvent.Navigation) {
-        update(reduceEvents = NavigationEventReducer(event, 11))
+    fun sendNavigation(event: CheckoutAction2.NavigationAction) {
+        update(reduceEvents = { it + event })
     }
 
     fun onAction(action: CheckoutAction) {
@@ -241,63 +202,62 @@ class CheckoutViewModel(
                     4 -> {
                         val checkout = stateHolder.store.state.value.state.checkout
                         // A reload happens only when the checkout has pending changes; otherwise
-                        // choosing this section does nothing. Loading is turned off in
-                        // SectionReloadCompletion.
-                        if (checkout != null && checkout.hasPendingChanges) {
+                        // choosing this section does nothing. Loading is turned off when the
+                        // reload completes.
+                        if (checkout != null && currentState().hasPendingChanges) {
                             setLoading(true)
-                            viewModelScope.launch(block = SectionReloadTask(this, null))
-                                .invokeOnCompletion(SectionReloadCompletion(this, 1))
+                            viewModelScope.launch { CheckoutFetchDataContinuation(this@CheckoutViewModel)() }
+                                .invokeOnCompletion { setLoading(false) }
                         }
                     }
                     1 -> {
-                        val addressSection = stateHolder.store.state.value.state.checkout?.sections
-                            ?.firstOrNull { it is AddressSection }
+                        val addressSection = stateHolder.store.state.value.state.checkout?.formSections
+                            ?.addressSection?.data
                         // An address section that still needs input goes straight to the form
                         // instead of the saved address list.
-                        if (addressSection != null && addressSection.needsInput()) {
-                            sendNavigation(CheckoutEvent.Navigation.Open(CheckoutDestination.AddressForm))
+                        if (addressSection != null && !addressSection.valid) {
+                            sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(CheckoutFormSection2.DeliveryAddress))
                             return
                         }
-                        sendNavigation(CheckoutEvent.Navigation.Open(CheckoutDestination.AddressList))
+                        sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(CheckoutFormSection2.DeliveryAddress))
                     }
                     else -> {
-                        sendNavigation(CheckoutEvent.Navigation.Open(SectionDestinations.forSection(sectionType)))
+                        sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(SectionDestinations.forSection(sectionType)))
                     }
                 }
             }
             is CheckoutAction.OnChangeSectionCanceled -> {
-                viewModelScope.launch(block = SectionChangeCancelTask(this, action, null))
+                viewModelScope.launch { handleOnChangeSectionCanceled(action) }
             }
             is CheckoutAction.OnPaymentMethodSelected -> {
                 // Selecting a method with no providers, or with no payment type, is ignored.
                 if (action.providers.isNotEmpty()) {
                     val paymentType = action.paymentType
                     if (paymentType != null) {
-                        val destination = CheckoutDestination.PaymentProviders(
+                        val destination = CheckoutFormSection2.PaymentProviders(
                             paymentType,
                             action.providers,
                             doNotPrintDeliveryNote = action.doNotPrintDeliveryNote,
                         )
-                        sendNavigation(CheckoutEvent.Navigation.Open(destination))
+                        sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(destination))
                     }
                 }
             }
             is CheckoutAction.OnDismissed -> {
-                sendNavigation(CheckoutEvent.Navigation.Close)
+                sendNavigation(CheckoutAction2.NavigationAction.Close)
             }
             is CheckoutAction.OnUseCreditsChange -> {
                 val useCredits = action.useCredits
                 setLoading(true)
-                viewModelScope.launch(block = UseCreditsTask(this, useCredits, null))
-                    .invokeOnCompletion(CreditsCompletion(this, 10))
+                viewModelScope.launch { applyUseCredits(useCredits) }
+                    .invokeOnCompletion { setLoading(false) }
             }
             is CheckoutAction.OnPaymentCanceled -> {
-                viewModelScope.launch(block = ReloadCheckoutTask(this, null)).invokeOnCompletion(ReloadCompletion(this, 2))
+                viewModelScope.launch { CheckoutFetchDataContinuation(this@CheckoutViewModel)() }.invokeOnCompletion { setLoading(false) }
             }
             is CheckoutAction.OnExplicitAgreementChanged -> {
                 val isChecked = action.isChecked
-                viewModelScope.launch(block = ExplicitAgreementTask(this, isChecked, null))
-                    .invokeOnCompletion(AgreementCompletion(this, 8))
+                onAction(CheckoutAction.OnAgreementChecked(action.id, isChecked))
             }
             is CheckoutAction.OnSubmitOrder -> {
                 val buttonVo = action.buttonVo
@@ -305,12 +265,10 @@ class CheckoutViewModel(
                 // For the general payment button, a selected payment that has providers opens the
                 // provider picker instead of submitting. No submit analytics are sent in that
                 // case.
-                if (SubmitButtons.typeOf(buttonVo) == CheckoutSubmitButtonType.GENERAL_PAYMENT_BUTTON) {
-                    val paymentSection = state.checkout?.sections
-                        ?.filterIsInstance<PaymentSection>()
-                        ?.firstOrNull()
-                    val payment = paymentSection?.payments
-                        ?.firstOrNull { it.type == paymentSection.selectedPaymentType }
+                if (toSubmitButtonType(buttonVo) == CheckoutSubmitButtonType.GENERAL_PAYMENT_BUTTON) {
+                    val paymentSection = state.checkout?.formSections?.paymentSection?.data
+                    val payment = paymentSection?.availablePaymentMethods
+                        ?.firstOrNull { it.type == paymentSection.selectedPayment }
                         ?.takeIf { it.providers.isNotEmpty() }
                     if (payment != null) {
                         openPaymentProviders()
@@ -319,22 +277,22 @@ class CheckoutViewModel(
                 }
                 val cartId = action.cartId
                 if (cartId != null) {
-                    val params: EventParams.Builder = EventParams.SubmitCheckout()
-                    params.values["cartId"] = cartId.toInt()
-                    Analytics.track(AnalyticsEvent.SubmitCheckout, params.build())
+                    val params: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.EventBuilder()
+                    params.builder["cartId"] = cartId.toInt()
+                    AnalyticsManager.instance.track(AnalyticsCategory.SubmitCheckout, params.build())
                 }
                 val submitOrderData = action.submitOrderData
-                // Loading stays on after launch; SubmitOrderTask is expected to clear it, because
-                // no completion handler is attached here.
+                // Loading stays on after launch; submitOrderCoroutine is expected to clear it,
+                // because no completion handler is attached here.
                 setLoading(true)
-                viewModelScope.launch(block = SubmitOrderTask(buttonVo, this, submitOrderData, null))
+                viewModelScope.launch { submitOrderCoroutine(this@CheckoutViewModel, buttonVo, submitOrderData) }
             }
             is CheckoutAction.OnCustomTipSelection -> {
-                val value = action.value
-                viewModelScope.launch(block = CustomTipTask(this, value, null))
+                val value = action.data
+                updateEvents(null) { it + CheckoutAction2.ShowCustomTipSelection(value) }
             }
             is CheckoutAction.OnEventRequested -> {
-                updateEvents(null, ActionEventReducer(action, 8))
+                updateEvents(null) { it + action.event }
             }
             is CheckoutAction.OnPaymentProcessed -> {
                 // Loading is cleared for every payment result before the branches run. Processing
@@ -343,10 +301,8 @@ class CheckoutViewModel(
                 when (val result = action.result) {
                     is AdyenOneClickError -> {
                         val message = result.message
-                        AppLogger.error(
-                            "ProcessPaymentResult.AdyenOneClick.Error: " + result.code + ": " + message,
-                            CheckoutViewModel::class.java.simpleName,
-                        )
+                        Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                            "ProcessPaymentResult.AdyenOneClick.Error: " + result.code + ": " + message)
                         // An Adyen error without a message is only logged and shows the user
                         // nothing.
                         if (message != null) {
@@ -355,46 +311,42 @@ class CheckoutViewModel(
                         }
                     }
                     is AdyenOneClickSuccess -> {
-                        AppLogger.debug(
-                            "ProcessPaymentResult.AdyenOneClick.Success: " + result.paymentResult,
-                            CheckoutViewModel::class.java.simpleName,
-                        )
+                        Timber.tag(CheckoutViewModel::class.java.simpleName).d(
+                            "ProcessPaymentResult.AdyenOneClick.Success: " + result.paymentResult)
                         val orderSuccess = result.orderSuccess
                         // Without orderSuccess there is no order id or hash to complete, so the
                         // flow still navigates to the completed screen with no data.
                         if (orderSuccess == null) {
-                            AppLogger.error(
-                                "Adyen payment completed without an order success",
-                                CheckoutViewModel::class.java.simpleName,
-                            )
-                            sendNavigation(CheckoutEvent.Navigation.OrderCompleted(null))
+                            Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                                "Adyen payment completed without an order success")
+                            sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(null))
                             return
                         }
                         val orderId = orderSuccess.orderId
                         val hash = orderSuccess.hash
                         val isSubOrder = orderSuccess.isSubOrder
-                        val onFinished = AdyenOrderFinishedCallback(this, 7)
-                        viewModelScope.launch(block = OrderCompletionTask(this, orderId, hash, isSubOrder, onFinished, null))
-                            .invokeOnCompletion(OrderCompletion(this, 1))
+                        val onFinished: (DataResult.Failure<*>) -> Unit = {
+                            sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(null))
+                        }
+                        viewModelScope.launch { getOrderSuccess(orderId, hash, isSubOrder, onFinished) }
+                            .invokeOnCompletion { setLoading(false) }
                         return
                     }
                     is AdyenOneClickCancelled -> {}
                     is PaymentResult.PayPalNative -> {
                         val payPalResult = result.result
-                        if (payPalResult is PayPalResult.Success) {
-                            viewModelScope.launch(block = PayPalCompletionTask(this, action, null))
+                        if (payPalResult is PaymentResult2.Completed) {
+                            viewModelScope.launch { handleOnPaymentProcessed(action) }
                             return
                         }
                         // PayPal results other than Success or Failure are treated as impossible
                         // and throw.
-                        if (payPalResult !is PayPalResult.Failure) {
+                        if (payPalResult !is PaymentResult2.Failed) {
                             throw NoWhenBranchMatchedException()
                         }
                         setLoading(false)
-                        AppLogger.error(
-                            "ProcessPaymentResult.PayPalNative.Error: " + payPalResult.message,
-                            CheckoutViewModel::class.java.simpleName,
-                        )
+                        Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                            "ProcessPaymentResult.PayPalNative.Error: " + payPalResult.message)
                         val message = payPalResult.message
                         if (message != null) {
                             showErrorMessage(message)
@@ -403,54 +355,50 @@ class CheckoutViewModel(
                     }
                     is PaymentResult.CheckoutCom -> {
                         when (val outcome = result.result) {
-                            is CheckoutComResult.Submitted -> {
+                            is FormEvent.Submitted -> {
                                 val cartId = currentState().cartId
                                 // Submission is tracked only when the state has a cart id. Either
                                 // way this result changes nothing else.
                                 if (cartId != null) {
-                                    val params: EventParams.Builder = EventParams.SubmitCheckout()
-                                    params.values["cartId"] = cartId.toInt()
-                                    Analytics.track(AnalyticsEvent.SubmitCheckout, params.build())
+                                    val params: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.EventBuilder()
+                                    params.builder["cartId"] = cartId.toInt()
+                                    AnalyticsManager.instance.track(AnalyticsCategory.SubmitCheckout, params.build())
                                     return
                                 }
                             }
-                            is CheckoutComResult.Processing -> {
+                            is FormEvent.Clicked -> {
                                 setLoading(true)
                                 return
                             }
-                            is CheckoutComOutcome.Success -> {
+                            is PaymentResult3.Success -> {
                                 // The order id comes from the payment result and the token from
                                 // its outcome. Without an order id the payment cannot be
                                 // completed, so it is reported as a crash and a generic message is
                                 // shown.
-                                val orderId = result.orderId
+                                val orderId = result.ixlatiaOrderId
                                 if (orderId == null) {
-                                    CrashLogger.report(
-                                        "Checkout.com payment succeeded without an order id",
-                                        CheckoutViewModel::class.java.simpleName,
-                                    )
-                                    showMessage(UiMessage.Resource(2132018090))
+                                    Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                                        "Checkout.com payment succeeded without an order id")
+                                    showMessage(UiText.ResourceText(2132018090))
                                     return
                                 }
-                                val token = outcome.token
-                                viewModelScope.launch(block = CheckoutComCompletionTask(this, token, orderId, null))
+                                val token = outcome.paymentId ?: return
+                                viewModelScope.launch { confirmCheckoutComPayment(token, orderId) }
                                 return
                             }
-                            is CheckoutComOutcome.Cancelled -> {
+                            is PaymentResult3.Cancelled -> {
                                 setLoading(false)
                                 return
                             }
-                            is CheckoutComOutcome.Failure -> {
+                            is PaymentResult3.Error -> {
                                 setLoading(false)
-                                AppLogger.error(
-                                    "ProcessPaymentResult.CheckoutCom.Error: " + outcome.message,
-                                    CheckoutViewModel::class.java.simpleName,
-                                )
-                                showMessage(UiMessage.Resource(2132017671))
+                                Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                                    "ProcessPaymentResult.CheckoutCom.Error: " + outcome.message)
+                                showMessage(UiText.ResourceText(2132017671))
                                 return
                             }
-                            is CheckoutComOutcome.Declined -> {
-                                showMessage(UiMessage.Resource(2132017677))
+                            is PaymentResult3.WebViewUnavailable -> {
+                                showMessage(UiText.ResourceText(2132017677))
                                 return
                             }
                             else -> throw NoWhenBranchMatchedException()
@@ -463,58 +411,56 @@ class CheckoutViewModel(
                 // Adding the pair replaces any earlier choice for the same agreement id, so the
                 // map holds one entry per agreement.
                 agreementSelections = agreementSelections + Pair(action.agreementId, action.isChecked)
-                update(reduceState = AgreementStateReducer(this, 1))
+                update(reduceState = { it.copy(agreementSelections = agreementSelections) })
                 // Google Pay preparation depends on the agreement state, so it is refreshed after
                 // every checkbox change, using the state that was just reduced.
                 prepareCheckoutComGooglePay(currentState())
             }
-            is CheckoutAction.OnTimeSlotSelected -> {
-                val timeSlot = action.timeSlot
+            is CheckoutAction.OnTimeslotSelected -> {
+                val timeSlot = action.timeslot
                 // A null time slot is ignored and loading is left unchanged.
                 if (timeSlot != null) {
                     setLoading(true)
-                    viewModelScope.launch(block = TimeSlotTask(this, timeSlot, null))
-                        .invokeOnCompletion(TimeSlotCompletion(this, 6))
+                    viewModelScope.launch { updateTimeslot(timeSlot) }
+                        .invokeOnCompletion { setLoading(false) }
                 }
             }
-            is CheckoutAction.OpenModal -> {
+            is CheckoutAction.CheckoutClickAction -> {
                 when (action) {
-                    is CheckoutAction.OpenModal.Address -> CheckoutModals.open(action.data, "openModalAddress")
-                    is CheckoutAction.OpenModal.Contacts -> CheckoutModals.open(action.data, "openModalContacts")
-                    is CheckoutAction.OpenModal.CourierInfo -> CheckoutModals.open(action.data, "openModalCourierInfo")
-                    is CheckoutAction.OpenModal.DeliveryTime -> CheckoutModals.open(action.data, "openModalDeliveryTime")
-                    is CheckoutAction.OpenModal.Packaging -> CheckoutModals.open(action.data, "openModalPackaging")
-                    is CheckoutAction.OpenModal.Payment -> CheckoutModals.open(action.data, "openModalPayment")
+                    is CheckoutAction.CheckoutClickAction.AddressClicked -> CheckoutModals.open(action.cartId, "openModalAddress")
+                    is CheckoutAction.CheckoutClickAction.ContactsClicked -> CheckoutModals.open(action.cartId, "openModalContacts")
+                    is CheckoutAction.CheckoutClickAction.CourierInfoClicked -> CheckoutModals.open(action.cartId, "openModalCourierInfo")
+                    is CheckoutAction.CheckoutClickAction.DeliveryTimeClicked -> CheckoutModals.open(action.cartId, "openModalDeliveryTime")
+                    is CheckoutAction.CheckoutClickAction.PackagingClicked -> CheckoutModals.open(action.cartId, "openModalPackaging")
+                    is CheckoutAction.CheckoutClickAction.PaymentClicked -> CheckoutModals.open(action.cartId, "openModalPayment")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             is CheckoutAction.OnExpressDeliveryChecked -> {
                 val enabled = action.enabled
                 setLoading(true)
-                viewModelScope.launch(block = ExpressDeliveryTask(this, enabled, null))
-                    .invokeOnCompletion(ExpressDeliveryCompletion(this, 1))
+                viewModelScope.launch { EarlyDeliveryUpdate(this@CheckoutViewModel, enabled).update() }
+                    .invokeOnCompletion { setLoading(false) }
             }
             is CheckoutAction.OnAnalyticsReset -> {
-                // Turns off tracking on the tracker for the rest of this view model's life;
-                // nothing here turns it back on.
-                analyticsTracker.shouldTrack = false
+                analyticsTracker.reset()
             }
             is CheckoutAction.OnNoticeAnnouncementClicked -> {
                 val url = action.url
-                // Notices with no URL, or with a URL that Deeplinks cannot parse, produce no
+                // Notices with no URL, or with a URL that no deep link factory takes, produce no
                 // event.
                 if (url != null) {
-                    val deeplink = Deeplinks.parse(url)
+                    val deeplink = ProviderRegistry2.findProviderByName(url)
                     if (deeplink != null) {
-                        updateEvents(null, DeeplinkEventReducer(deeplink, 6))
+                        updateEvents(null) { it + CheckoutAction2.OpenOrderDetail(deeplink) }
                     }
                 }
             }
             is CheckoutAction.OnAdBannerClicked -> {
-                updateEvents(null, AdBannerEventReducer(action, 14))
+                updateEvents(null) { it + CheckoutAction2.OpenDeeplink(action.link) }
             }
             is CheckoutAction.OnEventHandled -> {
-                updateEvents(null, EventHandledReducer(action, 3))
+                updateEvents(null) { it - action.event }
             }
             is CheckoutAction.OnChangePayment -> {
                 openPaymentProviders()
@@ -544,7 +490,7 @@ class CheckoutViewModel(
             return
         }
         googlePayJob = viewModelScope.launch {
-            var result: ApiResult<*>
+            var result: DataResult<*>
             // Repeats while another refresh was requested during the running one.
             do {
                 // The flag is cleared before prepare rather than after it. A request that arrives
@@ -556,22 +502,22 @@ class CheckoutViewModel(
             } while (googlePayRefreshPending)
             // Intermediate results from the loop are thrown away. Only the final one reaches
             // setGooglePayState or reportCheckoutError.
-            if (result is ApiResult.Success) {
+            if (result is DataResult.Success) {
                 setGooglePayState(result.data as GooglePayState)
             }
-            if (result is ApiResult.Failure) {
+            if (result is DataResult.Failure) {
                 setGooglePayState(GooglePayState.Failed)
                 reportCheckoutError(result)
             }
         }
     }
 
-    fun showMessage(message: UiMessage.Resource) {
+    fun showMessage(message: UiText) {
         // Showing a message or an error also clears loading.
-        stateHolder.update(false, reduceEvents = MessageEventReducer(message, 11))
+        stateHolder.update(false, reduceEvents = { it + CheckoutAction2.ShowError(message) })
     }
 
     fun showErrorMessage(message: String) {
-        stateHolder.update(false, reduceEvents = ErrorMessageReducer(message, 2))
+        stateHolder.update(false, reduceEvents = { it + CheckoutAction2.ShowError(UiText.StringText(message)) })
     }
 }

@@ -1,0 +1,4 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+/** A dependency of [CheckoutViewModel] that nothing calls yet. */
+interface PaypalHandler
