@@ -24,6 +24,9 @@ sealed interface CheckoutAction2 : UiStateHolder.UiEvent {
 
         /** Leaves the checkout. */
         object Close : NavigationAction
+
+        /** Opens the login, for a checkout that needs a signed-in user. */
+        object ToLogin : NavigationAction
     }
     data class ProcessPayment(val payment: PayPalNativeStep) : CheckoutAction2
     data class ShowCustomTipSelection(val data: CheckoutTipBottomSheetDataVo) : CheckoutAction2
@@ -32,4 +35,5 @@ sealed interface CheckoutAction2 : UiStateHolder.UiEvent {
     data class OpenDeeplink(val deeplink: String) : CheckoutAction2
     data class OpenWebView(val link: String) : CheckoutAction2
     data class OpenOrderDetail(val deeplink: DeeplinkAction) : CheckoutAction2
+    data class ShowToast(val text: String) : CheckoutAction2
 }

@@ -37,7 +37,7 @@ import kmp.shared.domain.bridge.user.model.SlotType
 import unnamed.ActionOnlyNavDirections
 import unnamed.AdBannerList
 import unnamed.AddressResultHandler
-import unnamed.AppDirections
+import unnamed.AppNavDirections
 import unnamed.AppTheme
 import unnamed.AuthResultHandler
 import unnamed.BenefitList
@@ -46,7 +46,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutAgreement
 import unnamed.CheckoutAlertDialog
 import unnamed.CheckoutBottomBar
 import unnamed.CheckoutContentDataVo
-import cz.ixlatia.domain.model.checkout.CheckoutWarningType
+import unnamed.WarningDialogType
 import unnamed.CheckoutDivider
 import unnamed.CheckoutSectionItem
 import unnamed.CheckoutSectionState
@@ -59,7 +59,7 @@ import unnamed.ContactResultHandler
 import unnamed.CourierInfoSectionVo
 import unnamed.CourierNoteResultHandler
 import unnamed.CustomerInfoSectionVo
-import unnamed.DeepLinkParser
+import unnamed.ProviderRegistry2
 import unnamed.DeliveryAddressSectionVo
 import unnamed.DeliveryTimeSectionVo
 import unnamed.InContentMessageCard
@@ -296,7 +296,7 @@ fun CheckoutScreen(
 fun CheckoutUiEventsHandler(
     viewModel: CheckoutViewModel,
     navController: NavController,
-    events: List<CheckoutUiEvent>,
+    events: List<CheckoutAction2>,
     data: CheckoutContentDataVo,
     onOpenUri: (Uri) -> Unit,
     onNavigate: (CheckoutNavigation) -> Unit,
@@ -306,27 +306,27 @@ fun CheckoutUiEventsHandler(
 
     events.forEach { event ->
         when (event) {
-            is CheckoutUiEvent.Navigation.ToSection -> {
+            is CheckoutAction2.NavigationAction.ToChangeSection -> {
                 // Before navigating, the click is reported as an action carrying the current
                 // checkout step. When checkoutStep is null no action is sent, but navigation below
-                // still happens. Contact and ContactList share one action, as do DeliveryTime and
-                // TimeSlots, and PaymentMethod and PaymentProviders.
+                // still happens. Contact and ContactList share one action, as do the two
+                // delivery-time sheets, and PaymentMethod and PaymentProviders.
                 data.checkoutStep?.let { step ->
-                    val action = when (event.destination) {
-                        SectionDestination.DeliveryAddress -> CheckoutAction.SectionClicked.Address(step)
-                        SectionDestination.Contact,
-                        SectionDestination.ContactList -> CheckoutAction.SectionClicked.Contact(step)
-                        SectionDestination.Packaging -> CheckoutAction.SectionClicked.Packaging(step)
-                        SectionDestination.CourierNote -> CheckoutAction.SectionClicked.CourierNote(step)
-                        SectionDestination.DeliveryTime,
-                        SectionDestination.TimeSlots -> CheckoutAction.SectionClicked.DeliveryTime(step)
-                        SectionDestination.PaymentMethod,
-                        is SectionDestination.PaymentProviders -> CheckoutAction.SectionClicked.Payment(step)
+                    val action = when (event.changeSectionType) {
+                        CheckoutFormSection2.DeliveryAddress -> CheckoutAction.CheckoutClickAction.AddressClicked(step)
+                        CheckoutFormSection2.Contact,
+                        CheckoutFormSection2.ContactList -> CheckoutAction.CheckoutClickAction.ContactsClicked(step)
+                        CheckoutFormSection2.Packaging -> CheckoutAction.CheckoutClickAction.PackagingClicked(step)
+                        CheckoutFormSection2.CourierNote -> CheckoutAction.CheckoutClickAction.CourierInfoClicked(step)
+                        CheckoutFormSection2.DeliveryTimePreselected,
+                        CheckoutFormSection2.DeliveryTimeCustom -> CheckoutAction.CheckoutClickAction.DeliveryTimeClicked(step)
+                        CheckoutFormSection2.PaymentMethod,
+                        is CheckoutFormSection2.PaymentProviders -> CheckoutAction.CheckoutClickAction.PaymentClicked(step)
                     }
                     viewModel.onAction(action)
                 }
-                when (val destination = event.destination) {
-                    SectionDestination.DeliveryAddress -> {
+                when (val destination = event.changeSectionType) {
+                    CheckoutFormSection2.DeliveryAddress -> {
                         // Every section branch first pops back to this same destination,
                         // non-inclusive, so the next screen is pushed directly above it rather
                         // than above whatever was open.
@@ -334,7 +334,7 @@ fun CheckoutUiEventsHandler(
                         navController.navigate(ActionOnlyNavDirections(2131363208))
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.Contact -> {
+                    CheckoutFormSection2.Contact -> {
                         // The identifier comes from the first customer info section. It falls back
                         // to an empty string when there is none.
                         val contactId = data.formSections?.sections
@@ -346,7 +346,7 @@ fun CheckoutUiEventsHandler(
                         )
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.ContactList -> {
+                    CheckoutFormSection2.ContactList -> {
                         val contactId = data.formSections?.sections
                             ?.firstOrNull { it is CustomerInfoSectionVo }
                             ?.identifier ?: ""
@@ -354,27 +354,27 @@ fun CheckoutUiEventsHandler(
                         navController.navigate(ToContactListDirections(contactId))
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.Packaging -> {
+                    CheckoutFormSection2.Packaging -> {
                         navController.popBackStack(2131362066, false)
                         navController.navigate(ActionOnlyNavDirections(2131363253))
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.CourierNote -> {
+                    CheckoutFormSection2.CourierNote -> {
                         navController.popBackStack(2131362066, false)
                         navController.navigate(ActionOnlyNavDirections(2131363233))
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.DeliveryTime -> {
+                    CheckoutFormSection2.DeliveryTimePreselected -> {
                         navController.popBackStack(2131362066, false)
                         navController.navigate(ActionOnlyNavDirections(2131363237))
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.TimeSlots -> {
+                    CheckoutFormSection2.DeliveryTimeCustom -> {
                         navController.popBackStack(2131362066, false)
                         // A null addressId is passed as -1L. The second id is always -1L, with
                         // delivery and slot types UNKNOWN.
                         navController.navigate(
-                            AppDirections.ToTimeSlots(
+                            AppNavDirections.ToTimeslotsAction(
                                 TimeSlotsMode.SLOT_SELECTION,
                                 data.addressId ?: -1L,
                                 -1L,
@@ -384,32 +384,32 @@ fun CheckoutUiEventsHandler(
                         )
                         viewModel.eventQueue.consume(event)
                     }
-                    SectionDestination.PaymentMethod -> {
+                    CheckoutFormSection2.PaymentMethod -> {
                         navController.popBackStack(2131362066, false)
                         navController.navigate(ActionOnlyNavDirections(2131363254))
                         viewModel.eventQueue.consume(event)
                     }
-                    is SectionDestination.PaymentProviders -> {
+                    is CheckoutFormSection2.PaymentProviders -> {
                         navController.popBackStack(2131362066, false)
                         // Arguments are built from the destination's own fields, so providers and
                         // selection travel with the event.
                         val args = CheckoutPaymentProvidersArgs(
                             destination.paymentType,
-                            destination.paymentInstrument,
-                            destination.saveCard,
-                            destination.selectedProviderId,
-                            destination.providers
+                            destination.providers,
+                            destination.selectedMethod,
+                            destination.selectedStoredPaymentMethodId,
+                            destination.doNotPrintDeliveryNote
                         )
                         navController.navigate(ToPaymentProvidersDirections(args))
                         viewModel.eventQueue.consume(event)
                     }
                 }
             }
-            is CheckoutUiEvent.ShowError -> {
+            is CheckoutAction2.ShowError -> {
                 // Titles and button text come from string resources. The dialog is consumed only
                 // through its confirm button.
                 val title = stringResource(2132018351)
-                val text = event.message.text()
+                val text = event.error.resolveText()
                 val confirmButtonText = stringResource(2132017416)
                 CheckoutAlertDialog(
                     text = text,
@@ -418,18 +418,18 @@ fun CheckoutUiEventsHandler(
                     onConfirmClick = { viewModel.eventQueue.consume(event) }
                 )
             }
-            CheckoutUiEvent.Navigation.ToLogin -> {
+            CheckoutAction2.NavigationAction.ToLogin -> {
                 // Login is opened without popping the back stack first, unlike the section
                 // destinations.
-                navController.navigate(AppDirections.ToAuth(AuthScreenState.LOGIN))
+                navController.navigate(AppNavDirections.ActionToAuthentication(AuthScreenState.LOGIN))
                 viewModel.eventQueue.consume(event)
             }
-            is CheckoutUiEvent.ShowTip -> {
+            is CheckoutAction2.ShowCustomTipSelection -> {
                 navController.navigate(ToTipDirections(event.data))
                 viewModel.eventQueue.consume(event)
             }
-            is CheckoutUiEvent.Navigation.ToOrderSuccess -> {
-                val payload = event.payload
+            is CheckoutAction2.NavigationAction.ToOrderSuccess -> {
+                val payload = event.orderSuccessPayload
                 Timber.d("OrderSuccessPayuload: $payload")
                 navController.navigate(ToOrderSuccessDirections(payload))
                 viewModel.eventQueue.consume(event)
@@ -440,17 +440,17 @@ fun CheckoutUiEventsHandler(
                 viewModel.eventQueue.consume(event)
                 onNavigate(event.navigation)
             }
-            is CheckoutUiEvent.ShowDialog -> {
-                val dialog = event.dialog
+            is CheckoutAction2.ShowWarning -> {
+                val dialog = event.warning
                 when (dialog.type) {
                     // The confirm text falls back to a default resource when the dialog gives
                     // none. Dismiss calls onDialogDismiss without consuming the event here.
-                    CheckoutWarningType.TIMESLOT_NOT_AVAILABLE -> {
-                        val title = dialog.title?.text()
-                        val text = dialog.text.text()
-                        val confirmButtonText = dialog.confirmButtonText?.getString(LocalContext.current)
+                    WarningDialogType.TIMESLOT_NOT_AVAILABLE -> {
+                        val title = dialog.title?.resolveText()
+                        val text = dialog.message.resolveText()
+                        val confirmButtonText = dialog.confirmButtonText?.resolveFromContext(LocalContext.current)
                             ?: stringResource(2132017417)
-                        val dismissButtonText = dialog.dismissButtonText?.getString(LocalContext.current)
+                        val dismissButtonText = dialog.rejectButtonText?.resolveFromContext(LocalContext.current)
                         CheckoutAlertDialog(
                             text = text,
                             confirmButtonText = confirmButtonText,
@@ -462,9 +462,9 @@ fun CheckoutUiEventsHandler(
                     }
                     // Always uses the default confirm text and shows no dismiss button, regardless
                     // of what the dialog carries.
-                    CheckoutWarningType.UNKNOWN -> {
-                        val title = dialog.title?.text()
-                        val text = dialog.text.text()
+                    WarningDialogType.UNKNOWN -> {
+                        val title = dialog.title?.resolveText()
+                        val text = dialog.message.resolveText()
                         val confirmButtonText = stringResource(2132017417)
                         CheckoutAlertDialog(
                             text = text,
@@ -475,11 +475,11 @@ fun CheckoutUiEventsHandler(
                     }
                 }
             }
-            is CheckoutUiEvent.OpenLink -> {
-                onOpenUri(event.link.uri)
+            is CheckoutAction2.OpenOrderDetail -> {
+                onOpenUri(event.deeplink.uri)
                 viewModel.eventQueue.consume(event)
             }
-            is CheckoutUiEvent.ShowToast -> {
+            is CheckoutAction2.ShowToast -> {
                 // Keyed on the event, so recompositions while it is pending do not show the toast
                 // again. It is consumed only after showToast returns.
                 LaunchedEffect(event) {
@@ -487,12 +487,23 @@ fun CheckoutUiEventsHandler(
                     viewModel.eventQueue.consume(event)
                 }
             }
-            is CheckoutUiEvent.OpenDeepLink -> {
+            is CheckoutAction2.OpenDeeplink -> {
                 // When the url does not parse or has no uri, nothing opens, but the event is still
                 // consumed so it is not retried.
-                DeepLinkParser.parse(event.url)?.uri?.let { onOpenUri(it) }
+                ProviderRegistry2.findProviderByName(event.deeplink)?.uri?.let { onOpenUri(it) }
                 viewModel.eventQueue.consume(event)
             }
+            CheckoutAction2.NavigationAction.Close -> {
+                navController.navigateUp()
+                viewModel.eventQueue.consume(event)
+            }
+            is CheckoutAction2.OpenWebView -> {
+                onOpenUri(Uri.parse(event.link))
+                viewModel.eventQueue.consume(event)
+            }
+            // This screen registers no launcher for the native PayPal step; no-op has nothing to do.
+            CheckoutAction2.NavigationAction.NoOpAction,
+            is CheckoutAction2.ProcessPayment -> viewModel.eventQueue.consume(event)
         }
     }
 }

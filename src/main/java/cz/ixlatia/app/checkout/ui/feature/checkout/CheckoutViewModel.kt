@@ -74,6 +74,10 @@ class CheckoutViewModel(
 
     val stateHolder = StateHolder<CheckoutState, CheckoutAction2>(CheckoutState())
 
+    /** The pending events, which the screen consumes once it has handled each. */
+    val eventQueue: StateHolder<CheckoutState, CheckoutAction2>
+        get() = stateHolder
+
     var agreementSelections: Map<Long, Boolean> = emptyMap()
 
     init {

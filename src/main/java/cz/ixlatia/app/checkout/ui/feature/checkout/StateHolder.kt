@@ -38,4 +38,9 @@ class StateHolder<S, E>(initialState: S) {
     }
 
     fun currentState(): S = store.state.value.state
+
+    /** Drops an event that has been handled, so it is not handled again. */
+    fun consume(event: E) {
+        update(reduceEvents = { it - event })
+    }
 }
