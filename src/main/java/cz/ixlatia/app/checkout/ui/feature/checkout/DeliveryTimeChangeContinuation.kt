@@ -18,10 +18,10 @@ suspend fun CheckoutViewModel.handleOnChangeDeliveryTimeSection() {
     // without a cause message shows nothing.
     when (val result = orderSubmitter.loadTimeslots()) {
         is Result4.Error -> result.error.cause?.message?.let { showErrorMessage(it) }
-        is Result4.Success -> postAction(
-            CheckoutEvent.NavigationAction.ToChangeSection(
-                if (result.data.isNotEmpty()) CheckoutFormSection.DeliveryTimePreselectedSection
-                else CheckoutFormSection.DeliveryTimeCustomSection
+        is Result4.Success -> sendNavigation(
+            CheckoutAction2.NavigationAction.ToChangeSection(
+                if (result.data.isNotEmpty()) CheckoutFormSection2.DeliveryTimePreselected
+                else CheckoutFormSection2.DeliveryTimeCustom
             )
         )
     }

@@ -47,7 +47,7 @@ suspend fun CheckoutViewModel.getOrderSuccess(
             AnalyticsManager.instance.logEvent(CartAnalyticsEvents.buildOrderEvent(summary))
             // Launched in viewModelScope so the FTU user lookup does not delay navigation.
             viewModelScope.launch { orderSuccessFtuContinuation(summary) }
-            postAction(CheckoutEvent.NavigationAction.ToOrderSuccess(json.encodeToString(OrderSummary.serializer(), summary)))
+            sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(json.encodeToString(OrderSummary.serializer(), summary)))
         }
     }
 }

@@ -80,7 +80,7 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                     action = UiAction(2, autoExpandAction, warningAction),
                 )
                 // This runs after the update so Google Pay is prepared from the state just mapped.
-                viewModel.prepareCheckoutComGooglePay(viewModel.getState())
+                viewModel.prepareCheckoutComGooglePay(viewModel.currentState())
             }
             // A result that is neither Success nor Failure changes nothing.
             if (result is DataResult.Failure) {

@@ -14,7 +14,6 @@ import unnamed.AdyenSepaPayment
 import unnamed.CheckoutComPaymentLaunch
 import unnamed.CheckoutComPaymentMethod
 import unnamed.DataResult
-import unnamed.Logger
 import unnamed.Result4
 import unnamed.UiText
 import cz.ixlatia.app.R
@@ -77,10 +76,10 @@ internal suspend fun submitOrderCoroutine(
         storedPaymentMethodId,
     )
 
-    val result = viewModel.repository.submitCheckout(
-        request = request,
-        submitButtonType = CheckoutSectionMapper.toSubmitButtonType(buttonVo),
-        paymentProvider = submitOrderData.provider,
+    val result = viewModel.checkoutRepository.submit(
+        checkoutSubmitRequest = request,
+        buttonType = toSubmitButtonType(buttonVo),
+        provider = submitOrderData.provider,
     )
 
     when (result) {
@@ -98,11 +97,11 @@ internal suspend fun submitOrderCoroutine(
                         ?: return viewModel.showErrorMessage("Stored card payment without a stored method id")
                     // Launched in the view model scope, so this function returns without waiting
                     // for the stored card payment to finish.
-                    viewModel.viewModelScope.launch { handleStoredCardPayment(viewModel, methodId) }
+                    viewModel.viewModelScope.launch { StoredCardPaymentCollector(viewModel, methodId).run() }
                 }
                 PaymentFlow.REDIRECT -> {
                     val paymentMethodId = submitOrderData.paymentMethodType
-                    viewModel.viewModelScope.launch { handleRedirectPayment(viewModel, paymentMethodId) }
+                    viewModel.viewModelScope.launch { RedirectPaymentCollector(viewModel, paymentMethodId).run() }
                 }
                 PaymentFlow.NEW_CARD,
                 PaymentFlow.GOOGLE_PAY,
@@ -134,10 +133,8 @@ internal suspend fun submitOrderCoroutine(
                     -> null
                 }
                 if (paymentMethod == null) {
-                    Logger.e(
-                        "${value.flow} is not supported for a checkout.com click submit",
-                        CheckoutViewModel::class.java.simpleName,
-                    )
+                    Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                        "${value.flow} is not supported for a checkout.com click submit")
                     viewModel.showMessage(UiText.ResourceText(R.string.error))
                     return
                 }
@@ -164,10 +161,8 @@ internal suspend fun submitOrderCoroutine(
                     viewModel.setLoading(false)
                     viewModel.updateState(null) { CheckoutAction.OpenPayment(launchData) }
                 } else {
-                    Logger.e(
-                        "Checkout.com payment without an order id, session or configuration",
-                        CheckoutViewModel::class.java.simpleName,
-                    )
+                    Timber.tag(CheckoutViewModel::class.java.simpleName).e(
+                        "Checkout.com payment without an order id, session or configuration")
                     viewModel.showMessage(UiText.ResourceText(R.string.error))
                 }
             }
@@ -177,6 +172,6 @@ internal suspend fun submitOrderCoroutine(
                 viewModel.showErrorMessage(value.message)
         }
 
-        is DataResult.Failure -> viewModel.handleLoadError(result)
+        is DataResult.Failure -> viewModel.reportCheckoutError(result)
     }
 }
