@@ -101,7 +101,7 @@ public final class ModuleDefiner implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.getOrCreateKotlinClass(OptionalStringProvider.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
                 FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.getOrCreateKotlinClass(EventSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.getOrCreateKotlinClass(DataResolver.class));
                 ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
                 FactoryInstanceFactory contentState = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.getOrCreateKotlinClass(ContentState.class));
@@ -129,7 +129,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
                 FactoryInstanceFactory changePasswordDispatcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.getOrCreateKotlinClass(ChangePasswordRouter.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.getOrCreateKotlinClass(ChangePasswordUseCase.class));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -164,18 +164,18 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.CacheFactory cacheFactory = new CartDefinitions.CacheFactory();
+                ServiceModule.CacheFactory cacheFactory = new ServiceModule.CacheFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.SessionFactory sessionFactory = new CartDefinitions.SessionFactory();
+                ServiceModule.SessionFactory sessionFactory = new ServiceModule.SessionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
-                CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
+                ServiceModule.ResolverFactory resolverFactory = new ServiceModule.ResolverFactory();
                 Kind factoryKind = Kind.Factory;
                 FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.getOrCreateKotlinClass(CartRepository.class));
-                CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
+                ServiceModule.CartRepositoryFactory cartRepositoryFactory = new ServiceModule.CartRepositoryFactory();
                 FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.getOrCreateKotlinClass(UpsellLoader.class));
-                CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
+                ServiceModule.ProductMapperFactory productMapperFactory = new ServiceModule.ProductMapperFactory();
                 FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.getOrCreateKotlinClass(ProductMapper.class));
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ModuleDefiner implements Function1 {
                 AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
                 $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryDataProviderFactory countryDataProviderFactory = new AppConfigDefinitions.CountryDataProviderFactory();
-                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryLanguageProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryModelFactory countryModelFactory = new AppConfigDefinitions.CountryModelFactory();
                 $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.RegionTierSupplierFactory regionTierSupplierFactory = new AppConfigDefinitions.RegionTierSupplierFactory();
@@ -319,7 +319,7 @@ public final class ModuleDefiner implements Function1 {
                 FactoryInstanceFactory appService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.getOrCreateKotlinClass(AppService.class));
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
-                FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(SharedPreferencesStore2.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.getOrCreateKotlinClass(TrackingService.class));
                 AnalyticsParamsProviderFactory analyticsParamsFactoryProvider = new AnalyticsParamsProviderFactory();
                 FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
@@ -345,10 +345,10 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$module.getClass();
 
-                ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
+                ServicesFactory servicesFactory = new ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                FactoryRegistration.createWith(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreditTopUpViewModel.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {
