@@ -65,7 +65,7 @@ import unnamed.DeliveryTimeSectionVo
 import unnamed.InContentMessageCard
 import unnamed.ItemSpacer
 import androidx.navigation.NavController
-import unnamed.ObserveNavigationResult
+import unnamed.ListenOnResultBundle
 import unnamed.OrderPackagingSectionVo
 import unnamed.PackagingResultHandler
 import unnamed.PaymentMethodResultHandler
@@ -539,17 +539,17 @@ fun RegisterResultHandlers(
     viewModel: CheckoutViewModel,
     navController: NavController
 ) {
-    ObserveNavigationResult(navController, AddressResultHandler) { viewModel.onAddressResult(it) }
-    ObserveNavigationResult(navController, ContactResultHandler) { viewModel.onContactResult(it) }
-    ObserveNavigationResult(navController, ContactListResultHandler) { viewModel.onContactListResult(it) }
-    ObserveNavigationResult(navController, CourierNoteResultHandler) { viewModel.onCourierNoteResult(it) }
-    ObserveNavigationResult(navController, PackagingResultHandler) { viewModel.onPackagingResult(it) }
-    ObserveNavigationResult(navController, PaymentMethodResultHandler) { viewModel.onPaymentMethodResult(it) }
-    ObserveNavigationResult(navController, PaymentProvidersResultHandler) { viewModel.onPaymentProvidersResult(it) }
-    ObserveNavigationResult(navController, TipResultHandler) { viewModel.onTipResult(it) }
-    ObserveNavigationResult(navController, AuthResultHandler) { viewModel.onAuthResult(it) }
+    ListenOnResultBundle(navController, AddressResultHandler) { viewModel.onAddressResult(it) }
+    ListenOnResultBundle(navController, ContactResultHandler) { viewModel.onContactResult(it) }
+    ListenOnResultBundle(navController, ContactListResultHandler) { viewModel.onContactListResult(it) }
+    ListenOnResultBundle(navController, CourierNoteResultHandler) { viewModel.onCourierNoteResult(it) }
+    ListenOnResultBundle(navController, PackagingResultHandler) { viewModel.onPackagingResult(it) }
+    ListenOnResultBundle(navController, PaymentMethodResultHandler) { viewModel.onPaymentMethodResult(it) }
+    ListenOnResultBundle(navController, PaymentProvidersResultHandler) { viewModel.onPaymentProvidersResult(it) }
+    ListenOnResultBundle(navController, TipResultHandler) { viewModel.onTipResult(it) }
+    ListenOnResultBundle(navController, AuthResultHandler) { viewModel.onAuthResult(it) }
     // The only handler that also receives navController.
-    ObserveNavigationResult(navController, PaymentResultHandler) { viewModel.onPaymentResult(it, navController) }
-    ObserveNavigationResult(navController, TimeSlotResultHandler) { viewModel.onTimeSlotResult(it) }
-    ObserveNavigationResult(navController, SelectSlotResultHandler) { viewModel.onSelectSlotResult(it) }
+    ListenOnResultBundle(navController, PaymentResultHandler) { viewModel.onPaymentResult(it, navController) }
+    ListenOnResultBundle(navController, TimeSlotResultHandler) { viewModel.onTimeSlotResult(it) }
+    ListenOnResultBundle(navController, SelectSlotResultHandler) { viewModel.onSelectSlotResult(it) }
 }

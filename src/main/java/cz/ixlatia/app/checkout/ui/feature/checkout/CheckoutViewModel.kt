@@ -38,6 +38,7 @@ import unnamed.TimeSlotInteractor
 import unnamed.TimeSlotMapper
 import unnamed.UiText
 import unnamed.applyUseCredits
+import cz.ixlatia.app.checkout.ui.feature.deliverytime.SelectSlotResultHandler
 import unnamed.confirmCheckoutComPayment
 
 class CheckoutViewModel(
@@ -513,6 +514,13 @@ class CheckoutViewModel(
                 setGooglePayState(GooglePayState.Failed)
                 reportCheckoutError(result)
             }
+        }
+    }
+
+    /** A slot picked on the delivery-time sheet is set like one chosen on the screen. */
+    fun onSelectSlotResult(result: SelectSlotResultHandler.SelectSlotResult?) {
+        if (result is SelectSlotResultHandler.SelectSlotResult.Selected) {
+            onAction(CheckoutAction.OnTimeslotSelected(result.data))
         }
     }
 
