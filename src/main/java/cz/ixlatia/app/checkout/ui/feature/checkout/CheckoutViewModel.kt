@@ -27,7 +27,7 @@ import unnamed.EventLogger
 import unnamed.EarlyDeliveryUpdate
 import unnamed.CheckoutFetchUseCase
 import unnamed.GooglePayState
-import unnamed.Navigator
+import unnamed.UserBenefitRepository
 import unnamed.OrderInteractor
 import unnamed.CheckoutTimeslotLoader
 import unnamed.PaymentResult2
@@ -57,7 +57,7 @@ class CheckoutViewModel(
     val timeSlotInteractor: TimeSlotInteractor,
     val timeSlotMapper: TimeSlotMapper,
     val orderSubmitter: CheckoutTimeslotLoader,
-    val navigator: Navigator,
+    val navigator: UserBenefitRepository,
     val analyticsTracker: AnalyticsTracker,
     val configRepository: ConfigRepository,
     val mapper: ConfigMapper,
