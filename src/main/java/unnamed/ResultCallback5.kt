@@ -29,7 +29,7 @@ class ResultCallback5(
         val result = paymentResult
         if (result is PaymentResult.Success) {
             val success = result
-            checkoutFragment.viewModel.onAction(CheckoutAction.OnPaymentProcessed(CheckoutSuccess(success.paymentType, success.orderSuccess)))
+            checkoutFragment.viewModel.onAction(CheckoutAction.OnPaymentProcessed(Success(success.paymentType, success.orderSuccess)))
         } else if (result is PaymentResult.PaymentError) {
             val error = result
             checkoutFragment.viewModel.onAction(CheckoutAction.OnPaymentProcessed(PaymentErrorState(error.paymentType, error.reason)))

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import cz.ixlatia.domain.model.checkout.CheckoutSubmitButtonType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickCancelled
-import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickError
-import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult.AdyenOneClickSuccess
+import unnamed.PaymentCancelledState
+import unnamed.PaymentErrorState
+import unnamed.Success
 import unnamed.AdyenPaymentHandler
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
@@ -304,10 +304,10 @@ class CheckoutViewModel(
                 // is the only branch that turns it back on.
                 setLoading(false)
                 when (val result = action.result) {
-                    is AdyenOneClickError -> {
+                    is PaymentErrorState -> {
                         val message = result.message
                         Timber.tag(CheckoutViewModel::class.java.simpleName).e(
-                            "ProcessPaymentResult.AdyenOneClick.Error: " + result.code + ": " + message)
+                            "ProcessPaymentResult.AdyenOneClick.Error: " + result.paymentType + ": " + message)
                         // An Adyen error without a message is only logged and shows the user
                         // nothing.
                         if (message != null) {
@@ -315,9 +315,9 @@ class CheckoutViewModel(
                             return
                         }
                     }
-                    is AdyenOneClickSuccess -> {
+                    is Success -> {
                         Timber.tag(CheckoutViewModel::class.java.simpleName).d(
-                            "ProcessPaymentResult.AdyenOneClick.Success: " + result.paymentResult)
+                            "ProcessPaymentResult.AdyenOneClick.Success: " + result.paymentType)
                         val orderSuccess = result.orderSuccess
                         // Without orderSuccess there is no order id or hash to complete, so the
                         // flow still navigates to the completed screen with no data.
@@ -337,7 +337,7 @@ class CheckoutViewModel(
                             .invokeOnCompletion { setLoading(false) }
                         return
                     }
-                    is AdyenOneClickCancelled -> {}
+                    is PaymentCancelledState -> {}
                     is PaymentResult.PayPalNative -> {
                         val payPalResult = result.result
                         if (payPalResult is PaymentResult2.Completed) {
