@@ -102,8 +102,8 @@ class DispatchingLambda4(
                 val idenity = captured as CheckoutViewModel
                 val key = first as FormEvent
                 val type = second as Long
-                val result = PaymentResult.CheckoutComResult(key, type)
-                idenity.paymentResult(CheckoutAction.PaymentResultReceived(result))
+                val result = PaymentResult.CheckoutCom(key, type)
+                idenity.onAction(CheckoutAction.OnPaymentProcessed(result))
                 Unit
             }
             3 -> {
