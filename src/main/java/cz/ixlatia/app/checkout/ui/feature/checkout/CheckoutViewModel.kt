@@ -38,6 +38,7 @@ import unnamed.TimeSlotInteractor
 import unnamed.TimeSlotMapper
 import unnamed.UiText
 import unnamed.applyUseCredits
+import unnamed.updateTip
 import cz.ixlatia.app.checkout.ui.feature.deliverytime.SelectSlotResultHandler
 import unnamed.confirmCheckoutComPayment
 
@@ -469,6 +470,9 @@ class CheckoutViewModel(
             }
             is CheckoutAction.OnChangePayment -> {
                 openPaymentProviders()
+            }
+            is CheckoutAction.OnChangeTip -> {
+                viewModelScope.launch { updateTip(action.value) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
