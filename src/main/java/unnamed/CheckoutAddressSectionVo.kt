@@ -4,8 +4,8 @@ import kmp.shared.domain.bridge.model.message.InContentMessage
 
 class CheckoutAddressSectionVo(
     override val title: String,
-    override val isValid: Boolean,
-    override val isMandatory: Boolean,
+    override val valid: Boolean,
+    override val mandatory: Boolean,
     override val summary: String?,
     override val summaryTitle: String,
     override val announcement: InContentMessage?,
@@ -19,8 +19,8 @@ class CheckoutAddressSectionVo(
         if (this === other) return true
         if (other == null || other !is CheckoutAddressSectionVo) return false
         if (title != other.title) return false
-        if (isValid != other.isValid) return false
-        if (isMandatory != other.isMandatory) return false
+        if (valid != other.valid) return false
+        if (mandatory != other.mandatory) return false
         if (summary != other.summary) return false
         if (summaryTitle != other.summaryTitle) return false
         if (announcement != other.announcement) return false
@@ -34,8 +34,8 @@ class CheckoutAddressSectionVo(
      */
     override fun hashCode(): Int {
         var result = title.hashCode()
-        result = 31 * result + isValid.hashCode()
-        result = 31 * result + isMandatory.hashCode()
+        result = 31 * result + valid.hashCode()
+        result = 31 * result + mandatory.hashCode()
         result = 31 * result + (summary?.hashCode() ?: 0)
         result = 31 * result + summaryTitle.hashCode()
         result = 31 * result + (announcement?.hashCode() ?: 0)
@@ -43,14 +43,11 @@ class CheckoutAddressSectionVo(
         return result
     }
 
-    /**
-     * The output uses the labels valid and mandatory for isValid and isMandatory.
-     */
     override fun toString(): String {
         return "CheckoutAddressSectionVo(" +
                 "title=$title, " +
-                "valid=$isValid, " +
-                "mandatory=$isMandatory, " +
+                "valid=$valid, " +
+                "mandatory=$mandatory, " +
                 "summary=$summary, " +
                 "summaryTitle=$summaryTitle, " +
                 "announcement=$announcement, " +

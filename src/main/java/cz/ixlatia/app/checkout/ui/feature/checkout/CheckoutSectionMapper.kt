@@ -14,11 +14,11 @@ import unnamed.CheckoutAddressSectionVo
 import unnamed.CheckoutCompanyContactVo
 import unnamed.CheckoutConfirmationVo
 import unnamed.CheckoutContactSectionVo
-import unnamed.CheckoutCourierSection
+import unnamed.CheckoutCourierSectionVo
 import unnamed.CheckoutPackagingSectionVo
 import unnamed.CheckoutPaymentSectionVo
 import unnamed.CheckoutSectionState
-import unnamed.CheckoutTimeslotSection
+import unnamed.CheckoutTimeslotSectionVo
 import unnamed.ExplicitAgreementVo
 import unnamed.OrderItem
 
@@ -32,8 +32,8 @@ internal fun CheckoutFormSection.toFormSectionModel(
 ): CheckoutSectionState? = when (this) {
     is CheckoutAddressFormSection -> CheckoutAddressSectionVo(
         title = title,
-        isValid = valid,
-        isMandatory = mandatory,
+        valid = valid,
+        mandatory = mandatory,
         summary = summary,
         summaryTitle = summaryTitle,
         announcement = announcement,
@@ -75,10 +75,10 @@ internal fun CheckoutFormSection.toFormSectionModel(
         announcement = announcement,
     )
 
-    is CheckoutCourierFormSection -> CheckoutCourierSection(
+    is CheckoutCourierFormSection -> CheckoutCourierSectionVo(
         title = title,
         mandatory = mandatory,
-        isValid = valid,
+        valid = valid,
         note = note,
         showCallOnArrival = showCallOnArrival,
         callOnArrival = callOnArrival,
@@ -86,14 +86,14 @@ internal fun CheckoutFormSection.toFormSectionModel(
         summaryTitle = summaryTitle,
     )
 
-    is CheckoutTimeslotFormSection -> CheckoutTimeslotSection(
+    is CheckoutTimeslotFormSection -> CheckoutTimeslotSectionVo(
         title = title,
         mandatory = mandatory,
-        isValid = valid,
+        valid = valid,
         announcement = announcement,
         summary = summary,
         summaryTitle = summaryTitle,
-        earlyDelivery = earlyDeliveryCheckbox?.let {
+        earlyDeliveryCheckbox = earlyDeliveryCheckbox?.let {
             // The tooltip shows only when the section asks for it and the flag is exactly true.
             // For example, showTooltip = true with a null flag stays hidden.
             OrderItem(
@@ -107,7 +107,7 @@ internal fun CheckoutFormSection.toFormSectionModel(
 
     is CheckoutPaymentFormSection -> CheckoutPaymentSectionVo(
         title = title,
-        isValid = valid,
+        valid = valid,
         mandatory = mandatory,
         summary = summary,
         summaryTitle = summaryTitle,
