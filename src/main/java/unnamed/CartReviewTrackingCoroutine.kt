@@ -6,6 +6,6 @@ package unnamed
  * @see cartConfig
  */
 fun CartReviewViewModel.trackEventTrackerAddEvent(model: ProductCardVo) {
-    // Sends ADD_TO_CART with the card's productId and impressionId, using wrapped = false.
-    cartConfig.track(OrderFactory.create(MetricEventDto.MetricKind.ADD_TO_CART, model.productId, model.impressionId), wrapped = false)
+    // Sends ADD_TO_CART with the card's productId and impressionId, with false as the second argument.
+    cartConfig.trackMetric(OrderFactory.create(MetricEventDto.MetricKind.ADD_TO_CART, model.productId, model.impressionId), false)
 }

@@ -52,7 +52,7 @@ class CartReviewViewModel(
     val cartNotifier: CartNotifier,
     val premiumTracker: PremiumTracker,
     private val cartTracker: CartTracker,
-    val cartConfig: CartConfig,
+    val cartConfig: AnalyticsCommonTracker,
     private val cartRepository: CartRepository,
 ) : BaseViewModel<CartReviewScreenState, CartReviewIntent, CartReviewOverlay, CartNavEvent>(
     UiStateHolder.UiState(false, CartReviewScreenState()),

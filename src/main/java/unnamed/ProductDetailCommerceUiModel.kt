@@ -42,7 +42,7 @@ internal class ProductDetailCommerceUiModel(
     private val quantityTooltipUseCase: QuantityTooltipUseCase by inject()
     private val tooltipResolver: TooltipResolver by inject()
     private val premiumTracker: PremiumTracker by inject()
-    private val cartConfig: CartConfig by inject()
+    private val cartConfig: AnalyticsCommonTracker by inject()
     private val cartSourceTracker: CartSourceTracker by inject()
     private val commerceService: CommerceService by inject()
     private val wishlistUseCase: WishlistUseCase by inject()

@@ -26,7 +26,7 @@ class SearchBannerState(
 
     val searchRepository: SearchRepository by inject()
     private val bannerMapper: AdBannerMapper by inject()
-    private val cartConfig: CartConfig by inject()
+    private val cartConfig: AnalyticsCommonTracker by inject()
 
     /**
      * Maps feed intents to output events. Loading more asks for more products, and a banner click

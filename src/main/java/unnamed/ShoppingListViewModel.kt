@@ -30,7 +30,7 @@ class ShoppingListViewModel(
     private val tutorialRepository: TutorialRepository2,
     private val cartDataSource: CartDataSource,
     private val shoppingListRepository: ShoppingListRepository,
-    private val cartConfig: CartConfig,
+    private val cartConfig: AnalyticsCommonTracker,
     private val productPageDataSource: ProductPageDataSource,
     private val updateQuantityUseCase: UpdateQuantityUseCase,
 ) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, Nothing, ShoppingListAction2>(

@@ -20,7 +20,7 @@ class UpsellShownLogger(
                 throw exceptionObj
             }
             // Tracks one SHOW event tied to this product's id and impression id.
-            cartReviewViewModel.cartConfig.track(
+            cartReviewViewModel.cartConfig.trackMetric(
                 OrderFactory.create(
                     MetricEventDto.MetricKind.SHOW, product.productId, product.impressionId
                 ), false

@@ -49,7 +49,7 @@ public final class ViewModelDefinitions implements Function2 {
                         (CartNotifier) scope.get(Reflection.getOrCreateKotlinClass(CartNotifier.class), null, null),
                         (PremiumTracker) scope.get(Reflection.getOrCreateKotlinClass(PremiumTracker.class), null, null),
                         (CartTracker) scope.get(Reflection.getOrCreateKotlinClass(CartTracker.class), null, null),
-                        (CartConfig) scope.get(Reflection.getOrCreateKotlinClass(CartConfig.class), null, null),
+                        (AnalyticsCommonTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsCommonTracker.class), null, null),
                         (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null)
                 );
             case 9:

@@ -3,7 +3,7 @@ package cz.ixlatia.app.ui.onlinevouchers.service
 import cz.ixlatia.payment.adyen.AdyenService
 import org.koin.android.ext.android.inject
 import unnamed.AdyenPaymentHandler
-import unnamed.CartConfig
+import unnamed.AnalyticsCommonTracker
 import unnamed.ComponentConfig
 
 /**
@@ -12,9 +12,9 @@ import unnamed.ComponentConfig
 class OnlineVoucherAdyenService : AdyenService() {
 
     /**
-     * Returns the injected CartConfig, not the voucher handler.
+     * Returns the injected AnalyticsCommonTracker, not the voucher handler.
      */
-    override fun getEventLog(): CartConfig {
+    override fun getEventLog(): AnalyticsCommonTracker {
         return adyenApi
     }
 
@@ -26,5 +26,5 @@ class OnlineVoucherAdyenService : AdyenService() {
      * Koin resolves both lazily on first access, so declaring them after the overrides works.
      */
     private val voucherApi: AdyenPaymentHandler by inject()
-    private val adyenApi: CartConfig by inject()
+    private val adyenApi: AnalyticsCommonTracker by inject()
 }
