@@ -17,7 +17,7 @@ import dev.icerock.moko.resources.compose.stringResource
  */
 @Composable
 fun cartReviewScreen(
-    uiState: UiState,
+    uiState: UiStateHolder.UiState<CartReviewUiData, CartReviewEvent>,
     onUiAction: (CartReviewIntent) -> Unit,
     onUiEventConsume: (CartReviewEvent) -> Unit,
     modifier: Modifier = Modifier,

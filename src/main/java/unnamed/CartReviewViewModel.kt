@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 
 class CartReviewViewModel(
-    private val shoppingListStateUseCase: ShoppingListStateUseCase,
+    private val shoppingListStateUseCase: ToolbarShoppingListBridge,
     private val cartReviewService: CartReviewService,
     val cartPriceUseCase: CartPriceUseCase,
     private val cartSyncUseCase: CartSyncUseCase,
@@ -53,9 +53,9 @@ class CartReviewViewModel(
     val premiumTracker: PremiumTracker,
     private val cartTracker: CartTracker,
     val cartConfig: AnalyticsCommonTracker,
-    private val cartRepository: CartRepository,
-) : BaseViewModel<CartReviewScreenState, CartReviewIntent, CartReviewOverlay, CartNavEvent>(
-    UiStateHolder.UiState(false, CartReviewScreenState()),
+    private val cartRepository: CartRepository2,
+) : BaseViewModel<CartReviewUiData, CartReviewIntent, CartReviewEvent, NavigationEvent8>(
+    UiStateHolder.UiState(false, CartReviewUiData()),
 ) {
 
     // Per-minute refresh ticker, started on appear and cancelled on disappear.
@@ -113,18 +113,18 @@ class CartReviewViewModel(
         // loads keep the current content visible.
         val showFullScreenSpinner = !isRefresh && !isPullToRefresh
         setLoading(showFullScreenSpinner)
-        updateState(null, { it.copy(isRefreshing = isPullToRefresh) })
+        updateState(null, { it.copy(showPullToRefresh = isPullToRefresh) })
 
         when (val result = cartReviewUseCase.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val review = result.data
                 updateState(
                     false,
-                    { it.copy(cartReview = review, isInitialDataLoaded = true) },
+                    { it.copy(cartReviewSections = review.sections, totalPrice = review.totalPrice, cartId = review.cartId, isInitialDataLoaded = true) },
                 )
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 // Once content has been shown, a failed reload only raises an error overlay.
                 // Before that, the screen switches to its failed state instead.
                 if (currentState().isInitialDataLoaded) {
@@ -142,12 +142,12 @@ class CartReviewViewModel(
 
     private suspend fun loadBanners() {
         when (val result = cartBannersUseCase.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val banners = result.data
-                updateState(null, { it.copy(banners = banners) })
+                updateState(null, { it.copy(contentBanners = banners) })
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 handleError(result.error)
             }
         }
@@ -155,15 +155,15 @@ class CartReviewViewModel(
 
     private suspend fun loadDeliveryOptions(isRefresh: Boolean) {
         when (val result = cartRefreshUseCase.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val totalPrice = result.data
                 updateState(
                     null,
-                    { it.copy(totalPrice = totalPrice, isRefreshing = it.isRefreshing && isRefresh) },
+                    { it.copy(totalPrice = totalPrice, showPullToRefresh = it.showPullToRefresh && isRefresh) },
                 )
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 handleError(result.error)
             }
         }
@@ -171,19 +171,19 @@ class CartReviewViewModel(
 
     suspend fun loadCartSummary() {
         when (val result = cartItemsUseCase.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // Existing upgrades and the ignored product ids are passed along so the mapping
                 // can use them alongside the fresh cart.
                 val upgrades = cartItemsMapper.map(
                     cart = result.data,
-                    initialUpgrades = currentState().upgradesByProductId,
+                    initialUpgrades = currentState().productUpgrades,
                     isIgnored = ignoredUpgradeProductIds::contains,
                 )
 
-                updateState(null, { it.copy(upgradesByProductId = upgrades) })
+                updateState(null, { it.copy(productUpgrades = upgrades) })
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 handleError(result.error)
             }
         }
@@ -191,12 +191,12 @@ class CartReviewViewModel(
 
     private suspend fun loadCartList() {
         when (val result = cartItemsSource.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val sections = result.data
-                updateState(null, { it.copy(cartSections = sections) })
+                updateState(null, { it.copy(cartReviewSections = sections) })
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 handleError(result.error)
             }
         }
@@ -211,7 +211,7 @@ class CartReviewViewModel(
         // The first of a run of overlapping mutations snapshots the cart and resets the ignore
         // state; later ones join the same run and keep adding to it.
         if (cartOperationCounter.getAndIncrement() == 0) {
-            pendingCartHolder.value = cartRepository.fetch()
+            pendingCartHolder.value = cartRepository.refreshCart()
             ignoredProductIds.clear()
             suppressCartDiff = false
         }
@@ -229,7 +229,7 @@ class CartReviewViewModel(
         } finally {
             // Runs even when the operation throws, so the counter is always decremented and a
             // failed mutation cannot leave later runs thinking one is still in progress.
-            val refreshedCache = cartRepository.fetch()
+            val refreshedCache = cartRepository.refreshCart()
 
             cartStateHolder.value = refreshedCache
 
@@ -290,14 +290,14 @@ class CartReviewViewModel(
     }
 
     private fun applyCartReviewResult(
-        result: Result<CartReview>,
+        result: Result4<CartReview>,
         product: ProductRoot,
         reloadTooltips: Boolean,
         triggerImmediately: Boolean,
         isPersonalized: Boolean,
     ) {
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val review = result.data
                 // Reloaded on every successful cart change, because the toolbar shopping-list
                 // action depends on the cart contents.
@@ -308,11 +308,11 @@ class CartReviewViewModel(
                 }
 
                 val tooltips = if (reloadTooltips) {
-                    cartReviewMapper.adjustTooltips(
-                        productId = product.productId,
-                        cartReview = review,
-                        currentTooltips = currentState().tooltips,
-                        isPersonalized = isPersonalized,
+                    tooltipUseCase.adjustTooltips(
+                        product.productId,
+                        review,
+                        currentState().tooltips,
+                        isPersonalized,
                     )
                 } else {
                     // Without a tooltip reload, only the tooltip of the changed product is dropped
@@ -322,7 +322,7 @@ class CartReviewViewModel(
                     }
                 }
 
-                updateState(null, { it.copy(cartReview = review, tooltips = tooltips) })
+                updateState(null, { it.copy(cartReviewSections = review.sections, totalPrice = review.totalPrice, tooltips = tooltips) })
 
                 reportCartReviewErrorIfPresent(review)
 
@@ -330,17 +330,17 @@ class CartReviewViewModel(
                 // shown as an overlay.
                 val error = review.error
                 if (error != null) {
-                    updateState(isLoading = null, overlay = { CartReviewOverlay.ReviewError(error) })
+                    sendEvent(CartReviewEvent.ShowError(ApiError.ErrorMessage.Text(error.message ?: "")))
                 }
 
                 // The snackbar is only shown for products of type CartReviewProduct and only when
                 // the caller asked for it.
                 if (triggerImmediately && product is CartReviewProduct) {
-                    updateState(isLoading = null, overlay = { CartReviewOverlay.OpenProductSnackBar(product) })
+                    sendEvent(CartReviewEvent.OnProductRemoveMessage(product))
                 }
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 handleError(result.error)
             }
         }
@@ -375,7 +375,7 @@ class CartReviewViewModel(
         // A blank or missing message falls back to the code and type, with a null type written as
         // an empty string.
         val message = error.message?.takeUnless { it.isBlank() }
-            ?: "code=${error.code}, type=${error.type ?: ""}"
+            ?: "code=${error.code}, type=${error.description ?: ""}"
 
         ErrorReporter.report(
             throwable = CartReviewException(message),
@@ -394,16 +394,16 @@ class CartReviewViewModel(
             )
         }
 
-        updateState(isLoading = false, overlay = { CartReviewOverlay.Error(error) })
+        updateState(false, null, { this + CartReviewEvent.ShowError(error.errorMessage) })
     }
 
     fun reloadCartShoppingListState() {
         scope.launch {
             when (val result = shoppingListStateUseCase.load()) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val (action, shoppingListState) = result.data
-                    reduceState {
-                        it.copy(toolbarShoppingListAction = action, shoppingListState = shoppingListState)
+                    updateState {
+                        it.copy(shoppingListToolbarAction = action, shoppingListStateEnabled = shoppingListState.enabled)
                     }
 
                     // The sync runs only when the shopping list is enabled and the lock is set.
@@ -417,7 +417,7 @@ class CartReviewViewModel(
                     }
                 }
 
-                is Result.Failure -> {
+                is Result4.Error -> {
                     handleError(result.error)
                 }
             }
@@ -427,7 +427,7 @@ class CartReviewViewModel(
     override suspend fun handleUiAction(intent: CartReviewIntent) {
         when (intent) {
             is CartReviewIntent.OnAppear -> {
-                cartTracker.trackScreen(TrackingScreen.CART, intent.title)
+                cartTracker.trackScreen(CartTracker.Screen.CART, intent.title)
 
                 // Runs only for the first appearance of the screen.
                 if (cartRefreshLock.getAndSet(false)) {
@@ -457,7 +457,7 @@ class CartReviewViewModel(
                 shoppingListFlowJob?.cancel()
                 // Keeps cartStateHolder up to date between mutations. Consecutive equal values and
                 // nulls are dropped before the holder is written.
-                shoppingListFlowJob = cartRepository.observe()
+                shoppingListFlowJob = cartRepository.observeCart()
                     .distinctUntilChanged()
                     .filterNotNull()
                     .flowOn(Dispatchers.IO)
@@ -465,13 +465,13 @@ class CartReviewViewModel(
                     .launchIn(scope)
             }
 
-            is CartReviewIntent.ShoppingListSaved -> {
+            is CartReviewIntent.ShoppingListCreatedFromCart -> {
                 reloadCartShoppingListState()
-                updateState(isLoading = null, overlay = { null })
-                emitOutputEvent(CartNavEvent.ShoppingListUpdated)
+                updateEvents { emptyList() }
+                emitOutputEvent(NavigationEvent8.ShoppingListCreated)
             }
 
-            is CartReviewIntent.ToolbarShoppingListAction -> {
+            is CartReviewIntent.OnShoppingListActionClick -> {
                 when (intent.action) {
                     CartReviewToolbarShoppingListAction.RELOAD_SHOPPING_LIST -> {
                         scope.launch {
@@ -480,10 +480,10 @@ class CartReviewViewModel(
                     }
 
                     CartReviewToolbarShoppingListAction.ADD_TO_SHOPPING_LIST -> {
-                        updateState(isLoading = null, overlay = { CartReviewOverlay.AddToShoppingList })
+                        sendEvent(CartReviewEvent.ShowShoppingListCreation)
                     }
 
-                    CartReviewToolbarShoppingListAction.ALREADY_IN_SHOPPING_LIST -> Unit
+                    CartReviewToolbarShoppingListAction.ALREADY_IN_SHOPPING_LIST, null -> Unit
                 }
             }
 
@@ -494,58 +494,35 @@ class CartReviewViewModel(
                 )
             }
 
-            is CartReviewIntent.Retry -> {
+            is CartReviewIntent.RetryInitialLoad -> {
                 // Cleared before reloading. A successful review load does not reset this flag, so
                 // without this the chain would still stop after the review.
                 updateState(null, { it.copy(isInitialLoadFailed = false) })
                 loadCartDataSequentially(silent = false, pullToRefresh = false)
             }
 
-            is CartReviewIntent.ShareCart -> {
+            is CartReviewIntent.AddPieceToCart -> {
+                val product = intent.model
+                val source = intent.source
                 scope.launch {
-                    cartMessenger.shareCart()
+                    cartReviewService.add(product, source, intent.count)
                 }
             }
 
-            is CartReviewIntent.AddToCart -> {
-                val product = intent.product
+            is CartReviewIntent.QuantityChange -> {
+                val product = intent.model
                 val source = intent.source
-                scope.launch {
-                    cartReviewService.add(product, source, 1)
-                }
-            }
-
-            is CartReviewIntent.ChangeAmount -> {
-                val product = intent.product
-                val source = intent.source
-                val amount = intent.amount
+                val amount = intent.count
                 scope.launch {
                     cartReviewService.changeAmount(product, source, amount)
                 }
             }
 
-            is CartReviewIntent.PriceInfoClick -> {
-                val product = intent.product
-                val label = intent.label
-                val priceType = intent.priceType
-                scope.launch {
-                    cartNavigator.openPriceInfo(product, label, priceType)
-                }
-            }
-
             is CartReviewIntent.RemoveFromCart -> {
-                removeFromCart(intent.product, intent.source, intent.showOpenProductSnackBar)
+                removeFromCart(intent.model, intent.source, intent.showOpenProductSnackBar)
             }
 
-            is CartReviewIntent.MoveToShoppingList -> {
-                val product = intent.product
-                val source = intent.source
-                scope.launch {
-                    cartReviewService.moveToShoppingList(product, source)
-                }
-            }
-
-            is CartReviewIntent.DismissBanner -> {
+            is CartReviewIntent.CloseBanner -> {
                 val type = intent.type
                 scope.launch {
                     cartPreferences.dismissBanner(type)
@@ -558,72 +535,40 @@ class CartReviewViewModel(
                 }
             }
 
-            is CartReviewIntent.ShowAlternatives -> {
-                val product = intent.product
-                scope.launch {
-                    cartNavigator.openAlternatives(product)
-                }
-            }
-
             is CartReviewIntent.ProductClick -> {
                 val product = intent.product
-                scope.launch {
-                    cartNavigator.openProduct(product)
-                }
-            }
-
-            is CartReviewIntent.RemoveAndBrowse -> {
-                removeFromCart(null, CartSource.Cart, false)
-                scope.launch {
-                    cartNavigator.openCategory(0L)
-                }
+                emitOutputEvent(NavigationEvent8.OpenProductDetail(product.productId, product.priceId, intent.impressionId, intent.priceType))
             }
 
             is CartReviewIntent.ContinueToCheckout -> {
                 emitOutputEvent(
-                    CartNavEvent.Checkout,
+                    NavigationEvent8.GoToCheckout,
                 )
             }
 
-            is CartReviewIntent.ShowDeliveryInfo -> {
-                updateState(isLoading = null, overlay = { CartReviewOverlay.DeliveryInfo })
+            is CartReviewIntent.OnDeliveryInfoClick -> {
+                sendEvent(CartReviewEvent.ShowMinimalDeliveryBottomSheet)
             }
 
-            is CartReviewIntent.BannerClick -> {
+            is CartReviewIntent.OnBannerClick -> {
                 val banner = intent.banner
                 // An empty link counts as no link. A link always takes precedence over the premium
                 // banner action.
                 val link = banner.link?.takeIf { it.isNotEmpty() }
                 if (link != null) {
-                    scope.launch {
-                        cartNavigator.openLink(link)
-                    }
+                    emitOutputEvent(NavigationEvent8.OpenDeeplink(link))
                 } else if (banner.type.isPremiumBannerType) {
                     premiumTracker.track(PremiumTrackingLocation.CART)
-                    scope.launch {
-                        cartNavigator.openPremium()
-                    }
+                    emitOutputEvent(NavigationEvent8.OpenTryPremium)
                 }
             }
 
-            is CartReviewIntent.LinkClick -> {
-                emitOutputEvent(CartNavEvent.OpenLink(intent.url))
+            is CartReviewIntent.OnAdBannerClick -> {
+                emitOutputEvent(NavigationEvent8.OpenDeeplink(intent.link))
             }
 
-            CartReviewIntent.BackClick -> {
-                emitOutputEvent(CartNavEvent.Back)
-            }
-
-            CartReviewIntent.LoginClick -> {
-                emitOutputEvent(CartNavEvent.Login)
-            }
-
-            is CartReviewIntent.NoteChanged -> {
-                updateState(null, { it.copy(note = intent.note) })
-            }
-
-            is CartReviewIntent.ResolveConflict -> {
-                val product = intent.product
+            is CartReviewIntent.OnConflictClick -> {
+                val product = intent.item
                 when (intent.conflictType) {
                     Conflict.ConflictType.PRODUCT_UNAVAILABLE,
                     Conflict.ConflictType.PRODUCT_NOT_ENABLED,
@@ -632,9 +577,7 @@ class CartReviewViewModel(
                         // depend on the removal result.
                         val categoryId = product.categoryId
                         removeFromCart(product, CartSource.Cart, false)
-                        scope.launch {
-                            cartNavigator.openCategory(categoryId)
-                        }
+                        emitOutputEvent(NavigationEvent8.OpenCategoryById(categoryId))
                     }
 
                     // For these conflicts the product stays in the cart and only its price is
@@ -660,39 +603,17 @@ class CartReviewViewModel(
                 }
             }
 
-            CartReviewIntent.DismissOverlay -> {
-                updateState(isLoading = null, overlay = { null })
-            }
-
-            is CartReviewIntent.TooltipClick -> {
+            is CartReviewIntent.OnTooltipAction -> {
                 val tooltip = intent.tooltip
                 val product = intent.product
                 val source = intent.source
-                // The amount to add is computed from the current cart amount and availability. A
-                // failure shows the error and adds nothing.
-                when (val result = tooltipUseCase.adjust(tooltip, product.amountInCart, product.available)) {
-                    is Result.Success -> {
-                        val amount = result.data
-                        scope.launch {
-                            cartReviewService.add(product, source, amount)
-                        }
+                // The amount to add tops the cart amount up to the tooltip's trigger amount, within
+                // what is available. Nothing is added when the cart already holds that much.
+                val amount = (tooltip.triggerAmount - product.amountInCart).coerceAtMost(product.available - product.amountInCart)
+                if (amount > 0) {
+                    scope.launch {
+                        cartReviewService.add(product, source, amount)
                     }
-
-                    is Result.Failure -> {
-                        handleError(result.error)
-                    }
-                }
-            }
-
-            is CartReviewIntent.ProductSelected -> {
-                val product = intent.product
-                updateState(null, { it.copy(selectedProduct = product) })
-            }
-
-            is CartReviewIntent.RecommendationClick -> {
-                val recommendation = intent.recommendation
-                scope.launch {
-                    cartUpsellUseCase.add(recommendation)
                 }
             }
 
@@ -708,67 +629,40 @@ class CartReviewViewModel(
                 }
             }
 
-            is CartReviewIntent.UpsellCategorySelected -> {
-                val type = intent.type
+            is CartReviewIntent.UpsellCategoryChange -> {
+                val type = intent.upsellType
                 val category = intent.category
                 // Re-selecting the chip that is already active neither tracks an event nor changes
                 // state.
-                if (currentState().selectedUpsellCategories[type] != category.chipTitle) {
+                if (currentState().upsellSelectedCategories[type] != category.chipTitle) {
                     val cartSourceBase = category.cartSourceBase
                     // The type name for tracking is its JSON serialization.
                     val typeName = Json.encodeToString(UpsellType.serializer(), type).trimIndent()
-                    cartTracker.track(TrackingEvent.UpsellCategoryClick(typeName, cartSourceBase))
+                    cartTracker.track(CartTracker.Event.UpsellCategoryClick(typeName, cartSourceBase))
                     updateState(
                         null,
                         {
-                            it.copy(selectedUpsellCategories = it.selectedUpsellCategories + (type to category.chipTitle))
+                            it.copy(upsellSelectedCategories = (it.upsellSelectedCategories + (type to category.chipTitle)).toMutableMap())
                         },
                     )
                 }
             }
 
-            is CartReviewIntent.CategoryClick -> {
-                val categoryId = intent.categoryId
-                val parentCategoryId = intent.parentCategoryId
-                scope.launch {
-                    cartNavigator.openCategory(categoryId, parentCategoryId)
-                }
-            }
+            CartReviewIntent.OnOpenFavoritesClick -> emitOutputEvent(NavigationEvent8.OpenFavorites)
 
-            is CartReviewIntent.UpsellProductClick -> {
-                val productId = intent.productId
-                scope.launch {
-                    cartNavigator.openProductDetail(productId)
-                }
-            }
+            CartReviewIntent.OnOpenOrderHistoryClick -> emitOutputEvent(NavigationEvent8.OpenOrderHistory)
 
-            is CartReviewIntent.UpsellProductExpanded -> {
-                val productId = intent.productId
-                updateState(null, { it.copy(expandedUpsellProductId = productId) })
-            }
+            CartReviewIntent.ApplyVoucherClick -> emitOutputEvent(NavigationEvent8.OpenVoucherScreen)
 
-            is CartReviewIntent.OpenProductDetail -> {
-                emitOutputEvent(CartNavEvent.ProductDetail(intent.productId, 0L, null, null))
-            }
+            CartReviewIntent.ScrollToTop -> sendEvent(CartReviewEvent.ScrollToTop)
 
-            is CartReviewIntent.UpsellProductShown -> {
-                val view = intent.view
-                val cartId = currentState().trackingCartId
-                // Impressions are only tracked once a tracking cart id is known. Views without a
-                // product id are skipped.
-                if (cartId != null) {
-                    val productId = view.productId
-                    // Each product impression is tracked only once.
-                    if (productId != null) {
-                        // The store serves as the seen-set, so each product is recorded and
-                        // tracked at most once.
-                        if (!favoriteProductStore.contains(productId)) {
-                            favoriteProductStore.add(productId, cartId)
-                            cartTracker.track(TrackingEvent.UpsellProductImpression(cartId, view.index, productId))
-                        }
-                    }
-                }
-            }
+            is CartReviewIntent.QuantityClick -> sendEvent(CartReviewEvent.OpenQuantitySelector(intent.data))
+
+            is CartReviewIntent.ToggleClearCartDialog -> updateState { it.copy(showClearCartDialog = intent.show) }
+
+            is CartReviewIntent.OnTooltipDismiss -> updateState { it.copy(tooltips = it.tooltips - intent.product.productId) }
+
+            else -> Unit
         }
     }
 
@@ -778,13 +672,13 @@ class CartReviewViewModel(
      */
     internal fun reloadShoppingListCountBlock(viewModel: CartReviewViewModel): suspend CoroutineScope.() -> Unit = {
         when (val result = viewModel.cartSyncUseCase()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // The value arrives untyped. The Number cast accepts any numeric type, and toInt drops
                 // a fractional part.
-                val shoppingListNumberOfItems = (result.value as Number).toInt()
-                viewModel.updateState { it.copy(shoppingListNumberOfItems = shoppingListNumberOfItems) }
+                val shoppingListNumberOfItems = (result.data as Number).toInt()
+                viewModel.updateState { it.copy(shoppingListsCount = shoppingListNumberOfItems) }
             }
-            is Result2.Failure -> viewModel.handleError(result.error)
+            is Result4.Error -> viewModel.handleError(result.error)
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ViewModelDefinitions implements Function2 {
         switch (this.caseId) {
             case 2:
                 return new CartReviewViewModel(
-                        (ShoppingListStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(ShoppingListStateUseCase.class), null, null),
+                        (ToolbarShoppingListBridge) scope.get(Reflection.getOrCreateKotlinClass(ToolbarShoppingListBridge.class), null, null),
                         (CartReviewService) scope.get(Reflection.getOrCreateKotlinClass(CartReviewService.class), null, null),
                         (CartPriceUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartPriceUseCase.class), null, null),
                         (CartSyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartSyncUseCase.class), null, null),
@@ -50,7 +50,7 @@ public final class ViewModelDefinitions implements Function2 {
                         (PremiumTracker) scope.get(Reflection.getOrCreateKotlinClass(PremiumTracker.class), null, null),
                         (CartTracker) scope.get(Reflection.getOrCreateKotlinClass(CartTracker.class), null, null),
                         (AnalyticsCommonTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsCommonTracker.class), null, null),
-                        (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null)
+                        (CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null)
                 );
             case 9:
                 return new ImageStateViewModel(

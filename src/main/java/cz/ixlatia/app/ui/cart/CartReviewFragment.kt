@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import cz.ixlatia.app.R
 import kmp.shared.domain.bridge.price.model.PriceType
@@ -13,7 +15,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseFragment
 import unnamed.CartReviewEvent
 import unnamed.CartReviewIntent
-import unnamed.CartReviewUiEvent
 import unnamed.CartReviewViewModel
 import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
@@ -24,7 +25,8 @@ import org.koin.android.ext.android.getKoinScope
 import unnamed.NavigationHelpers
 import unnamed.observe
 import org.koin.viewmodel.resolveViewModel
-import unnamed.CartReviewScreen
+import unnamed.cartReviewScreen
+import unnamed.NavigationEvent8
 
 class CartReviewFragment : BaseFragment() {
     override fun onCreateView(
@@ -36,11 +38,12 @@ class CartReviewFragment : BaseFragment() {
         // composition is disposed.
         return ComposeView(requireContext()).apply {
             setContent {
-                LaunchedEffect(Unit, block = CartStateCollector(this@CartReviewFragment))
-                CartReviewScreen(
-                    state = viewModel.state,
-                    onAction = CartActionDispatcher(viewModel),
-                    onUiEvent = CartSecondaryDispatcher(viewModel),
+                LaunchedEffect(viewModel, block = CartStateCollector(this@CartReviewFragment))
+                val uiState by viewModel.state.collectAsState()
+                cartReviewScreen(
+                    uiState = uiState,
+                    onUiAction = CartActionDispatcher(viewModel),
+                    onUiEventConsume = CartSecondaryDispatcher(viewModel),
                 )
             }
         }
@@ -79,9 +82,9 @@ class CartReviewFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Every emission triggers a refresh, whatever its payload.
+        // Every emission scrolls the list back to the top, whatever its payload.
         observe(activityViewModel.eventFlow) {
-            viewModel.onUiAction(CartReviewIntent.Refresh)
+            viewModel.onUiAction(CartReviewIntent.ScrollToTop)
         }
     }
 
@@ -100,9 +103,9 @@ class CartReviewFragment : BaseFragment() {
 
     class CartSecondaryDispatcher(
         private val receiver: CartReviewViewModel,
-    ) : Function1<CartReviewUiEvent, Unit> {
-        override fun invoke(event: CartReviewUiEvent) {
-            receiver.onUiEvent(event)
+    ) : Function1<CartReviewEvent, Unit> {
+        override fun invoke(event: CartReviewEvent) {
+            receiver.onUiEventConsumed(event)
         }
     }
 
@@ -118,24 +121,24 @@ class CartReviewFragment : BaseFragment() {
         suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
-            fragment.viewModel.events.collect(CartEventCollector(fragment))
+            fragment.viewModel.eventFlow.collect(CartEventCollector(fragment))
         }
 
         class CartEventCollector(private val fragment: CartReviewFragment) :
-            FlowCollector<CartReviewEvent> {
+            FlowCollector<NavigationEvent8> {
 
-            override suspend fun emit(target: CartReviewEvent) {
+            override suspend fun emit(target: NavigationEvent8) {
                 // Each deeplink branch drops the event without any feedback when the factory
                 // returns no uri.
                 when (target) {
-                    CartReviewEvent.OpenFavorites -> {
+                    NavigationEvent8.OpenFavorites -> {
                         val uri = DeeplinkFactory.build(DeepLinkType.FAVORITES)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
                     }
 
-                    is CartReviewEvent.OpenCategory -> {
+                    is NavigationEvent8.OpenCategoryById -> {
                         val uri = DeeplinkFactory.buildWithParams(
                             DeepLinkType.CATEGORY,
                             mapOf(DeeplinkParam.CATEGORY_ID to target.categoryId.toString()),
@@ -145,26 +148,26 @@ class CartReviewFragment : BaseFragment() {
                         }
                     }
 
-                    is CartReviewEvent.OpenDeeplink -> {
-                        val uri = DeeplinkFactory.parse(target.url)?.uri
+                    is NavigationEvent8.OpenDeeplink -> {
+                        val uri = DeeplinkFactory.parse(target.link)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
                     }
 
-                    CartReviewEvent.OpenOrderHistory -> {
+                    NavigationEvent8.OpenOrderHistory -> {
                         val uri = DeeplinkFactory.build(DeepLinkType.ORDER_HISTORY)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
                     }
 
-                    CartReviewEvent.OpenTryPremium -> NavigationHelpers.navigateWithArgs(
+                    NavigationEvent8.OpenTryPremium -> NavigationHelpers.navigateWithArgs(
                         fragment.navController(),
                         AppNavDirections.actionToHome()
                     )
 
-                    is CartReviewEvent.OpenProductDetail -> {
+                    is NavigationEvent8.OpenProductDetail -> {
                         val navController = fragment.navController()
                         val action = AppNavDirections.ToProductDetailAction(target.productId).apply {
                             setAnalyticsSection("cart")
@@ -186,18 +189,18 @@ class CartReviewFragment : BaseFragment() {
                         )
                     }
 
-                    is CartReviewEvent.ShowSnackbar -> NavigationHelpers.navigateTo(
-                        R.id.snackbar,
-                        fragment.navController(),
-                    )
-
-                    CartReviewEvent.OpenVoucherScreen -> NavigationHelpers.navigateTo(
+                    NavigationEvent8.OpenVoucherScreen -> NavigationHelpers.navigateTo(
                         R.id.global_main_to_cart_vouchers,
                         fragment.navController(),
                     )
 
+                    NavigationEvent8.GoToCheckout -> NavigationHelpers.navigateTo(
+                        R.id.checkout_dest,
+                        fragment.navController(),
+                    )
+
                     // This screen takes no action for this event.
-                    CartReviewEvent.ShoppingListCreated -> Unit
+                    NavigationEvent8.ShoppingListCreated -> Unit
                 }
             }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the cart review's feature flags. */
+interface CartFeatureFlags {
+    suspend fun load()
+}

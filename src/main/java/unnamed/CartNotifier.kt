@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reloads the shopping list made from the cart. */
+interface CartNotifier {
+    suspend fun reloadShoppingList()
+}
