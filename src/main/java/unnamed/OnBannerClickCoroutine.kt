@@ -2,7 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends an OpenDeeplink navigation event carrying the banner link unchanged.
+ * Emits an OpenDeeplink navigation event carrying the banner link unchanged.
  */
 class OnBannerClickCoroutine(
     private val viewModel: CartReviewViewModel,
@@ -10,6 +10,6 @@ class OnBannerClickCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(NavigationEvent8.OpenDeeplink(link))
+        viewModel.emitOutputEvent(NavigationEvent8.OpenDeeplink(link))
     }
 }

@@ -17,7 +17,7 @@ import unnamed.CartReviewEvent
 import unnamed.CartReviewIntent
 import unnamed.CartReviewViewModel
 import unnamed.DeepLinkType
-import unnamed.DeeplinkFactory
+import unnamed.ProviderRegistry2
 import unnamed.DeeplinkParam
 import unnamed.IxlatiaViewModel
 import unnamed.AppNavDirections
@@ -132,14 +132,14 @@ class CartReviewFragment : BaseFragment() {
                 // returns no uri.
                 when (target) {
                     NavigationEvent8.OpenFavorites -> {
-                        val uri = DeeplinkFactory.build(DeepLinkType.FAVORITES)?.uri
+                        val uri = ProviderRegistry2.findProviderDefault(DeepLinkType.FAVORITES)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
                     }
 
                     is NavigationEvent8.OpenCategoryById -> {
-                        val uri = DeeplinkFactory.buildWithParams(
+                        val uri = ProviderRegistry2.findProvider(
                             DeepLinkType.CATEGORY,
                             mapOf(DeeplinkParam.CATEGORY_ID to target.categoryId.toString()),
                         )?.uri
@@ -149,14 +149,14 @@ class CartReviewFragment : BaseFragment() {
                     }
 
                     is NavigationEvent8.OpenDeeplink -> {
-                        val uri = DeeplinkFactory.parse(target.link)?.uri
+                        val uri = ProviderRegistry2.findProviderByName(target.link)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
                     }
 
                     NavigationEvent8.OpenOrderHistory -> {
-                        val uri = DeeplinkFactory.build(DeepLinkType.ORDER_HISTORY)?.uri
+                        val uri = ProviderRegistry2.findProviderDefault(DeepLinkType.ORDER_HISTORY)?.uri
                         if (uri != null) {
                             fragment.openDeeplink(uri, analytics = true)
                         }
