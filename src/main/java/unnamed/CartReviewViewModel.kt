@@ -30,7 +30,7 @@ class CartReviewViewModel(
     private val cartCouponUseCase: CartCouponUseCase,
     private val cartDiscountUseCase: CartDiscountUseCase,
     private val cartStockUseCase: CartStockUseCase,
-    private val cartAnalyticsUseCase: CartAnalyticsUseCase,
+    val cartAnalyticsUseCase: CartAnalyticsUseCase,
     private val cartReviewUseCase: CartReviewUseCase,
     private val cartRefreshUseCase: CartRefreshUseCase,
     private val cartBannersUseCase: CartBannersUseCase,
@@ -289,7 +289,7 @@ class CartReviewViewModel(
         return false
     }
 
-    private fun applyCartReviewResult(
+    fun applyCartReviewResult(
         result: Result4<CartReview>,
         product: ProductRoot,
         reloadTooltips: Boolean,
@@ -661,6 +661,15 @@ class CartReviewViewModel(
             is CartReviewIntent.ToggleClearCartDialog -> updateState { it.copy(showClearCartDialog = intent.show) }
 
             is CartReviewIntent.OnTooltipDismiss -> updateState { it.copy(tooltips = it.tooltips - intent.product.productId) }
+
+            is CartReviewIntent.RemoveGift -> scope.launch(block = RemoveGiftSuspendLambda(this@CartReviewViewModel, intent.product))
+
+            is CartReviewIntent.RemovePieceFromCart -> {
+                val product = intent.model
+                scope.launch {
+                    cartReviewService.changeAmount(product, intent.source, product.amountInCart - 1)
+                }
+            }
 
             else -> Unit
         }

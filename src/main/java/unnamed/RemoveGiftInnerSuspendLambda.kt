@@ -9,14 +9,14 @@ class RemoveGiftInnerSuspendLambda(
     override suspend fun invoke() {
         val argument = productRoot.productId
         val result = rb.cartAnalyticsUseCase.execute(argument)
-        // With every flag false, applying the result tracks no events and does not refresh
-        // payment.
+        // With every flag false, applying the result keeps the other tooltips and shows no
+        // snackbar.
         rb.applyCartReviewResult(
             result = result,
             product = productRoot,
-            trackEvent = false,
-            trackSuccess = false,
-            refreshPayment = false
+            reloadTooltips = false,
+            triggerImmediately = false,
+            isPersonalized = false
         )
     }
 }

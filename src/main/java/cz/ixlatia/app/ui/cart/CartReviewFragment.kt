@@ -134,7 +134,7 @@ class CartReviewFragment : BaseFragment() {
                     NavigationEvent8.OpenFavorites -> {
                         val uri = ProviderRegistry2.findProviderDefault(DeepLinkType.FAVORITES)?.uri
                         if (uri != null) {
-                            fragment.openDeeplink(uri, analytics = true)
+                            fragment.handleDeeplink(uri, allowExternal = true)
                         }
                     }
 
@@ -144,21 +144,21 @@ class CartReviewFragment : BaseFragment() {
                             mapOf(DeeplinkParam.CATEGORY_ID to target.categoryId.toString()),
                         )?.uri
                         if (uri != null) {
-                            fragment.openDeeplink(uri, analytics = true)
+                            fragment.handleDeeplink(uri, allowExternal = true)
                         }
                     }
 
                     is NavigationEvent8.OpenDeeplink -> {
                         val uri = ProviderRegistry2.findProviderByName(target.link)?.uri
                         if (uri != null) {
-                            fragment.openDeeplink(uri, analytics = true)
+                            fragment.handleDeeplink(uri, allowExternal = true)
                         }
                     }
 
                     NavigationEvent8.OpenOrderHistory -> {
                         val uri = ProviderRegistry2.findProviderDefault(DeepLinkType.ORDER_HISTORY)?.uri
                         if (uri != null) {
-                            fragment.openDeeplink(uri, analytics = true)
+                            fragment.handleDeeplink(uri, allowExternal = true)
                         }
                     }
 
