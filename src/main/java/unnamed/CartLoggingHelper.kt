@@ -1,4 +1,6 @@
 package unnamed
 
-/** A dependency of CartReviewViewModel; it calls no member of it. */
-interface CartLoggingHelper
+/** Undoes the replacement of a cart item by its upgrade (HandleUndoReplacementInnerLambda). */
+interface CartLoggingHelper {
+    suspend fun undoReplacement(cartUpgradeId: Long): Result4<Unit>
+}

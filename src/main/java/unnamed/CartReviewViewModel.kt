@@ -105,7 +105,7 @@ class CartReviewViewModel(
         }
     }
 
-    private suspend fun loadCartReview(
+    suspend fun loadCartReview(
         isRefresh: Boolean,
         isPullToRefresh: Boolean,
     ) {
@@ -663,6 +663,8 @@ class CartReviewViewModel(
             is CartReviewIntent.OnTooltipDismiss -> updateState { it.copy(tooltips = it.tooltips - intent.product.productId) }
 
             is CartReviewIntent.RemoveGift -> scope.launch(block = RemoveGiftSuspendLambda(this@CartReviewViewModel, intent.product))
+
+            is CartReviewIntent.UndoReplacementClick -> scope.launch(block = HandleUndoReplacementLambda(this@CartReviewViewModel, intent.cartUpgradeId))
 
             is CartReviewIntent.RemovePieceFromCart -> {
                 val product = intent.model

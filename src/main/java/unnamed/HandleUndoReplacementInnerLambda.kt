@@ -7,17 +7,13 @@ internal class HandleUndoReplacementInnerLambda(
     override suspend fun invoke() {
         val undoResult = viewModel.cartLoggingHelper.undoReplacement(cartUpgradeId)
          when (undoResult) {
-             is Result.Failure -> {
-                 // The error is both handled and appended to state, keeping earlier errors.
+             is Result4.Error -> {
+                 // The error is handled: the screen shows it.
                  viewModel.handleError(undoResult.error)
-                 viewModel.updateState(null) { current ->
-                     current.copy(errors = current.errors + undoResult.error)
-                 }
              }
-             is Result.Success -> {
-                 // The review reloads with the replacement banner shown and no loading indicator,
-                 // then the summary reloads.
-                 viewModel.loadCartReview(isReplacementBannerVisible = true, showLoading = false)
+             is Result4.Success -> {
+                 // The review reloads without a loading indicator, then the summary reloads.
+                 viewModel.loadCartReview(isRefresh = true, isPullToRefresh = false)
                  viewModel.loadCartSummary()
              }
          }
