@@ -483,7 +483,7 @@ class CartReviewViewModel(
                         sendEvent(CartReviewEvent.ShowShoppingListCreation)
                     }
 
-                    CartReviewToolbarShoppingListAction.ALREADY_IN_SHOPPING_LIST, null -> Unit
+                    CartReviewToolbarShoppingListAction.ALREADY_IN_SHOPPING_LIST -> Unit
                 }
             }
 
