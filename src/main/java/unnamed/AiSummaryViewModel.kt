@@ -4,6 +4,7 @@ import kotlin.collections.emptyList
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlinx.coroutines.launch
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animations
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
+import androidx.compose.animation.core.tween
 
 object ChatButtons {
     @JvmStatic
@@ -15,7 +16,7 @@ object ChatButtons {
         // affects only the icon tint of the active button.
         val alpha = Animations.animateFloat(
             if (isActive && (buttonType as ChatButtonType.VoiceActive).dimmed) 0.8f else 1f,
-            AnimationSpecs.tween(300),
+            tween(300),
             label = "alphaAnimation"
         )
         val shape = DpFactory.circle

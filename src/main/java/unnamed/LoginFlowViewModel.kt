@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Drives the login screen: loads language options, routes social, guest and authentication clicks,

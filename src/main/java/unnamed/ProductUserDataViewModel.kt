@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.product.model.ProductUserData
+import kotlinx.coroutines.launch
 
 class ProductUserDataViewModel(
 	private val productId: Long,

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.layoutId
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
                                     val alignment: androidx.compose.foundation.layout.Arrangement.Horizontal,
