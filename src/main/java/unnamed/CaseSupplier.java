@@ -111,7 +111,7 @@ public final class CaseSupplier implements Function0 {
                 int defaultFlags = TypePrinter.defaultFlags;
                 // The two marker names are added after the source names were copied, so they
                 // extend that set rather than replace it.
-                copy.setNames(kotlin.collections.l.i(copy.getNames(), (Iterable) CollectionsKt.listOf(new QualifiedName[]{BuiltinNames.Annotations.primaryMarker, BuiltinNames.Annotations.secondaryMarker})));
+                copy.setNames(kotlin.collections.SetsKt.plus(copy.getNames(), (Iterable) CollectionsKt.listOf(new QualifiedName[]{BuiltinNames.Annotations.primaryMarker, BuiltinNames.Annotations.secondaryMarker})));
                 Unit unit = Unit.INSTANCE;
                 // The copy is locked only after every value and the extra names are set.
                 copy.locked = true;
@@ -127,7 +127,7 @@ public final class CaseSupplier implements Function0 {
                 TargetSet targets = argument instanceof EntryProvider ? TargetMapper.mapTargets(((EntryProvider) argument).getEntry()) : argument instanceof ValueProvider ? TargetMapper.mapTargets(kotlin.collections.CollectionsKt.listOf(argument)) : null;
                 Map mapOf = targets != null ? MapFactory.singleton(new Pair<>(AnnotationMapper.allowedTargetsName, targets)) : null;
                 // Callers get an empty map instead of null when no targets were found.
-                return mapOf == null ? EmptyMaps.INSTANCE : mapOf;
+                return mapOf == null ? kotlin.collections.MapsKt.emptyMap() : mapOf;
         }
     }
 }
