@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import cz.ixlatia.api.dto.response.AddressDto
 
 /**
  * altDeliveryAvailable reads JSON key altDeliveryOption; it is non-null without a default, so a
@@ -12,7 +11,7 @@ import cz.ixlatia.api.dto.response.AddressDto
 @SerialName("kmp.shared.feature.address.data.network.model.response.AddressCheckResponseDto")
 data class AddressCheckResponseDto(
     val status: String?,
-    val address: AddressDto?,
+    val address: Address3?,
     val addressId: Long?,
     @SerialName("altDeliveryOption")
     val altDeliveryAvailable: Boolean,

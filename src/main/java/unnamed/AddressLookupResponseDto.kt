@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields cannot be null, but suggestions may still be empty.
  */
 @Serializable
-data class AddressLookupResponseDto(
+internal data class AddressLookupResponseDto(
     val suggestions: List<AutocompleteAddressDto>,
     val sessionId: String
 )

@@ -27,7 +27,7 @@ interface AddressRepository {
 
     suspend fun checkDestination(destination: Destination): Result4<DestinationCheckResult?>
 
-    suspend fun getDeliveryPoints(date: Int, lat: Double?, lon: Double?): Result4<List<SelectionState>>
+    suspend fun getDeliveryPoints(date: Int, lat: Double?, lon: Double?): Result4<List<PickupPoint>>
 
     suspend fun getDeliveryFees(): Result4<DeliveryFees>
 
@@ -50,12 +50,12 @@ interface AddressRepository {
 
     suspend fun fetchFirstDeliveryPoints(pointIds: List<Long>): Result4<Unit>
 
-    suspend fun getDeliveryArea(): Result4<BundleHolder>
+    suspend fun getDeliveryArea(): Result4<DeliveryArea>
 
     suspend fun autocompleteAddress(
         query: String,
         sessionId: String?,
-    ): Result4<AutoCompleteLookupResult<AutoCompleteAddressV2>?>
+    ): Result4<AutoCompleteLookupResult?>
 
     suspend fun confirmAutocompleteAddress(query: String, address: AutoCompleteAddressV2): Result4<AutoCompleteAddressDetail?>
 }

@@ -4,10 +4,12 @@ import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kmp.shared.domain.bridge.destination.model.Address
 import kmp.shared.domain.bridge.destination.model.AddressInput
 import kmp.shared.domain.bridge.destination.model.Destination
+import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
 import kmp.shared.domain.bridge.store.model.StoreType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * All calls go through catchingNetworkExceptions, so network errors come back as ApiResult.Failure
@@ -31,30 +33,30 @@ internal class AddressRepositoryImpl(
         lat: Double?,
     ): Result4<Destination> {
         // Detail keys are upper-cased here, while setAddress sends them unchanged.
-        val request = AddressRequestDto(
-            destinationId = destinationId,
+        val request = AddressSetRequestDto(
+            id = destinationId,
             storeId = storeId,
-            details = params.map { (key, value) -> AdditionalAddressDetailsDto(key.uppercase(), value) },
-            lon = lon,
-            lat = lat,
+            additionalAddressDetails = params.map { (key, value) -> AddressSetRequestDto.AddressInputDto(key.uppercase(), value) },
+            userPinLongitude = lon,
+            userPinLatitude = lat,
         )
-        return api.catchingNetworkExceptions(Factory3.get(3).getException()) {
-            setAndDeleteAddress("/api/destinations/v1/address/set-and-delete", addressIdToDelete, request)
-        }.mapData { DestinationMapper.mapDestination(it.destination) }
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.setAndDeleteAddress("/api/destinations/v1/address/set-and-delete", addressIdToDelete, request)
+        }.mapData { DestinationDomainMapper.toDomain(it.destination) }
     }
 
     override suspend fun geocode(
         lon: Double,
         lat: Double,
     ): Result4<AutoCompleteAddressDetail> {
-        return api.catchingNetworkExceptions(Factory5.get(1).getException()) {
-            geocode("/api/v1/address/geocode", lon = lon, lat = lat)
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.getAddressFromGeocode("/api/v1/address/geocode", latitude = lat, longitude = lon)
         }.mapData { it.toAddressDetail() }
     }
 
     override suspend fun getDeliveryPoint(destinationId: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions(Factory2.get(1).getException()) {
-            getDeliveryPoint("/api/destinations/v1/delivery-point/$destinationId")
+        val result = api.catchingNetworkExceptions({ ApiError() }) {
+            api.getDeliveryPoint("/api/destinations/v1/delivery-point/$destinationId")
         }
         // toDestinationResult returns an ApiResult of its own, so the success branch is not
         // wrapped again. Failures keep their error and drop the second argument.
@@ -69,13 +71,13 @@ internal class AddressRepositoryImpl(
         // applies in setDestination.
         val result = when (destination.type) {
             Destination.Type.COURIER -> {
-                api.catchingNetworkExceptions(RequestFactory3.get(2).getException()) {
-                    checkAddress("/api/destinations/v3/address/check", toAddressRequest(destination))
+                api.catchingNetworkExceptions({ ApiError() }) {
+                    api.CheckCartContinuation("/api/destinations/v3/address/check", toAddressRequest(destination))()
                 }
             }
             Destination.Type.IXLATIA_POINT -> {
-                api.catchingNetworkExceptions(Factory4.get(1).getException()) {
-                    checkDeliveryPoint("/api/destinations/v2/delivery-point/check", toDeliveryPointRequest(destination))
+                api.catchingNetworkExceptions({ ApiError() }) {
+                    api.checkDeliveryPoint("/api/destinations/v2/delivery-point/check", toDeliveryPointRequest(destination))
                 }
             }
             Destination.Type.UNKNOWN -> return Result4.Error(
@@ -83,16 +85,16 @@ internal class AddressRepositoryImpl(
                 null,
             )
         }
-        return result.mapData { DestinationCheckMapper.mapCheckResult(it.data) }
+        return result.mapData { DestinationMapper.mapDestination(it.data).toCheckResult() }
     }
 
     override suspend fun getDeliveryPoints(
         date: Int,
         lat: Double?,
         lon: Double?,
-    ): Result4<List<SelectionState>> {
-        return api.catchingNetworkExceptions(Factory4.get(3).getException()) {
-            getDeliveryPoints("/api/v1/delivery-points/all", lat, lon, date, 0)
+    ): Result4<List<PickupPoint>> {
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.deliveryPoints("/api/v1/delivery-points/all", lat, lon, date, 0)()
         }.mapData { body ->
             body.deliveryPoints.orEmpty().mapNotNull {
                 val destination = it.destination
@@ -102,20 +104,20 @@ internal class AddressRepositoryImpl(
                     // Skip destinations without stores
                     return@mapNotNull null
                 }
-                SelectionState(
-                    destination = DestinationMapper.mapDestination(destination),
-                    timeSlot = it.firstAvailableSlot,
-                    description = it.customerDescription,
-                    lastUsage = it.lastUsage,
-                    distance = it.distanceFromUser,
+                PickupPoint(
+                    destination = DestinationDomainMapper.toDomain(destination),
+                    firstDelivery = it.firstAvailableSlot,
+                    customerDescription = it.customerDescription,
+                    lastUsedAt = it.lastUsage,
+                    distanceInMeters = it.distanceFromUser,
                 )
             }
         }
     }
 
     override suspend fun getDeliveryFees(): Result4<DeliveryFees> {
-        val result = api.catchingNetworkExceptions(RequestFactory6.get(4).getException()) {
-            getDeliveryFees("/api/v1/delivery/fees")
+        val result = api.catchingNetworkExceptions({ ApiError() }) {
+            AddressDeliveryFeesCoroutine(api, "/api/v1/delivery/fees").run()
         }
         return when (result) {
             is Result4.Success -> {
@@ -132,13 +134,13 @@ internal class AddressRepositoryImpl(
                                 DeliveryFees.Row(
                                     orderValueLabel = it.orderValueLabel.orEmpty(),
                                     deliveryFeeLabel = it.deliveryFeeLabel.orEmpty(),
-                                    isFree = it.free == true,
+                                    isFree = it.isFree == true,
                                 )
                             }.orEmpty(),
                         ),
                     )
                 } else {
-                    failureOf(ResponseError.Kind.MISSING_DATA)
+                    Result4.Error(ApiError.NotAvailableError(IllegalStateException("Missing data")), null)
                 }
             }
             is Result4.Error -> Result4.Error(result.error, null)
@@ -147,18 +149,18 @@ internal class AddressRepositoryImpl(
 
     override suspend fun setDestination(destination: Destination): Result4<Destination> {
         val result = when (destination.type) {
-            Destination.Type.COURIER -> api.catchingNetworkExceptions(RequestFactory5.get(6).getException()) {
-                setAddress("/api/destinations/v1/address/set", toAddressRequest(destination))
+            Destination.Type.COURIER -> api.catchingNetworkExceptions({ ApiError() }) {
+                api.setAddress("/api/destinations/v1/address/set", toAddressRequest(destination))
             }
-            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions(Factory6.get(0).getException()) {
-                setDeliveryPoint("/api/destinations/v1/delivery-point/set", toDeliveryPointRequest(destination))
+            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions({ ApiError() }) {
+                SetCartDestinationCoroutine(api, "/api/destinations/v1/delivery-point/set", toDeliveryPointRequest(destination))()
             }
             Destination.Type.UNKNOWN -> return Result4.Error(
                 ApiError.NotAvailableError(IllegalArgumentException("Unsupported destination type")),
                 null,
             )
         }
-        return result.mapData { DestinationMapper.mapDestination(it.destination) }
+        return result.mapData { DestinationDomainMapper.toDomain(it.destination) }
     }
 
     override suspend fun setAddress(
@@ -167,17 +169,17 @@ internal class AddressRepositoryImpl(
         lon: Double?,
         lat: Double?,
     ): Result4<Destination> {
-        return api.catchingNetworkExceptions(RequestFactory6.get(5).getException()) {
-            setAddress(
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.setAddress(
                 "/api/destinations/v1/address/set",
-                AddressRequestDto(
-                    destinationId = destinationId,
-                    details = params.map { (key, value) -> AdditionalAddressDetailsDto(key, value) },
-                    lon = lon,
-                    lat = lat,
+                AddressSetRequestDto(
+                    id = destinationId,
+                    additionalAddressDetails = params.map { (key, value) -> AddressSetRequestDto.AddressInputDto(key, value) },
+                    userPinLongitude = lon,
+                    userPinLatitude = lat,
                 ),
             )
-        }.mapData { DestinationMapper.mapDestination(it.destination) }
+        }.mapData { DestinationDomainMapper.toDomain(it.destination) }
     }
 
     /**
@@ -193,15 +195,15 @@ internal class AddressRepositoryImpl(
                 pointId.distinct().map { id ->
                     val key = PointCache.PointKey(id)
                     val store = idMapper.store
-                    distinctFlow(StoreEntryFlow(EntryFlow(store.entries.flow, key), store, key))
+                    store.observe(key)
                 },
             ) { values -> values.filterNotNull().associateBy { it.pointId } }
         }
     }
 
     override suspend fun getAddress(id: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions(Factory9.get(1).getException()) {
-            getAddress("/api/destinations/v1/address/$id")
+        val result = api.catchingNetworkExceptions({ ApiError() }) {
+            api.getAddress("/api/destinations/v1/address/$id")
         }
         return when (result) {
             is Result4.Success -> result.data.toDestinationResult()
@@ -210,9 +212,9 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDestinations(): Result4<List<Destination>> {
-        return api.catchingNetworkExceptions(RequestFactory7.get(1).getException()) {
-            getDestinations("/api/destinations/v1")
-        }.mapData { it.destinations.map(DestinationMapper::mapDestination) }
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.getDestinations("/api/destinations/v1")
+        }.mapData { it.destinations.map { dto -> DestinationDomainMapper.toDomain(dto) } }
     }
 
     override suspend fun checkAddress(
@@ -220,13 +222,13 @@ internal class AddressRepositoryImpl(
         params: List<AddressInput>,
         description: String,
     ): Result4<AddressCheckResult> {
-        val checkResult = api.catchingNetworkExceptions(RequestFactory8.get(2).getException()) {
-            checkAddress(
+        val checkResult = api.catchingNetworkExceptions({ ApiError() }) {
+            api.checkAddress(
                 "/api/v1/address/check",
                 false,
                 AddressCheckRequestDto(
-                    warehouseId = warehouseId,
-                    addressInputs = params.map { AdditionalAddressDetailsDto(it.name, it.value) },
+                    addressId = warehouseId,
+                    addressInputs = params.map { AddressInputDto(it.name, it.value) },
                 ),
             )
         }
@@ -236,7 +238,7 @@ internal class AddressRepositoryImpl(
             is Result4.Error -> Result4.Error(checkResult.error, null)
             is Result4.Success -> {
                 val data = checkResult.data
-                val address = data.address?.toAddress()
+                val address = data.address?.let { DestinationDomainMapper.toDomain(it) }
                 when {
                     address == null -> {
                         // No mapped address: the id comes from the nested address if present, else
@@ -257,9 +259,9 @@ internal class AddressRepositoryImpl(
                                 // The display text here is the caller's description, not one from
                                 // the server.
                                 Result4.Success(
-                                    AddressCheckResult.AddressSupported(
-                                        address = description,
-                                        addressId = addressId,
+                                    AddressCheckResult.AddressNotSupported(
+                                        sourceAddressLine = description,
+                                        id = addressId,
                                         altDeliveryAvailable = data.altDeliveryAvailable,
                                     )
                                 )
@@ -270,19 +272,19 @@ internal class AddressRepositoryImpl(
                     else -> {
                         // The store is the first store of the address, with no preference for the
                         // IXLATIA type as in toAddressRequest.
-                        val request = AddressRequestDto(
-                            destinationId = address.id,
+                        val request = AddressSetRequestDto(
+                            id = address.id,
                             storeId = address.stores.firstOrNull()?.storeId,
-                            details = params.map {
-                                AdditionalAddressDetailsDto(
-                                    key = it.name,
+                            additionalAddressDetails = params.map {
+                                AddressSetRequestDto.AddressInputDto(
+                                    type = it.name,
                                     value = it.value,
                                 )
                             },
                         )
-                        api.catchingNetworkExceptions(RequestFactory3.get(2).getException()) {
-                            checkAddress("/api/destinations/v3/address/check", request)
-                        }.mapData { DestinationCheckMapper.mapCheckResult(it.data) }
+                        api.catchingNetworkExceptions({ ApiError() }) {
+                            api.CheckCartContinuation("/api/destinations/v3/address/check", request)()
+                        }.mapData { DestinationMapper.mapDestination(it.data) }
                             .mapData { checkDestinationResult ->
                                 checkDestinationResult.run {
                                     // No conflicts means the destination can be used as is. Any
@@ -290,16 +292,16 @@ internal class AddressRepositoryImpl(
                                     // show what clashes with the cart.
                                     when {
                                         conflicts.isEmpty() -> {
-                                            AddressCheckResult.DestinationSupported(
-                                                address = destination.display,
-                                                destination = destination,
+                                            AddressCheckResult.AddressSupported(
+                                                sourceAddressLine = this.address.display,
+                                                destination = this.address,
                                             )
                                         }
                                         else -> {
                                             AddressCheckResult.CartConflicts(
-                                                address = destination.display,
-                                                destination = destination,
-                                                result = this,
+                                                sourceAddressLine = this.address.display,
+                                                destination = this.address,
+                                                conflicts = this,
                                             )
                                         }
                                     }
@@ -329,12 +331,12 @@ internal class AddressRepositoryImpl(
             return Result4.Success(Unit)
         }
 
-        val result = api.catchingNetworkExceptions(RequestFactory9.get(0).getException()) {
-            getFirstDeliveryPoints("/api/v1/delivery-points/first-delivery", idsToFetch)
+        val result = api.catchingNetworkExceptions({ ApiError() }) {
+            api.getFirstDeliveryPoints("/api/v1/delivery-points/first-delivery", idsToFetch)
         }.mapData { body ->
             body.data.orEmpty().mapNotNull { dto ->
-                dto.pointId?.let { id ->
-                    PointFirstDelivery(id, dto.text?.takeUnless { it.isBlank() })
+                dto.id?.let { id ->
+                    PointFirstDelivery(id, dto.firstAvailableSlot?.takeUnless { it.isBlank() })
                 }
             }
         }
@@ -357,11 +359,11 @@ internal class AddressRepositoryImpl(
         }
     }
 
-    override suspend fun getDeliveryArea(): Result4<BundleHolder> {
-        return api.catchingNetworkExceptions(RequestFactory10.get(2).getException()) {
-            getDeliveryArea("/api/v1/delivery/area")
+    override suspend fun getDeliveryArea(): Result4<DeliveryArea> {
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            api.getDeliveryArea("/api/v1/delivery/area")
         }.mapData {
-            BundleHolder(
+            DeliveryArea(
                 warehouseId = it.warehouseId,
                 warehousePrefix = it.areaName.orEmpty(),
             )
@@ -371,28 +373,28 @@ internal class AddressRepositoryImpl(
     override suspend fun autocompleteAddress(
         query: String,
         sessionId: String?,
-    ): Result4<AutoCompleteLookupResult<AutoCompleteAddressV2>?> {
+    ): Result4<AutoCompleteLookupResult?> {
         // A blank query gives an empty result with no session, without calling the server.
         if (query.isBlank()) {
             return Result4.Success(
                 data = AutoCompleteLookupResult(
                     addresses = emptyList(),
-                    sessionId = null,
+                    sessionId = "",
                 ),
             )
         }
-        return api.catchingNetworkExceptions(RequestFactory11.get(2).getException()) {
+        return api.catchingNetworkExceptions({ ApiError() }) {
             // The server is asked for at most 5 suggestions. The sessionId it returns is passed
             // back so the caller can reuse it.
-            autocompleteAddressV3("/api/v3/address/autocomplete", query = query, limit = 5, sessionId = sessionId)
+            SearchAddressSuspendLambda(api, "/api/v3/address/autocomplete", sessionId = sessionId.orEmpty(), count = 5, phrase = query)()
         }.mapData { body ->
             AutoCompleteLookupResult(
-                availableResults = body.suggestions.map { dto ->
-                    val lat = dto.lat
-                    val lon = dto.lon
+                addresses = body.suggestions.map { dto ->
+                    val lat = dto.latitude
+                    val lon = dto.longitude
                     AutoCompleteAddressV2(
                         externalId = dto.externalId,
-                        serviceType = dto.suggestService,
+                        serviceType = dto.serviceType,
                         suggestText = dto.suggestText,
                         suggestHint = dto.suggestHint,
                         country = dto.country,
@@ -402,7 +404,7 @@ internal class AddressRepositoryImpl(
                         street = dto.street,
                         houseNumber = dto.houseNumber,
                         streetNumber = dto.streetNumber,
-                        location = if (lat != null && lon != null) GeoPoint(lat, lon) else null,
+                        location = if (lat != null && lon != null) LatLng(lat, lon) else null,
                         importance = dto.importance,
                         postalNumber = dto.postalNumber,
                         description = dto.description,
@@ -432,8 +434,8 @@ internal class AddressRepositoryImpl(
             street = address.street,
             houseNumber = address.houseNumber,
             streetNumber = address.streetNumber,
-            longitude = address.location?.y,
-            latitude = address.location?.x,
+            longitude = address.location?.longitude,
+            latitude = address.location?.latitude,
             importance = address.importance,
             postalNumber = address.postalNumber,
             description = address.description,
@@ -441,12 +443,13 @@ internal class AddressRepositoryImpl(
             evidenceNumber = address.evidenceNumber,
             evidenceNumberResult = address.evidenceNumberResult,
         )
-        return api.catchingNetworkExceptions(RequestFactory12.get(2).getException()) {
-            confirmAddressV3(
+        return api.catchingNetworkExceptions({ ApiError() }) {
+            SearchAddressDetailContinuation(
+                api,
                 "/api/v3/address/autocomplete/confirm",
-                query = query,
-                suggestion = suggestion,
-            )
+                sessionId = query,
+                request = suggestion,
+            )()
         }.mapData { it.toAddressDetail() }
     }
 
@@ -466,27 +469,27 @@ internal class AddressRepositoryImpl(
             val storeId = destination.address.findIxlatiaStoreId() ?: destination.address.stores.firstOrNull()?.storeId
 
             return DestinationDeliveryPointRequestDto(
-                destinationId = destinationId,
+                deliveryPointId = destinationId,
                 storeId = storeId,
             )
         }
 
-        fun toAddressRequest(destination: Destination): AddressRequestDto {
+        fun toAddressRequest(destination: Destination): AddressSetRequestDto {
             val destinationId = destination.id
             // Unlike the delivery point request, this has no fallback, so storeId is null whenever
             // the address has no IXLATIA store.
             val storeId = destination.address.findIxlatiaStoreId()
             val details = destination.address.addressInputs.map {
-                AdditionalAddressDetailsDto(
-                    key = it.name,
+                AddressSetRequestDto.AddressInputDto(
+                    type = it.name,
                     value = it.value,
                 )
             }
 
-            return AddressRequestDto(
-                destinationId = destinationId,
+            return AddressSetRequestDto(
+                id = destinationId,
                 storeId = storeId,
-                details = details,
+                additionalAddressDetails = details,
             )
         }
     }
@@ -497,3 +500,20 @@ private inline fun <T, R> Result4<T>.mapData(transform: (T) -> R): Result4<R> = 
     is Result4.Success -> Result4.Success(transform(data))
     is Result4.Error -> Result4.Error(error, null)
 }
+
+private fun DestinationResponseDto.toDestinationResult(): Result4<Destination> =
+    Result4.Success(DestinationDomainMapper.toDomain(destination))
+
+private fun AutoCompleteAddressDetailResponseDto.toAddressDetail() = AutoCompleteAddressDetail(
+    id = id,
+    display = display,
+    location = LatLng(latitude ?: 0.0, longitude ?: 0.0),
+    isValid = isValid == true,
+    userPinLatitude = userPinLatitude,
+    userPinLongitude = userPinLongitude,
+)
+
+// A check without conflicts lets the destination be switched to; otherwise the user must act.
+private fun CartConflictDetails.toCheckResult(): DestinationCheckResult =
+    if (conflicts.isEmpty()) DestinationCheckResult.Changed(address)
+    else DestinationCheckResult.ActionRequired(address, conflicts)

@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.address.data.network.model.request.AddressSetRequestDto")
 data class AddressSetRequestDto(
     val id: Long,
+    val storeId: Long? = null,
     val additionalAddressDetails: List<AddressInputDto> = emptyList(),
     val userPinLatitude: Double? = null,
     val userPinLongitude: Double? = null,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * Every field is nullable and has no default, so callers must pass each one, using null when
  * unknown.
@@ -16,7 +18,7 @@ data class AutoCompleteAddressV2(
     val street: String?,
     val houseNumber: String?,
     val streetNumber: String?,
-    val location: TextStyleSpec?,
+    val location: LatLng?,
     val importance: Double?,
     val postalNumber: String?,
     val description: String?,

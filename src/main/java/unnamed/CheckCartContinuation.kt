@@ -10,7 +10,7 @@ import io.ktor.client.request.setBody
 @Suppress("FunctionName")
 public fun KtorNetwork.CheckCartContinuation(
     url: String,
-    request: DestinationCheckRequestDto,
+    request: AddressSetRequestDto,
 ): suspend () -> Result4.Success<DestinationCheckResponseDto> = {
     val response = httpClient.post(url) {
         // How the DTO is encoded depends on the client's content negotiation setup.

@@ -15,8 +15,8 @@ data class DeliveryFeesResponseDto(
     @Serializable
     @SerialName("kmp.shared.feature.address.data.network.model.response.DeliveryFeesResponseDto.DeliveryFeesDto")
     data class DeliveryFeesDto(
-        val minimalOrderValue: PriceResponseDto?,
-        val freeDeliveryFrom: PriceResponseDto?,
+        val minimalOrderValue: PriceDto2?,
+        val freeDeliveryFrom: PriceDto2?,
         val rows: List<DeliveryFeeRowDto>?,
     )
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.address.data.network.model.response.DeliveryPointDto")
 internal data class DeliveryPointDto(
-    val destination: DeliveryDestination?,
+    val destination: DestinationDto?,
     val firstAvailableSlot: String?,
     val customerDescription: String?,
     val lastUsage: kotlin.time.Instant?,

@@ -14,24 +14,24 @@ import kotlinx.serialization.KSerializer;
 
 public final class DestinationMapper {
     @NotNull
-    public static final DestinationResult mapDestination(@NotNull DestinationDtos.Data2 data) {
+    public static final CartConflictDetails mapDestination(@NotNull DestinationCheckResponseDto.Data data) {
         data.getClass();
-        Destination destination = DestinationDomainMapper.toDomain(data.destination);
-        Iterable<DestinationDtos.ConflictDto> conflicts = (Iterable) data.conflicts;
+        Destination destination = DestinationDomainMapper.toDomain(data.getDestination());
+        Iterable<DestinationCheckResponseDto.ConflictDto> conflicts = (Iterable) data.getConflicts();
         // A source that is not a Collection gets an initial capacity of 10.
         ArrayList<Conflict> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conflicts, 10));
-        Iterator<DestinationDtos.ConflictDto> iterator = conflicts.iterator();
+        Iterator<DestinationCheckResponseDto.ConflictDto> iterator = conflicts.iterator();
 
         while(iterator.hasNext()) {
-            DestinationDtos.ConflictDto cd = iterator.next();
+            DestinationCheckResponseDto.ConflictDto cd = iterator.next();
             cd.getClass();
-            long id = cd.id;
-            String name = cd.name;
-            String imageUrl = cd.imageUrl;
+            long id = cd.getId();
+            String name = cd.getName();
+            String imageUrl = cd.getImageUrl();
 
             Enum n;
 
-            String type = cd.type;
+            String type = cd.getType();
             // A missing type maps to UNKNOWN and never reaches the decoder.
             if (type == null) {
                 n =  Conflict.ConflictType.UNKNOWN;
@@ -50,10 +50,10 @@ public final class DestinationMapper {
 
             Conflict.ConflictType typed = (Conflict.ConflictType)n;
             // The detail is used without a null check, so every conflict must carry one.
-            DestinationDtos.DetailDto detail = cd.conflict;
-            mapped.add(new Conflict(id, name, imageUrl, typed, new Conflict.ConflictMessage(detail.message, detail.severity)));
+            DestinationCheckResponseDto.DetailDto detail = cd.getConflict();
+            mapped.add(new Conflict(id, name, imageUrl, typed, new Conflict.ConflictMessage(detail.getMessage(), detail.getSeverity())));
         }
         // Conflicts keep their input order.
-        return new DestinationResult(destination, mapped);
+        return new CartConflictDetails(destination, mapped);
     }
 }

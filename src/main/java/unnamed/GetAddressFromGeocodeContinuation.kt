@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
@@ -14,10 +16,9 @@ suspend fun KtorNetwork.getAddressFromGeocode(
     val client = httpClient
 
     val builder = HttpRequestBuilder()
-    val attributeKey = RequestKeys.attributeKey
-    applyUrl(builder.url, url)
-    addParameter(builder, "latitude", latitude)
-    addParameter(builder, "longitude", longitude)
+    builder.url(url)
+    builder.parameter("latitude", latitude)
+    builder.parameter("longitude", longitude)
 
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()

@@ -19,7 +19,7 @@ class NoAddressViewModel(
     private val addressRepository: AddressRepository,
 ) : ViewModel() {
 
-    data class UiData(val deliveryArea: BundleHolder? = null) : UiStateHolder.UiData
+    data class UiData(val deliveryArea: DeliveryArea? = null) : UiStateHolder.UiData
 
     /** One-off events for the sheet; each is delivered to one collector. */
     class Events {

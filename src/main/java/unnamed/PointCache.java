@@ -4,9 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Points are cached by id alone. The arguments 60000 and 1000 go to TimedCache unchanged.
+ * Points are cached by id alone. The arguments 60000 and 1000 go to ExpiringCache unchanged (a 60 s lifetime, at most 1000 entries).
  */
-public final class PointCache extends TimedCache<PointData, PointCache.PointKey> {
+public final class PointCache extends ExpiringCache<PointFirstDelivery, PointCache.PointKey> {
    public PointCache() {
       super(60000L, 1000);
    }
@@ -41,7 +41,7 @@ public final class PointCache extends TimedCache<PointData, PointCache.PointKey>
       @Override
       @NotNull
       public final String toString() {
-         return StringBuilders.wrapLong(this.pointId, "PointKey(pointId=", ")");
+         return "PointKey(pointId=" + this.pointId + ")";
       }
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key of an [ExpiringCache]; keys are equal when they name the same entry. */
+interface CacheKey
