@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DeliveryPoint(
+class DeliveryPoint(
     val id: Long,
     val addressId: Long,
     val distanceInMeters: Int?,
@@ -31,8 +31,8 @@ internal class DeliveryPoint(
      * print "null".
      */
     override fun toString(): String {
-        val sb = SharedHelpers.newBuilder(id, "DeliveryPoint(id=", ", addressId=")
-        AppendHelpers.appendLongField(addressId, ", name=", name, sb)
+        val sb = StringBuilder("DeliveryPoint(id=").append(id).append(", addressId=")
+        sb.append(addressId).append(", name=").append(name)
         sb.append(", address=")
         sb.append(address)
         sb.append(", distanceInMeters=")

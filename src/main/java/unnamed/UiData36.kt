@@ -6,7 +6,7 @@ package unnamed
 data class UiData36(
     val address: String,
     val deliveryPointsAvailable: Boolean,
-    val nearestDeliveryPoint: DeliveryPointPresentation?,
+    val nearestDeliveryPoint: DeliveryPoint?,
     val gdprUrl: String,
     val selectedContactType: ContactType,
     val email: String,

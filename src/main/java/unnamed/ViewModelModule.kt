@@ -27,6 +27,7 @@ object ViewModelModule {
         factory { AddressBenefitsViewModel(get(), get()) }
         factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
         factory { params -> definition<PaymentViewModel3>(DependencyFactory5(22), params) }
+        single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }
         factory { NoAddressViewModel(get()) }
