@@ -59,7 +59,7 @@ public final class DependencyFactory5 implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
                 AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
-                DestinationService destinationService = (DestinationService) scope.get(factory.getOrCreateKotlinClass(DestinationService.class), null, null);
+                AddressRepository destinationService = (AddressRepository) scope.get(factory.getOrCreateKotlinClass(AddressRepository.class), null, null);
                 CartDataSource cartDataSource = (CartDataSource) scope.get(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
                 DestinationConfig destinationConfig = (DestinationConfig) scope.get(factory.getOrCreateKotlinClass(DestinationConfig.class), null, null);
                 return new DestinationViewModel2(addressParams, destinationService, cartDataSource, destinationConfig);

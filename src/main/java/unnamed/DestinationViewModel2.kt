@@ -9,7 +9,7 @@ import timber.log.Timber
  */
 class DestinationViewModel2(
     private val destinationPrms: AddressSelectionSuccessParams,
-    private val repository: DestinationRepository,
+    private val repository: AddressRepository,
     private val destinationSource: CartDataSource,
     private val rewardSource: RewardSource
 ) : BaseViewModel<UiData4, FormEvent2, Nothing, Nothing>(UiStateHolder.UiState(false,
@@ -24,9 +24,9 @@ class DestinationViewModel2(
     ) {
     override suspend fun handleUiAction(event: FormEvent2) {
         when (event) {
-            is FormEvent2.OnAppearEvent -> refreshConfig()
-            is FormEvent2.ConfirmAddressEvent -> lookupDestination()
-            is FormEvent2.InputChangedEvent -> launch(null, InputChangedHandler(event.inputName, event.value))
+            FormEvent2.OnAppear -> refreshConfig()
+            FormEvent2.ConfirmAddress -> lookupDestination()
+            is FormEvent2.InputChanged -> launch(null, InputChangedHandler(event.inputName, event.value))
         }
     }
 
@@ -37,12 +37,12 @@ class DestinationViewModel2(
         val inputValues = currentState().inputValues
 
         when (val result = repository
-            .fetchDestination(destinationPrms.addressId,
-                              destinationPrms.destinationToDelete,
-                              destinationPrms.storeId,
-                              inputValues,
-                              destinationPrms.userPinLatitude,
-                              destinationPrms.userPinLongitude)) {
+            .setAndDeleteAddress(destinationId = destinationPrms.addressId,
+                              addressIdToDelete = destinationPrms.destinationToDelete,
+                              storeId = destinationPrms.storeId,
+                              params = inputValues,
+                              lat = destinationPrms.userPinLatitude,
+                              lon = destinationPrms.userPinLongitude)) {
             is Result4.Success -> {
                 val destination: Destination = result.data
                 // Refreshed before AddressConfirmed is emitted, so the event follows the update.
