@@ -61,7 +61,7 @@ public final class DependencyFactory5 implements Function2 {
                 AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
                 AddressRepository destinationService = (AddressRepository) scope.get(factory.getOrCreateKotlinClass(AddressRepository.class), null, null);
                 CartDataSource cartDataSource = (CartDataSource) scope.get(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
-                DestinationConfig destinationConfig = (DestinationConfig) scope.get(factory.getOrCreateKotlinClass(DestinationConfig.class), null, null);
+                RewardSource destinationConfig = (RewardSource) scope.get(factory.getOrCreateKotlinClass(RewardSource.class), null, null);
                 return new DestinationViewModel2(addressParams, destinationService, cartDataSource, destinationConfig);
             case 1:
                 Composer composer = (Composer) first;

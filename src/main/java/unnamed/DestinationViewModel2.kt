@@ -1,5 +1,6 @@
 package unnamed
 
+import kmp.shared.domain.bridge.destination.model.AddressInput
 import kmp.shared.domain.bridge.destination.model.Destination
 import timber.log.Timber
 
@@ -12,7 +13,7 @@ class DestinationViewModel2(
     private val repository: AddressRepository,
     private val destinationSource: CartDataSource,
     private val rewardSource: RewardSource
-) : BaseViewModel<UiData4, FormEvent2, Nothing, Nothing>(UiStateHolder.UiState(false,
+) : BaseViewModel<UiData4, FormEvent2, Nothing, SessionEvent2>(UiStateHolder.UiState(false,
             uiData = UiData4(displayAddress = destinationPrms.displayAddress,
                              addressId = destinationPrms.addressId,
                              freeDeliveryBannerEnabled = false,
@@ -26,7 +27,7 @@ class DestinationViewModel2(
         when (event) {
             FormEvent2.OnAppear -> refreshConfig()
             FormEvent2.ConfirmAddress -> lookupDestination()
-            is FormEvent2.InputChanged -> launch(null, InputChangedHandler(event.inputName, event.value))
+            is FormEvent2.InputChanged -> updateState { copy(inputValues = inputValues + (event.inputName to event.value)) }
         }
     }
 
@@ -48,13 +49,13 @@ class DestinationViewModel2(
                 // Refreshed before AddressConfirmed is emitted, so the event follows the update.
                 destinationSource.fetchCart()
 
-                emit(SessionEvent2.AddressConfirmed(destination))
+                emitOutputEvent(SessionEvent2.AddressConfirmed(destination))
             }
 
             is Result4.Error -> {
-                // A failure goes to the error handler and is also emitted as a session event.
-                launch(null, onError = HandleErrorHandler(this, result.error))
-                emit(SessionEvent2.HandleError(result.error))
+                // A failure is logged and emitted as a session event for the screen to show.
+                Timber.e(result.error.toThrowable())
+                emitOutputEvent(SessionEvent2.HandleError(result.error))
             }
         }
 
@@ -63,8 +64,15 @@ class DestinationViewModel2(
 
     private suspend fun refreshConfig() {
         when (val result = rewardSource.fetchConfig()) {
-            is Result4.Success -> launch(null, UpdateRewardConfigHandler(result.data))
-            is Result4.Error -> Timber.d(result.error.toErrorMessage())
+            is Result4.Success -> updateState {
+                copy(
+                    freeDeliveryBannerEnabled = result.data.showFreeDeliveryBanner,
+                    minimalOrderValue = result.data.minimalOrderPrice,
+                    addressInputs = result.data.enabledInputs.map { AddressInput(it.type, "") },
+                    addressBenefits = result.data.benefits,
+                )
+            }
+            is Result4.Error -> Timber.d(result.error.message())
         }
     }
 }
