@@ -11,12 +11,12 @@ class OrderReviewPlaceholder(
     displayPointAddress: String,
     pointId: Long,
     private val loader: PlaceholderFetcherApi,
-) : BaseViewModel<OrderReviewUiData, PlaceholderEvent, PlaceholderEffect, Nothing>(
+) : BaseViewModel<UiData61, PlaceholderEvent, ButtonEvent, Nothing>(
         initialState =
             UiStateHolder.UiState(
                 isLoading = false,
                 uiData =
-                    OrderReviewUiData(
+                    UiData61(
                         displayPointName = displayPointName,
                         displayPointAddress = displayPointAddress,
                         pointId = pointId,
@@ -26,25 +26,22 @@ class OrderReviewPlaceholder(
     ) {
     override suspend fun handleUiAction(event: PlaceholderEvent) {
         when (event) {
-            is PlaceholderEvent.Load -> fetchOrderReview()
-            is PlaceholderEvent.Tap -> sendEvent(PlaceholderEffect.Clicked)
+            PlaceholderEvent.Load -> fetchOrderReview()
+            PlaceholderEvent.Tap -> sendEvent(ButtonEvent.ButtonTapped.INSTANCE)
         }
     }
 
     suspend fun fetchOrderReview() {
-        when (val result = loader.load()) {
+        when (val result = loader.fetchOrderReview()) {
             is Result4.Success -> {
                 // A successful load must carry an OrderReview here; any other type fails this
                 // cast.
                 val orderReview = result.data as Placeholders.OrderReview
-                // Replaces all four fields, so loaded values override those given to the
-                // constructor.
+                // The review names the point's benefits; the name, address and id stay those given
+                // to the constructor.
                 updateState(null, { s ->
                     s.copy(
-                        displayPointName = orderReview.displayPointName,
-                        displayPointAddress = orderReview.displayPointAddress,
-                        pointId = orderReview.pointId,
-                        pointBenefits = orderReview.pointBenefits,
+                        pointBenefits = orderReview.addressSection?.deliveryPointPlaceholders.orEmpty(),
                     )
                 })
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 
-internal data class UiData61(
+data class UiData61(
     val displayPointName: String,
     val displayPointAddress: String,
     val pointId: Long,
