@@ -1,5 +1,6 @@
 package unnamed
 
+import kmp.shared.domain.bridge.destination.model.AddressInput
 import kmp.shared.domain.bridge.destination.model.Destination
 import timber.log.Timber
 
@@ -9,10 +10,10 @@ import timber.log.Timber
  */
 class DestinationViewModel2(
     private val destinationPrms: AddressSelectionSuccessParams,
-    private val repository: DestinationRepository,
+    private val repository: AddressRepository,
     private val destinationSource: CartDataSource,
     private val rewardSource: RewardSource
-) : BaseViewModel<UiData4, FormEvent2, Nothing, Nothing>(UiStateHolder.UiState(false,
+) : BaseViewModel<UiData4, FormEvent2, Nothing, SessionEvent2>(UiStateHolder.UiState(false,
             uiData = UiData4(displayAddress = destinationPrms.displayAddress,
                              addressId = destinationPrms.addressId,
                              freeDeliveryBannerEnabled = false,
@@ -24,9 +25,9 @@ class DestinationViewModel2(
     ) {
     override suspend fun handleUiAction(event: FormEvent2) {
         when (event) {
-            is FormEvent2.OnAppearEvent -> refreshConfig()
-            is FormEvent2.ConfirmAddressEvent -> lookupDestination()
-            is FormEvent2.InputChangedEvent -> launch(null, InputChangedHandler(event.inputName, event.value))
+            FormEvent2.OnAppear -> refreshConfig()
+            FormEvent2.ConfirmAddress -> lookupDestination()
+            is FormEvent2.InputChanged -> updateState { copy(inputValues = inputValues + (event.inputName to event.value)) }
         }
     }
 
@@ -37,24 +38,24 @@ class DestinationViewModel2(
         val inputValues = currentState().inputValues
 
         when (val result = repository
-            .fetchDestination(destinationPrms.addressId,
-                              destinationPrms.destinationToDelete,
-                              destinationPrms.storeId,
-                              inputValues,
-                              destinationPrms.userPinLatitude,
-                              destinationPrms.userPinLongitude)) {
+            .setAndDeleteAddress(destinationId = destinationPrms.addressId,
+                              addressIdToDelete = destinationPrms.destinationToDelete,
+                              storeId = destinationPrms.storeId,
+                              params = inputValues,
+                              lat = destinationPrms.userPinLatitude,
+                              lon = destinationPrms.userPinLongitude)) {
             is Result4.Success -> {
                 val destination: Destination = result.data
                 // Refreshed before AddressConfirmed is emitted, so the event follows the update.
                 destinationSource.fetchCart()
 
-                emit(SessionEvent2.AddressConfirmed(destination))
+                emitOutputEvent(SessionEvent2.AddressConfirmed(destination))
             }
 
             is Result4.Error -> {
-                // A failure goes to the error handler and is also emitted as a session event.
-                launch(null, onError = HandleErrorHandler(this, result.error))
-                emit(SessionEvent2.HandleError(result.error))
+                // A failure is logged and emitted as a session event for the screen to show.
+                Timber.e(result.error.toThrowable())
+                emitOutputEvent(SessionEvent2.HandleError(result.error))
             }
         }
 
@@ -63,8 +64,15 @@ class DestinationViewModel2(
 
     private suspend fun refreshConfig() {
         when (val result = rewardSource.fetchConfig()) {
-            is Result4.Success -> launch(null, UpdateRewardConfigHandler(result.data))
-            is Result4.Error -> Timber.d(result.error.toErrorMessage())
+            is Result4.Success -> updateState {
+                copy(
+                    freeDeliveryBannerEnabled = result.data.showFreeDeliveryBanner,
+                    minimalOrderValue = result.data.minimalOrderPrice,
+                    addressInputs = result.data.enabledInputs.map { AddressInput(it.type, "") },
+                    addressBenefits = result.data.benefits,
+                )
+            }
+            is Result4.Error -> Timber.d(result.error.message())
         }
     }
 }
