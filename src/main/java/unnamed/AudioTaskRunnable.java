@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ConditionVariable;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.metrics.PlaybackMetrics;
@@ -28,10 +29,10 @@ public final class AudioTaskRunnable implements Runnable {
         switch (i) {
             case 0:
                 Context context = (Context) obj2;
-                Callback2 callback2 = (Callback2) obj;
+                ConditionVariable callback2 = (ConditionVariable) obj;
                 AudioManagerHolder.audioManager = (AudioManager) context.getSystemService("audio");
                 // Runs after the assignment, so the callback already sees the stored AudioManager.
-                callback2.complete();
+                callback2.open();
                 return;
             default:
                 PlaybackSink.report((PlaybackSink) obj2, (PlaybackMetrics) obj);

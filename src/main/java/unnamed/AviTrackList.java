@@ -133,7 +133,7 @@ public final class AviTrackList implements RiffChunk {
                             String defaultText = Integers.DEFAULT_TEXT;
                             // Computed for every format but applied only to raw audio, and only
                             // when nonzero.
-                            int pcmEncoding = Integers.pcmEncoding(bitsPerSample, ByteOrder.LITTLE_ENDIAN);
+                            int pcmEncoding = Util.getPcmEncoding(bitsPerSample, ByteOrder.LITTLE_ENDIAN);
                             int extraDataSize;
                             // The extra-data size field is optional. If the body ends here, the
                             // size counts as 0.

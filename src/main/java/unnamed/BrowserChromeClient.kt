@@ -8,6 +8,7 @@ import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
+import co.touchlab.kermit.Logger
 
 /**
  * state and context must be assigned before the WebView delivers any callback, or lateinit access

@@ -80,7 +80,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 3: {
-                androidx.media3.ui.d dVar = (androidx.media3.ui.d) this.first;
+                androidx.media3.ui.PlayerView dVar = (androidx.media3.ui.PlayerView) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
                 androidx.media3.ui.d.a(dVar, bitmap);
                 return;

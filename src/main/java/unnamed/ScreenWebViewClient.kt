@@ -7,6 +7,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.launch
 
 /**
@@ -23,10 +25,10 @@ internal class ScreenWebViewClient : WebViewClient() {
   private var redirectPending = false
 
   override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
-    val logger = LoggerHolder.logger
+    val logger = Logger
     // The level is checked first, so the message string is built only when Debug logging is on.
-    if (logger.config.minSeverity <= LogSeverity.Debug) {
-      logger.log(LogSeverity.Debug, logger.tag, "doUpdateVisitedHistory: $url", null)
+    if (logger.config.minSeverity <= Severity.Debug) {
+      logger.log(Severity.Debug, logger.tag, "doUpdateVisitedHistory: $url", null)
     }
     super.doUpdateVisitedHistory(view, url, isReload)
     navigator.loading.value = view.canGoBack()
@@ -35,9 +37,9 @@ internal class ScreenWebViewClient : WebViewClient() {
 
   override fun onPageFinished(view: WebView, url: String?) {
     super.onPageFinished(view, url)
-    val logger = LoggerHolder.logger
-    if (logger.config.minSeverity <= LogSeverity.Debug) {
-      logger.log(LogSeverity.Debug, logger.tag, "onPageFinished: $url", null)
+    val logger = Logger
+    if (logger.config.minSeverity <= Severity.Debug) {
+      logger.log(Severity.Debug, logger.tag, "onPageFinished: $url", null)
     }
     with(state) {
       loadState.value = ResultState.Idle
@@ -47,9 +49,9 @@ internal class ScreenWebViewClient : WebViewClient() {
 
   override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
     super.onPageStarted(view, url, favicon)
-    val logger = LoggerHolder.logger
-    if (logger.config.minSeverity <= LogSeverity.Debug) {
-      logger.log(LogSeverity.Debug, logger.tag, "onPageStarted: $url", null)
+    val logger = Logger
+    if (logger.config.minSeverity <= Severity.Debug) {
+      logger.log(Severity.Debug, logger.tag, "onPageStarted: $url", null)
     }
     // A new page resets progress to zero and drops errors and selection from the previous page.
     with(state) {
@@ -78,9 +80,9 @@ internal class ScreenWebViewClient : WebViewClient() {
     error: WebResourceError?
   ) {
     super.onReceivedError(view, request, error)
-    val logger = LoggerHolder.logger
-    if (logger.config.minSeverity <= LogSeverity.Error) {
-      logger.log(LogSeverity.Error, logger.tag, "onReceivedError: ${error?.description}", null)
+    val logger = Logger
+    if (logger.config.minSeverity <= Severity.Error) {
+      logger.log(Severity.Error, logger.tag, "onReceivedError: ${error?.description}", null)
     }
     // Errors are recorded only when one is passed; without a request, forMainFrame is false.
     error?.let {
@@ -97,18 +99,18 @@ internal class ScreenWebViewClient : WebViewClient() {
     request: WebResourceRequest?
   ): WebResourceResponse? {
     val uri = request?.url
-    val logger = LoggerHolder.logger
-    if (logger.config.minSeverity <= LogSeverity.Debug) {
-      logger.log(LogSeverity.Debug, logger.tag, "Intercepting request for URL: $uri", null)
+    val logger = Logger
+    if (logger.config.minSeverity <= Severity.Debug) {
+      logger.log(Severity.Debug, logger.tag, "Intercepting request for URL: $uri", null)
     }
     return super.shouldInterceptRequest(view, request)
   }
 
   override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-    val logger = LoggerHolder.logger
-    if (logger.config.minSeverity <= LogSeverity.Debug) {
+    val logger = Logger
+    if (logger.config.minSeverity <= Severity.Debug) {
       logger.log(
-        LogSeverity.Debug,
+        Severity.Debug,
         logger.tag,
         "shouldOverrideUrlLoading: ${request?.url} ${request?.isForMainFrame} ${request?.isRedirect} ${request?.method}",
         null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioManagerCompat;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -31,7 +32,7 @@ public final class SpatializerHelper
    {
       // If the context is null, no AudioManager is found, or spatialization is disabled, all
       // fields stay null and immersive support is false.
-      AudioManager audioManager = context == null ? null : AudioManagerHolder.getAudioManager(context);
+      AudioManager audioManager = context == null ? null : AudioManagerCompat.getAudioManager(context);
       if (audioManager != null && (spatializationDisabled == null || !spatializationDisabled)) {
          this.spatializer = audioManager.getSpatializer();
          this.immersiveAudioSupported = this.spatializer.getImmersiveAudioLevel() != Spatializer.SPATIALIZER_IMMERSIVE_LEVEL_NONE;

@@ -127,11 +127,11 @@ public final class VideoPlayerKt {
             Object viewValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || viewValue == empty) {
                 // The view is created once per key, alongside the player it will show.
-                viewValue = new androidx.media3.ui.d(context);
+                viewValue = new androidx.media3.ui.PlayerView(context);
                 composerImpl.updateRememberedValue(viewValue);
             }
 
-            androidx.media3.ui.d playerView = (androidx.media3.ui.d) viewValue;
+            androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) viewValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object visibleValue = composerImpl.rememberedValue();
