@@ -28,7 +28,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     val logger = Logger
     // The level is checked first, so the message string is built only when Debug logging is on.
     if (logger.config.minSeverity <= Severity.Debug) {
-      logger.log(Severity.Debug, logger.tag, "doUpdateVisitedHistory: $url", null)
+      logger.log(Severity.Debug, logger.tag, null, "doUpdateVisitedHistory: $url")
     }
     super.doUpdateVisitedHistory(view, url, isReload)
     navigator.loading.value = view.canGoBack()
@@ -39,7 +39,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     super.onPageFinished(view, url)
     val logger = Logger
     if (logger.config.minSeverity <= Severity.Debug) {
-      logger.log(Severity.Debug, logger.tag, "onPageFinished: $url", null)
+      logger.log(Severity.Debug, logger.tag, null, "onPageFinished: $url")
     }
     with(state) {
       loadState.value = ResultState.Idle
@@ -51,7 +51,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     super.onPageStarted(view, url, favicon)
     val logger = Logger
     if (logger.config.minSeverity <= Severity.Debug) {
-      logger.log(Severity.Debug, logger.tag, "onPageStarted: $url", null)
+      logger.log(Severity.Debug, logger.tag, null, "onPageStarted: $url")
     }
     // A new page resets progress to zero and drops errors and selection from the previous page.
     with(state) {
@@ -82,7 +82,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     super.onReceivedError(view, request, error)
     val logger = Logger
     if (logger.config.minSeverity <= Severity.Error) {
-      logger.log(Severity.Error, logger.tag, "onReceivedError: ${error?.description}", null)
+      logger.log(Severity.Error, logger.tag, null, "onReceivedError: ${error?.description}")
     }
     // Errors are recorded only when one is passed; without a request, forMainFrame is false.
     error?.let {
@@ -101,7 +101,7 @@ internal class ScreenWebViewClient : WebViewClient() {
     val uri = request?.url
     val logger = Logger
     if (logger.config.minSeverity <= Severity.Debug) {
-      logger.log(Severity.Debug, logger.tag, "Intercepting request for URL: $uri", null)
+      logger.log(Severity.Debug, logger.tag, null, "Intercepting request for URL: $uri")
     }
     return super.shouldInterceptRequest(view, request)
   }
@@ -112,8 +112,8 @@ internal class ScreenWebViewClient : WebViewClient() {
       logger.log(
         Severity.Debug,
         logger.tag,
-        "shouldOverrideUrlLoading: ${request?.url} ${request?.isForMainFrame} ${request?.isRedirect} ${request?.method}",
-        null
+        null,
+        "shouldOverrideUrlLoading: ${request?.url} ${request?.isForMainFrame} ${request?.isRedirect} ${request?.method}"
       )
     }
 
