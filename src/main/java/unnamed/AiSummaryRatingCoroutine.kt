@@ -22,7 +22,7 @@ class AiSummaryRatingCoroutine(
         )
 
         when (result) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // The rating is stored only after the submit succeeds. On failure the previous
                 // rating stays and the error is queued as an event.
                 viewModel.updateState {
@@ -32,7 +32,7 @@ class AiSummaryRatingCoroutine(
                 }
             }
 
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 viewModel.updateEvents {
                     add(element = result.error)
                 }

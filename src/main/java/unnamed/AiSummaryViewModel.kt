@@ -56,11 +56,11 @@ class AiSummaryViewModel(
         // Without an order no request is made and the initial loading state remains.
         if (orderId == null) return
         when (val result = aiSummaryRepository.getSummary(orderId)) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val response = result.data
                 update(false, { copy(summary = response) })
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 // A failure only stops loading; no error is shown and the summary stays as it was.
                 setLoading(false)
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class AssistantTutorialViewModel(
     scope: CoroutineScope,
     screenParams: ScreenParams,
-    private val eventSink: ChatRepository,
+    private val eventSink: ChatStore,
 ) : BaseViewModel<AssistantTutorialState, HelpEvent, InputEvent, Nothing>(
     scope = scope,
     UiStateHolder.UiState(
@@ -36,7 +36,7 @@ class AssistantTutorialViewModel(
         HelpEvent.OnRemoveHistoryClick -> {
             // Runs before the ClearChat intent is emitted.
             tooltipController.onStart()
-            eventSink.events.emit(ChatRepository.ChatIntent.ClearChat)
+            eventSink.events.emit(ChatStore.ChatIntent.ClearChat)
         }
         // With no terms URL, nothing is sent.
         HelpEvent.OnTermAndConditionsClick -> currentState.screenParams.termsAndConditionsUrl?.let {

@@ -10,12 +10,12 @@ import io.ktor.client.statement.HttpStatement
 private suspend fun KtorNetwork.fetchBrandBelt(
     url: String,
     filters: List<Pair<String, String>>,
-): Result2.Success<Any?> {
+): Result4.Success<Any?> {
     // Builds a GET request from the url and filters; exceptions from execute propagate uncaught.
     val client = httpClient
     val builder = HttpRequestBuilder()
     RequestUrls.setUrl(builder, url)
     FilterParams.appendFilters(builder, filters)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-    return Result2.Success(statement.execute())
+    return Result4.Success(statement.execute())
 }

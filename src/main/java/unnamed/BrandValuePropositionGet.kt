@@ -5,8 +5,8 @@ import io.ktor.client.request.prepareGet
 
 suspend inline fun KtorNetwork.brandValuePropositionGet(
     url: String,
-): Result2<BrandValuePropositionResponseDto> {
+): Result4<BrandValuePropositionResponseDto> {
     val response = httpClient.prepareGet(url).execute()
     // Always returns Success; exceptions from execute or body() reach the caller.
-    return Result2.Success(response.body())
+    return Result4.Success(response.body())
 }

@@ -778,13 +778,13 @@ class CartReviewViewModel(
      */
     internal fun reloadShoppingListCountBlock(viewModel: CartReviewViewModel): suspend CoroutineScope.() -> Unit = {
         when (val result = viewModel.cartSyncUseCase()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // The value arrives untyped. The Number cast accepts any numeric type, and toInt drops
                 // a fractional part.
                 val shoppingListNumberOfItems = (result.value as Number).toInt()
                 viewModel.updateState { it.copy(shoppingListNumberOfItems = shoppingListNumberOfItems) }
             }
-            is Result2.Failure -> viewModel.handleError(result.error)
+            is Result4.Error -> viewModel.handleError(result.error)
         }
     }
 }

@@ -38,7 +38,7 @@ import kmp.shared.domain.bridge.product.model.ProductType
 
 /**
  * Every call runs inside api.catchingNetworkExceptions, which turns thrown errors into
- * Result2.Failure via toApiError(). Each method rebuilds the failure with the same error and null
+ * Result4.Error via toApiError(). Each method rebuilds the failure with the same error and null
  * as the second argument instead of passing the original through.
  */
 class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
@@ -47,7 +47,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * POSTs the active filters to the subcategories endpoint of the given category path. The
      * result feeds queryFiltered.
      */
-    suspend fun fetchSubcategories(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result2<Subcategories> {
+    suspend fun fetchSubcategories(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result4<Subcategories> {
         val filterRequest = settings.getAllFilters().map { it.toFilterValue() }
         // The value of toPathPrefix() is concatenated directly before "subcategories" with no
         // separator added here. The same pattern holds for every endpoint built from it in this
@@ -61,11 +61,11 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
             }.body<SubcategoriesFetchResponse>()
         }
         return when (response) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val dto = response.data
-                Result2.Success(Subcategories(dto.baseCategory, dto.categories, dto.attention))
+                Result4.Success(Subcategories(dto.baseCategory, dto.categories, dto.attention))
             }
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -73,7 +73,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Returns the categories in the order the response lists them. An empty id list still sends
      * the parameter with an empty value.
      */
-    suspend fun fetchCategoriesByIds(title: String, categoryIds: List<Long>): Result2<List<ProductCategory3>> {
+    suspend fun fetchCategoriesByIds(title: String, categoryIds: List<Long>): Result4<List<ProductCategory3>> {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
@@ -84,8 +84,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
             }.body<List<CategoryBaseResponseDto>>()
         }
         return when (response) {
-            is Result2.Success -> Result2.Success(response.data.map { it.toCategoryBase() })
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.data.map { it.toCategoryBase() })
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -94,20 +94,20 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * categories themselves are fetched by id. A failure in either step becomes this method's
      * failure.
      */
-    override suspend fun queryFiltered(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result2<List<ProductCategory3>> {
+    override suspend fun queryFiltered(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result4<List<ProductCategory3>> {
         return when (val result = fetchSubcategories(categoryId, categoryPath, settings)) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val subcategories = result.data
                 // An empty id list returns an empty success without a second request, so
                 // fetchCategoriesByIds is never called with an empty by_category_ids value.
                 if (subcategories.ids.isEmpty()) {
-                    Result2.Success(emptyList())
+                    Result4.Success(emptyList())
                 }
                 else {
                     fetchCategoriesByIds(subcategories.title, subcategories.ids)
                 }
             }
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -115,7 +115,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Same path prefix as the subcategory request, with no trailing resource name. The body is
      * mapped through toCategoryBase().
      */
-    override suspend fun queryCount(categoryId: Long?, categoryPath: String): Result2<ProductCategory3> {
+    override suspend fun queryCount(categoryId: Long?, categoryPath: String): Result4<ProductCategory3> {
         val endPoint = "/api/v1/categories/$categoryPath/${categoryId.toPathPrefix()}"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
@@ -124,8 +124,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 .body<CategoryBaseResponseDto>()
         }
         return when (response) {
-            is Result2.Success -> Result2.Success(response.data.toCategoryBase())
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.data.toCategoryBase())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -133,7 +133,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Addresses the category by numeric id under the fixed "normal" path segment. queryByKey
      * reaches the same banners resource by category path instead.
      */
-    override suspend fun queryById(categoryId: Long): Result2<CatComponent.AdBanners> {
+    override suspend fun queryById(categoryId: Long): Result4<CatComponent.AdBanners> {
         val endPoint = "/api/v1/categories/normal/$categoryId/components/banners"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
@@ -142,15 +142,15 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 .body<AdBanners>()
         }
         return when (response) {
-            is Result2.Success -> Result2.Success(response.data.toDomain())
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.data.toDomain())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
     /**
      * Same response type and mapping as queryById. Only the addressing differs.
      */
-    override suspend fun queryByKey(categoryPath: String): Result2<CatComponent.AdBanners> {
+    override suspend fun queryByKey(categoryPath: String): Result4<CatComponent.AdBanners> {
         val endPoint = "/api/v1/categories/$categoryPath/components/banners"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
@@ -159,8 +159,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 .body<AdBanners>()
         }
         return when (response) {
-            is Result2.Success -> Result2.Success(response.data.toDomain())
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.data.toDomain())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -168,7 +168,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * A missing title becomes an empty string. Text and items are passed through as received, and
      * each item is copied field by field.
      */
-    override suspend fun queryPage(categoryId: Long?, categoryPath: String): Result2<CatComponent.MessageBox> {
+    override suspend fun queryPage(categoryId: Long?, categoryPath: String): Result4<CatComponent.MessageBox> {
         val endPoint = "/api/v1/categories/$categoryPath/${categoryId.toPathPrefix()}components/message-box"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
@@ -177,7 +177,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 .body<CategoryMessageBoxDto>()
         }
         return when (response) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val dto = response.data
                 // The raw value is decoded as a JSON string; values that cannot be decoded fall back to UNKNOWN.
                 val type = dto.type?.let {
@@ -192,7 +192,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                         null
                     }
                 } ?: CategoriesComponentType.UNKNOWN
-                Result2.Success(
+                Result4.Success(
                     CatComponent.MessageBox(
                         dto.id,
                         dto.title ?: "",
@@ -202,7 +202,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                     )
                 )
             }
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -212,7 +212,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         sort: Sort,
         settings: FilterSettings,
         onlyDiscount: Boolean,
-    ): Result2<ProductListResult> {
+    ): Result4<ProductListResult> {
         // categoryPath is non-null, so its segment is always followed by a slash. For example,
         // path "shoes" gives "/api/v1/categories/shoes/" + prefix + "products".
         val endPoint = "/api/v1/categories/${categoryPath?.let { "$it/" }.orEmpty()}${categoryId.toPathPrefix()}products"
@@ -240,13 +240,13 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
             }.body<ProductIdsResponse>()
         }
         return when (response) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val r = response.data
                 // Missing or undecodable item types default to ProductType.PRODUCT. A null
                 // interactiveProductCards list is treated as empty. A card is dropped when it has
                 // no productId or its banner does not convert, so the card list can be shorter
                 // than the response.
-                Result2.Success(
+                Result4.Success(
                     ProductListResult(
                         type = r.type,
                         title = r.title,
@@ -290,7 +290,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                     )
                 )
             }
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -298,7 +298,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * The endpoint uses only the numeric id, with no category path segment. The content goes
      * through parseContent with the arguments shown.
      */
-    override suspend fun queryByIdOrNull(categoryId: Long): Result2<ShoppableDisplay> {
+    override suspend fun queryByIdOrNull(categoryId: Long): Result4<ShoppableDisplay> {
         val endPoint = "/api/v1/categories/$categoryId/components/shoppable-display"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
@@ -307,8 +307,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 .body<ShoppableDisplayUnit>()
         }
         return when (response) {
-            is Result2.Success -> Result2.Success(ShoppableDisplay(parseContent(response.data.content, 0, false)))
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(ShoppableDisplay(parseContent(response.data.content, 0, false)))
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 
@@ -316,7 +316,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Both branches request the v2 structure endpoint. They differ only in the path and in the
      * query parameter.
      */
-    override suspend fun queryRange(categoryId: Long?, linkedCategoryId: Long?, categoryPath: String): Result2<CategoryStructure> {
+    override suspend fun queryRange(categoryId: Long?, linkedCategoryId: Long?, categoryPath: String): Result4<CategoryStructure> {
         val endPoint = if (categoryId == null) {
             "/api/v2/categories/$categoryPath/structure"
         } else {
@@ -343,9 +343,9 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         }
 
         return when (response) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val s = response.data
-                Result2.Success(
+                Result4.Success(
                     CategoryStructure(
                         s.structureId,
                         s.type,
@@ -472,7 +472,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                     )
                 )
             }
-            is Result2.Failure -> Result2.Failure(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 }

@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 class ChatbotMessagesUiModel(
     scope: CoroutineScope,
-    private val chatStore: ChatRepository,
+    private val chatStore: ChatStore,
     private val initialQuery: String?,
 ) : BaseViewModel<ChatUiState, ChatAction, Nothing, Nothing>(scope, UiState(true, ChatUiState())) {
 

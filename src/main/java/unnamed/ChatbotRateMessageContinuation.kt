@@ -11,7 +11,7 @@ import io.ktor.client.utils.EmptyContent
 suspend fun KtorNetwork.rateMessage(
     url: String,
     request: RateMessageRequestDto?
-): Result2<ChatRatingSummaryResponseDto> {
+): Result4<ChatRatingSummaryResponseDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
@@ -46,5 +46,5 @@ suspend fun KtorNetwork.rateMessage(
     val body = response.call.bodyNullable(TypeInfo(ChatRatingSummaryResponseDto::class, responseType))
     // Always returns Success. Failures from execute or readBody propagate as exceptions, and the
     // cast throws if the body is another type.
-    return Result2.Success(body as ChatRatingSummaryResponseDto)
+    return Result4.Success(body as ChatRatingSummaryResponseDto)
 }

@@ -114,7 +114,7 @@ class ChefModularViewModel(
     val selectedFilters = _filters.value.allFilters.toFilterValues()
     _loading.value = true
     when (val response = repository.fetch(screenType, locale, selectedFilters)) {
-      is Result2.Success -> {
+      is Result4.Success -> {
         _loading.value = false
         _sections.value = response.data
         if (pendingSection != null) {
@@ -130,7 +130,7 @@ class ChefModularViewModel(
           }
         }
       }
-      is Result2.Error -> {
+      is Result4.Error -> {
         _loading.value = false
         _errorToasts.value = _errorToasts.value + ChefModularEffect.ShowError(response.error.error)
       }

@@ -10,11 +10,11 @@ class DeleteAttachmentCoroutine(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    suspend operator fun invoke(): Result2<Unit> {
+    suspend operator fun invoke(): Result4<Unit> {
         val client = network.httpClient
         val response = client.delete(url)
         // Only Success is ever returned here; any exception from the request propagates to the
         // caller.
-        return Result2.Success(response.body<Unit>())
+        return Result4.Success(response.body<Unit>())
     }
 }

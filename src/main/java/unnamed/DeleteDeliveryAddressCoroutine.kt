@@ -18,14 +18,14 @@ class DeleteDeliveryAddressCoroutine(
             viewModel.destinationRepository.deleteDestination(type, id)
 
         when (result) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 LoadingStates.setLoading(viewModel, false, null, null, 6)
                 // After a successful delete, a follow-up runner is launched in the view model's
                 // scope, and ViewModelCallback runs when that job completes.
                 viewModel.viewModelScope.launch(block = DeleteDeliveryAddressCoroutineRunner(viewModel, null))
                     .invokeOnCompletion(ViewModelCallback(viewModel, 6))
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 LoadingStates.setLoading(viewModel, false, null, null, 6)
                 // The failure reason is mapped to a UI error. No retry is made.
                 CheckoutAddressesViewModel.showError(viewModel, ErrorMappers.toUiError(result.error.reason))

@@ -8,10 +8,10 @@ class DeleteUserAccountCall(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    suspend operator fun invoke(): Result2<Unit> {
+    suspend operator fun invoke(): Result4<Unit> {
         val result: Unit = network.httpClient.request { method = HttpMethod.Delete; url(this@DeleteUserAccountCall.url) }.body()
         // Success is always returned here; a failing request throws instead of yielding an error
         // result.
-        return Result2.Success(result)
+        return Result4.Success(result)
     }
 }

@@ -267,7 +267,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 return EmailState(email?.takeIf { it.isNotBlank() })
             }
             19 -> {
-                val failure = captured as Result2.Failure
+                val failure = captured as Result4.Error
                 return (p as List<*>) + ShowErrorEffect(failure.error.type)
             }
             20 -> {

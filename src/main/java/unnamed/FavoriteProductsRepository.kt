@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.user.model.FavoriteProduct
 class FavoriteProductsRepository(
     private val apiClient: KtorNetwork,
 ) : FavoriteApi {
-    override suspend fun fetchFavoriteProducts(productId: Long): Result2<List<FavoriteProduct>> {
+    override suspend fun fetchFavoriteProducts(productId: Long): Result4<List<FavoriteProduct>> {
         // Same URL and request body as fetchFavoriteProductsV2. The two differ only in the lambda
         // group and continuation passed.
         val url = "/api/v2/user/favourites"
@@ -27,10 +27,10 @@ class FavoriteProductsRepository(
             )
         // Failure is rebuilt with the same error and null as its second argument.
         return when (it) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // Null favorites becomes an empty list, so Success never carries null data.
                 val favorites = it.data.favorites
-                return Result2.Success(
+                return Result4.Success(
                     body =
                         favorites?.map {
                             FavoriteProduct(
@@ -40,11 +40,11 @@ class FavoriteProductsRepository(
                         } ?: emptyList(),
                 )
             }
-            is Result2.Failure -> Result2.Failure(it.error, null)
+            is Result4.Error -> Result4.Error(it.error, null)
         }
     }
 
-    override suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>> {
+    override suspend fun fetchBundleFavorites(productIds: List<Int>): Result4<List<FavoriteProduct>> {
         // The v1 bundle endpoint takes a list of Int product IDs rather than a single Long.
         val url = "/api/v1/user/bundle/favourites"
         val request = FavoriteProductsRequestDto(productIds)
@@ -59,10 +59,10 @@ class FavoriteProductsRepository(
                 ),
             )
         return when (it) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // Null favorites becomes an empty list, matching the other fetches.
                 val favorites = it.data.favorites
-                return Result2.Success(
+                return Result4.Success(
                     body =
                         favorites?.map {
                             FavoriteProduct(
@@ -72,11 +72,11 @@ class FavoriteProductsRepository(
                         } ?: emptyList(),
                 )
             }
-            is Result2.Failure -> Result2.Failure(it.error, null)
+            is Result4.Error -> Result4.Error(it.error, null)
         }
     }
 
-    override suspend fun fetchFavoriteProductsV2(productId: Long): Result2<List<FavoriteProduct>> {
+    override suspend fun fetchFavoriteProductsV2(productId: Long): Result4<List<FavoriteProduct>> {
         // Same URL and body as fetchFavoriteProducts; only the continuation and lambda group
         // differ.
         val url = "/api/v2/user/favourites"
@@ -92,9 +92,9 @@ class FavoriteProductsRepository(
                 ),
             )
         return when (it) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val favorites = it.data.favorites
-                return Result2.Success(
+                return Result4.Success(
                     body =
                         favorites?.map {
                             FavoriteProduct(
@@ -104,7 +104,7 @@ class FavoriteProductsRepository(
                         } ?: emptyList(),
                 )
             }
-            is Result2.Failure -> Result2.Failure(it.error, null)
+            is Result4.Error -> Result4.Error(it.error, null)
         }
     }
 }

@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpStatement
 /**
  * Requests the favourites structure from [url] and wraps the decoded body in a success result.
  */
-suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureDto> {
+suspend fun KtorNetwork.fetchStructure(url: String): Result4<FavouriteStructureDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
@@ -26,5 +26,5 @@ suspend fun KtorNetwork.fetchStructure(url: String): Result2<FavouriteStructureD
     val body = call.bodyNullable(TypeInfo(kClass, kType))
     // This function never returns a non-success result. A body of another type fails the cast with
     // ClassCastException.
-    return Result2.Success(body as FavouriteStructureDto)
+    return Result4.Success(body as FavouriteStructureDto)
 }

@@ -10,14 +10,14 @@ class FetchTutorialShouldShowCoroutine(
         // Any exception, including a failed cast, is swallowed and the state stays unchanged.
         runCatching {
             when (val result = viewModel.tutorialRepository.saveStep(TutorialType.SHOPPING_LISTS)) {
-                is Result2.Success -> {
+                is Result4.Success -> {
                     val step = result.data as ShowTutorial
                     // State changes only when the tutorial should show and has a name.
                     if (step.show && step.tutorialName != null) {
                         StateUpdates.updateState(viewModel, StateUpdateLambda(step, 3))
                     }
                 }
-                is Result2.Failure -> {
+                is Result4.Error -> {
                     viewModel.handleError(result.error)
                 }
             }

@@ -25,11 +25,11 @@ internal class FilterCollector(
         )
         // Because emit returns only after this completes, searches never overlap.
         when (searchResult) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val filter: Filter = searchResult.data
                 uiModel.updateState(FilterStateUpdate(filter))
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 val error = searchResult.error
                 // A failed search is reported but sends no event and posts no state update.
                 CrashReporter.report(error.message(), null)

@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.filter.model.SelectedFilters
  * (FilterSelectionStoreDelegate forwards to the selection repository).
  */
 interface FilterSelectionStore {
-    suspend fun fetchSelectedFilters(): Result2<List<FilterSelectedOption>>
+    suspend fun fetchSelectedFilters(): Result4<List<FilterSelectedOption>>
 
     fun observeSelectedFilters(): Flow2<List<FilterSelectedOption>>
 

@@ -12,15 +12,15 @@ internal class FilterSelectionStoreDelegate(
     private val delegate: FilterSelectionRepository,
 ) : FilterSelectionStore {
     // Reads the current selection once and wraps any failure as an error result.
-    override suspend fun fetchSelectedFilters(): Result2<List<FilterSelectedOption>> =
+    override suspend fun fetchSelectedFilters(): Result4<List<FilterSelectedOption>> =
         runCatching {
             // first() takes only the current emission and suspends until one arrives; a null list
             // becomes empty, and any thrown error becomes NotAvailableError.
             delegate.observeSelectedOptions().first()
         }.fold(
-            onSuccess = { list -> Result2.Success(list.orEmpty()) },
+            onSuccess = { list -> Result4.Success(list.orEmpty()) },
             onFailure = { error ->
-                Result2.Failure(ApiError.NotAvailableError(error), null)
+                Result4.Error(ApiError.NotAvailableError(error), null)
             },
         )
 

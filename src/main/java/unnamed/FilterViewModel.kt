@@ -266,7 +266,7 @@ class FilterViewModel(
         // On failure the previous filter state is kept. Nothing is logged when the error has no
         // throwable.
         when (val result = filterRepository.search(filterParams)) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 update {
                     currentState.copy(
                         filter = result.data
@@ -274,7 +274,7 @@ class FilterViewModel(
                 }
             }
 
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 result.error.throwable?.let {
                     CrashReporter.log(it, null)
                 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class GetEmptySearchDataCoroutine(
     private val useCase: GetEmptySearchDataUseCaseImpl,
     private val type: EmptySearchType
-) : suspend (CoroutineScope) -> Result2<EmptySearchData> {
+) : suspend (CoroutineScope) -> Result4<EmptySearchData> {
 
-    override suspend operator fun invoke(scope: CoroutineScope): Result2<EmptySearchData> {
+    override suspend operator fun invoke(scope: CoroutineScope): Result4<EmptySearchData> {
         val historyDeferred = scope.startAsync(block = HistoryDeferredCoroutine(useCase))
         val recommendedDeferred = scope.startAsync(block = RecommendedDeferredCoroutine(useCase))
         val trendingDeferred = scope.startAsync(block = TrendingDeferredCoroutine(useCase))
@@ -22,9 +22,9 @@ class GetEmptySearchDataCoroutine(
         // Failures are checked in order history, recommended, trending; the first one found is
         // returned with null, and the other results are dropped.
         return when (history) {
-            is Result2.Success<*> -> when (recommended) {
-                is Result2.Success<*> -> when (trending) {
-                    is Result2.Success<*> -> {
+            is Result4.Success<*> -> when (recommended) {
+                is Result4.Success<*> -> when (trending) {
+                    is Result4.Success<*> -> {
                         // A payload of an unexpected type throws ClassCastException instead of
                         // becoming a Failure; list element types are not checked.
                         val trendingResults = trending.data as List<*>
@@ -54,16 +54,16 @@ class GetEmptySearchDataCoroutine(
                                 )
                             }
                         }
-                        Result2.Success(data)
+                        Result4.Success(data)
                     }
 
-                    is Result2.Failure<*> -> Result2.Failure(trending.error, null)
+                    is Result4.Error<*> -> Result4.Error(trending.error, null)
                 }
 
-                is Result2.Failure<*> -> Result2.Failure(recommended.error, null)
+                is Result4.Error<*> -> Result4.Error(recommended.error, null)
             }
 
-            is Result2.Failure<*> -> Result2.Failure(history.error, null)
+            is Result4.Error<*> -> Result4.Error(history.error, null)
         }
     }
 

@@ -33,14 +33,14 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumSta
 
     suspend fun fetchData() {
         when (val result = requestHandler.value.fetch()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val data = result.value
                 update(
                     shouldUpdateBinding = false,
                     updateBindingBlock = DispatchingFunction12(data, 11)
                 )
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 // On failure the state keeps its old data. Loading is cleared and the message is
                 // reported.
                 setLoading(false)

@@ -12,8 +12,8 @@ class ItemSyncPresenter(
         update(true, { it.copy(deleteContactId = null) })
         val res = source.sync(id)
         when (res) {
-            is Result2.Failure -> handleError(res.error)
-            is Result2.Success -> update(
+            is Result4.Error -> handleError(res.error)
+            is Result4.Success -> update(
                 false,
                 { data -> data.copy(contacts = data.contacts.filterNot { contact -> contact.id == id }) },
             )
@@ -24,13 +24,13 @@ class ItemSyncPresenter(
         setLoading(true)
         val res = source.load()
         when (res) {
-            is Result2.Success -> if (res.data.isEmpty()) {
+            is Result4.Success -> if (res.data.isEmpty()) {
                 setLoading(false)
                 emitOutputEvent(ContactAction3.CompleteContact)
             } else {
                 update(false, { it.copy(contacts = res.data) })
             }
-            is Result2.Failure -> handleError(res.error)
+            is Result4.Error -> handleError(res.error)
         }
     }
 
@@ -42,11 +42,11 @@ class ItemSyncPresenter(
                 setLoading(true)
                 val res = source.fetchContact(id)
                 when (res) {
-                    is Result2.Success -> {
+                    is Result4.Success -> {
                         setLoading(false)
                         emitOutputEvent(ContactAction3.ContactSuccess(auth = true))
                     }
-                    is Result2.Failure -> handleError(res.error)
+                    is Result4.Error -> handleError(res.error)
                 }
             }
         }

@@ -23,7 +23,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
             }
             1 -> {
                 var chatInfo: ChatInfo = capturedThis as ChatInfo
-                var repository: ChatRepository = capturedReceiver as ChatRepository
+                var repository: ChatStore = capturedReceiver as ChatStore
                 var scope: CoroutineScopeHolder = p1 as CoroutineScopeHolder
                 // A new view model is built on every call, with the scope supplied by the caller.
                 return AssistantTutorialViewModel(scope, chatInfo, repository)

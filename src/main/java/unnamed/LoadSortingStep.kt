@@ -6,11 +6,11 @@ internal suspend fun CategoryFilterUiModel.loadSortingStep() {
     val result = sortingProvider.value.storeWithTag(categoryId, sourceKey)
     // A failure leaves the sorting state unchanged and reaches the UI only as an ErrorEvent.
     when (result) {
-        is Result2.Success -> {
+        is Result4.Success -> {
             val data: CatComponent.Sorting = result.data
             updateState(SortingStateUpdate(data))
         }
-        is Result2.Failure -> {
+        is Result4.Error -> {
             sendEvent(CategoryFilterEvent.ErrorEvent(result.error))
         }
     }

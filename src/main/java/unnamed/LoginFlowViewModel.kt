@@ -35,7 +35,7 @@ class LoginFlowViewModel(
             is LoginFlowIntent.SocialLoginClick -> sendEvent(LoginFlowEffect.SocialLogin(intent.type, resolveSelectedName(intent.index)))
             is LoginFlowIntent.SocialLoginResult -> {
                 when (val result = intent.result) {
-                    is Result2.Success -> {
+                    is Result4.Success -> {
                         val user = result.data
                         setLoading(true)
 
@@ -66,7 +66,7 @@ class LoginFlowViewModel(
                             }
                         }
                     }
-                    is Result2.Failure -> {
+                    is Result4.Error -> {
                         val err = result.error
                         // A cancelled social login shows no error
                         if (err !is SocialLoginError.Cancelled) {
@@ -108,7 +108,7 @@ class LoginFlowViewModel(
     private suspend fun loadLanguageOptions() {
         setLoading(true)
         when (val result = authRepository.load()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val listData = result.data
                 // Any result other than Single clears the selection.
                 update(false, { copy(selected = listData as? LoginOptionsResult.Single) })
@@ -120,7 +120,7 @@ class LoginFlowViewModel(
                     }
                 }
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 val err = result.error
                 update(false, extra = { err.mapToastData() })
             }
@@ -129,7 +129,7 @@ class LoginFlowViewModel(
 
     private suspend fun handleLoginResult() {
         when (val result = loginRepository.login()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val regData = result.data
                 // Other registration results send no navigation.
                 if (regData is LoginRegistrationResult.UserLogged) {
@@ -138,7 +138,7 @@ class LoginFlowViewModel(
                     sendEvent(LoginFlowEffect.Navigate(effectType, null))
                 }
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 val details = result.error.details
                 update(null, extra = { details.mapToastData() })
             }

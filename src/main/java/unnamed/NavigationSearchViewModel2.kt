@@ -92,11 +92,11 @@ class NavigationSearchViewModel2(
         is GridEvent.OnAppear -> {
             page.value = event.cardsInRow
             when (val result = adService.fetch(repository)) {
-                is Result2.Success -> {
+                is Result4.Success -> {
                     searchState.value = result.data
                 }
 
-                is Result2.Error -> {
+                is Result4.Error -> {
                     emitOutputEvent(
                         NavigationOutputEvent.OutputEventGroup.SearchErrorShown(
                             result.error.errorMessage

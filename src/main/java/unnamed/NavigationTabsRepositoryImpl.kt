@@ -13,7 +13,7 @@ class NavigationTabsRepositoryImpl(
     private val httpClient: KtorNetwork,
 ) : NavigationTabDataSource {
 
-    override suspend fun fetchTabs(): Result2<List<NavigationTab>> {
+    override suspend fun fetchTabs(): Result4<List<NavigationTab>> {
         // Network exceptions become a Failure through ErrorMapper.dataSource instead of escaping
         // the call.
         val result = httpClient.catchingNetworkExceptions(
@@ -26,14 +26,14 @@ class NavigationTabsRepositoryImpl(
         // Only the error carries over into the rewrapped Failure; its second argument is always
         // null.
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.tabs.mapNotNull(NavigationTabsDto.Tab::toNavigationTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchBrands(): Result2<List<NavigationTab>> {
+    override suspend fun fetchBrands(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = BrandsRequest(
                 httpClient = httpClient,
@@ -44,14 +44,14 @@ class NavigationTabsRepositoryImpl(
         // Every brand section yields a tab, unlike fetchTabs, which drops tabs its mapper turns
         // into null.
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.sections.map(NavigationTabMapper::toBrandTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchRecipes(): Result2<List<NavigationTab>> {
+    override suspend fun fetchRecipes(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = RecipesRequest(
                 httpClient = httpClient,
@@ -60,14 +60,14 @@ class NavigationTabsRepositoryImpl(
             onError = { ErrorMapper.dataSource(errorSource = it) },
         )
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.items.map(NavigationTabMapper::toRecipesTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchInspiration(): Result2<NavigationTabContent.InspirationSections> {
+    override suspend fun fetchInspiration(): Result4<NavigationTabContent.InspirationSections> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = InspirationRequest(
                 httpClient = httpClient,
@@ -76,10 +76,10 @@ class NavigationTabsRepositoryImpl(
             onError = { ErrorMapper.dataSource(errorSource = it) },
         )
         return when (result) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // A null sections list gives InspirationSections with no sections, not a failure.
                 val dto = result.data
-                Result2.Success(
+                Result4.Success(
                     NavigationTabContent.InspirationSections(
                         title = dto.title,
                         tabType = NavigationTabType.INSPIRATION,
@@ -124,11 +124,11 @@ class NavigationTabsRepositoryImpl(
                     )
                 )
             }
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchCategories(): Result2<NavigationTabContent.Categories> {
+    override suspend fun fetchCategories(): Result4<NavigationTabContent.Categories> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = CategoriesRequest(
                 httpClient = httpClient,
@@ -137,8 +137,8 @@ class NavigationTabsRepositoryImpl(
             onError = { ErrorMapper.dataSource(errorSource = it) },
         )
         return when (result) {
-            is Result2.Success -> Result2.Success(NavigationTabMapper.toCategories(result.data))
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Success -> Result4.Success(NavigationTabMapper.toCategories(result.data))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

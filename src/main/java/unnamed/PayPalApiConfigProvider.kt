@@ -6,11 +6,11 @@ class PayPalApiConfigProvider(
     override suspend fun loadSettings(
         orderId: String,
         payLater: Boolean,
-    ): Result2<SettingsPair> {
+    ): Result4<SettingsPair> {
         // Both clientId and environment must be present; otherwise the result is a
         // NotAvailableError failure.
         return when (val res = configRepository.loadConfig()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val paypalApiVo = res.data.paypalConfig
                 val clientId = paypalApiVo?.clientId
                 val environment = paypalApiVo?.environment
@@ -24,15 +24,15 @@ class PayPalApiConfigProvider(
                     val checkoutConfig = NetworkEngine(clientId, nativeEnvironmentValue)
                     val fundingSource = if (payLater) FundingSource.PAY_LATER else FundingSource.PAYPAL
                     val createWebCheckoutOrderConfig = PayPalWebCheckoutRequest(orderId, fundingSource)
-                    Result2.Success(SettingsPair(checkoutConfig, createWebCheckoutOrderConfig))
+                    Result4.Success(SettingsPair(checkoutConfig, createWebCheckoutOrderConfig))
                 } else {
                     val paypalApiError = IllegalStateException(
                         "Invalid state of ApiConfig clientId=${paypalApiVo?.clientId}, enviroment=${paypalApiVo?.environment}",
                     )
-                    Result2.Failure(ApiError.NotAvailableError(paypalApiError), null)
+                    Result4.Error(ApiError.NotAvailableError(paypalApiError), null)
                 }
             }
-            is Result2.Failure -> Result2.Failure<SettingsPair>(res.error, null)
+            is Result4.Error -> Result4.Error<SettingsPair>(res.error, null)
         }
     }
 }

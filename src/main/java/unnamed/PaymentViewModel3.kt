@@ -13,14 +13,14 @@ class PaymentViewModel3(
         setLoading(true)
 
         when (val result = repository.getItem(key)) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val item = result.value
                 update(
                     false,
                     StateReducerLambda(this, item)
                 )
             }
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 setLoading(false)
                 update(
                     null,
@@ -44,7 +44,7 @@ class PaymentViewModel3(
         val result = paymentGateway.getPaymentMethods()
 
         when (result) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // Only the amount is scaled and the other price fields are copied. For example, an
                 // amount of 500 with a quantity of 3 gives 1500.
                 val totalPrice = selectedPrice.price.copy(
@@ -59,7 +59,7 @@ class PaymentViewModel3(
 
                 sendEvent(paymentPayload)
             }
-            is Result2.Failure -> update(
+            is Result4.Error -> update(
                 null,
                 error = ActionDispatcher4(result.error.message, 22)
             )

@@ -5,7 +5,7 @@ class PersistFingerprintDataContinuation(
 	private val requestId: String,
 	private val cardToken: String,
 ) {
-	suspend fun invokeSuspend(): Result2<Unit> {
+	suspend fun invokeSuspend(): Result4<Unit> {
 		// The environment's API name and the card token go into one request sent with the client
 		// key.
 		val persistFingerprintDataRequest = PersistFingerprintDataRequest(fpRequestId = requestId, integrationType = owner.environment.apiName(), cardToken = cardToken)

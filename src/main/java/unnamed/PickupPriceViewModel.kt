@@ -12,7 +12,7 @@ internal class PickupPriceViewModel(
     private val productId: Long?,
     private val locationRequestState: MutableValue<Long>,
     private val userFlow: String,
-    private val connectionUtils: ValueStream<Result2<ProductDetailScreenData>>,
+    private val connectionUtils: ValueStream<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<PriceUiData, MapEvent, MapEffect, Nothing>(
     scope,
     UiStateHolder.UiState(true, PriceUiData(null), emptyList()),

@@ -6,10 +6,10 @@ import io.ktor.client.request.prepareGet
 suspend inline fun KtorNetwork.productCategoryHierarchyGet(
     url: String,
     forceRefresh: Boolean,
-): Result2<ProductCategoryHierarchyResponseDto> {
+): Result4<ProductCategoryHierarchyResponseDto> {
     val response = httpClient.prepareGet(url) {
         // Runs inside the request builder, so forceRefresh shapes the request before execute.
         applyProductCategoryStoreCacheControl(forceRefresh)
     }.execute()
-    return Result2.Success(response.body())
+    return Result4.Success(response.body())
 }

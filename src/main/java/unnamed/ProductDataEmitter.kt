@@ -13,10 +13,10 @@ class ProductDataEmitter<T>(
 
     @OptIn(ExperimentalTime::class)
     override suspend fun emit(value: T) {
-        // Values must be Result2, and success data must be ProductCardState; anything else throws
+        // Values must be Result4, and success data must be ProductCardState; anything else throws
         // ClassCastException.
-        when (val result = value as Result2<*>) {
-            is Result2.Success -> {
+        when (val result = value as Result4<*>) {
+            is Result4.Success -> {
                 val state = result.data as ProductCardState
                 val l = state.model.detail.lastMinuteOffer?.lastMinute?.let { lastMinutes ->
                     val currency = state.model.card.prices?.currency
@@ -45,7 +45,7 @@ class ProductDataEmitter<T>(
                 })
             }
 
-            is Result2.Failure -> owner.setLoading(false)
+            is Result4.Error -> owner.setLoading(false)
         }
     }
 }

@@ -9,14 +9,14 @@ class ProductSearchRepository(
     override suspend fun fetchItems(
         page: Int,
         limit: Int?,
-    ): Result2<List<BcConnectorProductItemBean>> {
+    ): Result4<List<BcConnectorProductItemBean>> {
         // A null limit falls back to 50 items per page.
         val pageSize = limit ?: 50
 
         // The page size is passed before the page number, with results always sorted newest first.
         return when (val result = api.insertRow(pageSize, page, "NEWEST_FIRST")) {
-            is Result2.Success -> Result2.Success(result.data.items.toMutableList())
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.items.toMutableList())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 

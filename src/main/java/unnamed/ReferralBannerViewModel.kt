@@ -59,11 +59,11 @@ public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<Home
 
     suspend fun loadReferralBanner() {
         when (val result = referralUseCase.handle()) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 val banner: HomepageBanner = result.data
                 setState(false, { HomepageReferralBanner(banner = banner) })
             }
-            is Result2.Error -> {
+            is Result4.Error -> {
                 val error: PlatformError = result.error
                 // On error the banner stays null and only loading is cleared.
                 setLoading(false)

@@ -18,11 +18,11 @@ class SearchSuggestionsViewModel(query: String?, private val repository: SearchR
         // idle.
         setLoading(false)
         when (res) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 sendEvent(SearchEvent2.ShowCheckEmailScreen(email = q))
             }
 
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 updateState(null, modelAction = ModelActionHandler(payload = res.error))
             }
         }

@@ -201,7 +201,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun StatusHolder?.mapCartStatus(): Result2<Unit> {
+        fun StatusHolder?.mapCartStatus(): Result4<Unit> {
             // A null holder, null status or unrecognized status all map to UNKNOWN. Only UNKNOWN
             // gives Success. Any recognized status gives a StatusError failure.
             val value = this?.status
@@ -219,8 +219,8 @@ class SharedUtils(@JvmField val kind: Int) :
                 FavoriteStatus.UNKNOWN
             }
             return when (currentStatus) {
-                FavoriteStatus.UNKNOWN -> Result2.Success(Unit)
-                else -> Result2.Failure(ProductsError.StatusError(null), null)
+                FavoriteStatus.UNKNOWN -> Result4.Success(Unit)
+                else -> Result4.Error(ProductsError.StatusError(null), null)
             }
         }
 

@@ -7,21 +7,21 @@ class ShoppingListToCartSync(
     private val shoppingListRepository: CartRepository,
     private val cartRepository: ListProcessor
 ) : ShoppingListToCart {
-    override suspend fun addShoppingListToCart(shoppingListItems: ArrayList<BuyAgainProductToAdd>): Result2<Int> {
+    override suspend fun addShoppingListToCart(shoppingListItems: ArrayList<BuyAgainProductToAdd>): Result4<Int> {
         // Only selected items that can be added are sent. If none qualify, addProducts still runs
         // with an empty list.
         return shoppingListItems.filter { it.isSelected && it.canBeAddedIntoCart }
             .map { ShoppingListProductToCart(it.productId, it.quantity, it.variantId, CartSource.RepeatOrder) }
             .let {
                 shoppingListRepository.addProducts(it).also { result ->
-                    if (result is Result2.Success) {
+                    if (result is Result4.Success) {
                         // The refresh runs only after a successful add.
                         cartRepository.refresh()
                     }
                 }.let { result ->
                     when (result) {
-                        is Result2.Failure -> Result2.Failure(result.error, null)
-                        is Result2.Success -> Result2.Success(it.size)
+                        is Result4.Error -> Result4.Error(result.error, null)
+                        is Result4.Success -> Result4.Success(it.size)
                     }
                 }
             }

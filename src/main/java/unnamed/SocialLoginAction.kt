@@ -22,7 +22,7 @@ class SocialLoginAction(
         viewModel.setLoading(isLoading = false)
 
         when (loginRegistrationResult) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // Success results other than UserLogged neither track nor navigate.
                 when (val result = loginRegistrationResult.data) {
                     is LoginRegistrationResult.UserLogged -> {
@@ -58,7 +58,7 @@ class SocialLoginAction(
                 }
             }
 
-            is Result2.Failure -> {
+            is Result4.Error -> {
                 // The message is read here so the lambda passed to showError only returns it.
                 val errorMessage = loginRegistrationResult.error.message
                 viewModel.showError(null) { errorMessage }

@@ -7,10 +7,10 @@ import io.ktor.client.request.setBody
 suspend inline fun KtorNetwork.submitAdditionalDetailsPost(
     url: String,
     request: AdditionalDetailsRequestDto,
-): Result2<XtraPaymentResponseDto> {
+): Result4<XtraPaymentResponseDto> {
     val response = httpClient.preparePost(url) {
         setBody(request)
     }.execute()
-    // body() throws if decoding fails, so this never returns a failure Result2.
-    return Result2.Success(response.body())
+    // body() throws if decoding fails, so this never returns a failure Result4.
+    return Result4.Success(response.body())
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The caller casts a successful payload to List, so it must be one.
  */
-class TrendingDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (CoroutineScope) -> Result2<*> {
+class TrendingDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (CoroutineScope) -> Result4<*> {
 
-    override suspend operator fun invoke(scope: CoroutineScope): Result2<*> = useCase.searchRepository.loadTrending()
+    override suspend operator fun invoke(scope: CoroutineScope): Result4<*> = useCase.searchRepository.loadTrending()
 }

@@ -19,7 +19,7 @@ class TutorialRepository(
     private suspend fun loadAiTooltipPage(): Tutorial.Page? {
         val result =
             tutorialDataSource.setTutorialCompleted(TutorialType.AI_ASSISTANT_TOOLTIP)
-        if (result !is Result2.Success) {
+        if (result !is Result4.Success) {
             return null
         }
         val showTutorial = result.data

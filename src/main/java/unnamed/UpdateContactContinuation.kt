@@ -8,10 +8,10 @@ import io.ktor.client.request.setBody
 suspend fun KtorNetwork.updateContact(
   url: String,
   request: ContactRequestDto?
-): Result2<ContactResponseDto> {
+): Result4<ContactResponseDto> {
   val response = httpClient.put(url) {
     setBody(request)
   }
   // Only Success is ever returned; failures from put or body() propagate as exceptions.
-  return Result2.Success(response.body<ContactResponseDto>())
+  return Result4.Success(response.body<ContactResponseDto>())
 }
