@@ -18,14 +18,14 @@ import io.ktor.http.HttpMethod
 suspend fun KtorNetwork.addAllShoppingListProductsToCartCoroutine(
     url: String,
     request: ShoppingListAddProductsToCartRequestDto?,
-): Result<ShoppingListAddToCartResponseDto> {
+): Result4<ShoppingListAddToCartResponseDto> {
     // Failures from the call or from decoding surface as thrown exceptions; this function itself
-    // only ever builds Result.Success.
+    // only ever builds Result4.Success.
     val response: HttpResponse = httpClient.post {
         method = HttpMethod.Post
         url(url)
         setBody(request)
     }
     val responseData = response.body<ShoppingListAddToCartResponseDto>()
-    return Result.Success(responseData)
+    return Result4.Success(responseData)
 }

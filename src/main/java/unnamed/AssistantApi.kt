@@ -9,8 +9,8 @@ class AssistantApi(httpClient: HttpClient) : KtorNetwork(httpClient) {
 
     suspend fun getMessages() = unwrapResult(
         catchingNetworkExceptions(
-            MessagesResultCollector(9),
-            EndCustomerCareChatRequest(this, "/api/v1/stream/assistant/messages", null)
+            { it.toApiError() },
+            { EndCustomerCareChatRequest(this, "/api/v1/stream/assistant/messages") }
         )
     )
 
@@ -19,7 +19,7 @@ class AssistantApi(httpClient: HttpClient) : KtorNetwork(httpClient) {
         storeId: Long
     ) = unwrapResult(
         catchingNetworkExceptions(
-            ProductGroupResultCollector(6),
+            { it.toApiError() },
             ProductGroupSelectRequest(this, "/api/v1/assistant/product/group/select", null, productGroupId, storeId)
         )
     )
@@ -29,7 +29,7 @@ class AssistantApi(httpClient: HttpClient) : KtorNetwork(httpClient) {
         isFavorite: Boolean
     ) = unwrapResult(
         catchingNetworkExceptions(
-            ChefFavoriteResultCollector(7),
+            { it.toApiError() },
             ChefFavoriteRequest(this, "/services/frontend-service/v1/chef/favorite", null, isFavorite, chefId)
         )
     )

@@ -16,7 +16,7 @@ class AssistantApiImpl(
      * type.
      */
     override suspend fun lookupEntry(productAlsoViewedId: String) = remote.catchingNetworkExceptions(
-        RequestFactory(11),
+        { it.toApiError() },
         ProductCardRequest(
             remote,
             "/api/v1/assistant/product-card", null,
@@ -26,11 +26,11 @@ class AssistantApiImpl(
 
     override suspend fun countRange(recipeMessageId: Long, recipeId: Long) =
         when (val result = remote.catchingNetworkExceptions(
-            LogRequestFactory(10),
-            SelectRecipeCoroutine(
+            { it.toApiError() },
+            { selectRecipeCoroutine(
                 remote,
-                "/api/v1/assistant/recipe/select", null, recipeMessageId, recipeId
-            )
+                "/api/v1/assistant/recipe/select", recipeMessageId, recipeId
+            ) }
         )) {
             is Result4.Success -> Result4.Success(
                 ChatRecipeDetail(
@@ -57,7 +57,7 @@ class AssistantApiImpl(
      * second field is always null here.
      */
     override suspend fun removeById(offerId: Long) = when (val result = remote.catchingNetworkExceptions(
-        StatsTypeInfo(6),
+        { it.toApiError() },
         ProductsRequest(
             remote,
             "/api/v1/assistant/message/$offerId/products", null
@@ -68,7 +68,7 @@ class AssistantApiImpl(
     }
 
     override suspend fun removeRange(offerId: Long, recipeId: Long) = when (val result = remote.catchingNetworkExceptions(
-        ErrorMapper(8),
+        { it.toApiError() },
         RecipeProductsRequest(
             remote,
             "/api/v1/assistant/message/$offerId/recipe/$recipeId/products", null
@@ -96,7 +96,7 @@ class AssistantApiImpl(
     }
 
     override suspend fun loadLatest() = when (val result = remote.catchingNetworkExceptions(
-        InfoErrorMapper(8),
+        { it.toApiError() },
         ChatInfoRequest(remote, "/api/v1/assistant/info", null)
     )) {
         is Result4.Success -> with(result.data) {
@@ -156,12 +156,12 @@ class AssistantApiImpl(
     }
 
     override suspend fun submitEvent() = remote.catchingNetworkExceptions(
-        TypeFilter(9),
+        { it.toApiError() },
         ChatRequest(remote, "/api/v1/assistant/chat", null)
     )
 
     override suspend fun loadById(ratingId: Long) = when (val result = remote.catchingNetworkExceptions(
-        DispatchFunction16(5),
+        { it.toApiError() },
         RatingConfigRequest(
             remote,
             "/api/v1/assistant/rating/config", null, ratingId
@@ -189,10 +189,10 @@ class AssistantApiImpl(
      */
     override suspend fun insertRow(chatId: Int, messagesBefore: Int, cursor: String) =
         when (val result = remote.catchingNetworkExceptions(
-            MessagesErrorMapper(5),
+            { it.toApiError() },
             GetChatMessagesContinuation2(
                 remote,
-                "/api/v2/assistant/messages", null,
+                "/api/v2/assistant/messages",
                 remote, chatId, messagesBefore, cursor
             )
         )) {
@@ -209,12 +209,10 @@ class AssistantApiImpl(
         }
 
     override suspend fun processBatch(params: RateMessageParams) = when (val result = remote.catchingNetworkExceptions(
-        FunctionSelector(4),
-        ChatbotRateMessageContinuation(
-            remote,
-            "/api/v2/assistant/rating", null,
+        { it.toApiError() },
+        { remote.rateMessage("/api/v2/assistant/rating",
             RateMessageRequest(params.messageId, params.rating, params.tags, params.comment)
-        )
+        ) }
     )) {
         is Result4.Success -> Result4.Success(data = ChatMessageRatingSummary(result.data.summary))
         is Result4.Error -> Result4.Error(result.error, null)
@@ -225,11 +223,9 @@ class AssistantApiImpl(
      */
     override suspend fun queryPair(lastMessageCcHash: String?, chatMessageContinuation: String?) =
         when (val result = remote.catchingNetworkExceptions(
-            PredicateSelector(8),
-            ChatbotGetMessagesContinuation(
-                remote,
-                "/api/v1/assistant/messages/pull", null, lastMessageCcHash, chatMessageContinuation
-            )
+            { it.toApiError() },
+            { remote.getMessages("/api/v1/assistant/messages/pull", lastMessageCcHash, chatMessageContinuation
+            ) }
         )) {
             is Result4.Success -> Result4.Success(
                 data = AssistantMessagesResponse(
@@ -249,7 +245,7 @@ class AssistantApiImpl(
     override suspend fun updateStatus(orderId: Long, confirm: Boolean) = remote.setChefFavorite(orderId, confirm)
 
     override suspend fun updatePaymentStatus(messageId: Long, status: PaymentStatus) = remote.catchingNetworkExceptions(
-        PaymentErrorMapper(6),
+        { it.toApiError() },
         PaymentStatusRequest(
             remote,
             "/api/v1/assistant/payment/status", null,
@@ -262,18 +258,16 @@ class AssistantApiImpl(
     override suspend fun resolveTarget() = remote.getMessages()
 
     override suspend fun getAttachment(messageId: Long) = remote.catchingNetworkExceptions(
-        ReflectionMapper(10),
+        { it.toApiError() },
         DeleteAttachmentCoroutine(
             remote,
-            "/api/v1/assistant/attachments/$messageId", null
-        )
+            "/api/v1/assistant/attachments/$messageId"
+        )::invoke
     )
 
     override suspend fun saveAll(message: List<UploadItem>) = when (val result = remote.catchingNetworkExceptions(
-        IdCaseFunction(9),
-        UploadAttachmentsContinuation(
-            remote,
-            "/api/v1/assistant/attachments", null,
+        { it.toApiError() },
+        { remote.uploadAttachmentsContinuation("/api/v1/assistant/attachments",
             lye(
                 Oreo.buildFormData {
                     // Every file goes under the same form key "attachment", so the parts arrive as
@@ -298,7 +292,7 @@ class AssistantApiImpl(
                     }
                 }
             )
-        )
+        ) }
     )) {
         is Result4.Success -> Result4.Success(
             data = result.data.attachments.map {

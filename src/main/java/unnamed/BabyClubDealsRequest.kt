@@ -5,9 +5,9 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import kmp.shared.feature.babyclub.data.network.model.response.PremiumDealDto
 
-internal suspend fun KtorNetwork.getBabyClubDeals(url: String): Result<List<PremiumDealDto>> {
+internal suspend fun KtorNetwork.getBabyClubDeals(url: String): Result4<List<PremiumDealDto>> {
     val result = httpClient.get { url(url) }
     // Never returns a failure result; errors from the request or from decoding the body propagate
     // as exceptions.
-    return Result.Success(result.body<List<PremiumDealDto>>())
+    return Result4.Success(result.body<List<PremiumDealDto>>())
 }

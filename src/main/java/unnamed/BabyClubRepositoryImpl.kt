@@ -34,8 +34,8 @@ internal class BabyClubRepositoryImpl(
         // On failure the error is passed on, but the second Failure argument is always replaced
         // with null.
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubDealsRequest(client, "$PATH/deals", null),
-            onError = DealsLogFactory(5)
+            responseType = { client.getBabyClubDeals("$PATH/deals") },
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(result.success.map(PremiumDealDto::toModel))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -56,8 +56,8 @@ internal class BabyClubRepositoryImpl(
         )
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BenefitsFetchContinuation(client, "$PATH/benefits", null),
-            onError = BenefitsLogFactory(7)
+            responseType = BenefitsFetchContinuation(client, "$PATH/benefits"),
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -88,7 +88,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
-            onError = ComponentsLogFactory(5)
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -110,7 +110,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = SavingsContinuation(client, "$PATH/savings", null),
-            onError = SavingsLogFactory(7)
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(result.success.toModel())
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -128,8 +128,8 @@ internal class BabyClubRepositoryImpl(
         }
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubChefRecipesFetch(client, "$PATH/recipes", null),
-            onError = RecipesLogFactory(5)
+            responseType = { client.fetchChefRecipes("$PATH/recipes") },
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(fromDto(result.success))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -172,7 +172,7 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
-            onError = ChildrenLogFactory(3)
+            onError = { it.toApiError() }
         )) {
             is Result.Success -> Result.Success(result.success.map(ChildDto::toModel))
             is Result.Failure -> Result.Failure(result.failure, null)
@@ -186,28 +186,28 @@ internal class BabyClubRepositoryImpl(
         // Failure with a null second argument.
         return client.catchingNetworkExceptions(
             responseType = JoinBabyClubContinuation(client, "$MANAGEMENT/join", null, body),
-            onError = JoinLogFactory(4)
+            onError = { it.toApiError() }
         )
     }
 
     override suspend fun addBaby(payload: ChildRequest): Result<Unit> {
         return client.catchingNetworkExceptions(
-            responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", null, payload.toDto()),
-            onError = AddBabyLogFactory(4)
+            responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", payload.toDto())::invoke,
+            onError = { it.toApiError() }
         )
     }
 
     override suspend fun leaveClub(): Result<Unit> {
         return client.catchingNetworkExceptions(
             responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
-            onError = LeaveLogFactory(5)
+            onError = { it.toApiError() }
         )
     }
 
     override suspend fun removeBaby(id: Long): Result<Unit> {
         return client.catchingNetworkExceptions(
-            responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id", null),
-            onError = RemoveBabyLogFactory(4)
+            responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id")::invoke,
+            onError = { it.toApiError() }
         )
     }
 }

@@ -27,7 +27,7 @@ class CategoryComponentLoader(
         // class later picks the CatComponent variant.
         val type: Result4<*>? = when (type) {
             CategoriesComponentType.LAST_MINUTE_HEADER -> componentService.catchingNetworkExceptions(
-                DispatchFunction11(10)
+                { it.toApiError() }
             ) {
                 val path = UtilityHandler.concatStrings(
                     "/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId),
@@ -36,7 +36,7 @@ class CategoryComponentLoader(
                 KtorNetwork.getRequest<LastMinuteHeaderResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SELLER_ENTRY_POPUP -> componentService.catchingNetworkExceptions(
-                SellerEntryPopUpCallback(6)
+                { it.toApiError() }
             ) {
                 val path = UtilityHandler.concatStrings(
                     "/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId),
@@ -45,7 +45,7 @@ class CategoryComponentLoader(
                 KtorNetwork.getRequest<SellerEntryPopUpResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SELLER_HEADER -> componentService.catchingNetworkExceptions(
-                SellerHeaderCallback(11)
+                { it.toApiError() }
             ) {
                 val path = UtilityHandler.concatStrings(
                     "/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId),
@@ -54,7 +54,7 @@ class CategoryComponentLoader(
                 KtorNetwork.getRequest<SellerHeaderResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SELLER_AGREEMENT -> componentService.catchingNetworkExceptions(
-                SellerAgreementCallback(6)
+                { it.toApiError() }
             ) {
                 val path = UtilityHandler.concatStrings(
                     "/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId),
@@ -63,7 +63,7 @@ class CategoryComponentLoader(
                 KtorNetwork.getRequest<SellerAgreementResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SELLER_FOOTER -> componentService.catchingNetworkExceptions(
-                SellerFooterCallback(8)
+                { it.toApiError() }
             ) {
                 val path = UtilityHandler.concatStrings(
                     "/api/v1/categories/", categoryId, "/", KtorNetwork.toPathPrefix(layoutId),
@@ -74,13 +74,13 @@ class CategoryComponentLoader(
                 KtorNetwork.getRequest<ExperimentFlags>(this) { this.path2(path) }
             }
             CategoriesComponentType.RECOMMENDED_PRODUCTS -> componentService.catchingNetworkExceptions(
-                TransformFunction1(8)
+                { it.toApiError() }
             ) {
                 val path = "/api/v1/categories/" + categoryId + "/" + layoutId + "/components/recommended-products"
                 KtorNetwork.getRequest<RecommendedProductsResponseDto>(this) { this.path2(path) }
             }
             CategoriesComponentType.SORTING -> componentService.catchingNetworkExceptions(
-                SortingCallback(9)
+                { it.toApiError() }
             ) {
                 // Sorting is the only component fetched from the v2 categories path. The rest use
                 // v1.

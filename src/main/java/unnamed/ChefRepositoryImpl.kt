@@ -9,7 +9,7 @@ class ChefRepositoryImpl(
 
     override suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite> {
         val response = api.catchingNetworkExceptions<ApiResponseDto>(
-            ToggleFavoriteParser(8),
+            { it.toApiError() },
             ToggleFavoriteRequest(
                 api,
                 "/services/frontend-service/v1/chef/favorite",
@@ -45,7 +45,7 @@ class ChefRepositoryImpl(
     override suspend fun submitRating(recipeId: Long, rating: Int): Result4<RateRecipeResult> {
         // This endpoint's DTO is used directly, with no envelope mapping step.
         val response = api.catchingNetworkExceptions<RateRecipeResponseDto>(
-            RateRecipeParser(8),
+            { it.toApiError() },
             RateRecipeRequest(api, "/api/v1/recipes/$recipeId/rating", null, rating),
         )
         return when (response) {
@@ -65,7 +65,7 @@ class ChefRepositoryImpl(
 
     override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>> {
         val response = api.catchingNetworkExceptions<ApiResponseDto>(
-            SearchRecipesParser(10),
+            { it.toApiError() },
             SearchRecipesRequest(api, "/services/frontend-service/v1/chef/search/$name", null, 10),
         )
         val unwrapped = when (response) {

@@ -10,7 +10,7 @@ suspend fun KtorNetwork.componentProductSectionContinuation(
         page: Int,
         size: Int,
         sort: String
-    ): Result<ProductSectionDto> {
+    ): Result4<ProductSectionDto> {
         val response = httpClient.get {
             url(url)
             parameter("page", page)
@@ -18,6 +18,6 @@ suspend fun KtorNetwork.componentProductSectionContinuation(
             parameter("sort", sort)
         }
         // Request or body-decoding exceptions propagate to the caller; this function only ever
-        // returns Result.Success.
-        return Result.Success(response.body<ProductSectionDto>())
+        // returns Result4.Success.
+        return Result4.Success(response.body<ProductSectionDto>())
     }

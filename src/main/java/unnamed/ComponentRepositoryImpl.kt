@@ -19,13 +19,10 @@ import io.ktor.util.reflect.TypeInfo
 class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
 
     override suspend fun fetchComponent(displayId: Long?): Result4<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
-        ShoppableErrorMapper(11),
-        FavouritesShoppableDisplayCoroutine(
-            api,
-            "/api/v1/components/shoppable-display/favorite",
-            null,
+        { it.toApiError() },
+        { api.favouritesShoppableDisplay("/api/v1/components/shoppable-display/favorite",
             displayId
-        )
+        ) }
     ).let { result ->
         when (result) {
             is Result4.Success -> {
@@ -43,7 +40,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
     }
 
     override suspend fun fetchAll(): Result4<DelistedProductsInfo> = api.catchingNetworkExceptions(
-        TypeFilter(11),
+        { it.toApiError() },
         DelistedComponentFetcher(api, "/api/v1/components/delisted-products", null)
     ).let { result ->
         when (result) {
@@ -67,12 +64,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
      * "/api/v1/favorites/structure/42".
      */
     override suspend fun fetchSubtypes(parentId: Long?): Result4<FavouriteStructure> = api.catchingNetworkExceptions(
-        StatsTypeInfo(11),
-        FavouriteStructureFetchContinuation(
-            api,
-            "/api/v1/favorites/structure" + (parentId?.let { "/$it" } ?: ""),
-            null
-        )
+        { it.toApiError() },
+        { api.fetchStructure("/api/v1/favorites/structure" + (parentId?.let { "/$it" } ?: ""),
+        ) }
     ).let { result ->
         when (result) {
             is Result4.Success -> {
@@ -147,15 +141,12 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         // A change to one mapping must be repeated in the other.
         if (componentId == null) {
             val result = api.catchingNetworkExceptions(
-                ProductSectionMapper(10),
-                ComponentProductSectionContinuation(
-                    api,
-                    "/api/v1/components/product-section/$subtypeStr",
-                    null,
+                { it.toApiError() },
+                { api.componentProductSectionContinuation("/api/v1/components/product-section/$subtypeStr",
                     0,
                     limit,
                     sortStr
-                )
+                ) }
             )
             return when (result) {
                 is Result4.Success -> {
@@ -205,15 +196,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             }
         } else {
             val result = api.catchingNetworkExceptions(
-                ProductSectionIdMapper(7),
+                { it.toApiError() },
                 ComponentProductSectionFetch(
                     api,
                     "/api/v1/components/product-section/$subtypeStr/$componentId",
-                    null,
                     0,
                     limit,
                     sortStr
-                )
+                )::invoke
             )
             return when (result) {
                 is Result4.Success -> {
@@ -261,7 +251,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
     }
 
     override suspend fun fetchDelistedFavourites(): Result4<List<DelistedFavourite>> = api.catchingNetworkExceptions(
-        DelistedFavouritesErrorMapper(9),
+        { it.toApiError() },
         DelistedFavouritesRequest(api, "/api/v1/user/favourites/delisted", null)
     ).let { result ->
         when (result) {
@@ -301,7 +291,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val result = api.catchingNetworkExceptions(
-            FetchComponentSorting(10),
+            { it.toApiError() },
             FetchComponentSortingRequest(
                 api,
                 "/api/v1/components/sorting/$subtypeStr" + (parentId?.let { "/$it" } ?: ""),
@@ -363,12 +353,11 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val response = api.catchingNetworkExceptions(
-            MenuErrorMapper(11),
+            { it.toApiError() },
             ComponentMenuRequestCoroutine(
                 api,
                 "/api/v1/components/menu/$subtypeStr" + (parentId?.let { "/$it" } ?: ""),
-                null
-            )
+            )::invoke
         )
         if (response is Result4.Success<*>) {
             // This call returns the raw NetworkResponse and decodes the body here, so NO_CONTENT

@@ -10,12 +10,12 @@ class ContactRepository(
     override suspend fun fetchContactDetails(id: Long): Result4<ContactDetailsResponseDto> {
         val path = "/api/v1/contacts/$id"
         // This returns the response DTO unmapped, unlike fetchContactSummary on the same path.
-        return api.catchingNetworkExceptions(DetailsResponseHandler(13), ContactDetailsCall(api, path, null))
+        return api.catchingNetworkExceptions({ it.toApiError() }, ContactDetailsCall(api, path, null))
     }
 
     override suspend fun fetchUserContacts(): Result4<List<ContactDto>> {
         return when (val response = api.catchingNetworkExceptions(
-            UserContactsResponseHandler(8),
+            { it.toApiError() },
             UserContactsCall(api, "/api/v1/contacts/user", null)
         )) {
             is Result4.Success -> {
@@ -36,7 +36,7 @@ class ContactRepository(
             CompanyContactRequestDto(it.name, it.street, it.city, it.zipCode, it.registrationNo, it.taxId, it.email)
         })
         val response = api.catchingNetworkExceptions(
-            UpdateResponseHandler(12),
+            { it.toApiError() },
             UpdateContactCall(api, "/api/v1/contacts/$id", null, wrapper)
         )
         // Update and create pass the response through processResponse before mapping, while fetch
@@ -52,7 +52,7 @@ class ContactRepository(
             CompanyContactRequestDto(it.name, it.street, it.city, it.zipCode, it.registrationNo, it.taxId, it.email)
         })
         val res = api.catchingNetworkExceptions(
-            CreateResponseHandler(10),
+            { it.toApiError() },
             CreateContactCall(api, "/api/v1/contacts", null, wrapper)
         )
         return when (val processed = processResponse(res)) {
@@ -63,7 +63,7 @@ class ContactRepository(
 
     override suspend fun fetchContactSummary(id: Long): Result4<ContactDto> {
         return when (val res = api.catchingNetworkExceptions(
-            SummaryResponseHandler(9),
+            { it.toApiError() },
             ContactSummaryCall(api, "/api/v1/contacts/$id", null)
         )) {
             is Result4.Success -> toContactResult(res.data)
@@ -73,7 +73,7 @@ class ContactRepository(
 
     override suspend fun selectContact(id: Long): Result4<ContactDto> {
         return when (val res = api.catchingNetworkExceptions(
-            SelectResponseHandler(10),
+            { it.toApiError() },
             SelectContactCall(api, "/api/v1/contacts/$id/select", null)
         )) {
             is Result4.Success -> toContactResult(res.data)

@@ -8,7 +8,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 
-suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
+suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result4<ShoppingListResponseDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
@@ -38,5 +38,5 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     val typeInfo = TypeInfo(responseKClass, responseTypeInfo)
     val result = body2.bodyNullable(typeInfo)
     // A null body makes this cast throw, so Success never holds null.
-    return Result.Success(result as ShoppingListResponseDto)
+    return Result4.Success(result as ShoppingListResponseDto)
 }

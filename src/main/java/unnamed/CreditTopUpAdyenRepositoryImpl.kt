@@ -66,7 +66,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
             // Blocks the calling thread until the request completes and its result is mapped.
             runBlocking(EmptyCoroutineContext) {
                 val result =
-                    service.catchingNetworkExceptions(RequestOptionLambda(7)) {
+                    service.catchingNetworkExceptions({ it.toApiError() }) {
                         get(
                             urlString = "/api/v1/meal-tickets/adyen-pay",
                             body =
@@ -108,7 +108,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
 
             runBlocking(EmptyCoroutineContext) {
                 val result =
-                    service.catchingNetworkExceptions(CallOptionLambda(9)) {
+                    service.catchingNetworkExceptions({ it.toApiError() }) {
                         // This endpoint receives only the encoded Adyen output. No cached amount
                         // or consent is sent.
                         adyenAdditionalDetailsContinuation(

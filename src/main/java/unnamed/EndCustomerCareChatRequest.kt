@@ -11,7 +11,7 @@ import io.ktor.http.HttpMethod
 internal suspend fun EndCustomerCareChatRequest(
     network: KtorNetwork,
     url: String,
-): Result<HttpResponse> {
+): Result4<HttpResponse> {
     val client = network.httpClient
     val builder = HttpRequestBuilder()
     builder.url(url)
@@ -24,5 +24,5 @@ internal suspend fun EndCustomerCareChatRequest(
     val response = HttpStatement(builder, client).execute()
 
     // Returned as Success for any status code.
-    return Result.Success(response)
+    return Result4.Success(response)
 }

@@ -17,7 +17,7 @@ class FavoriteProductsRepository(
         // The call's outcome arrives as either Success or Failure.
         val it =
             apiClient.catchingNetworkExceptions(
-                DispatchFunction16(8),
+                { it.toApiError() },
                 AddFavoriteProductContinuation(
                     apiClient = apiClient,
                     url = url,
@@ -50,7 +50,7 @@ class FavoriteProductsRepository(
         val request = FavoriteProductsRequestDto(productIds)
         val it =
             apiClient.catchingNetworkExceptions(
-                SelectorLambdaGroup(10),
+                { it.toApiError() },
                 FavoriteBundleContinuation(
                     apiClient = apiClient,
                     url = url,
@@ -83,7 +83,7 @@ class FavoriteProductsRepository(
         val request = FavoriteIdRequest(productId = productId)
         val it =
             apiClient.catchingNetworkExceptions(
-                IndexedLambdaGroup(10),
+                { it.toApiError() },
                 FavoriteV2Continuation(
                     apiClient = apiClient,
                     url = url,

@@ -8,7 +8,7 @@ import io.ktor.util.reflect.TypeInfo
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,
     id: Long?,
-): Result<ShoppableResponseDto> {
+): Result4<ShoppableResponseDto> {
     val httpClient = httpClient
     val request = HttpRequestBuilder()
     appendUrl(request.url, url)
@@ -24,5 +24,5 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
         null
     }
     val responseType = TypeInfo(ShoppableResponseDto::class, kotlinType)
-    return Result.Success(response.call.read(responseType) as ShoppableResponseDto)
+    return Result4.Success(response.call.read(responseType) as ShoppableResponseDto)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.HttpStatusCode
+
 /**
  * How a backend call failed (KtorNetwork.catchingNetworkExceptions): no connection, a timeout,
  * another I/O failure, an error answer of the server with its message, an answer the app could
@@ -19,3 +21,11 @@ sealed class NetworkError(errorMessage: ApiError.ErrorMessage?, cause: Throwable
 
     class Unknown(cause: Throwable) : NetworkError(null, cause)
 }
+
+/**
+ * The error for an error answer whose body gave no message (the status mapper the repositories pass to
+ * KtorNetwork.catchingNetworkExceptions): only the status is known, so the screens show their generic
+ * text; the status stays in the cause for logs.
+ */
+fun HttpStatusCode.toApiError(cause: Throwable? = null): ApiError =
+    NetworkError.Server(ApiError.ErrorMessage.Empty, cause ?: IllegalStateException("HTTP $value $description"))

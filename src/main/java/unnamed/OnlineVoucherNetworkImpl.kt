@@ -13,7 +13,7 @@ class OnlineVoucherNetworkImpl(
         // Failures are routed through catchingNetworkExceptions with ResponseHandler(15). The
         // voucherId is placed directly into the path.
         return catchingNetworkExceptions(
-            ResponseHandler(15),
+            { it.toApiError() },
             FetchOnlineVouchers(this, "/api/v1/online-voucher/$voucherId")::invoke
         )
     }

@@ -26,8 +26,8 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun loadFirstPage(page: Int, pageSize: Int): Result4<List<OrderDetail>> {
         val result = client.catchingNetworkExceptions(
-            DeliveredOrdersLambdaGroup(15),
-            DeliveredOrdersFetchLambda(client, "/api/v3/orders/delivered", null, page, pageSize)
+            { it.toApiError() },
+            DeliveredOrdersFetchLambda(client, "/api/v3/orders/delivered", page, pageSize)
         )
         // A Failure keeps only the error; the second argument is always rebuilt as null.
         return when (result) {
@@ -41,7 +41,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun updateStatus(orderId: Long): Result4<Unit> {
         return client.catchingNetworkExceptions(
-            CancelOrderLambdaGroup(9),
+            { it.toApiError() },
             CancelOrderLambda(client, "/api/v4/orders/$orderId/cancel", null)
         )
     }
@@ -52,7 +52,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun deleteOrder(orderId: Long): Result4<OrderDetail> {
         val result = client.catchingNetworkExceptions(
-            OrderDetailLambdaGroup(12),
+            { it.toApiError() },
             OrderDetailFetchLambda(client, "/api/v4/orders/$orderId", null)
         )
         return when (result) {
@@ -202,8 +202,8 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun loadPage(page: Int, pageSize: Int): Result4<List<OrderDetail>> {
         val result = client.catchingNetworkExceptions(
-            CanceledOrdersLambdaGroup(12),
-            GetCancelledOrdersCoroutine(client, "/api/v3/orders/canceled", null, page, pageSize)
+            { it.toApiError() },
+            GetCancelledOrdersCoroutine(client, "/api/v3/orders/canceled", page, pageSize)::invoke
         )
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.map { it.toOrder() })
@@ -216,7 +216,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun submitReview(orderId: Long, note: String): Result4<Unit> {
         return client.catchingNetworkExceptions(
-            DeliveryNoteLambdaGroup(8),
+            { it.toApiError() },
             UpdateDeliveryNoteSuspend(
                 ktorNetwork = client,
                 path = "/api/v3/orders/${orderId}/note",
@@ -231,7 +231,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun loadCount(): Result4<List<OrderDetail>> {
         val result = client.catchingNetworkExceptions(
-            UpcomingOrdersLambdaGroup(10),
+            { it.toApiError() },
             UpcomingOrdersFetchLambda(client, "/api/v3/orders/upcoming", null)
         )
         return when (result) {
@@ -246,8 +246,8 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
      */
     override suspend fun applyAction(orderId: Long, action: Action): Result4<String> {
         val result = client.catchingNetworkExceptions(
-            ActionInfoLambdaGroup(12),
-            OrderActionInfoContinuation2(client, "/api/v4/orders/$orderId/action-info", null, action)
+            { it.toApiError() },
+            OrderActionInfoContinuation2(client, "/api/v4/orders/$orderId/action-info", action)::invoke
         )
         return when (result) {
             is Result4.Success -> Result4.Success(result.data.message)

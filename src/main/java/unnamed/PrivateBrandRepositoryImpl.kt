@@ -11,7 +11,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError> {
         val response = client.catchingNetworkExceptions(
-            IdCaseFunction(18),
+            { it.toApiError() },
             HeroRawResponseFetch(
                 client,
                 "/api/v1/components/private-brands-hero/private-brands"
@@ -40,7 +40,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun loadNext(): Result4<List<PrivateBrandsComponent>, ApiError> {
         val response = client.catchingNetworkExceptions(
-            RequestFactory3(12),
+            { it.toApiError() },
             GetStructureContinuation2(
                 client,
                 "/api/v1/private-brands/structure"
@@ -82,7 +82,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun syncItems(id: Long, items: List<*>): Result4<BrandBelt, ApiError> {
         val response = client.catchingNetworkExceptions(
-            ExceptionMapper(14),
+            { it.toApiError() },
             BrandBeltFetchContinuation(
                 client,
                 "/api/v1/components/brand-belt/private-brands/$id",
@@ -111,7 +111,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun clearCache(): Result4<PrivateBrandsDiscovery, ApiError> {
         val response = client.catchingNetworkExceptions(
-            BatchRequestFactory(15),
+            { it.toApiError() },
             DiscoveryRawResponseFetch(
                 client,
                 "/api/v1/components/brand-discovery/private-brands"

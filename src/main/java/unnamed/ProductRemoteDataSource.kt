@@ -34,7 +34,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductBelts(productId: Long): Result4<List<ProductDetailBelt>> {
         val result = client.catchingNetworkExceptions(
-            BeltsCallConfig(12),
+            { it.toApiError() },
             ProductBeltsCall(client, "/api/v1/products/$productId/belts", null),
         )
         // This when has no else branch, so it covers every ApiResult case; a new ApiResult subtype
@@ -66,7 +66,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductRatings(productId: Long): Result4<ProductRatings> {
         val result = client.catchingNetworkExceptions(
-            RatingsCallConfig(15),
+            { it.toApiError() },
             ProductRatingsCall(client, "/api/v1/products/$productId/ratings", null),
         )
         return when (result) {
@@ -101,7 +101,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductCategories(productId: Long): Result4<ProductCategoryHierarchy> {
         val result = client.catchingNetworkExceptions(
-            CategoriesCallConfig(13),
+            { it.toApiError() },
             ProductCategoriesCall(client, "/api/v1/products/$productId/categories", null, client, false),
         )
         return when (result) {
@@ -123,7 +123,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun watchProduct(productId: Long): Result4<Unit> =
         client.catchingNetworkExceptions(
-            WatchdogCallConfig(12),
+            { it.toApiError() },
             WatchdogCall(client, "/api/v1/product/watchdog", null, AddToFavoritesRequest(productId), client, false),
         )
 
@@ -133,7 +133,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getSimilarProducts(productId: Long): Result4<SimilarProducts?> {
         val result = client.catchingNetworkExceptions(
-            SimilarCallConfig(13),
+            { it.toApiError() },
             SimilarProductsCall(client, "/api/v1/products/$productId/similar", null, client, false),
         )
         return when (result) {
@@ -152,7 +152,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductDetail(productId: Long): Result4<ProductBase> {
         val result = client.catchingNetworkExceptions(
-            DetailCallConfig(15),
+            { it.toApiError() },
             ProductDetailCall(client, "/api/v1/products/$productId", null, client, false),
         )
         return when (result) {
@@ -238,7 +238,7 @@ internal class ProductRemoteDataSource(
         consentGiven: Boolean,
     ): Result4<AskForProductSuccess> {
         val result = client.catchingNetworkExceptions(
-            SuggestionsCallConfig(10),
+            { it.toApiError() },
             ProductSuggestionsCall(
                 client,
                 "/api/v2/products/suggestions",

@@ -18,7 +18,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     val wrapper = AcceptTermsRequestDto(req = json)
 
     return api.catchingNetworkExceptions(
-      AcceptTermsResponseHandler(11),
+      { it.toApiError() },
       responseType = AcceptTermsRequest(
         api,
         path = "/api/v1/user/terms/accept",
@@ -29,7 +29,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
   override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
-      ReferrerProfileResponseHandler(19),
+      { it.toApiError() },
       responseType = ReferrerProfileRequest(
         api,
         path = "/api/v1/referrer/profile"
@@ -55,7 +55,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     val wrapper = ReferralCodeRequestDto(code = code)
 
     return api.catchingNetworkExceptions(
-      ApplyReferralCodeResponseHandler(13),
+      { it.toApiError() },
       responseType = ApplyReferralCodeRequest(
         api,
         path = "/api/v1/referrer/apply-code",
@@ -66,7 +66,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
   override suspend fun getThankYouBanner(): Result4<ReferralThankYouBanner> {
     val result = api.catchingNetworkExceptions(
-      ThankYouBannerResponseHandler(16),
+      { it.toApiError() },
       responseType = ThankYouBannerRequest(
         api,
         path = "/api/v1/referrer/thank-you/structure",
@@ -97,7 +97,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
    */
   override suspend fun getLandingPage(): Result4<List<ReferralUiState>> {
     val result = api.catchingNetworkExceptions(
-      LandingPageResponseHandler(14),
+      { it.toApiError() },
       responseType = LandingPageRequest(
         api,
         path = "/api/v1/referrer/landing-page/structure",

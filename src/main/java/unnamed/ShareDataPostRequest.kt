@@ -11,7 +11,7 @@ class ShareDataPostRequest(
     private val url: String,
     private val request: ShoppingListShareRequest?
 ) {
-    suspend fun execute(): Result<ShareDataResponseDto> {
+    suspend fun execute(): Result4<ShareDataResponseDto> {
         val client = network.httpClient
         val response = client.post {
             method = HttpMethod.Post
@@ -21,7 +21,7 @@ class ShareDataPostRequest(
         }
         // Only success is returned. Exceptions from the call or from reading the body propagate to
         // the caller.
-        val result = Result.Success(response.body<ShareDataResponseDto>())
+        val result = Result4.Success(response.body<ShareDataResponseDto>())
         return result
     }
 

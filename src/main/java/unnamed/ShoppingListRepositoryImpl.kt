@@ -23,12 +23,11 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun getShoppingList(id: Long): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            ShoppingListByIdLambdas(17),
+            { it.toApiError() },
             ShoppingListByIdFetcher(
                 client,
                 "api/v2/shopping-lists/id/$id",
-                null
-            )
+            )::invoke
         )) {
             is Result4.Success -> Result4.Success(result.data.toDomain())
             is Result4.Error -> Result4.Error(result.error, null)
@@ -36,7 +35,7 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun getSharedShoppingList(hash: String): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            SharedListLambdas(13),
+            { it.toApiError() },
             ShoppingListByCodeCoroutine(client, "api/v2/shopping-lists/share/$hash", null)
         )) {
             is Result4.Success -> Result4.Success(result.data.toDomain())
@@ -45,7 +44,7 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun getStructure(): Result4<List<ShoppingListsComponent>> {
         return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponent2>>(
-            StructureLambdas(12),
+            { it.toApiError() },
             ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure", null)
         )) {
             is Result4.Success -> Result4.Success(
@@ -81,12 +80,11 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createListFromCart(): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            FromCartLambdas(16),
+            { it.toApiError() },
             ShoppingListUpdateCall(
                 client,
                 "api/v1/shopping-lists/from-cart",
-                null
-            )
+            )::invoke
         )) {
             is Result4.Success -> Result4.Success(result.data.toDomain())
             is Result4.Error -> Result4.Error(result.error, null)
@@ -97,7 +95,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun getCartListState(): Result4<CartShoppingListState> =
         when (val result = client.catchingNetworkExceptions<CartShoppingListStateResponseDto>(
-            CartStateLambdas(14),
+            { it.toApiError() },
             CartStateFetcher(client, "api/v1/shopping-lists/from-cart", null)
         )) {
             is Result4.Success -> Result4.Success(
@@ -116,7 +114,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun getPreviews(): Result4<List<ShoppingListPreview>> =
         when (val result = client.catchingNetworkExceptions<List<ShoppingListDto>>(
-            PreviewsLambdas(17),
+            { it.toApiError() },
             ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview", null)
         )) {
             is Result4.Success -> Result4.Success(result.data.map { it.toShoppingListPreview() })
@@ -128,12 +126,12 @@ class ShoppingListRepositoryImpl(
      * errors.
      */
     override suspend fun deleteShoppingList(id: Long): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
-        PredicateSelector(13),
+        { it.toApiError() },
         DeleteShoppingListRequest(client, "api/v1/shopping-lists/id/$id", null)
     )
 
     override suspend fun leaveSharedList(id: Long) = client.catchingNetworkExceptions<Unit>(
-        IdCaseFunction(19),
+        { it.toApiError() },
         LeaveSharedListRequest(client, "api/v1/shopping-lists/share/leave/$id", null)
     )
 
@@ -147,7 +145,7 @@ class ShoppingListRepositoryImpl(
         source: ShoppingListSource?
     ): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            CreateListLambdas(17),
+            { it.toApiError() },
             ShoppingListCreateFetcher(
                 client,
                 "api/v1/shopping-lists",
@@ -173,7 +171,7 @@ class ShoppingListRepositoryImpl(
         products: ArrayList<ProductForShoppingList>,
         source: ShoppingListSource?
     ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-        OrderListLambdas(15),
+        { it.toApiError() },
         CreateShoppingListFromOrderContinuation(
             client,
             "api/v1/shopping-lists/order/$orderId",
@@ -197,7 +195,7 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun duplicateShoppingList(id: Long): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            DuplicateListLambdas(13),
+            { it.toApiError() },
             DuplicateShoppingListLambda(
                 client,
                 "api/v1/shopping-lists/id/$id/duplicate",
@@ -213,7 +211,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun getSuggestedNames(): Result4<List<String>> =
         client.catchingNetworkExceptions<List<String>>(
-            SuggestedNamesLambdas(16),
+            { it.toApiError() },
             ShoppingListSuggestedNamesFetcher(
                 client,
                 "api/v1/shopping-lists/suggested-names",
@@ -227,17 +225,14 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createListFromCartSource(name: String, source: ShoppingListSource): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-            CartSourceListLambdas(14),
-            CreateShoppingListFromCartContinuation(
-                client,
-                "api/v1/shopping-lists/from-cart",
-                null,
+            { it.toApiError() },
+            { client.createNewShoppingListFromCart("api/v1/shopping-lists/from-cart",
                 ShoppingListCreateNewRequestDto(
                     name,
                     source.sourceName,
                     null
                 )
-            )
+            ) }
         )) {
             is Result4.Success -> Result4.Success(result.data.toDomain())
             is Result4.Error -> Result4.Error(result.error, null)
@@ -245,11 +240,8 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun sendCartProducts(products: List<ShoppingListProductToCart>): Result4<Unit> =
         when (val result = client.catchingNetworkExceptions<ShoppingListAddToCartResponse>(
-            CartProductsLambdas(16),
-            AddAllShoppingListProductsToCartCoroutine(
-                client,
-                "api/v1/shopping-lists/cart/all",
-                null,
+            { it.toApiError() },
+            { client.addAllShoppingListProductsToCartCoroutine("api/v1/shopping-lists/cart/all",
                 ShoppingListAddProductsToCartRequestDto(
                     products = products.map {
                         // This request takes the source through toStringSource(), while the other
@@ -262,7 +254,7 @@ class ShoppingListRepositoryImpl(
                         )
                     }
                 )
-            )
+            ) }
         )) {
             is Result4.Success -> {
                 // The first message whose type decodes to ERROR turns the call into a failure
@@ -300,15 +292,12 @@ class ShoppingListRepositoryImpl(
         productId: Long,
         selectedSource: ShoppingListSource?
     ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
-        ProductSourceLambdas(16),
-        ShoppingListAddContinuation(
-            client,
-            "api/v1/shopping-lists/id/$listId/product/$productId",
-            null,
+        { it.toApiError() },
+        { client.ShoppingListAddContinuation("api/v1/shopping-lists/id/$listId/product/$productId",
             ShoppingListAddRequestDto(
                 source = selectedSource?.sourceName
             )
-        )
+        ) }
     )
 
     /**
@@ -320,7 +309,7 @@ class ShoppingListRepositoryImpl(
         productId: Long,
         amount: Int
     ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
-        ProductAmountLambdas(20),
+        { it.toApiError() },
         UpdateAmountContinuation(
             client,
             "api/v1/shopping-lists/id/$listId/product/$productId/$amount",
@@ -335,11 +324,10 @@ class ShoppingListRepositoryImpl(
         listId: Long,
         productId: Long
     ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
-        DeleteProductLambdas(12),
+        { it.toApiError() },
         DecreaseAmountCoroutine(
             client,
             "api/v1/shopping-lists/id/$listId/product/$productId",
-            null
         )
     )
 
@@ -350,7 +338,7 @@ class ShoppingListRepositoryImpl(
         listId: Long,
         productId: Long
     ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
-        RemoveFromAllLambdas(14),
+        { it.toApiError() },
         ShoppingListRemoveProductFetcher(
             client,
             "api/v1/shopping-lists/id/$listId/product/$productId/all",
@@ -369,13 +357,10 @@ class ShoppingListRepositoryImpl(
             secondProductId = secondProductId
         )
         return client.catchingNetworkExceptions<Unit>(
-            SwapProductsLambdas(15),
-            ShoppingListSwapPostCoroutine(
-                client,
-                "api/v1/shopping-lists/id/$listId/products/swap",
-                null,
+            { it.toApiError() },
+            { client.sendSwapRequest("api/v1/shopping-lists/id/$listId/products/swap",
                 body
-            )
+            ) }
         )
     }
 
@@ -388,7 +373,7 @@ class ShoppingListRepositoryImpl(
         name: String?,
         dayOfWeek: ShoppingListSettingsDayOfWeek
     ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
-        UpdateSettingsLambdas(17),
+        { it.toApiError() },
         UpdateShoppingListSuspend(
             client,
             "api/v2/shopping-lists/id/$listId",
@@ -412,17 +397,16 @@ class ShoppingListRepositoryImpl(
         // Share type as its serialized name
         val shareType = Json.Default.encode(ShareListType.serializer(), ShareListType.LINK).removeSurrounding("\"")
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
-            ShareLinkLambdas(13),
+            { it.toApiError() },
             ShareDataPostRequest(
                 client,
                 "api/v1/shopping-lists/share",
-                null,
                 ShoppingListShareRequest(
                     listId = id,
                     shareType = shareType,
                     isMultiUser = isMultiUser
                 )
-            )
+            )::execute
         )) {
             is Result4.Success -> Result4.Success(
                 ShareData(
@@ -436,7 +420,7 @@ class ShoppingListRepositoryImpl(
     }
 
     override suspend fun joinSharedList(id: String) = client.catchingNetworkExceptions<Unit>(
-        JoinSharedLambdas(17),
+        { it.toApiError() },
         ShoppingListJoinFetcher(client, "api/v1/shopping-lists/share/join/$id", null)
     )
 }

@@ -8,7 +8,7 @@ internal class UserInfoFetcher(
 ) : KtorNetwork(httpClient) {
 
     suspend fun fetchUserInfo(): Result4<ReusableBagsStatusResponseDto> {
-        val response = catchingNetworkExceptions(RequestSpec(16)) {
+        val response = catchingNetworkExceptions({ it.toApiError() }) {
             get("/api/v1/reusable-bags/user-info")
         }
 
