@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod
 
 suspend fun KtorNetwork.addProductToFavorites(
     route: String,
-    hint: FavoriteProductRequest
+    hint: FavoriteIdRequest
 ): Result4<FavoriteProductsResponseDto> {
     val client = this.httpClient
     val response = client.post {

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Definition lambda that builds ChefRepositoryImpl over the ApiClient3 resolved from the scope.
+ * Definition lambda that builds ChefRepositoryImpl over the KtorNetwork resolved from the scope.
  * Supplied parameters are ignored.
  */
 public final class ChefRepositoryFactory implements Function2 {
@@ -16,7 +16,7 @@ public final class ChefRepositoryFactory implements Function2 {
         ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
-        // Fails if no ApiClient3 is registered in the scope.
-        return new ChefRepositoryImpl((ApiClient3) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null));
+        // Fails if no KtorNetwork is registered in the scope.
+        return new ChefRepositoryImpl((KtorNetwork) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KtorNetwork.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipeType
 import kotlinx.serialization.json.Json
 
 class ChefRepositoryImpl(
-    val api: ApiClient3,
+    val api: KtorNetwork,
 ) : ChefRepository {
 
     override suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite> {
@@ -46,7 +46,7 @@ class ChefRepositoryImpl(
         // This endpoint's DTO is used directly, with no envelope mapping step.
         val response = api.catchingNetworkExceptions<RateRecipeResponseDto>(
             { it.toApiError() },
-            RateRecipeRequest(api, "/api/v1/recipes/$recipeId/rating", null, rating),
+            RateRecipeContinuation2(api, "/api/v1/recipes/$recipeId/rating", rating),
         )
         return when (response) {
             is Result4.Success -> {

@@ -37,7 +37,7 @@ class ContactRepository(
         })
         val response = api.catchingNetworkExceptions(
             { it.toApiError() },
-            UpdateContactCall(api, "/api/v1/contacts/$id", null, wrapper)
+            { api.updateContact("/api/v1/contacts/$id", wrapper) }
         )
         // Update and create pass the response through processResponse before mapping, while fetch
         // and select map it directly.
@@ -74,7 +74,7 @@ class ContactRepository(
     override suspend fun selectContact(id: Long): Result4<ContactDto> {
         return when (val res = api.catchingNetworkExceptions(
             { it.toApiError() },
-            SelectContactCall(api, "/api/v1/contacts/$id/select", null)
+            api.selectContactRequest("/api/v1/contacts/$id/select")
         )) {
             is Result4.Success -> toContactResult(res.data)
             is Result4.Error -> Result4.Error(res.error, null)

@@ -10,20 +10,17 @@ class FavoriteProductsRepository(
     private val apiClient: KtorNetwork,
 ) : FavoriteApi {
     override suspend fun fetchFavoriteProducts(productId: Long): Result4<List<FavoriteProduct>> {
-        // Same URL and request body as fetchFavoriteProductsV2. The two differ only in the lambda
-        // group and continuation passed.
+        // Same URL and request body as fetchFavoriteProductsV2.
         val url = "/api/v2/user/favourites"
         val request = FavoriteIdRequest(productId = productId)
         // The call's outcome arrives as either Success or Failure.
         val it =
             apiClient.catchingNetworkExceptions(
                 { it.toApiError() },
-                AddFavoriteProductContinuation(
-                    apiClient = apiClient,
-                    url = url,
-                    block = null,
+                { apiClient.addProductToFavorites(
+                    url,
                     request,
-                ),
+                ) },
             )
         // Failure is rebuilt with the same error and null as its second argument.
         return when (it) {
@@ -84,12 +81,10 @@ class FavoriteProductsRepository(
         val it =
             apiClient.catchingNetworkExceptions(
                 { it.toApiError() },
-                FavoriteV2Continuation(
-                    apiClient = apiClient,
-                    url = url,
-                    block = null,
+                { apiClient.addProductToFavorites(
+                    url,
                     request,
-                ),
+                ) },
             )
         return when (it) {
             is Result4.Success -> {

@@ -13,11 +13,11 @@ class HomepageNavigationTabBrandsFetch internal constructor(
      * Always returns Success; request or body-decoding exceptions are thrown to the caller, not
      * wrapped.
      */
-    suspend operator fun invoke(): Result<NavigationTabBrandsDto> {
+    suspend operator fun invoke(): Result4<NavigationTabBrandsDto> {
         val response = network.httpClient.request { 
             url(this@HomepageNavigationTabBrandsFetch.url)
             method = HttpMethod.Get 
         }
-        return Result.Success(response.body<NavigationTabBrandsDto>())
+        return Result4.Success(response.body<NavigationTabBrandsDto>())
     }
 }

@@ -16,7 +16,7 @@ class NavigationTabCategoriesFetch(
     private val url: String,
 ) {
 
-    suspend fun fetch(): Result<NavigationTabCategoriesDto> {
+    suspend fun fetch(): Result4<NavigationTabCategoriesDto> {
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
@@ -33,6 +33,6 @@ class NavigationTabCategoriesFetch(
         )
         val body = response.call.bodyNullable(typeInfo)
         // Only success is returned; failures propagate as exceptions.
-        return Result.Success(body as NavigationTabCategoriesDto)
+        return Result4.Success(body as NavigationTabCategoriesDto)
     }
 }

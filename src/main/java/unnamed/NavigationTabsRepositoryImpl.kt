@@ -14,14 +14,14 @@ class NavigationTabsRepositoryImpl(
 ) : NavigationTabDataSource {
 
     override suspend fun fetchTabs(): Result4<List<NavigationTab>> {
-        // Network exceptions become a Failure through ErrorMapper.dataSource instead of escaping
+        // Network exceptions become a Failure through toApiError instead of escaping
         // the call.
         val result = httpClient.catchingNetworkExceptions(
-            responseType = TabsRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = HomepageNavigationTabsFetch(
+                network = httpClient,
+                url = "/api/v4/navigation/components/navigation-tabs",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         // Only the error carries over into the rewrapped Failure; its second argument is always
         // null.
@@ -35,11 +35,11 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchBrands(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = BrandsRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs/brands",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = HomepageNavigationTabBrandsFetch(
+                network = httpClient,
+                url = "/api/v4/navigation/components/navigation-tabs/brands",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         // Every brand section yields a tab, unlike fetchTabs, which drops tabs its mapper turns
         // into null.
@@ -53,11 +53,10 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchRecipes(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = RecipesRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs/recipes",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = { httpClient.navigationTabRecipesContinuation2(
+                "/api/v4/navigation/components/navigation-tabs/recipes",
+            ) },
+            onError = { it.toApiError() },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -69,11 +68,11 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchInspiration(): Result4<NavigationTabContent.InspirationSections> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = InspirationRequest(
-                httpClient = httpClient,
-                urlString = "/api/v5/navigation/components/navigation-tabs/inspiration",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = NavigationTabInspirationFetch(
+                network = httpClient,
+                url = "/api/v5/navigation/components/navigation-tabs/inspiration",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         return when (result) {
             is Result4.Success -> {
@@ -130,11 +129,11 @@ class NavigationTabsRepositoryImpl(
 
     override suspend fun fetchCategories(): Result4<NavigationTabContent.Categories> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = CategoriesRequest(
-                httpClient = httpClient,
-                urlString = "/api/v5/navigation/components/navigation-tabs/categories",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = NavigationTabCategoriesFetch(
+                network = httpClient,
+                url = "/api/v5/navigation/components/navigation-tabs/categories",
+            )::fetch,
+            onError = { it.toApiError() },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(NavigationTabMapper.toCategories(result.data))

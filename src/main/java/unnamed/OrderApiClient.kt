@@ -217,12 +217,10 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
     override suspend fun submitReview(orderId: Long, note: String): Result4<Unit> {
         return client.catchingNetworkExceptions(
             { it.toApiError() },
-            UpdateDeliveryNoteSuspend(
-                ktorNetwork = client,
-                path = "/api/v3/orders/${orderId}/note",
-                config = null,
-                dto = DeliveryNoteChangeRequest(note),
-            )
+            { client.updateDeliveryNoteSuspend(
+                url = "/api/v3/orders/${orderId}/note",
+                request = DeliveryNoteChangeRequest(note),
+            ) }
         )
     }
 

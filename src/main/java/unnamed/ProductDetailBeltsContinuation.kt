@@ -5,8 +5,8 @@ import io.ktor.client.request.get
 
 internal suspend fun KtorNetwork.ProductDetailBeltsContinuation(
     path: String,
-): Result<List<ProductDetailBeltResponseDto>> {
+): Result4<List<ProductDetailBeltResponseDto>> {
     // Failures throw instead of returning; only success is wrapped.
     val response = httpClient.get(path).body<List<ProductDetailBeltResponseDto>>()
-    return Result.Success(response)
+    return Result4.Success(response)
 }

@@ -35,7 +35,7 @@ internal class ProductRemoteDataSource(
     override suspend fun getProductBelts(productId: Long): Result4<List<ProductDetailBelt>> {
         val result = client.catchingNetworkExceptions(
             { it.toApiError() },
-            ProductBeltsCall(client, "/api/v1/products/$productId/belts", null),
+            { client.ProductDetailBeltsContinuation("/api/v1/products/$productId/belts") },
         )
         // This when has no else branch, so it covers every ApiResult case; a new ApiResult subtype
         // would stop this from compiling.
@@ -67,7 +67,7 @@ internal class ProductRemoteDataSource(
     override suspend fun getProductRatings(productId: Long): Result4<ProductRatings> {
         val result = client.catchingNetworkExceptions(
             { it.toApiError() },
-            ProductRatingsCall(client, "/api/v1/products/$productId/ratings", null),
+            ProductRatingsLambda(client, "/api/v1/products/$productId/ratings")::invoke,
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -102,7 +102,7 @@ internal class ProductRemoteDataSource(
     override suspend fun getProductCategories(productId: Long): Result4<ProductCategoryHierarchy> {
         val result = client.catchingNetworkExceptions(
             { it.toApiError() },
-            ProductCategoriesCall(client, "/api/v1/products/$productId/categories", null, client, false),
+            { client.productCategoryHierarchyGet("/api/v1/products/$productId/categories", false) },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -124,7 +124,7 @@ internal class ProductRemoteDataSource(
     override suspend fun watchProduct(productId: Long): Result4<Unit> =
         client.catchingNetworkExceptions(
             { it.toApiError() },
-            WatchdogCall(client, "/api/v1/product/watchdog", null, AddToFavoritesRequest(productId), client, false),
+            ToggleWatchdogPostLambda(client, "/api/v1/product/watchdog", AddToFavoritesRequest(productId), client, false)::invoke,
         )
 
     /**
@@ -134,7 +134,7 @@ internal class ProductRemoteDataSource(
     override suspend fun getSimilarProducts(productId: Long): Result4<SimilarProducts?> {
         val result = client.catchingNetworkExceptions(
             { it.toApiError() },
-            SimilarProductsCall(client, "/api/v1/products/$productId/similar", null, client, false),
+            { client.fetchSimilarProducts(client, "/api/v1/products/$productId/similar", false) },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(

@@ -16,8 +16,8 @@ public final class RecipeCardRepositoryFactory implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
         kotlin.jvm.internal.ReflectionFactory kClassFactory = new kotlin.jvm.internal.ReflectionFactory();
-        // Both ApiClient3 and RecipeCardLocalSource must be resolvable from the scope, or
+        // Both KtorNetwork and RecipeCardLocalSource must be resolvable from the scope, or
         // construction fails.
-        return new RecipeCardRepositoryImpl((ApiClient3) single.get(kClassFactory.getOrCreateKotlinClass(ApiClient3.class), null, null), (RecipeCardLocalSource) single.get(kClassFactory.getOrCreateKotlinClass(RecipeCardLocalSource.class), null, null));
+        return new RecipeCardRepositoryImpl((KtorNetwork) single.get(kClassFactory.getOrCreateKotlinClass(KtorNetwork.class), null, null), (RecipeCardLocalSource) single.get(kClassFactory.getOrCreateKotlinClass(RecipeCardLocalSource.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
 
 internal class RecipeCardRepositoryImpl(
-    private val httpClient: ApiClient3,
+    private val httpClient: KtorNetwork,
     private val store: RecipeCardLocalSource,
 ) : RecipeCardRepository {
 

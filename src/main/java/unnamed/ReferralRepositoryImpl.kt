@@ -30,14 +30,14 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
   override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
       { it.toApiError() },
-      responseType = ReferrerProfileRequest(
+      responseType = ReferralBannerFetchContinuation(
         api,
-        path = "/api/v1/referrer/profile"
-      )
+        url = "/api/v1/referrer/profile"
+      )::invoke
     )
     // Only the success branch is mapped. An error keeps its error value and its data becomes null.
     return when (result) {
-      is Result4.Success<ReferrerProfileDto> -> Result4.Success(
+      is Result4.Success<ReferralBannerDto> -> Result4.Success(
         data = with(result.data) {
           // These arguments are positional, so their order has to follow ReferralBanner's
           // parameter order.

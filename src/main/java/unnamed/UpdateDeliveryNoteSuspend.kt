@@ -14,11 +14,11 @@ import io.ktor.http.HttpMethod
 suspend fun KtorNetwork.updateDeliveryNoteSuspend(
   url: String,
   request: DeliveryNoteChangeRequest?
-): Result<Unit> {
+): Result4<Unit> {
   val clientResponse: HttpResponse = httpClient.request {
     method = HttpMethod.Put
     setBody(request)
     url(url)
   }
-  return Result.Success(clientResponse.body<Unit>())
+  return Result4.Success(clientResponse.body<Unit>())
 }
