@@ -38,7 +38,7 @@ internal class AddressRepositoryImpl(
             lon = lon,
             lat = lat,
         )
-        return api.catchingNetworkExceptions(Factory3.get(3).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             setAndDeleteAddress("/api/destinations/v1/address/set-and-delete", addressIdToDelete, request)
         }.mapData { DestinationMapper.mapDestination(it.destination) }
     }
@@ -47,13 +47,13 @@ internal class AddressRepositoryImpl(
         lon: Double,
         lat: Double,
     ): Result4<AutoCompleteAddressDetail> {
-        return api.catchingNetworkExceptions(Factory5.get(1).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             geocode("/api/v1/address/geocode", lon = lon, lat = lat)
         }.mapData { it.toAddressDetail() }
     }
 
     override suspend fun getDeliveryPoint(destinationId: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions(Factory2.get(1).getException()) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             getDeliveryPoint("/api/destinations/v1/delivery-point/$destinationId")
         }
         // toDestinationResult returns an ApiResult of its own, so the success branch is not
@@ -69,12 +69,12 @@ internal class AddressRepositoryImpl(
         // applies in setDestination.
         val result = when (destination.type) {
             Destination.Type.COURIER -> {
-                api.catchingNetworkExceptions(RequestFactory3.get(2).getException()) {
+                api.catchingNetworkExceptions({ it.toApiError() }) {
                     checkAddress("/api/destinations/v3/address/check", toAddressRequest(destination))
                 }
             }
             Destination.Type.IXLATIA_POINT -> {
-                api.catchingNetworkExceptions(Factory4.get(1).getException()) {
+                api.catchingNetworkExceptions({ it.toApiError() }) {
                     checkDeliveryPoint("/api/destinations/v2/delivery-point/check", toDeliveryPointRequest(destination))
                 }
             }
@@ -91,7 +91,7 @@ internal class AddressRepositoryImpl(
         lat: Double?,
         lon: Double?,
     ): Result4<List<SelectionState>> {
-        return api.catchingNetworkExceptions(Factory4.get(3).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             getDeliveryPoints("/api/v1/delivery-points/all", lat, lon, date, 0)
         }.mapData { body ->
             body.deliveryPoints.orEmpty().mapNotNull {
@@ -114,7 +114,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDeliveryFees(): Result4<DeliveryFees> {
-        val result = api.catchingNetworkExceptions(RequestFactory6.get(4).getException()) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             getDeliveryFees("/api/v1/delivery/fees")
         }
         return when (result) {
@@ -147,10 +147,10 @@ internal class AddressRepositoryImpl(
 
     override suspend fun setDestination(destination: Destination): Result4<Destination> {
         val result = when (destination.type) {
-            Destination.Type.COURIER -> api.catchingNetworkExceptions(RequestFactory5.get(6).getException()) {
+            Destination.Type.COURIER -> api.catchingNetworkExceptions({ it.toApiError() }) {
                 setAddress("/api/destinations/v1/address/set", toAddressRequest(destination))
             }
-            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions(Factory6.get(0).getException()) {
+            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions({ it.toApiError() }) {
                 setDeliveryPoint("/api/destinations/v1/delivery-point/set", toDeliveryPointRequest(destination))
             }
             Destination.Type.UNKNOWN -> return Result4.Error(
@@ -167,7 +167,7 @@ internal class AddressRepositoryImpl(
         lon: Double?,
         lat: Double?,
     ): Result4<Destination> {
-        return api.catchingNetworkExceptions(RequestFactory6.get(5).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             setAddress(
                 "/api/destinations/v1/address/set",
                 AddressRequestDto(
@@ -200,7 +200,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getAddress(id: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions(Factory9.get(1).getException()) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             getAddress("/api/destinations/v1/address/$id")
         }
         return when (result) {
@@ -210,7 +210,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDestinations(): Result4<List<Destination>> {
-        return api.catchingNetworkExceptions(RequestFactory7.get(1).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             getDestinations("/api/destinations/v1")
         }.mapData { it.destinations.map(DestinationMapper::mapDestination) }
     }
@@ -220,7 +220,7 @@ internal class AddressRepositoryImpl(
         params: List<AddressInput>,
         description: String,
     ): Result4<AddressCheckResult> {
-        val checkResult = api.catchingNetworkExceptions(RequestFactory8.get(2).getException()) {
+        val checkResult = api.catchingNetworkExceptions({ it.toApiError() }) {
             checkAddress(
                 "/api/v1/address/check",
                 false,
@@ -280,7 +280,7 @@ internal class AddressRepositoryImpl(
                                 )
                             },
                         )
-                        api.catchingNetworkExceptions(RequestFactory3.get(2).getException()) {
+                        api.catchingNetworkExceptions({ it.toApiError() }) {
                             checkAddress("/api/destinations/v3/address/check", request)
                         }.mapData { DestinationCheckMapper.mapCheckResult(it.data) }
                             .mapData { checkDestinationResult ->
@@ -329,7 +329,7 @@ internal class AddressRepositoryImpl(
             return Result4.Success(Unit)
         }
 
-        val result = api.catchingNetworkExceptions(RequestFactory9.get(0).getException()) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             getFirstDeliveryPoints("/api/v1/delivery-points/first-delivery", idsToFetch)
         }.mapData { body ->
             body.data.orEmpty().mapNotNull { dto ->
@@ -358,7 +358,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDeliveryArea(): Result4<BundleHolder> {
-        return api.catchingNetworkExceptions(RequestFactory10.get(2).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             getDeliveryArea("/api/v1/delivery/area")
         }.mapData {
             BundleHolder(
@@ -381,7 +381,7 @@ internal class AddressRepositoryImpl(
                 ),
             )
         }
-        return api.catchingNetworkExceptions(RequestFactory11.get(2).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             // The server is asked for at most 5 suggestions. The sessionId it returns is passed
             // back so the caller can reuse it.
             autocompleteAddressV3("/api/v3/address/autocomplete", query = query, limit = 5, sessionId = sessionId)
@@ -441,7 +441,7 @@ internal class AddressRepositoryImpl(
             evidenceNumber = address.evidenceNumber,
             evidenceNumberResult = address.evidenceNumberResult,
         )
-        return api.catchingNetworkExceptions(RequestFactory12.get(2).getException()) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             confirmAddressV3(
                 "/api/v3/address/autocomplete/confirm",
                 query = query,

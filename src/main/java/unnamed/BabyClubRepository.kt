@@ -5,23 +5,23 @@ package unnamed
  * (BabyClubRepositoryImpl serves it over the baby club endpoints).
  */
 interface BabyClubRepository {
-    suspend fun fetchDeals(): Result<List<BabyClubDiscounts>>
+    suspend fun fetchDeals(): Result4<List<BabyClubDiscounts>>
 
-    suspend fun fetchBenefits(): Result<BabyClubBenefits>
+    suspend fun fetchBenefits(): Result4<BabyClubBenefits>
 
-    suspend fun fetchComponents(): Result<LandingPage>
+    suspend fun fetchComponents(): Result4<LandingPage>
 
-    suspend fun fetchSavings(): Result<SavingDto>
+    suspend fun fetchSavings(): Result4<SavingDto>
 
-    suspend fun fetchRecipes(): Result<BabyClubChefRecipes>
+    suspend fun fetchRecipes(): Result4<BabyClubChefRecipes>
 
-    suspend fun fetchChildren(): Result<List<Child>>
+    suspend fun fetchChildren(): Result4<List<Child>>
 
-    suspend fun joinClub(payload: List<ChildRequest>): Result<Unit>
+    suspend fun joinClub(payload: List<ChildRequest>): Result4<Unit>
 
-    suspend fun addBaby(payload: ChildRequest): Result<Unit>
+    suspend fun addBaby(payload: ChildRequest): Result4<Unit>
 
-    suspend fun leaveClub(): Result<Unit>
+    suspend fun leaveClub(): Result4<Unit>
 
-    suspend fun removeBaby(id: Long): Result<Unit>
+    suspend fun removeBaby(id: Long): Result4<Unit>
 }

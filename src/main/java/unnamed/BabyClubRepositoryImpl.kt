@@ -22,7 +22,7 @@ internal class BabyClubRepositoryImpl(
         private const val MANAGEMENT = "/api/v1/babyclub/management"
     }
 
-    override suspend fun fetchDeals(): Result<List<BabyClubDiscounts>> {
+    override suspend fun fetchDeals(): Result4<List<BabyClubDiscounts>> {
         fun PremiumDealDto.toModel() = BabyClubDiscounts(
             title = title ?: "",
             content = content ?: "",
@@ -37,12 +37,12 @@ internal class BabyClubRepositoryImpl(
             responseType = { client.getBabyClubDeals("$PATH/deals") },
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.map(PremiumDealDto::toModel))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.map(PremiumDealDto::toModel))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchBenefits(): Result<BabyClubBenefits> {
+    override suspend fun fetchBenefits(): Result4<BabyClubBenefits> {
         fun BenefitsDto.toModel() = BabyClubBenefits(
             title = title ?: "",
             subtitle = subtitle ?: "",
@@ -59,12 +59,12 @@ internal class BabyClubRepositoryImpl(
             responseType = BenefitsFetchContinuation(client, "$PATH/benefits"),
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchComponents(): Result<LandingPage> {
+    override suspend fun fetchComponents(): Result4<LandingPage> {
         fun LandingPageDto.toModel() = LandingPage(
             components = components?.map { value ->
                 var component = BabyClubComponent.UNKNOWN
@@ -90,12 +90,12 @@ internal class BabyClubRepositoryImpl(
             responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchSavings(): Result<SavingDto> {
+    override suspend fun fetchSavings(): Result4<SavingDto> {
         fun SavingsResponseDto.toModel() = SavingDto(
             title = title ?: "",
             subtitle = subtitle ?: "",
@@ -112,12 +112,12 @@ internal class BabyClubRepositoryImpl(
             responseType = SavingsContinuation(client, "$PATH/savings", null),
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchRecipes(): Result<BabyClubChefRecipes> {
+    override suspend fun fetchRecipes(): Result4<BabyClubChefRecipes> {
         fun fromDto(dto: BabyClubRecipesDto): BabyClubChefRecipes {
             return BabyClubChefRecipes(
                 title = dto.title ?: "",
@@ -131,13 +131,13 @@ internal class BabyClubRepositoryImpl(
             responseType = { client.fetchChefRecipes("$PATH/recipes") },
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(fromDto(result.success))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(fromDto(result.data))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     @OptIn(ExperimentalTime::class)
-    override suspend fun fetchChildren(): Result<List<Child>> {
+    override suspend fun fetchChildren(): Result4<List<Child>> {
         fun ChildDto.toModel(): Child {
             // A null or unrecognised sex stays SEX_UNKNOWN; the value is quoted so it decodes as a
             // JSON string.
@@ -174,12 +174,12 @@ internal class BabyClubRepositoryImpl(
             responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
             onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.map(ChildDto::toModel))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.map(ChildDto::toModel))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun joinClub(payload: List<ChildRequest>): Result<Unit> {
+    override suspend fun joinClub(payload: List<ChildRequest>): Result4<Unit> {
         // An empty payload still sends a join request, with an empty children list.
         val body = ChildRequestsBody(children = payload.map(ChildRequest::toDto))
         // Write calls return the client's result unchanged, unlike the fetches, which rebuild
@@ -190,21 +190,21 @@ internal class BabyClubRepositoryImpl(
         )
     }
 
-    override suspend fun addBaby(payload: ChildRequest): Result<Unit> {
+    override suspend fun addBaby(payload: ChildRequest): Result4<Unit> {
         return client.catchingNetworkExceptions(
             responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", payload.toDto())::invoke,
             onError = { it.toApiError() }
         )
     }
 
-    override suspend fun leaveClub(): Result<Unit> {
+    override suspend fun leaveClub(): Result4<Unit> {
         return client.catchingNetworkExceptions(
             responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
             onError = { it.toApiError() }
         )
     }
 
-    override suspend fun removeBaby(id: Long): Result<Unit> {
+    override suspend fun removeBaby(id: Long): Result4<Unit> {
         return client.catchingNetworkExceptions(
             responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id")::invoke,
             onError = { it.toApiError() }
