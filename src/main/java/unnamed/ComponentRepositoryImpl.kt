@@ -292,11 +292,10 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             .replace("\"", "")
         val result = api.catchingNetworkExceptions(
             { it.toApiError() },
-            FetchComponentSortingRequest(
+            FetchComponentSorting(
                 api,
                 "/api/v1/components/sorting/$subtypeStr" + (parentId?.let { "/$it" } ?: ""),
-                null
-            )
+            )::invoke
         )
         return when (result) {
             is Result4.Success -> {

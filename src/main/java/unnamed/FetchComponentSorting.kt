@@ -12,12 +12,12 @@ class FetchComponentSorting(
      * Always returns Success. A failed request or body decode throws instead of producing an error
      * Result.
      */
-    suspend operator fun invoke(): Result<ComponentSortingDto> {
+    suspend operator fun invoke(): Result4<ComponentSortingDto> {
         val client = network.httpClient
         val response = client.get {
             url(this@FetchComponentSorting.url)
         }
         val result = response.body<ComponentSortingDto>()
-        return Result.Success(result)
+        return Result4.Success(result)
     }
 }

@@ -36,7 +36,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun getSharedShoppingList(hash: String): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             { it.toApiError() },
-            ShoppingListByCodeCoroutine(client, "api/v2/shopping-lists/share/$hash", null)
+            { client.getShoppingListByCode("api/v2/shopping-lists/share/$hash") }
         )) {
             is Result4.Success -> Result4.Success(result.data.toDomain())
             is Result4.Error -> Result4.Error(result.error, null)
@@ -45,7 +45,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun getStructure(): Result4<List<ShoppingListsComponent>> {
         return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponent2>>(
             { it.toApiError() },
-            ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure", null)
+            ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure")::fetch
         )) {
             is Result4.Success -> Result4.Success(
                 result.data.map { component ->
@@ -115,7 +115,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun getPreviews(): Result4<List<ShoppingListPreview>> =
         when (val result = client.catchingNetworkExceptions<List<ShoppingListDto>>(
             { it.toApiError() },
-            ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview", null)
+            ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview")::execute
         )) {
             is Result4.Success -> Result4.Success(result.data.map { it.toShoppingListPreview() })
             is Result4.Error -> Result4.Error(result.error, null)
@@ -127,12 +127,12 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun deleteShoppingList(id: Long): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         { it.toApiError() },
-        DeleteShoppingListRequest(client, "api/v1/shopping-lists/id/$id", null)
+        { client.deleteShoppingList("api/v1/shopping-lists/id/$id") }
     )
 
     override suspend fun leaveSharedList(id: Long) = client.catchingNetworkExceptions<Unit>(
         { it.toApiError() },
-        LeaveSharedListRequest(client, "api/v1/shopping-lists/share/leave/$id", null)
+        { client.leave("api/v1/shopping-lists/share/leave/$id") }
     )
 
     /**
