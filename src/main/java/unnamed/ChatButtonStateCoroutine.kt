@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChatButtonStateCoroutine(
     private val viewModel: ChatButtonViewModel,
     continuation: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.observeButtonState()
             .collect { state: ChatButtonState ->
