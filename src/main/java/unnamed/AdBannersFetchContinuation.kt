@@ -19,7 +19,7 @@ class AdBannersFetchContinuation(
         val builder = HttpRequestBuilder()
         Urls.takeFrom(builder.url, url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        val call = statement.execute().call()
+        val call = statement.execute().call
         val kClass = CartReviewAdBannerResponseDto::class
         // The type is optional; a failure to resolve it leaves only the class.
         val kType = try {

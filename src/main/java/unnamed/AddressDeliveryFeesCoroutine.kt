@@ -8,7 +8,7 @@ internal class AddressDeliveryFeesCoroutine(private val network: KtorNetwork, pr
      * Only ever returns Success; request or decoding failures reach the caller as exceptions.
      */
     suspend fun run(): Result4<DeliveryFeesResponseDto> {
-        val response = network.httpClientHolder.client().get(url)
+        val response = network.httpClient.get(url)
         return response.body<DeliveryFeesResponseDto>().let {
             Result4.Success(it)
         }

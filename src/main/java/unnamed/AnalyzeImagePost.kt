@@ -1,4 +1,6 @@
 package unnamed
+
+import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody

@@ -42,7 +42,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         builder.bodyType = TypeInfo(bodyClass, bodyType)
     }
     val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
-    val call = response.call()
+    val call = response.call
     val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {
         Reflection.typeOf(Unit::class.java)

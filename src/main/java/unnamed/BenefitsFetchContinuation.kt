@@ -16,7 +16,7 @@ class BenefitsFetchContinuation(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
-        val call = response.call()
+        val call = response.call
         // If typeOf throws, body reading falls back to the class alone with no full type.
         val bodyType = try {
             typeOf<BenefitsDto>()

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.url
+
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 
-class BuyAgainProductsFetcher(private val network: KtorNetwork) {
+internal class BuyAgainProductsFetcher(private val network: KtorNetwork) {
 
     suspend fun getProducts(url: String): Result<BuyAgainDto> {
         val response = network.httpClient.get {

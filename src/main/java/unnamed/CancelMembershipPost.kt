@@ -7,7 +7,6 @@ import io.ktor.http.takeFrom
 
 suspend fun KtorNetwork.cancelMembershipPost(url: String): Result.Success<Unit> {
     val httpResponse = httpClient
-        .client()
         .post {
             // The post builder already sets POST, so this line does not change the request.
             method = HttpMethod.Post

@@ -21,7 +21,7 @@ class CategoryStructureCoroutine(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
-        val call = response.call()
+        val call = response.call
         val bodyClass = Reflection.getOrCreateKotlinClass(CategoryStructureResponseDto::class.java)
         // The full type is optional; the body is read with the class alone if it can't be resolved.
         var bodyType: KType? = null

@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
 
-suspend fun KtorNetwork.rateMessage(
+internal suspend fun KtorNetwork.rateMessage(
     url: String,
     request: RateMessageRequestDto?
 ): Result4<ChatRatingSummaryResponseDto> {

@@ -8,7 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-public suspend fun KtorNetwork.checkAddress(
+internal suspend fun KtorNetwork.checkAddress(
     url: String,
     shouldSaveAddress: Boolean,
     request: AddressCheckRequestDto?

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 /**
  * Fetch chef chips
  */
-fun KtorNetwork.chefChips(
+internal fun KtorNetwork.chefChips(
     url: String
 ) = suspend {
     // Always yields Success; request or decoding failures throw from the block.

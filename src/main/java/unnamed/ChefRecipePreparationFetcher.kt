@@ -23,7 +23,7 @@ suspend fun fetchChefRecipePreparation(
         // prepared.
         val statement = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute() as HttpResponse
-        val call = response.call()
+        val call = response.call
         // The body type goes without a KType when reflection cannot supply one.
         val bodyType = try {
             typeOf<ChefRecipePreparationDto>()

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.parameter
+
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod

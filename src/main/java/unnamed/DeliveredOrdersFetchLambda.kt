@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder

@@ -7,12 +7,12 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
-suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
+internal suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-    val call = statement.execute().call()
+    val call = statement.execute().call
     // The full type is optional; the class alone is used when it can't be resolved
     val bodyType = try {
         typeOf<MagazineEditorialBentoDto>()

@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpStatement
 /**
  * Requests the favourites structure from [url] and wraps the decoded body in a success result.
  */
-suspend fun KtorNetwork.fetchStructure(url: String): Result4<FavouriteStructureDto> {
+internal suspend fun KtorNetwork.fetchStructure(url: String): Result4<FavouriteStructureDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.url.takeFrom(url)

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.url
+
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 
-class FetchComponentSorting(
+internal class FetchComponentSorting(
     private val network: KtorNetwork,
     private val url: String
 ) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.url
+
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 
-class FetchPaymentMethods(
+internal class FetchPaymentMethods(
     private val network: KtorNetwork,
     private val url: String
 ) {

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 /**
  * Only the success case is built here; any other result must come from executeWrapped.
  */
-public suspend fun KtorNetwork.GetAdyenPaymentMethodsCoroutine(url: String): Result<CreditTopUpAdyenPaymentMethodsResponseDto> = executeWrapped {
+internal suspend fun KtorNetwork.GetAdyenPaymentMethodsCoroutine(url: String): Result<CreditTopUpAdyenPaymentMethodsResponseDto> = executeWrapped {
         Result.Success(
             httpClient.get {
                 // The caller supplies the full URL.

@@ -15,7 +15,7 @@ class GetDeliveryTrackingContinuation(
         val requestSpec = HttpRequestSpec()
         requestSpec.url.takeFrom(url)
         val statement = HttpStatement(requestSpec.apply { method = HttpMethod.Get }, client)
-        val call = statement.execute().call()
+        val call = statement.execute().call
         // If typeOf fails, the type info keeps only the class and a null type.
         val bodyType = TypeInfo(
             DeliveryTrackingResponseDto::class,

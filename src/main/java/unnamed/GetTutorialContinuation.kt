@@ -18,7 +18,7 @@ internal class GetTutorialContinuation(
         requestBuilder.url.takeFrom(url)
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, httpClient)
         val response = statement.execute()
-        val call = response.call()
+        val call = response.call
         // Type information used to decode the response body
         val kotlinClass = Reflection.getOrCreateKotlinClass(TutorialResponseDto::class.java)
         // typeOf can throw for some classes. The body is then decoded with the class alone and a

@@ -9,7 +9,7 @@ class HomepageMainBannersFetcher(private val network: KtorNetwork,
     /**
      * Only the success path is wrapped, so request or decoding failures propagate as exceptions.
      */
-    suspend fun fetch() = network.client.instance().get(url)
+    suspend fun fetch() = network.httpClient.get(url)
         .body<HomepageMainBannersDto>().let {
         Result4.Success(it)
     }

@@ -5,7 +5,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-class HomepageNavigationTabBrandsFetch internal constructor(
+internal class HomepageNavigationTabBrandsFetch internal constructor(
     private val network: KtorNetwork, 
     private val url: String
 ) {

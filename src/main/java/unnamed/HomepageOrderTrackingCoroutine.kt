@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.url
+
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse

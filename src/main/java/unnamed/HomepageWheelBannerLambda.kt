@@ -9,7 +9,7 @@ import io.ktor.client.request.url
  *
  * @param url - Endpoint
  */
-suspend fun KtorNetwork.getHomepageWheelBanner(url: String): Result4<HomepageWheelBannerDto> {
+internal suspend fun KtorNetwork.getHomepageWheelBanner(url: String): Result4<HomepageWheelBannerDto> {
     val client = httpClient
 
     // Always returns Success; request or decoding failures propagate as exceptions instead.

@@ -6,7 +6,6 @@ import io.ktor.http.takeFrom
 
 suspend fun KtorNetwork.interestingFactGet(url: String): Result.Success<BrandInterestingFactResponseDto> {
     val httpResponse = httpClient
-        .client()
         .get {
             this.url.takeFrom(url)
         }

@@ -40,7 +40,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
     }
     val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = statement.execute()
-    val call = response.call()
+    val call = response.call
     val unitClass = kotlin.Unit::class
     val unitType = try {
         typeOf<kotlin.Unit>()

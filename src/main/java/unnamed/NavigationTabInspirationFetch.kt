@@ -16,7 +16,7 @@ internal class NavigationTabInspirationFetch(
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
-        val call = response.call()
+        val call = response.call
         // If the reflective type lookup throws, the body is still read using only the class, with
         // a null type.
         val type = try {

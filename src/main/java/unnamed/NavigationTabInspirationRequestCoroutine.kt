@@ -17,7 +17,7 @@ class NavigationTabInspirationRequestCoroutine(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         // call() exposes the typed body reader used below.
-        val call = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute().call()
+        val call = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute().call
         // The full type is optional; without it the body is read by its class alone
         val type = try {
             typeOf<NavigationTabInspirationDto>()

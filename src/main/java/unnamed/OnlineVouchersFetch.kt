@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 
-class OnlineVouchersFetch(
+internal class OnlineVouchersFetch(
     private val network: KtorNetwork,
     private val url: String
 ) {

@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.client.utils.EmptyContent
 
-suspend fun PatchClaimOtherReasonCall(
+internal suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,
     baseUrl: String,
     body: PatchOtherReasonRequestDto?

@@ -29,7 +29,7 @@ public class ProductInfoFetch
             // that runs.
             KtorNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
             val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
-            val call = statement.execute().call()
+            val call = statement.execute().call
             // The reified type may be unavailable at runtime; the body is then read by class only
             val kType = try {
                 typeOf<ProductInfoResponseDto>()

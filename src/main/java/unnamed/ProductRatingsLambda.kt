@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.client.request.get
 
-class ProductRatingsLambda(
+internal class ProductRatingsLambda(
     private val network: KtorNetwork,
     private val url: String,
 ) {

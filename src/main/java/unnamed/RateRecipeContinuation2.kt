@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
-class RateRecipeContinuation2(
+internal class RateRecipeContinuation2(
     private val network: KtorNetwork,
     private val url: String,
     private val rating: Int
@@ -30,7 +30,7 @@ class RateRecipeContinuation2(
         request.bodyType = TypeInfo(RateRecipeRequestDto::class, requestType)
         val statement = HttpStatement(request.apply { method = HttpMethod.Post }, client)
         val response = statement.execute()
-        val call = response.call()
+        val call = response.call
         val responseType: KType? = try {
             typeOf<RateRecipeResponseDto>()
         } catch (e: Throwable) {

@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-class SearchAddressDetailContinuation(private val network: KtorNetwork, private val url: String, private val sessionId: String, private val request: AutocompleteAddressDto?) {
+internal class SearchAddressDetailContinuation(private val network: KtorNetwork, private val url: String, private val sessionId: String, private val request: AutocompleteAddressDto?) {
 
     suspend operator fun invoke() = network.httpClient.post {
         method = HttpMethod.Post

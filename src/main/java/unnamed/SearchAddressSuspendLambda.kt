@@ -19,7 +19,6 @@ class SearchAddressSuspendLambda(
     override suspend fun invoke(): Result<AddressLookupResponseDto> {
         return network
             .httpClient
-            .client()
             .get(url) {
                 // Sent as a header. Count and phrase go as query parameters.
                 header("X-Custom-SessionId", sessionId)

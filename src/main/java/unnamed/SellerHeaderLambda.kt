@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
-class SellerHeaderLambda(
+internal class SellerHeaderLambda(
     private val network: KtorNetwork,
     private val url: String
 ) : suspend () -> Result4<SellerHeaderResponseDto> {
@@ -18,7 +18,7 @@ class SellerHeaderLambda(
         builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
-        val call = response.call()
+        val call = response.call
         val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)
         // If typeOf throws, kType becomes null and the body is still read using kClass alone.
         val kType = try {

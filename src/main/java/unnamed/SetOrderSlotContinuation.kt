@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+
 import io.ktor.client.request.setBody
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf

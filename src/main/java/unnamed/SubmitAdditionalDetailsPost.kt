@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 
-suspend inline fun KtorNetwork.submitAdditionalDetailsPost(
+internal suspend inline fun KtorNetwork.submitAdditionalDetailsPost(
     url: String,
     request: AdditionalDetailsRequestDto,
 ): Result4<XtraPaymentResponseDto> {

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
 internal suspend inline fun KtorNetwork.updateCartItems(url: String, productBody: CartUpdateRequestDto? = null): Result4<CartDto> {
-    val response = client.createClient().preparePatch {
+    val response = httpClient.preparePatch {
         method = HttpMethod.Patch
         url(url)
 

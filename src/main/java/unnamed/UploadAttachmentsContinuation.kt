@@ -12,7 +12,7 @@ import io.ktor.http.HttpMethod
  * Always returns Success. Network and body-decoding errors are thrown as exceptions, not returned
  * as a failure.
  */
-suspend fun KtorNetwork.uploadAttachmentsContinuation(
+internal suspend fun KtorNetwork.uploadAttachmentsContinuation(
     url: String,
     multiPart: MultiPartFormDataContent?
 ): Result4<ChatAttachmentsResponseDto> {
