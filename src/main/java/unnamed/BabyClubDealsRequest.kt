@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
-import kmp.shared.feature.babyclub.data.network.model.response.PremiumDealDto
 
 internal suspend fun KtorNetwork.getBabyClubDeals(url: String): Result4<List<PremiumDealDto>> {
     val result = httpClient.get { url(url) }

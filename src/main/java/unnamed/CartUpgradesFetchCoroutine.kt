@@ -13,7 +13,7 @@ internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: S
     requestBuilder.url.takeFrom(url)
     val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
     val response = statement.execute()
-    val call = response.clientCall()
+    val call = response.call
     // If reflection cannot build the list type, null is passed and the descriptor carries only
     // List::class.
     val listType = try {

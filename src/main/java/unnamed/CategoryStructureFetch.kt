@@ -1,6 +1,5 @@
 package unnamed
 
-import kmp.shared.feature.category.data.network.model.response.CategoryStructureResponseDto
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.http.HttpStatusCode
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
@@ -20,7 +20,7 @@ internal class FtuBannerFetchContinuation(
         val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
         val response = statement.execute()
         // A response without content carries no banner
-        if (response.status == ResponseStatus.NoContent) {
+        if (response.status == HttpStatusCode.NoContent) {
             return Result.Success(null)
         }
         val call = response.call

@@ -1,4 +1,6 @@
 package unnamed
+
+import io.ktor.client.call.body
 import kotlinx.serialization.json.Json
 
 /**

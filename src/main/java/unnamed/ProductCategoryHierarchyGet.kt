@@ -9,7 +9,7 @@ suspend inline fun KtorNetwork.productCategoryHierarchyGet(
 ): Result4<ProductCategoryHierarchyResponseDto> {
     val response = httpClient.prepareGet(url) {
         // Runs inside the request builder, so forceRefresh shapes the request before execute.
-        applyProductCategoryStoreCacheControl(forceRefresh)
+        KtorNetwork.applyNoCacheControl(this, forceRefresh)
     }.execute()
     return Result4.Success(response.body())
 }

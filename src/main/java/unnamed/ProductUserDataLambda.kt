@@ -13,7 +13,7 @@ class ProductUserDataLambda(
     private val forceRefresh: Boolean
 ) {
     suspend operator fun invoke(): Result4.Success<ProductUserDataResponseDto> {
-        val client: HttpClient = ktorNetwork.httpClient.value
+        val client: HttpClient = ktorNetwork.httpClient
         val request = HttpRequestBuilder().apply {
             // Inside apply, a bare url names the builder's URL, so the constructor's url is
             // reached through the class label.

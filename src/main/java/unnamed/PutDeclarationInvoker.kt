@@ -10,7 +10,7 @@ import io.ktor.http.HttpMethod
 class PutDeclarationInvoker(
     private val network: KtorNetwork,
     private val url: String,
-    private val request: ReturnableDeclarationRequest?,
+    private val request: ReturnableDeclarationRequestDto?,
 ) {
     suspend operator fun invoke(): Result<Unit> {
         val response =

@@ -15,7 +15,7 @@ internal class RateRecipeContinuation2(
 ) : suspend () -> Result4.Success<RateRecipeResponseDto> {
 
     override suspend fun invoke(): Result4.Success<RateRecipeResponseDto> {
-        val client = network.clientHolder.get()
+        val client = network.httpClient
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
         request.url.takeFrom(url)

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+
 internal class ShoppingListPreviewsRequest(
     private val ktorNetwork: KtorNetwork,
     private val url: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+
 import io.ktor.client.request.setBody
 import io.ktor.client.request.post
 

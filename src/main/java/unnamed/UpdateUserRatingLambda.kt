@@ -10,7 +10,7 @@ class UpdateUserRatingLambda(
     private val request: RatingRequestDto?,
 ) {
     suspend operator fun invoke(): Result4<Unit> {
-        val client = network.httpClient.getHttpClient()
+        val client = network.httpClient
         val response = client.patch(url) {
             setBody(request)
         }
