@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
 				TabContentStyle tabContentStyle = (TabContentStyle) captured;
 				Composer composer6 = (Composer) obj;
 				((Number) obj2).intValue();
-				TabComposables.ThreeTabsDemo(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
+				TabComposables.tabStylePreview(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 			case 8:
 				PushConfig pushConfig = (PushConfig) captured;
@@ -244,7 +244,7 @@ public final class ComposeLambda4 implements Function2 {
 				SimilarProductsBottomSheetDialog similarProductsBottomSheetDialog = (SimilarProductsBottomSheetDialog) captured;
 				long longValue2 = ((Number) obj).longValue();
 				Long l = (Long) obj2;
-				((NavHostFragment.a) null).a(similarProductsBottomSheetDialog).l();
+				NavHostFragment.findNavController(similarProductsBottomSheetDialog).l();
 				List<DeeplinkRoute> routes = DeeplinkProvider.routes;
 				// A null second id is sent as -111. Navigation happens only when a route matches
 				// and carries a non-null URI; otherwise nothing happens.

@@ -4,6 +4,7 @@ import io.ktor.client.request.url
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 
 /**
  * Helper để fetch delisted products

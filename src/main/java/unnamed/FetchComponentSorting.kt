@@ -4,6 +4,7 @@ import io.ktor.client.request.url
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 
 internal class FetchComponentSorting(
     private val network: KtorNetwork,

@@ -5,6 +5,7 @@ import io.ktor.client.request.url
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 
 internal class FetchPaymentMethods(
     private val network: KtorNetwork,

@@ -7,6 +7,7 @@ import io.ktor.client.request.url
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.patch
+import io.ktor.client.request.url
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
@@ -8,6 +9,7 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.runtime.MutableState
+import kmp.shared.domain.bridge.search.model.SearchCollection
 
 // Shared body for several one-argument lambdas; [selector] picks which one runs,
 // [first] and [second] hold the values each of them captured.
@@ -48,7 +50,7 @@ class SwitchLambda13(
             3 ->  {
                 val text = first as String
             val headers = second as ArrayList<*>
-            val cb = p1 as ContentBuilder2
+            val cb = p1 as SemanticsPropertyReceiver
                 cb.setText(text)
                 cb.setHeaders(headers)
                 Unit
@@ -56,7 +58,7 @@ class SwitchLambda13(
             4 ->  {
                 val event = first as RateMessage
             val response = second as ChatMessageRatingSummary
-            val st = p1 as UiData55
+            val st = p1 as ChatUiData
                 val rating = response.summary
                 // The copy keeps the previous state's map untouched.
                 val ratingConfigData =st.ratingConfigData.toMutableMap()
@@ -72,8 +74,8 @@ class SwitchLambda13(
                 st.copy(ratingConfigData = ratingConfigData)
             }
             5 ->  {
-                val hasError = first as MutableState
-            val isFatalError = second as MutableState
+                val hasError = first as MutableState<Boolean>
+            val isFatalError = second as MutableState<Boolean?>
             val component = p1 as PaymentMethodComponent?
                 val fatalErrors = FatalErrorCodes
                 hasError.value = true
@@ -97,7 +99,7 @@ class SwitchLambda13(
             }
             8 ->  {
                 val viewModel = first as CardInputViewModel
-            val hasSeenVideo = second as MutableState
+            val hasSeenVideo = second as MutableState<Boolean>
             val isVisible = p1 as Boolean
                 // Visibility changes are forwarded only until the video has been seen. The cast
                 // throws if the stored value is not a Boolean.
@@ -152,7 +154,7 @@ class SwitchLambda13(
                 val items = first as List<*>
             val searchTerm = second as String
             val scope = p1 as CoroutineScope
-                SearchCollectionItemClickHandler(scope, items, searchTerm)
+                SearchCollectionItemClickHandler(scope, items as List<SearchCollection.CategoryItem>, searchTerm)
             }
             14 ->  {
                 val onAdd = first as (Any?) -> Unit
@@ -194,11 +196,7 @@ class SwitchLambda13(
             val factor = second as FloatRef
             val change = p1 as Offset?
                 val tracker = calculator.tracker
-                tracker.xBuffer.samples.fill(null)
-                tracker.xBuffer.index = 0
-                tracker.yBuffer.samples.fill(null)
-                tracker.yBuffer.index = 0
-                tracker.timestamp = 0L
+                tracker.resetTracking()
                 factor.element = 1f
                 Unit
             }
