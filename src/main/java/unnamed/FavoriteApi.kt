@@ -7,9 +7,9 @@ import kmp.shared.domain.bridge.user.model.FavoriteProduct
  * products after it.
  */
 interface FavoriteApi {
-    suspend fun fetchFavoriteProducts(productId: Long): Result2<List<FavoriteProduct>>
+    suspend fun fetchFavoriteProducts(productId: Long): Result4<List<FavoriteProduct>>
 
-    suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>>
+    suspend fun fetchBundleFavorites(productIds: List<Int>): Result4<List<FavoriteProduct>>
 
-    suspend fun fetchFavoriteProductsV2(productId: Long): Result2<List<FavoriteProduct>>
+    suspend fun fetchFavoriteProductsV2(productId: Long): Result4<List<FavoriteProduct>>
 }
