@@ -34,8 +34,8 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductBelts(productId: Long): Result4<List<ProductDetailBelt>> {
         val result = client.catchingNetworkExceptions(
-            BeltsCallConfig(12),
-            ProductBeltsCall(client, "/api/v1/products/$productId/belts", null),
+            { it.toApiError() },
+            { client.ProductDetailBeltsContinuation("/api/v1/products/$productId/belts") },
         )
         // This when has no else branch, so it covers every ApiResult case; a new ApiResult subtype
         // would stop this from compiling.
@@ -66,8 +66,8 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductRatings(productId: Long): Result4<ProductRatings> {
         val result = client.catchingNetworkExceptions(
-            RatingsCallConfig(15),
-            ProductRatingsCall(client, "/api/v1/products/$productId/ratings", null),
+            { it.toApiError() },
+            ProductRatingsLambda(client, "/api/v1/products/$productId/ratings")::invoke,
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -101,8 +101,8 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductCategories(productId: Long): Result4<ProductCategoryHierarchy> {
         val result = client.catchingNetworkExceptions(
-            CategoriesCallConfig(13),
-            ProductCategoriesCall(client, "/api/v1/products/$productId/categories", null, client, false),
+            { it.toApiError() },
+            { client.productCategoryHierarchyGet("/api/v1/products/$productId/categories", false) },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -123,8 +123,8 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun watchProduct(productId: Long): Result4<Unit> =
         client.catchingNetworkExceptions(
-            WatchdogCallConfig(12),
-            WatchdogCall(client, "/api/v1/product/watchdog", null, AddToFavoritesRequest(productId), client, false),
+            { it.toApiError() },
+            ToggleWatchdogPostLambda(client, "/api/v1/product/watchdog", AddToFavoritesRequest(productId), client, false)::invoke,
         )
 
     /**
@@ -133,8 +133,8 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getSimilarProducts(productId: Long): Result4<SimilarProducts?> {
         val result = client.catchingNetworkExceptions(
-            SimilarCallConfig(13),
-            SimilarProductsCall(client, "/api/v1/products/$productId/similar", null, client, false),
+            { it.toApiError() },
+            { client.fetchSimilarProducts(client, "/api/v1/products/$productId/similar", false) },
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
@@ -152,7 +152,7 @@ internal class ProductRemoteDataSource(
      */
     override suspend fun getProductDetail(productId: Long): Result4<ProductBase> {
         val result = client.catchingNetworkExceptions(
-            DetailCallConfig(15),
+            { it.toApiError() },
             ProductDetailCall(client, "/api/v1/products/$productId", null, client, false),
         )
         return when (result) {
@@ -238,7 +238,7 @@ internal class ProductRemoteDataSource(
         consentGiven: Boolean,
     ): Result4<AskForProductSuccess> {
         val result = client.catchingNetworkExceptions(
-            SuggestionsCallConfig(10),
+            { it.toApiError() },
             ProductSuggestionsCall(
                 client,
                 "/api/v2/products/suggestions",
