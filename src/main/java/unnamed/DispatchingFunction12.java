@@ -69,7 +69,7 @@ public final class DispatchingFunction12 implements Function1 {
                 kotlin.time.Instant timeCompanion = kotlin.time.Instant.Companion;
                 // 1007 leaves only bit 16 clear in the copy mask, so the date is the single
                 // argument replaced.
-                return FormState.copy(formState, null, null, null, kotlin.time.Instant.Companion.a(onDateChange.millis), false, null, null, 1007);
+                return FormState.copy(formState, null, null, null, kotlin.time.Instant.Companion.fromEpochMilliseconds(onDateChange.millis), false, null, null, 1007);
             case 5:
                 ReadyCallback readyCallback = (ReadyCallback) targetObj;
                 ReleasableHandle releasableHandle = (ReleasableHandle) p1;

@@ -64,7 +64,7 @@ public final class InstantSerializer2 implements KSerializer {
         java.time.ZonedDateTime zonedDateTime = localDateTime.atZone(currentZone.zoneId);
         Instant javaInstant = zonedDateTime.toInstant();
         javaInstant.getClass();
-        return kotlin.time.Instant.Companion.b(javaInstant.getNano(), javaInstant.getEpochSecond());
+        return kotlin.time.Instant.Companion.fromEpochSeconds(javaInstant.getEpochSecond(), javaInstant.getNano());
     }
 
     static {

@@ -91,7 +91,7 @@ public final class SwitchLambda1 implements Function1 {
                 // 315569520000 seconds are 10000 years: convert within that range, then add the removed years back
                 long seconds = duration.c() % 315569520000L;
                 long nanos = duration.d();
-                kotlin.time.Instant shifted = kotlin.time.Instant.Companion.b(nanos, seconds);
+                kotlin.time.Instant shifted = kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 shifted.getClass();
                 LocalDateTimeValue dateTime;
                 try {
