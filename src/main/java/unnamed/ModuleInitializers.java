@@ -98,7 +98,7 @@ public final class ModuleInitializers {
             Scope scope = (Scope) o;
             return new NonReleaseStringProvider(
                 (StringSource) scope.get(Reflection.getOrCreateKotlinClass(StringSource.class), null, null),
-                (BuildInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(BuildInfoProvider.class), null, null));
+                (ChatFilter) scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null));
         }
     }
 
@@ -167,7 +167,7 @@ public final class ModuleInitializers {
             Scope scope = (Scope) o;
             return new RegistrationVerifier(
                 (SessionStore2) scope.get(Reflection.getOrCreateKotlinClass(SessionStore2.class), null, null),
-                (AuthService) scope.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null),
+                (RegisterUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null, null),
                 (StringSuspendHandler) scope.get(Reflection.getOrCreateKotlinClass(StringSuspendHandler.class), null, null));
         }
     }

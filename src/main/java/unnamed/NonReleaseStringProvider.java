@@ -13,9 +13,9 @@ public final class NonReleaseStringProvider implements OptionalStringProvider {
     public final StringSource delegate;
 
     @NotNull
-    public final BuildInfoProvider buildInfoSource;
+    public final ChatFilter buildInfoSource;
 
-    public NonReleaseStringProvider(@NotNull StringSource provider, @NotNull BuildInfoProvider store) {
+    public NonReleaseStringProvider(@NotNull StringSource provider, @NotNull ChatFilter store) {
         provider.getClass();
         store.getClass();
         this.delegate = provider;
@@ -29,6 +29,6 @@ public final class NonReleaseStringProvider implements OptionalStringProvider {
     @Nullable
     public final String invoke() {
         // Build info is read on every call. In release builds the delegate is never invoked.
-        return buildInfoSource.getBuildInfo().buildType == BuildType.RELEASE ? null : delegate.invoke();
+        return buildInfoSource.getChatSession().getConfigBuildType() == BuildType.RELEASE ? null : delegate.invoke();
     }
 }

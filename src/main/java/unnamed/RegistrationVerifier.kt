@@ -3,7 +3,6 @@ package unnamed
 import java.math.BigInteger
 import java.security.MessageDigest
 
-import kotlin.text.a0
 import unnamed.NavigationEvent6.NavigateToContent
 import unnamed.NavigationEvent6.NavigateToLogin
 import unnamed.Result4.Error
@@ -11,7 +10,7 @@ import unnamed.Result4.Success
 
 class RegistrationVerifier(
     private val registrationStore: SessionStore2,
-    private val authService: AuthService,
+    private val authService: RegisterUserUseCase,
     private val emailVerifier: StringSuspendHandler,
 ) {
     suspend fun verifyEmail(hashedMail: String): Result4<NavigationEvent6?> =
@@ -25,7 +24,7 @@ class RegistrationVerifier(
                         val hashed: String? = email
                             ?.let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
                             ?.let { BigInteger(1, it).toString(16) }
-                            ?.let { a0(32, it) }
+                            ?.let { it.padStart(32, '0') }
                         if (mailHash == hashed) {
                             registerWithCredentials(
                                 mail = credentials.email,
@@ -47,7 +46,7 @@ class RegistrationVerifier(
         mail: String?,
         password: String?
     ): NavigationEvent6 =
-        when (authService.register(mail, password)) {
+        when (authService.register(mail.orEmpty(), password.orEmpty(), null)) {
             is Success -> NavigateToContent.INSTANCE
             is Error -> NavigateToLogin.INSTANCE
         }
