@@ -114,7 +114,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                     FavoriteDataSource::class, null, FavoriteDataSourceFactory(), Kind.Singleton,
                     emptyList())))
                 FactoryRegistration.createSingleton(BeanDefinition(named("_root_"),
-                    ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
+                    ConfigRepository::class, null, SingletonFactoryLambda(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit
             }
