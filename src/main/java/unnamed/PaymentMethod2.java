@@ -11,9 +11,10 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import java.util.Iterator;
 
 @Serializable(with = PaymentMethodSerializer.class)
 public enum PaymentMethod2 {
@@ -39,7 +40,7 @@ public enum PaymentMethod2 {
     UNKNOWN(-1),
     ;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final Companion Companion = new Companion();
@@ -58,7 +59,7 @@ public enum PaymentMethod2 {
         // The capacity never goes below 16, even with only these 15 constants.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
-        kotlin.collections.a.b iterator = ((kotlin.collections.a) $ENTRIES).new b();
+        Iterator iterator = $ENTRIES.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // The LinkedHashMap keeps declaration order.
