@@ -93,7 +93,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, TutorialRepositoryFactory(), kind, emptyList())))
                 FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
                 Unit
             }

@@ -402,7 +402,7 @@ public final class ModuleSetupLambda implements Function1 {
                     TutorialRepositoryFactory factory16 = new TutorialRepositoryFactory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TutorialRepository.class), null, factory16, kind, secondaryTypes16), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(TutorialTooltipProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(ChatRepository.class));
                     ServiceModule.FactoryQ factory17 = new ServiceModule.FactoryQ();
                     // SearchStateStore is the only singleton in this module. Every other
                     // definition here uses Kind.Factory.

@@ -73,7 +73,7 @@ public final class MultiActionFunction2 implements Function1 {
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BeanDefinition<ChatApiService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatApiService.class), null, dirtyHandler, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
-                ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 1);
+                TutorialRepositoryFactory instanceCreator = new TutorialRepositoryFactory();
                 BeanDefinition<ChatRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 DependencyFactory6 instanceCreator2 = new DependencyFactory6(2);

@@ -1,7 +1,10 @@
 package unnamed
 
+import kmp.shared.domain.bridge.chatbot.model.ChatButtonState
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
 import kmp.shared.domain.bridge.tutorial.model.TutorialType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -9,8 +12,8 @@ import kotlinx.coroutines.flow.map
 
 class TutorialRepository(
     private val tutorialDataSource: TutorialDataSource,
-    private val userSession: ProductRepository,
-) : TutorialTooltipProvider {
+    private val userSession: UserBenefitRepository,
+) : ChatRepository {
 
     /**
      * Returns null unless the result is Success with show set, a tutorial name, and a tutorial
@@ -29,29 +32,27 @@ class TutorialRepository(
         }
 
         val tutorialName = showTutorial.tutorialName ?: return null
-        val tutorial = tutorialDataSource.getTutorialByKey(tutorialName).getOrNull()
+        val tutorial = (tutorialDataSource.getTutorialByKey(tutorialName) as? Result4.Success<Tutorial>)?.data
             ?: return null
 
-        return tutorial.pages?.firstOrNull()
+        return tutorial.pages.firstOrNull()
     }
 
     /**
      * The page loads once per collection. combine emits only after both flows have produced a
-     * value. The result is false with no page, and otherwise whether the AI assistant is enabled;
-     * a null user counts as disabled.
+     * value. The button is enabled while the AI assistant is enabled, with the tooltip page when
+     * there is one; a null user counts as disabled, and any error gives Disabled.
      */
-    override fun observeTooltipPages(): HandledFlow {
-        return HandledFlow(
-            combine(
+    override fun observeButtonState(): Flow<ChatButtonState> {
+        return combine(
                 flow { emit(loadAiTooltipPage()) },
-                userSession.getUser().map { user -> user?.enableAiAssistant == true }.distinctUntilChanged(),
+                userSession.observeUserState().map { user -> user?.hasAiAssistantEnabled == true }.distinctUntilChanged(),
             ) { tooltipPage, aiAssistantEnabled ->
-                if (tooltipPage == null) {
-                    false
+                if (aiAssistantEnabled) {
+                    ChatButtonState.Enabled(tooltipPage)
                 } else {
-                    aiAssistantEnabled
+                    ChatButtonState.Disabled
                 }
-            },
-        ) { _, _ -> }
+            }.catch { emit(ChatButtonState.Disabled) }
     }
 }

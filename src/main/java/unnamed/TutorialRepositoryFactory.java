@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves TutorialStepSource first, then TutorialDataSource, and passes both in that order. Null
+ * Resolves TutorialDataSource first, then UserBenefitRepository, and passes both in that order. Null
  * arguments throw NullPointerException at getClass().
  */
 public final class TutorialRepositoryFactory implements Function2 {
@@ -17,6 +17,6 @@ public final class TutorialRepositoryFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         final ReflectionFactory factory = new ReflectionFactory();
-        return new TutorialRepository((TutorialStepSource)scope.get(factory.getOrCreateKotlinClass(TutorialStepSource.class), null, null), (TutorialDataSource)scope.get(factory.getOrCreateKotlinClass(TutorialDataSource.class), null, null));
+        return new TutorialRepository((TutorialDataSource)scope.get(factory.getOrCreateKotlinClass(TutorialDataSource.class), null, null), (UserBenefitRepository)scope.get(factory.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
     }
 }
