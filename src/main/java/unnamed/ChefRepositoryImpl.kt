@@ -4,12 +4,12 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipeType
 import kotlinx.serialization.json.Json
 
 class ChefRepositoryImpl(
-    val api: ApiClient3,
+    val api: KtorNetwork,
 ) : ChefRepository {
 
     override suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite> {
         val response = api.catchingNetworkExceptions<ApiResponseDto>(
-            ToggleFavoriteParser(8),
+            { it.toApiError() },
             ToggleFavoriteRequest(
                 api,
                 "/services/frontend-service/v1/chef/favorite",
@@ -45,8 +45,8 @@ class ChefRepositoryImpl(
     override suspend fun submitRating(recipeId: Long, rating: Int): Result4<RateRecipeResult> {
         // This endpoint's DTO is used directly, with no envelope mapping step.
         val response = api.catchingNetworkExceptions<RateRecipeResponseDto>(
-            RateRecipeParser(8),
-            RateRecipeRequest(api, "/api/v1/recipes/$recipeId/rating", null, rating),
+            { it.toApiError() },
+            RateRecipeContinuation2(api, "/api/v1/recipes/$recipeId/rating", rating),
         )
         return when (response) {
             is Result4.Success -> {
@@ -65,7 +65,7 @@ class ChefRepositoryImpl(
 
     override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>> {
         val response = api.catchingNetworkExceptions<ApiResponseDto>(
-            SearchRecipesParser(10),
+            { it.toApiError() },
             SearchRecipesRequest(api, "/services/frontend-service/v1/chef/search/$name", null, 10),
         )
         val unwrapped = when (response) {
