@@ -138,6 +138,23 @@ object AppRegistrations {
             val httpCache = get<IoTask>()
             StoreChangeListener { httpCache.run() }
         }
+        // The cart review screen's services (CartReviewViewModel: ViewModelDefinitions case 2). The
+        // view model calls no member of the coupon, discount, state-store and settings services.
+        factory<ToolbarShoppingListBridge> { params -> definition(CartReviewToolbarFactory(), params) }
+        single { CartNavigatorImpl() }
+        single<CartNavigator> { get<CartNavigatorImpl>() }
+        single<FavoriteProductStore> { FavoriteProductStoreImpl() }
+        factory<CartPreferences> { CartPreferencesImpl(get()) }
+        factory<PremiumTracker> { PremiumTrackerImpl(get()) }
+        factory<CartItemsMapper> { CartItemsMapperImpl() }
+        factory<CartReviewUseCase> { CartReviewUseCaseImpl(get()) }
+        factory<CartItemsSource> { CartItemsSourceImpl(get()) }
+        factory<CartRefreshUseCase> { CartRefreshUseCaseImpl(get()) }
+        factory<CartBannersUseCase> { CartBannersUseCaseImpl(get()) }
+        factory<CartCouponUseCase> { object : CartCouponUseCase {} }
+        factory<CartDiscountUseCase> { object : CartDiscountUseCase {} }
+        factory<CartStateStore> { object : CartStateStore {} }
+        factory<CartSettingsUseCase> { object : CartSettingsUseCase {} }
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A dependency of CartReviewViewModel; it calls no member of it. */
-interface CartMessenger
+/** Shares the cart's contents with other apps. */
+interface CartMessenger {
+    suspend fun shareCart()
+}

@@ -117,4 +117,38 @@ sealed interface CartReviewIntent : UiEvent.UiIntent {
     ) : CartReviewIntent
 
     data class OnShoppingListActionClick(val action: CartReviewToolbarShoppingListAction) : CartReviewIntent
+
+    // The view model's intents that the screen does not send yet.
+    data object ShareCart : CartReviewIntent
+    data object RemoveAndBrowse : CartReviewIntent
+    data object BackClick : CartReviewIntent
+    data object LoginClick : CartReviewIntent
+    data object DismissOverlay : CartReviewIntent
+    data class PriceInfoClick(
+        val product: ProductRoot,
+        val label: String?,
+        val priceType: PriceType?,
+    ) : CartReviewIntent
+    data class MoveToShoppingList(
+        val product: ProductRoot,
+        val source: CartSource,
+    ) : CartReviewIntent
+    data class ShowAlternatives(val product: ProductRoot) : CartReviewIntent
+    data class LinkClick(val url: String) : CartReviewIntent
+    data class NoteChanged(val note: String) : CartReviewIntent
+    data class ProductSelected(val product: ProductRoot) : CartReviewIntent
+    data class RecommendationClick(val recommendation: Upsell.UpsellCategory.Item) : CartReviewIntent
+    data class CategoryClick(
+        val categoryId: Long,
+        val parentCategoryId: Long?,
+    ) : CartReviewIntent
+    data class UpsellProductClick(val productId: Long) : CartReviewIntent
+    data class UpsellProductExpanded(val productId: Long?) : CartReviewIntent
+    data class OpenProductDetail(val productId: Long) : CartReviewIntent
+    /** An upsell product came into view: its position in the upsell list and its product id, if any. */
+    data class UpsellProductShown(val view: UpsellProductView) : CartReviewIntent
+    data class UpsellProductView(
+        val index: Int,
+        val productId: Long?,
+    )
 }

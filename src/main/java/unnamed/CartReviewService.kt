@@ -15,4 +15,5 @@ interface CartReviewService {
     suspend fun clearCart()
 
     suspend fun refreshPrice(product: ProductRoot)
+    suspend fun moveToShoppingList(product: ProductRoot, source: CartSource)
 }

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewSection
 import kmp.shared.domain.bridge.cartreview.model.CartReviewToolbarShoppingListAction
 import kmp.shared.domain.bridge.cartreview.model.upsell.UpsellType
 import kmp.shared.domain.bridge.price.model.Price
+import kmp.shared.domain.bridge.product.model.ProductRoot
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
 
@@ -31,6 +32,9 @@ data class CartReviewUiData(
     val isInitialLoadFailed: Boolean = false,
     val productUpgrades: Map<Long, CartItemUpgrade> = emptyMap(),
     val cartId: Long? = null,
+    val note: String? = null,
+    val selectedProduct: ProductRoot? = null,
+    val expandedUpsellProductId: Long? = null,
 ) : UiData {
     /**
      * False until the initial data is loaded; after that, true only when no Category, Conflict or
@@ -66,5 +70,8 @@ data class CartReviewUiData(
             ", isInitialDataLoaded=$isInitialDataLoaded" +
             ", isInitialLoadFailed=$isInitialLoadFailed" +
             ", productUpgrades=$productUpgrades" +
-            ", cartId=$cartId)"
+            ", cartId=$cartId" +
+            ", note=$note" +
+            ", selectedProduct=$selectedProduct" +
+            ", expandedUpsellProductId=$expandedUpsellProductId)"
 }

@@ -501,6 +501,12 @@ class CartReviewViewModel(
                 loadCartDataSequentially(silent = false, pullToRefresh = false)
             }
 
+            is CartReviewIntent.ShareCart -> {
+                scope.launch {
+                    cartMessenger.shareCart()
+                }
+            }
+
             is CartReviewIntent.AddPieceToCart -> {
                 val product = intent.model
                 val source = intent.source
@@ -518,8 +524,25 @@ class CartReviewViewModel(
                 }
             }
 
+            is CartReviewIntent.PriceInfoClick -> {
+                val product = intent.product
+                val label = intent.label
+                val priceType = intent.priceType
+                scope.launch {
+                    cartNavigator.openPriceInfo(product, label, priceType)
+                }
+            }
+
             is CartReviewIntent.RemoveFromCart -> {
                 removeFromCart(intent.model, intent.source, intent.showOpenProductSnackBar)
+            }
+
+            is CartReviewIntent.MoveToShoppingList -> {
+                val product = intent.product
+                val source = intent.source
+                scope.launch {
+                    cartReviewService.moveToShoppingList(product, source)
+                }
             }
 
             is CartReviewIntent.CloseBanner -> {
@@ -535,9 +558,23 @@ class CartReviewViewModel(
                 }
             }
 
+            is CartReviewIntent.ShowAlternatives -> {
+                val product = intent.product
+                scope.launch {
+                    cartNavigator.openAlternatives(product)
+                }
+            }
+
             is CartReviewIntent.ProductClick -> {
                 val product = intent.product
                 emitOutputEvent(NavigationEvent8.OpenProductDetail(product.productId, product.priceId, intent.impressionId, intent.priceType))
+            }
+
+            is CartReviewIntent.RemoveAndBrowse -> {
+                removeFromCart(null, CartSource.Cart, false)
+                scope.launch {
+                    cartNavigator.openCategory(0L)
+                }
             }
 
             is CartReviewIntent.ContinueToCheckout -> {
@@ -565,6 +602,22 @@ class CartReviewViewModel(
 
             is CartReviewIntent.OnAdBannerClick -> {
                 emitOutputEvent(NavigationEvent8.OpenDeeplink(intent.link))
+            }
+
+            is CartReviewIntent.LinkClick -> {
+                emitOutputEvent(NavigationEvent8.OpenDeeplink(intent.url))
+            }
+
+            CartReviewIntent.BackClick -> {
+                emitOutputEvent(NavigationEvent8.Back)
+            }
+
+            CartReviewIntent.LoginClick -> {
+                emitOutputEvent(NavigationEvent8.Login)
+            }
+
+            is CartReviewIntent.NoteChanged -> {
+                updateState(null, { it.copy(note = intent.note) })
             }
 
             is CartReviewIntent.OnConflictClick -> {
@@ -603,6 +656,10 @@ class CartReviewViewModel(
                 }
             }
 
+            CartReviewIntent.DismissOverlay -> {
+                updateEvents { emptyList() }
+            }
+
             is CartReviewIntent.OnTooltipAction -> {
                 val tooltip = intent.tooltip
                 val product = intent.product
@@ -614,6 +671,18 @@ class CartReviewViewModel(
                     scope.launch {
                         cartReviewService.add(product, source, amount)
                     }
+                }
+            }
+
+            is CartReviewIntent.ProductSelected -> {
+                val product = intent.product
+                updateState(null, { it.copy(selectedProduct = product) })
+            }
+
+            is CartReviewIntent.RecommendationClick -> {
+                val recommendation = intent.recommendation
+                scope.launch {
+                    cartUpsellUseCase.add(recommendation)
                 }
             }
 
@@ -645,6 +714,49 @@ class CartReviewViewModel(
                             it.copy(upsellSelectedCategories = (it.upsellSelectedCategories + (type to category.chipTitle)).toMutableMap())
                         },
                     )
+                }
+            }
+
+            is CartReviewIntent.CategoryClick -> {
+                val categoryId = intent.categoryId
+                val parentCategoryId = intent.parentCategoryId
+                scope.launch {
+                    cartNavigator.openCategory(categoryId, parentCategoryId)
+                }
+            }
+
+            is CartReviewIntent.UpsellProductClick -> {
+                val productId = intent.productId
+                scope.launch {
+                    cartNavigator.openProductDetail(productId)
+                }
+            }
+
+            is CartReviewIntent.UpsellProductExpanded -> {
+                val productId = intent.productId
+                updateState(null, { it.copy(expandedUpsellProductId = productId) })
+            }
+
+            is CartReviewIntent.OpenProductDetail -> {
+                emitOutputEvent(NavigationEvent8.OpenProductDetail(intent.productId, 0L, null, null))
+            }
+
+            is CartReviewIntent.UpsellProductShown -> {
+                val view = intent.view
+                val cartId = currentState().cartId
+                // Impressions are only tracked once a tracking cart id is known. Views without a
+                // product id are skipped.
+                if (cartId != null) {
+                    val productId = view.productId
+                    // Each product impression is tracked only once.
+                    if (productId != null) {
+                        // The store serves as the seen-set, so each product is recorded and
+                        // tracked at most once.
+                        if (!favoriteProductStore.contains(productId)) {
+                            favoriteProductStore.add(productId, cartId)
+                            cartTracker.track(CartTracker.Event.UpsellProductImpression(cartId, view.index, productId))
+                        }
+                    }
                 }
             }
 

@@ -11,5 +11,7 @@ interface CartTracker {
     sealed interface Event {
         /** An upsell category chip was picked: the upsell type's serial name and the category's cart source. */
         data class UpsellCategoryClick(val type: String, val cartSourceBase: String) : Event
+        /** An upsell product came into view: the cart, its position in the list and the product. */
+        data class UpsellProductImpression(val cartId: Long, val index: Int, val productId: Long) : Event
     }
 }

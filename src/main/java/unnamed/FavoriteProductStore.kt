@@ -1,4 +1,7 @@
 package unnamed
 
-/** A dependency of CartReviewViewModel; it calls no member of it. */
-interface FavoriteProductStore
+/** The upsell products already seen on the cart review, with the cart they were seen in. */
+interface FavoriteProductStore {
+    fun contains(productId: Long): Boolean
+    fun add(productId: Long, cartId: Long)
+}

@@ -12,6 +12,8 @@ sealed interface NavigationEvent8 : UiStateHolder.UiAction {
     data object ShoppingListCreated : NavigationEvent8
     data object GoToCheckout : NavigationEvent8
     data object OpenFavorites : NavigationEvent8
+    data object Back : NavigationEvent8
+    data object Login : NavigationEvent8
     data class OpenDeeplink(
         val link: String,
     ) : NavigationEvent8
@@ -26,6 +28,10 @@ sealed interface NavigationEvent8 : UiStateHolder.UiAction {
         val priceType: PriceType?,
     ) : NavigationEvent8
     
+    data class OpenSimilarProducts(
+        val productId: Long,
+    ) : NavigationEvent8
+
     data class OpenCategoryById(
         val categoryId: Long,
     ) : NavigationEvent8

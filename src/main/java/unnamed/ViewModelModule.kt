@@ -37,6 +37,8 @@ object ViewModelModule {
         factory<VoucherService> { VoucherApplier(get()) }
         // One store for the app: the voucher screen fills it, the Adyen payment reads it.
         single { OnlineVoucherPaymentStore() }
+        // The cart review screen; its services are in AppRegistrations.
+        factory { params -> definition<CartReviewViewModel>(ViewModelDefinitions(2), params) }
         // The activity's shared view model: start flow, deep links, cart and shutdown notice.
         factory {
             IxlatiaViewModel(

@@ -22,6 +22,12 @@ import unnamed.DeeplinkParam
 import unnamed.IxlatiaViewModel
 import unnamed.AppNavDirections
 import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import unnamed.CartNavigatorImpl
 import unnamed.NavigationHelpers
 import unnamed.observe
 import org.koin.viewmodel.resolveViewModel
@@ -64,6 +70,8 @@ class CartReviewFragment : BaseFragment() {
         )
     }
 
+    val cartNavigator: CartNavigatorImpl by inject()
+
     // Shared with the hosting activity, resolved in this fragment's scope
     val activityViewModel: IxlatiaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // requireActivity throws if the fragment is not attached. The activity's store is used, so
@@ -85,6 +93,12 @@ class CartReviewFragment : BaseFragment() {
         // Every emission scrolls the list back to the top, whatever its payload.
         observe(activityViewModel.eventFlow) {
             viewModel.onUiAction(CartReviewIntent.ScrollToTop)
+        }
+        // The view model's own navigation (CartNavigator) goes the way of its output events.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                cartNavigator.events.collect(CartStateCollector.CartEventCollector(this@CartReviewFragment))
+            }
         }
     }
 
@@ -148,6 +162,16 @@ class CartReviewFragment : BaseFragment() {
                         }
                     }
 
+                    is NavigationEvent8.OpenSimilarProducts -> {
+                        val uri = ProviderRegistry2.findProvider(
+                            DeepLinkType.SIMILAR_PRODUCTS,
+                            mapOf(DeeplinkParam.PRODUCT_ID to target.productId.toString()),
+                        )?.uri
+                        if (uri != null) {
+                            fragment.handleDeeplink(uri, allowExternal = true)
+                        }
+                    }
+
                     is NavigationEvent8.OpenDeeplink -> {
                         val uri = ProviderRegistry2.findProviderByName(target.link)?.uri
                         if (uri != null) {
@@ -201,6 +225,11 @@ class CartReviewFragment : BaseFragment() {
 
                     // This screen takes no action for this event.
                     NavigationEvent8.ShoppingListCreated -> Unit
+
+                    NavigationEvent8.Back -> fragment.navController().popBackStack()
+
+                    // The login screen, as the activity opens it for a deeplink that needs a login.
+                    NavigationEvent8.Login -> fragment.navController().navigate(2131363213)
                 }
             }
 
