@@ -146,6 +146,7 @@ object AppRegistrations {
         single<FavoriteProductStore> { FavoriteProductStoreImpl() }
         factory<CartPreferences> { CartPreferencesImpl(get()) }
         factory<PremiumTracker> { PremiumTrackerImpl(get()) }
+        factory<CartTracker> { CartTrackerImpl(get(), get()) }
         factory<CartItemsMapper> { CartItemsMapperImpl() }
         factory<CartReviewUseCase> { CartReviewUseCaseImpl(get()) }
         factory<CartItemsSource> { CartItemsSourceImpl(get()) }

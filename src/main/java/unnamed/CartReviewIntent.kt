@@ -16,7 +16,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
  * Sealed, so every subtype is declared here and a `when` over this type can be exhaustive. Adding
  * an intent makes such `when` expressions stop compiling until they handle it.
  */
-sealed interface CartReviewIntent : UiEvent.UiIntent {
+sealed interface CartReviewIntent : UiEvent6 {
     data object PullToRefresh : CartReviewIntent
     data object ScrollToTop : CartReviewIntent
     data object OnDisappear : CartReviewIntent

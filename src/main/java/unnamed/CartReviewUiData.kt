@@ -35,7 +35,7 @@ data class CartReviewUiData(
     val note: String? = null,
     val selectedProduct: ProductRoot? = null,
     val expandedUpsellProductId: Long? = null,
-) : UiData {
+) : UiStateHolder.UiData {
     /**
      * False until the initial data is loaded; after that, true only when no Category, Conflict or
      * Gift section is present, which includes an empty section list.
