@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a CartReviewToolbarShoppingListImpl around the RemoteSource returned by d. A mismatched
+ * Builds a CartReviewToolbarShoppingListImpl around the SessionRepository returned by d. A mismatched
  * type throws ClassCastException.
  */
 public final class CartReviewToolbarFactory implements Function2 {
@@ -15,8 +15,8 @@ public final class CartReviewToolbarFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        RemoteSource remoteSource = (RemoteSource)
-                factory.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
+        SessionRepository remoteSource = (SessionRepository)
+                factory.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
         return new CartReviewToolbarShoppingListImpl(remoteSource);
     }
 }

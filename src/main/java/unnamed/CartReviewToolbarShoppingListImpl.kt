@@ -7,9 +7,9 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewToolbarShoppingListAc
 import kmp.shared.domain.bridge.shoppinglist.model.CartShoppingListState
 
 internal class CartReviewToolbarShoppingListImpl(
-    private val source: RemoteSource
+    private val source: SessionRepository
 ) : ToolbarShoppingListBridge {
-    override suspend fun load() = when (val result = source.fetchCartShoppingListState()) {
+    override suspend fun load() = when (val result = source.getCartListState()) {
         is Result4.Success -> {
             val shoppingListState: CartShoppingListState = result.data
 
