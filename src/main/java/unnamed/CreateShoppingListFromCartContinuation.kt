@@ -7,13 +7,15 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.http.takeFrom
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result4<ShoppingListResponseDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
-    val attributeKey = AttributeKeys.key
-    UrlBuilder.parseInto(builder.url, url)
+    val attributeKey = BodyTypeAttributeKey
+    builder.url.takeFrom(url)
     // A missing request is sent as an empty body
     builder.setBody(request ?: EmptyContent)
     val requestKClass = Reflection.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
@@ -24,7 +26,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     } catch (e: Throwable) {
         null
     }
-    ValueDispatcher.emitNew(requestKClass, requestTypeInfo, builder)
+    builder.bodyType = TypeInfo(requestKClass, requestTypeInfo)
     val call = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
     val response = call.execute()
     val body2 = response.call

@@ -5,20 +5,21 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.BodyTypeAttributeKey
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
  * request.
  */
 fun duplicateShoppingListLambda(
-    network: ShoppingListNetwork,
+    network: KtorNetwork,
     url: String
-): suspend () -> Result<ShoppingListResponseDto, Unit> = {
-    val client = network.httpClient.provide()
+): suspend () -> Result4<ShoppingListResponseDto> = {
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     val method = HttpMethod.Post
     builder.method = method
-    val bodyTypeKey = fjb.a
+    val bodyTypeKey = BodyTypeAttributeKey
     builder.url.takeFrom(url)
     builder.method = method
     val response = HttpStatement(builder, client).execute()
@@ -32,5 +33,5 @@ fun duplicateShoppingListLambda(
         null
     }
     val body = call.bodyNullable(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
-    Result.Success(body)
+    Result4.Success(body)
 }

@@ -8,12 +8,14 @@ import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chooses the concrete DTO serializer from the JSON "type" field, so that section objects decode
  * polymorphically.
  */
-public final class SectionSerializer extends SerializerBase<ShoppingListsComponent2> {
+public final class SectionSerializer extends JsonContentPolymorphicSerializer<ShoppingListsComponent2> {
     public SectionSerializer(KClass baseClass) {
         super(baseClass);
     }
@@ -30,7 +32,7 @@ public final class SectionSerializer extends SerializerBase<ShoppingListsCompone
         }
         JsonElement jsonElement = (JsonElement) jsonObject.get("type");
         // A "type" that is not a primitive throws from jsonPrimitive rather than falling back.
-        if (jsonElement == null || (type = JsonElements.jsonPrimitive(jsonElement).getContent()) == null) {
+        if (jsonElement == null || (type = JsonElementKt.getJsonPrimitive(jsonElement).getContent()) == null) {
             return (DeserializationStrategy) ShoppingListsComponent2.UnknownDTO.INSTANCE.serializer();
         }
         // Matching is exact and case-sensitive, so "header" decodes as UnknownDTO.

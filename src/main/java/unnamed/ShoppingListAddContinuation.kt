@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.takeFrom
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -17,7 +18,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Put
-    applyUrl(builder.url, url)
+    builder.url.takeFrom(url)
     // A null request sends EmptyBody instead of a serialized DTO.
     builder.setBody(request ?: EmptyContent)
     val requestClass = ShoppingListAddRequestDto::class
@@ -27,11 +28,11 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     } catch (e: Throwable) {
         null
     }
-    attachBodyType(requestClass, requestType, builder)
+    builder.bodyType = TypeInfo(requestClass, requestType)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Put }, client)
     val response = statement.execute()
 
-    val call = response.requestCall()
+    val call = response.call
     val unitClass = Unit::class
     val unitType = try {
         typeOf<Unit>()

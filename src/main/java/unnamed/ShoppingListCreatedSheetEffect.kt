@@ -8,8 +8,8 @@ object ShoppingListCreatedSheetEffect {
         sheetState: SheetState,
         showShoppingListsRequested: MutableState<Boolean>
     ) {
-        // The flag is set only after d() returns, and cancellation during d() leaves it unchanged.
-        sheetState.d()
+        // The flag is set only after hide() returns, and cancellation during hide() leaves it unchanged.
+        sheetState.hide()
         showShoppingListsRequested.value = true
     }
 }

@@ -6,14 +6,14 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 
 public class ShoppingListFetcher(public val sessionRepository: SessionRepository) :
   ShoppingListRepository {
-  override suspend fun fetchShoppingList(id: Long, endpointType: String?): Result4<ShoppingList, ApiError>
+  override suspend fun fetchShoppingList(id: Long, endpointType: String?): Result4<ShoppingList>
   {
     // A non-null endpointType wins and id is ignored.
-    val remoteResult: Result4<ShoppingList, ApiError> =
+    val remoteResult: Result4<ShoppingList> =
       if (endpointType != null) {
-        sessionRepository.fetchByEndpoint(endpointType)
+        sessionRepository.getSharedShoppingList(endpointType)
       } else {
-        sessionRepository.fetchById(id)
+        sessionRepository.getShoppingList(id)
       }
     return when (remoteResult) {
       is Result4.Success -> {

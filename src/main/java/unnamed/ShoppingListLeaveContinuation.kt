@@ -8,7 +8,7 @@ import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
 
 // Sends a DELETE request to [url] and reads the empty response body.
-suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
+suspend fun KtorNetwork.leave(url: String): Result4<Unit> = run {
     val client = httpClient
     val builder = HttpRequestBuilder()
     val method = HttpMethod.Delete

@@ -29,7 +29,7 @@ class ShoppingListRepositoryImpl(
                 "api/v2/shopping-lists/id/$id",
             )::invoke
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -38,7 +38,7 @@ class ShoppingListRepositoryImpl(
             { it.toApiError() },
             { client.getShoppingListByCode("api/v2/shopping-lists/share/$hash") }
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -58,7 +58,7 @@ class ShoppingListRepositoryImpl(
                         }
 
                         is ShoppingListsComponent2.ShoppingListsDTO -> {
-                            ShoppingListsComponent.ShoppingLists(component.lists.map { it.toShoppingListPreview() })
+                            ShoppingListsComponent.ShoppingLists(component.lists.map { AppHelpers2.toShoppingListPreview(it) })
                         }
 
                         is ShoppingListsComponent2.TutorialDTO -> {
@@ -86,7 +86,7 @@ class ShoppingListRepositoryImpl(
                 "api/v1/shopping-lists/from-cart",
             )::invoke
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -96,7 +96,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun getCartListState(): Result4<CartShoppingListState> =
         when (val result = client.catchingNetworkExceptions<CartShoppingListStateResponseDto>(
             { it.toApiError() },
-            CartStateFetcher(client, "api/v1/shopping-lists/from-cart", null)
+            CartStateFetcher(client, "api/v1/shopping-lists/from-cart")
         )) {
             is Result4.Success -> Result4.Success(
                 CartShoppingListState(
@@ -117,7 +117,7 @@ class ShoppingListRepositoryImpl(
             { it.toApiError() },
             ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview")::execute
         )) {
-            is Result4.Success -> Result4.Success(result.data.map { it.toShoppingListPreview() })
+            is Result4.Success -> Result4.Success(result.data.map { AppHelpers2.toShoppingListPreview(it) })
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -149,7 +149,6 @@ class ShoppingListRepositoryImpl(
             ShoppingListCreateFetcher(
                 client,
                 "api/v1/shopping-lists",
-                null,
                 ShoppingListCreateNewRequestDto(
                     name = name,
                     source = source?.sourceName,
@@ -157,7 +156,7 @@ class ShoppingListRepositoryImpl(
                 )
             )
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -172,10 +171,8 @@ class ShoppingListRepositoryImpl(
         source: ShoppingListSource?
     ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
         { it.toApiError() },
-        CreateShoppingListFromOrderContinuation(
-            client,
+        { client.createNewShoppingListFromOrder(
             "api/v1/shopping-lists/order/$orderId",
-            null,
             ShoppingListCreateNewFromOrderRequestDto(
                 name = name,
                 source = source?.sourceName,
@@ -187,22 +184,21 @@ class ShoppingListRepositoryImpl(
                     )
                 }
             )
-        )
+        ) }
     )) {
-        is Result4.Success -> Result4.Success(result.data.toDomain())
+        is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
         is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun duplicateShoppingList(id: Long): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             { it.toApiError() },
-            DuplicateShoppingListLambda(
+            duplicateShoppingListLambda(
                 client,
-                "api/v1/shopping-lists/id/$id/duplicate",
-                null
+                "api/v1/shopping-lists/id/$id/duplicate"
             )
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
@@ -214,8 +210,7 @@ class ShoppingListRepositoryImpl(
             { it.toApiError() },
             ShoppingListSuggestedNamesFetcher(
                 client,
-                "api/v1/shopping-lists/suggested-names",
-                null
+                "api/v1/shopping-lists/suggested-names"
             )
         )
 
@@ -229,17 +224,17 @@ class ShoppingListRepositoryImpl(
             { client.createNewShoppingListFromCart("api/v1/shopping-lists/from-cart",
                 ShoppingListCreateNewRequestDto(
                     name,
-                    source.sourceName,
-                    null
+                    null,
+                    source.sourceName
                 )
             ) }
         )) {
-            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun sendCartProducts(products: List<ShoppingListProductToCart>): Result4<Unit> =
-        when (val result = client.catchingNetworkExceptions<ShoppingListAddToCartResponse>(
+        when (val result = client.catchingNetworkExceptions<ShoppingListAddToCartResponseDto>(
             { it.toApiError() },
             { client.addAllShoppingListProductsToCartCoroutine("api/v1/shopping-lists/cart/all",
                 ShoppingListAddProductsToCartRequestDto(
@@ -248,7 +243,7 @@ class ShoppingListRepositoryImpl(
                         // requests send sourceName.
                         ShoppingListAddProductsToCartRequestDto.ShoppingListProductToCartDto(
                             productId = it.productId,
-                            saleId = it.saleId,
+                            actionId = it.saleId,
                             quantity = it.quantity,
                             source = it.source?.toStringSource()
                         )
@@ -310,11 +305,9 @@ class ShoppingListRepositoryImpl(
         amount: Int
     ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         { it.toApiError() },
-        UpdateAmountContinuation(
-            client,
-            "api/v1/shopping-lists/id/$listId/product/$productId/$amount",
-            null
-        )
+        { client.updateAmountInShoppingListById(
+            "api/v1/shopping-lists/id/$listId/product/$productId/$amount"
+        ) }
     )
 
     /**
@@ -341,8 +334,7 @@ class ShoppingListRepositoryImpl(
         { it.toApiError() },
         ShoppingListRemoveProductFetcher(
             client,
-            "api/v1/shopping-lists/id/$listId/product/$productId/all",
-            null
+            "api/v1/shopping-lists/id/$listId/product/$productId/all"
         )
     )
 
@@ -374,19 +366,17 @@ class ShoppingListRepositoryImpl(
         dayOfWeek: ShoppingListSettingsDayOfWeek
     ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
         { it.toApiError() },
-        UpdateShoppingListSuspend(
-            client,
+        { client.runUpdate(
             "api/v2/shopping-lists/id/$listId",
-            null,
             ShoppingListUpdateRequestDto(
                 name = name,
                 settings = if (dayOfWeek == ShoppingListSettingsDayOfWeek.UNDEFINED) null else ShoppingListUpdateRequestDto.SettingsRequestDto(
-                    dayOfWeek = dayOfWeek.toString()
+                    repeatInterval = dayOfWeek.toString()
                 )
             )
-        )
+        ) }
     )) {
-        is Result4.Success -> Result4.Success(result.data.toDomain())
+        is Result4.Success -> Result4.Success(ShoppingListMapper.toDomain(result.data))
         is Result4.Error -> Result4.Error(result.error, null)
     }
 
@@ -402,9 +392,9 @@ class ShoppingListRepositoryImpl(
                 client,
                 "api/v1/shopping-lists/share",
                 ShoppingListShareRequest(
-                    listId = id,
-                    shareType = shareType,
-                    isMultiUser = isMultiUser
+                    id,
+                    shareType,
+                    isMultiUser
                 )
             )::execute
         )) {
@@ -421,6 +411,6 @@ class ShoppingListRepositoryImpl(
 
     override suspend fun joinSharedList(id: String) = client.catchingNetworkExceptions<Unit>(
         { it.toApiError() },
-        ShoppingListJoinFetcher(client, "api/v1/shopping-lists/share/join/$id", null)
+        ShoppingListJoinFetcher(client, "api/v1/shopping-lists/share/join/$id")
     )
 }

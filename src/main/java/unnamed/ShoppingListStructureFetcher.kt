@@ -11,8 +11,8 @@ class ShoppingListStructureFetcher(
     /**
      * Always returns Success. Request or decoding failures surface as exceptions.
      */
-    suspend fun fetch(): Result4<List<ShoppingListsComponentDTO>> {
+    suspend fun fetch(): Result4<List<ShoppingListsComponent2>> {
         val response = network.httpClient.get(url)
-        return Result4.Success(response.body<List<ShoppingListsComponentDTO>>())
+        return Result4.Success(response.body<List<ShoppingListsComponent2>>())
     }
 }

@@ -261,7 +261,7 @@ class ShoppingListViewModel(
 
     private suspend fun loadShoppingList(loadingType: UpdateStrategy, productIds: Set<Long>) {
         update(loadingType.showsLoading, { copy(updateStrategy = loadingType) })
-        when (val result = shoppingListRepository(currentListId(), sharedLink)) {
+        when (val result = shoppingListRepository.fetchShoppingList(currentListId(), sharedLink)) {
             is Result4.Success -> applyShoppingList(result.data, loadingType, productIds)
             is Result4.Error -> {
                 // The error flag and the dialog are set in two updates. The loaded list, if any,

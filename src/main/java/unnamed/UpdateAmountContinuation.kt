@@ -6,5 +6,5 @@ import io.ktor.client.request.put
 /**
  * Sends a PUT with no request body and reads the response as Unit.
  */
-suspend fun ShoppingListNetwork.updateAmountInShoppingListById(url: String): Result4<Unit> =
-    safeCall { Result4.Success(httpClient.client().put(url).body<Unit>()) }
+suspend fun KtorNetwork.updateAmountInShoppingListById(url: String): Result4<Unit> =
+    Result4.Success(httpClient.put(url).body<Unit>())

@@ -10,11 +10,11 @@ import io.ktor.http.HttpMethod
  * Only Success is produced here; failures in the request or in decoding the body propagate as
  * exceptions.
  */
-suspend fun ShoppingListNetwork.runUpdate(
+suspend fun KtorNetwork.runUpdate(
     url: String,
     body: ShoppingListUpdateRequestDto?
 ): Result4<ShoppingListResponseDto> {
-    val httpClient = clientProvider.get()
+    val httpClient = this.httpClient
     val response = httpClient.post {
         method = HttpMethod.Post
         url(url)
