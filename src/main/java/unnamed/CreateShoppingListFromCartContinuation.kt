@@ -7,14 +7,12 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.http.takeFrom
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result4<ShoppingListResponseDto> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
-    val attributeKey = BodyTypeAttributeKey
     builder.url.takeFrom(url)
     // A missing request is sent as an empty body
     builder.setBody(request ?: EmptyContent)

@@ -5,14 +5,12 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Delete
-    val typeKey = BodyTypeAttributeKey
     builder.url.takeFrom(url)
     builder.method = HttpMethod.Delete
     val response = HttpStatement(builder, client).execute()

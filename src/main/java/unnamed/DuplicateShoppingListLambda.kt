@@ -5,7 +5,6 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
-import io.ktor.client.request.BodyTypeAttributeKey
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
@@ -19,7 +18,6 @@ fun duplicateShoppingListLambda(
     val builder = HttpRequestBuilder()
     val method = HttpMethod.Post
     builder.method = method
-    val bodyTypeKey = BodyTypeAttributeKey
     builder.url.takeFrom(url)
     builder.method = method
     val response = HttpStatement(builder, client).execute()
