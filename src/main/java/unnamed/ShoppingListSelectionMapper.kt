@@ -12,7 +12,7 @@ class ShoppingListSelectionMapper(
      */
     override suspend fun awaitFrame(id: Long): Result4<ShoppingListSelection> {
         return when (val result =
-            sessionRepository.fetchShoppingList(id)) {
+            sessionRepository.getShoppingList(id)) {
             is Result4.Success -> {
                 val shoppingList = result.data as ShoppingList
                 Result4.Success(

@@ -10,7 +10,7 @@ internal class ShoppingListsMapper(
     override suspend fun loadShoppingLists(): Result4<List<ScreenContent>> {
         // A failed components load is returned as an error right away, so no product cards are
         // requested.
-        val components = when (val result = shoppingListsSource.loadShoppingListsComponents()) {
+        val components = when (val result = shoppingListsSource.getStructure()) {
             is Result4.Success -> result.data
             is Result4.Error -> return Result4.Error(result.error, null)
         }
