@@ -119,6 +119,19 @@ object AndroidUtils : PlatformUtils, TracerSettings {
         return result
     }
 
+    /**
+     * Opens a WhatsApp chat with the number through its wa.me link (the digits of the international
+     * number); a failure, such as no app handling the link, is logged.
+     */
+    fun openWhatsApp(context: Context, phoneNumber: String) {
+        runCatching {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/${phoneNumber.filter(Char::isDigit)}")).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            context.startActivity(intent)
+        }.onFailure { Timber.e("Unable to open WhatsApp: ${it.localizedMessage}") }
+    }
+
     fun drawWith(canvas: CanvasHandle, bounds: BoundsSink, callback: RequestCallback) {
         val left = bounds.left
         val top = bounds.top

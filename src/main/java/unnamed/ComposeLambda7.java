@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls OrderActions again with the captured state, the five callbacks and the modifier.
  */
 public final class ComposeLambda7 implements Function2 {
-    public final ListItem.OrderActionsState orderActionsState;
+    public final OrderSectionItem.Buttons orderActionsState;
     public final Function0 onAction1;
     public final Function0 onAction2;
     public final Function0 onAction3;
@@ -18,7 +18,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Function0 onAction5;
     public final Modifier modifier;
 
-    public ComposeLambda7(ListItem.OrderActionsState orderActionsState, Function0 function0, Function0 function02,
+    public ComposeLambda7(OrderSectionItem.Buttons orderActionsState, Function0 function0, Function0 function02,
             Function0 function03, Function0 function04, Function0 function05, Modifier modifier, int i) {
         this.orderActionsState = orderActionsState;
         this.onAction1 = function0;

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
-public final class CourierTrackingArgs implements b5f {
+public final class CourierTrackingArgs implements NavDirections {
     /**
      * The constructor stores orderId as a boxed Long. getOrderId unboxes it and throws if the key
      * has been removed.
@@ -19,7 +20,7 @@ public final class CourierTrackingArgs implements b5f {
 
     @Override
     @NonNull
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("orderId")) {
             bundle.putLong("orderId", ((Long) this.arguments.get("orderId")).longValue());
@@ -28,7 +29,7 @@ public final class CourierTrackingArgs implements b5f {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // The same action id appears in b, hashCode and toString, so all three must be changed
         // together.
         return 2131363234;

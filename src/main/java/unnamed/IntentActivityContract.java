@@ -9,9 +9,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * Launches the given Intent unchanged and wraps the result code and intent, which may be null.
  */
-public final class IntentActivityContract extends ActivityResultContract {
+public final class IntentActivityContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override
-    public final Intent createIntent(Context context, Object input) {
+    public final Intent createIntent(Context context, Intent input) {
         Intent intent = (Intent) input;
         // Null context or intent throws NullPointerException.
         context.getClass();
@@ -20,7 +20,7 @@ public final class IntentActivityContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final ActivityResult parseResult(int resultCode, Intent intent) {
         return new ActivityResult(resultCode, intent);
     }
 }

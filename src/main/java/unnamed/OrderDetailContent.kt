@@ -42,7 +42,7 @@ import androidx.compose.material3.Text
 
 @Composable
 internal fun OrderActionButtons(
-    actionsState: ListItem.OrderActionsState,
+    actionsState: OrderSectionItem.Buttons,
     onOptionsClick: () -> Unit,
     onDocumentsClick: () -> Unit,
     onPayClick: () -> Unit,
@@ -178,7 +178,7 @@ internal fun OrderDetailContent(
     state: OrderDetailState.Content,
     onOptionsClick: () -> Unit,
     onDocumentsClick: () -> Unit,
-    onItemClick: (ListItem) -> Unit,
+    onItemClick: (OrderSectionItem) -> Unit,
     onPayClick: () -> Unit,
     onNeedHelpClick: () -> Unit,
     onReturnablesClick: () -> Unit,
@@ -192,11 +192,11 @@ internal fun OrderDetailContent(
             Loader()
         } else {
             LazyColumn {
-                // Items are matched by type only. Any other ListItem subtype takes up a list slot
+                // Items are matched by type only. Any other OrderSectionItem subtype takes up a list slot
                 // but draws nothing.
                 items(state.items) { item ->
                     when (item) {
-                        is ListItem.OrderActionsState -> OrderActionButtons(
+                        is OrderSectionItem.Buttons -> OrderActionButtons(
                             actionsState = item,
                             onOptionsClick = onOptionsClick,
                             onDocumentsClick = onDocumentsClick,
@@ -204,9 +204,9 @@ internal fun OrderDetailContent(
                             onNeedHelpClick = onNeedHelpClick,
                             onReturnablesClick = onReturnablesClick,
                         )
-                        is ListItem.OrderInfoState -> OrderInfoSection(item)
-                        is ListItem.PriceBreakdownState -> PriceBreakdown(item)
-                        is ListItem.DeliveryState -> DeliveryInfoSection(item)
+                        is OrderSectionItem.Info -> OrderInfoSection(item)
+                        is OrderSectionItem.Prices -> PriceBreakdown(item)
+                        is OrderSectionItem.Summary -> DeliveryInfoSection(item)
                         else -> Unit
                     }
                 }
@@ -221,7 +221,7 @@ internal fun OrderDetailContent(
 
 @Composable
 internal fun OrderInfoSection(
-    info: ListItem.OrderInfoState,
+    info: OrderSectionItem.Info,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -258,7 +258,7 @@ internal fun OrderInfoSection(
 
 @Composable
 internal fun PriceBreakdown(
-    state: ListItem.PriceBreakdownState,
+    state: OrderSectionItem.Prices,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -444,7 +444,7 @@ internal fun SectionTitle(
 
 @Composable
 internal fun DeliveryInfoSection(
-    deliveryContent: ListItem.DeliveryState,
+    deliveryContent: OrderSectionItem.Summary,
     modifier: Modifier = Modifier,
 ) {
     val expectedMsg = deliveryContent.expressDeliveryMessage

@@ -17,4 +17,4 @@ data class OrderDetailUiData(
     val helpItems: List<HelpItem> = emptyList(),
     val showCancellationBottomSheet: Boolean = false,
     val isCourierTrackingVisible: Boolean = false,
-) : ScreenContract.UiState
+) : UiStateHolder.UiData

@@ -308,15 +308,15 @@ public final class SwitchFunction16 implements Function1 {
                         Price unitPrice = product.getPriceComposition().getPriceComponent("unit");
                         Price totalPrice = product.getPriceComposition().getPriceComponent("total");
                         OrderCompensation compensation = product.getCompensation();
-                        OrderDetailItem.Product.Compensation productCompensation;
+                        OrderSectionItem.Product.Compensation productCompensation;
                         if (compensation != null) {
                             double amount = compensation.getAmount();
                             boolean compensatedToCharity = compensation.isCompensatedToCharity();
-                            productCompensation = new OrderDetailItem.Product.Compensation(amount, compensatedToCharity);
+                            productCompensation = new OrderSectionItem.Product.Compensation(amount, compensatedToCharity);
                         } else {
                             productCompensation = null;
                         }
-                        productItems.add(new OrderDetailItem.Product(itemKey, productId, name, totalPrice, unitPrice, count,
+                        productItems.add(new OrderSectionItem.Product(itemKey, productId, name, totalPrice, unitPrice, count,
                                 image, productCompensation));
                         index = nextIndex;
                     }
@@ -348,20 +348,20 @@ public final class SwitchFunction16 implements Function1 {
                     boolean returnablesEnabled = returnables != null && returnables.getEnabled();
                     OrderReturnables returnables1 = detail.getReturnables();
                     String returnablesTitle = returnables1 != null ? returnables1.getTitle() : null;
-                    OrderDetailItem.Actions actionsItem = new OrderDetailItem.Actions(hasActions, orderActions,
+                    OrderSectionItem.Buttons actionsItem = new OrderSectionItem.Buttons(hasActions, orderActions,
                             hasDocuments, hasPayLink, noPayLink, returnablesEnabled, returnablesTitle);
                     int itemsCount = detail.getItemsCount();
                     Price goodsPrice = detail.getPriceComposition().getPriceComponent("goods");
                     OrderTimeSlot deliverySlot = detail.getDeliverySlot();
                     String expressDeliveryMessage = detail.getExpressDeliveryMessage();
-                    OrderDetailItem.Delivery deliveryItem = new OrderDetailItem.Delivery(itemsCount, goodsPrice,
+                    OrderSectionItem.Summary deliveryItem = new OrderSectionItem.Summary(itemsCount, goodsPrice,
                             deliverySlot, expressDeliveryMessage);
                     ZoneInfo timeZone = TimeZones.current;
                     String orderTime = DateTexts.format(detail.getOrderTime(), "ddMMyyyyHHmm");
                     OrderPaymentType paymentType = detail.getPaymentType();
                     String addressDisplay = detail.getAddressDisplay();
                     String deliveryNote = detail.getDeliveryNote();
-                    OrderDetailItem.Info infoItem = new OrderDetailItem.Info(orderTime, paymentType, addressDisplay,
+                    OrderSectionItem.Info infoItem = new OrderSectionItem.Info(orderTime, paymentType, addressDisplay,
                             deliveryNote);
                     Price goods = detail.getPriceComposition().getPriceComponent("goods");
                     Price delivery = detail.getPriceComposition().getPriceComponent("delivery");
@@ -373,7 +373,7 @@ public final class SwitchFunction16 implements Function1 {
                     Price packagingFee = detail.getPriceComposition().getPriceComponent("packagingFee");
                     Price waivedPackagingFee = detail.getPriceComposition().getPriceComponent("waivedPackagingFee");
                     Price reusableBagsDeposit = detail.getPriceComposition().getPriceComponent("reusableBagsDeposit");
-                    OrderDetailItem.Prices pricesItem = new OrderDetailItem.Prices(goods, delivery, creditsUsed,
+                    OrderSectionItem.Prices pricesItem = new OrderSectionItem.Prices(goods, delivery, creditsUsed,
                             reusableBagsDeposit, courierTip, fines, paymentFee, packagingFee, waivedPackagingFee, total);
                     OrderState currentState = detail.getState();
                     OrderState finished = OrderState.FINISHED;
@@ -391,14 +391,14 @@ public final class SwitchFunction16 implements Function1 {
                     itemsBuilder.add(infoItem);
                     itemsBuilder.add(actionsItem);
                     if (!productItems.isEmpty()) {
-                        itemsBuilder.add(OrderDetailItem.ProductsHeader.INSTANCE);
+                        itemsBuilder.add(OrderSectionItem.ProductsHeader.instance);
                         itemsBuilder.addAll(productItems);
                     }
                     // waivedPackagingFee is not part of this check, so on its own it does not add
                     // the header.
                     if (!((Collection) CollectionsKt.listOfNotNull(new Price[]{goods, delivery, creditsUsed,
                             reusableBagsDeposit, courierTip, fines, paymentFee, packagingFee, total})).isEmpty()) {
-                        itemsBuilder.add(OrderDetailItem.PricesHeader.INSTANCE);
+                        itemsBuilder.add(OrderSectionItem.PricesHeader.instance);
                     }
                     // The prices item is added even when every price is null.
                     itemsBuilder.add(pricesItem);

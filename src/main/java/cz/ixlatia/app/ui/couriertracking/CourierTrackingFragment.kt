@@ -21,7 +21,6 @@ import unnamed.OrderDetailFragmentArgs
 import unnamed.OrderTrackingAction
 import unnamed.SupportAction
 import unnamed.ToOrderDetailArgs
-import unnamed.WhatsAppLauncher
 
 class CourierTrackingFragment : BaseFragment2() {
 
@@ -60,12 +59,12 @@ class CourierTrackingFragment : BaseFragment2() {
 
     private fun handleOutputEvent(event: SupportAction) {
         when (event) {
-            SupportAction.NavigateBack -> findNavController().l()
+            SupportAction.NavigateBack -> findNavController().popBackStack()
             SupportAction.NavigateToOrderDetail -> {
                 // Go back when the entry already shows this order's detail, otherwise open it
-                val entry = findNavController().c()
-                val destId = entry?.b?.b?.e
-                val entryArgs = entry?.a()
+                val entry = findNavController().previousBackStackEntry
+                val destId = entry?.destination?.id
+                val entryArgs = entry?.arguments
                 // Arguments are read as OrderDetailFragmentArgs only when the destination is
                 // fmOrderDetail and a bundle is present.
                 val currentOrderId = if (destId == R.id.fmOrderDetail && entryArgs != null) {
@@ -82,7 +81,7 @@ class CourierTrackingFragment : BaseFragment2() {
                         ToOrderDetailArgs(navArgs.orderId)
                     )
                 } else {
-                    findNavController().l()
+                    findNavController().popBackStack()
                 }
             }
 
@@ -91,7 +90,7 @@ class CourierTrackingFragment : BaseFragment2() {
                 when (item.action) {
                     // item.value is passed as is; for PHONE it is treated as a number to dial.
                     HelpItemAction.PHONE -> AndroidUtils.dialNumber(requireContext(), item.value)
-                    HelpItemAction.WHATSAPP -> WhatsAppLauncher.openChat(requireContext(),
+                    HelpItemAction.WHATSAPP -> AndroidUtils.openWhatsApp(requireContext(),
                         item.value
                     )
                 }

@@ -15,7 +15,7 @@ import unnamed.ExternalDestination
 import unnamed.OrderRatingFragmentArgs
 import unnamed.OrderRatingViewModel
 import unnamed.OrderEvent3
-import unnamed.RatingConfirmationDestination
+import unnamed.RatingConfirmationArgs
 import unnamed.RatingEvent
 
 class OrderRatingFragment : BaseFragment() {
@@ -62,10 +62,10 @@ class OrderRatingFragment : BaseFragment() {
 
             is OrderEvent3.RatingSubmitted -> {
                 val controller = findNavController()
-                val directions = RatingConfirmationDestination(event.orderId, event.claimActive)
+                val directions = RatingConfirmationArgs(event.orderId, event.claimActive)
                 // The rating is added to the arguments after the directions are built, next to the
                 // order id and claim flag.
-                directions.argumentsMap.put("orderRating", event.orderRating.value)
+                directions.arguments.put("orderRating", event.orderRating.value)
                 controller.navigate(directions)
             }
 

@@ -23,12 +23,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AndroidUtils
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
-import unnamed.DocumentDestination
 import unnamed.ExternalDestination
 import unnamed.IntentActivityContract
-import unnamed.Launcher
-import unnamed.NavCourierTrackingDirections
+import unnamed.CourierTrackingArgs
 import unnamed.OrderAction
+import unnamed.ToDocumentViewerArgs
 import unnamed.OrderDetailFragmentArgs
 import unnamed.OrderDetailClickListener
 import unnamed.OrderDetailPaymentResultType
@@ -85,7 +84,7 @@ class OrderDetailFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registers a Unit result under OrderDetailPaymentResultType on this nav controller, for
         // whichever destination reads that result type.
-        setResult(OrderDetailPaymentResultType.INSTANCE, Unit, findNavController())
+        setResult(OrderDetailPaymentResultType.instance, Unit, findNavController())
     }
 
     /**
@@ -95,9 +94,9 @@ class OrderDetailFragment : BaseFragment() {
     private suspend fun handleEffect(effect: OrderAction) = when (effect) {
         // General
         is OrderAction.OpenDocument -> NavigationHelpers.navigateWithArgs(navController,
-            DocumentDestination(
-                link = effect.document.link,
-                title = effect.document.title
+            ToDocumentViewerArgs(
+                effect.document.link,
+                effect.document.title
             )
         )
 
@@ -178,7 +177,7 @@ class OrderDetailFragment : BaseFragment() {
                 // This inner when is also exhaustive, so a new HelpItemAction value needs a branch
                 // here.
                 HelpItemAction.PHONE -> AndroidUtils.dialNumber(requireContext(), effect.item.value)
-                HelpItemAction.WHATSAPP -> Launcher.openWhatsApp(requireContext(), effect.item.value)
+                HelpItemAction.WHATSAPP -> AndroidUtils.openWhatsApp(requireContext(), effect.item.value)
             }
 
         is OrderAction.OpenReturnables ->
@@ -187,8 +186,8 @@ class OrderDetailFragment : BaseFragment() {
             )
 
         is OrderAction.OpenCourierTracking -> NavigationHelpers.navigateWithArgs(findNavController(),
-            NavCourierTrackingDirections(
-                orderId = effect.orderId
+            CourierTrackingArgs(
+                effect.orderId
             )
         )
     }

@@ -58,7 +58,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
             fragment.defaultViewModelCreationExtras,
             null,
             ScopeProvider.scopeOf(fragment),
-        ) { parametersOf(navArgs) }
+        ) { parametersOf(navArgs.orderId) }
     }
 
     /**

@@ -8,13 +8,13 @@ import kmp.shared.domain.bridge.price.model.Price
  * Each row carries a typeId. Single-instance rows use fixed negative values from -10 to -15, while
  * Product uses its own id, so a product id in that range would repeat a fixed row's typeId.
  */
-internal sealed class ListItem(open val typeId: Long) {
+sealed class OrderSectionItem(open val typeId: Long) {
     /**
      * Equality and hashing cover all seven properties but not typeId, which is always -12 here. A
      * property added to the constructor must also go into equals, hashCode and toString, or two
      * states differing only in it compare equal.
      */
-    class OrderActionsState(
+    class Buttons(
         val optionsEnabled: Boolean,
         val orderActions: OrderActions,
         val documentsVisible: Boolean,
@@ -22,10 +22,10 @@ internal sealed class ListItem(open val typeId: Long) {
         val isMoreOptionsVisible: Boolean,
         val isReturnablesButtonVisible: Boolean,
         val returnablesButtonTitle: String?,
-    ) : ListItem(-12) {
+    ) : OrderSectionItem(-12) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is OrderActionsState) return false
+            if (other !is Buttons) return false
             if (optionsEnabled != other.optionsEnabled) return false
             if (orderActions != other.orderActions) return false
             if (documentsVisible != other.documentsVisible) return false
@@ -48,22 +48,22 @@ internal sealed class ListItem(open val typeId: Long) {
         }
 
         /**
-         * The text is labelled Buttons, not the class name.
+         * The text is labelled Buttons, the class name.
          */
         override fun toString(): String {
             return "Buttons(optionsEnabled=$optionsEnabled, orderActions=$orderActions, documentsVisible=$documentsVisible, isPayOrderVisible=$isPayOrderVisible, isMoreOptionsVisible=$isMoreOptionsVisible, isReturnablesButtonVisible=$isReturnablesButtonVisible, returnablesButtonTitle=$returnablesButtonTitle)"
         }
     }
 
-    class OrderInfoState(
+    class Info(
         val createdAt: String?,
         val paymentType: OrderPaymentType,
         val addressDisplay: String?,
         val deliveryNote: String?,
-    ) : ListItem(-11) {
+    ) : OrderSectionItem(-11) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is OrderInfoState) return false
+            if (other !is Info) return false
             if (createdAt != other.createdAt) return false
             if (paymentType != other.paymentType) return false
             if (addressDisplay != other.addressDisplay) return false
@@ -85,7 +85,7 @@ internal sealed class ListItem(open val typeId: Long) {
         }
     }
 
-    class PriceBreakdownState(
+    class Prices(
         val goods: Price?,
         val deliveryPrice: Price?,
         val discount: Price?,
@@ -96,11 +96,11 @@ internal sealed class ListItem(open val typeId: Long) {
         val packagingFee: Price?,
         val waivedPackagingFee: Price?,
         val total: Price?,
-    ) : ListItem(-13) {
+    ) : OrderSectionItem(-13) {
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is PriceBreakdownState) return false
+            if (other !is Prices) return false
             if (goods != other.goods) return false
             if (deliveryPrice != other.deliveryPrice) return false
             if (discount != other.discount) return false
@@ -154,12 +154,12 @@ internal sealed class ListItem(open val typeId: Long) {
      * Any two PricesHeader objects are equal whatever typeId they were built with, and the
      * constant hashCode keeps hashing consistent with that.
      */
-    class PricesHeader(typeId: Long) : ListItem(typeId) {
+    class PricesHeader(typeId: Long) : OrderSectionItem(typeId) {
         companion object {
             /**
              * Shared row with typeId -15.
              */
-            val instance = PricesHeader(-15)
+            @JvmField val instance = PricesHeader(-15)
         }
 
         override fun equals(other: Any?): Boolean {
@@ -182,7 +182,7 @@ internal sealed class ListItem(open val typeId: Long) {
         val count: Int,
         val image: String?,
         val compensation: Compensation?,
-    ) : ListItem(id) {
+    ) : OrderSectionItem(id) {
         /**
          * Returns id, the same value passed to the base constructor, so a product's typeId always
          * follows its id.
@@ -250,7 +250,7 @@ internal sealed class ListItem(open val typeId: Long) {
     /**
      * Like PricesHeader, equality and the constant hashCode ignore typeId.
      */
-    class ProductsHeader(typeId: Long) : ListItem(typeId) {
+    class ProductsHeader(typeId: Long) : OrderSectionItem(typeId) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ProductsHeader) return false
@@ -265,16 +265,16 @@ internal sealed class ListItem(open val typeId: Long) {
             /**
              * Shared row with typeId -14.
              */
-            val instance = ProductsHeader(-14)
+            @JvmField val instance = ProductsHeader(-14)
         }
     }
 
-    class DeliveryState(
+    class Summary(
         val count: Int,
         val totalPrice: Price?,
         val deliverySlot: OrderTimeSlot?,
         val expressDeliveryMessage: String?,
-    ) : ListItem(-10) {
+    ) : OrderSectionItem(-10) {
         // Never set; always null.
         val suborderMessage: String?
             get() = null
@@ -282,7 +282,7 @@ internal sealed class ListItem(open val typeId: Long) {
         @Suppress("DuplicatedCode")
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is DeliveryState) return false
+            if (other !is Summary) return false
             if (count != other.count) return false
             if (totalPrice != other.totalPrice) return false
             if (deliverySlot != other.deliverySlot) return false
