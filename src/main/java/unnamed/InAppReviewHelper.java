@@ -21,7 +21,7 @@ public final class InAppReviewHelper {
     public static final Lazy<String> playStoreUrl$delegate = LazyKt.lazy(new StoreUrlFactory(1));
     @NotNull
     public static final Lazy<String> webUrl$delegate = LazyKt.lazy(new WebUrlFactory(2));
-    public com.google.android.play.core.review.b reviewManager;
+    public com.google.android.play.core.review.ReviewManager reviewManager;
     @Nullable
     public ReviewInfo reviewInfo;
     @NotNull

@@ -18,11 +18,11 @@ internal fun OutputEventCollector(dialog: AppRatingBottomSheetDialog): FlowColle
                 val reviewInfo = value.reviewInfo
                 if (reviewInfo != null) {
                     // Failures of the review flow go to a listener that keeps the activity.
-                    value.reviewManager.a(activity, reviewInfo)
+                    value.reviewManager.launchReviewFlow(activity, reviewInfo)
                         .addOnFailureListener(ReviewFailureListener(value, activity))
                 } else {
                     // No review info was obtained, fall back without the in-app flow
-                    InAppReviewHelper.openStoreFallback(activity)
+                    InAppReviewHelper.openStoreListing(activity)
                 }
             }
             ReviewPromptAction.DismissAction.INSTANCE -> dialog.dismiss()

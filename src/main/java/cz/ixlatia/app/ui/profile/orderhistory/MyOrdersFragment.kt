@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
-import unnamed.BuyAgainDestination
+import unnamed.ToBuyAgainAction
 import unnamed.ListConfig
 import unnamed.NavigationHelpers
-import unnamed.OrderDetailDestination
+import unnamed.ToOrderDetailArgs
 import unnamed.OrderDetailPaymentResult
 import unnamed.OrderDetailPaymentResultType
 import unnamed.OrderListEvent
@@ -38,11 +38,11 @@ class MyOrdersFragment : BaseFragment() {
                     myOrdersViewModel.uiState.collect { value ->
                         when (value) {
                             is OrderNavigationEvent.NavigateToBuyAgain -> {
-                                NavigationHelpers.navigateWithArgs(navController, BuyAgainDestination(value.order.id))
+                                NavigationHelpers.navigateWithArgs(navController, ToBuyAgainAction(value.order.id))
                             }
 
                             is OrderNavigationEvent.NavigateToOrderDetail -> {
-                                NavigationHelpers.navigateWithArgs(navController, OrderDetailDestination(value.order.id))
+                                NavigationHelpers.navigateWithArgs(navController, ToOrderDetailArgs(value.order.id))
                             }
                         }
                     }
@@ -69,7 +69,7 @@ class MyOrdersFragment : BaseFragment() {
         // Registered per view creation; only RetryFinished triggers a retry, and every other
         // payment result is ignored.
         observeResult(
-            OrderDetailPaymentResultType.INSTANCE,
+            OrderDetailPaymentResultType.instance,
             NavHostFragment.findNavController(this)
         ) { result ->
             if (result is OrderDetailPaymentResult.RetryFinished) {
