@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
+
+import io.ktor.client.request.url
+
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.patch

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.ktor.client.call.body
+
 import io.ktor.client.request.get
 
-class ProductRatingsLambda(
+internal class ProductRatingsLambda(
     private val network: KtorNetwork,
     private val url: String,
 ) {

@@ -18,7 +18,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     val wrapper = AcceptTermsRequestDto(req = json)
 
     return api.catchingNetworkExceptions(
-      AcceptTermsResponseHandler(11),
+      { it.toApiError() },
       responseType = AcceptTermsRequest(
         api,
         path = "/api/v1/user/terms/accept",
@@ -29,15 +29,15 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
   override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
-      ReferrerProfileResponseHandler(19),
-      responseType = ReferrerProfileRequest(
+      { it.toApiError() },
+      responseType = ReferralBannerFetchContinuation(
         api,
-        path = "/api/v1/referrer/profile"
-      )
+        url = "/api/v1/referrer/profile"
+      )::invoke
     )
     // Only the success branch is mapped. An error keeps its error value and its data becomes null.
     return when (result) {
-      is Result4.Success<ReferrerProfileDto> -> Result4.Success(
+      is Result4.Success<ReferralBannerDto> -> Result4.Success(
         data = with(result.data) {
           // These arguments are positional, so their order has to follow ReferralBanner's
           // parameter order.
@@ -55,7 +55,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     val wrapper = ReferralCodeRequestDto(code = code)
 
     return api.catchingNetworkExceptions(
-      ApplyReferralCodeResponseHandler(13),
+      { it.toApiError() },
       responseType = ApplyReferralCodeRequest(
         api,
         path = "/api/v1/referrer/apply-code",
@@ -66,7 +66,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
   override suspend fun getThankYouBanner(): Result4<ReferralThankYouBanner> {
     val result = api.catchingNetworkExceptions(
-      ThankYouBannerResponseHandler(16),
+      { it.toApiError() },
       responseType = ThankYouBannerRequest(
         api,
         path = "/api/v1/referrer/thank-you/structure",
@@ -97,7 +97,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
    */
   override suspend fun getLandingPage(): Result4<List<ReferralUiState>> {
     val result = api.catchingNetworkExceptions(
-      LandingPageResponseHandler(14),
+      { it.toApiError() },
       responseType = LandingPageRequest(
         api,
         path = "/api/v1/referrer/landing-page/structure",
