@@ -7,9 +7,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-public final class CameraResultCallback implements ActivityResultCallback {
+public final class CameraResultCallback implements ActivityResultCallback<ActivityResult> {
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         ActivityResult activityResult = (ActivityResult) result;
         activityResult.getClass();
         // Continues only when a equals -1, the value of Activity.RESULT_OK. Any other result is
