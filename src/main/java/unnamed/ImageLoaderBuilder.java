@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.memory.MemoryCache;
+import freeze.coil.memory.MemoryCache;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
