@@ -18,3 +18,17 @@ data class CategoryBaseResponseDto(
     val description: String?,
     val sellerId: Long
 )
+
+/**
+ * The domain category of this answer; a category without an id gets id 0.
+ */
+fun CategoryBaseResponseDto.toCategoryBase() = ProductCategory3(
+    id = categoryId ?: 0L,
+    type = categoryType,
+    name = name,
+    title = title,
+    subtitle = subtitle,
+    description = description,
+    categoryImage = categoryImage,
+    sellerId = sellerId,
+)

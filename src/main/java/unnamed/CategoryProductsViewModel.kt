@@ -88,7 +88,7 @@ class CategoryProductsViewModel(
      * with no components. The parameter hides the categoryId property.
      */
     suspend fun loadCategoryComponents(categoryId: Long): List<CategoryComponent> {
-        val result = categoryStructureLoader.loadStructure(
+        val result = categoryStructureLoader.fetchCategoryStructure(
             categoryId,
             subcategoryId,
             query

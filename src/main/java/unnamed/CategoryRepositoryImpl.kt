@@ -41,29 +41,30 @@ import kmp.shared.domain.bridge.product.model.ProductType
  * Result4.Error via toApiError(). Each method rebuilds the failure with the same error and null
  * as the second argument instead of passing the original through.
  */
-class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
+class CategoryRepositoryImpl(private val api: KtorNetwork) : TransactionDao {
+
+    private val client get() = api.httpClient
+
+    private fun Long?.toPathPrefix() = KtorNetwork.toPathPrefix(this)
 
     /**
-     * POSTs the active filters to the subcategories endpoint of the given category path. The
+     * GETs the subcategories endpoint of the given category path with the active filters. The
      * result feeds queryFiltered.
      */
     suspend fun fetchSubcategories(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result4<Subcategories> {
-        val filterRequest = settings.getAllFilters().map { it.toFilterValue() }
+        val filterRequest = settings.allFilters.map { it.toFilterValue() }
         // The value of toPathPrefix() is concatenated directly before "subcategories" with no
         // separator added here. The same pattern holds for every endpoint built from it in this
         // class.
         val endpoint = "/api/v1/categories/${categoryPath}/${categoryId.toPathPrefix()}subcategories"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
-        ) {
-            client.post(endpoint) {
-                setBody(SubcategoriesFetchRequest(filters = filterRequest))
-            }.body<SubcategoriesFetchResponse>()
-        }
+            SubcategoriesFetchContinuation(api, endpoint, filterRequest)::invoke,
+        )
         return when (response) {
             is Result4.Success -> {
                 val dto = response.data
-                Result4.Success(Subcategories(dto.baseCategory, dto.categories, dto.attention))
+                Result4.Success(Subcategories(dto.parentId, dto.type, dto.subcategoryIds))
             }
             is Result4.Error -> Result4.Error(response.error, null)
         }
@@ -77,11 +78,11 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get("/api/v1/categories") {
+            Result4.Success(client.get("/api/v1/categories") {
                 // All ids go into one comma-joined query parameter, for example [12, 34] becomes
                 // by_category_ids=12,34.
                 url { parameters.append("by_category_ids", categoryIds.joinToString(",")) }
-            }.body<List<CategoryBaseResponseDto>>()
+            }.body<List<CategoryBaseResponseDto>>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.map { it.toCategoryBase() })
@@ -100,11 +101,11 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 val subcategories = result.data
                 // An empty id list returns an empty success without a second request, so
                 // fetchCategoriesByIds is never called with an empty by_category_ids value.
-                if (subcategories.ids.isEmpty()) {
+                if (subcategories.subcategoryIds.isEmpty()) {
                     Result4.Success(emptyList())
                 }
                 else {
-                    fetchCategoriesByIds(subcategories.title, subcategories.ids)
+                    fetchCategoriesByIds(subcategories.type, subcategories.subcategoryIds)
                 }
             }
             is Result4.Error -> Result4.Error(result.error, null)
@@ -120,8 +121,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get(endPoint)
-                .body<CategoryBaseResponseDto>()
+            Result4.Success(client.get(endPoint)
+                .body<CategoryBaseResponseDto>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.toCategoryBase())
@@ -138,8 +139,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get(endPoint)
-                .body<AdBanners>()
+            Result4.Success(client.get(endPoint)
+                .body<AdBanners>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.toDomain())
@@ -155,8 +156,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get(endPoint)
-                .body<AdBanners>()
+            Result4.Success(client.get(endPoint)
+                .body<AdBanners>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.toDomain())
@@ -165,7 +166,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
     }
 
     /**
-     * A missing title becomes an empty string. Text and items are passed through as received, and
+     * A missing title becomes an empty string. The category type and items are passed through as received, and
      * each item is copied field by field.
      */
     override suspend fun queryPage(categoryId: Long?, categoryPath: String): Result4<CatComponent.MessageBox> {
@@ -173,14 +174,14 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get(endPoint)
-                .body<CategoryMessageBoxDto>()
+            Result4.Success(client.get(endPoint)
+                .body<MessageBoxResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
                 val dto = response.data
                 // The raw value is decoded as a JSON string; values that cannot be decoded fall back to UNKNOWN.
-                val type = dto.type?.let {
+                val type = dto.componentType.let {
                     try {
                         // Wrapping the raw value in quotes turns it into a JSON string literal, so
                         // the enum serializer matches it by serial name. Json's
@@ -194,11 +195,11 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 } ?: CategoriesComponentType.UNKNOWN
                 Result4.Success(
                     CatComponent.MessageBox(
-                        dto.id,
+                        dto.categoryId,
                         dto.title ?: "",
-                        dto.text,
+                        dto.categoryType,
                         type,
-                        dto.items.map { item -> CatComponent.MessageBox.Item(item.title, item.text, item.icon) },
+                        dto.items.map { item -> CatComponent.MessageBox.Item(item.text, item.link, item.icon) },
                     )
                 )
             }
@@ -218,14 +219,14 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val endPoint = "/api/v1/categories/${categoryPath?.let { "$it/" }.orEmpty()}${categoryId.toPathPrefix()}products"
         // The sort is encoded with its own serializer before being placed in the request body.
         val sortRequest = Json.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
-        val filterRequest = settings.getAllFilters()
+        val filterRequest = settings.allFilters
             .map { it.toFilterValue() }
         // Exact, case-sensitive match. Only this path sets oldFav in the request body.
         val isOldFav = categoryPath == "favorite-sales"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.post(endPoint) {
+            Result4.Success(client.post(endPoint) {
                 // A single request asking for at most 500 items. The method issues no follow-up
                 // pages.
                 url { parameters.append("limit", "500") }
@@ -237,7 +238,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                         onlyDiscount = onlyDiscount,
                     )
                 )
-            }.body<ProductIdsResponse>()
+            }.body<ProductIdsResponse>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -303,8 +304,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
-            client.get(endPoint)
-                .body<ShoppableDisplayUnit>()
+            Result4.Success(client.get(endPoint)
+                .body<ShoppableDisplayUnit>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(ShoppableDisplay(parseContent(response.data.content, 0, false)))
@@ -329,16 +330,16 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
             api.catchingNetworkExceptions(
                 onError = { it.toApiError() },
             ) {
-                client.get(endPoint) {
+                Result4.Success(client.get(endPoint) {
                     parameter("by_category_id", linkedCategoryId)
-                }.body<CategoryStructureDto>()
+                }.body<CategoryStructureResponseDto>())
             }
         } else {
             api.catchingNetworkExceptions(
                 onError = { it.toApiError() },
             ) {
-                client.get(endPoint)
-                    .body<CategoryStructureDto>()
+                Result4.Success(client.get(endPoint)
+                    .body<CategoryStructureResponseDto>())
             }
         }
 
@@ -347,12 +348,12 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                 val s = response.data
                 Result4.Success(
                     CategoryStructure(
-                        s.structureId,
-                        s.type,
+                        s.categoryId,
+                        s.categoryType,
                         s.components.map { dto ->
                             when (dto) {
                                 is LastMinuteHeaderDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.LastMinuteHeaderComponent(
                                         id = b.id,
                                         type = b.type,
@@ -360,7 +361,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is SellerEntryPopUpDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.SellerEntryPopUpComponent(
                                         id = b.id,
                                         type = b.type,
@@ -368,7 +369,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is AdBannersStructureDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.AdBannersComponent(
                                         id = b.id,
                                         type = b.type,
@@ -376,7 +377,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is FiltersDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.FiltersComponent(
                                         id = b.id,
                                         type = b.type,
@@ -384,7 +385,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is SubCategoryFiltersDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.CategoryFiltersComponent(
                                         id = b.id,
                                         type = b.type,
@@ -392,14 +393,14 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is SortingDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.SortingComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is MenuDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.MenuComponent(
                                         id = b.id,
                                         type = b.type,
@@ -407,60 +408,59 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                                     )
                                 }
                                 is CategoryDto -> {
-                                    val b = dto.base
-                                    // favoritable is fixed to true for every category component.
-                                    // isRating comes from dto.flag, and a missing flag counts as
-                                    // false.
+                                    val b = dto.root
+                                    // hasProducts is fixed to true for every category component.
+                                    // A missing diversifySubtrees counts as false.
                                     CategoryComponent.CategoryInfoComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN,
-                                        favoritable = true, isRating = dto.flag ?: false
+                                        hasProducts = true, diversifySubtrees = dto.diversifySubtrees ?: false
                                     )
                                 }
                                 is ProductListDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.ProductListComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is SellerHeaderDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.SellerHeaderComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is SellerAgreementDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.SellerAgreementComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is SellerFooterDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.SellerFooterComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is MessageBoxDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.MessageBoxComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is RecommendedProductsComponentDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.RecommendedProductsComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN
                                     )
                                 }
                                 is ShoppableDisplayComponentDto -> {
-                                    val b = dto.base
+                                    val b = dto.root
                                     CategoryComponent.ShoppableDisplayComponent(
                                         id = b.id, type = b.type,
                                         layout = dto.layout?.let { try { Json.decodeFromString(ComponentLayout.serializer(), "\"$it\"") } catch (e: IllegalArgumentException) { null } } ?: ComponentLayout.UNKNOWN

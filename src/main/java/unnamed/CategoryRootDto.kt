@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.category.data.network.model.response.CategoryRootDto")
-internal data class CategoryRootDto(
+data class CategoryRootDto(
     val id: Long?,
     val type: String,
 )

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryAdapter2 implements StructureProvider {
     @NotNull
@@ -14,7 +14,7 @@ public final class RepositoryAdapter2 implements StructureProvider {
 
     @Override
     @Nullable
-    public final Object fetchItems(@NotNull ContinuationImpl continuationImpl, @Nullable Long l, @Nullable Long l2, @NotNull String str) {
-        return this.repository.queryRange(continuationImpl, l, l2, str);
+    public final Object fetchCategoryStructure(@Nullable Long l, @Nullable Long l2, @NotNull String str, @NotNull Continuation continuationImpl) {
+        return this.repository.queryRange(l, l2, str, continuationImpl);
     }
 }

@@ -22,15 +22,14 @@ public final class SearchSessionDelegate implements SearchSessionPort {
     @Nullable
     public final Object search(@NotNull Continuation continuation, @Nullable Long l, @NotNull String str,
             @NotNull FilterSettings filterSettings) {
-        // The continuation goes first and the string last, matching queryFiltered, not this
-        // method's order.
-        return this.repository.queryFiltered(continuation, l, str, filterSettings);
+        // The arguments go in queryFiltered's order, not this method's.
+        return this.repository.queryFiltered(l, str, filterSettings, continuation);
     }
 
     @Override
     @Nullable
     public final Object load(@NotNull String str, @Nullable Long l, @NotNull Continuation aritySuspendLambda) {
-        // The lambda goes first, then the id and the string.
-        return this.repository.queryCount(aritySuspendLambda, l, str);
+        // The id, then the string, then the lambda.
+        return this.repository.queryCount(l, str, aritySuspendLambda);
     }
 }

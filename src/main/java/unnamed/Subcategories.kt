@@ -3,7 +3,7 @@ package unnamed
 /**
  * parentId may be null; type stays a raw string.
  */
-internal data class Subcategories(
+data class Subcategories(
     val parentId: Long?,
     val type: String,
     val subcategoryIds: List<Long>,
