@@ -2,8 +2,8 @@ package unnamed
 
 import android.app.Activity
 import java.util.concurrent.ScheduledExecutorService
-import unnamed.SdkLogger.LogCategory
-import unnamed.SdkLogger.LogLevel2
+import com.datadog.android.api.InternalLogger.Target
+import com.datadog.android.api.InternalLogger.Level
 
 internal class ActivityLifecycleTracker2(
     @Suppress("UNUSED_PARAMETER") flags: Int
@@ -48,8 +48,8 @@ internal class ActivityLifecycleTracker2(
                 nameResolver.setAttribute(name, activity, attributes)
             } catch (e: Exception) {
                 logger.log(
-                    LogLevel2.ERROR,
-                    listOf(LogCategory.MAINTAINER, LogCategory.TELEMETRY),
+                    Level.ERROR,
+                    listOf(Target.MAINTAINER, Target.TELEMETRY),
                     LogMessage.PREDICATE_FAILURE,
                     e
                 )

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
 import timber.log.Timber
+import java.lang.Runnable
 
 class AnalyticsTrackerImpl(
     private val app: IxlatiaApp,

@@ -14,6 +14,7 @@ import com.google.firebase.perf.session.gauges.CpuGaugeCollector
 import com.google.firebase.perf.util.Timer
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ktx.`RemoteConfigKt$configUpdates$1$registration$1`
+import java.lang.Runnable
 
 /**
  * Runs one of several deferred callbacks, chosen by [kind], on [target] with [argument].

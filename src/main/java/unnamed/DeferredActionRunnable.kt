@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.datadog.android.rum.internal.domain.scope.RumRawEvent
 import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
 import kotlin.jvm.internal.Ref
+import java.lang.Runnable
 
 /**
  * Runs one of several deferred actions on [target], selected by [action].

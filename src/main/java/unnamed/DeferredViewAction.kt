@@ -11,6 +11,7 @@ import com.google.android.material.search.SearchView
 import java.nio.ByteBuffer
 import livekit.org.webrtc.JavaI420Buffer
 import livekit.org.webrtc.SurfaceTextureHelper
+import java.lang.Runnable
 
 /**
  * Runnable whose kind selects the action. The target must have the type that kind casts to, or run

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import com.datadog.android.api.InternalLogger
+import java.lang.Runnable
 
 class DirectoryWiper(
     val file: File?,

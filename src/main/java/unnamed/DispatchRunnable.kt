@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import com.google.firebase.perf.metrics.AppStartTrace
 import cz.ixlatia.app.R
+import java.lang.Runnable
 
 internal class DispatchRunnable(
     private val target: Any,

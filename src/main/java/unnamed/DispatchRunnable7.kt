@@ -13,6 +13,7 @@ import com.appsflyer.internal.AFd1zSDK
 import com.google.android.material.carousel.CarouselLayoutManager
 
 import java.util.Objects
+import java.lang.Runnable
 
 /**
  * kind selects the branch, and payload is cast to that branch's type, so a mismatched pair throws

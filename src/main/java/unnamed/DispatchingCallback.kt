@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.CrashlyticsWorker
 import com.google.firebase.crashlytics.internal.common.Utils
 import androidx.media3.exoplayer.PlaybackInfo
+import java.lang.Runnable
 
 /**
  * One adapter for many callback interfaces. The delegateType value chooses the cast in then() and

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.lang.Runnable
+
 /**
  * Formats the message only when invoked, so the runnable is stringified on demand.
  */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
 import livekit.org.webrtc.EglRenderer
 import org.json.JSONException
 import com.datadog.android.api.InternalLogger
+import java.lang.Runnable
 
 /**
  * kind picks the task; first and second are cast to the types each branch expects.
@@ -85,8 +86,7 @@ class MultiTaskRunnable2(
                 if (session != null) {
                     (tracker.reporterLazy.value as ApplicationExitInfoReporter).report(applicationExitInfo, session, tracker.config)
                 } else {
-                    Logger4.LogHelpers.log(
-                        host.getSettings(),
+                    host.getSettings().log(
                         InternalLogger.Level.INFO,
                         InternalLogger.Target.USER,
                         ExitReasonTracker.MissingSessionMessage.instance

@@ -19,6 +19,7 @@ import livekit.org.webrtc.VideoFrame
 import livekit.org.webrtc.VideoSource
 
 import kotlin.text.Charsets
+import java.lang.Runnable
 
 class MultiTaskRunnable3(
     @JvmField val kind: Int,

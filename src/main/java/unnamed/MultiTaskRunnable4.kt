@@ -5,6 +5,7 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
 import com.fentavio.storyly.data.managers.product.STRWishlistEventResult
 import java.util.Locale
 import org.json.JSONObject
+import java.lang.Runnable
 
 /**
  * Runs one of three jobs picked by kind: 0, 1, or any other value for the wishlist job. The four

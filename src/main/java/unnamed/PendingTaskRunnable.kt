@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import livekit.org.webrtc.EglBase10Impl
 import livekit.org.webrtc.SurfaceTextureHelper
 import livekit.org.webrtc.VideoFrame
+import java.lang.Runnable
 
 class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
 

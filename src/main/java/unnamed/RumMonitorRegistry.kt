@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import com.datadog.android.api.InternalLogger
 
 object RumMonitorRegistry {
     @JvmField
@@ -17,8 +18,8 @@ object RumMonitorRegistry {
                 val sdkInternalLogger = (sdkCore as? TelemetryHost)?.getSettings()
                 if (sdkInternalLogger != null) {
                     sdkInternalLogger.log(
-                        level = SdkLogger.InitializerLoadTypes.WARN,
-                        target = SdkLogger.LogCategory.USER,
+                        level = InternalLogger.Level.WARN,
+                        target = InternalLogger.Target.USER,
                         messageBuilder = {
                             String.format(
                                 Locale.US,

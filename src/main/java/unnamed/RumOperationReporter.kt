@@ -31,8 +31,7 @@ class RumOperationReporter {
         // USER is always logged; TELEMETRY is added only when an exception is present.
         val logCategories = mutableListOf(InternalLogger.Target.USER)
         error?.let { logCategories.add(InternalLogger.Target.TELEMETRY) }
-        Logger4.LogHelpers.log(
-            sdkCore.getSettings(),
+        sdkCore.getSettings().log(
             InternalLogger.Level.ERROR,
             logCategories,
             WriteFailedMessage,
@@ -41,8 +40,7 @@ class RumOperationReporter {
         rumView?.let {
             // Warns only while the error callback is still the shared default object.
             if (onErrorCallback == defaultCallback) {
-                Logger4.LogHelpers.log(
-                    sdkCore.getSettings(),
+                sdkCore.getSettings().log(
                     InternalLogger.Level.WARN,
                     InternalLogger.Target.MAINTAINER,
                     WriteFailedNoCallbackMessage,
@@ -57,8 +55,7 @@ class RumOperationReporter {
         val rumFeature = sdkCore.getFeature("rum") ?: return
         rumFeature.setContent { containerToString, writer ->
             if (writeStrategy is AlwaysFalsePredicate) {
-                Logger4.LogHelpers.log(
-                    sdkCore.getSettings(),
+                sdkCore.getSettings().log(
                     InternalLogger.Level.INFO,
                     InternalLogger.Target.USER,
                     WriteIgnoredMessage,

@@ -20,6 +20,7 @@ import java.io.Writer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
 import androidx.media3.exoplayer.WakeLockManager
+import java.lang.Runnable
 
 public class RunnableDispatcher2(
   @JvmField val kind: Int,

@@ -5,6 +5,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import java.lang.Runnable
 
 class SchedulerTask(
     val scheduler: TaskRegistry,

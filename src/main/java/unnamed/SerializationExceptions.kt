@@ -44,6 +44,7 @@ import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
 import kotlinx.serialization.json.Json
 import kotlin.Result
+import java.lang.Runnable
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import java.lang.Runnable
 
 internal class SetIfAbsentTask(
     val value: Ref.ObjectRef<Any?>,

@@ -32,6 +32,7 @@ import kotlin.reflect.KType
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
 import org.koin.core.parameter.ParametersHolder
+import java.lang.Runnable
 
 /**
  * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import com.datadog.android.api.InternalLogger
+import java.lang.Runnable
 
 /**
  * Handles errors thrown during a running task.

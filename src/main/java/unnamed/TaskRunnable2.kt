@@ -8,6 +8,7 @@ import atd.d.BuildConfig
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
 import androidx.media3.exoplayer.source.ProgressiveMediaPeriod
 import androidx.media3.extractor.SeekMap
+import java.lang.Runnable
 
 class TaskRunnable2(
     val tag: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.datadog.android.api.InternalLogger;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -29,7 +30,7 @@ public interface TelemetryHost extends ServiceLogEntry {
     ExecutorService getExecutor(@NotNull String str);
 
     @NotNull
-    HostSettings getSettings();
+    InternalLogger getSettings();
 
     @NotNull
     ScheduledExecutorService getScheduledExecutor(@NotNull String str);

@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
+import java.lang.Runnable
 
 class TextAnimationRunner(
     private val container: StorylyLayerContainer,

@@ -1,6 +1,8 @@
 package unnamed
 
-class TlvReader(val buffer: Logger4, val schema: TlvSchema) {
+import com.datadog.android.api.InternalLogger
+
+class TlvReader(val buffer: InternalLogger, val schema: TlvSchema) {
 
     /**
      * Pairs decoded data with the index where reading continues.

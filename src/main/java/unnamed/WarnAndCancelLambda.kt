@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Lambda
 import com.datadog.android.api.SdkCore
 import com.datadog.android.core.InternalSdkCore
+import com.datadog.android.api.InternalLogger
 
 class WarnAndCancelLambda(private val feature: Feature) : Lambda<Unit>(1), (SdkCore) -> Unit {
     /**
@@ -15,8 +16,8 @@ class WarnAndCancelLambda(private val feature: Feature) : Lambda<Unit>(1), (SdkC
         // Nothing configured on either side: warn the user, only once
         if (configuredFeature.configuration.entries.isEmpty() && internalSdkCore.configuration.entries.isEmpty()) {
             internalSdkCore.internalLogger.log(
-                SdkLogger.Level.WARN,
-                SdkLogger.Target.USER,
+                InternalLogger.Level.WARN,
+                InternalLogger.Target.USER,
                 LogMessages.emptyConfiguration,
                 onlyOnce = true
             )

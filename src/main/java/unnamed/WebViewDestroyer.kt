@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.WebView
 import timber.log.Timber
+import java.lang.Runnable
 
 class WebViewDestroyer(val webView: WebView) : Runnable {
     override fun run() {

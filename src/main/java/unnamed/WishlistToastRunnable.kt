@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fentavio.storyly.data.managers.product.STRProductItem
+import java.lang.Runnable
 
 internal class WishlistToastRunnable(
     private val storylyView: ProductDetailView,
