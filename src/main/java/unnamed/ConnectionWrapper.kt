@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Wraps a NativeConnection and routes each prepared statement to a statement type based on its
  * leading keyword.
  */
-class ConnectionWrapper(val connection: NativeConnection) : SQLiteConnection {
+class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnection {
     override fun close() = connection.close()
 
     override fun isOpen(): Boolean = connection.inTransaction()

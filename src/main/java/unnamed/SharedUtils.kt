@@ -55,10 +55,12 @@ import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
 import com.google.zxing.EncodeHintType
 import kotlinx.coroutines.runBlocking
+import com.google.gson.ToNumberStrategy
+import com.google.gson.stream.JsonReader
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
-    NumberStrategy,
+    ToNumberStrategy,
     BarcodeWriter,
     BarcodeEncoder,
     MessageLogger {
@@ -1272,7 +1274,7 @@ class SharedUtils(@JvmField val kind: Int) :
      * Reads the next value as Int, else Long, else Double.
      */
     @Throws(IOException::class)
-    override fun readNumber(reader: JsonTokenReader): Number {
+    override fun readNumber(reader: JsonReader): Number {
         val value = reader.nextString()
         // "2147483648" overflows Int and comes back as Long. "1.5" becomes Double.
         return try {

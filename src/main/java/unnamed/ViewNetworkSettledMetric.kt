@@ -28,8 +28,8 @@ internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibili
         val result = lastInteractionTimes[viewId]
         if (result == null) {
             logger.log(
-                LogLevel2.WARN,
-                LogCategory.MAINTAINER,
+                InternalLogger.Level.WARN,
+                InternalLogger.Target.MAINTAINER,
                 { "[ViewNetworkSettledMetric] The view was not yet created for this viewId:$viewId" }
             )
         }
@@ -54,8 +54,8 @@ internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibili
             val difference = lastInteraction - it.eventCreatedAtNanos
             if (difference > 0) difference else {
                 logger.log(
-                    LogLevel2.WARN,
-                    LogCategory.MAINTAINER,
+                    InternalLogger.Level.WARN,
+                    InternalLogger.Target.MAINTAINER,
                     { "[ViewNetworkSettledMetric] The difference between the last interaction and the current view is negative for viewId:$viewId" }
                 )
                 null

@@ -99,7 +99,7 @@ internal class ReelsListRecyclerView(
                     val visibleRect: Rect = Rect()
                     val childPosition: Int? = if(it.getGlobalVisibleRect(visibleRect)) {
                         if (Rect.intersects(globalRect, visibleRect)) {
-                            RecyclerView.M(it)
+                            getChildAdapterPosition(it)
                         } else {
                             null
                         }
@@ -405,7 +405,7 @@ internal class ReelsListRecyclerView(
             parent: RecyclerView,
             state: State
         ) {
-            val position: Int = RecyclerView.M(view)
+            val position: Int = parent.getChildAdapterPosition(view)
             val configSection = verticalFeedConfig.bar.section
             val configHorizontalPadding = verticalFeedConfig.bar.horizontalPaddingBetweenItems
             val configVerticalPadding = verticalFeedConfig.bar.verticalPaddingBetweenItems
