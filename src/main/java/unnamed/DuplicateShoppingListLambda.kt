@@ -11,14 +11,13 @@ import io.ktor.client.statement.HttpStatement
  * request.
  */
 fun duplicateShoppingListLambda(
-    network: ShoppingListNetwork,
+    network: KtorNetwork,
     url: String
-): suspend () -> Result<ShoppingListResponseDto, Unit> = {
-    val client = network.httpClient.provide()
+): suspend () -> Result4<ShoppingListResponseDto> = {
+    val client = network.httpClient
     val builder = HttpRequestBuilder()
     val method = HttpMethod.Post
     builder.method = method
-    val bodyTypeKey = fjb.a
     builder.url.takeFrom(url)
     builder.method = method
     val response = HttpStatement(builder, client).execute()
@@ -32,5 +31,5 @@ fun duplicateShoppingListLambda(
         null
     }
     val body = call.bodyNullable(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
-    Result.Success(body)
+    Result4.Success(body)
 }
