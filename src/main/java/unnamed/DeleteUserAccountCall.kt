@@ -1,4 +1,7 @@
 package unnamed
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
 /**

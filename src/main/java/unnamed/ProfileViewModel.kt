@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -14,8 +15,8 @@ import timber.log.Timber
  */
 class ProfileViewModel(
     val profileRepository: ProfileRepository,
-    val cartRepository: CartRepository,
-    val colorThemeProvider: ColorThemeProvider,
+    val cartRepository: CartRepository2,
+    val colorThemeProvider: ThemeProvider2,
     val deleteAccountUseCase: DeleteAccountUseCase,
     val logoutUseCase: LogoutUseCase
 ) : BaseViewModel<ProfileState, ProfileEvent, AuthEffect, NavigationEvent4>(UiStateHolder.UiState(uiData = ProfileState(null, null))) {
@@ -46,7 +47,7 @@ class ProfileViewModel(
             is ProfileEvent.LanguageClick -> emitOutputEvent(NavigationEvent4.NavigateToLanguageSelection)
             is ProfileEvent.ThemeClick -> emitOutputEvent(NavigationEvent4.NavigateToThemeSelection)
             is ProfileEvent.LegalDocumentsClick -> emitOutputEvent(NavigationEvent4.NavigateToLegalDocuments)
-            is ProfileEvent.FeedbackClick -> emitOutputEvent(NavigationEvent4.NavigateToFeedback)
+            is ProfileEvent.FeedbackClick -> emitOutputEvent(NavigationEvent4.NavigateToFeedback(FEEDBACK_SURVEY_EVENT))
             is ProfileEvent.ReferralBannerClick -> emitOutputEvent(NavigationEvent4.OpenDeeplink(event.url))
             is ProfileEvent.CommunicationSettingsClick -> emitOutputEvent(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
             is ProfileEvent.ChatClick -> emitOutputEvent(NavigationEvent4.NavigateToChat(event.deeplink))
@@ -77,8 +78,8 @@ class ProfileViewModel(
 
         // The item count is copied into existing quick actions only, so while quickActions is null
         // the update leaves it null. distinctUntilChanged skips repeated counts.
-        cartRepository.items()
-            .map { cart -> cart.itemCount }
+        cartRepository.observeCart()
+            .map { cart -> cart.cartItems.size }
             .distinctUntilChanged()
             .onEach { itemCount ->
                 updateState { it.copy(quickActions = it.quickActions?.copy(itemCount = itemCount)) }
@@ -86,7 +87,7 @@ class ProfileViewModel(
             .launchIn(viewModelScope)
 
         // An error from the theme flow ends it silently and leaves the last theme in state.
-        colorThemeProvider()
+        flowOf(colorThemeProvider())
             .catch { }
             .distinctUntilChanged()
             .onEach { colorTheme -> updateState { it.copy(colorTheme = colorTheme) } }
@@ -121,5 +122,10 @@ class ProfileViewModel(
                 updateState(false, null) { this + AuthEffect.ShowError(error.errorMessage) }
             }
         }
+    }
+
+    private companion object {
+        /** The survey event the feedback row fires; a survey targeted at it opens. */
+        const val FEEDBACK_SURVEY_EVENT = "profile_feedback"
     }
 }

@@ -88,6 +88,8 @@ object ViewModelModule {
         // The profile hub, the push-permission screen and the destination-conflict screens (they
         // pass their arguments); the app-unavailable screen's view model is SharedStateHolder2.
         factory { ProfileViewModel(get(), get(), get(), get(), get()) }
+        single<ProfileRepository> { ProfileRepositoryImpl(get(), get()) }
+        factory<DeleteAccountUseCase> { DeleteAccountUseCaseImpl(get()) }
         factory { NotificationPermissionViewModel(get()) }
         factory { params -> DestinationViewModel(params.get(), get(), get()) }
         factory { SharedStateHolder2(get()) }
