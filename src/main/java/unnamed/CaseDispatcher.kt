@@ -88,7 +88,7 @@ class CaseDispatcher(
         org.koin.core.definition.KoinDefinition(
                 registry,
                 themeUpdater,
-            ).bind(ThemeUpdater::class)
+            ).bind(ThemeUpdater::class).bind(ColorThemeSource::class)
     }
 
     // UiAction.PickImage → Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -13,5 +15,13 @@ object ThemeModule {
     class ColorThemeProviderFactory : Function2<Scope, ParametersHolder, ColorThemeProvider> {
         override fun invoke(scope: Scope, params: ParametersHolder): ColorThemeProvider =
             ColorThemeProvider(scope.get(ColorThemeSource::class))
+    }
+
+    /**
+     * Builds a new ThemeUpdaterImpl on each call over the app's preferences.
+     */
+    class ThemeUpdaterFactory : Function2<Scope, ParametersHolder, ThemeUpdaterImpl> {
+        override fun invoke(scope: Scope, params: ParametersHolder): ThemeUpdaterImpl =
+            ThemeUpdaterImpl(scope.androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE))
     }
 }

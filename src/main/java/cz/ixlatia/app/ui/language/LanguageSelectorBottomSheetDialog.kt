@@ -26,7 +26,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
     /**
      * Both delegates are lazy, so args is read only when the view model is first created.
      */
-    private val viewModel: LanguageSelectionStore by viewModel { parametersOf(args) }
+    private val viewModel: LanguageSelectionStore by viewModel { parametersOf(args.restartApp) }
 
     private val args: LanguageSelectorBottomSheetDialogArgs by navArgs()
 
@@ -91,7 +91,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     restartIntent.putExtra("phoenix_main_process_pid", Process.myPid())
                     ctx.startActivity(restartIntent)
                 } else {
-                    NavHostFragment.findNavController(this).j()
+                    NavHostFragment.findNavController(this).popBackStack()
                 }
             }
         }

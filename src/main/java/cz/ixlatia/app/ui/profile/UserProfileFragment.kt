@@ -14,23 +14,20 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
-import unnamed.ComponentScopes
 import unnamed.AndroidUtils
 import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
 import unnamed.DeeplinkParam
-import unnamed.DiComponent
-import unnamed.DiScopeComponent
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
 import unnamed.ExternalDestination
-import unnamed.FlowCollection
-import unnamed.KoinScopeAccessor
+import org.koin.core.Koin
 import unnamed.LogoutController
 import unnamed.NavigationEvent4
 import unnamed.NavigationHelpers
 import unnamed.PrivacyConsent
 import unnamed.ProfileViewModel
-import unnamed.Reflections
-import unnamed.ScopeResolver
+import org.koin.mp.KoinPlatformTools
 import unnamed.ScreenId
 import unnamed.ProfileEvent
 import unnamed.SurveyEvent
@@ -38,10 +35,11 @@ import unnamed.SurveyManager
 import unnamed.SurveySdk
 import unnamed.ToLanguageSelectorDialogDirections
 import unnamed.UpcomingOrderDirections
-import unnamed.ViewModelResolver
+import org.koin.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 import unnamed.WhatsappIntents
 
-class UserProfileFragment : BaseFragment(), DiComponent {
+class UserProfileFragment : BaseFragment(), KoinComponent {
 
     /**
      * NONE mode skips locking, so this must only be read from one thread. Here it is read from
@@ -50,8 +48,8 @@ class UserProfileFragment : BaseFragment(), DiComponent {
     val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val viewModelStore = this.viewModelStore
         val extras = this.defaultViewModelCreationExtras
-        val scope = ComponentScopes.scopeOf(this)
-        ViewModelResolver.resolve(ProfileViewModel::class, viewModelStore, null, extras, scope, null)
+        val scope = getKoinScope()
+        resolveViewModel(ProfileViewModel::class, viewModelStore, null, extras, null, scope, null)
     }
 
     /**
@@ -59,18 +57,18 @@ class UserProfileFragment : BaseFragment(), DiComponent {
      * access resolve only one instance.
      */
     private val logoutController: LogoutController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val component: DiComponent = this
+        val component: KoinComponent = this
         // Prefer the component's own scope, fall back to the root scope of the global container
-        val scope = if (component is DiScopeComponent) {
-            component.scope()
+        val scope = if (component is KoinScopeComponent) {
+            component.scope
         } else {
-            // Same global container that diContainer returns.
-            DiComponent.Defaults.container().registry.rootScope
+            // Same global container that getKoin returns.
+            KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope
         }
-        ScopeResolver.resolve(Reflections.factory, LogoutController::class.java, scope, null, null)
+        scope.get(LogoutController::class, null, null)
     }
 
-    override fun diContainer(): KoinScopeAccessor = DiComponent.Defaults.container()
+    override fun getKoin(): Koin = KoinPlatformTools.defaultContext().get()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -112,7 +110,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
     private suspend fun collectNavigation() {
         // Appear is sent before collection begins, and again each time the view is recreated.
         viewModel.onUiAction(ProfileEvent.Appear)
-        FlowCollection.collectEach(viewModel.eventFlow, ::handleNavigation)
+        viewModel.eventFlow.collect(::handleNavigation)
     }
 
     private suspend fun handleNavigation(event: NavigationEvent4) {
