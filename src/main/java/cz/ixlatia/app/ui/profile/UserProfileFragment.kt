@@ -34,7 +34,7 @@ import unnamed.SurveyEvent
 import unnamed.SurveyManager
 import unnamed.SurveySdk
 import unnamed.ToLanguageSelectorDialogDirections
-import unnamed.UpcomingOrderDirections
+import unnamed.ToOrderDetailArgs
 import org.koin.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 import unnamed.WhatsappIntents
@@ -132,7 +132,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
             }
 
             is NavigationEvent4.NavigateToUpcomingOrder -> {
-                NavigationHelpers.navigateWithArgs(navController(), UpcomingOrderDirections(event.id))
+                NavigationHelpers.navigateWithArgs(navController(), ToOrderDetailArgs(event.id))
             }
 
             NavigationEvent4.NavigateToPremium -> {
