@@ -40,7 +40,7 @@ internal class AddressRepositoryImpl(
             userPinLongitude = lon,
             userPinLatitude = lat,
         )
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.setAndDeleteAddress("/api/destinations/v1/address/set-and-delete", addressIdToDelete, request)
         }.mapData { DestinationDomainMapper.toDomain(it.destination) }
     }
@@ -49,13 +49,13 @@ internal class AddressRepositoryImpl(
         lon: Double,
         lat: Double,
     ): Result4<AutoCompleteAddressDetail> {
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getAddressFromGeocode("/api/v1/address/geocode", latitude = lat, longitude = lon)
         }.mapData { it.toAddressDetail() }
     }
 
     override suspend fun getDeliveryPoint(destinationId: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions({ ApiError() }) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getDeliveryPoint("/api/destinations/v1/delivery-point/$destinationId")
         }
         // toDestinationResult returns an ApiResult of its own, so the success branch is not
@@ -71,12 +71,12 @@ internal class AddressRepositoryImpl(
         // applies in setDestination.
         val result = when (destination.type) {
             Destination.Type.COURIER -> {
-                api.catchingNetworkExceptions({ ApiError() }) {
+                api.catchingNetworkExceptions({ it.toApiError() }) {
                     api.CheckCartContinuation("/api/destinations/v3/address/check", toAddressRequest(destination))()
                 }
             }
             Destination.Type.IXLATIA_POINT -> {
-                api.catchingNetworkExceptions({ ApiError() }) {
+                api.catchingNetworkExceptions({ it.toApiError() }) {
                     api.checkDeliveryPoint("/api/destinations/v2/delivery-point/check", toDeliveryPointRequest(destination))
                 }
             }
@@ -93,7 +93,7 @@ internal class AddressRepositoryImpl(
         lat: Double?,
         lon: Double?,
     ): Result4<List<PickupPoint>> {
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.deliveryPoints("/api/v1/delivery-points/all", lat, lon, date, 0)()
         }.mapData { body ->
             body.deliveryPoints.orEmpty().mapNotNull {
@@ -116,7 +116,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDeliveryFees(): Result4<DeliveryFees> {
-        val result = api.catchingNetworkExceptions({ ApiError() }) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             AddressDeliveryFeesCoroutine(api, "/api/v1/delivery/fees").run()
         }
         return when (result) {
@@ -149,10 +149,10 @@ internal class AddressRepositoryImpl(
 
     override suspend fun setDestination(destination: Destination): Result4<Destination> {
         val result = when (destination.type) {
-            Destination.Type.COURIER -> api.catchingNetworkExceptions({ ApiError() }) {
+            Destination.Type.COURIER -> api.catchingNetworkExceptions({ it.toApiError() }) {
                 api.setAddress("/api/destinations/v1/address/set", toAddressRequest(destination))
             }
-            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions({ ApiError() }) {
+            Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions({ it.toApiError() }) {
                 SetCartDestinationCoroutine(api, "/api/destinations/v1/delivery-point/set", toDeliveryPointRequest(destination))()
             }
             Destination.Type.UNKNOWN -> return Result4.Error(
@@ -169,7 +169,7 @@ internal class AddressRepositoryImpl(
         lon: Double?,
         lat: Double?,
     ): Result4<Destination> {
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.setAddress(
                 "/api/destinations/v1/address/set",
                 AddressSetRequestDto(
@@ -202,7 +202,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getAddress(id: Long): Result4<Destination> {
-        val result = api.catchingNetworkExceptions({ ApiError() }) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getAddress("/api/destinations/v1/address/$id")
         }
         return when (result) {
@@ -212,7 +212,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDestinations(): Result4<List<Destination>> {
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getDestinations("/api/destinations/v1")
         }.mapData { it.destinations.map { dto -> DestinationDomainMapper.toDomain(dto) } }
     }
@@ -222,7 +222,7 @@ internal class AddressRepositoryImpl(
         params: List<AddressInput>,
         description: String,
     ): Result4<AddressCheckResult> {
-        val checkResult = api.catchingNetworkExceptions({ ApiError() }) {
+        val checkResult = api.catchingNetworkExceptions({ it.toApiError() }) {
             api.checkAddress(
                 "/api/v1/address/check",
                 false,
@@ -282,7 +282,7 @@ internal class AddressRepositoryImpl(
                                 )
                             },
                         )
-                        api.catchingNetworkExceptions({ ApiError() }) {
+                        api.catchingNetworkExceptions({ it.toApiError() }) {
                             api.CheckCartContinuation("/api/destinations/v3/address/check", request)()
                         }.mapData { DestinationMapper.mapDestination(it.data) }
                             .mapData { checkDestinationResult ->
@@ -331,7 +331,7 @@ internal class AddressRepositoryImpl(
             return Result4.Success(Unit)
         }
 
-        val result = api.catchingNetworkExceptions({ ApiError() }) {
+        val result = api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getFirstDeliveryPoints("/api/v1/delivery-points/first-delivery", idsToFetch)
         }.mapData { body ->
             body.data.orEmpty().mapNotNull { dto ->
@@ -360,7 +360,7 @@ internal class AddressRepositoryImpl(
     }
 
     override suspend fun getDeliveryArea(): Result4<DeliveryArea> {
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             api.getDeliveryArea("/api/v1/delivery/area")
         }.mapData {
             DeliveryArea(
@@ -383,7 +383,7 @@ internal class AddressRepositoryImpl(
                 ),
             )
         }
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             // The server is asked for at most 5 suggestions. The sessionId it returns is passed
             // back so the caller can reuse it.
             SearchAddressSuspendLambda(api, "/api/v3/address/autocomplete", sessionId = sessionId.orEmpty(), count = 5, phrase = query)()
@@ -443,7 +443,7 @@ internal class AddressRepositoryImpl(
             evidenceNumber = address.evidenceNumber,
             evidenceNumberResult = address.evidenceNumberResult,
         )
-        return api.catchingNetworkExceptions({ ApiError() }) {
+        return api.catchingNetworkExceptions({ it.toApiError() }) {
             SearchAddressDetailContinuation(
                 api,
                 "/api/v3/address/autocomplete/confirm",

@@ -22,7 +22,7 @@ internal class BabyClubRepositoryImpl(
         private const val MANAGEMENT = "/api/v1/babyclub/management"
     }
 
-    override suspend fun fetchDeals(): Result<List<BabyClubDiscounts>> {
+    override suspend fun fetchDeals(): Result4<List<BabyClubDiscounts>> {
         fun PremiumDealDto.toModel() = BabyClubDiscounts(
             title = title ?: "",
             content = content ?: "",
@@ -34,15 +34,15 @@ internal class BabyClubRepositoryImpl(
         // On failure the error is passed on, but the second Failure argument is always replaced
         // with null.
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubDealsRequest(client, "$PATH/deals", null),
-            onError = DealsLogFactory(5)
+            responseType = { client.getBabyClubDeals("$PATH/deals") },
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.map(PremiumDealDto::toModel))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.map(PremiumDealDto::toModel))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchBenefits(): Result<BabyClubBenefits> {
+    override suspend fun fetchBenefits(): Result4<BabyClubBenefits> {
         fun BenefitsDto.toModel() = BabyClubBenefits(
             title = title ?: "",
             subtitle = subtitle ?: "",
@@ -56,15 +56,15 @@ internal class BabyClubRepositoryImpl(
         )
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BenefitsFetchContinuation(client, "$PATH/benefits", null),
-            onError = BenefitsLogFactory(7)
+            responseType = BenefitsFetchContinuation(client, "$PATH/benefits"),
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchComponents(): Result<LandingPage> {
+    override suspend fun fetchComponents(): Result4<LandingPage> {
         fun LandingPageDto.toModel() = LandingPage(
             components = components?.map { value ->
                 var component = BabyClubComponent.UNKNOWN
@@ -88,14 +88,14 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
-            onError = ComponentsLogFactory(5)
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchSavings(): Result<SavingDto> {
+    override suspend fun fetchSavings(): Result4<SavingDto> {
         fun SavingsResponseDto.toModel() = SavingDto(
             title = title ?: "",
             subtitle = subtitle ?: "",
@@ -110,14 +110,14 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = SavingsContinuation(client, "$PATH/savings", null),
-            onError = SavingsLogFactory(7)
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.toModel())
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.toModel())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchRecipes(): Result<BabyClubChefRecipes> {
+    override suspend fun fetchRecipes(): Result4<BabyClubChefRecipes> {
         fun fromDto(dto: BabyClubRecipesDto): BabyClubChefRecipes {
             return BabyClubChefRecipes(
                 title = dto.title ?: "",
@@ -128,16 +128,16 @@ internal class BabyClubRepositoryImpl(
         }
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubChefRecipesFetch(client, "$PATH/recipes", null),
-            onError = RecipesLogFactory(5)
+            responseType = { client.fetchChefRecipes("$PATH/recipes") },
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(fromDto(result.success))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(fromDto(result.data))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     @OptIn(ExperimentalTime::class)
-    override suspend fun fetchChildren(): Result<List<Child>> {
+    override suspend fun fetchChildren(): Result4<List<Child>> {
         fun ChildDto.toModel(): Child {
             // A null or unrecognised sex stays SEX_UNKNOWN; the value is quoted so it decodes as a
             // JSON string.
@@ -172,42 +172,42 @@ internal class BabyClubRepositoryImpl(
 
         return when (val result = client.catchingNetworkExceptions(
             responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
-            onError = ChildrenLogFactory(3)
+            onError = { it.toApiError() }
         )) {
-            is Result.Success -> Result.Success(result.success.map(ChildDto::toModel))
-            is Result.Failure -> Result.Failure(result.failure, null)
+            is Result4.Success -> Result4.Success(result.data.map(ChildDto::toModel))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun joinClub(payload: List<ChildRequest>): Result<Unit> {
+    override suspend fun joinClub(payload: List<ChildRequest>): Result4<Unit> {
         // An empty payload still sends a join request, with an empty children list.
         val body = ChildRequestsBody(children = payload.map(ChildRequest::toDto))
         // Write calls return the client's result unchanged, unlike the fetches, which rebuild
         // Failure with a null second argument.
         return client.catchingNetworkExceptions(
             responseType = JoinBabyClubContinuation(client, "$MANAGEMENT/join", null, body),
-            onError = JoinLogFactory(4)
+            onError = { it.toApiError() }
         )
     }
 
-    override suspend fun addBaby(payload: ChildRequest): Result<Unit> {
+    override suspend fun addBaby(payload: ChildRequest): Result4<Unit> {
         return client.catchingNetworkExceptions(
-            responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", null, payload.toDto()),
-            onError = AddBabyLogFactory(4)
+            responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", payload.toDto())::invoke,
+            onError = { it.toApiError() }
         )
     }
 
-    override suspend fun leaveClub(): Result<Unit> {
+    override suspend fun leaveClub(): Result4<Unit> {
         return client.catchingNetworkExceptions(
             responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
-            onError = LeaveLogFactory(5)
+            onError = { it.toApiError() }
         )
     }
 
-    override suspend fun removeBaby(id: Long): Result<Unit> {
+    override suspend fun removeBaby(id: Long): Result4<Unit> {
         return client.catchingNetworkExceptions(
-            responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id", null),
-            onError = RemoveBabyLogFactory(4)
+            responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id")::invoke,
+            onError = { it.toApiError() }
         )
     }
 }

@@ -13,73 +13,72 @@ class NavigationTabsRepositoryImpl(
     private val httpClient: KtorNetwork,
 ) : NavigationTabDataSource {
 
-    override suspend fun fetchTabs(): Result2<List<NavigationTab>> {
-        // Network exceptions become a Failure through ErrorMapper.dataSource instead of escaping
+    override suspend fun fetchTabs(): Result4<List<NavigationTab>> {
+        // Network exceptions become a Failure through toApiError instead of escaping
         // the call.
         val result = httpClient.catchingNetworkExceptions(
-            responseType = TabsRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = HomepageNavigationTabsFetch(
+                network = httpClient,
+                url = "/api/v4/navigation/components/navigation-tabs",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         // Only the error carries over into the rewrapped Failure; its second argument is always
         // null.
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.tabs.mapNotNull(NavigationTabsDto.Tab::toNavigationTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchBrands(): Result2<List<NavigationTab>> {
+    override suspend fun fetchBrands(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = BrandsRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs/brands",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = HomepageNavigationTabBrandsFetch(
+                network = httpClient,
+                url = "/api/v4/navigation/components/navigation-tabs/brands",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         // Every brand section yields a tab, unlike fetchTabs, which drops tabs its mapper turns
         // into null.
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.sections.map(NavigationTabMapper::toBrandTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchRecipes(): Result2<List<NavigationTab>> {
+    override suspend fun fetchRecipes(): Result4<List<NavigationTab>> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = RecipesRequest(
-                httpClient = httpClient,
-                urlString = "/api/v4/navigation/components/navigation-tabs/recipes",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = { httpClient.navigationTabRecipesContinuation2(
+                "/api/v4/navigation/components/navigation-tabs/recipes",
+            ) },
+            onError = { it.toApiError() },
         )
         return when (result) {
-            is Result2.Success -> Result2.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.items.map(NavigationTabMapper::toRecipesTab)
             )
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchInspiration(): Result2<NavigationTabContent.InspirationSections> {
+    override suspend fun fetchInspiration(): Result4<NavigationTabContent.InspirationSections> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = InspirationRequest(
-                httpClient = httpClient,
-                urlString = "/api/v5/navigation/components/navigation-tabs/inspiration",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = NavigationTabInspirationFetch(
+                network = httpClient,
+                url = "/api/v5/navigation/components/navigation-tabs/inspiration",
+            )::invoke,
+            onError = { it.toApiError() },
         )
         return when (result) {
-            is Result2.Success -> {
+            is Result4.Success -> {
                 // A null sections list gives InspirationSections with no sections, not a failure.
                 val dto = result.data
-                Result2.Success(
+                Result4.Success(
                     NavigationTabContent.InspirationSections(
                         title = dto.title,
                         tabType = NavigationTabType.INSPIRATION,
@@ -124,21 +123,21 @@ class NavigationTabsRepositoryImpl(
                     )
                 )
             }
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchCategories(): Result2<NavigationTabContent.Categories> {
+    override suspend fun fetchCategories(): Result4<NavigationTabContent.Categories> {
         val result = httpClient.catchingNetworkExceptions(
-            responseType = CategoriesRequest(
-                httpClient = httpClient,
-                urlString = "/api/v5/navigation/components/navigation-tabs/categories",
-            ),
-            onError = { ErrorMapper.dataSource(errorSource = it) },
+            responseType = NavigationTabCategoriesFetch(
+                network = httpClient,
+                url = "/api/v5/navigation/components/navigation-tabs/categories",
+            )::fetch,
+            onError = { it.toApiError() },
         )
         return when (result) {
-            is Result2.Success -> Result2.Success(NavigationTabMapper.toCategories(result.data))
-            is Result2.Failure -> Result2.Failure(result.error, null)
+            is Result4.Success -> Result4.Success(NavigationTabMapper.toCategories(result.data))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }
