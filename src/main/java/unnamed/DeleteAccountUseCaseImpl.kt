@@ -10,11 +10,7 @@ class DeleteAccountUseCaseImpl(
 
     override suspend fun invoke(): Result4<Unit> =
         network.catchingNetworkExceptions({ ApiError() }) {
-            when (val result = DeleteUserAccountCall(network, ACCOUNT_URL)()) {
-                is Result2.Success -> Result4.Success(result.body)
-                is Result2.Failure -> Result4.Error(ApiError(ApiError.ErrorMessage.Text(result.errorMessage)))
-                is Result2.Error -> Result4.Error(ApiError.ExceptionError(result.cause))
-            }
+            DeleteUserAccountCall(network, ACCOUNT_URL)()
         }
 
     private companion object {
