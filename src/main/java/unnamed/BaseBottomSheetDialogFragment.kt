@@ -15,6 +15,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * container; by default that is a Compose view showing [Content] in the app theme.
  */
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
+    /** The sheet's name, where a sheet gives one. */
+    open val title: String? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val contentContainer = FrameLayout(inflater.context)
         onCreateContentView(inflater, contentContainer)

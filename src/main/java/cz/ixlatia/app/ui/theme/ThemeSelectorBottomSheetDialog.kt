@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseBottomSheetDialogFragment
-import unnamed.BindingState
 import unnamed.ThemeSelectionAction
 import unnamed.ThemeSelectionScreen
 import unnamed.ThemeSelectionViewModel
@@ -24,7 +23,7 @@ class ThemeSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // state change.
         LaunchedEffect(Unit) { viewModel.onAction(ThemeSelectionAction.OnAppear.INSTANCE) }
         ThemeSelectionScreen(
-            uiData = (state as BindingState.Data).uiData,
+            uiData = state.uiData,
             modifier = null,
             onAction = { viewModel.onAction(it) },
         )
