@@ -90,6 +90,7 @@ object ViewModelModule {
         factory { ProfileViewModel(get(), get(), get(), get(), get()) }
         single<ProfileRepository> { ProfileRepositoryImpl(get(), get()) }
         factory<DeleteAccountUseCase> { DeleteAccountUseCaseImpl(get()) }
+        factory<ColorThemeCallback> { ColorThemeApplier() }
         factory { NotificationPermissionViewModel(get()) }
         factory { params -> DestinationViewModel(params.get(), get(), get()) }
         factory { SharedStateHolder2(get()) }
