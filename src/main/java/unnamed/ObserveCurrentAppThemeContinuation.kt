@@ -3,7 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 
 suspend fun ObserveCurrentAppThemeContinuation(
-    profileViewModel: UserProfileViewModel,
+    profileViewModel: ProfileViewModel,
     theme: ColorTheme
 ) {
     // Only colorTheme changes; copy keeps the rest of the state as it was.
