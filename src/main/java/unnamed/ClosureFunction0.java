@@ -197,7 +197,7 @@ public final class ClosureFunction0 implements Function0 {
          return factory;
       }
       case 13: {
-         ArrayList models = ArraysKt.toMutableList(new Object[]{(AppBarModel) target});
+         ArrayList models = ArraysKt.toMutableList(new Object[]{(BottomSheetMessage) target});
          return new ParametersHolder(2, models);
       }
       case 14:

@@ -367,7 +367,7 @@ class ComposeBranchLambda(
             }
 
             2 -> {
-                val model = this.captured1 as AppBarModel
+                val model = this.captured1 as BottomSheetMessage
                 val offer = this.captured2 as OfferContent.LoyaltyReward
                 val onClickBarcode = this.captured3 as () -> Unit
                 val composer = p2 as Composer

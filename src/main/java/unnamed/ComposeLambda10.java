@@ -189,7 +189,7 @@ public final class ComposeLambda10 implements Function2 {
                 return Unit.INSTANCE;
             
             case 8:
-                AppBarModel vm2 = (AppBarModel) this.first;
+                BottomSheetMessage vm2 = (BottomSheetMessage) this.first;
                 OfferContent.PremiumInspirationTimeSlotReservation state2 = (OfferContent.PremiumInspirationTimeSlotReservation) this.second;
                 Function0 callback2 = (Function0) this.third;
                 Composer composer11 = (Composer) p1;

@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                AppBarModel.ContactInfo contactInfo = (AppBarModel.ContactInfo) obj4;
+                BottomSheetMessage contactInfo = (BottomSheetMessage) obj4;
                 OfferContent.MarketingConsent marketingConsent = (OfferContent.MarketingConsent) obj5;
                 // For any kind other than 0 the host must be a Function1, passed on as the consent
                 // list's handler.

@@ -32,7 +32,7 @@ public final class ConsentComponentsKt {
      * Wraps ConsentList in a ModalSheet. function0 is passed as the sheet's first argument, and
      * function1 goes into the cached content lambda.
      */
-    public static final void ConsentDialog(@NotNull AppBarModel model, @NotNull OfferContent.MarketingConsent content, @NotNull Function1<? super ConsentOption.Decision, Unit> function1, @NotNull Function0<Unit> function0, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void ConsentDialog(@NotNull BottomSheetMessage model, @NotNull OfferContent.MarketingConsent content, @NotNull Function1<? super ConsentOption.Decision, Unit> function1, @NotNull Function0<Unit> function0, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(613704812);
         // A slot the caller already filled (either of bits 1-2 set) is kept as is. Otherwise it
@@ -80,7 +80,7 @@ public final class ConsentComponentsKt {
      * Shows an optional icon, subtitle and HTML description, then at most one accept and one
      * discard button taken from data.buttons. An empty string hides its block.
      */
-    public static final void ConsentList(@NotNull final AppBarModel state, @NotNull final OfferContent.MarketingConsent data, @NotNull final Function1<? super ConsentOption.Decision, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer, final int flags) {
+    public static final void ConsentList(@NotNull final BottomSheetMessage state, @NotNull final OfferContent.MarketingConsent data, @NotNull final Function1<? super ConsentOption.Decision, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer, final int flags) {
         final List<ConsentOption> buttons = data.buttons;
         final String icon = state.icon;
         final String subtitle = state.subtitle;

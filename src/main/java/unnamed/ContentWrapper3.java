@@ -52,7 +52,7 @@ public final class ContentWrapper3 implements Function2 {
             }
 
             default: {
-                AppBarModel appBarModel = (AppBarModel)first;
+                BottomSheetMessage appBarModel = (BottomSheetMessage)first;
                 OfferContent.PremiumFreeActivation premiumFreeActivation = (OfferContent.PremiumFreeActivation)second;
                 // For other kinds, style holds a second Function0. action goes third to AppBar and
                 // style fourth, so swapping them swaps the two callbacks.

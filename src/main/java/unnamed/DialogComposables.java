@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
  * numbered offers, conditions and a button.
  */
 public final class DialogComposables {
-    public static final void showDialog(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void showDialog(@NotNull BottomSheetMessage model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         function.getClass();
         function02.getClass();
@@ -58,7 +58,7 @@ public final class DialogComposables {
         }
     }
 
-    public static final void renderDialogContent(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void renderDialogContent(@NotNull BottomSheetMessage model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         String str = model.buttonLabel;
         function.getClass();

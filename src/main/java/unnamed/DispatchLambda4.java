@@ -80,7 +80,7 @@ public final class DispatchLambda4 implements Function2 {
             // Any kind above 2 lands here. A cast throws ClassCastException if the fields don't
             // match.
             default:
-                AppBarModel appBarModel = (AppBarModel) obj6;
+                BottomSheetMessage appBarModel = (BottomSheetMessage) obj6;
                 OfferContent.MarketingConsent marketingConsent = (OfferContent.MarketingConsent) obj5;
                 Function1 function12 = (Function1) obj4;
                 Function0 function03 = (Function0) obj3;

@@ -1,7 +1,7 @@
 package unnamed
 
 class ImageStateViewModel(
-    private val appBar: AppBarModel,
+    private val appBar: BottomSheetMessage,
     private val handler: ImageHandler
 ) : BaseViewModel<AppBarUiData, ActionEvent, Nothing, Nothing>(
     initialState = UiStateHolder.UiState(
@@ -45,7 +45,7 @@ class ImageStateViewModel(
             buttonClicked = null
         )
         resetState()
-        if (appBar.text.isNotEmpty()) {
+        if (appBar.buttonUrl.isNotEmpty()) {
             launch(null) {
             }
         }
@@ -57,7 +57,7 @@ class ImageStateViewModel(
             buttonClicked = null
         )
         resetState()
-        if (appBar.text.isNotEmpty()) {
+        if (appBar.buttonUrl.isNotEmpty()) {
             launch(null) {
             }
         }
@@ -69,7 +69,7 @@ class ImageStateViewModel(
             buttonClicked = null
         )
         resetState()
-        if (appBar.text.isNotEmpty()) {
+        if (appBar.buttonUrl.isNotEmpty()) {
             launch(null) {
             }
         }

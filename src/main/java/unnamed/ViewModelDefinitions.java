@@ -54,7 +54,7 @@ public final class ViewModelDefinitions implements Function2 {
                 );
             case 9:
                 return new ImageStateViewModel(
-                        (AppBarModel) scope.get(Reflection.getOrCreateKotlinClass(AppBarModel.class), null, null),
+                        (BottomSheetMessage) scope.get(Reflection.getOrCreateKotlinClass(BottomSheetMessage.class), null, null),
                         (ImageHandler) scope.get(Reflection.getOrCreateKotlinClass(ImageHandler.class), null, null)
                 );
             default:
