@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every handle call unchanged to the delegate. A null client is rejected in the
@@ -22,7 +22,7 @@ public final class FontLoaderDelegate implements ImageHandler {
     public final Object handle(
             @NotNull BottomSheetMessage.BottomSheetMessageType item,
             @Nullable ConsentOption.Decision decision,
-            @NotNull ContinuationImpl continuation
+            @NotNull Continuation continuation
     ) {
         return this.delegate.acknowledgeBottomSheetMessage(item, decision, continuation);
     }
