@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.fentavio.storyly.StoryComponent;
 
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One listener serves two views chosen by kind. Kind 0 acts on animation start; any other kind
@@ -53,9 +55,9 @@ public final class CommentAnimationListener implements Animator.AnimatorListener
         StoryPageDto layerItem = commentView.getStorylyLayerItem$storyly_release();
         StoryPageDto componentLayerItem = commentView.getStorylyLayerItem$storyly_release();
         StoryComponent storyComponent = componentLayerItem.componentFactory.create(componentLayerItem, comment);
-        JsonContentBuilder jsonBuilder = new JsonContentBuilder();
+        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
         // The reaction payload carries the same comment text under "activity".
-        AppHelpers2.putJsonValue(jsonBuilder, "activity", comment);
+        JsonElementBuildersKt.put(jsonBuilder, "activity", comment);
         onUserReaction.handle(reactionType, layerItem, storyComponent, jsonBuilder.build(), new CommentSentCallback(commentView));
         break;
     }

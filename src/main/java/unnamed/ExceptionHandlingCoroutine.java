@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public class ExceptionHandlingCoroutine extends BaseCoroutine<Unit> {
     @Override
     public final boolean handleJobException(@NotNull Throwable exception) {
-        CoroutineExceptionReporter.handleCoroutineException(exception, this.getContext());
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
         return true;
     }
 
