@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class ImageStateViewModel(
     private val appBar: BottomSheetMessage,
     private val handler: ImageHandler
@@ -46,7 +48,7 @@ class ImageStateViewModel(
         )
         resetState()
         if (appBar.buttonUrl.isNotEmpty()) {
-            launch(null) {
+            scope.launch {
             }
         }
     }
@@ -58,7 +60,7 @@ class ImageStateViewModel(
         )
         resetState()
         if (appBar.buttonUrl.isNotEmpty()) {
-            launch(null) {
+            scope.launch {
             }
         }
     }
@@ -70,7 +72,7 @@ class ImageStateViewModel(
         )
         resetState()
         if (appBar.buttonUrl.isNotEmpty()) {
-            launch(null) {
+            scope.launch {
             }
         }
     }
@@ -81,7 +83,7 @@ class ImageStateViewModel(
             buttonClicked = null
         )
         resetState()
-        launch(null) {
+        scope.launch {
         }
     }
 
@@ -89,7 +91,7 @@ class ImageStateViewModel(
      * Not suspending, because launch returns without waiting for its block.
      */
     private fun resetState() {
-        launch(null) {
+        scope.launch {
         }
     }
 
@@ -99,7 +101,7 @@ class ImageStateViewModel(
             buttonClicked = null
         )
         resetState()
-        launch(null) {
+        scope.launch {
         }
     }
 }
