@@ -9,6 +9,6 @@ class CategoryLastMinuteHeaderClickHandler(
      * As a CoroutineScope extension, this can only be invoked with a scope receiver.
      */
     suspend operator fun CoroutineScope.invoke() {
-        uiModel.onViewEvent(ViewEvent.OnAppeared)
+        uiModel.onUiAction(ViewEvent2.OnAppeared)
     }
 }

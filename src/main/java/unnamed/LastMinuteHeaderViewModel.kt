@@ -13,15 +13,15 @@ import timber.log.Timber
 class LastMinuteHeaderViewModel(
     scope: CoroutineScope,
     private val header: CategoryComponent.LastMinuteHeaderComponent,
-) : BaseViewModel<LastMinuteHeaderState, UiAction, Nothing, Nothing>(scope, UiState(false, LastMinuteHeaderState(0))) {
+) : BaseViewModel<LastMinuteHeaderState, UiAction, Nothing, Nothing>(scope, UiState(false, LastMinuteHeaderState(null))) {
 
     private val service by inject<CategoryRepository>()
     private var headerLoaded = false
 
     override suspend fun handleUiAction(action: UiAction) {
-        // Any action that is not a ViewEvent throws ClassCastException here.
-        when (action as ViewEvent) {
-            ViewEvent.OnAppeared -> loadLastMinuteHeader()
+        // Any action that is not a ViewEvent2 throws ClassCastException here.
+        when (action as ViewEvent2) {
+            ViewEvent2.OnAppeared -> loadLastMinuteHeader()
         }
     }
 
@@ -37,7 +37,7 @@ class LastMinuteHeaderViewModel(
                     val data = result.data as CatComponent
 
                     (data as? CatComponent.LastMinuteHeader)?.let { lastMinuteHeader ->
-                        this.update(null) {
+                        this.updateState(null) {
                             it.copy(
                                 header = lastMinuteHeader
                             )
@@ -48,7 +48,7 @@ class LastMinuteHeaderViewModel(
                 is Result4.Error -> {
                     val error = result.error
                     // A failure is only logged and leaves the UI state as it was.
-                    Timber.e(error.asStringOrException())
+                    Timber.e(error.toThrowable())
                 }
             }
         }
