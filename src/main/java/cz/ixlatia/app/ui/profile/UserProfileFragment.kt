@@ -37,7 +37,6 @@ import unnamed.ToLanguageSelectorDialogDirections
 import unnamed.ToOrderDetailArgs
 import org.koin.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
-import unnamed.WhatsappIntents
 
 class UserProfileFragment : BaseFragment(), KoinComponent {
 
@@ -171,7 +170,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
             }
 
             is NavigationEvent4.NavigateToWhatsapp -> {
-                WhatsappIntents.open(requireContext(), event.phone)
+                AndroidUtils.openWhatsApp(requireContext(), event.phone)
             }
 
             is NavigationEvent4.NavigateToFeedback -> {
