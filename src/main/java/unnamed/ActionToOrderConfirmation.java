@@ -6,8 +6,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
-public final class ActionToOrderConfirmation implements NavigationAction {
+public final class ActionToOrderConfirmation implements NavDirections {
     public final HashMap values;
 
     @Override

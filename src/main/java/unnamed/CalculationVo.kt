@@ -10,5 +10,5 @@ data class CalculationVo(
     val blockedUntilDeliveryFormatted: String?,
     val approxPrice: String,
     val approxPriceNote: String?,
-    val priceComposition: ArrayList<*>
+    val priceComposition: List<PriceCompositionVo>
 )

@@ -12,6 +12,6 @@ class CheckoutFetchDataContinuation(
 	suspend operator fun invoke() {
 		// Loading is switched on before the fetch is requested; nothing here clears it.
 		viewModel.setLoading(true)
-		viewModel.analyticsTracker.fetchCheckout()
+		viewModel.fetchCheckout.fetchCheckout()
 	}
 }

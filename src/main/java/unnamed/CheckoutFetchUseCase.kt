@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 class CheckoutFetchUseCase(
     val checkoutRepository: CheckoutRepository,
-    val dispatchers: CacheDependencies
+    val dispatchers: DispatcherProvider
 ) {
 
     suspend fun fetchCheckout() {
         // Runs the fetch on the io dispatcher and suspends until it finishes.
-        withContext(dispatchers.io(), FetchCheckoutSuspendLambda(this, null))
+        withContext(dispatchers.io()) { FetchCheckoutSuspendLambda(this@CheckoutFetchUseCase).invoke() }
     }
 }

@@ -14,4 +14,8 @@ abstract class CheckoutSectionState {
     abstract val summaryTitle: String
     open val announcement: InContentMessage?
         get() = null
+
+    /** Whether the section is filled in: it has a summary to show. */
+    val hasValue: Boolean
+        get() = !summary.isNullOrBlank()
 }

@@ -5,6 +5,13 @@ import android.view.View;
 import com.google.android.gms.maps.model.Cap;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
+import cz.ixlatia.app.checkout.ui.feature.checkout.AddressInteractor;
+import cz.ixlatia.app.checkout.ui.feature.checkout.ConfigMapper;
+import cz.ixlatia.app.checkout.ui.feature.checkout.DeliveryInteractor;
+import cz.ixlatia.app.checkout.ui.feature.checkout.GooglePayHandler;
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentInteractor;
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler;
 
 import java.util.ArrayList;
 
@@ -90,7 +97,28 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder params4 = (ParametersHolder) obj2;
                 viewModel2.getClass();
                 params4.getClass();
-                return new CheckoutViewModel((CheckoutRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
+                return new CheckoutViewModel(
+                        (CheckoutRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null),
+                        (CheckoutCache) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutCache.class), null, null),
+                        (CheckoutFetchUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutFetchUseCase.class), null, null),
+                        (PaymentInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(PaymentInteractor.class), null, null),
+                        (DeliveryInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(DeliveryInteractor.class), null, null),
+                        (OrderInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(OrderInteractor.class), null, null),
+                        (AddressInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null),
+                        (SessionManager) viewModel2.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null),
+                        (AdyenPaymentHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(AdyenPaymentHandler.class), null, null),
+                        (GooglePayHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(GooglePayHandler.class), null, null),
+                        (PaypalHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(PaypalHandler.class), null, null),
+                        (CheckoutComHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutComHandler.class), null, null),
+                        (TimeSlotInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(TimeSlotInteractor.class), null, null),
+                        (TimeSlotMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(TimeSlotMapper.class), null, null),
+                        (CheckoutTimeslotLoader) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutTimeslotLoader.class), null, null),
+                        (UserBenefitRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null),
+                        (AnalyticsTracker) viewModel2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (ConfigRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null),
+                        (ConfigMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigMapper.class), null, null),
+                        (EventLogger) viewModel2.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null),
+                        (CheckoutLoader) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutLoader.class), null, null));
             case 5:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

@@ -4,7 +4,7 @@ import kotlin.Result
 /**
  * Errors are printed and returned as a failed Result, so invoke never throws.
  */
-class FetchCheckoutSuspendLambda(private val useCase: FetchCheckoutUseCase) {
+class FetchCheckoutSuspendLambda(private val useCase: CheckoutFetchUseCase) {
 
     suspend fun invoke(): Result<CheckoutView> {
         return runCatching {

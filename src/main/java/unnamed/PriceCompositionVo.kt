@@ -3,7 +3,7 @@ package unnamed
 /**
  * One label and price line; the price is already formatted for display.
  */
-internal data class PriceCompositionVo(
+data class PriceCompositionVo(
     val label: String,
     val formattedPrice: String
 )

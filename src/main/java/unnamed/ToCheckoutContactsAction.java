@@ -10,12 +10,13 @@ import cz.ixlatia.app.checkout.ui.feature.contact.contactlist.ContactStateVo;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries a title and a contact state. The constructor rejects null for
  * both, so after construction the map always holds both keys.
  */
-public final class ToCheckoutContactsAction implements b5f {
+public final class ToCheckoutContactsAction implements NavDirections {
 
     public final HashMap arguments;
 
@@ -37,7 +38,7 @@ public final class ToCheckoutContactsAction implements b5f {
 
     @Override
     @NonNull
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         if (hashMap.containsKey("title")) {
@@ -61,7 +62,7 @@ public final class ToCheckoutContactsAction implements b5f {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // The same id also feeds hashCode and toString.
         return R.id.to_checkout_contacts;
     }

@@ -9,13 +9,13 @@ import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo;
 
 import java.io.Serializable;
 import java.util.HashMap;
-import androidx.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the arguments for the action whose id getActionId returns. That literal also appears in
  * hashCode and toString and must stay identical in all three places.
  */
-public final class ToTipArgs implements NavAction {
+public final class ToTipArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToTipArgs(@NonNull CheckoutTipBottomSheetDataVo checkoutTipBottomSheetDataVo) {
@@ -29,7 +29,7 @@ public final class ToTipArgs implements NavAction {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("tip")) {
             CheckoutTipBottomSheetDataVo checkoutTipBottomSheetDataVo = (CheckoutTipBottomSheetDataVo) this.arguments.get("tip");

@@ -20,7 +20,9 @@ data class UiData66(
     val notices: List<InContentMessage>? = null,
     val adBanners: List<AdBanner> = emptyList(),
     val selectedSlotId: Long? = null,
-) : StateData {
+    val vouchers: List<String> = emptyList(),
+    val benefits: List<String> = emptyList(),
+) : UiStateHolder.UiData {
     /**
      * The printed name is "UiData", not the class name. Every property is listed by hand, so a new
      * property must be added here to appear in the output.
@@ -30,5 +32,5 @@ data class UiData66(
             "suborder=$suborder, termsAndConditionsAgreements=$termsAndConditionsAgreements, " +
             "announcementAgreements=$announcementAgreements, checkoutConfirmation=$checkoutConfirmation, " +
             "showSelectTimeslotCta=$showSelectTimeslotCta, cartId=$cartId, notices=$notices, " +
-            "adBanners=$adBanners, selectedSlotId=$selectedSlotId)"
+            "adBanners=$adBanners, selectedSlotId=$selectedSlotId, vouchers=$vouchers, benefits=$benefits)"
 }

@@ -36,4 +36,7 @@ sealed interface CheckoutAction2 : UiStateHolder.UiEvent {
     data class OpenWebView(val link: String) : CheckoutAction2
     data class OpenOrderDetail(val deeplink: DeeplinkAction) : CheckoutAction2
     data class ShowToast(val text: String) : CheckoutAction2
+
+    /** A navigation the hosting fragment carries out. */
+    data class Navigate(val navigation: CheckoutNavigation) : CheckoutAction2
 }

@@ -36,51 +36,51 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
 import kmp.shared.domain.bridge.user.model.SlotType
 import unnamed.ActionOnlyNavDirections
 import unnamed.AdBannerList
-import unnamed.AddressResultHandler
+import unnamed.CheckoutAddressResultKey
 import unnamed.AppNavDirections
 import unnamed.AppTheme
 import unnamed.AuthResultHandler
 import unnamed.BenefitList
 import unnamed.CheckboxRow
-import cz.ixlatia.domain.model.checkout.CheckoutAgreement
+import unnamed.CheckoutAgreement
 import unnamed.CheckoutAlertDialog
 import unnamed.CheckoutBottomBar
-import unnamed.CheckoutContentDataVo
+import unnamed.UiData66
 import unnamed.WarningDialogType
 import unnamed.CheckoutDivider
 import unnamed.CheckoutSectionItem
 import unnamed.CheckoutSectionState
-import unnamed.CheckoutSectionVo
+import unnamed.CheckoutSectionItemState
 import unnamed.CheckoutSummary
 import unnamed.CheckoutTermsInfo
 import unnamed.CheckoutUiUtils
-import unnamed.ContactListResultHandler
-import unnamed.ContactResultHandler
-import unnamed.CourierInfoSectionVo
-import unnamed.CourierNoteResultHandler
-import unnamed.CustomerInfoSectionVo
+import unnamed.CheckoutContactListArgs
+import unnamed.CheckoutContactsArgs
+import unnamed.CheckoutCourierSectionVo
+import unnamed.CheckoutCourierNoteArgs
+import unnamed.CheckoutContactSectionVo
 import unnamed.ProviderRegistry2
-import unnamed.DeliveryAddressSectionVo
-import unnamed.DeliveryTimeSectionVo
+import unnamed.CheckoutAddressSectionVo
+import unnamed.CheckoutTimeslotSectionVo
 import unnamed.InContentMessageCard
 import unnamed.ItemSpacer
 import androidx.navigation.NavController
 import unnamed.ListenOnResultBundle
-import unnamed.OrderPackagingSectionVo
-import unnamed.PackagingResultHandler
-import unnamed.PaymentMethodResultHandler
+import unnamed.CheckoutPackagingSectionVo
+import unnamed.CheckoutPackagingArgType
+import unnamed.CheckoutPaymentArgs
 import unnamed.PaymentNote
-import unnamed.PaymentProvidersResultHandler
-import unnamed.PaymentResultHandler
-import unnamed.PaymentSectionVo
+import unnamed.PaymentProvidersResultKey
+import unnamed.CheckoutPaymentResultKey
+import unnamed.CheckoutPaymentSectionVo
 import unnamed.SectionSpacer
-import unnamed.TimeSlotResultHandler
-import unnamed.TipResultHandler
-import unnamed.ToContactDirections
+import unnamed.BundleActionSerializer
+import unnamed.TipResultKey
+import unnamed.ToCheckoutContactsAction
 import unnamed.ToContactListDirections
-import unnamed.ToOrderSuccessDirections
+import unnamed.ActionToOrderConfirmation
 import unnamed.ToPaymentProvidersDirections
-import unnamed.ToTipDirections
+import unnamed.ToTipArgs
 import unnamed.VoucherList
 import unnamed.toRichText
 import timber.log.Timber
@@ -92,8 +92,8 @@ import timber.log.Timber
  */
 @Composable
 fun CheckoutContent(
-    data: CheckoutContentDataVo,
-    onSectionClick: (CheckoutSectionVo) -> Unit,
+    data: UiData66,
+    onSectionClick: (CheckoutSectionState) -> Unit,
     onTermsClick: () -> Unit,
     onAgreementCheckedChange: (Boolean) -> Unit,
     onCheckboxCheckedChange: (Boolean) -> Unit,
@@ -116,7 +116,7 @@ fun CheckoutContent(
     // composition.
     var showSuccessAnimation by remember { mutableStateOf(false) }
     val formSections = data.formSections
-    val summary = data.summary
+    val summary = data.calculation
     // Nothing to render until either the form or the summary is known
     if (formSections == null && summary == null) return
 
@@ -125,14 +125,14 @@ fun CheckoutContent(
         // keeps the bar pinned below it.
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                data.inContentMessages?.forEach { message ->
+                data.notices?.forEach { message ->
                     InContentMessageCard(
                         message = message,
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                         onLinkClick = { onMessageLinkClick(it) }
                     )
                 }
-                data.agreement?.let { agreement ->
+                data.suborder?.let { agreement ->
                     var checked by remember(agreement.checked) { mutableStateOf(agreement.checked) }
                     CheckoutAgreement(
                         agreement.title,
@@ -151,10 +151,10 @@ fun CheckoutContent(
                 // Sections render in list order. No sections are drawn when formSections is null
                 // and only the summary exists.
                 formSections?.sections?.forEach { section ->
-                    val isDeliveryTime = section is DeliveryTimeSectionVo
+                    val isDeliveryTime = section is CheckoutTimeslotSectionVo
                     // The CTA appears only on the delivery-time section, and only while
-                    // data.showTimeSlotCta is true.
-                    val ctaText = if (isDeliveryTime && data.showTimeSlotCta) {
+                    // data.showSelectTimeslotCta is true.
+                    val ctaText = if (isDeliveryTime && data.showSelectTimeslotCta) {
                         stringResource(2132019734)
                     } else {
                         null
@@ -162,36 +162,36 @@ fun CheckoutContent(
                     // The test tag exists only alongside the CTA, so it is null whenever ctaText
                     // is null.
                     val ctaTestTag = if (ctaText != null) "deliveryTimeSlotCTA" else null
-                    val timeSlot = if (section is DeliveryTimeSectionVo) section.timeSlot else null
+                    val timeSlot = if (section is CheckoutTimeslotSectionVo) section.earlyDeliveryCheckbox else null
                     val icon = when (section) {
-                        is DeliveryAddressSectionVo -> CheckoutUiUtils.deliveryAddressIcon
-                        is CustomerInfoSectionVo -> CheckoutUiUtils.customerInfoIcon
-                        is OrderPackagingSectionVo -> CheckoutUiUtils.packagingIcon
-                        is CourierInfoSectionVo -> CheckoutUiUtils.courierInfoIcon
-                        is DeliveryTimeSectionVo -> CheckoutUiUtils.deliveryTimeIcon
-                        is PaymentSectionVo -> CheckoutUiUtils.paymentIcon
+                        is CheckoutAddressSectionVo -> CheckoutUiUtils.deliveryAddressIcon
+                        is CheckoutContactSectionVo -> CheckoutUiUtils.customerInfoIcon
+                        is CheckoutPackagingSectionVo -> CheckoutUiUtils.packagingIcon
+                        is CheckoutCourierSectionVo -> CheckoutUiUtils.courierInfoIcon
+                        is CheckoutTimeslotSectionVo -> CheckoutUiUtils.deliveryTimeIcon
+                        is CheckoutPaymentSectionVo -> CheckoutUiUtils.paymentIcon
                         else -> null
                     }
                     // A section type not listed here gets an empty test tag, and also no icon from
                     // the when above.
                     val testTag = when (section) {
-                        is DeliveryAddressSectionVo -> "deliverySection"
-                        is CustomerInfoSectionVo -> "customerInfoSection"
-                        is OrderPackagingSectionVo -> "orderPackagingSection"
-                        is CourierInfoSectionVo -> "courierInfoSection"
-                        is DeliveryTimeSectionVo -> "deliveryTimeSection"
-                        is PaymentSectionVo -> "paymentSection"
+                        is CheckoutAddressSectionVo -> "deliverySection"
+                        is CheckoutContactSectionVo -> "customerInfoSection"
+                        is CheckoutPackagingSectionVo -> "orderPackagingSection"
+                        is CheckoutCourierSectionVo -> "courierInfoSection"
+                        is CheckoutTimeslotSectionVo -> "deliveryTimeSection"
+                        is CheckoutPaymentSectionVo -> "paymentSection"
                         else -> ""
                     }
                     // Subtitles come with HTML line breaks
-                    val subtitle = section.subtitle?.replace(Regex("(<br>|<br/>|<br />)"), "\n") ?: ""
+                    val subtitle = section.summary?.replace(Regex("(<br>|<br/>|<br />)"), "\n") ?: ""
                     // A section with no value is Empty even if isValid is true. With a value,
                     // isValid picks Valid or Invalid. For example, hasValue=true with
                     // isValid=false gives Invalid.
                     val state = when {
-                        section.isValid && section.hasValue -> CheckoutSectionState.Valid(subtitle)
-                        section.hasValue && !section.isValid -> CheckoutSectionState.Invalid(subtitle)
-                        else -> CheckoutSectionState.Empty(subtitle)
+                        section.valid && section.hasValue -> CheckoutSectionItemState.Valid(subtitle)
+                        section.hasValue && !section.valid -> CheckoutSectionItemState.Invalid(subtitle)
+                        else -> CheckoutSectionItemState.Empty(subtitle)
                     }
                     CheckoutSectionItem(
                         section.title,
@@ -200,7 +200,7 @@ fun CheckoutContent(
                         { onSectionClick(section) },
                         testTag,
                         timeSlot,
-                        section.message,
+                        section.announcement,
                         ctaText,
                         ctaTestTag,
                         { onSectionLinkClick(it) },
@@ -210,26 +210,26 @@ fun CheckoutContent(
                 SectionSpacer()
                 CheckoutTermsInfo(Modifier.fillMaxWidth(), onTermsClick)
                 // Unlike the agreement, this row has no local copy. Tapping the text sends the
-                // inverse of checkbox.checked, so the box only flips once data comes back updated.
-                data.checkbox?.let { checkbox ->
+                // inverse of checkbox.useCredit, so the box only flips once data comes back updated.
+                data.creditsInfo?.let { checkbox ->
                     CheckboxRow(
-                        toRichText(checkbox.text),
+                        toRichText(checkbox.title),
                         onCheckboxCheckedChange,
                         Modifier.align(Alignment.CenterHorizontally),
-                        checkbox.checked,
-                        onTextClick = { onCheckboxCheckedChange(!checkbox.checked) }
+                        checkbox.useCredit,
+                        onTextClick = { onCheckboxCheckedChange(!checkbox.useCredit) }
                     )
                     ItemSpacer()
                 }
                 CheckoutDivider(Modifier.fillMaxWidth())
                 ItemSpacer()
                 summary?.let {
-                    CheckoutSummary(it.rows, it.total, it.totalDescription, Modifier.fillMaxWidth(), it.footnote)
+                    CheckoutSummary(it.priceComposition, it.approxPrice, it.approxPriceNote, Modifier.fillMaxWidth(), it.blockedUntilDeliveryFormatted)
                 }
                 // The note comes from the first payment section. It is null when there is no form
                 // or no payment section.
                 PaymentNote(
-                    formSections?.sections?.filterIsInstance<PaymentSectionVo>()?.firstOrNull()?.paymentNote,
+                    formSections?.sections?.filterIsInstance<CheckoutPaymentSectionVo>()?.firstOrNull()?.creditCardsPayment,
                     Modifier.fillMaxWidth()
                 )
                 // Each of these lists is left out entirely when empty.
@@ -249,7 +249,7 @@ fun CheckoutContent(
                 ProgressOverlay(onDismiss = { showSuccessAnimation = false })
             }
         }
-        data.bottomBar?.let { bottomBar ->
+        data.checkoutConfirmation?.let { bottomBar ->
             CheckoutDivider(Modifier.fillMaxWidth().height(2.dp))
             CheckoutBottomBar(
                 bottomBar,
@@ -297,7 +297,7 @@ fun CheckoutUiEventsHandler(
     viewModel: CheckoutViewModel,
     navController: NavController,
     events: List<CheckoutAction2>,
-    data: CheckoutContentDataVo,
+    data: UiData66,
     onOpenUri: (Uri) -> Unit,
     onNavigate: (CheckoutNavigation) -> Unit,
     onDialogDismiss: () -> Unit
@@ -311,7 +311,7 @@ fun CheckoutUiEventsHandler(
                 // checkout step. When checkoutStep is null no action is sent, but navigation below
                 // still happens. Contact and ContactList share one action, as do the two
                 // delivery-time sheets, and PaymentMethod and PaymentProviders.
-                data.checkoutStep?.let { step ->
+                data.cartId?.let { step ->
                     val action = when (event.changeSectionType) {
                         CheckoutFormSection2.DeliveryAddress -> CheckoutAction.CheckoutClickAction.AddressClicked(step)
                         CheckoutFormSection2.Contact,
@@ -335,21 +335,21 @@ fun CheckoutUiEventsHandler(
                         viewModel.eventQueue.consume(event)
                     }
                     CheckoutFormSection2.Contact -> {
-                        // The identifier comes from the first customer info section. It falls back
+                        // The title comes from the first contact section. It falls back
                         // to an empty string when there is none.
                         val contactId = data.formSections?.sections
-                            ?.firstOrNull { it is CustomerInfoSectionVo }
-                            ?.identifier ?: ""
+                            ?.firstOrNull { it is CheckoutContactSectionVo }
+                            ?.title ?: ""
                         navController.popBackStack(2131362066, false)
                         navController.navigate(
-                            ToContactDirections(contactId, ContactStateVo.CompleteInvalidContact)
+                            ToCheckoutContactsAction(contactId, ContactStateVo.CompleteInvalidContact)
                         )
                         viewModel.eventQueue.consume(event)
                     }
                     CheckoutFormSection2.ContactList -> {
                         val contactId = data.formSections?.sections
-                            ?.firstOrNull { it is CustomerInfoSectionVo }
-                            ?.identifier ?: ""
+                            ?.firstOrNull { it is CheckoutContactSectionVo }
+                            ?.title ?: ""
                         navController.popBackStack(2131362066, false)
                         navController.navigate(ToContactListDirections(contactId))
                         viewModel.eventQueue.consume(event)
@@ -376,7 +376,7 @@ fun CheckoutUiEventsHandler(
                         navController.navigate(
                             AppNavDirections.ToTimeslotsAction(
                                 TimeSlotsMode.SLOT_SELECTION,
-                                data.addressId ?: -1L,
+                                viewModel.currentState().checkout?.formSections?.timeslotSection?.data?.addressId ?: -1L,
                                 -1L,
                                 DeliveryType.UNKNOWN,
                                 SlotType.UNKNOWN
@@ -425,16 +425,16 @@ fun CheckoutUiEventsHandler(
                 viewModel.eventQueue.consume(event)
             }
             is CheckoutAction2.ShowCustomTipSelection -> {
-                navController.navigate(ToTipDirections(event.data))
+                navController.navigate(ToTipArgs(event.data))
                 viewModel.eventQueue.consume(event)
             }
             is CheckoutAction2.NavigationAction.ToOrderSuccess -> {
                 val payload = event.orderSuccessPayload
                 Timber.d("OrderSuccessPayuload: $payload")
-                navController.navigate(ToOrderSuccessDirections(payload))
+                navController.navigate(ActionToOrderConfirmation(payload))
                 viewModel.eventQueue.consume(event)
             }
-            is CheckoutUiEvent.Navigate -> {
+            is CheckoutAction2.Navigate -> {
                 // Consumed before onNavigate runs, unlike the other branches, which navigate
                 // first.
                 viewModel.eventQueue.consume(event)
@@ -539,17 +539,17 @@ fun RegisterResultHandlers(
     viewModel: CheckoutViewModel,
     navController: NavController
 ) {
-    ListenOnResultBundle(navController, AddressResultHandler) { viewModel.onAddressResult(it) }
-    ListenOnResultBundle(navController, ContactResultHandler) { viewModel.onContactResult(it) }
-    ListenOnResultBundle(navController, ContactListResultHandler) { viewModel.onContactListResult(it) }
-    ListenOnResultBundle(navController, CourierNoteResultHandler) { viewModel.onCourierNoteResult(it) }
-    ListenOnResultBundle(navController, PackagingResultHandler) { viewModel.onPackagingResult(it) }
-    ListenOnResultBundle(navController, PaymentMethodResultHandler) { viewModel.onPaymentMethodResult(it) }
-    ListenOnResultBundle(navController, PaymentProvidersResultHandler) { viewModel.onPaymentProvidersResult(it) }
-    ListenOnResultBundle(navController, TipResultHandler) { viewModel.onTipResult(it) }
+    ListenOnResultBundle(navController, CheckoutAddressResultKey) { viewModel.onAddressResult(it) }
+    ListenOnResultBundle(navController, CheckoutContactsArgs.INSTANCE) { viewModel.onContactResult(it) }
+    ListenOnResultBundle(navController, CheckoutContactListArgs.INSTANCE) { viewModel.onContactListResult(it) }
+    ListenOnResultBundle(navController, CheckoutCourierNoteArgs.INSTANCE) { viewModel.onCourierNoteResult(it) }
+    ListenOnResultBundle(navController, CheckoutPackagingArgType.INSTANCE) { viewModel.onPackagingResult(it) }
+    ListenOnResultBundle(navController, CheckoutPaymentArgs.INSTANCE) { viewModel.onPaymentMethodResult(it) }
+    ListenOnResultBundle(navController, PaymentProvidersResultKey) { viewModel.onPaymentProvidersResult(it) }
+    ListenOnResultBundle(navController, TipResultKey) { viewModel.onTipResult(it) }
     ListenOnResultBundle(navController, AuthResultHandler) { viewModel.onAuthResult(it) }
     // The only handler that also receives navController.
-    ListenOnResultBundle(navController, PaymentResultHandler) { viewModel.onPaymentResult(it, navController) }
-    ListenOnResultBundle(navController, TimeSlotResultHandler) { viewModel.onTimeSlotResult(it) }
+    ListenOnResultBundle(navController, CheckoutPaymentResultKey) { viewModel.onPaymentResult(it, navController) }
+    ListenOnResultBundle(navController, BundleActionSerializer.INSTANCE) { viewModel.onTimeSlotResult(it) }
     ListenOnResultBundle(navController, SelectSlotResultHandler) { viewModel.onSelectSlotResult(it) }
 }

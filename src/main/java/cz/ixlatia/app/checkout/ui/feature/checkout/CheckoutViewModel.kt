@@ -40,6 +40,10 @@ import unnamed.UiText
 import unnamed.applyUseCredits
 import unnamed.updateTip
 import cz.ixlatia.app.checkout.ui.feature.deliverytime.SelectSlotResultHandler
+import androidx.navigation.NavController
+import cz.ixlatia.app.R
+import java.io.Serializable
+import unnamed.CheckoutSectionType
 import unnamed.confirmCheckoutComPayment
 
 class CheckoutViewModel(
@@ -474,6 +478,12 @@ class CheckoutViewModel(
             is CheckoutAction.OnChangeTip -> {
                 viewModelScope.launch { updateTip(action.value) }
             }
+            is CheckoutAction.OnChangeSuborder -> {
+                // The repository pushes the changed checkout to the observed flow.
+                setLoading(true)
+                viewModelScope.launch { checkoutRepository.updateSuborder(action.isSelected) }
+                    .invokeOnCompletion { setLoading(false) }
+            }
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -525,6 +535,64 @@ class CheckoutViewModel(
     fun onSelectSlotResult(result: SelectSlotResultHandler.SelectSlotResult?) {
         if (result is SelectSlotResultHandler.SelectSlotResult.Selected) {
             onAction(CheckoutAction.OnTimeslotSelected(result.data))
+        }
+    }
+
+    /**
+     * A checkout sheet's answer. A cancelled sheet is reported as its section cancelled; any other
+     * answer needs nothing here, since the sheet's change reaches the state through the observed
+     * checkout. The answers are the sheets' own enums, told apart by their names.
+     */
+    private fun onSheetResult(result: Any?, sectionType: CheckoutSectionType) {
+        if ((result as? Enum<*>)?.name == "CANCEL") {
+            onAction(CheckoutAction.OnChangeSectionCanceled(sectionType))
+        }
+    }
+
+    fun onAddressResult(result: Serializable?) = onSheetResult(result, CheckoutSectionType.DELIVERY_ADDRESS)
+
+    /** The contact form asks for a login when the user must be signed in first. */
+    fun onContactResult(result: Any?) {
+        if ((result as? Enum<*>)?.name == "LOG_IN") {
+            sendNavigation(CheckoutAction2.NavigationAction.ToLogin)
+        }
+    }
+
+    /** Picking a saved contact changes the checkout on the server; the change arrives through the observed checkout. */
+    fun onContactListResult(result: Any?) {}
+
+    fun onCourierNoteResult(result: Any?) = onSheetResult(result, CheckoutSectionType.COURIER_NOTE)
+
+    fun onPackagingResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PACKAGING)
+
+    fun onPaymentMethodResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
+
+    fun onPaymentProvidersResult(result: Serializable?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
+
+    fun onTimeSlotResult(result: Any?) = onSheetResult(result, CheckoutSectionType.DELIVERY_TIME)
+
+    /** The tip sheet answers the custom tip chosen, or null when closed without one. */
+    fun onTipResult(result: Serializable?) {
+        if (result is Int) {
+            onAction(CheckoutAction.OnChangeTip(result))
+        }
+    }
+
+    /** After a login the checkout is fetched again for the signed-in user. */
+    fun onAuthResult(result: Serializable?) {
+        if (result == true) {
+            viewModelScope.launch { CheckoutFetchDataContinuation(this@CheckoutViewModel)() }.invokeOnCompletion { setLoading(false) }
+        }
+    }
+
+    /**
+     * The payment step's answer: a cancel reports the packaging section as cancelled, a request for
+     * more information opens the checkout's web page, and success needs nothing here.
+     */
+    fun onPaymentResult(result: Serializable?, navController: NavController) {
+        when ((result as? Enum<*>)?.name) {
+            "CANCEL" -> onAction(CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.PACKAGING))
+            "TO_MORE_INFO" -> navController.navigate(R.id.checkoutWebFragment)
         }
     }
 

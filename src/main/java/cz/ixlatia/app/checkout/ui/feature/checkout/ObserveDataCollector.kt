@@ -4,18 +4,10 @@ import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutWarningType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.withContext
-import unnamed.AutoExpandHandler
-import unnamed.CheckoutUiStateMapper
 import unnamed.DataResult
-import unnamed.FlowStep
-import unnamed.TransformingFlow
-import unnamed.UiAction
 import unnamed.UiText
 import unnamed.WarningData
 import unnamed.WarningDialogType
-import unnamed.uiTextOf
-import unnamed.updateWithDefaults
 
 /**
  * Collects the observed checkout and maps every emitted result onto the UI state.
@@ -23,12 +15,11 @@ import unnamed.updateWithDefaults
 internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
 
     suspend fun collect() {
-        val useCase = viewModel.observeCheckoutUseCase
+        val useCase = viewModel.fetchCheckout
         // flowOn moves only the repository's upstream work onto the IO dispatcher; the collector
         // below still runs in the caller's context.
         val checkoutFlow = useCase.checkoutRepository.observeCheckout().flowOn(useCase.dispatchers.io())
-        TransformingFlow(checkoutFlow, FlowStep(3, null))
-            .collect(CheckoutEmitter(viewModel))
+        checkoutFlow.collect(CheckoutEmitter(viewModel))
     }
 
     /** Handles each success or failure emitted by the checkout flow. */
@@ -43,20 +34,11 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
         private suspend fun handleCheckout(result: DataResult<Checkout>) {
             if (result is DataResult.Success) {
                 val checkout = result.data
-                val handler = viewModel.adyenPaymentHandler
-                val request = AutoExpandHandler.Request.Sections(checkout.formSections)
-                // Working out which section to auto-expand runs on the handler's IO dispatcher,
-                // off the collecting coroutine.
-                val outcome = withContext(handler.dispatchers.io()) { handler.resolve(request) }
-                // Any outcome other than Expand, or an Expand without a section, gives no
-                // auto-expand action.
-                val autoExpandAction = (outcome as? AutoExpandHandler.Outcome.Expand)?.section
-                    ?.let { CheckoutAction.SectionAction.OnSectionChange(toUiSection(it)) }
                 val warningAction = checkout.warning?.run {
-                    CheckoutAction.ShowWarning(
+                    CheckoutAction2.ShowWarning(
                         WarningData(
                             title?.let { UiText.StringText(it) },
-                            uiTextOf(message),
+                            UiText.StringText(message),
                             when (type) {
                                 // This when is used as a value, so it must be exhaustive: a new
                                 // warning type will not compile until it is mapped here.
@@ -69,15 +51,12 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                     )
                 }
 
-                // Only the timeslot section is still missing while all other sections are valid.
-                val shouldSendOrderForVoucher = checkout.formSections.addressSection?.data?.valid == true &&
-                    checkout.formSections.contactSection?.data?.valid == true &&
-                    checkout.formSections.packagingSection?.data?.valid == true &&
-                    checkout.formSections.timeslotSection?.data?.valid == false
-
-                viewModel.updateWithDefaults(
-                    dataMapper = CheckoutUiStateMapper(checkout, viewModel, shouldSendOrderForVoucher),
-                    action = UiAction(2, autoExpandAction, warningAction),
+                // The screen maps the stored checkout to its content (toContentData); a warning
+                // is added to the pending events.
+                viewModel.update(
+                    false,
+                    { it.copy(checkout = checkout) },
+                    warningAction?.let { warning -> { events: List<CheckoutAction2> -> events + warning } },
                 )
                 // This runs after the update so Google Pay is prepared from the state just mapped.
                 viewModel.prepareCheckoutComGooglePay(viewModel.currentState())
