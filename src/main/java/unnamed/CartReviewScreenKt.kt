@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import kmp.shared.domain.bridge.cart.model.CartSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -25,7 +27,7 @@ fun cartReviewScreen(
     val listState = rememberLazyListState()
     // remember keeps one controller across recompositions, so snackbars already queued are not
     // lost.
-    val snackbarHostState = remember { SnackbarController() }
+    val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
 
     EventHandler(
@@ -51,7 +53,7 @@ fun cartReviewScreen(
 fun EventHandler(
     events: List<CartReviewEvent>,
     listState: LazyListState,
-    snackBarHostState: SnackbarController,
+    snackBarHostState: SnackbarHostState,
     coroutineScope: CoroutineScope,
     onUiAction: (CartReviewIntent) -> Unit,
     onUiEventConsume: (CartReviewEvent) -> Unit,
@@ -73,11 +75,11 @@ fun EventHandler(
 
             is CartReviewEvent.OpenQuantitySelector -> {
                 val product = uiEvent.product
-                CreateShoppingListButton(
+                QuantitySelectorSheet(
                     product.available,
                     product.amountInCart,
                     { quantity ->
-                        onUiAction(CartReviewIntent.UpdateQuantity(uiEvent.product, quantity))
+                        onUiAction(CartReviewIntent.QuantityChange(uiEvent.product, CartSource.Cart, quantity))
                         // The event is consumed only after the new quantity is sent; dismissing
                         // consumes it without an update.
                         onUiEventConsume(uiEvent)
@@ -117,18 +119,18 @@ fun EventHandler(
                         coroutineScope = coroutineScope,
                         message = message,
                         actionLabel = actionLabel,
-                        onAction = { onUiAction(CartReviewIntent.Undo(uiEvent)) },
+                        onAction = { onUiAction(CartReviewIntent.AddPieceToCart(uiEvent.model, CartSource.Cart, uiEvent.model.amountInCart)) },
                     )
                     onUiEventConsume(uiEvent)
                 }
             }
 
             is CartReviewEvent.ShowShoppingListCreation -> {
-                // Only dismissal consumes this event; submitting a name sends CreateShoppingList
-                // but leaves the sheet's event pending.
+                // Only dismissal consumes this event here; once the sheet has created the list,
+                // ShoppingListCreatedFromCart clears the events in the view model.
                 CreateShoppingListSheet(
                     { onUiEventConsume(uiEvent) },
-                    { name -> onUiAction(CartReviewIntent.CreateShoppingList(name)) },
+                    { onUiAction(CartReviewIntent.ShoppingListCreatedFromCart) },
                 )
             }
 
