@@ -48,12 +48,6 @@ public final class ModuleDefiner implements Function1 {
         switch (actionId) {
             case 0:
                 return PacketParser.parse((ClickEvent) value);
-            // The view must be attached, because View.getHandler() returns null otherwise. The
-            // runnable runs later on the handler's thread, after this call has already returned
-            // Unit.
-            case 1:
-                ((AndroidViewHolder) value).getHandler().post(new ActionRunnable(((AndroidViewHolder) value).r, 0));
-                return Unit.INSTANCE;
             case 2: {
                 Module $this$module = (Module) value;
 
@@ -408,78 +402,6 @@ public final class ModuleDefiner implements Function1 {
                 // the argument list is not modified. An empty list yields a one-item list.
                 return CollectionsKt.plus((Collection) $this$GraphBuilder, JoinEvent.cancelled.INSTANCE);
             }
-            case 22: {
-                n55 $this$module = (n55) value;
-
-                $this$module.getClass();
-
-                wnd settings = (wnd) $this$module.b;
-                ind handler = settings.c;
-                // When no handler is configured, a fresh a12 is created on each run of this block.
-                // It is not stored back into settings.
-                if (handler == null) {
-                    Lazy defaultHandler = ond.a;
-                    handler = new a12();
-                }
-                omd option = settings.e;
-                ArrayList primaryEntries = settings.a;
-                ArrayList secondaryEntries = settings.b;
-                // This is computed once and passed to all four handlers, so they all agree on
-                // whether the engine is OkHttp.
-                boolean okHttp = settings.d == znd.OkHttp;
-
-                // The handlers are registered in this order: send, receive, response, then error.
-                // secondaryEntries goes to the first three, but primaryEntries goes only to the
-                // send handler.
-                aod.b sendHandler = new aod.b(okHttp, handler, primaryEntries, secondaryEntries, option, $this$module, null);
-                $this$module.a(lnk.a, sendHandler);
-                aod.c receiveHandler = new aod.c(okHttp, handler, secondaryEntries, option, $this$module, null);
-                $this$module.a(bij.a, receiveHandler);
-                aod.d responseHandler = new aod.d(okHttp, option, secondaryEntries, null);
-                $this$module.a(hij.a, responseHandler);
-                aod.e errorHandler = new aod.e(okHttp, option, null);
-                $this$module.a(wwi.a, errorHandler);
-                Unit unit;
-                // The plugin is installed only when the engine is not OkHttp and option.a() is
-                // true. In the other two cases only the four handlers registered above take
-                // effect, and Unit is returned.
-                if (okHttp) {
-                    unit = Unit.INSTANCE;
-                }
-                else if (!option.a()) {
-                    unit = Unit.INSTANCE;
-                }
-                else {
-                    o55 plugin = kij.a_4;
-                    plugin.getClass();
-                    Object pluginConfig = plugin.a_4.invoke();
-                    jij observerConfig = (jij) pluginConfig;
-                    observerConfig.getClass();
-                    // Both config fields are set before body runs, so body sees these values and
-                    // not the defaults from the config supplier.
-                    observerConfig.b = new CourierTipsMapper(18);
-                    observerConfig.a = new aod.f(option, null);
-                    s21 key = plugin.c;
-                    Function1 body = plugin.b;
-                    key.getClass();
-                    pluginConfig.getClass();
-                    vfb client = $this$module.a;
-                    client.getClass();
-
-                    n55 pluginBuilder = new n55<>(key, client, pluginConfig);
-                    // body runs before the hook loop, so whatever pluginBuilder.c holds after body
-                    // has had the builder is what gets installed on the client.
-                    body.invoke(pluginBuilder);
-
-                    for (fdb hook : (ArrayList<fdb>) pluginBuilder.c) {
-                        hook.getClass();
-                        hook.a.f(client, hook.b);
-                    }
-                    unit = Unit.INSTANCE;
-                }
-
-                return unit;
-            }
             case 23: {
                 OkHttpClient.Builder $this$invoke = (OkHttpClient.Builder) value;
 
@@ -550,13 +472,13 @@ public final class ModuleDefiner implements Function1 {
                 // as null through string concatenation.
                 return "'" + item.getName() + "' " + item.getValue();
             }
-            // Any id outside 0 to 28, negatives included, lands here and must receive a
-            // ContentBuilder2.
+            // Ids 1, 22 and any id outside 0 to 28, negatives included, land here and must receive a
+            // SemanticsPropertyReceiver.
             default: {
                 SemanticsPropertyReceiver $this$text = (SemanticsPropertyReceiver) value;
                 $this$text.getClass();
 
-                BuilderExtensions.applyFlags($this$text, 0);
+                AuthOptionSemantics.INSTANCE.getSemantics().invoke($this$text);
                 return Unit.INSTANCE;
             }
         }

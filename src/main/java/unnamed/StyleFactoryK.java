@@ -36,7 +36,7 @@ public final class StyleFactoryK implements Function2 {
   public final int id;
 
   /**
-   * The id is fixed per instance. Any value other than 0 through 19 reaches the default branch.
+   * The id is fixed per instance. 2 and any value outside 0 through 19 reach the default branch.
    */
   public StyleFactoryK(int i) {
     this.id = i;
@@ -46,45 +46,7 @@ public final class StyleFactoryK implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.id) {
       case 0:
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int changed = (Integer) obj2;
-        // The node is emitted only when C accepts the low mask bit and the two low bits are not 2.
-        // Otherwise only n() runs.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          WeightElement widthModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-          IntrinsicMeasurePolicy boxMeasurePolicy =
-              ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.boxAlignment, false);
-          // The long key is folded to an int because the key-hash setter takes an Integer.
-          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierUtilsKt.materialize(widthModifier, composer);
-          ComposeUiNode.Companion.getClass();
-          // With a null z() the body stops before l() is called, so nothing is left half built.
-          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
-            throw null;
-          }
-          // Keep the steps in this order: the three setters before attachNode, the modifier after
-          // it, then the child, and i() last.
-          composer.startReusableNode();
-          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-          } else {
-            composer.useNode();
-          }
-          composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-          NodeUpdater.attachNode(composer);
-          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-          // The progress indicator is the box's only child, placed by boxAlignment inside a box
-          // that fills the maximum size.
-          ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-          composer.endNode();
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return ((Function2) LoadingBoxContent.INSTANCE.getContent()).invoke(obj, obj2);
       case 1:
         // Both getClass() calls only throw NullPointerException on a null scope or params. Every
         // factory case below repeats them.
@@ -107,10 +69,6 @@ public final class StyleFactoryK implements Function2 {
             (CityCenterProvider) scope.get(Reflection.getOrCreateKotlinClass(CityCenterProvider.class), null, null),
             (BoundsChecker) scope.get(Reflection.getOrCreateKotlinClass(BoundsChecker.class), null, null),
             (TrackingEvents2) scope.get(Reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null));
-      case 2:
-        // Replaces the update block on the holder for obj and returns only Unit.
-        ViewHolders.holderOf((ComposeConstants) obj).setUpdateBlock((Function1) obj2);
-        return Unit.INSTANCE;
       case 3:
         Scope dependencyScope = (Scope) obj;
         ParametersHolder params2 = (ParametersHolder) obj2;

@@ -7,8 +7,7 @@ import android.os.StrictMode
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import com.posthog.internal.PostHogContext
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.State
@@ -35,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder
 import java.lang.Runnable
 
 /**
- * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case
+ * Runs one of 19 fixed actions on target, picked by caseIndex; target must be the type that case
  * casts to, or the cast throws.
  */
 class TaskDispatcher(
@@ -78,47 +77,6 @@ class TaskDispatcher(
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             null
         }
-        
-    }
-    1 -> {
-        val androidComposeView = target as AndroidComposeView
-        val view = androidComposeView
-        // The callback is registered only on API 29 and above, and only for attached views.
-        if (android.os.Build.VERSION.SDK_INT > 28 && view.isAttachedToWindow) {
-            if (AndroidComposeView.w1 == null) {
-                val changeCallback = ChangeCallback()
-                // Stored before the reflective call, so registration is tried once per process
-                // even if it fails.
-                AndroidComposeView.w1 = changeCallback
-                val vmPolicy = StrictMode.getVmPolicy()
-                try {
-                    if (AndroidComposeView.s1 == null) {
-                        AndroidComposeView.s1 = Class.forName("android.os.SystemProperties")
-                    }
-                    if (AndroidComposeView.u1 == null) {
-                        // The VM policy is relaxed only for the reflective lookup and restored
-                        // afterwards, even when the lookup throws, because the catch swallows
-                        // every error.
-                        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX)
-                        AndroidComposeView.u1 = AndroidComposeView.s1?.getDeclaredMethod(
-                            "addChangeCallback",
-                            Runnable::class.java
-                        )
-                    }
-                    
-                    val changeCallbackMethod: Method? = AndroidComposeView.u1
-                    changeCallbackMethod?.invoke(null, changeCallback)
-                } catch (e: Throwable) {
-                }
-                StrictMode.setVmPolicy(vmPolicy)
-            }
-            val views = AndroidComposeView.v1
-            // The view list is shared, so additions are made under its lock.
-            synchronized(views) {
-                views.add(view)
-            }
-        }
-        Unit
         
     }
     2 -> {
@@ -224,59 +182,10 @@ class TaskDispatcher(
         (space.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
     }
     11 -> {
-        val source = target as DevicePropertiesSource
-        val properties = LinkedHashMap<String, Any?>()
-        val context: Context = source.context
-        val metrics: DisplayMetrics = AndroidProperties.displayMetrics(context)
-        properties["\$screen_density"] = metrics.density
-        // Pixels are converted to dp and truncated, for example 2400 px at density 2.75 gives 872.
-        properties["\$screen_height"] = (metrics.heightPixels / metrics.density).toInt()
-        properties["\$screen_width"] = (metrics.widthPixels / metrics.density).toInt()
-        val packageInfo = source.packageInfoProvider.invoke() as PackageInfo?
-        if (packageInfo != null) {
-            val versionName = packageInfo.versionName
-            // A missing version name leaves the key out rather than storing null.
-            if (versionName != null) {
-                properties["\$app_version"] = versionName
-            }
-            properties["\$app_namespace"] = packageInfo.packageName
-            properties["\$app_build"] = AndroidProperties.appBuild(packageInfo)
-        }
-        properties["\$app_name"] = context.applicationInfo.loadLabel(context.packageManager)
-        val manufacturer = Build.MANUFACTURER
-        properties["\$device_manufacturer"] = manufacturer
-        val model = Build.MODEL
-        properties["\$device_model"] = model
-        val device = Build.DEVICE
-        properties["\$device_name"] = device
-        // Falls back to "Mobile" when the resolver returns null.
-        properties["\$device_type"] = DeviceTypeResolver.resolve(context) ?: "Mobile"
-        properties["\$os_name"] = "Android"
-        properties["\$os_version"] = Build.VERSION.RELEASE
-        // Heuristics for the common emulator builds
-        val fingerprint = Build.FINGERPRINT
-        val hardware = Build.HARDWARE
-        val product = Build.PRODUCT
-        // True if any one of these checks matches.
-        properties["\$is_emulator"] =
-            (Build.BRAND.startsWith("generic") && device.startsWith("generic")) ||
-                fingerprint.startsWith("generic") ||
-                fingerprint.startsWith("unknown") ||
-                hardware.contains("goldfish") ||
-                hardware.contains("ranchu") ||
-                model.contains("google_sdk") ||
-                model.contains("Emulator") ||
-                model.contains("Android SDK built for x86") ||
-                manufacturer.contains("Genymotion") ||
-                product.contains("sdk") ||
-                product.contains("vbox86p") ||
-                product.contains("emulator") ||
-                product.contains("simulator")
-        properties
-        
+        (target as PostHogContext).getStaticContext()
     }
     12 -> {
-        val chatbotPresenter = target as ProductCardRetainedViewModel?
+        val chatbotPresenter = target as ProductCardViewModel?
         val presenter = chatbotPresenter
         // A null presenter makes this a no-op.
         presenter?.onEvent(ProductEvent2.OnCloseTooltip)
@@ -298,68 +207,6 @@ class TaskDispatcher(
         val arguments = target as List<KType>
         // Throws if the list is empty.
         arguments.get(0).classifier
-        
-    }
-    16 -> {
-        val listenerArray = target as ListenerArray
-        do {
-            synchronized(listenerArray.lock) {
-                // The active flag stops a nested call from delivering again while a delivery pass
-                // is running; that call skips the pass.
-                if (!listenerArray.active) {
-                    listenerArray.active = true
-                    try {
-                        val entries = listenerArray.entries
-                        val content = entries.content
-                        val size = entries.size
-                        for (index in 0 until size) {
-                            val entry = content[index] as ListenerArray.Entry
-                            val pendingValues = entry.pendingValues
-                            val callback = entry.callback
-                            val elements = pendingValues.elements
-                            val metadata = pendingValues.metadata
-                            // With fewer than two metadata words, lastGroup is negative and no
-                            // slot is visited.
-                            val lastGroup = metadata.size - 2
-                            if (lastGroup >= 0) {
-                                var group = 0
-                                while (true) {
-                                    var slots = metadata[group]
-                                    // Skip groups whose eight slots are all empty or deleted
-                                    if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                        // 8 for every group but the last, where group minus
-                                        // lastGroup is 0 and the inverted sign bit gives 1, so
-                                        // only 7 slots are read.
-                                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
-                                        for (slot in 0 until slotCount) {
-                                            // A control byte below 128 marks a full slot; each
-                                            // shift brings the next slot's byte to the bottom.
-                                            if ((slots and 0xffL) < 128L) {
-                                                callback.invoke(elements[(group shl 3) + slot])
-                                            }
-                                            slots = slots shr 8
-                                        }
-                                        if (slotCount != 8) {
-                                            break
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break
-                                    }
-                                    group++
-                                }
-                            }
-                            // Each entry's pending values are cleared only after all of them have
-                            // been passed to the callback.
-                            pendingValues.clear()
-                        }
-                    } finally {
-                        listenerArray.active = false
-                    }
-                }
-            }
-        } while (listenerArray.hasPending())
-        Unit
         
     }
     17 -> {
@@ -400,20 +247,13 @@ class TaskDispatcher(
         ViewCompat.performHapticFeedback(target as View, 24)
         Unit
     }
-    19 -> {
-        val viewFactoryHolder = target as ViewFactoryHolder
-        val view = viewFactoryHolder.B
-        viewFactoryHolder.J.invoke(view)
-        Unit
-        
-    }
     20 -> {
         val navigator = target as RememberMeNavigator
         ScreenNavigation.navigateTo(navigator.navigation, RememberMeScreen.d)
         Unit
     }
     else -> {
-        // Reached for every index other than 0 to 20.
+        // Reached for 1, 16, 19 and every index outside 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
         val navArgs = wheelOfFortuneFragment.navArgs
         ParametersHolder(

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * StyleFactoryK case 0's composable: a box filling the available size that holds a circular
+ * progress indicator with its default look, at the box's default alignment.
+ */
+internal object LoadingBoxContent {
+    val content: @Composable () -> Unit = {
+        Box(Modifier.fillMaxSize()) {
+            CircularProgressIndicator()
+        }
+    }
+}
