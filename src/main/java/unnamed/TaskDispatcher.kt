@@ -34,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder
 import java.lang.Runnable
 
 /**
- * Runs one of 19 fixed actions on target, picked by caseIndex; target must be the type that case
+ * Runs one of 18 fixed actions on target, picked by caseIndex; target must be the type that case
  * casts to, or the cast throws.
  */
 class TaskDispatcher(
@@ -171,12 +171,6 @@ class TaskDispatcher(
         values.associateBy { element -> element.getIndex() ?: Int.MIN_VALUE }
         
     }
-    9 -> {
-        val emailValidator = target as EmailValidator
-        // A null pattern gives a null regex, and the regex is compiled again on each call.
-        emailValidator.pattern?.toRegex()
-        
-    }
     10 -> {
         val space = target as State<*>
         (space.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
@@ -253,7 +247,7 @@ class TaskDispatcher(
         Unit
     }
     else -> {
-        // Reached for 1, 16, 19 and every index outside 0 to 20.
+        // Reached for 1, 9, 16, 19 and every index outside 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
         val navArgs = wheelOfFortuneFragment.navArgs
         ParametersHolder(
