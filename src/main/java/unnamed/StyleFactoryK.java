@@ -36,7 +36,7 @@ public final class StyleFactoryK implements Function2 {
   public final int id;
 
   /**
-   * The id is fixed per instance. 2 and any value outside 0 through 19 reach the default branch.
+   * The id is fixed per instance. 2, 16 and any value outside 0 through 19 reach the default branch.
    */
   public StyleFactoryK(int i) {
     this.id = i;
@@ -237,12 +237,6 @@ public final class StyleFactoryK implements Function2 {
             QualifierKt.named(CacheMode.DEFAULT),
             null);
         return new ContentRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client2));
-      case 16:
-        // The key goes first and the state second. The state may be null and is passed through
-        // encodeNullable with the default codec.
-        return CollectionsKt.v(
-            ((SheetStateSaver.Snapshot) obj2).key,
-            ValueCodecs.encodeNullable(((SheetStateSaver.Snapshot) obj2).state, ValueCodecs.defaultCodec, (SaveScope) obj));
       case 17:
         Scope dependencyScope11 = (Scope) obj;
         ParametersHolder params12 = (ParametersHolder) obj2;
