@@ -34,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder
 import java.lang.Runnable
 
 /**
- * Runs one of 18 fixed actions on target, picked by caseIndex; target must be the type that case
+ * Runs one of 17 fixed actions on target, picked by caseIndex; target must be the type that case
  * casts to, or the cast throws.
  */
 class TaskDispatcher(
@@ -76,36 +76,6 @@ class TaskDispatcher(
             // this way.
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             null
-        }
-        
-    }
-    2 -> {
-        val layerNode = target as LayerNode
-        val node = layerNode
-        AndroidPaint().also { androidPaint ->
-            androidPaint.reset()
-            androidPaint.setFilterEnabled(
-                when (node.kind()) {
-                    // Kind 0 and any unlisted kind get the same value as the else branch.
-                    0.toByte() -> 3
-                    LayerKinds.MULTIPLY -> 24
-                    LayerKinds.SCREEN -> 14
-                    LayerKinds.OVERLAY -> 15
-                    LayerKinds.DARKEN -> 16
-                    LayerKinds.LIGHTEN -> 17
-                    LayerKinds.COLOR_DODGE -> 18
-                    LayerKinds.COLOR_BURN -> 19
-                    LayerKinds.HARD_LIGHT -> 20
-                    LayerKinds.SOFT_LIGHT -> 21
-                    LayerKinds.DIFFERENCE -> 22
-                    LayerKinds.EXCLUSION -> 23
-                    LayerKinds.HUE -> 25
-                    LayerKinds.SATURATION -> 26
-                    LayerKinds.COLOR -> 27
-                    LayerKinds.LUMINOSITY -> 28
-                    else -> 3
-                }
-            )
         }
         
     }
@@ -247,7 +217,7 @@ class TaskDispatcher(
         Unit
     }
     else -> {
-        // Reached for 1, 9, 16, 19 and every index outside 0 to 20.
+        // Reached for 1, 2, 9, 16, 19 and every index outside 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
         val navArgs = wheelOfFortuneFragment.navArgs
         ParametersHolder(
