@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Context
+import cz.ixlatia.app.checkout.ui.feature.checkout.AddressInteractor
+import cz.ixlatia.app.checkout.ui.feature.checkout.ConfigMapper
+import cz.ixlatia.app.checkout.ui.feature.checkout.DeliveryInteractor
+import cz.ixlatia.app.checkout.ui.feature.checkout.GooglePayHandler
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentInteractor
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler
+import kotlinx.coroutines.Dispatchers
 import cz.ixlatia.domain.repository.FavoriteRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
@@ -156,6 +163,16 @@ object AppRegistrations {
         factory<CartDiscountUseCase> { object : CartDiscountUseCase {} }
         factory<CartStateStore> { object : CartStateStore {} }
         factory<CartSettingsUseCase> { object : CartSettingsUseCase {} }
+        // The checkout's section auto-expansion runs off the main thread; each checkout has its own holder.
+        single<CheckoutUiStateProvider> { object : CheckoutUiStateProvider { override val dispatcher = Dispatchers.Default } }
+        factory { CheckoutSectionHolder(get()) }
+        // The checkout view model's parameters that it calls nothing on.
+        factory<PaymentInteractor> { object : PaymentInteractor {} }
+        factory<DeliveryInteractor> { object : DeliveryInteractor {} }
+        factory<AddressInteractor> { object : AddressInteractor {} }
+        factory<GooglePayHandler> { object : GooglePayHandler {} }
+        factory<PaypalHandler> { object : PaypalHandler {} }
+        factory<ConfigMapper> { object : ConfigMapper {} }
     }
 
     /**

@@ -24,7 +24,7 @@ class CheckoutSectionHolder(val model: CheckoutUiStateProvider) {
 
     companion object {
         @JvmStatic
-        fun isSectionInvalid(check: CheckoutSectionWrapper<*>) =
-            (check.data as CheckoutFormSection?)?.let { !it.valid } ?: false
+        fun CheckoutSectionWrapper<*>.isSectionInvalid() =
+            (data as CheckoutFormSection?)?.let { !it.valid } ?: false
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 /** The checkout form's sections that open a sheet to change them. */
 enum class CheckoutSectionType {
+    CONTACT,
     DELIVERY_ADDRESS,
     DELIVERY_TIME,
     PAYMENT_METHOD,

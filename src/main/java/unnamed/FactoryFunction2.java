@@ -106,7 +106,7 @@ public final class FactoryFunction2 implements Function2 {
                         (OrderInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(OrderInteractor.class), null, null),
                         (AddressInteractor) viewModel2.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null),
                         (SessionManager) viewModel2.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null),
-                        (AdyenPaymentHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(AdyenPaymentHandler.class), null, null),
+                        (CheckoutSectionHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutSectionHolder.class), null, null),
                         (GooglePayHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(GooglePayHandler.class), null, null),
                         (PaypalHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(PaypalHandler.class), null, null),
                         (CheckoutComHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutComHandler.class), null, null),

@@ -13,8 +13,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
+import kotlinx.coroutines.launch
 import unnamed.CheckoutAddressSectionVo
 import unnamed.CheckoutAlertDialog
 import unnamed.CheckoutContactSectionVo
@@ -99,14 +101,20 @@ fun CheckoutScreenContent(
     }
 }
 
-/** Opens the sheet that changes [section]; a contact already filled in opens the saved contacts. */
+/**
+ * Opens the sheet that changes [section]; a contact already filled in opens the saved contacts,
+ * the delivery time opens the preselected or the custom slots as the checkout's slots allow.
+ */
 private fun openSection(viewModel: CheckoutViewModel, section: CheckoutSectionState) {
     val destination = when (section) {
         is CheckoutAddressSectionVo -> SectionDestinations.forSection(unnamed.CheckoutSectionType.DELIVERY_ADDRESS)
         is CheckoutContactSectionVo -> if (section.valid) CheckoutFormSection2.ContactList else CheckoutFormSection2.Contact
         is CheckoutPackagingSectionVo -> SectionDestinations.forSection(unnamed.CheckoutSectionType.PACKAGING)
         is CheckoutCourierSectionVo -> SectionDestinations.forSection(unnamed.CheckoutSectionType.COURIER_NOTE)
-        is CheckoutTimeslotSectionVo -> SectionDestinations.forSection(unnamed.CheckoutSectionType.DELIVERY_TIME)
+        is CheckoutTimeslotSectionVo -> {
+            viewModel.viewModelScope.launch { viewModel.handleOnChangeDeliveryTimeSection() }
+            return
+        }
         is CheckoutPaymentSectionVo -> {
             // Payment picks its providers' sheet when the selected payment has providers.
             viewModel.onAction(CheckoutAction.OnChangePayment)

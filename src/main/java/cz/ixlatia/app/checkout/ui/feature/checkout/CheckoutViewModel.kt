@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.PaymentCancelledState
 import unnamed.PaymentErrorState
 import unnamed.Success
-import unnamed.AdyenPaymentHandler
+import unnamed.CheckoutSectionHolder
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
@@ -55,7 +55,7 @@ class CheckoutViewModel(
     val orderInteractor: OrderInteractor,
     val addressInteractor: AddressInteractor,
     val sessionManager: SessionManager,
-    val adyenPaymentHandler: AdyenPaymentHandler,
+    val adyenPaymentHandler: CheckoutSectionHolder,
     val googlePayHandler: GooglePayHandler,
     val paypalHandler: PaypalHandler,
     val checkoutComHandler: CheckoutComHandler,

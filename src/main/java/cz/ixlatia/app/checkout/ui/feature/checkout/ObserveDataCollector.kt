@@ -4,6 +4,8 @@ import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutWarningType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import unnamed.CheckoutSectionHolder
 import unnamed.DataResult
 import unnamed.UiText
 import unnamed.WarningData
@@ -34,6 +36,13 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
         private suspend fun handleCheckout(result: DataResult<Checkout>) {
             if (result is DataResult.Success) {
                 val checkout = result.data
+                val holder = viewModel.adyenPaymentHandler
+                // Working out which section to auto-expand runs on the holder's dispatcher, off the
+                // collecting coroutine. Any outcome other than Expand gives no auto-expansion.
+                val outcome = withContext(holder.model.dispatcher) {
+                    holder.autoExpandSections(CheckoutSectionHolder.SectionEvent.UpdateSections(checkout.formSections), holder)
+                }
+                val autoExpandSection = (outcome as? CheckoutSectionHolder.SectionAction.Expand)?.sectionType
                 val warningAction = checkout.warning?.run {
                     CheckoutAction2.ShowWarning(
                         WarningData(
@@ -58,6 +67,9 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                     { it.copy(checkout = checkout) },
                     warningAction?.let { warning -> { events: List<CheckoutAction2> -> events + warning } },
                 )
+                autoExpandSection?.let {
+                    viewModel.sendNavigation(CheckoutAction2.NavigationAction.ToChangeSection(SectionDestinations.forSection(it)))
+                }
                 // This runs after the update so Google Pay is prepared from the state just mapped.
                 viewModel.prepareCheckoutComGooglePay(viewModel.currentState())
             }

@@ -5,6 +5,7 @@ import unnamed.CheckoutSectionType
 /** The sheet that changes each checkout section. */
 object SectionDestinations {
     fun forSection(sectionType: CheckoutSectionType): CheckoutFormSection2 = when (sectionType) {
+        CheckoutSectionType.CONTACT -> CheckoutFormSection2.Contact
         CheckoutSectionType.DELIVERY_ADDRESS -> CheckoutFormSection2.DeliveryAddress
         CheckoutSectionType.DELIVERY_TIME -> CheckoutFormSection2.DeliveryTimePreselected
         CheckoutSectionType.PAYMENT_METHOD -> CheckoutFormSection2.PaymentMethod

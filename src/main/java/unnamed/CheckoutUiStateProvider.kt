@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** What the checkout's section holder works with: the dispatcher its auto-expansion runs on. */
+interface CheckoutUiStateProvider {
+    val dispatcher: CoroutineDispatcher
+}
