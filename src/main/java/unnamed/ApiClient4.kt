@@ -1,6 +1,5 @@
 package unnamed
 
-import cz.ixlatia.domain.model.premium.PremiumBenefits
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
 import kmp.shared.domain.bridge.model.message.InContentMessage
@@ -21,7 +20,7 @@ interface ApiClient4 {
 
     suspend fun getInspirationTab(): Result4<NavigationTabContent.Inspiration>
 
-    suspend fun getPremiumBenefits(): Result4<PremiumBenefits>
+    suspend fun getPremiumBenefits(): Result4<PremiumBannerBenefits>
 
     suspend fun getReferrer(): Result4<HomepageReferralBanner>
 

@@ -10,7 +10,6 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.serialization.json.Json
 import cz.ixlatia.domain.model.premium.PremiumBenefit
-import cz.ixlatia.domain.model.premium.PremiumBenefits
 import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 
 /**
@@ -121,7 +120,7 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getPremiumBenefits(): Result4<PremiumBenefits> =
+    override suspend fun getPremiumBenefits(): Result4<PremiumBannerBenefits> =
         when (
             val result = network.catchingNetworkExceptions(
                 HomepageErrorSelector(7),
@@ -131,13 +130,13 @@ internal class HomepageRepositoryImpl(
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(
-                    PremiumBenefits(
+                    PremiumBannerBenefits(
                         dto.title.orEmpty(),
-                        dto.subtitle.orEmpty(),
-                        dto.buttonText.orEmpty(),
-                        dto.benefits
-                            .filter { it.icon != null && it.text != null }
-                            .map { PremiumBenefit(it.icon.orEmpty(), it.text.orEmpty()) },
+                        dto.icon.orEmpty(),
+                        dto.btnText.orEmpty(),
+                        ArrayList(dto.benefits
+                            .filter { it.icon != null && it.content != null }
+                            .map { PremiumBenefit(title = null, icon = it.icon, content = it.content, color = null) }),
                     )
                 )
             }
@@ -162,7 +161,7 @@ internal class HomepageRepositoryImpl(
         when (
             val result = network.catchingNetworkExceptions(
                 HomepageErrorSelector(10),
-                GetFetch<RecipeTabsDto>(
+                GetFetch<NavigationTabRecipesDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/recipes",
                 )
@@ -176,7 +175,7 @@ internal class HomepageRepositoryImpl(
         when (
             val result = network.catchingNetworkExceptions(
                 HomepageErrorSelector(11),
-                GetFetch<BrandTabsDto>(
+                GetFetch<NavigationTabBrandsDto>(
                     httpClient = network,
                     urlPath = "/api/v3/homepage/components/navigation-tabs/brands",
                 )
@@ -190,7 +189,7 @@ internal class HomepageRepositoryImpl(
         when (
             val result = network.catchingNetworkExceptions(
                 HomepageErrorSelector(8),
-                HomepageMainBannersFetcher(network, "/api/v4/homepage/components/navigation-tabs/categories"),
+                GetFetch<NavigationTabCategoriesDto>(network, "/api/v4/homepage/components/navigation-tabs/categories"),
             )
         ) {
             is Result4.Success -> Result4.Success(NavigationTabMapper.toCategories(result.data))

@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import java.util.LinkedHashSet
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class HomepageViewModel2(
     private val analytics: HomepageAnalytics,
     private val stateHolder: HomepageStateHolder,
-    private val homepageRepository: SuspendAction,
+    private val homepageRepository: ApiClient4,
     private val eventHandler: DeeplinkHandler,
     private val tabNavigator: AnalyticsTracker3,
     private val tokenProvider: TokenProvider,
-    private val syncUseCase: SyncUseCase,
+    private val syncUseCase: SyncTrigger,
     private val trackingLogger: VisibilityListener3,
     private val config: ContextHolder2,
     private val appInfo: AppInfo,
@@ -57,7 +58,7 @@ internal class HomepageViewModel2(
         when (action) {
             is ListEvent4.OnAppear -> loadInitial()
             is ListEvent4.OnDisappear -> {
-                trackingLogger.onHidden(identifier = HomepageTab.Homepage)
+                trackingLogger.onHidden(ScreenId.Homepage)
                 stateHolder.isHomepageVisible.value = false
             }
 
@@ -85,43 +86,22 @@ internal class HomepageViewModel2(
             // not any sections loaded.
             add(
                 ProviderBinding(
-                    key = "header",
-                    creator = { id, _ ->
-                        rememberUiModelFromEmitter(
-                            id2 = id,
-                            factory = {
-                                HeaderModel3()
-                            },
-                        )
-                    },
+                    "header",
+                    { scope: CoroutineScope -> CartReviewViewModel2(scope) },
                 ),
             )
 
             add(
                 ProviderBinding(
-                    key = "sticky",
-                    creator = { id, _ ->
-                        rememberUiModelFromEmitter(
-                            id2 = id,
-                            factory = {
-                                StickyCartModel4()
-                            },
-                        )
-                    },
+                    "sticky",
+                    { scope: CoroutineScope -> HomepageStickyUiModel(scope) },
                 ),
             )
 
             add(
                 ProviderBinding(
-                    key = "bottom-sheet-message",
-                    creator = { id, _ ->
-                        rememberUiModelFromEmitter(
-                            id2 = id,
-                            factory = {
-                                BottomSheetMessageModel3()
-                            },
-                        )
-                    },
+                    "bottom-sheet-message",
+                    { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getBottomSheetMessage() } },
                 ),
             )
 
@@ -134,280 +114,162 @@ internal class HomepageViewModel2(
                 when (section.type) {
                     BrandsTabType.MAIN_BANNER -> {
                         add(
-                            ProviderBinding<MainBannerPresentation>(
-                                key = "main-banner",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = MainBannerModel3(),
-                                        mapper = ::mapMainBanners,
-                                    )
-                                },
+                            ProviderBinding(
+                                "main-banner",
+                                { scope: CoroutineScope -> MainBannerViewModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.UNIQUE_SELLING_PROPOSITION -> {
                         add(
-                            ProviderBinding<Unit>(
-                                key = "unique-selling-proposition",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = UniqueSellingPropositionModel2(),
-                                    )
-                                },
+                            ProviderBinding(
+                                "unique-selling-proposition",
+                                { scope: CoroutineScope -> SyncUseCase(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.PREMIUM -> {
                         add(
-                            ProviderBinding<String?>(
-                                key = "premium-banner",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = PremiumBannerModel5(),
-                                    )
-                                },
+                            ProviderBinding(
+                                "premium-banner",
+                                { scope: CoroutineScope -> HomePremiumViewModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.ANNOUNCEMENT -> {
                         add(
-                            ProviderBinding<ImmutableList<Announcement2>>(
-                                key = "announcements-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = AnnouncementsModel3(
-                                            announcementsId = sectionId,
-                                            visibility = homepageVisibility,
-                                            refreshEvents = refreshEvents,
-                                        ),
-                                        mapper = ::mapAnnouncements,
-                                    )
-                                },
+                            ProviderBinding(
+                                "announcements-$sectionId",
+                                { scope: CoroutineScope -> ContentMessageViewModel(scope, refreshEvents, homepageVisibility, sectionId) },
                             ),
                         )
                     }
 
                     BrandsTabType.PRODUCTS_SLIDER -> {
                         add(
-                            ProviderBinding<ProductSliderState>(
-                                key = "product-slider-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = ProductSliderModel4(
-                                            id = sectionId,
-                                        ),
-                                        mapper = ::mapProductSlider,
-                                    )
-                                },
+                            ProviderBinding(
+                                "product-slider-$sectionId",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getProductSlider(sectionId) } },
                             ),
                         )
                     }
 
                     BrandsTabType.OUR_BRANDS_SHOWCASE -> {
                         add(
-                            ProviderBinding<ImmutableList<HomepageBrandsItem>>(
-                                key = "our-brands-showcase",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = OurBrandsShowcaseModel4(),
-                                        mapper = ::mapOurBrandsShowcase,
-                                    )
-                                },
+                            ProviderBinding(
+                                "our-brands-showcase",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getOurBrandsShowcase() } },
                             ),
                         )
                     }
 
                     BrandsTabType.BRANDS_SHOWCASE -> {
                         add(
-                            ProviderBinding<ImmutableList<BrandShowcaseItem2>>(
-                                key = "brands-showcase",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = BrandsShowcaseModel6(),
-                                        mapper = ::mapBrandsShowcase,
-                                    )
-                                },
+                            ProviderBinding(
+                                "brands-showcase",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getBrandsShowcase() } },
                             ),
                         )
                     }
 
                     BrandsTabType.CATEGORY_SHOWCASE -> {
                         add(
-                            ProviderBinding<CategoryShowcase>(
-                                key = "category-showcase-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = CategoryShowcaseModel8(),
-                                        mapper = ::mapCategoryShowcase,
-                                    )
-                                },
+                            ProviderBinding(
+                                "category-showcase-$sectionId",
+                                { scope: CoroutineScope -> HomepageCategoryShowcaseUiModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.CHEF_INSPIRATION -> {
                         add(
-                            ProviderBinding<ImmutableList<ChefInspirationItem>>(
-                                key = "chef-inspiration",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = ChefInspirationModel10(),
-                                        mapper = ::mapChefInspiration,
-                                    )
-                                },
+                            ProviderBinding(
+                                "chef-inspiration",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getRecommendedRecipes() } },
                             ),
                         )
                     }
 
                     BrandsTabType.REFERRAL_BANNER -> {
                         add(
-                            ProviderBinding<Unit>(
-                                key = "referral-banner",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = ReferralBannerModel7(),
-                                    )
-                                },
+                            ProviderBinding(
+                                "referral-banner",
+                                { scope: CoroutineScope -> ReferralBannerViewModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.TRADE_BANNER -> {
                         add(
-                            ProviderBinding<ImmutableList<BrandsTabItem.TradeBannerItem3>>(
-                                key = "trade-banner-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = TradeBannerModel7(
-                                            id = sectionId,
-                                        ),
-                                        mapper = ::mapTradeBanner,
-                                    )
-                                },
+                            ProviderBinding(
+                                "trade-banner-$sectionId",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getTradeBanners(sectionId) } },
                             ),
                         )
                     }
 
                     BrandsTabType.FAST_GROCERY_SHOPPING -> {
                         add(
-                            ProviderBinding<String?>(
-                                key = "fast-grocery-shopping",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = FastShoppingModel6(),
-                                        mapper = ::mapFastShopping,
-                                    )
-                                },
+                            ProviderBinding(
+                                "fast-grocery-shopping",
+                                { scope: CoroutineScope -> AuthStateHandler(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.ORDER_TRACKING -> {
                         add(
-                            ProviderBinding<StatusTracker?>(
-                                key = "order-tracking-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = OrderTrackingModel4(
-                                            id = sectionId,
-                                            visibility = homepageVisibility,
-                                            refreshEvents = refreshEvents,
-                                        ),
-                                        mapper = ::mapOrderTracking,
-                                    )
-                                },
+                            ProviderBinding(
+                                "order-tracking-$sectionId",
+                                { scope: CoroutineScope -> TimedRefreshViewModel(scope, refreshEvents, homepageVisibility, sectionId) },
                             ),
                         )
                     }
 
                     BrandsTabType.ORDER_RATING -> {
                         add(
-                            ProviderBinding<OrderRatingModel3.State?>(
-                                key = "order-rating-$sectionId",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = OrderRatingModel3(
-                                            id = sectionId,
-                                            visibility = homepageVisibility,
-                                            refreshEvents = refreshEvents,
-                                        ),
-                                    )
-                                },
+                            ProviderBinding(
+                                "order-rating-$sectionId",
+                                { scope: CoroutineScope -> SearchViewModel2(scope, refreshEvents, homepageVisibility, sectionId) },
                             ),
                         )
                     }
 
                     BrandsTabType.CUSTOMER_CLUBS -> {
                         add(
-                            ProviderBinding<Unit>(
-                                key = "customer-clubs",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = CustomerClubsModel2(),
-                                    )
-                                },
+                            ProviderBinding(
+                                "customer-clubs",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getCustomerClubs() } },
                             ),
                         )
                     }
 
                     BrandsTabType.STORYLY -> {
                         add(
-                            ProviderBinding<ImmutableList<StoriesItem3>>(
-                                key = "storyly",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = StorylyModel3(),
-                                        mapper = ::mapStories,
-                                    )
-                                },
+                            ProviderBinding(
+                                "storyly",
+                                { scope: CoroutineScope -> StorylyViewModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.NAVIGATION_TABS -> {
                         add(
-                            ProviderBinding<ImmutableList<BrandsTabItem.NavigationTabItem3>>(
-                                key = "navigation-tabs",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = NavigationTabsModel4(),
-                                        mapper = ::mapNavigationTabs,
-                                    )
-                                },
+                            ProviderBinding(
+                                "navigation-tabs",
+                                { scope: CoroutineScope -> HomepageViewModel(scope) },
                             ),
                         )
                     }
 
                     BrandsTabType.WHEEL_OF_FORTUNE -> {
                         add(
-                            ProviderBinding<Boolean>(
-                                key = "wheel-banner",
-                                creator = { id, emitter ->
-                                    emitter.bindModel(
-                                        id2 = id,
-                                        factory = WheelBannerModel5(),
-                                    )
-                                },
+                            ProviderBinding(
+                                "wheel-banner",
+                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getWheelOfFortune() } },
                             ),
                         )
                     }
@@ -430,8 +292,8 @@ internal class HomepageViewModel2(
                 key = "${provider.key}#$suffix"
             }
             ProviderBinding(
-                key = key,
-                creator = provider.creator,
+                key,
+                provider.creator,
             )
         }
 
@@ -440,14 +302,14 @@ internal class HomepageViewModel2(
         val items = uniqueProviders.map { provider ->
             val id = provider.key.toString()
             val itemModel = rememberUiModel(
-                provider = ProviderBinding(
-                    key = listOf(provider.key, retries),
-                    creator = provider.creator,
+                ProviderBinding(
+                    listOf(provider.key, retries),
+                    provider.creator,
                 ),
-                emit = this::handleOutputEvents,
+                this::handleOutputEvents,
             )
 
-            HomepageItem(id, itemModel)
+            ComponentData(id, itemModel)
         }
 
         // The loading flag sits outside ComponentsUiData2. It only reflects the first-load fetch,
@@ -455,7 +317,7 @@ internal class HomepageViewModel2(
         return UiState(
             isLoading,
             ComponentsUiData2(
-                components = items,
+                components = ArrayList(items),
                 isRefreshing = isRefreshing,
                 debugToken = tokenState,
                 isScreenReaderOn = accessibilityState.isScreenReaderOn,
@@ -472,7 +334,7 @@ internal class HomepageViewModel2(
     private suspend fun refreshSections() {
         loading.value = true
 
-        val result = homepageRepository.execute()
+        val result = homepageRepository.getHomepage()
 
         // Cleared before the result is inspected, so loading ends on both success and error.
         loading.value = false
@@ -525,7 +387,7 @@ internal class HomepageViewModel2(
 
         tabNavigator.trackScreen(AnalyticsTab.HOMEPAGE)
 
-        trackingLogger.onVisible(identifier = HomepageTab.Homepage)
+        trackingLogger.onShown(ScreenId.Homepage)
 
         // Set last, after the tracking calls. On first load that is after the sections fetch has
         // finished.
@@ -538,7 +400,7 @@ internal class HomepageViewModel2(
 
         refreshing.value = true
 
-        val result = homepageRepository.execute()
+        val result = homepageRepository.getHomepage()
 
         when (result) {
             is Result4.Success -> {
@@ -553,7 +415,14 @@ internal class HomepageViewModel2(
         refreshing.value = false
     }
 
-    private fun emitError(error: ErrorMessage<*>) {
+    /**
+     * The components' navigation requests go to the screen as this view model's output.
+     */
+    private fun handleOutputEvents(event: HomepageOutputEvent.NavigationAction) {
+        emitOutputEvent(event)
+    }
+
+    private fun emitError(error: ApiError.ErrorMessage) {
         // Errors pile up in order, and this method never removes any. Each call replaces the list
         // so the StateFlow emits.
         uiEvents.value = uiEvents.value + HomepageUiEvent.Error(error = error)

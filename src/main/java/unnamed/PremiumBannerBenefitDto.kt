@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("kmp.shared.feature.homepage.data.network.model.response.PremiumBannerBenefitDto")
-internal data class PremiumBannerBenefitDto(
+data class PremiumBannerBenefitDto(
     val content: String?,
     val icon: String?,
 )

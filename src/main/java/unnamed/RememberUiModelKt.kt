@@ -8,14 +8,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import unnamed.UiStateHolder.UiAction
 
 @Composable
-internal fun <E : UiAction, UM : UiModel<*, *, *, E>> rememberUiModel(
-    factory: ComponentFactory<UM>,
+internal fun <E, UM : BaseViewModel<*, *, *, *>> rememberUiModel(
+    factory: ComponentFactory2<UM>,
     onOutputEvent: (E) -> Unit
 ): UM {
-    val tag = factory.tag
+    val tag = factory.key
     // Keying on the tag gives each tag its own group, so a new tag drops the old scope and model
     // rather than reusing them.
     return key(tag) {
@@ -32,7 +31,7 @@ internal fun <E : UiAction, UM : UiModel<*, *, *, E>> rememberUiModel(
         // Collection restarts when the model instance changes and stops when this leaves the
         // composition.
         LaunchedEffect(uiModel) {
-            uiModel.outputEvents().flow.collect(UiModelEventCollector(onOutputEvent))
+            uiModel.eventFlow.collect(UiModelEventCollector(onOutputEvent))
         }
 
         uiModel

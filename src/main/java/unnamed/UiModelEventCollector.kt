@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.UiStateHolder.UiAction
 
-internal class UiModelEventCollector<E : UiAction>(private val onOutputEvent: (E) -> Unit) : FlowCollector<UiAction> {
-    override suspend fun emit(value: UiAction) {
+internal class UiModelEventCollector<E>(private val onOutputEvent: (E) -> Unit) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // The cast is unchecked under erasure, so a mismatched action isn't rejected here.
         onOutputEvent(value as E)
     }
