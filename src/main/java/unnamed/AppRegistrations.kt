@@ -173,6 +173,13 @@ object AppRegistrations {
         factory<GooglePayHandler> { object : GooglePayHandler {} }
         factory<PaypalHandler> { object : PaypalHandler {} }
         factory<ConfigMapper> { object : ConfigMapper {} }
+        // Its parameters that do work: tips through the repository; the payment services' stand-ins answer unpaid.
+        factory<OrderInteractor> { OrderInteractorImpl(get()) }
+        factory<CheckoutComHandler> { CheckoutComStoredCardPayments(get()) }
+        factory<TimeSlotInteractor> { RedirectPayments(get()) }
+        factory<EventLogger> { PayPalDataCollector() }
+        factory<CheckoutLoader> { CheckoutComGooglePay() }
+        factory<ConfigRepository> { object : ConfigRepository {} }
     }
 
     /**

@@ -8,6 +8,8 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -32,6 +34,23 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             setContent { AppTheme { Content() } }
             container.addView(this)
         }
+
+    /** Whether the sheet has sent its answer; a sheet closed without one answers cancel. */
+    var resultSent = false
+
+    /** The sheet's screen sent its answer: the sheet closes. */
+    fun handleAction() {
+        resultSent = true
+        dismiss()
+    }
+
+    /** Opens the sheet fully expanded, skipping the half-open state. */
+    fun setupViews() {
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            skipCollapsed = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
 
     /** The sheet's Compose content. */
     @Composable

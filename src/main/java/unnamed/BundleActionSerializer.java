@@ -24,18 +24,18 @@ public final class BundleActionSerializer extends BundleConverter2 {
         bundle.getClass();
         // Returns null when the entry is absent. A stored value of another type fails here with
         // ClassCastException.
-        return (BundleAction) bundle.getSerializable("bundleActionKey");
+        return (DeliveryTimeAction) bundle.getSerializable("bundleActionKey");
     }
 
     @Override // unnamed.BundleConverter2
     @NotNull
-    public final String key() {
+    public final String getKey() {
         return deliveryTimeBundleKey;
     }
 
     @Override
     public final Bundle toBundle(Object obj) {
-        BundleAction bundleAction = (BundleAction) obj;
+        DeliveryTimeAction bundleAction = (DeliveryTimeAction) obj;
         return BundleKt.bundleOf(new Pair[]{new Pair<>("bundleActionKey", bundleAction)});
     }
 }

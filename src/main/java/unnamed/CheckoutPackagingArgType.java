@@ -27,11 +27,11 @@ public final class CheckoutPackagingArgType extends BundleConverter2 {
     @Override
     public final Object fromBundle(Bundle bundle) {
         bundle.getClass();
-        return (CheckoutPackagingAction) bundle.getSerializable("bundleActionKey");
+        return (PackagingAction) bundle.getSerializable("bundleActionKey");
     }
 
     @Override
     public final Bundle toBundle(Object obj) {
-        return BundleKt.bundleOf(new Pair("bundleActionKey", (CheckoutPackagingAction) obj));
+        return BundleKt.bundleOf(new Pair("bundleActionKey", (PackagingAction) obj));
     }
 }

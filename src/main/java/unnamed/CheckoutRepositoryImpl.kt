@@ -17,6 +17,7 @@ import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import cz.ixlatia.domain.repository.CheckoutRepository
 import cz.ixlatia.domain.source.CheckoutCacheSource
 import cz.ixlatia.domain.source.CheckoutRemoteSource
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Concrete [CheckoutRepository] implementation.
@@ -34,21 +35,20 @@ class CheckoutRepositoryImpl(
    * This emits only what the cache holds, so it changes only after a successful fetch or update
    * writes there, or after invalidation.
    */
-  override fun observeCheckout(): ValueStream<Resource<Checkout>> =
+  override fun observeCheckout(): Flow<DataResult<Checkout>> =
     cacheSource.observeCheckout()
 
-  override suspend fun getCheckout(): DataResult<Checkout, CheckoutErrorWrapper> {
+  override suspend fun getCheckout(): ResultState2<Checkout?, CheckoutErrorWrapper> {
     // The cached value is served with DataOrigin.UNDEFINED because the cache Resource carries no
     // origin.
-    val cached: DataResult<Checkout, CheckoutErrorWrapper>? = when (val cachedResource = cacheSource.getCheckout()) {
-      is Resource.Success -> DataResult.Success(cachedResource.data, DataOrigin.UNDEFINED)
-      is Resource.Error -> DataResult.Failure(null, cachedResource.error)
-      // Null means nothing is cached yet.
-      null -> null
+    val cached: ResultState2<Checkout?, CheckoutErrorWrapper>? = when (val cachedResource = cacheSource.getCheckout()) {
+      is DataResult.Success -> ResultState2.Success(cachedResource.data, DataOrigin.UNDEFINED)
+      // A failure means nothing is cached yet.
+      is DataResult.Failure -> null
     }
     // A cached Error is not returned. It falls through to the remote call like an empty cache, so
     // a stored failure never blocks a retry.
-    if (cached is DataResult.Success) {
+    if (cached is ResultState2.Success) {
       return cached
     }
     return getRemoteCheckout()
@@ -57,46 +57,46 @@ class CheckoutRepositoryImpl(
   /**
    * This skips the cache even when it holds a success, but still writes a successful result back.
    */
-  override suspend fun fetchCheckout(): DataResult<Checkout, CheckoutErrorWrapper> =
+  override suspend fun fetchCheckout(): ResultState2<Checkout?, CheckoutErrorWrapper> =
     getRemoteCheckout()
 
   override suspend fun updateUseCredits(
     request: CheckoutUseCreditsRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateUseCredits(request).also { pushCache(it) }
 
   override suspend fun updatePayment(
     request: CheckoutPaymentRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updatePayment(request).also { pushCache(it) }
 
   override suspend fun updateTimeslot(
     request: CheckoutTimeslotRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateTimeslot(request).also { pushCache(it) }
 
   override suspend fun updatePackaging(
     request: CheckoutPackagingRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updatePackaging(request).also { pushCache(it) }
 
   override suspend fun updateEarlyDelivery(
     request: EarlyDeliveryRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateEarlyDelivery(request).also { pushCache(it) }
 
   override suspend fun updateCourierNote(
     note: String?,
     fragile: Boolean?
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateCourierNote(note, fragile).also { pushCache(it) }
 
   override suspend fun updateTips(
     request: CheckoutTipsRequest
-  ): DataResult<Checkout, CheckoutErrorWrapper> =
+  ): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateTips(request).also { pushCache(it) }
 
-  override suspend fun updateSuborder(enabled: Boolean): DataResult<Checkout, CheckoutErrorWrapper> =
+  override suspend fun updateSuborder(enabled: Boolean): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.updateSuborder(enabled).also { pushCache(it) }
 
   /**
@@ -107,20 +107,20 @@ class CheckoutRepositoryImpl(
     request: CheckoutSubmitRequest,
     type: CheckoutSubmitButtonType,
     androidPaymentProvider: CheckoutPaymentPspProvider?
-  ): Resource<CheckoutSubmitResult> =
+  ): DataResult<CheckoutSubmitResult> =
     remoteSource.submit(request, type, androidPaymentProvider)
 
   override suspend fun confirmPayPal(
     orderId: String,
     token: String,
     payerId: String?
-  ): Resource<PayPalConfirmResult> =
+  ): DataResult<PayPalConfirmResult> =
     remoteSource.confirmPayPal(orderId, token, payerId)
 
   override suspend fun confirmCheckoutCom(
     orderId: String,
     id: Long
-  ): Resource<CheckoutComConfirmResult> =
+  ): DataResult<CheckoutComConfirmResult> =
     remoteSource.confirmCheckoutCom(orderId, id)
 
   override fun invalidateCache() =
@@ -128,17 +128,17 @@ class CheckoutRepositoryImpl(
 
   // ── Private ──────────────────────────────────────────────────────────────
 
-  private suspend fun getRemoteCheckout(): DataResult<Checkout, CheckoutErrorWrapper> =
+  private suspend fun getRemoteCheckout(): ResultState2<Checkout?, CheckoutErrorWrapper> =
     remoteSource.getCheckout().also { result ->
-      if (result is DataResult.Success) {
+      if (result is ResultState2.Success) {
         // Only successes are cached, so a failed fetch leaves the previous cached checkout in
         // place.
         cacheSource.cacheCheckout(result.data)
       }
     }
 
-  private suspend fun pushCache(result: DataResult<Checkout, CheckoutErrorWrapper>) {
-    if (result is DataResult.Success) {
+  private suspend fun pushCache(result: ResultState2<Checkout, CheckoutErrorWrapper>) {
+    if (result is ResultState2.Success) {
       // Failed updates are not written, so the cache keeps the last good checkout instead of the
       // error.
       cacheSource.updateCheckout(result.data)

@@ -110,7 +110,7 @@ public final class ComposeContent implements Function2 {
             case 4:
                 CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.first;
                 Function0 function02 = (Function0) this.second;
-                AppNavigator navigator = (AppNavigator) this.third;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.third;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function2 {
         this.third = obj3;
     }
 
-    public ComposeContent(CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, Function0 function0, AppNavigator navigator) {
+    public ComposeContent(CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, Function0 function0, androidx.navigation.NavController navigator) {
         this.kind = 4;
         this.first = checkoutCourierNoteViewModel;
         this.second = function0;

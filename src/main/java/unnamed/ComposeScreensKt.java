@@ -34,7 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * it again with the original changed flags.
  */
 public final class ComposeScreensKt {
-    public static final void TimeSlotsScreen(@NotNull AppNavigator navController, @NotNull Function0 function0,
+    public static final void TimeSlotsScreen(@NotNull androidx.navigation.NavController navController, @NotNull Function0 function0,
             @Nullable TimeSlotsViewModel timeSlotsViewModel, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // getClass() acts as a null check: a null argument throws NullPointerException here,

@@ -45,7 +45,7 @@ public final class CourierNoteUi {
      * Unless the caller's default bit in i is set and no defaults apply, the view model argument
      * is replaced by one resolved from the current store owner and scope.
      */
-    public static final void viewModelScreen(@NotNull AppNavigator navController, @NotNull Function0 function0, @Nullable CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @Nullable Composer composer, int i) {
+    public static final void viewModelScreen(@NotNull androidx.navigation.NavController navController, @NotNull Function0 function0, @Nullable CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @Nullable Composer composer, int i) {
         navController.getClass();
         function0.getClass();
         Composer composerImplY = composer.startRestartGroup(-186304663);
@@ -225,7 +225,7 @@ public final class CourierNoteUi {
      * An InstanceHolder3 sends SUCCESS through the navigator and then invokes function0. A
      * ListItemEntry shows an alert dialog. Any other subtype throws.
      */
-    public static final void resultList(@NotNull CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @NotNull List<? extends Provider> list, @NotNull Function0<Unit> function0, @NotNull AppNavigator navController, @Nullable Composer composer, int i) {
+    public static final void resultList(@NotNull CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @NotNull List<? extends Provider> list, @NotNull Function0<Unit> function0, @NotNull androidx.navigation.NavController navController, @Nullable Composer composer, int i) {
         checkoutCourierNoteViewModel.getClass();
         MutableStateHolder2<UiData81, Provider> mutableStateHolder2 = checkoutCourierNoteViewModel.state;
         list.getClass();

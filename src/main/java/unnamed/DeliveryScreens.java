@@ -41,7 +41,7 @@ public final class DeliveryScreens {
      * nearest ViewModelStoreOwner. The screen then observes the reload result, launches the
      * session coroutine and renders the content section.
      */
-    public static final void ContentScreen(@NotNull AppNavController navController, @NotNull Function0<Unit> function0,
+    public static final void ContentScreen(@NotNull androidx.navigation.NavController navController, @NotNull Function0<Unit> function0,
             @Nullable CartSession cartSession, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1773425710);
         // Change flags: two bits per parameter, the view model slot is always marked as a default

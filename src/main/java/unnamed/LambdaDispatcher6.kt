@@ -63,7 +63,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
             }
             4 -> CacheDaoImpl(target as CacheDatabase_Impl)
             5 -> {
-                (target as CheckoutAddressBottomSheetDialogFragment).close()
+                (target as CheckoutAddressBottomSheetDialogFragment).handleAction()
                 Unit
             }
             6 -> {

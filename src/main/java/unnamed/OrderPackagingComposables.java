@@ -31,7 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OrderPackagingComposables {
 
-    public static final void ProductSection(@NotNull AppNavigator navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
+    public static final void ProductSection(@NotNull androidx.navigation.NavController navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
             @Nullable androidx.compose.runtime.Composer composer, int n) {
         navigator.getClass();
         function0.getClass();

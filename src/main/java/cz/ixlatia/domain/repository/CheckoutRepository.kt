@@ -15,7 +15,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutUseCreditsRequest
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import kotlinx.coroutines.flow.Flow
-import unnamed.ResultState
+import unnamed.ResultState2
 import unnamed.DataResult
 
 /**
@@ -24,13 +24,13 @@ import unnamed.DataResult
  */
 interface CheckoutRepository {
 
-    suspend fun getCheckout(): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun fetchCheckout(): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updatePackaging(body: CheckoutPackagingRequest): ResultState<Checkout?, CheckoutErrorWrapper>
+    suspend fun getCheckout(): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun fetchCheckout(): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updatePackaging(body: CheckoutPackagingRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
     /**
      * callOnArrival defaults to null, so callers can change only the note.
      */
-    suspend fun updateCourierNote(courierNote: String?, callOnArrival: Boolean? = null): ResultState<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateCourierNote(courierNote: String?, callOnArrival: Boolean? = null): ResultState2<Checkout?, CheckoutErrorWrapper>
     /**
      * provider is nullable, so submit accepts a request with no payment service provider.
      */
@@ -60,11 +60,11 @@ interface CheckoutRepository {
      * Unlike the one-shot calls, this stream carries a non-null Checkout.
      */
     fun observeCheckout(): Flow<DataResult<Checkout>>
-    suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updateTips(body: CheckoutTipsRequest): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updateTimeslot(body: CheckoutTimeslotRequest): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updateEarlyDelivery(body: EarlyDeliveryRequest): ResultState<Checkout?, CheckoutErrorWrapper>
-    suspend fun updateSuborder(isSuborder: Boolean): ResultState<Checkout?, CheckoutErrorWrapper>
+    suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateTips(body: CheckoutTipsRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateTimeslot(body: CheckoutTimeslotRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateEarlyDelivery(body: EarlyDeliveryRequest): ResultState2<Checkout?, CheckoutErrorWrapper>
+    suspend fun updateSuborder(isSuborder: Boolean): ResultState2<Checkout?, CheckoutErrorWrapper>
 
 }

@@ -2,10 +2,10 @@ package cz.ixlatia.domain.source
 
 import cz.ixlatia.domain.model.checkout.Checkout
 import unnamed.DataResult
-import unnamed.Flow2
+import kotlinx.coroutines.flow.Flow
 
 interface CheckoutCacheSource {
-    fun observeCheckout(): Flow2<DataResult<Checkout>>
+    fun observeCheckout(): Flow<DataResult<Checkout>>
     suspend fun getCheckout(): DataResult<Checkout>
     suspend fun cacheCheckout(checkout: Checkout)
     suspend fun updateCheckout(checkout: Checkout)

@@ -15,7 +15,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutUseCreditsRequest
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import unnamed.DataResult
-import unnamed.ResultState
+import unnamed.ResultState2
 
 interface CheckoutRemoteSource {
 
@@ -23,7 +23,7 @@ interface CheckoutRemoteSource {
      * Checkout reads and the update calls below fail with CheckoutErrorWrapper, while submit and
      * the confirm calls return CheckoutResult.
      */
-    suspend fun getCheckout(): ResultState<Checkout, CheckoutErrorWrapper>
+    suspend fun getCheckout(): ResultState2<Checkout, CheckoutErrorWrapper>
 
     /**
      * provider is nullable, so a submit can be sent without a payment provider.
@@ -52,18 +52,18 @@ interface CheckoutRemoteSource {
     /**
      * Each update call returns the whole resulting Checkout, not just the changed part.
      */
-    suspend fun updatePackaging(body: CheckoutPackagingRequest): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updateTimeslot(body: CheckoutTimeslotRequest): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updateTips(body: CheckoutTipsRequest): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updateEarlyDelivery(body: EarlyDeliveryRequest): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updateSuborder(isSuborder: Boolean): ResultState<Checkout, CheckoutErrorWrapper>
+    suspend fun updatePackaging(body: CheckoutPackagingRequest): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updateTimeslot(body: CheckoutTimeslotRequest): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updateTips(body: CheckoutTipsRequest): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updateEarlyDelivery(body: EarlyDeliveryRequest): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updateSuborder(isSuborder: Boolean): ResultState2<Checkout, CheckoutErrorWrapper>
     /**
      * callOnArrival defaults to null, so callers changing only the note can omit it.
      */
     suspend fun updateCourierNote(
         courierNote: String?,
         callOnArrival: Boolean? = null,
-    ): ResultState<Checkout, CheckoutErrorWrapper>
-    suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState<Checkout, CheckoutErrorWrapper>
+    ): ResultState2<Checkout, CheckoutErrorWrapper>
+    suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState2<Checkout, CheckoutErrorWrapper>
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.fragment.NavHostFragment
 import unnamed.BaseBottomSheetDialogFragment
@@ -20,17 +21,16 @@ class CheckoutAddressBottomSheetDialogFragment : BaseBottomSheetDialogFragment()
         val navigator = NavHostFragment.findNavController(this)
         // remember keyed on this keeps one dispatcher per fragment instance across recompositions
         // instead of creating a new one each time.
-        val onAddressReceived = remember(this) { LambdaDispatcher6(context = this, index = 5) }
-        DeliveryScreens.ContentScreen(navigator, onAddressReceived, null)
+        val onAddressReceived = remember(this) { LambdaDispatcher6(this, 5) }
+        DeliveryScreens.ContentScreen(navigator, { onAddressReceived() }, null, currentComposer, 0)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Any dismissal without a prior result reports CANCEL, so the listener under
         // CheckoutAddressResultKey always receives exactly one outcome.
-        if (!resultSet) {
+        if (!resultSent) {
             setSerializableResult(
-                this,
                 CheckoutAddressResultKey,
                 CheckoutAddressResult.CANCEL,
                 NavHostFragment.findNavController(this)
@@ -40,6 +40,6 @@ class CheckoutAddressBottomSheetDialogFragment : BaseBottomSheetDialogFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupContent()
+        setupViews()
     }
 }

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import cz.ixlatia.app.checkout.R
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher
-import kotlin.jvm.functions.Function1
 import unnamed.AdyenOneClickContract
 import unnamed.AdyenPayment
 import unnamed.BaseFragment2
@@ -18,13 +17,12 @@ import unnamed.CheckoutResultCallback
 import unnamed.CheckoutResultCallback2
 import unnamed.ChatButtonViewModel
 import unnamed.DeepLinkHandler
-import unnamed.FunctionReferenceBase2
 import org.koin.viewmodel.resolveViewModel
 import unnamed.ResultCallback5
 import unnamed.ScannerContract
-import unnamed.ScannerInput
+import androidx.activity.result.contract.ActivityResultContract
 import unnamed.ScreenId
-import unnamed.ScreenLambda2
+import androidx.navigation.fragment.findNavController
 import unnamed.SharedUtils
 import unnamed.TalsanoHelper
 import org.koin.android.ext.android.getKoinScope
@@ -70,14 +68,14 @@ class CheckoutFragment : BaseFragment2() {
      * registerForActivityResult must be called before the fragment reaches STARTED.
      */
     private val uriPickerLauncher: ActivityResultLauncher<AdyenPayment.PaymentRequest> =
-        registerForActivityResult(AdyenOneClickContract(), ResultCallback5(this, 0))
+        registerForActivityResult(AdyenOneClickContract() as ActivityResultContract<AdyenPayment.PaymentRequest, Any>, ResultCallback5(this, 0))
 
     private val paymentLauncher: ActivityResultLauncher<CheckoutComPaymentLauncher.Input> = registerForActivityResult(
-        CheckoutComPaymentContract(),
+        CheckoutComPaymentContract() as ActivityResultContract<CheckoutComPaymentLauncher.Input, Any?>,
         CheckoutResultCallback(this)
     )
 
-    private val scannerLauncher: ActivityResultLauncher<ScannerInput> = registerForActivityResult(
+    private val scannerLauncher: ActivityResultLauncher<PayPalNativeStep> = registerForActivityResult(
         ScannerContract(),
         CheckoutResultCallback2(this)
     )
@@ -88,10 +86,18 @@ class CheckoutFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View {
         val composeView = ComposeView(requireContext())
-        composeView.setContent(
-            ScreenLambda2(this, 5)
-        )
+        composeView.setContent {
+            CheckoutScreen(viewModel, findNavController(), ImageUriHandler(1, this, CheckoutFragment::class.java, "openDeeplink", "openDeeplink(Landroid/net/Uri;)V", 0), ::onNavigate)
+        }
         return composeView
+    }
+
+    // The payment steps the screen hands over (CheckoutScreen's onNavigate) run through this fragment's launchers.
+    private fun onNavigate(navigation: CheckoutNavigation) {
+        when (navigation) {
+            is PayPalNativeStep -> scannerLauncher.launch(navigation)
+            is AdyenPayment.PaymentRequest -> uriPickerLauncher.launch(navigation)
+        }
     }
 
     public override fun onDestroyView() {
@@ -109,12 +115,12 @@ class CheckoutFragment : BaseFragment2() {
     }
 
     // Opens the URI as a deep link when possible; otherwise hands it to the activity view model and pops the sheet.
-    class ImageUriHandler(arity: Int, receiver: Any?, rClass: Class<*>?, containerHierarchy: String?, propertyName: String?, flags: Int) : FunctionReferenceBase2(arity, receiver, rClass, containerHierarchy, propertyName, flags), Function1<Uri, Unit> {
+    class ImageUriHandler(arity: Int, private val receiver: Any?, rClass: Class<*>?, containerHierarchy: String?, propertyName: String?, flags: Int) : Function1<Uri, Unit> {
         override fun invoke(uri: Uri) {
             // The cast assumes the reference was bound to a CheckoutFragment; any other receiver
             // throws ClassCastException.
             val receiver = this.receiver as CheckoutFragment
-            val navigator = receiver.getNavController()
+            val navigator = receiver.findNavController()
             val context = receiver.requireContext()
             val matched = DeepLinkHandler.handle(navigator, uri, context, false)
             // When the URI resolves as a deep link, navigation is already done and the view model
@@ -123,7 +129,7 @@ class CheckoutFragment : BaseFragment2() {
             receiver.activityViewModelLazy.value.emitPickedImage(uri, false)
             // inclusive = true also pops the reviews sheet itself, not just the destinations above
             // it.
-            receiver.getNavController().popBackStack(R.id.prodReviewsBottomSheetDialogFragment, true)
+            receiver.findNavController().popBackStack(R.id.prodReviewsBottomSheetDialogFragment, true)
         }
     }
 }

@@ -501,9 +501,9 @@ fun CheckoutUiEventsHandler(
                 onOpenUri(Uri.parse(event.link))
                 viewModel.eventQueue.consume(event)
             }
-            // This screen registers no launcher for the native PayPal step; no-op has nothing to do.
-            CheckoutAction2.NavigationAction.NoOpAction,
-            is CheckoutAction2.ProcessPayment -> viewModel.eventQueue.consume(event)
+            // The fragment launches the native PayPal step; no-op has nothing to do.
+            is CheckoutAction2.ProcessPayment -> { viewModel.eventQueue.consume(event); onNavigate(event.payment) }
+            CheckoutAction2.NavigationAction.NoOpAction -> viewModel.eventQueue.consume(event)
         }
     }
 }

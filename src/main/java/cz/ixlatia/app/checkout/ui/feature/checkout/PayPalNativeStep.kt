@@ -1,6 +1,6 @@
 package cz.ixlatia.app.checkout.ui.feature.checkout
 
-sealed interface PayPalNativeStep {
+sealed interface PayPalNativeStep : CheckoutNavigation {
     /**
      * ixlatiaOrderId is a String here but a nullable Long in PaymentResult.CheckoutCom.
      */

@@ -2,6 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
 import unnamed.DataResult
+import unnamed.ResultState2
 import unnamed.TimeSlotRequestMapper
 
 /**
@@ -9,7 +10,7 @@ import unnamed.TimeSlotRequestMapper
  */
 suspend fun CheckoutViewModel.updateTimeslot(timeSlot: TimeSlotVo) {
     val result = checkoutRepository.updateTimeslot(TimeSlotRequestMapper.toRequest(timeSlot))
-    if (result is DataResult.Failure<*>) {
-        reportCheckoutError(result)
+    if (result is ResultState2.Error) {
+        reportCheckoutError(DataResult.Failure<Unit>(result.errorSource, null, result.errorData))
     }
 }

@@ -2,6 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.couriernote
 
 import android.content.DialogInterface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutCourierNoteArgs
 import unnamed.BaseBottomSheetDialogFragment
@@ -14,7 +15,7 @@ class CheckoutCourierNoteBottomSheetDialogFragment : BaseBottomSheetDialogFragme
     override fun Content() {
         // The navigation controller and this fragment's action handler are passed together, so
         // screen actions come back through handleAction.
-        CourierNoteUi.viewModelScreen(findNavController(), ::handleAction, null)
+        CourierNoteUi.viewModelScreen(findNavController(), ::handleAction, null, currentComposer, 0)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

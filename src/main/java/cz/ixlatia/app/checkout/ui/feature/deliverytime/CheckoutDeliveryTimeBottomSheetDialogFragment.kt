@@ -4,11 +4,12 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
-import unnamed.CheckoutDeliveryTimeArgs
+import unnamed.BundleActionSerializer
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DeliveryTimeAction
-import unnamed.ViewModelContent
+import unnamed.ComposeScreensKt
 import unnamed.setSerializableResult
 
 /**
@@ -19,7 +20,7 @@ class CheckoutDeliveryTimeBottomSheetDialogFragment : BaseBottomSheetDialogFragm
 
     @Composable
     override fun Content() {
-        ViewModelContent(findNavController(), ::handleAction, null)
+        ComposeScreensKt.TimeSlotsScreen(findNavController(), ::handleAction, null, currentComposer, 0)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -28,7 +29,7 @@ class CheckoutDeliveryTimeBottomSheetDialogFragment : BaseBottomSheetDialogFragm
         if (!resultSent) {
             // The cancel reuses the same args key as a real result, so the caller reads both from
             // one place.
-            setSerializableResult(CheckoutDeliveryTimeArgs, DeliveryTimeAction.CANCEL, findNavController())
+            setSerializableResult(BundleActionSerializer.INSTANCE, DeliveryTimeAction.CANCEL, findNavController())
         }
     }
 

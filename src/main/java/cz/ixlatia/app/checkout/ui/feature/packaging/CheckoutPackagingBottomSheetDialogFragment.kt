@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutPackagingArgType
 import unnamed.BaseBottomSheetDialogFragment
@@ -21,7 +22,7 @@ class CheckoutPackagingBottomSheetDialogFragment : BaseBottomSheetDialogFragment
         val navController = findNavController()
         // The screen gets the navigation controller and handleAction, so its actions come back to
         // this fragment.
-        OrderPackagingComposables.ProductSection(navController, ::handleAction, null)
+        OrderPackagingComposables.ProductSection(navController, ::handleAction, null, currentComposer, 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,14 +43,14 @@ class CheckoutPaymentProvidersBottomSheetDialogFragment : BaseBottomSheetDialogF
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         // Report a cancellation when the sheet is closed without a result
-        if (!isResultSet) {
-            setSerializableResult(this, PaymentProvidersResultKey, PaymentProvidersResult.CANCEL, NavHostFragment.findNavController(this))
+        if (!resultSent) {
+            setSerializableResult(PaymentProvidersResultKey, PaymentProvidersResult.CANCEL, NavHostFragment.findNavController(this))
         }
     }
 
     override fun onViewCreated(view: View,
                                savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setUpBottomSheet()
+        setupViews()
     }
 }

@@ -2,10 +2,11 @@ package cz.ixlatia.app.checkout.ui.feature.tip
 
 import android.content.DialogInterface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.NavHostFragment
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.CheckoutTipBottomSheetArgs
-import unnamed.TipBottomSheet
+import unnamed.TipBottomSheetKt
 import unnamed.TipResultKey
 import unnamed.setSerializableResult
 
@@ -16,15 +17,15 @@ class CheckoutTipBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
         val data = CheckoutTipBottomSheetArgs.fromBundle(requireArguments()).tip
         // Confirming marks the result as set first, so onDismiss does not then overwrite it with
         // null.
-        TipBottomSheet(tip = data, confirm = {
-            isResultSet = true
-            setSerializableResult(this, TipResultKey, it, NavHostFragment.findNavController(this))
-        })
+        TipBottomSheetKt.TipBottomSheet(data, {
+            resultSent = true
+            setSerializableResult(TipResultKey, it, NavHostFragment.findNavController(this))
+        }, currentComposer, 0)
     }
 
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         // Closing without confirming sends null under TipResultKey.
-        if (!isResultSet) setSerializableResult(this, TipResultKey, null, NavHostFragment.findNavController(this))
+        if (!resultSent) setSerializableResult(TipResultKey, null, NavHostFragment.findNavController(this))
     }
 }

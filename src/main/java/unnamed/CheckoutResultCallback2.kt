@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultCallback
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
+import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult
+
+/**
+ * Hands the result of the native PayPal step to the checkout view model as OnPaymentProcessed.
+ */
+class CheckoutResultCallback2(private val fragment: CheckoutFragment) : ActivityResultCallback<PaymentResult2> {
+    override fun onActivityResult(result: PaymentResult2) {
+        fragment.viewModel.onAction(CheckoutAction.OnPaymentProcessed(PaymentResult.PayPalNative(result)))
+    }
+}

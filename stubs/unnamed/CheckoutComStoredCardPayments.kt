@@ -1,0 +1,10 @@
+// Stands in for the Checkout.com stored-card payment (an outside payment service): answers unpaid.
+package unnamed
+
+import cz.ixlatia.app.ui.PaymentOutcome
+
+/** No stored-card payment goes through here: every attempt fails, so the order stays unpaid. */
+class CheckoutComStoredCardPayments(override val dispatchers: DispatcherProvider) : CheckoutComHandler {
+    override suspend fun payWithStoredCard(storedCardId: String?): DataResult<PaymentOutcome> =
+        DataResult.Failure(ApiError3.SERVER, "Stored card payments are not available")
+}
