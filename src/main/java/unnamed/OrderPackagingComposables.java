@@ -31,7 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OrderPackagingComposables {
 
-    public static final void ProductSection(@NotNull androidx.navigation.NavController navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
+    public static final void ProductSection(@NotNull androidx.navigation.NavController navigator, @NotNull Function0 function0, @Nullable ActionViewModel3 viewModel,
             @Nullable androidx.compose.runtime.Composer composer, int n) {
         navigator.getClass();
         function0.getClass();
@@ -58,16 +58,16 @@ public final class OrderPackagingComposables {
                 KoinScope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                Object resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel3.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
-                viewModel = (PackagingViewModel) resolved;
+                viewModel = (ActionViewModel3) resolved;
             }
             composerImpl.endDefaults();
             Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1729050682, true, new SectionContentLambda(2, function0, viewModel, navigator), composerImpl, 54), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PackagingViewModel sectionViewModel = viewModel;
+        ActionViewModel3 sectionViewModel = viewModel;
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
@@ -190,7 +190,7 @@ public final class OrderPackagingComposables {
         }
     }
 
-    public static final void PackagingItemsList(@NotNull PackagingViewModel viewModel, @NotNull List items, @NotNull ComposableContent composeHandler,
+    public static final void PackagingItemsList(@NotNull ActionViewModel3 viewModel, @NotNull List items, @NotNull ComposableContent composeHandler,
             @Nullable androidx.compose.runtime.Composer composer, int n) {
         viewModel.getClass();
         items.getClass();
