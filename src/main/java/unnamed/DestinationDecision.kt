@@ -7,11 +7,11 @@ import unnamed.UiStateHolder.UiAction
  * The user's outcome for a Destination, either Confirmed or Discarded. Both carry the destination.
  */
 sealed interface DestinationDecision : UiAction {
-  data class Confirmed(
+  data class ConfirmedDecision(
     val destination: Destination
   ) : DestinationDecision
 
-  data class Discarded(
+  data class DiscardedDecision(
     val destination: Destination
   ) : DestinationDecision
 }

@@ -8,7 +8,7 @@ class DestinationViewModel(
     val dataSource: ValueLoader,
     val saveDestinationUseCase: DestinationStore
 ) :
-    BaseViewModel<DestinationUiData, UiEvent6, Nothing, Nothing>(
+    BaseViewModel<DestinationUiData, DestinationEvent, ApiError, DestinationDecision>(
         UiStateHolder.UiState(
             true,
             DestinationUiData(
@@ -19,14 +19,14 @@ class DestinationViewModel(
             ),
         )) {
 
-        override suspend fun handleUiAction(uiEvent: UiEvent6) {
+        override suspend fun handleUiAction(uiEvent: DestinationEvent) {
             when (uiEvent) {
                 // With no previous destination, dismissing dispatches nothing.
-                UiEvent6.Dismiss -> currentState().previousDestination?.let { destination ->
-                    dispatchState(DestinationDecision.DiscardedDecision(destination))
+                DestinationEvent.Dismiss -> currentState().previousDestination?.let { destination ->
+                    emitOutputEvent(DestinationDecision.DiscardedDecision(destination))
                 }
-                UiEvent6.LoadItems -> loadItems()
-                UiEvent6.Confirm -> confirmDestination()
+                DestinationEvent.LoadItems -> loadItems()
+                DestinationEvent.Confirm -> confirmDestination()
             }
         }
 
@@ -40,12 +40,12 @@ class DestinationViewModel(
                 // updateState clears it.
                 setLoading(false)
                 result as Result4.Success<Destination>
-                dispatchState(DestinationDecision.ConfirmedDecision(result.data))
+                emitOutputEvent(DestinationDecision.ConfirmedDecision(result.data))
             }
             is Result4.Error -> result.error.run {
                 Timber.e(message())
                 // The error object itself becomes the state's error, after its message is logged.
-                updateState(isLoading = false, errorProvider = { this@run })
+                updateState(false, null) { this + this@run }
             }
         }
     }
@@ -56,11 +56,11 @@ class DestinationViewModel(
         when (val result = dataSource.load()) {
             is Result4.Success -> {
                 val items = result.data
-                updateState(false, { items.toDto() })
+                updateState(false, { copy(previousDestination = items.destination, showWarning = items.reservationAttemptFailed) })
             }
             is Result4.Error -> result.error.run {
                 Timber.e(message())
-                updateState(isLoading = false, errorProvider = { this@run })
+                updateState(false, null) { this + this@run }
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.coroutineScope
 
 class GetAddressConflictDataUseCaseImpl(
     private val cartRepository: CartDataSource,
-    private val slotReservationHandler: SuspendHandler
-) {
+    private val slotReservationHandler: SuspendHandler<Boolean>
+) : ValueLoader {
 
-    suspend operator fun invoke(): Result4<AddressConflictData> =
+    override suspend fun load(): Result4<AddressConflictData> =
         coroutineScope {
             // Started before the cart fetch so both run concurrently; coroutineScope still waits
             // for this child even when the cart fetch fails.

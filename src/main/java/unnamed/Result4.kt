@@ -12,4 +12,10 @@ sealed class Result4<out T> {
         val error: ApiError,
         val data: T? = null
     ) : Result4<T>()
+
+    /** The data of a success; null for an error. */
+    fun getOrNull(): T? = when (this) {
+        is Success -> data
+        is Error -> null
+    }
 }
