@@ -3,7 +3,7 @@ package unnamed
 /**
  * Exactly one of loading, loaded details or failure. Error carries no cause.
  */
-internal sealed interface ProductState {
+sealed interface ProductState {
     data class Success(val productVo: ProductDetails) : ProductState
     data object Loading : ProductState
     data object Error : ProductState

@@ -2,11 +2,12 @@ package unnamed
 
 import kmp.shared.domain.bridge.price.model.PriceType
 import kmp.shared.domain.bridge.shoppinglist.model.ShareData
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * All possible user (or system) actions on the **Shopping List** screen.
  */
-internal sealed interface ShoppingListIntent : UiEvent6 {
+sealed interface ShoppingListIntent : UiEvent6 {
 
     /**
      * Result of the prompt to join a shared list.
@@ -76,7 +77,7 @@ internal sealed interface ShoppingListIntent : UiEvent6 {
      *
      * @property action The picked action.
      */
-    data class OnShoppingListAction(val action: FilterValue) : ShoppingListIntent
+    data class OnShoppingListAction(val action: ShoppingListAction) : ShoppingListIntent
 
     /**
      * Triggered when the user pulls to refresh the shopping list.
@@ -212,4 +213,22 @@ internal sealed interface ShoppingListIntent : UiEvent6 {
      * Intent triggered when the leave dialog confirm button is clicked.
      */
     data object LeaveShoppingList : ShoppingListIntent
+
+    /** User opened the more-options menu of a product. */
+    data class OnProductMoreClick(val productId: Long) : ShoppingListIntent
+
+    /** The note of a product was edited. */
+    data class OnProductNoteUpdate(val productId: Long) : ShoppingListIntent
+
+    /** The range (source) of a product was changed. */
+    data class OnProductRangeChange(val productId: Long) : ShoppingListIntent
+
+    /** The search text over the list changed. */
+    data class OnSearchQueryChange(val query: String) : ShoppingListIntent
+
+    /** Products were added to the list elsewhere (the search screen). */
+    data object OnProductAdded : ShoppingListIntent
+
+    /** The list was changed elsewhere (a sheet it opened). */
+    data object OnShoppingListChanged : ShoppingListIntent
 }

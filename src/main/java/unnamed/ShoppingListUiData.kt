@@ -10,12 +10,17 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTuto
 data class ShoppingListUiData(
     val shoppingListName: String = "",
     val items: List<CartLine> = emptyList(),
-    val products: Map<Long, PriceDisplay> = emptyMap(),
+    val products: Map<Long, ProductState> = emptyMap(),
     val isRefreshing: Boolean = false,
     val isAddingAllToCart: Boolean = false,
     val shoppingList: ShoppingList? = null,
-    val collaborativeTutorial: ShoppingListCollaborationTutorial? = null
-) : StateContract.UiState {
+    val collaborativeTutorial: ShoppingListCollaborationTutorial? = null,
+    val searchQuery: String = "",
+    val isError: Boolean = false,
+    val updateStrategy: UpdateStrategy? = null,
+    val isShareTutorialVisible: Boolean = false,
+    val overlay: ShoppingListOverlay? = null,
+) : UiStateHolder.UiData {
 
     /**
      * Prints the same fields as the generated toString, but labels them "UiData" rather than using

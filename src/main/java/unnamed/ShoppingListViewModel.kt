@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.lang.annotation.Target
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
+import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo
+import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
+import kmp.shared.domain.bridge.shoppinglist.model.SharingType
+import timber.log.Timber
 
 class ShoppingListViewModel(
     private val fallbackListId: Long,
@@ -28,12 +32,12 @@ class ShoppingListViewModel(
     private val longSuspendCallback: LongSuspendCallback,
     private val shoppingListUpdatesSource: ShoppingListUpdatesSource,
     private val tutorialRepository: TutorialRepository2,
-    private val cartDataSource: CartDataSource,
+    private val cartDataSource: CartRepository2,
     private val shoppingListRepository: ShoppingListRepository,
-    private val cartConfig: AnalyticsCommonTracker,
+    private val cartConfig: SuggestionTracker,
     private val productPageDataSource: ProductPageDataSource,
     private val updateQuantityUseCase: UpdateQuantityUseCase,
-) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, Nothing, ShoppingListAction2>(
+) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, ShoppingListEvent, ShoppingListAction2>(
     UiStateHolder.UiState(false, ShoppingListUiData())
 ) {
 
@@ -46,13 +50,13 @@ class ShoppingListViewModel(
         when (intent) {
             is ShoppingListIntent.OnAppear -> {
                 // The title from the intent is shown before the list finishes loading.
-                update({ copy(title = intent.shoppingListName) })
+                update(null, { copy(shoppingListName = intent.shoppingListName) })
                 val cartJob = shoppingListJob
                 // Only one cart observer is kept alive across appearances. distinctUntilChanged
                 // stops a cart-only reload when the items did not change.
                 if (cartJob == null || !cartJob.isActive) {
                     shoppingListJob = cartDataSource.observeCart()
-                        .map { it.items }
+                        .map { it.cartItems }
                         .distinctUntilChanged()
                         .onEach { loadShoppingListWithStrategy(UpdateStrategy.UPDATE_CART_ONLY) }
                         .launchIn(viewModelScope)
@@ -88,7 +92,7 @@ class ShoppingListViewModel(
                 }
             }
 
-            ShoppingListIntent.OnAddProductsClick -> {
+            ShoppingListIntent.OnAddClick -> {
                 emitOutputEvent(ShoppingListAction2.AddProducts(currentListId()))
             }
 
@@ -136,14 +140,14 @@ class ShoppingListViewModel(
 
             is ShoppingListIntent.OnFindSimilarProductClick -> {
                 // Remember the open product options so they can be shown again on return
-                val event = store.state.value.events
+                val event = state.value.uiEvents
                     .filterIsInstance<ShoppingListEvent.ProductOptionsShown>()
                     .firstOrNull()
                 // The event is consumed so the options are not shown again until the id is
                 // restored on the next OnAppear.
                 if (event != null) {
                     pendingShareId = event.productId
-                    consumeEvent(event)
+                    onUiEventConsumed(event)
                 }
                 onProductClick(intent.productId, intent.priceId, null)
             }
@@ -173,14 +177,14 @@ class ShoppingListViewModel(
             }
 
             is ShoppingListIntent.OnSearchQueryChange -> {
-                update({ copy(searchQuery = intent.query) })
+                update(null, { copy(searchQuery = intent.query) })
             }
 
             is ShoppingListIntent.OnProductAdded -> refresh()
 
             is ShoppingListIntent.OnShoppingListChanged -> refresh()
 
-            is ShoppingListIntent.OnShareDataCreated -> {
+            is ShoppingListIntent.OnShareListCreated -> {
                 // The list is reloaded so that its new sharing info is shown, while sharing
                 // proceeds right away.
                 refresh()
@@ -190,7 +194,7 @@ class ShoppingListViewModel(
             is ShoppingListIntent.OnJoinResult -> {
                 // Declining to join leaves the screen, because the list was only reachable through
                 // the invitation.
-                if (!intent.isJoined) {
+                if (!intent.join) {
                     emitOutputEvent(ShoppingListAction2.Back)
                 } else {
                     refresh()
@@ -206,22 +210,22 @@ class ShoppingListViewModel(
                 }
             }
 
-            is ShoppingListIntent.OnDeleteConfirmed -> deleteShoppingList()
+            ShoppingListIntent.DeleteShoppingList -> deleteShoppingList()
 
-            ShoppingListIntent.OnLeaveConfirmed -> {
+            ShoppingListIntent.LeaveShoppingList -> {
                 viewModelScope.launch {
-                    when (val result = timedAction(currentListId())) {
+                    when (val result = longSuspendCallback(currentListId())) {
                         is Result4.Success -> emitOutputEvent(ShoppingListAction2.Back)
                         is Result4.Error -> showError(result.error)
                     }
                 }
             }
 
-            ShoppingListIntent.OnConvertToRoutineClick -> {
+            ShoppingListIntent.OnRoutinesClick -> {
                 update(overlay = { ShoppingListOverlay.ConvertToRoutine })
             }
 
-            is ShoppingListIntent.OnMenuActionClick -> {
+            is ShoppingListIntent.OnShoppingListAction -> {
                 when (intent.action) {
                     ShoppingListAction.CONVERT_TO_ROUTINE -> {
                         update(overlay = { ShoppingListOverlay.ConvertToRoutine })
@@ -239,7 +243,46 @@ class ShoppingListViewModel(
                     }
                 }
             }
+
+            // A sheet the list opened (rename, routines, find similar) changed it: reload.
+            is ShoppingListIntent.OnRenameResult,
+            ShoppingListIntent.OnShoppingRoutinesResult,
+            ShoppingListIntent.OnFindSimilarResult -> refresh()
+
+            is ShoppingListIntent.FindSimilar -> {
+                update(overlay = { ShoppingListOverlay.FindSimilar(intent.productId) })
+            }
+
+            // One piece more or less than the line's current amount.
+            is ShoppingListIntent.OnAddPieceClick -> {
+                val amount = currentData.items.firstOrNull { it.productId == intent.productId }?.amount ?: 0
+                launchQuantity(intent.productId, amount + 1)
+            }
+
+            is ShoppingListIntent.OnRemovePieceClick -> {
+                val amount = currentData.items.firstOrNull { it.productId == intent.productId }?.amount ?: 0
+                if (amount > 1) launchQuantity(intent.productId, amount - 1) else removeProduct(intent.productId)
+            }
         }
+    }
+
+    /** The current list state. */
+    private val currentData: ShoppingListUiData
+        get() = currentState
+
+    private fun logError(error: ApiError) {
+        Timber.e(error.message())
+    }
+
+    /**
+     * Opens [overlay]'s sheet or dialog over the list (an update of the state's overlay).
+     */
+    private fun update(overlay: () -> ShoppingListOverlay?, isLoading: Boolean? = null) {
+        update(isLoading, { copy(overlay = overlay()) })
+    }
+
+    private fun reduce(transform: ShoppingListUiData.(ShoppingListUiData) -> ShoppingListUiData) {
+        update(null, transform)
     }
 
     private var loadJob: Job? = null
@@ -260,7 +303,7 @@ class ShoppingListViewModel(
     }
 
     private suspend fun loadShoppingList(loadingType: UpdateStrategy, productIds: Set<Long>) {
-        update(loadingType.showsLoading, { copy(updateStrategy = loadingType) })
+        update(loadingType.showLoading, { copy(updateStrategy = loadingType) })
         when (val result = shoppingListRepository.fetchShoppingList(currentListId(), sharedLink)) {
             is Result4.Success -> applyShoppingList(result.data, loadingType, productIds)
             is Result4.Error -> {
@@ -329,11 +372,11 @@ class ShoppingListViewModel(
         productJobs[productId] = viewModelScope.launch {
             val productState = when (val result = productRepository(productId)) {
                 is Result4.Success -> {
-                    result.data?.let { ProductState.Success(it.toProductVo()) } ?: ProductState.Unavailable
+                    result.data?.let { ProductState.Success(it.toProductVo()) } ?: ProductState.Error
                 }
                 is Result4.Error -> {
                     logError(result.error)
-                    ProductState.Unavailable
+                    ProductState.Error
                 }
             }
             // The new state overwrites any earlier state for this product.
@@ -350,7 +393,7 @@ class ShoppingListViewModel(
         // Pending loads and the update observer are stopped first, so a change notification cannot
         // reload a list that is being deleted. On failure only the observer is restarted.
         cancelLoads()
-        when (val result = longSuspendCallback(currentListId())) {
+        when (val result = timedAction.execute(currentListId())) {
             is Result4.Success -> emitOutputEvent(ShoppingListAction2.Back)
             is Result4.Error -> {
                 startObservingShoppingListChanges()
@@ -388,14 +431,14 @@ class ShoppingListViewModel(
         update(overlay = { ShoppingListOverlay.Dialog(dialog) })
     }
 
-    private fun showError(error: AppError) {
+    private fun showError(error: ApiError) {
         update(isLoading = false, overlay = { ShoppingListOverlay.Error(error) })
     }
 
     private fun onProductClick(productId: Long, priceId: Long?, priceType: PriceType?) {
-        val screen = AnalyticsEvent.Screen(AnalyticsEvent.Screen.Type.SHOPPING_LIST, null)
-        val target = AnalyticsEvent.Target(AnalyticsEvent.Target.Type.PRODUCT, productId.toString())
-        val event = AnalyticsEvent(AnalyticsEvent.Action.CLICK, screen, null, target, null)
+        val screen = SuggestionEvent.Source(SuggestionEvent.Source.Type.SHOPPING_LIST, null)
+        val target = SuggestionEvent.Target(SuggestionEvent.Target.Type.PRODUCT, productId.toString())
+        val event = SuggestionEvent(SuggestionEvent.Action.CLICK, screen, null, target, null)
         // The click is tracked before navigating away.
         cartConfig.track(event, false)
         emitOutputEvent(ShoppingListAction2.OpenProduct(productId, priceId, priceType))
@@ -421,12 +464,12 @@ class ShoppingListViewModel(
         } else if (sharedLink == null) {
             viewModelScope.launch {
                 if (tutorialRepository.shouldShowShareTutorial()) {
-                    update({ copy(isShareTutorialVisible = true) })
+                    update(null, { copy(isShareTutorialVisible = true) })
                 }
             }
         }
         // The cart refresh is awaited before any product fetches are started.
-        if (loadingType.refreshesCart) {
+        if (loadingType.refreshCart) {
             cartDataSource.refreshCart()
         }
         // This is read after the update above, so ids removed from the list are no longer
@@ -435,7 +478,7 @@ class ShoppingListViewModel(
         // Unless the strategy refreshes all products, only forced ids that are already loaded are
         // fetched again. For example, forced {5, 9} with loaded {5, 7} fetches only 5; unloaded
         // products wait for OnProductVisible.
-        val idsToFetch = if (!loadingType.refreshesAllProducts) productIds intersect loadedProductIds else loadedProductIds
+        val idsToFetch = if (!loadingType.refreshProducts) productIds intersect loadedProductIds else loadedProductIds
         for (productId in idsToFetch) {
             fetchProduct(productId)
         }
@@ -478,7 +521,7 @@ class ShoppingListViewModel(
         val job = observeJob
         // This reads as (job active) or (feature disabled), so it returns early when an observer
         // already runs or server-sent events are off.
-        if (job != null && job.isActive || !productPageDataSource.isEnabled(AppFeature.SERVER_SENT_EVENTS)) {
+        if (job != null && job.isActive || !productPageDataSource.isFavorite(ApiFeature.SERVER_SENT_EVENTS)) {
             return
         }
         val changes = shoppingListUpdatesSource(currentListId())
@@ -501,3 +544,10 @@ class ShoppingListViewModel(
     }
 
 }
+
+/**
+ * A list the user owns alone, or one shared with edit rights, can be edited; a list shared to view
+ * can't.
+ */
+private fun sharingInfoAllowsEdit(sharingInfo: SharingInfo?): Boolean =
+    sharingInfo == null || sharingInfo.sharingStatus == SharingStatus.OWNER || sharingInfo.sharingType == SharingType.EDIT
