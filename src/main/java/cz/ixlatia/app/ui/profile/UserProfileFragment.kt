@@ -16,7 +16,7 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.AndroidUtils
 import unnamed.DeepLinkType
-import unnamed.DeeplinkFactory
+import unnamed.ProviderRegistry2
 import unnamed.DeeplinkParam
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -31,8 +31,8 @@ import org.koin.mp.KoinPlatformTools
 import unnamed.ScreenId
 import unnamed.ProfileEvent
 import unnamed.SurveyEvent
-import unnamed.SurveyManager
-import unnamed.SurveySdk
+import unnamed.SurveyCoordinator
+import unnamed.TalsanoHelper
 import unnamed.ToLanguageSelectorDialogDirections
 import unnamed.ToOrderDetailArgs
 import org.koin.viewmodel.resolveViewModel
@@ -98,12 +98,12 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        SurveyManager.leaveScreen(ScreenId.UserProfile)
+        TalsanoHelper.removeTag(ScreenId.UserProfile)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        SurveyManager.enterScreen(ScreenId.UserProfile)
+        TalsanoHelper.addTag(ScreenId.UserProfile)
     }
 
     private suspend fun collectNavigation() {
@@ -149,9 +149,9 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
                 NavigationHelpers.navigateTo(R.id.to_referralFragment, navController())
             }
 
-            is NavigationEvent4.OpenDeeplink -> DeeplinkFactory.fromUrl(event.uri)
+            is NavigationEvent4.OpenDeeplink -> ProviderRegistry2.findProviderByName(event.uri)
                 ?.uri
-                ?.let(navController()::openDeepLink)
+                ?.let(navController()::navigate)
 
             is NavigationEvent4.NavigateToSeniorClub -> {
                 NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(event.url))
@@ -177,10 +177,10 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
                 // Silently does nothing unless the survey manager is both enabled and initialized.
                 val eventName = event.eventName
                 // Fires a survey event that may trigger a targeted survey
-                if (SurveyManager.enabled && SurveyManager.initialized) {
+                if (TalsanoHelper.isSdkEnabled && TalsanoHelper.isInitialized) {
                     // No event properties are ever attached here.
                     val properties = Collections.emptyMap<String, String>()
-                    val sdk = SurveySdk.instance
+                    val sdk = SurveyCoordinator.instance
                     if (sdk != null) {
                         // An empty name is routed to handleEmptyEvent without calling
                         // ensureStarted.
@@ -231,12 +231,12 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
 
             NavigationEvent4.NavigateToChangePassword -> {
                 // If create returns null or a link without a uri, nothing happens.
-                DeeplinkFactory.create(
+                ProviderRegistry2.findProvider(
                     DeepLinkType.CHANGE_PASSWORD,
                     mapOf(DeeplinkParam.CONTEXT to "MY_PROFILE"),
                 )
                     ?.uri
-                    ?.let(navController()::openDeepLink)
+                    ?.let(navController()::navigate)
             }
 
             NavigationEvent4.NavigateToPrivacySettings -> {
