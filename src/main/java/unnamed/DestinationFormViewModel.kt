@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
 import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
@@ -24,17 +26,17 @@ import timber.log.Timber
  * destination check.
  */
 class DestinationFormViewModel(
-    private val addressRepository: SuspendingValueFetcher,
-    private val destinationRepository: ValueCalculator,
+    private val addressRepository: AddressRepository,
+    private val destinationRepository: AddressRepository,
     private val checkUseCase: ContactInfoRaw,
-    private val destinationChecker: ModuleInitializer,
+    private val destinationChecker: DestinationResolver,
     private val initialAddressProvider: CityCenterProvider,
     private val cartSyncer: TrackingEvents2
-) : CoroutineJob2<PickupUiData>(
+) : BaseViewModel<PickupUiData, PickupMapAction, Nothing, PointSelectionSideEffect>(
     initialState = UiState(
-        loading = true,
-        data = PickupUiData(
-            pickupPlaceDisplayTypes = listOf(PageType.LIST, PageType.MAP),
+        isLoading = true,
+        uiData = PickupUiData(
+            options = listOf(PageType.LIST, PageType.MAP),
         ),
     ),
 ) {
@@ -48,15 +50,15 @@ class DestinationFormViewModel(
      * Last location from OnUserLocated. Clearing the search restores it, and locate-me recenters
      * on it without asking for location again.
      */
-    private var pendingSelection: GeoLocation? = null
+    private var pendingSelection: LatLng? = null
     private var searchJob: Job? = null
     /**
      * Set only by a Changed check result; OnPointSelectionCompleted emits
      * ProcessPendingDestination only when this is non-null.
      */
     private var changedDestination: Destination? = null
-    private val selectedAddressState = MutableStateFlow<GeoLocation?>(null)
-    private val suggestionsState = MutableStateFlow<List<AutoCompleteAddressV2>>(emptyList())
+    private val selectedAddressState = MutableStateFlow<LatLng?>(null)
+    private val suggestionsState = MutableStateFlow<List<Long>>(emptyList())
     /**
      * The value itself is ignored; bumping it re-emits the current location so pickup points are
      * fetched again.
@@ -69,18 +71,18 @@ class DestinationFormViewModel(
     private var loadMode: LocationRequestMode = LocationRequestMode.NONE
 
     @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-    override suspend fun reduce(
-        event: UiEvent3,
+    override suspend fun handleUiAction(
+        event: PickupMapAction,
     ) {
         when (event) {
             PickupMapAction.OnAppear -> {
                 if (!initialized) {
                     initialized = true
 
-                    val cameraTarget = initialAddressProvider.invoke()
+                    val cameraTarget = initialAddressProvider.getCountryCenter() as CameraTarget
 
                     updateWithDefaults(updateBusinessState = {
-                        copy(cameraTarget = cameraTarget)
+                        copy(location = cameraTarget)
                     })
 
                     loadMode = LocationRequestMode.INITIAL
@@ -89,25 +91,25 @@ class DestinationFormViewModel(
 
                     // Only real toggles of the public-only flag pass, so the list is not
                     // re-filtered for unrelated state changes.
-                    val showOnlyPublicFlow = pickupUi.state
-                        .map { (it as UiState<PickupUiData>).data.showOnlyPublicPickupPlaces }
+                    val showOnlyPublicFlow = state
+                        .map { it.uiData.showOnlyPublicChecked }
                         .distinctUntilChanged()
 
                     // mapLatest drops a fetch still running when the visible ids change. Its
                     // result is only a trigger in the combine below.
                     val visiblePointsFlow = suggestionsState
-                        .mapLatest { pointIds -> destinationRepository.getPickupPoints(pointIds) }
+                        .mapLatest { pointIds -> destinationRepository.fetchFirstDeliveryPoints(pointIds) }
                         .distinctUntilChanged()
 
                     // Reload pickup points whenever the location changes or a retry is requested
                     val pickupPointsFlow = combine(selectedAddressState, retryCountState) { location, _ -> location }
-                        .mapLatest { location -> addressRepository.getPickupPoints(location) }
+                        .mapLatest { location -> addressRepository.getDeliveryPoints(Int.MAX_VALUE, location?.latitude, location?.longitude).getOrNull() }
                         .filterNotNull()
 
                     // Emits only after all three flows have emitted once. With showOnlyPublic
                     // false every point passes; otherwise private ones are dropped.
                     combine(pickupPointsFlow, showOnlyPublicFlow, visiblePointsFlow) { pickupPoints, showOnlyPublic, _ ->
-                        pickupPoints.filter { !showOnlyPublic || !it.isPrivate() }
+                        pickupPoints.filter { !showOnlyPublic || !it.isPrivate }
                     }.onEach { pickupPoints ->
                         updateWithDefaults(
                             loading = false,
@@ -156,8 +158,8 @@ class DestinationFormViewModel(
                 val displayType = event.displayType
                 update(
                     loading = null,
-                    updateBusinessState = { copy(pickupPlaceDisplayType = displayType) },
-                    updateUiState = { copy(page = displayType) },
+                    updateBusinessState = { copy(selectedPickupPointDisplayType = displayType) },
+                    updateUiState = { copy(page = displayType.page) },
                 )
                 // Only LIST also increments permissionRequest.
                 if (displayType == PageType.LIST) {
@@ -179,9 +181,9 @@ class DestinationFormViewModel(
             PickupMapAction.OnPickupHerePressed -> {
                 // Nothing happens without a selected place. A private place first shows a warning,
                 // and confirming it runs checkDestination.
-                val pickupPlace = (pickupUi.state.value as UiState<PickupUiData>).data.selectedPickupPlace
+                val pickupPlace = currentState.selectedPickupPlace
                 if (pickupPlace != null) {
-                    if (pickupPlace.isPrivate()) {
+                    if (pickupPlace.isPrivate) {
                         updateWithDefaults(updateUiState = {
                             copy(showPrivatePickupPlaceWarning = true)
                         })
@@ -200,7 +202,7 @@ class DestinationFormViewModel(
                 val target = pendingSelection
                 if (target != null) {
                     updateWithDefaults(updateBusinessState = {
-                        copy(cameraTarget = CameraTarget(target))
+                        copy(location = CameraTarget(target))
                     })
                 } else {
                     loadMode = LocationRequestMode.USER_INITIATED
@@ -218,12 +220,12 @@ class DestinationFormViewModel(
                 val shouldShowOnlyPublic = event.checked
                 updateWithDefaults(updateBusinessState = {
                     copy(
-                        showOnlyPublicPickupPlaces = shouldShowOnlyPublic,
+                        showOnlyPublicChecked = shouldShowOnlyPublic,
                     )
                 })
                 // Reads the list after the flag update. If it is empty, the retry refetches for
                 // the current location, because filtering cannot restore points that never loaded.
-                if ((pickupUi.state.value as UiState<PickupUiData>).data.pickupPlaces.isEmpty()) {
+                if (currentState.pickupPlaces.isEmpty()) {
                     retryCountState.value = retryCountState.value + 1
                 }
             }
@@ -231,7 +233,7 @@ class DestinationFormViewModel(
                 val point = event.latLng
                 updateWithDefaults(updateBusinessState = {
                     copy(
-                        cameraTarget = point,
+                        location = point,
                     )
                 })
             }
@@ -239,7 +241,7 @@ class DestinationFormViewModel(
                 updateWithDefaults(updateBusinessState = {
                     copy(permissionState = PermissionState.Granted)
                 })
-                sendAction(PointSelectionSideEffect.StartLocationUpdates)
+                sendAction(PointSelectionSideEffect.AskForLocation)
             }
             is PickupMapAction.OnPermissionsDenied -> {
                 val permissionState = when (event.neverAskAgain) {
@@ -259,7 +261,7 @@ class DestinationFormViewModel(
                 selectedAddressState.value = selection
                 if (loadMode == LocationRequestMode.USER_INITIATED) {
                     updateWithDefaults(updateBusinessState = {
-                        copy(cameraTarget = CameraTarget(selection))
+                        copy(location = CameraTarget(selection))
                     })
                 }
             }
@@ -290,7 +292,7 @@ class DestinationFormViewModel(
                 }
                 update(
                     loading = shouldUpdateSelectedAddress,
-                    updateBusinessState = { copy(suggestions = emptyList()) },
+                    updateBusinessState = { copy(addressSuggestions = emptyList()) },
                     updateUiState = { copy(showSuggestions = false) },
                 )
             }
@@ -301,8 +303,37 @@ class DestinationFormViewModel(
                     updateUiState = { copy(page = 1) },
                 )
             }
+            // The camera rests where the user left it.
+            is PickupMapAction.OnMapMovementEnded -> {
+                updateWithDefaults(updateBusinessState = { copy(location = event.latLngZoom) })
+            }
         }
     }
+
+    /** The view model's scope, under the name the pickup code uses. */
+    private val viewModelCoroutineScope
+        get() = viewModelScope
+
+    /** The screen's one-off effects: navigation, permission and location requests. */
+    private fun sendAction(action: PointSelectionSideEffect) = emitOutputEvent(action)
+
+    /**
+     * Applies the data change, then the screen-only change, to the one state; a null loading keeps
+     * the flag.
+     */
+    private fun updateWithDefaults(
+        loading: Boolean? = null,
+        updateBusinessState: (PickupUiData.() -> PickupUiData)? = null,
+        updateUiState: (PickupUiData.() -> PickupUiData)? = null,
+    ) {
+        update(loading, { (updateBusinessState?.invoke(this) ?: this).let { updateUiState?.invoke(it) ?: it } })
+    }
+
+    private fun update(
+        loading: Boolean?,
+        updateBusinessState: PickupUiData.() -> PickupUiData,
+        updateUiState: PickupUiData.() -> PickupUiData,
+    ) = updateWithDefaults(loading, updateBusinessState, updateUiState)
 
     /**
      * The field text is always updated; suggestions are fetched only when backendSearch is true.
@@ -310,7 +341,7 @@ class DestinationFormViewModel(
     private fun search(value: String, backendSearch: Boolean) {
         updateWithDefaults(updateBusinessState = {
             copy(
-                selectedAddress = value,
+                searchFieldValue = value,
             )
         })
         if (backendSearch) {
@@ -319,23 +350,23 @@ class DestinationFormViewModel(
                 // Blank input or one character, e.g. "a", clears suggestions without a request.
                 value.isBlank() || value.length < 2 -> {
                     updateWithDefaults(updateBusinessState = {
-                        copy(suggestions = emptyList())
+                        copy(addressSuggestions = emptyList())
                     })
                 }
                 else -> {
                     // The previous job was cancelled above. A failure keeps the old suggestions
                     // and only sets the error.
                     searchJob = viewModelCoroutineScope.launch {
-                        val suggestions = addressRepository.autoCompleteAddress(value)
+                        val suggestions = addressRepository.autocompleteAddress(value, null)
 
                         when (suggestions) {
-                            is Failure -> {
+                            is Result4.Error -> {
                                 updateWithDefaults(updateUiState = {
                                     copy(error = suggestions.error)
                                 })
                             }
-                            is Success -> updateWithDefaults(updateBusinessState = {
-                                copy(suggestions = suggestions.data)
+                            is Result4.Success -> updateWithDefaults(updateBusinessState = {
+                                copy(addressSuggestions = suggestions.data?.addresses.orEmpty())
                             })
                         }
                     }
@@ -346,23 +377,23 @@ class DestinationFormViewModel(
 
     private suspend fun checkDestination() {
         // Runs before the selection check, so it happens even when the early return follows.
-        cartSyncer.clear()
-        val pickupPlace = (pickupUi.state.value as UiState<PickupUiData>).data.selectedPickupPlace ?: return
+        cartSyncer.clearSelection()
+        val pickupPlace = currentState.selectedPickupPlace ?: return
         updateWithDefaults(updateBusinessState = {
-            copy(loading = true)
+            copy(isConfirmingPickupPoint = true)
         })
 
         val destination = pickupPlace.destination
-        when (val result = destinationChecker.check(destination)) {
-            is Failure -> {
+        when (val result = destinationChecker.resolve(destination)) {
+            is Result4.Error -> {
                 val error = result.error
-                Timber.d(error.message)
+                Timber.d(error.message())
                 updateWithDefaults(
                     loading = false,
                     updateUiState = { copy(error = error) },
                 )
             }
-            is Success -> {
+            is Result4.Success -> {
                 when (val checkResult = result.data) {
                     is DestinationCheckResult.Changed -> {
                         changedDestination = checkResult.destination
@@ -393,7 +424,7 @@ class DestinationFormViewModel(
 
         // Reached on every path except the early return, so loading is always reset after a check.
         updateWithDefaults(updateBusinessState = {
-            copy(loading = false, openSettings = false)
+            copy(isConfirmingPickupPoint = false, openSettings = false)
         })
     }
 }

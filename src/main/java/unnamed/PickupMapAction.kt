@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * Sealed, so a `when` over these actions must handle every case listed here.
  */
@@ -13,7 +15,7 @@ sealed interface PickupMapAction: UiEvent3 {
      * payloads compare equal.
      */
     data object OnNavigationIconPressed : PickupMapAction
-    data object OnClosePickupPointDetailPressed : PickupMapAction
+    data class OnClosePickupPointDetailPressed(val latLng: CameraTarget) : PickupMapAction
     data object OnPickupHerePressed : PickupMapAction
 
     data class OnSearchFieldValueChanged(
@@ -38,7 +40,7 @@ sealed interface PickupMapAction: UiEvent3 {
     data object OnAppear : PickupMapAction
     data object OnLocateMePressed : PickupMapAction
 
-    data class OnUserLocated(val latLng: LatLng2) : PickupMapAction
+    data class OnUserLocated(val latLng: LatLng) : PickupMapAction
 
     data object OnPermissionsGranted : PickupMapAction
     data class OnPermissionsDenied(val neverAskAgain: Boolean) : PickupMapAction
@@ -51,4 +53,6 @@ sealed interface PickupMapAction: UiEvent3 {
     data object OnPrivatePickupPlaceWarningDialogDismiss : PickupMapAction
 
     data object OnSnackbarSettingsPressed : PickupMapAction
+
+    data object OnOpenSettingsPressed : PickupMapAction
 }

@@ -20,7 +20,7 @@ sealed interface PointSelectionSideEffect : UiAction {
 
     data object OpenAppSettings : PointSelectionSideEffect
 
-    data class NavigateToCartConflict(val conflict: CartConflict) : PointSelectionSideEffect
+    data class NavigateToCartConflict(val conflict: ConflictData) : PointSelectionSideEffect
 
     data object ProcessPendingDestination : PointSelectionSideEffect
 }
