@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * Applies a change of the product's range (its source in the list) for one product of a shopping
- * list.
+ * Removes one product from a shopping list (the compiled removeProduct calls it).
  */
 interface RangeChangeListener {
     suspend operator fun invoke(listId: Long, productId: Long): Result4<Unit>

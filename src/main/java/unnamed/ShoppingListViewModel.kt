@@ -318,7 +318,7 @@ class ShoppingListViewModel(
     private suspend fun removeProduct(productId: Long) {
         // Edits are ignored until a list is loaded and its sharing info allows editing.
         if (!canEdit()) return
-        when (val result = deleteProductUseCase(currentListId(), productId)) {
+        when (val result = rangeChangeListener(currentListId(), productId)) {
             is Result4.Success -> refresh()
             is Result4.Error -> showError(result.error)
         }
@@ -496,7 +496,7 @@ class ShoppingListViewModel(
     }
 
     private suspend fun changeProductRange(productId: Long) {
-        when (val result = rangeChangeListener(currentListId(), productId)) {
+        when (val result = deleteProductUseCase(currentListId(), productId)) {
             is Result4.Success -> refresh()
             is Result4.Error -> showError(result.error)
         }
