@@ -3,4 +3,4 @@ package unnamed
 /**
  * Pairs a selected place with optional accurate-delivery text, which may be null.
  */
-data class PickupPlaceData(val place: SelectionState, val accurateDelivery: String?)
+data class PickupPlaceData(val place: PickupPoint, val accurateDelivery: String?)
