@@ -6,9 +6,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
  * Sealed, so handlers can match every event exhaustively without an else branch.
  */
 sealed interface ShoppingListEvent : UiEvent {
-    /** The screen opened a product's options (the list reopens them on return). */
-    data class ProductOptionsShown(val productId: Long) : ShoppingListEvent
-
     data object Dismiss : ShoppingListEvent
 
     data class ShoppingListCreated(

@@ -37,7 +37,7 @@ class ShoppingListViewModel(
     private val cartConfig: SuggestionTracker,
     private val productPageDataSource: ProductPageDataSource,
     private val updateQuantityUseCase: UpdateQuantityUseCase,
-) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, ShoppingListEvent, ShoppingListAction2>(
+) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, ShoppingListUiEvent, ShoppingListAction2>(
     UiStateHolder.UiState(false, ShoppingListUiData())
 ) {
 
@@ -141,7 +141,7 @@ class ShoppingListViewModel(
             is ShoppingListIntent.OnFindSimilarProductClick -> {
                 // Remember the open product options so they can be shown again on return
                 val event = state.value.uiEvents
-                    .filterIsInstance<ShoppingListEvent.ProductOptionsShown>()
+                    .filterIsInstance<ShoppingListUiEvent.ProductOptionsShown>()
                     .firstOrNull()
                 // The event is consumed so the options are not shown again until the id is
                 // restored on the next OnAppear.
