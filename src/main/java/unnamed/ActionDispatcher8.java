@@ -261,11 +261,11 @@ public final class ActionDispatcher8 implements Function1 {
                     // consumers ask for SessionController to get it.
                     SingleInstanceFactory intent = FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent), refs2.getOrCreateKotlinClass(SessionController.class));
-                    SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
+                    SessionModuleFactory factory2 = new SessionModuleFactory();
                     Kind kind3 = Kind.Factory;
                     List secondaryTypes3 = CollectionsKt.emptyList();
-                    kotlin.reflect.KClass primaryType3 = refs2.getOrCreateKotlinClass(SessionHandler.class);
-                    // SessionHandler is registered directly under its own class, with no interface
+                    kotlin.reflect.KClass primaryType3 = refs2.getOrCreateKotlinClass(SessionManager.class);
+                    // SessionManager is registered directly under its own class, with no interface
                     // binding.
                     BeanDefinition instanceDefinition = new BeanDefinition<>(qualifier2, primaryType3, null, factory2, kind3, secondaryTypes3);
                     module2.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition));
@@ -446,24 +446,24 @@ public final class ActionDispatcher8 implements Function1 {
                     kotlin.reflect.KClass primaryType8 = refs.getOrCreateKotlinClass(ImageStateViewModel.class);
                     BeanDefinition instanceDefinition2 = new BeanDefinition<>(qualifier3, primaryType8, null, objectCreator2, kind7, secondaryTypes8);
                     configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition2));
-                    HomepageModuleFactory.HomepageService1Factory instanceDefinition3 = new HomepageModuleFactory.HomepageService1Factory();
+                    HomepageRepositoryFactory instanceDefinition3 = new HomepageRepositoryFactory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
-                    kotlin.reflect.KClass primaryType9 = refs.getOrCreateKotlinClass(HomepageService1.class);
+                    kotlin.reflect.KClass primaryType9 = refs.getOrCreateKotlinClass(HomepageRepository.class);
                     BeanDefinition instanceDefinition4 = new BeanDefinition<>(qualifier3, primaryType9, null, instanceDefinition3, kind7, secondaryTypes9);
                     configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition4));
-                    HomepageModuleFactory.HomepageService2Factory instanceDefinition5 = new HomepageModuleFactory.HomepageService2Factory();
+                    HomepageWidgetRepositoryFactory instanceDefinition5 = new HomepageWidgetRepositoryFactory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
-                    kotlin.reflect.KClass primaryType10 = refs.getOrCreateKotlinClass(HomepageService2.class);
+                    kotlin.reflect.KClass primaryType10 = refs.getOrCreateKotlinClass(HomepageWidgetRepository.class);
                     BeanDefinition instanceDefinition6 = new BeanDefinition<>(qualifier3, primaryType10, null, instanceDefinition5, kind7, secondaryTypes10);
                     configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition6));
-                    HomepageModuleFactory.HomepageService3Factory instanceDefinition7 = new HomepageModuleFactory.HomepageService3Factory();
+                    HomepageFeedRepositoryFactory instanceDefinition7 = new HomepageFeedRepositoryFactory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
-                    kotlin.reflect.KClass primaryType11 = refs.getOrCreateKotlinClass(HomepageService3.class);
+                    kotlin.reflect.KClass primaryType11 = refs.getOrCreateKotlinClass(HomepageFeedRepository.class);
                     BeanDefinition instanceDefinition8 = new BeanDefinition<>(qualifier3, primaryType11, null, instanceDefinition7, kind7, secondaryTypes11);
                     configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition8));
-                    HomepageModuleFactory.HomepageService4Factory instanceDefinition9 = new HomepageModuleFactory.HomepageService4Factory();
+                    HomepageSectionRepositoryFactory instanceDefinition9 = new HomepageSectionRepositoryFactory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
-                    kotlin.reflect.KClass primaryType12 = refs.getOrCreateKotlinClass(HomepageService4.class);
+                    kotlin.reflect.KClass primaryType12 = refs.getOrCreateKotlinClass(HomepageSectionRepository.class);
                     BeanDefinition definition;
                     definition = new BeanDefinition<>(qualifier3, primaryType12, null, instanceDefinition9, kind7, secondaryTypes12);
                     // The last entry goes through BuilderUtils2.register instead of registerEntry,
@@ -483,26 +483,6 @@ public final class ActionDispatcher8 implements Function1 {
                     // caller.
                     BrandFilter brandFilter = BrandFilter.ALL_BRANDS;
                     return new BrandFilterHandler(brandFilter, coroutineScope);
-                }
-                case 18: {
-                    PluginRegistry plan2 = (PluginRegistry) obj;
-                    // plan2.config must be a PluginConfig, or the cast fails before any entry is
-                    // added.
-                    PluginConfig config2 = (PluginConfig) plan2.config;
-                    // r0 is applied to primary and to secondary. The results are passed on to the
-                    // lambdas below.
-                    List primaryItems = CollectionsKt.toMutableList(config2.primary);
-                    List secondaryItems = CollectionsKt.toMutableList(config2.secondary);
-                    boolean defaultValue = config2.enabled;
-                    // Four entries are added in this order, each keyed by a different constant.
-                    // The enabled flag is read once, before any entry is added.
-                    plan2.addEntry(FlowUtils.instance, new PluginSetup.EnabledLambda(defaultValue, null));
-                    PluginSetup.PrimaryLambda value = new PluginSetup.PrimaryLambda(primaryItems, null);
-                    plan2.addEntry(PluginKeys.PRIMARY, value);
-                    plan2.addEntry(Strings.SECONDARY, new PluginSetup.SecondaryLambda(secondaryItems, null));
-                    // VALUE is given secondaryItems, the same list passed to SECONDARY.
-                    plan2.addEntry(ValueKeys.VALUE, new PluginSetup.ValueLambda(secondaryItems, null));
-                    return unit;
                 }
                 case 19: {
                     // Sets only these four flags. Any other option on cfg keeps its value.

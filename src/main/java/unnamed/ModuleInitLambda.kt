@@ -507,38 +507,6 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 (list[1] as Number).toFloat()
             )
         }
-        8 -> {
-            // A stored false stands for an unspecified value.
-            if (value == false) {
-                TextUnit(TextUnit.unspecifiedValue)
-            } else {
-                val list = value as List<*>
-                // A stored list must hold a non-null Float first and a decodable type second. A
-                // null in either throws NullPointerException.
-                val floatValue = (list[0] as Float?)!!
-                val type = list[1]?.let { ValueCodecs.textUnitType.decode(it) } as TextUnitType?
-                TextUnit(TextUnitPacking.pack(floatValue, type!!.value))
-            }
-        }
-        9 -> {
-            // Entries 0, 1, 2 and 7 are required, and a null there throws. Entries 3, 4, 5 and 8
-            // become null when stored as false or null. Entry 6 accepts false but still throws,
-            // because its decoded value is required.
-            val list = value as List<*>
-            // Optional entries are stored as false or null when absent.
-            ParagraphSettings(
-                (list[0]?.let { ValueCodecs.alignment.decode(it) } as AlignmentSetting?)!!.value,
-                (list[1]?.let { ValueCodecs.direction.decode(it) } as DirectionSetting?)!!.value,
-                (list[2]?.let { ValueCodecs.textUnit.decode(it) } as TextUnit?)!!
-                    .packedValue,
-                list[3].takeUnless { it == false }?.let { ValueCodecs.indent.decode(it) } as IndentSetting?,
-                list[4].takeUnless { it == false }?.let { ParagraphCodecs.platform.decode(it) } as PlatformSetting?,
-                list[5].takeUnless { it == false }?.let { ValueCodecs.lineHeight.decode(it) } as LineHeightSetting?,
-                (list[6].takeUnless { it == false }?.let { ParagraphCodecs.lineBreak.decode(it) } as LineBreakSetting?)!!.value,
-                (list[7]?.let { ValueCodecs.hyphens.decode(it) } as HyphenSetting?)!!.value,
-                list[8].takeUnless { it == false }?.let { ParagraphCodecs.motion.decode(it) } as MotionSetting?
-            )
-        }
         // The iterator can be consumed only once, so each call yields a fresh pass over the
         // sequence.
         10 -> {

@@ -121,60 +121,6 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     Unit
                 }
             }
-            8 ->  {
-                run {
-                    val list = p1 as List<*>
-                    // Both slots are required: a null entry reaches the !! and throws
-                    // NullPointerException.
-                    val x = list[0]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
-                    val firstValue = x!!.value
-                    val y = list[1]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
-                    val secondValue = y!!.value
-                    return StringValue(font = firstValue, scale = secondValue)
-                }
-            }
-            9 ->  {
-                run {
-                    val list = p1 as List<*>
-                    // A stored false marks an unspecified color, any other value is the packed color int
-                    val x = list[0]?.let {
-                        if (it == false) ColorValue(ColorValue.UNSPECIFIED) else ColorValue(colorLong(it as Int))
-                    }!!.value
-                    val y = list[1]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
-                    val x2 = y!!.value
-                    // A null or false entry restores to null, so these fields are optional.
-                    // Indexes 0, 1, 7 and 11 are required and throw if null.
-                    val x3 = list[2].let { if (it == false || it == null) null else ValueCodecs.fontWeight.restore(it) as FontWeight2 }
-                    val y2 = list[3].let { if (it == false || it == null) null else ValueCodecs.fontStyle.restore(it) as FontStyleWrapper }
-                    val y3 = list[4].let { if (it == false || it == null) null else ValueCodecs.lineHeight.restore(it) as LineHeightValue }
-                    val x4 = list[6] as String?
-                    val y4 = list[7]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
-                    val scaleValue = y4!!.value
-                    val x5 = list[8].let { if (it == false || it == null) null else ValueCodecs.alignment.restore(it) as AlignmentValue }
-                    val y5 = list[9].let { if (it == false || it == null) null else ValueCodecs.verticalAlign.restore(it) as VerticalAlignValue }
-                    val x6 = list[10].let { if (it == false || it == null) null else ValueCodecs.code.restore(it) as CodeValue }
-                    val y6 = list[11]?.let {
-                        if (it == false) ColorValue(ColorValue.UNSPECIFIED) else ColorValue(colorLong(it as Int))
-                    }!!.value
-                    val x7 = list[12].let { if (it == false || it == null) null else ValueCodecs.scaledSize.restore(it) as FontWeightValue }
-                    val y7 = list[13].let { if (it == false || it == null) null else ValueCodecs.direction.restore(it) as TextDirectionSpec }
-                    return TextFieldTypography(
-                        style = x,
-                        size = x2,
-                        fontWeight = x3,
-                        fontStyle = y2,
-                        lineHeight = y3,
-                        fontFamily = x4,
-                        scale = scaleValue,
-                        alignment = x5,
-                        verticalAlign = y5,
-                        code = x6,
-                        color = y6,
-                        scaledSize = x7,
-                        direction = y7,
-                    )
-                }
-            }
             10 ->  {
                 run {
                     val builder = p1 as SemanticsPropertyReceiver

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the domain module's types (ActionDispatcher8). No file calls a member of it.
+ */
+public interface UseCase1 {
+}

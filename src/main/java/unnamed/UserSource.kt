@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The type the product-detail module (ModuleInitLambda 5) binds UserRepository to. No file calls a member of it.
+ */
+interface UserSource
