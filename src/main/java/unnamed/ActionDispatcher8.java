@@ -242,7 +242,7 @@ public final class ActionDispatcher8 implements Function1 {
                     ((Long) obj).getClass();
                     return Unit.INSTANCE;
                 case 7: {
-                    // Session module: singletons for the trigger, the cache stores and the config
+                    // Session module: singletons for the trigger, the HTTP clients and the config
                     // provider, plus factories for the handler and the job.
                     Module module2 = (Module) obj;
                     // SessionModule is the only entry passed to t with module2.list, and this
@@ -269,17 +269,17 @@ public final class ActionDispatcher8 implements Function1 {
                     // binding.
                     BeanDefinition instanceDefinition = new BeanDefinition<>(qualifier2, primaryType3, null, factory2, kind3, secondaryTypes3);
                     module2.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition));
-                    // One singleton store per cache mode, qualified by the mode's name
+                    // One singleton HTTP client per cache mode, qualified by the mode's name
                     for (CacheMode mode : CacheMode.getEntries()) {
                         // Only these store definitions pass a name. Every other definition in this
                         // class passes null in that slot, so each CacheMode gets its own
-                        // CacheModeStore entry.
-                        StringValue name2 = SharedUtils.toLowerName(mode);
+                        // HttpClient entry.
+                        org.koin.core.qualifier.Qualifier name2 = org.koin.core.qualifier.QualifierKt.named(mode);
                         CacheModeDefinitions storeFactory = new CacheModeDefinitions(mode, 7);
                         org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
-                        KClass classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
+                        KClass classRef2 = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
                         // further change needed.
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);

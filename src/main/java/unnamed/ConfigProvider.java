@@ -3,9 +3,13 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Supplies the descriptor of the default configuration, in addition to the type from HasType.
+ * Supplies the ids of the app's session: the analytics parameters read the app session id, the voice chat an id
+ * for each request.
  */
-public interface ConfigProvider extends HasType {
+public interface ConfigProvider {
     @NotNull
-    ClassDescriptor getDefaultConfig();
+    String getAppSessionId();
+
+    @NotNull
+    String requestId();
 }

@@ -37,7 +37,8 @@ object NetworkModule {
      * leaves out the configured headers, and SSE can also read server-sent events. Error statuses
      * throw, so KtorNetwork can read the error body.
      */
-    private fun createClient(mode: CacheMode, okHttpClient: OkHttpClient, baseUrl: String): HttpClient {
+    @JvmStatic
+    fun createClient(mode: CacheMode, okHttpClient: OkHttpClient, baseUrl: String): HttpClient {
         val builder = okHttpClient.newBuilder()
         if (!mode.isCached) {
             builder.cache(null)

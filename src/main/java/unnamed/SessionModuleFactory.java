@@ -16,4 +16,17 @@ public final class SessionModuleFactory implements Function2 {
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         return new SessionManager((ConfiguredComponent) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, null), (SessionRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (NamedItem3) scope.get(reflectionFactory.getOrCreateKotlinClass(NamedItem3.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null), (ConfigProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserStore) scope.get(reflectionFactory.getOrCreateKotlinClass(UserStore.class), null, null), (SessionController) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionController.class), null, null));
     }
+
+    /**
+     * The session module's ConfigProvider factory: both arguments are only null-checked; every call returns a new
+     * ConfigProviderImpl (the module registers it as a singleton).
+     */
+    public static final class ConfigProviderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            ((Scope) p0).getClass();
+            ((ParametersHolder) p1).getClass();
+            return new ConfigProviderImpl();
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.traversalIndex
 import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
@@ -94,8 +96,8 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             4 ->  {
                 run {
                     val builder = p1 as SemanticsPropertyReceiver
-                    builder.setupAudioSession()
-                    builder.stopPlayback(-1f)
+                    builder.isTraversalGroup = true
+                    builder.traversalIndex = -1f
                     Unit
                 }
             }
