@@ -396,11 +396,6 @@ public final class ActionDispatcher8 implements Function1 {
                     TextLayoutResult plan = (TextLayoutResult) obj;
                     return unit;
                 }
-                case 13: {
-                    // The result is always 20, boxed to an Integer, whatever PushConfig is passed.
-                    PushConfig use = (PushConfig) obj;
-                    return 20;
-                }
                 case 14: {
                     // Reads every favorite_product row into FavoriteProductEntity objects. An
                     // empty table gives an empty list.

@@ -514,7 +514,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 .iterator()
         }
         11 -> {
-            SurveyAppearancePosition.Companion.a(value as SurveyAppearancePosition)
+            (value as SurveyAppearancePosition).value
         }
         // Returns the display density scale factor as a Float.
         12 -> {

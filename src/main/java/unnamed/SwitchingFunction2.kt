@@ -173,8 +173,8 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             16 ->  {
                 run {
                     val surveyType = p1 as SurveyType
-                    // Returns the result of the companion call instead of Unit.
-                    SurveyType.Companion.a(surveyType)
+                    // Returns the type's value instead of Unit.
+                    surveyType.value
                 }
             }
             17 ->  {
