@@ -34,16 +34,6 @@ class DispatchFunction8(private val caseIndex: Int) :
             }
             // Cases 2 and 6 return a copy with the flag cleared, leaving the input unchanged.
             2 -> return (p1 as ShoppingListUiState).copy(isLoading = false)
-            3 -> {
-                val values = p1 as List<Any?>
-                // Width, height and elevation are read at indices 0, 1 and 2. A null entry or a
-                // list shorter than three throws.
-                return Metrics(
-                    width = (ValueCodecs.width.restore(values.get(0)!!) as Metrics.Width).value,
-                    height = (ValueCodecs.height.restore(values.get(
-                        1)!!) as Metrics.Height).value, elevation = (ValueCodecs.elevation.restore(values.get(2)!!)
-                    as Metrics.Elevation).value)
-            }
             4 -> {
                 return Dimension.Pixels(p1 as Int)
             }

@@ -1,7 +1,9 @@
 package unnamed
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
 import org.koin.core.qualifier.named
 
@@ -104,7 +106,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             5 ->  {
                 run {
                     val builder = p1 as SemanticsPropertyReceiver
-                    builder.setupPlayer(0)
+                    builder.role = Role.Button
                     Unit
                 }
             }
@@ -126,7 +128,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             10 ->  {
                 run {
                     val builder = p1 as SemanticsPropertyReceiver
-                    builder.setupPlayer(3)
+                    builder.role = Role.RadioButton
                     Unit
                 }
             }
