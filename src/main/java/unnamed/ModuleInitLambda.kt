@@ -13,6 +13,8 @@ import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
 import org.koin.core.qualifier.named
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.IntSize
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -549,14 +551,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             Unit
         }
         else -> {
-            // Unpacks two ints from the high and low halves of the packed value.
-            val r = (value as CacheKey2).packed
-            // The high 32 bits become the first int and the low 32 bits the second. For example,
-            // packed (5L shl 32) or 3 gives (5, 3), and a low half of 0xFFFFFFFF gives -1.
-            AnimationVector2(
-                (r shr 32).toInt(),
-                (r and 4294967295L).toInt()
-            )
+            // IntSize to its animation vector (width, height): Compose's IntSize converter, whose other half is
+            // DispatchFunction9 6 (Ieee754Encoder pairs them).
+            IntSize.VectorConverter.convertToVector(value as IntSize)
         }
     }
 }
