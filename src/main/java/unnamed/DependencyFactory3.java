@@ -145,9 +145,7 @@ public final class DependencyFactory3 implements Function2 {
                 // Only a changed value whose low two bits equal 2 passes false as the second
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
-                    androidx.compose.ui.graphics.painter.Painter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
-                    Modifier.Companion modifier = Modifier.Companion;
-                    IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
+                    DependencyFactory3Case9.INSTANCE.getContent().invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,10 +168,7 @@ public final class DependencyFactory3 implements Function2 {
                 Integer changed = (Integer) obj2;
                 // This is the same change check as kind 9.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
-                    Modifier modifier = FillModifier.size(Modifier.Companion, 100.0f);
-                    int flags = ThemeDefaults.flags;
-                    long value = ThemeDefaults.colors(composer).surfaceColor;
-                    SurfaceComponentsKt.surface(modifier, SpacingValues.spacingSet.defaultSpacing, value, 0L, 0.0f, 0.0f, null, SurfaceContentSingletons.content, composer, 12582918, 120);
+                    DependencyFactory3Case11.INSTANCE.getContent().invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,10 +242,10 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                TagNode node = (TagNode) obj;
+                com.google.maps.android.compose.MarkerNode node = (com.google.maps.android.compose.MarkerNode) obj;
                 Object tag = obj2;
                 node.getClass();
-                node.target.setTag(tag);
+                node.getMarker().setTag(tag);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -330,10 +325,6 @@ public final class DependencyFactory3 implements Function2 {
                 // tag string. Restoring must read the same positions.
                 return CollectionsKt.arrayListOf(tag, subSerialized, rangedAnn.getStart(), rangedAnn.getEnd(), rangedAnn.getTag());
             }
-            case 22: {
-                SaverScope scope = (SaverScope) obj;
-                return ((EmojiMatchMode) obj2).value;
-            }
             case 23: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
@@ -347,8 +338,8 @@ public final class DependencyFactory3 implements Function2 {
             }
             case 24: {
                 // Keeps the first of the two values.
-                MergeValue first = (MergeValue) obj;
-                MergeValue second = (MergeValue) obj2;
+                Object first = obj;
+                Object second = obj2;
                 return first;
             }
             case 25: {

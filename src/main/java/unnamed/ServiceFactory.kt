@@ -96,19 +96,13 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                     // recompositions reuse it, so the button keeps the same lambda instance.
                     var rememberedValue = composer.rememberedValue()
                     if (rememberedValue == Composer.Empty) {
-                        rememberedValue = SerializerFactory3(6)
+                        rememberedValue = {}
                         composer.updateRememberedValue(rememberedValue)
                     }
                     ShoppingListProductComponents.addToCartButton(false, rememberedValue as () -> Unit, composer, 54)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
-            }
-            10 -> {
-                val n = p1 as ComposeNode
-                val i = p2 as Int
-                n.update(i)
                 Unit
             }
             11 -> {
@@ -144,17 +138,9 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             // Strings, are equal. A missing or non-String id reads as null, so two such events
             // match.
             15 -> (p1 as PostHogEvent).distinctId == (p2 as PostHogEvent).distinctId && (p1 as PostHogEvent).properties?.get("\$session_id") as? String == (p2 as PostHogEvent).properties?.get("\$session_id") as? String
-            16 -> {
-                (p1 as Holder).callback = p2 as (Any?) -> Unit
-                Unit
-            }
             17 -> {
                 val context = p2 as ParametersHolder
                 OnlineVoucherNetworkImpl(clientProvider = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
-            }
-            18 -> {
-                (p1 as ListenerHolder).listener = p2 as (Any?) -> Unit
-                Unit
             }
             19 -> {
                 val context = p2 as Wrapper

@@ -37,16 +37,6 @@ class SwitchLambda13(
                 dao.insertAdapter.insert(db, items)
                 Unit
             }
-            2 ->  {
-                val leftToRight = first as ByteSource2
-            val rightToLeft = second as ByteSource2
-            val reason = p1 as Throwable?
-                if (reason != null) {
-                    leftToRight.cancel(reason)
-                    rightToLeft.cancel(reason)
-                }
-                Unit
-            }
             3 ->  {
                 val text = first as String
             val headers = second as ArrayList<*>
@@ -56,7 +46,7 @@ class SwitchLambda13(
                 Unit
             }
             4 ->  {
-                val event = first as RateMessage
+                val event = first as ChatAction.OnRateMessage
             val response = second as ChatMessageRatingSummary
             val st = p1 as ChatUiData
                 val rating = response.summary
@@ -123,18 +113,6 @@ class SwitchLambda13(
             val scope = p1 as LayoutScope?
                 manager.register(state)
                 CarouselDragStateListener(state, 0)
-            }
-            11 ->  {
-                val state = first as ControlledComposition
-            val observer = second as RemovalObserver?
-            val tuple = p1
-                // The removal goes to the composition first, then to the observer if one is
-                // present.
-                state.recordRemovalOf(tuple)
-                if (observer != null) {
-                    observer.record(tuple)
-                }
-                Unit
             }
             12 ->  {
                 val holder = first as LifecycleHolder

@@ -66,7 +66,7 @@ public final class SwitchingLambda2 implements Function1 {
     /**
      * Branches 0, 7, 9, 10, 13, 14, 17, 19 and 27 fill a module with declarations; the rest map
      * one value to another. Each branch casts obj to its own type, so a mismatch throws
-     * ClassCastException, and most reject null through checkNotNullParameter. Only 2, 8, 18 and 24
+     * ClassCastException, and most reject null through checkNotNullParameter. Only 8, 18 and 24
      * accept null.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -105,12 +105,6 @@ public final class SwitchingLambda2 implements Function1 {
                 AddressUiData setState = (AddressUiData) obj;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 return AddressUiData.copy$default(setState, null, null, null, null, false, false, null, CollectionsKt.emptyList(), null, 1695);
-            }
-            case 2: {
-                vq9 updateItemsOnRemove = (vq9) obj;
-                Class cls = AndroidComposeView.s1;
-                // Returns true for every vq9 it receives. A non-vq9 argument fails on the cast.
-                return Boolean.TRUE;
             }
             case 3: {
                 CharSequence it = (CharSequence) obj;
