@@ -6,7 +6,7 @@ class CheckEmailLoadCoroutine(
 
     suspend fun run() {
         owner.setLoading(true)
-        when(val result = owner.resources.repository.getCheckEmailScreenConfig(owner.email, owner.emailType)) {
+        when(val result = owner.resources.repository.sendEmailCode(owner.email, owner.emailType)) {
             is Result4.Success ->
             {
                 owner.setLoading(false)

@@ -11,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 class EmailVerificationViewModel(
     val email: String,
     val emailType: EmailType,
-    val service: EmailVerificationService,
-    val resources: ResourceProvider
+    val service: EmailVerificationSource,
+    val resources: EmailVerificationHelper
 ) : BaseComposeViewModel<FormState, UiEvent3, VerificationMessage, ScreenEvent>() {
 
     val loading = mutableStateOf(false)
@@ -50,7 +50,7 @@ class EmailVerificationViewModel(
         // Both result branches clear loading before appending a message.
         setLoading(true)
 
-        when (val result = service.api.sendVerificationEmail(email, emailType)) {
+        when (val result = service.api.requestCode(email, emailType)) {
             is Result4.Success -> {
                 setLoading(false)
                 // += builds a new list, so the state flow sees a new value; repeated sends keep

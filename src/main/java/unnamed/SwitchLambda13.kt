@@ -78,7 +78,7 @@ class SwitchLambda13(
             val state = second as OrderItem
             val tr = p1 as Int
                 // The callback receives the toggled selection, not the current one.
-                callback(!state.isSelected)
+                callback(!state.checked)
                 Unit
             }
             7 ->  {
@@ -164,7 +164,7 @@ class SwitchLambda13(
             val state = p1 as UiData36
                 // The cast throws unless this is a phone change. The phone is stored even when
                 // invalid, with the result recorded in isPhoneValid.
-                val deliveryPhoneEvent = event as DeliveryPointEvent.PhoneChangedEvent
+                val deliveryPhoneEvent = event as DeliveryPointEvent.OnPhoneChanged
                 val value = deliveryPhoneEvent.value
                 val isValid = form.addressRepository.isValidPhone(value)
                 state.copy(phone = value, isPhoneValid = isValid)
