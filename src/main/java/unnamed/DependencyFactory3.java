@@ -250,7 +250,7 @@ public final class DependencyFactory3 implements Function2 {
             }
             case 19: {
                 SaverScope scope = (SaverScope) obj;
-                return (Float) ((FloatStateHolder) obj2).state.getValue();
+                return ((androidx.compose.material3.pulltorefresh.PullToRefreshState) obj2).getDistanceFraction();
             }
             case 20: {
                 SaverScope scope = (SaverScope) obj;

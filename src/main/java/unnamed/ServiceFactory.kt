@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.room.Room
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import cz.ixlatia.domain.repository.CheckoutRepository
@@ -71,10 +73,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 // When the low two bits of i are 2, the second argument is false; for example, i =
                 // 2 gives (0, false). If C returns false, the group is skipped.
                 if (composer.shouldExecute((i and 3) != 2, 1 and i)) {
-                    composer.startReplaceGroup(-2050850358)
-                    val painter = DrawablePainters.fromResource(R.drawable.shopping_list_in_stock, 0, composer)
-                    composer.endReplaceGroup()
-                    Image.render(Image.fromPainter(painter), null, null, null, composer, 3072, 6)
+                    (inStockImage as (Composer, Int) -> Unit).invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -143,7 +142,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 OnlineVoucherNetworkImpl(clientProvider = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
             19 -> {
-                val context = p2 as Wrapper
+                val context = p2 as androidx.compose.foundation.ScrollState
                 context.value
             }
             else -> p1 ?: p2
@@ -152,4 +151,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
 
     // Case 14's body, run through its compiled (Composer, Int) form
     private val emptyCreditHistory: @Composable () -> Unit = { EmptyCreditHistory() }
+
+    // Case 7's body: the in-stock drawable drawn with no content description
+    private val inStockImage: @Composable () -> Unit = { Image(painterResource(R.drawable.shopping_list_in_stock), null) }
 }
