@@ -39,7 +39,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
     /**
-     * Selects the branch taken by invoke. Any value outside 0 to 25 falls to the default branch,
+     * Selects the branch taken by invoke. Any value outside 0 to 25, or 22, falls to the default branch,
      * which builds an audio output holder.
      */
     public final int kind;

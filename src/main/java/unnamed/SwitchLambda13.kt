@@ -20,7 +20,7 @@ class SwitchLambda13(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        // Any selector outside 0–17 falls through to the velocity reset in the else branch.
+        // Any selector outside 0–17, or 2 or 11, falls through to the velocity reset in the else branch.
         return when (selector) {
             0 ->  {
                 val fa = first as FormAction
