@@ -20,7 +20,7 @@ class SwitchLambda13(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        // Any selector outside 0–17, or 2 or 11, falls through to the velocity reset in the else branch.
+        // Any selector outside 0–17, or 11, falls through to the velocity reset in the else branch.
         return when (selector) {
             0 ->  {
                 val fa = first as FormAction
@@ -35,6 +35,16 @@ class SwitchLambda13(
             val items = second as List<*>
             val db = p1 as SQLiteConnection
                 dao.insertAdapter.insert(db, items)
+                Unit
+            }
+            2 ->  {
+                val leftToRight = first as ByteSource2
+            val rightToLeft = second as ByteSource2
+            val reason = p1 as Throwable?
+                if (reason != null) {
+                    leftToRight.cancel(reason)
+                    rightToLeft.cancel(reason)
+                }
                 Unit
             }
             3 ->  {
