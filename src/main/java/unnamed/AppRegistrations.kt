@@ -180,6 +180,8 @@ object AppRegistrations {
         factory<EventLogger> { PayPalDataCollector() }
         factory<CheckoutLoader> { CheckoutComGooglePay() }
         factory<ConfigRepository> { object : ConfigRepository {} }
+        factory { CheckoutCache(get()) }
+        factory { TimeSlotMapper() }
     }
 
     /**
