@@ -34,7 +34,7 @@ public final class CartListKt {
                 objRememberedValue = new EventMapper3(0, function1);
                 composerImplObtainComposition.updateRememberedValue(objRememberedValue);
             }
-            AdBannersBeltKt.AdBannersBelt(list, eventSource, (Function1) objRememberedValue, PaddingModifiers.paddingWith(FillModifier.fillFraction(modifier, 1.0f), 0.0f, 12.0f, 1), null, composerImplObtainComposition, iUpdateChangedFlags & 14, 16);
+            AdBannersBeltKt.AdBannersBelt(list, eventSource, (Function1) objRememberedValue, CartListModifier.of(modifier), null, composerImplObtainComposition, iUpdateChangedFlags & 14, 16);
         } else {
             composerImplObtainComposition.skipToGroupEnd();
         }

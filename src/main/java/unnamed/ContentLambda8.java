@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -269,7 +270,7 @@ public final class ContentLambda8 implements Function2 {
                         (Function1) arg4,
                         (Function1) arg6,
                         composer,
-                        ComposeUtils.changedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Kind 2 and any other value: forwards to LabeledInfoRow with flags from 9.
@@ -284,7 +285,7 @@ public final class ContentLambda8 implements Function2 {
                         (KeyParams) arg4,
                         (String) arg6,
                         composer,
-                        ComposeUtils.changedFlags(9));
+                        RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

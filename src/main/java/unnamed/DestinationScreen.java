@@ -81,7 +81,7 @@ public final class DestinationScreen implements Function2 {
             boolean z = this.expanded;
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
-            Modifier buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier buttonsModifier = DestinationButtonsModifier.modifier;
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
             composer.endNode();
         } else {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FilterSectionKt2 {
@@ -44,7 +45,7 @@ public final class FilterSectionKt2 {
 			modifier2 = modifier;
 		} else {
 			Modifier.Companion modifierElement = Modifier.Companion;
-			SurfaceComponentsKt.Surface(SizeModifiers.fillFraction(modifierElement, 1.0F), null, AppTheme.colors(ignored).surface, 0L, 0.0F, 16.0F, null, ComposableLambdaKt.rememberComposableLambda(-491603868, true, new ScreenLambda3(filterParams, selectedIndex, onDismiss, onSelect), ignored, 54), ignored, 12779520, 90);
+			SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(modifierElement, 1.0F), null, AppTheme.colors(ignored).surface, 0L, 0.0F, 16.0F, null, ComposableLambdaKt.rememberComposableLambda(-491603868, true, new ScreenLambda3(filterParams, selectedIndex, onDismiss, onSelect), ignored, 54), ignored, 12779520, 90);
 			modifier2 = modifierElement;
 		}
 		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.endRestartGroup();

@@ -29,7 +29,7 @@ public final class IconContentComposable implements TriFunction {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Both branches use this same size-24 modifier, so switching between them keeps the
             // size.
-            Modifier modifier2Size = FillModifier.size(Modifier.Companion, 24.0f);
+            Modifier modifier2Size = IconContentModifier.size;
             if (isLoading) {
                 // The two branches use different group keys so their contents stay apart across
                 // recompositions.

@@ -27,8 +27,8 @@ public final class InContentMessageList {
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            Modifier paddedModifier = InContentMessageListLayout.modifier(modifier);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(InContentMessageListLayout.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class PaddedContent implements Function2 {
         // instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the bottom side is set; the other three sides stay 0.
-            ContentPadding padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
+            PaddingValues padding = PaddedContentPadding.of(this.bottomPadding);
             Integer changed = 0;
             this.content.invoke(padding, composer, changed);
         } else {

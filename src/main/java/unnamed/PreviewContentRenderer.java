@@ -35,7 +35,7 @@ public final class PreviewContentRenderer implements TriFunction {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
-                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier.Companion, 1.0f), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, ComposableLambdaKt.rememberComposableLambda(416927105, true, new RepeatedIconLambda(max * 4), composer, 54), composer, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(PreviewContentLayout.gridModifier, PreviewContentLayout.gridSpacing, PreviewContentLayout.gridSpacing, null, max, 0, ComposableLambdaKt.rememberComposableLambda(416927105, true, new RepeatedIconLambda(max * 4), composer, 54), composer, 1573302, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                float f = ((Dp) obj).value;
+                float f = ((Dp) obj).getValue();
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -65,7 +65,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // This always draws ten placeholders, each sized f.
                     for (int i = 0; i < 10; i++) {
-                        LoadingPlaceholder.show(FillModifier.sized(Modifier.Companion, f), composer3, 0);
+                        LoadingPlaceholder.show(PreviewContentLayout.placeholder(f), composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class SpacedContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            ComposeLayoutUtils.ContentWithModifier(FillModifier.withSpacing(Modifier.Companion, horizontal, vertical), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(SpacedContentModifier.of(horizontal, vertical), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ThemedContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        int flags = ComposeUtils.changedFlags(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         PropositionsKt.renderSection(arg1, arg2,
                 Modifier.Companion, composer,
                 flags);
