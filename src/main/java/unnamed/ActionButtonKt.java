@@ -66,7 +66,7 @@ public final class ActionButtonKt {
          long textColor = AppTheme.palette(composerImpl).textSecondary;
          BasicText.LabeledSectionContent(text, textStyle, null, new ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
 
-         Modifier spacerModifier = SizeModifiers.height(defaultModifier, 12.0F);
+         Modifier spacerModifier = ActionButtonKtModifiers.spacerModifier(defaultModifier);
          ProgressHelper.ContentWithKey(spacerModifier, composerImpl);
          String btnText = StringResourceKt.stringResource(Strings.ACTION_BUTTON, composerImpl, 0);
 

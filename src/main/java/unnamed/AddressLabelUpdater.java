@@ -201,7 +201,7 @@ public final class AddressLabelUpdater extends SuspendLambda implements Function
                 WhenErrors.noBranchMatched();
                 return null;
         }
-        IconConfig icon = IconConfig.copy(baseIcon, iconRes, primaryColor, null, null, null, SizeModifiers.size(iconModifier, 12.0F), 124);
+        IconConfig icon = IconConfig.copy(baseIcon, iconRes, primaryColor, null, null, null, AddressLabelUpdaterModifiers.modifier(iconModifier), 124);
         InputFieldConfig config = InputFieldConfig.copy(baseConfig, com.garvatro.components.ui.utils.extensions.Utils.INSTANCE.toInputFieldBorderStyle(designTokens),
                 null, icon, 7551);
         // Both converters read the same config, so style and state share its label, icon and

@@ -72,7 +72,7 @@ public final class BrandShowcaseSectionKt {
             }
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
             restartModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
+            Modifier paddedModifier = BrandShowcaseSectionKtModifiers.paddedModifier(restartModifier);
             int invalid2 = stateChanged != 4 && !composerImpl.changedInstance(state) ? 0 : 1;
             Object onBrandClick = composerImpl.rememberedValue();
             if (invalid2 != 0 || onBrandClick == empty) {

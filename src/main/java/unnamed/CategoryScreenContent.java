@@ -68,7 +68,7 @@ public final class CategoryScreenContent {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     FiltersBottomSheetDialogKt.FiltersBottomSheet(filterParams, (Function0) objRememberedValue,
-                            Paddings.paddingDefault(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
+                            CategoryScreenContentModifiers.modifier, null,
                             null, composerImpl, 384, 24);
                     composerImpl.endReplaceGroup();
                 } else {

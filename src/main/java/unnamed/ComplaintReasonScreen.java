@@ -121,7 +121,7 @@ public final class ComplaintReasonScreen {
                     composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     int themeStable = ThemeDefaults.stable;
                     long indicatorColor = ThemeDefaults.extendedColors(composerImpl).primary;
-                    ProgressIndicator.circular(FillModifier.size(companion, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    ProgressIndicator.circular(ComplaintReasonScreenModifiers.modifier, indicatorColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -300,7 +300,7 @@ public final class ComplaintReasonScreen {
             ShapeSet shapes = Shapes.defaults;
             Modifier clipped = Updater.clip(alphaModifier, shapes.medium);
             int themeStable = ThemeDefaults.stable;
-            Modifier bordered = PaddingModifiers.paddingAll(BorderModifier.border(1.0F, ThemeDefaults.colors(composerImpl).outline, clipped, shapes.medium), 8.0F);
+            Modifier bordered = ComplaintReasonScreenModifiers.bordered(BorderModifier.border(1.0F, ThemeDefaults.colors(composerImpl).outline, clipped, shapes.medium));
             // The row takes no clicks while loading, so the sheet cannot be opened then.
             boolean clickEnabled = !loading;
             Object rememberedOpen = composerImpl.rememberedValue();
@@ -347,7 +347,7 @@ public final class ComplaintReasonScreen {
             composerImpl.startReplaceGroup(-2050850358);
             Painter painter = PainterResources_androidKt.painterResource(2131231141, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            IconKt.icon(painter, null, PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImpl, 56, 120);
+            IconKt.icon(painter, null, ComplaintReasonScreenModifiers.modifier2, null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endNode();
             // dirtyAll >> 6 & 0x70 moves the showNote slot (0xc00) down to 0x30, the slot
             // visibility reads for its second argument.

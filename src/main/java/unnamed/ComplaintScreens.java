@@ -194,7 +194,7 @@ public final class ComplaintScreens {
         }
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
+            Modifier modifier2H = ComplaintScreensModifiers.modifier2H;
             MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextU = composerImpl.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ implements ComposableLambda3 {
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
                     Alignment.Horizontal end = Alignment.Companion.getEnd();
-                    Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
+                    Modifier dismissModifier = TestTags.testTag(ComposeBlockModifiers.modifier(new AlignElement(end)), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
                     // The dismiss callback is rebuilt only when composer.q(onAction) is true or
@@ -132,7 +132,7 @@ implements ComposableLambda3 {
                     Button2.Button((Function0) dismissCallback, dismissText, dismissModifier, dismissEnabled, dismissStyle, null, null, null, null, false, composer, 0, 992);
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
-                    Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 24.0F, 0.0F, 2);
+                    Modifier contentModifier = ComposeBlockModifiers.contentModifier(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true));
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ implements ComposableLambda3 {
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
                     composer.apply(contentMaterialized, setMeasurePolicy);
                     Alignment center = Alignment.Companion.getCenter();
-                    AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
+                    AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
                     String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
@@ -223,7 +223,7 @@ implements ComposableLambda3 {
                     // This ends the scrolling content column. The footer below is a sibling of it
                     // inside the root.
                     composer.endNode();
-                    Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
+                    Modifier footerModifier = ComposeBlockModifiers.footerModifier(modifier);
                     MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

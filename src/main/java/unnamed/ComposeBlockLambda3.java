@@ -81,7 +81,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer, 0);
                     TextLabelViewStyle textLabelViewStyle = textLabelViewItem2.style;
                     // The resend CTA gets a click handler calling function0, padded by 8 and 2.
-                    Modifier padded = PaddingModifiers.paddingXY(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11), 8.0f, 2.0f);
+                    Modifier padded = ComposeBlockLambda3Modifiers.padded(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11));
                     // The name is applied to the padded, clickable modifier, so it marks the
                     // element that takes clicks.
                     SharedHelpers2.RenderLabelText(TextLabelViewStyle.copy$default(textLabelViewStyle, Helpers2.applyNamed(padded, "rm_challenge_resend_button"), null, 126), textLabelViewItem2.state, composer, 0);

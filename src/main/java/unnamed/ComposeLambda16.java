@@ -129,7 +129,7 @@ public final class ComposeLambda16 implements TripleFunction {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // Only the start padding is 8; the other three sides stay 0.
-                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier paddedModifier = ComposeLambda16Modifiers.paddedModifier;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,8 +199,8 @@ public final class ComposeLambda16 implements TripleFunction {
                         // example, a 360-wide grid has 328 left after 16 of padding on each side.
                         // That fits two cells (148 + 16 + 148 = 312) but not three.
                         GridCells.MinSize cells = new GridCells.MinSize(148.0F);
-                        Arrangement.SpacedBy horizontalSpacing = new Arrangement.SpacedBy(16.0F, true, new SpacingAlignment(4));
-                        Arrangement.SpacedBy verticalSpacing = new Arrangement.SpacedBy(16.0F, true, new SpacingAlignment(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeLambda16Modifiers.horizontalSpacing;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeLambda16Modifiers.verticalSpacing;
                         // This uses | rather than ||, so both checks run on every pass even when
                         // the first already reports a change.
                         boolean inputsChanged = composer.changedInstance(uiState) | composer.changed(onItem);

@@ -255,7 +255,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			Modifier scrollModifier = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 16.0F);
+			Modifier scrollModifier = ConflictContentModifiers.scrollModifier(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false));
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -328,7 +328,7 @@ public final class ConflictContent {
 			impl.apply(listMaterialized, setModifier);
 			String header = StringResourceKt.stringResource(Strings.conflictsHeader, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
-			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingAll(companion, 16.0F), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
+			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
 			Dividers.divider(null, impl, 0, 1);
 			impl.startReplaceGroup(-1093430848);
 			// With an empty conflicts list the loop body never runs, and the box holds just the
@@ -341,7 +341,7 @@ public final class ConflictContent {
 				if (index < 0) {
 					CollectionsKt.throwIndexOverflow();
 				}
-				ConflictItem((Conflict) item, PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2), impl, 48);
+				ConflictItem((Conflict) item, ConflictContentModifiers.modifier2, impl, 48);
 				// Divider between items, none after the last one
 				if (index != CollectionsKt.getLastIndex(conflicts)) {
 					impl.startReplaceGroup(-64506045);
@@ -422,7 +422,7 @@ public final class ConflictContent {
 			Modifier.Companion companion = Modifier.Companion;
 
 			// dirty & 14 passes the imageUrl slot as asyncImage's first slot.
-			ComposeImageLoaders.asyncImage(imageUrl, FillModifier.size(PaddingModifiers.paddingAll(ByteStreams.background(companion, background, shape), 8.0F), 56.0F), null, placeholder, null, error, null, null, null, null, null, 0.0F, filter, 0, impl, (dirty & 14) | 0x41000, 0, 24532);
+			ComposeImageLoaders.asyncImage(imageUrl, ConflictContentModifiers.modifier3(ByteStreams.background(companion, background, shape)), null, placeholder, null, error, null, null, null, null, null, 0.0F, filter, 0, impl, (dirty & 14) | 0x41000, 0, 24532);
 			currentModifier = companion;
 		}
 
@@ -476,7 +476,7 @@ public final class ConflictContent {
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
-			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+			Modifier columnModifier = ConflictContentModifiers.columnModifier(new FloatBoolElement(1.0F, true));
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public final class ConflictContent {
 			} else {
 				impl.startReplaceGroup(1653596084);
 				Conflict.ConflictMessage currentMessage = conflict.getConflictMessage();
-				ConflictMessageText(currentMessage != null ? currentMessage.getSeverity() : 0, 384, PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), impl, text);
+				ConflictMessageText(currentMessage != null ? currentMessage.getSeverity() : 0, 384, ConflictContentModifiers.modifier4, impl, text);
 				impl.endReplaceGroup();
 			}
 
@@ -601,7 +601,7 @@ public final class ConflictContent {
 			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
-			ComposeSections.styledText(styledText, bodyStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F)), 8.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
+			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();

@@ -92,7 +92,7 @@ public final class ConflictSectionKt {
             p.apply(c, setModifier);
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
-            Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
+            Modifier header = ConflictSectionKtModifiers.header(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionContext1 = p.getCurrentCompositionLocalMap();

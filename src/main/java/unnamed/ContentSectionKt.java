@@ -87,10 +87,10 @@ public final class ContentSectionKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(ContentSectionKtModifiers.modifier, RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(ContentSectionKtModifiers.modifier2, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class ContentSectionKt {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(columnMaterialized, setModifier);
             // Title bar placeholder, 100 dp wide and 18 dp high.
-            Modifier titleModifier = SizeModifiers.width(SizeModifiers.height(companion, 18.0F), 100.0F);
+            Modifier titleModifier = ContentSectionKtModifiers.titleModifier;
             AppShapes shapes = AppShapeDefaults.shapes;
             CornerShape titleShape = shapes.small;
             CornerShape lineShape = shapes.small;
@@ -118,9 +118,9 @@ public final class ContentSectionKt {
             Spacing.smallVerticalSpace(composerImpl, 0);
             // The two body lines are 14 dp high, at full width and 70 percent width, so the block
             // looks like wrapping text.
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 1.0F), lineShape, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier3, 1.0F), lineShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 0.7F), lineShape, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier4, 0.7F), lineShape, 0), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

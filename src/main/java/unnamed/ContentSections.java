@@ -282,7 +282,7 @@ public final class ContentSections {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier paddedModifier = PaddingKt.padding(modifier, 24.0F);
+            Modifier paddedModifier = ContentSectionsModifiers.paddedModifier(modifier);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class ContentSections {
                 TextColorDefaults subtitleColor = new TextColorDefaults(((DefaultColorScheme) composerImpl.consume(Providers.COLOR_SCHEME)).onSurface);
                 // Only the second padding value, 8, is given. Mask 13 (bits 0, 2 and 3) leaves the
                 // other three at their defaults.
-                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
+                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, ContentSectionsModifiers.modifier, subtitleColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
                 composerImpl.endReplaceGroup();
             }
@@ -342,7 +342,7 @@ public final class ContentSections {
                 ((TextStyles) composerImpl.consume(CompositionLocals.APP_TEXT_STYLES)).getClass();
                 TextStyle footnoteStyle = TextStyles.bodyMediumStyle(composerImpl);
                 TextColorDefaults footnoteColor = new TextColorDefaults(ColorValue.withAlpha(0.8F, ThemeDefaults.DESCRIPTION_COLOR));
-                ComposeSections.LabeledSectionContent(footnote, footnoteStyle, Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
+                ComposeSections.LabeledSectionContent(footnote, footnoteStyle, ContentSectionsModifiers.modifier2, footnoteColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
                 composerImpl.endReplaceGroup();
             }
@@ -510,7 +510,7 @@ public final class ContentSections {
             Modifier cardModifier = ClipKt.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
-            Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
+            Modifier boxModifier = ContentSectionsModifiers.boxModifier(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -186,7 +186,7 @@ public final class CourierNoteUi {
                 boolean booleanValue = bool;
                 String checkboxLabel = StringResources_androidKt.stringResource(2132018927, composerImplY, 0);
                 boolean unchecked = !booleanValue;
-                Modifier checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
+                Modifier checkboxModifier = CourierNoteUiModifiers.checkboxModifier;
                 boolean zQ5 = composerImplY.changed(mutableValueState2);
                 Object objH6 = composerImplY.rememberedValue();
                 if (zQ5 || objH6 == composerCompanionA) {

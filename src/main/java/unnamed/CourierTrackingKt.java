@@ -403,7 +403,7 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
+            Modifier columnModifier = CourierTrackingKtModifiers.columnModifier(FillModifier.sizeElement);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -441,7 +441,7 @@ public final class CourierTrackingKt {
             ButtonColorScheme colors = new ButtonColorScheme(container, content, pressedContent, borderColor,
                     disabledContainer, disabledContent);
             Buttons.PrimaryButton(onRetry, retryLabel,
-                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    TestTags.withTag(CourierTrackingKtModifiers.modifier,
                             "courierTrackingRetry", composerImpl),
                     false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.endNode();

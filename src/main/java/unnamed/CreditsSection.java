@@ -70,7 +70,7 @@ public final class CreditsSection {
             ComposeUtils.commitKeyHash(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
-            Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
+            Modifier iconModifier = CreditsSectionModifiers.iconModifier;
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
             BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
@@ -91,7 +91,7 @@ public final class CreditsSection {
             composerImpl.apply(locals2, localsSetter);
             ProfileHelpers.setupLayout(keyHash2, composerImpl, keyHashSetter, composerImpl);
             composerImpl.apply(materialized2, modifierSetter);
-            Modifier iconImageModifier = Paddings.all(SizeModifiers.FILL, 6.0F);
+            Modifier iconImageModifier = CreditsSectionModifiers.iconImageModifier(SizeModifiers.FILL);
             composerImpl.startReplaceGroup(-2050850358);
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
             composerImpl.endNode();

@@ -93,7 +93,7 @@ public final class DependencyFactory4 implements Function2 {
                         long tint = ThemeDefaults.current(composer).value;
                         IconStyle style = new IconStyle(tint);
                         String description = StringResourceKt.stringResource(Strings.iconDescription, composer, 0);
-                        LabelKt.LabelContent(icon, SizeModifiers.size(Modifier.Companion, 24.0F), style, description, composer, 48, 0);
+                        LabelKt.LabelContent(icon, DependencyFactory4Modifiers.modifier, style, description, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

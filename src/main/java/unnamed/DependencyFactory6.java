@@ -91,7 +91,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.endReplaceGroup();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
-                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResourceKt.stringResource(Strings.iconLabel, composer2, 0), composer2, 48, 0);
+                    LabelContentKt.LabelContent(painterToIcon, DependencyFactory6Modifiers.modifier, new IconStyle(accent), StringResourceKt.stringResource(Strings.iconLabel, composer2, 0), composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -114,8 +114,8 @@ public final class ErrorPlaceholderKt {
             NodeUpdates.setCompositeKeyHash(rowHash, composerImpl, hashSetter, composerImpl);
             composerImpl.apply(rowMaterialized, modifierSetter);
 
-            BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(companion, 20.0f), DpFactory.ROUNDED, 0), composerImpl, 0);
-            BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.height(FillModifier.width(companion, 96.0f), 12.0f), null, 1), composerImpl, 0);
+            BoxHelper.placeholder(ModifierFactory2.withShape(ErrorPlaceholderKtModifiers.modifier, DpFactory.ROUNDED, 0), composerImpl, 0);
+            BoxHelper.placeholder(ModifierFactory2.withShape(ErrorPlaceholderKtModifiers.modifier2, null, 1), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

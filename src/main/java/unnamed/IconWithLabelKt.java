@@ -61,7 +61,7 @@ public final class IconWithLabelKt {
             ((TextStyles3) composer.consume(CompositionLocals.LOCAL_THEME)).getClass();
             TextStyle title = TextStyles3.getTitle(composer);
             Alignment center = Alignment.Companion.getCenter();
-            TextComposables.Text(text, title, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
+            TextComposables.Text(text, title, IconWithLabelKtModifiers.modifier(BoxScopeInstance.INSTANCE.align(companion, center)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
                     0, null, composer, 0, 0, 130040);
             composer.endNode();
             resultModifier = companion;

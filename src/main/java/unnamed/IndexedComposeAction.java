@@ -63,7 +63,7 @@ public final class IndexedComposeAction implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // Only top padding is applied here, 16.
-                    ErrorBannerView.render(48, PaddingKt.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
+                    ErrorBannerView.render(48, IndexedComposeActionModifiers.modifier, composer, (Function0) remembered);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -124,7 +124,7 @@ public final class IndexedComposeAction implements TriFunction {
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.
-                    Button2.render((Function0) obj6, StringResourceKt.stringResource(Strings.confirmChangeLabel, composer5, 0), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                    Button2.render((Function0) obj6, StringResourceKt.stringResource(Strings.confirmChangeLabel, composer5, 0), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(IndexedComposeActionModifiers.modifier2, 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
                 }
                 return Unit.INSTANCE;
         }

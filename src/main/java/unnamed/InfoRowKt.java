@@ -98,8 +98,8 @@ public final class InfoRowKt {
             final int stable = ThemeDefaults.STABLE;
             // The chain runs fill width, then border, then clickable, then padding. The clickable
             // enables neither a label nor an indication argument.
-            final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
-            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+            final Modifier clickArea = InfoRowKtModifiers.clickArea(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15));
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = InfoRowKtModifiers.spacedBy;
             final androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

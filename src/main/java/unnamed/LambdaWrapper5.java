@@ -78,7 +78,7 @@ public final class LambdaWrapper5 implements TriFunction {
                     Spacers.afterTitle(composer, 0);
                     Painter painter = PainterGroups.load(composer, -2050850358, 2131231350, composer, 0);
                     long tint = ColorValue.UNSPECIFIED;
-                    IconViews.icon(painter, "", SizeModifiers.size(companion, 48.0f), tint, composer, 3512, 0);
+                    IconViews.icon(painter, "", LambdaWrapper5Modifiers.modifier, tint, composer, 3512, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class LambdaWrapper5 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1152889314);
                         Spacers.beforeBanner(composer, 0);
-                        TextBanner4.TextBanner(text, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(companion, 8.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+                        TextBanner4.TextBanner(text, LambdaWrapper5Modifiers.modifier2, composer, 48);
                         composer.endReplaceGroup();
                     }
                 } else {

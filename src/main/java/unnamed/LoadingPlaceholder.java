@@ -31,7 +31,7 @@ public final class LoadingPlaceholder implements TriFunction {
         composeScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
-            Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
+            Modifier padded = LoadingPlaceholderModifiers.padded;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned outerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, horizontalAlignment, composer, 6);
@@ -76,13 +76,13 @@ public final class LoadingPlaceholder implements TriFunction {
             composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier, SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier2, SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier3, SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             composer.endNode();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier4(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f)), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class MainBannerComposables {
             // apart (see SpacedBy).
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalOrVertical = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVertical = MainBannerComposablesModifiers.horizontalOrVertical;
             MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class MainBannerComposables {
                 }
                 Function1 function2 = (Function1) rememberedSecond;
                 // The carousel gets 8 above and 16 below.
-                Modifier carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
+                Modifier carouselModifier = MainBannerComposablesModifiers.carouselModifier(modifier);
                 LayerComponent.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
                 if (extraCard == null) {
                     $composer.startReplaceGroup(-455725311);
@@ -238,7 +238,7 @@ public final class MainBannerComposables {
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
                 Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.CROP, 0.0f, null, $composer, 24632, 104);
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
+                Modifier contentModifier = MainBannerComposablesModifiers.contentModifier(boxScope.matchParentSize(baseModifier));
                 Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());

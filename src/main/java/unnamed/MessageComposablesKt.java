@@ -204,11 +204,9 @@ public final class MessageComposablesKt {
             restartGroup.apply(outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier padded = PaddingModifiers.paddingWithMask(
-                    ComposeSpacingDefaults.applyPadding(
+            Modifier padded = MessageComposablesKtModifiers.padded(ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
-                            restartGroup),
-                    0.0f, 0.0f, 8.0f, 0.0f, 11);
+                            restartGroup));
 
             Unit unit = Unit.INSTANCE;
 
@@ -311,7 +309,7 @@ public final class MessageComposablesKt {
             restartGroup.apply(comp, setModifier);
 
             SuggestionListView.showSuggestions(content,
-                    SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(companion, 16.0f), "chatMessage",
+                    SharedComposeHelpers.testTag(MessageComposablesKtModifiers.modifier, "chatMessage",
                             restartGroup),
                     null,
                     restartGroup, mask & 0xE, 4);
@@ -351,8 +349,7 @@ public final class MessageComposablesKt {
                 ComposableUtils.text(
                         bottomText,
                         FontFamilies.resetTextStyle(CaptionTypography.captionStyle(restartGroup)),
-                        SharedComposeHelpers.testTag(PaddingModifiers.paddingXY(
-                                companion, 8.0f, 0.0f, 2), "chatMessageBottomText", restartGroup),
+                        SharedComposeHelpers.testTag(MessageComposablesKtModifiers.modifier2, "chatMessageBottomText", restartGroup),
                         null,
                         0L,
                         null,
@@ -759,7 +756,7 @@ public final class MessageComposablesKt {
                     message,
                     BodyTypography.bodyStyle(composerImpl),
                     SharedComposeHelpers.testTag(
-                            PaddingModifiers.paddingSides(companion, 24.0f, 16.0f, 24.0f, 0.0f),
+                            MessageComposablesKtModifiers.modifier3,
                             "chatMessage", composerImpl),
                     null,
                     0L,
@@ -853,8 +850,7 @@ public final class MessageComposablesKt {
 
                 Modifier alignedModifier = BoxScopeInstance.INSTANCE
                         .align(
-                                PaddingModifiers.paddingWithMask(
-                                        companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
+                                MessageComposablesKtModifiers.modifier4,
                                 Alignment.Companion.getBottomEnd());
 
                 MeasurePolicy supportAlignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
@@ -954,7 +950,7 @@ public final class MessageComposablesKt {
             Modifier.Companion greetingModifier = Modifier.Companion;
 
             Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier(modifier);
             Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
@@ -989,7 +985,7 @@ public final class MessageComposablesKt {
 
             Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
+            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier2(fillMaxWidthModifier);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
@@ -1026,10 +1022,8 @@ public final class MessageComposablesKt {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddingModifier = PaddingModifiers.paddingSymmetric(
-                    ComposeSpacingDefaults.applyPadding(
-                            PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
-                    16.0f, 8.0f);
+            Modifier paddingModifier = MessageComposablesKtModifiers.paddingModifier(ComposeSpacingDefaults.applyPadding(
+                            PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl));
 
             // An empty message picks the no-message tag but still takes the non-null branch below,
             // so a spacer and an empty text are emitted.
@@ -1180,8 +1174,7 @@ public final class MessageComposablesKt {
             Modifier.Companion baseModifier = Modifier.Companion;
 
             Modifier paddedModifier =
-                    PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
-                            8.0f, 0.0f, 32.0f, 0.0f, 10);
+                    MessageComposablesKtModifiers.modifier5(baseModifier);
 
             Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
@@ -1223,15 +1216,11 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
 
             Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
-            Modifier paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
+            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier3(questionsModifier);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(
-                            8.0f,
-                            true,
-                            spacingAlignment
-                    ),
+                    MessageComposablesKtModifiers.arrangement,
                     Alignment.Companion.getStart(),
                     startReplaceableGroup,
                     0x6
@@ -1297,9 +1286,7 @@ public final class MessageComposablesKt {
                     Modifier interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
-                            interactiveModifier, 16.0f, 8.0f
-                    );
+                    Modifier paddedQuestionModifier = MessageComposablesKtModifiers.paddedQuestionModifier(interactiveModifier);
                     Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
 
                     ComposableUtils.text(
@@ -1405,9 +1392,7 @@ public final class MessageComposablesKt {
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
                 Modifier modifier2 = ClipKt.clip(
-                        FillModifier.height(FillModifier.width(
-                                PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
-                                180.0f), 200.0f),
+                        MessageComposablesKtModifiers.modifier6(horizontalPadding, verticalPadding),
                         ComposeSpacingDefaults.shape).then(new SpacingElement(horizontalAlignment));
 
                 boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.changed(str2);
@@ -1440,12 +1425,10 @@ public final class MessageComposablesKt {
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
                 TextColor textColorValue = new TextColor(textColor);
 
-                Modifier paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
-                        ComposeHelpers.background(
+                Modifier paddedModifierWithBackground = MessageComposablesKtModifiers.paddedModifierWithBackground(ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
-                                ComposeSpacingDefaults.shape),
-                        16.0f, 12.0f);
+                                ComposeSpacingDefaults.shape));
 
                 ComposableUtils.text(
                         str,

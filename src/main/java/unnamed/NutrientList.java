@@ -160,7 +160,7 @@ public final class NutrientList {
             CornerShape shape = SpacingValues.defaults.shape;
             // The border is applied before the padding, so the 8 units of padding sit inside the
             // outline.
-            Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
+            Modifier modifierH = NutrientListModifiers.modifierH(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape));
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
@@ -236,7 +236,7 @@ public final class NutrientList {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             AppText.text(nutrientName, bodyStyle,
-                    ModifierFactory.paddingEdges(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    NutrientListModifiers.modifier(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131064);
             // A null value simply leaves the slot after the label empty.
             NutrientValue value = nutrient.getValue();
@@ -264,7 +264,7 @@ public final class NutrientList {
                     $composer.startReplaceGroup(-2086505229);
                     String joined2 = subValue.getJoined();
                     ((AppTypography) $composer.consume(typographyLocal)).getClass();
-                    AppText.text(joined2, AppTypography.body($composer), ModifierFactory.paddingEdges(modifier3, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    AppText.text(joined2, AppTypography.body($composer), NutrientListModifiers.modifier2(modifier3),
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131064);
                     Unit unit3 = Unit.INSTANCE;
                     $composer.endReplaceGroup();

@@ -46,7 +46,7 @@ public final class ObbView {
             filled.getClass();
             Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
-            Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, 0.0f, 11);
+            Modifier padded = ObbViewModifiers.padded(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

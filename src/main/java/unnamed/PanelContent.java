@@ -75,7 +75,7 @@ public final class PanelContent implements TriFunction {
           ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
           ContentHelper.smallVerticalSpacer(composer, 0);
           // Both arrangements use 8.0F spacing; the list content is built in SelectionListContent.
-          PaymentLayouts.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(954215836, true, new SelectionListContent(items, onSelect, onDismiss, 1), composer, 54), composer, 1573296, 57);
+          PaymentLayouts.PaymentLayoutWithDefaults(null, PanelContentModifiers.arrangement, PanelContentModifiers.arrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(954215836, true, new SelectionListContent(items, onSelect, onDismiss, 1), composer, 54), composer, 1573296, 57);
         } else {
           composer.skipToGroupEnd();
         }

@@ -93,8 +93,8 @@ public final class PickupPointScreens {
         if (!composerImpl.shouldExecute((changedFlags & 0x93) != 0x92, changedFlags & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.padding(modifierSuccess, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(40.0F, true, new ExtensionHelpers(4));
+            Modifier modifier = PickupPointScreensModifiers.modifier(modifierSuccess);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = PickupPointScreensModifiers.spacedBy;
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
 

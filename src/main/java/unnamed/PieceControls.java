@@ -132,7 +132,7 @@ public final class PieceControls {
             // (i4 >> 12) & 14 moves onRemove's flags from slot 4 into IconButton's slot 0.
             IconButtons.IconButton(onRemove, iconButton2Painter, modifierTestTag, z2, dsButtonStyle, buttonSize, null, strA, composerImplY, (i10 & 14) | 196672, 64);
             String strB = StringResourceKt.stringResource(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY, 0);
-            Modifier modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResourceKt.stringResource(Strings.editCountLabel, composerImplY, 0), new ClickRole(0), onCountClick, 9);
+            Modifier modifierClickable = ClickableModifiers.clickable(PieceControlsModifiers.modifier, false, StringResourceKt.stringResource(Strings.editCountLabel, composerImplY, 0), new ClickRole(0), onCountClick, 9);
             boolean countChanged = composerImplY.changed(strB);
             Object stringAssigner = composerImplY.rememberedValue();
             // The semantics block is rebuilt whenever the formatted count text changes, so

@@ -41,7 +41,7 @@ public final class PlaceholderImages {
         int dirty = (group.changedInstance(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(PlaceholderImagesModifiers.arrangement,
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class PlaceholderImages {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
+                    PlaceholderImagesModifiers.arrangement2, Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

@@ -56,9 +56,9 @@ public final class PlaceholderScreen {
             NodeUpdater.reconcileNode($composer);
             $composer.apply(modifiersComposeIfNeeded, ComposeUiNode.Companion.getSetModifier());
             // skeleton row: round avatar, gap, then a single text line
-            Boxes.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 64.0F), CircleShapes.CIRCLE, 0), $composer, 0);
+            Boxes.box(PlaceholderModifiers.placeholder(PlaceholderScreenModifiers.modifier(modifier), CircleShapes.CIRCLE, 0), $composer, 0);
             Spacers.spacer($composer, 0);
-            Boxes.box(PlaceholderModifiers.placeholder(SizeModifiers.width(SizeModifiers.height(modifier, 18.0F), 120.0F), CornerShapes.Presets.SMALL, 0), $composer, 0);
+            Boxes.box(PlaceholderModifiers.placeholder(PlaceholderScreenModifiers.modifier2(modifier), CornerShapes.Presets.SMALL, 0), $composer, 0);
             $composer.endNode();
         }
         // The restart receives the caller's $changed, not $dirty.

@@ -85,7 +85,7 @@ public final class PriceComparisonKt {
             // width is too narrow, the divider (the middle child) is not placed and the two rows
             // stack.
             PriceComparisonRow(state.ourPriceLabel, state.ourPriceValue, SharedComposeHelpers.testTag(companion, "priceComparisonOurPrice", composerImpl), composerImpl, 0);
-            Divider.HorizontalDivider(FillModifier.height(companion, 12.0F), composerImpl, 6);
+            Divider.HorizontalDivider(PriceComparisonKtModifiers.modifier, composerImpl, 6);
             PriceComparisonRow(state.discounterPriceLabel, state.discounterPriceValue, SharedComposeHelpers.testTag(companion, "priceComparisonDiscounterPrice", composerImpl), composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -241,7 +241,7 @@ public final class PriceComparisonKt {
             currentModifier = Modifier.Companion;
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
-            Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, RectangleShapeKt.getRectangleShape()), spec.testTag, composerImpl);
+            Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(PriceComparisonKtModifiers.modifier2(currentModifier), ShapeTokens.SHAPES.extraSmall), spec.background, RectangleShapeKt.getRectangleShape()), spec.testTag, composerImpl);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class PriceComparisonKt {
             Divider.PlainDivider(null, composerImpl, 0, 1);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
-            Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
+            Modifier toggleModifier = SharedComposeHelpers.testTag(PriceComparisonKtModifiers.modifier3(ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onToggle, 15)),
                     "priceComparisonMethodologyToggle", composerImpl);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -410,14 +410,14 @@ public final class PriceComparisonKt {
             composerImpl.startReplaceGroup(-2050850358);
             IconSource.Resolved leadingIcon = ResourceIcons.loadIcon(2131231257, composerImpl, 0, false);
             IconStyle leadingTint = new IconStyle(ThemeDefaults.textColors(composerImpl).secondaryText);
-            LabelContentKt.LabelContent(leadingIcon, FillModifier.size(companion, 16.0F), leadingTint, null, composerImpl, 48, 8);
+            LabelContentKt.LabelContent(leadingIcon, PriceComparisonKtModifiers.modifier4, leadingTint, null, composerImpl, 48, 8);
             ((TextStyles) composerImpl.consume(CompositionLocals.typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.bodySmallStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe, 0, 131060);
             composerImpl.startReplaceGroup(-2050850358);
             IconSource.Resolved toggleIcon = ResourceIcons.loadIcon(2131230895, composerImpl, 0, false);
             IconStyle toggleTint = new IconStyle(ThemeDefaults.textColors(composerImpl).secondaryText);
-            LabelContentKt.LabelContent(toggleIcon, TransformModifiers.rotate(FillModifier.size(companion, 16.0F), ((Number) rotation.getValue()).floatValue()), toggleTint, null, composerImpl, 0, 8);
+            LabelContentKt.LabelContent(toggleIcon, TransformModifiers.rotate(PriceComparisonKtModifiers.modifier5, ((Number) rotation.getValue()).floatValue()), toggleTint, null, composerImpl, 0, 8);
             composerImpl.endNode();
             EnterTransitionSpec enter = VisibilityTransitions.enterTransition(AnimationSpecs.tween(400, 0, null, 6), 14);
             ExitTransitionSpec exit = VisibilityTransitions.exitTransition(AnimationSpecs.tween(400, 0, null, 6), 14);

@@ -132,7 +132,7 @@ public final class PriceDetailsKt {
 			Modifier clickableModifier = InteractionModifiers.clickable(companion, interactionSource, indication, false, null, (Function0) objRememberedValue2, 28);
 			modifier2 = companion;
 			// Padding of 16 and 8 wraps the clickable modifier, so it comes after it in the chain.
-			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
+			Modifier paddedModifier = PriceDetailsKtModifiers.paddedModifier(clickableModifier);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
 			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
@@ -157,7 +157,7 @@ public final class PriceDetailsKt {
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
-			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ClipKt.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
+			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ClipKt.clip(PriceDetailsKtModifiers.modifier(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup)), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
 			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			MeasurePolicy composeLayoutState2A3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 0);

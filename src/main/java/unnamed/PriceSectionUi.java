@@ -75,7 +75,7 @@ public final class PriceSectionUi {
             startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
-            TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
+            TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PriceSectionUiModifiers.modifier), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
             // True only for two or more entries. It is also captured by the second list's lambda.
             boolean z2 = list.size() > 1;
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -86,7 +86,7 @@ public final class PriceSectionUi {
                 // flips.
                 startRestartGroup.startReplaceGroup(-2000331492);
                 LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
-                Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h;
                 PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
                 SpacingElement spacingElement = new SpacingElement(alignment);
                 // The first list's lambda is rebuilt only when list, str or function12 reported a
@@ -114,7 +114,7 @@ public final class PriceSectionUi {
                 startRestartGroup.endReplaceGroup();
             }
             LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
-            Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h2;
             PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             SpacingElement spacingElement = new SpacingElement(alignment);
             // The second list's lambda is rebuilt when function1, list, str, z2, productContext or

@@ -121,7 +121,7 @@ public final class PrivateBrandsHeroKt {
         int param = (composerImpl.changed(bullets) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute((param & 0x13) != 18, param & 1)) {
             ExtensionHelpers columnSpacing = new ExtensionHelpers(4);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, columnSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = PrivateBrandsHeroKtModifiers.columnArrangement;
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -160,7 +160,7 @@ public final class PrivateBrandsHeroKt {
             composerImpl.startReplaceGroup(-1927836747);
             for(PrivateBrandsBullet bullet : (List<PrivateBrandsBullet>)bullets) {
                 ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, rowSpacing), Alignment.Companion.getTop(), composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(PrivateBrandsHeroKtModifiers.arrangement, Alignment.Companion.getTop(), composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -185,7 +185,7 @@ public final class PrivateBrandsHeroKt {
                 int themeFlags = ThemeDefaults.flags;
                 long tint = ThemeDefaults.colors(composerImpl).iconTint;
                 IconStyle iconStyle = new IconStyle(tint);
-                LabelContentKt.LabelContent(bulletIcon, FillModifier.size(PaddingModifiers.paddingSides(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), 16.0f), iconStyle, null, composerImpl, 48, 8);
+                LabelContentKt.LabelContent(bulletIcon, PrivateBrandsHeroKtModifiers.modifier, iconStyle, null, composerImpl, 48, 8);
                 String text = bullet.text;
                 ((TextStyles)composerImpl.consume(CompositionLocals.bodyStyles)).getClass();
                 TextComposables.LabeledSectionContent(text, TextStyles.bodyLargeStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
@@ -275,7 +275,7 @@ public final class PrivateBrandsHeroKt {
             ContentHelper.sectionSpacer(composerImpl, 0);
             // The header is composed even without header content, and it then emits an empty
             // column. param & 0xE forwards the hero slot unchanged.
-            PrivateBrandsHeroKt.BrandsHeroHeader(hero, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composerImpl, param & 0xE);
+            PrivateBrandsHeroKt.BrandsHeroHeader(hero, PrivateBrandsHeroKtModifiers.modifier2, composerImpl, param & 0xE);
             if(!((Collection)brands).isEmpty()) {
                 composerImpl.startReplaceGroup(240083789);
                 // This is the same test as !hasHeader, so the separator appears only when both
@@ -370,8 +370,8 @@ public final class PrivateBrandsHeroKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy textArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = PrivateBrandsHeroKtModifiers.textArrangement;
+            Modifier textPadding = PrivateBrandsHeroKtModifiers.textPadding;
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -391,13 +391,13 @@ public final class PrivateBrandsHeroKt {
             composerImpl.apply(textApplierState, setLocals);
             CompositeKeyUpdater.update(textKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(textModifier, setModifier);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.width(companion, 200.0f), 24.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier3, null, 1), composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), null, 1), composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
             composerImpl.endNode();
             ContentHelper.sectionSpacer(composerImpl, 0);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy tileArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileArrangement = PrivateBrandsHeroKtModifiers.tileArrangement;
+            Modifier tilePadding = PrivateBrandsHeroKtModifiers.tilePadding;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tileArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -420,7 +420,7 @@ public final class PrivateBrandsHeroKt {
             composerImpl.startReplaceGroup(-1259328582);
             // The tile count is fixed at four and does not depend on any data.
             for(int index = 0; index < 4; index++) {
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.width(companion, 96.0f), 128.0f), SpacingValues.spacingSet.defaultSpacing, 0), composerImpl, 0);
+                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier4, SpacingValues.spacingSet.defaultSpacing, 0), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -141,11 +141,8 @@ public final class ProductsBeltKt {
             if (function0 != null && ((CategoryUiData) ((UiStateHolder.UiState) collectAsState.getValue()).uiData).productImpressions.size() > 6) {
                 onShowAll = function0;
             }
-            PaddingSpec contentPadding = PaddingModifiers.paddingValues(16.0f, 0.0f, 2);
-            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(
-                    8.0F, true,
-                    new AlignmentLambda(4)
-            );
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ProductsBeltKtModifiers.contentPadding;
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ProductsBeltKtModifiers.spacedBy;
             Modifier modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
             final androidx.compose.runtime.internal.ComposableLambda composableContent = BeltTheme.defaultContent;
             // (dirty & 112) == 32 marks isChangedValue as changed. A new state holder or view

@@ -263,7 +263,7 @@ public final class RecipeContent2 {
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
-            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
+            Modifier cardModifier = RecipeContent2Modifiers.cardModifier(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded));
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());

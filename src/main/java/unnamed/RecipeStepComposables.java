@@ -103,7 +103,7 @@ public final class RecipeStepComposables {
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Modifier boxModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(RecipeStepComposablesModifiers.modifier(modifier2), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class RecipeStepComposables {
 
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeStepComposablesModifiers.arrangement, Alignment.Companion.getStart(), composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -272,7 +272,7 @@ public final class RecipeStepComposables {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacingHelper), Alignment.Companion.getStart(), composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeStepComposablesModifiers.arrangement2, Alignment.Companion.getStart(), composer2, 6);
                         int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -367,7 +367,7 @@ public final class RecipeStepComposables {
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
+            Modifier clipped = ClipKt.clip(RecipeStepComposablesModifiers.modifier2, DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
             Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -427,7 +427,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RecipeStepComposablesModifiers.arrangement3, Alignment.Companion.getCenterVertically(), composer2, 54);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

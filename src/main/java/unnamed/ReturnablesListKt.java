@@ -48,7 +48,7 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ReturnablesListKtModifiers.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -79,7 +79,7 @@ public final class ReturnablesListKt {
                 int stable = AppTheme.stable;
                 long color = AppTheme.colors(composerImpl).secondaryText;
                 ColorValue colorValue = new ColorValue(color);
-                AppText.render(str, style, CloseableUtils.withTestTag(ProgressHelper.decorate(ModifierFactory.paddingWithDefaults(companion, 8.0f, 0.0f, 2)), "returnables_section_label", composerImpl), colorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
+                AppText.render(str, style, CloseableUtils.withTestTag(ProgressHelper.decorate(ReturnablesListKtModifiers.modifier), "returnables_section_label", composerImpl), colorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 ((ComposerImpl) composerImpl).endReplaceGroup();
             } else {
                 ((ComposerImpl) composerImpl).startReplaceGroup(-1315940709);

@@ -45,9 +45,9 @@ public final class ScaffoldContent implements TriFunction {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
             // horizontal padding instead.
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 24.0f, 1);
+            Modifier paddedModifier = ScaffoldContentModifiers.paddedModifier;
             // Tablets get a bounded width, phones get horizontal padding
-            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingKt.padding(paddedModifier, 24.0f, 0.0f, 2);
+            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : ScaffoldContentModifiers.modifier(paddedModifier);
             UiStateHolder.UiState uiState = this.uiState;
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later

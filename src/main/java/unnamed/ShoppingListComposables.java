@@ -50,7 +50,7 @@ public final class ShoppingListComposables {
         Composer composerImpl = composer.startRestartGroup(-881720548);
         int dirty = (composerImpl.changedInstance(listener) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2);
+            Modifier modifier = ShoppingListComposablesModifiers.modifier;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
@@ -666,7 +666,7 @@ public final class ShoppingListComposables {
         // second word shows both lower flags, which is 0x12 under mask 0x13.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            PaddingValues padding = ModifierFactory.paddingValues(0.0F, 8.0F, 1);
+            PaddingValues padding = ShoppingListComposablesModifiers.padding;
             boolean invalid = (dirty & 0x70000000) == 536870912 | ((dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(list))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(map)) | composerImpl.changedInstance(sharingInfo)

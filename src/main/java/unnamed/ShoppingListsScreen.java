@@ -167,7 +167,7 @@ public final class ShoppingListsScreen {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializeModifier, setModifier);
             // Title row
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier rowModifier = ShoppingListsScreenModifiers.rowModifier;
             RowMeasure rowMeasure = RowMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.rowAlignment, startRestartGroup, 48);
             int compoundKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class ShoppingListsScreen {
             // The description uses the theme's secondary text colour instead of the style's own.
             long j = ThemeDefaults.colors(startRestartGroup).secondaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(j);
-            ComposeSections.text(resolve2, bodyStyle, TestTagHelpers.testTag(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), "txtDescription", startRestartGroup), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131056);
+            ComposeSections.text(resolve2, bodyStyle, TestTagHelpers.testTag(ShoppingListsScreenModifiers.modifier, "txtDescription", startRestartGroup), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131056);
             LazyListState create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);

@@ -27,7 +27,7 @@ public final class ShowMoreButtonKt {
         int dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier buttonModifier = TestTags.tagged(ClipKt.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
+            Modifier buttonModifier = TestTags.tagged(ClipKt.clip(ShowMoreButtonKtModifiers.modifier(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), ButtonShapeDefaults.shape), "showMoreButton",
                     restartComposer);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);

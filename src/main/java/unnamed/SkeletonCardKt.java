@@ -53,7 +53,7 @@ public final class SkeletonCardKt {
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
             impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
-            Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
+            Modifier imageModifier = SkeletonCardKtModifiers.imageModifier;
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
             RoundedShape lineShape = shapes.small;
@@ -78,9 +78,9 @@ public final class SkeletonCardKt {
             KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
             impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(SkeletonCardKtModifiers.modifier, lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 64.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(SkeletonCardKtModifiers.modifier2, lineShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.

@@ -39,7 +39,7 @@ public final class SkeletonComposablesKt {
             }
             // Padding of 8 on one axis is applied before fillMaxWidth and padding of 16 after it.
             // The test tag is applied last.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory.symmetricPaddingDefault(SizeKt.fillMaxWidth(ModifierFactory.symmetricPaddingDefault(modifier, 0.0f, 8.0f, 1), 1.0f), 16.0f, 0.0f, 2), "homepageOrderRatingSkeletonComponent", composerImpl), SpacingValues.spacingSet.large, null, false, false, true, containerDefaults.ratingSkeleton, composerImpl, 1794048, 12);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory.symmetricPaddingDefault(SizeKt.fillMaxWidth(SkeletonComposablesKtModifiers.modifier(modifier), 1.0f), 16.0f, 0.0f, 2), "homepageOrderRatingSkeletonComponent", composerImpl), SpacingValues.spacingSet.large, null, false, false, true, containerDefaults.ratingSkeleton, composerImpl, 1794048, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class SkeletonComposablesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-261198034);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifier2 = ModifierFactory.symmetricPadding(modifier, 4.0f, 8.0f);
+            Modifier modifier2 = SkeletonComposablesKtModifiers.modifier2(modifier);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -79,8 +79,8 @@ public final class SkeletonComposablesKt {
             Updater.updateKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            HorizontalScrollViewKt.box(BackgroundModifiers.background(ModifierFactory.allPadding(FillModifier.size(companion, 36.0f), 4.0f), DpFactory.circleShape, 0), composerImpl, 0);
-            HorizontalScrollViewKt.box(BackgroundModifiers.background(FillModifier.height(FillModifier.width(ModifierFactory.sidePaddingDefault(companion, 0.0f, 4.0f, 0.0f, 2.0f, 5), 48.0f), 12.0f), SpacingValues.spacingSet.small, 0), composerImpl, 0);
+            HorizontalScrollViewKt.box(BackgroundModifiers.background(SkeletonComposablesKtModifiers.modifier22, DpFactory.circleShape, 0), composerImpl, 0);
+            HorizontalScrollViewKt.box(BackgroundModifiers.background(SkeletonComposablesKtModifiers.modifier3, SpacingValues.spacingSet.small, 0), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

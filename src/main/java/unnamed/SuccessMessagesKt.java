@@ -46,7 +46,7 @@ public final class SuccessMessagesKt {
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
-            Modifier modifierK = PaddingKt.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
+            Modifier modifierK = SuccessMessagesKtModifiers.modifierK(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE));
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignment.Companion.getStart(), composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

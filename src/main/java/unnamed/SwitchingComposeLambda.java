@@ -101,7 +101,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 // This uses mask 19 compared with 18, because bit 1 may have been set just above.
                 if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    PaddedBoxContent.Content(FillModifier.fill(ComposeReceiver.align(receiver, PaddingKt.padding(modifier, 16.0f, 0.0f, 2)), 1.0f), composer4, 0);
+                    PaddedBoxContent.Content(FillModifier.fill(ComposeReceiver.align(receiver, SwitchingComposeLambdaModifiers.modifier(modifier)), 1.0f), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class TabComposables {
                 composerImpl.updateRememberedValue(onSelect);
             }
             ItemListKt2.renderItemList(items, selected, (Function1) onSelect,
-                    SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 1.0F),
+                    SizeKt.fillMaxWidth(TabComposablesModifiers.modifier, 1.0F),
                     composerImpl, 3072);
             ((TabItem) tabs.get(((Number) selectedIndex.getValue()).intValue())).content.invoke(composerImpl, 0);
             composerImpl.endNode();
@@ -472,7 +472,7 @@ public final class TabComposables {
             }
             composerImpl.endReplaceGroup();
             IconView.render(tabIconPainter,
-                    SharedComposeHelpers.testTag(SizeModifiers.size(Modifier.Companion, 16.0F), "tabIcon", composerImpl),
+                    SharedComposeHelpers.testTag(TabComposablesModifiers.modifier2, "tabIcon", composerImpl),
                     tint, null, composerImpl, dirty & 14, 8);
         } else {
             composerImpl.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class TooltipComposables {
                     closeClick = new CallbackAdapter(1, onClose);
                     restartComposer.updateRememberedValue(closeClick);
                 }
-                IconButtons.IconButton((Function0) closeClick, TestTags.tag(FillModifier.size(companion, 32.0f), "tooltipCloseButton"), false, null, null, TooltipIcons.close, restartComposer,
+                IconButtons.IconButton((Function0) closeClick, TestTags.tag(TooltipComposablesModifiers.modifier, "tooltipCloseButton"), false, null, null, TooltipIcons.close, restartComposer,
                         1572912, 60);
                 restartComposer.endReplaceGroup();
             } else {
@@ -213,7 +213,7 @@ public final class TooltipComposables {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             // The arrow uses the same background colour as the body, so the two read as one shape.
-            TooltipArrow.draw(FillModifier.height(FillModifier.width(ByteStreams.background(arrowModifier, background, new ArrowShape()), 8.0f), 4.0f), restartComposer, 0);
+            TooltipArrow.draw(TooltipComposablesModifiers.modifier2(ByteStreams.background(arrowModifier, background, new ArrowShape())), restartComposer, 0);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

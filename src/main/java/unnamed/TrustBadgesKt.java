@@ -114,7 +114,7 @@ public final class TrustBadgesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            MeasurePolicy layoutStateA = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignment.Companion.getCenterVertically(), composerImplY, 54);
+            MeasurePolicy layoutStateA = RowKt.rowMeasurePolicy(TrustBadgesKtModifiers.arrangement, Alignment.Companion.getCenterVertically(), composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2L);
@@ -275,7 +275,7 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplY, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TrustBadgesKtModifiers.arrangement2, Alignment.Companion.getStart(), composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Padded);

@@ -314,7 +314,7 @@ public final class UpsellBanner {
                     $composer.updateRememberedValue(imageClick);
                 }
                 RemoteImage.render(imageUrl,
-                        Paddings.all(TapModifiers.onTap(emptyModifier, (Function0) imageClick), 8.0F).then(SizeModifiers.fillSize),
+                        UpsellBannerModifiers.modifier(TapModifiers.onTap(emptyModifier, (Function0) imageClick)).then(SizeModifiers.fillSize),
                         null, placeholderPainter, null, errorPainter, null, null, null, null, null, alpha, tint, 0, $composer,
                         266240, 0, 20436);
                 EdgePadding controlsPadding = new EdgePadding(4.0F, 4.0F, 4.0F, 4.0F);

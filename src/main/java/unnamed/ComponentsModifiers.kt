@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Components's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of Components, the Java line calls it.
+ */
+object ComponentsModifiers {
+    @JvmStatic
+    fun chipModifier(m1: Modifier): Modifier = m1.padding(horizontal = 12.dp, vertical = 6.dp)
+}

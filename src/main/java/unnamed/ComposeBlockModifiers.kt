@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ComposeBlock, the Java line calls it.
+ */
+object ComposeBlockModifiers {
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun contentModifier(m1: Modifier): Modifier = m1.padding(horizontal = 24.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.padding(top = 12.dp, bottom = 28.dp)
+
+    @JvmStatic
+    fun footerModifier(m1: Modifier): Modifier = m1.padding(start = 24.dp, top = 20.dp, end = 24.dp, bottom = 8.dp)
+}

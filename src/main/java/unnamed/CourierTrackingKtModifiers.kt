@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * CourierTrackingKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of CourierTrackingKt, the Java line calls it.
+ */
+object CourierTrackingKtModifiers {
+    @JvmStatic
+    fun columnModifier(m1: Modifier): Modifier = m1.padding(32.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.padding(top = 16.dp)
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * MainBannerComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of MainBannerComposables, the Java line calls it.
+ */
+object MainBannerComposablesModifiers {
+    @JvmField
+    val horizontalOrVertical: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmStatic
+    fun carouselModifier(m1: Modifier): Modifier = m1.padding(top = 8.dp, bottom = 16.dp)
+
+    @JvmStatic
+    fun contentModifier(m1: Modifier): Modifier = m1.padding(16.dp)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * PanelContent's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of PanelContent, the Java line calls it.
+ */
+object PanelContentModifiers {
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val arrangement2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+}

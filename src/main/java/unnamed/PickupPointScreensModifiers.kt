@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * PickupPointScreens's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of PickupPointScreens, the Java line calls it.
+ */
+object PickupPointScreensModifiers {
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    @JvmField
+    val spacedBy: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(40.dp)
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * PriceSectionUi's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of PriceSectionUi, the Java line calls it.
+ */
+object PriceSectionUiModifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.padding(bottom = 8.dp).padding(horizontal = 16.dp)
+
+    @JvmField
+    val h: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val h2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+}

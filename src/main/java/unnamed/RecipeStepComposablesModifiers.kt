@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * RecipeStepComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of RecipeStepComposables, the Java line calls it.
+ */
+object RecipeStepComposablesModifiers {
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.padding(top = 16.dp)
+
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
+
+    @JvmField
+    val arrangement2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
+
+    @JvmField
+    val modifier2: Modifier = Modifier.size(24.dp)
+
+    @JvmField
+    val arrangement3: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(10.dp)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * SkeletonCardKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of SkeletonCardKt, the Java line calls it.
+ */
+object SkeletonCardKtModifiers {
+    @JvmField
+    val imageModifier: Modifier = Modifier.size(60.dp, 52.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.size(256.dp, 14.dp)
+
+    @JvmField
+    val modifier2: Modifier = Modifier.size(64.dp, 14.dp)
+}

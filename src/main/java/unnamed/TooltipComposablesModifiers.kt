@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * TooltipComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of TooltipComposables, the Java line calls it.
+ */
+object TooltipComposablesModifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.size(32.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.width(8.dp).height(4.dp)
+}
