@@ -107,7 +107,7 @@ public final class AddressBenefitPlaceholders {
         // is clear.
         final int dirty = (composerImpl.changed(width) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final MeasurePolicy rememberState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            final MeasurePolicy rememberState = RowKt.rowMeasurePolicy(AddressBenefitPlaceholdersModifiers.arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -304,7 +304,7 @@ public final class BrandCardKt {
             long toggleColorValue = ThemeDefaults.colors(composer).accent;
             TextColorDefaults toggleColor = new TextColorDefaults(toggleColorValue);
             AppText.Text(collapseText, toggleStyle,
-                  SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(AppHelpers.clickable(modifier, onToggle, null, 30), 0.0F, 12.0F, 1), "brandDescriptionToggle", composer), toggleColor,
+                  SharedComposeHelpers.testTag(BrandCardKtModifiers.modifier(AppHelpers.clickable(modifier, onToggle, null, 30)), "brandDescriptionToggle", composer), toggleColor,
                   0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endReplaceGroup();
          } else {
@@ -416,7 +416,7 @@ public final class BrandCardKt {
             long borderColor = ThemeDefaults.overlayColor;
             Alignment alignment = Alignment.Companion.getBottomStart();
             // The logo sits at the bottom-start corner of the cover, inset 16 from both edges.
-            BrandLogo(logo, borderColor, PaddingModifiers.paddingAll(BoxScopeInstance.INSTANCE.align(companion, alignment), 16.0F), composer, 0, 0);
+            BrandLogo(logo, borderColor, BrandCardKtModifiers.modifier2(BoxScopeInstance.INSTANCE.align(companion, alignment)), composer, 0, 0);
             composer.endReplaceGroup();
          }
 
@@ -472,8 +472,7 @@ public final class BrandCardKt {
 
          // An 80-square tile filled with borderColor and padded by 8 leaves a 64-square image with
          // an 8 border on every side.
-         Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
-               8.0F);
+         Modifier boxModifier = BrandCardKtModifiers.boxModifier(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -641,7 +640,7 @@ public final class BrandCardKt {
          UiHelpers.markUpdated(composer);
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
+         Modifier fadeModifier = SizeKt.fillMaxHeight(BrandCardKtModifiers.modifier3, 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
          ColorValue[] colors = new ColorValue[2];
          long transparent = ColorValue.withAlpha(0.0F, surface);
@@ -655,7 +654,7 @@ public final class BrandCardKt {
          // The label has the surface color behind it and 4 start padding, so text beneath it stays
          // hidden.
          AppText.Text(expandText, textStyle,
-               SharedComposeHelpers.testTag(PaddingModifiers.paddingEdges(UiHelpers.background(companion, surface, DefaultShapes.DEFAULT), 4.0F, 0.0F, 0.0F, 0.0F, 14), "brandDescriptionToggle",
+               SharedComposeHelpers.testTag(BrandCardKtModifiers.modifier4(UiHelpers.background(companion, surface, DefaultShapes.DEFAULT)), "brandDescriptionToggle",
                      composer),
                color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
          composer.endNode();
@@ -738,7 +737,7 @@ public final class BrandCardKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1916598012);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, new AlignmentFunction(4)), Alignment.Companion.getCenterVertically(),
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(BrandCardKtModifiers.arrangement, Alignment.Companion.getCenterVertically(),
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();

@@ -206,7 +206,7 @@ public final class BrandHighlights {
             ShapeWrapper shapeWrapper = spacingSet.extraLarge;
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
-            Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
+            Modifier paddedModifier = BrandHighlightsModifiers.paddedModifier(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper));
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class BrandHighlights {
             if (scrollable && arrayList.size() > 1) {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.startReplaceGroup(-1137263788);
-                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = BrandHighlightsModifiers.spacedBy;
                 Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -302,7 +302,7 @@ public final class BrandHighlights {
                 while (iterator.hasNext()) {
                     // Cards in the scrolling row have a fixed 260 width, independent of width and
                     // columns.
-                    valuePropositionItem(iterator.next(), SizeKt.fillMaxHeight(FillModifier.width(companion, 260.0f), 1.0f), startRestartGroup, 48);
+                    valuePropositionItem(iterator.next(), SizeKt.fillMaxHeight(BrandHighlightsModifiers.modifier, 1.0f), startRestartGroup, 48);
                 }
                 HelperUtils.requireFlags(startRestartGroup, false, true, false);
             } else {
@@ -311,7 +311,7 @@ public final class BrandHighlights {
                 // in the grid branch below.
                 if (columns == 1) {
                     startRestartGroup.startReplaceGroup(-1136652158);
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = BrandHighlightsModifiers.spacedBy2;
                     Modifier columnModifier = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -341,7 +341,7 @@ public final class BrandHighlights {
                     startRestartGroup.startReplaceGroup(-1136196923);
                     // Card width: available width minus the 16dp gaps, shared by the columns
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = BrandHighlightsModifiers.spacedBy3;
                     Modifier columnModifier3 = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -365,7 +365,7 @@ public final class BrandHighlights {
                     // Each inner list becomes one row. A row with fewer items than columns keeps
                     // the same cardWidth, so its cards do not stretch.
                     for (List list : (ArrayList<List>) CollectionsKt.z(columns, arrayList)) {
-                        androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy4 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy4 = BrandHighlightsModifiers.spacedBy4;
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
                         Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
@@ -446,7 +446,7 @@ public final class BrandHighlights {
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
-            ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape()), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
+            ModifierContainer.render(BrandHighlightsModifiers.modifier2(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape())), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public final class BrandHighlights {
                 modifier3 = companion;
             }
             ExtensionHelpers customScopeReceiver = new ExtensionHelpers(4);
-            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(BrandHighlightsModifiers.arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
@@ -546,7 +546,7 @@ public final class BrandHighlights {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(939093737);
-                ImageLoaders.ImageWithPlaceholder(str, FillModifier.size(companion, 24.0f), null, null, null, null, null, null, null, null, ContentScaling.Presets.FIT, 0.0f, null, 0, startRestartGroup, 48, 48, 30716);
+                ImageLoaders.ImageWithPlaceholder(str, BrandHighlightsModifiers.modifier3, null, null, null, null, null, null, null, null, ContentScaling.Presets.FIT, 0.0f, null, 0, startRestartGroup, 48, 48, 30716);
                 startRestartGroup.endReplaceGroup();
             }
             // The title column sits in the same row as the icon, after it.
@@ -612,13 +612,13 @@ public final class BrandHighlights {
             // gaps, each row full width.
             if (flowLayout) {
                 startRestartGroup.startReplaceGroup(2060787705);
-                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f,true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = BrandHighlightsModifiers.spacedBy22;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = BrandHighlightsModifiers.spacedBy22b;
                 ComposeLayouts2.PaymentLayoutWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(2061154280);
-	             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
+	             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = BrandHighlightsModifiers.spacedBy32;
 	             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
 	             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy3, Alignment.Companion.getStart(), startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());

@@ -283,7 +283,7 @@ public final class CartChefRecipeScreen {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
             Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(CartChefRecipeScreenModifiers.arrangement, PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);

@@ -87,7 +87,7 @@ public final class CartControls {
                 clickAction = new CartLambda(2, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResourceKt.stringResource(Strings.actionLabel, impl, 0), 26);
+            Modifier velocityScaleModifier = AppHelpers.withClickLabel(CartControlsModifiers.modifier(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15)), onClick, StringResourceKt.stringResource(Strings.actionLabel, impl, 0), 26);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class CartControls {
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, secondary, null, transparent, disabled);
             String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             // The padding of 8 is applied before the size of 40.
-            Modifier sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
+            Modifier sized = CartControlsModifiers.sized(modifier);
             FormShape formShape = DEFAULT_PADDING;
             DsButtons.iconButton(onClick, icon, ByteStreams.background(ClipKt.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {

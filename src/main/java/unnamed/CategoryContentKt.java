@@ -59,7 +59,7 @@ public final class CategoryContentKt {
             restartComposer.startReplaceGroup(616499990);
             // The padded modifier is a new value, so only the component bits are passed on, not
             // the modifier bits.
-            SortScreenKt.SortScreen((FilterSortViewModel)component, ModifierFactory.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), restartComposer, flags & 14 | 8);
+            SortScreenKt.SortScreen((FilterSortViewModel)component, CategoryContentKtModifiers.modifier(modifier), restartComposer, flags & 14 | 8);
             restartComposer.endReplaceGroup();
          } else if (!(component instanceof CategoryProductBeltUiModel) && !(component instanceof RecommendedProductsComponent)) {
             if (component instanceof CategoryProductGridUiModel) {
@@ -82,17 +82,17 @@ public final class CategoryContentKt {
                restartComposer.endReplaceGroup();
             } else if (component instanceof PaddedSectionModel) {
                restartComposer.startReplaceGroup(616528995);
-               PaddedSectionKt.PaddedSection((PaddedSectionModel)component, ModifierFactory.paddingSymmetric(modifier, 16.0F, 0.0F, 2), restartComposer, flags & 14 | 8);
+               PaddedSectionKt.PaddedSection((PaddedSectionModel)component, CategoryContentKtModifiers.modifier2(modifier), restartComposer, flags & 14 | 8);
                restartComposer.endReplaceGroup();
             } else if (component instanceof LastMinuteHeaderViewModel) {
                restartComposer.startReplaceGroup(616533402);
-               ErrorPanelKt.ErrorPanel((LastMinuteHeaderViewModel)component, ModifierFactory.paddingAll(modifier, 16.0F), restartComposer, flags & 14 | 8);
+               ErrorPanelKt.ErrorPanel((LastMinuteHeaderViewModel)component, CategoryContentKtModifiers.modifier3(modifier), restartComposer, flags & 14 | 8);
                restartComposer.endReplaceGroup();
             } else if (component instanceof AdBannerViewModel) {
                restartComposer.startReplaceGroup(616537570);
                AdBannerViewModel adBanner = (AdBannerViewModel)component;
                restartComposer.startReplaceGroup(616541683);
-               Modifier bannerModifier = ModifierFactory.paddingAll(modifier, 16.0F);
+               Modifier bannerModifier = CategoryContentKtModifiers.bannerModifier(modifier);
                // On tablets the banner width is set from the timed flag, converted to dp.
                if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
@@ -105,7 +105,7 @@ public final class CategoryContentKt {
                restartComposer.endReplaceGroup();
             } else if (component instanceof InsetSectionModel) {
                restartComposer.startReplaceGroup(616549684);
-               InsetSectionKt.InsetSection((InsetSectionModel)component, ModifierFactory.paddingAll(modifier, 16.0F), restartComposer, flags & 14 | 8);
+               InsetSectionKt.InsetSection((InsetSectionModel)component, CategoryContentKtModifiers.modifier4(modifier), restartComposer, flags & 14 | 8);
                restartComposer.endReplaceGroup();
             } else {
                // Unknown types still open and close an empty group, so the group structure stays
@@ -207,7 +207,7 @@ public final class CategoryContentKt {
             }
 
             // Passes changed 0 so the child compares its own arguments.
-            renderCategory(single, ModifierFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 11), restartComposer, 0, 0);
+            renderCategory(single, CategoryContentKtModifiers.modifier5(modifier), restartComposer, 0, 0);
             restartComposer.endReplaceGroup();
          } else {
             Iterable iterable = (Iterable)items;
@@ -304,7 +304,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(514425969);
                Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                CategorySpacerKt.CategorySpacer(restartComposer);
-               PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 16.0F, 0.0F, 16.0F, 1);
+               PaddingValues contentPadding = CategoryContentKtModifiers.contentPadding;
                int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.changedInstance(items)) ? 0 : invalidateValue;
                Object content = restartComposer.rememberedValue();
                if (invalidate != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -29,8 +29,8 @@ public final class CategoryHierarchyView {
         if (y.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Both arrangements are identical 4.0 spacings, one for each arrangement argument of
             // the layout.
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = CategoryHierarchyViewModifiers.spacedBy;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = CategoryHierarchyViewModifiers.spacedBy2;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1944001257, true, new CategoryHierarchyContent(0, function1, productCategoryHierarchy), y, 54);
             Modifier.Companion companion = Modifier.Companion;
             // The layout receives the default companion modifier. That same value is then captured
@@ -58,8 +58,8 @@ public final class CategoryHierarchyView {
             // Placeholder widths of 80, 90, 70 and 110, handed to the skeleton content in this
             // order.
             List listOf = CollectionsKt.listOf(new DpValue[]{new DpValue(80.0f), new DpValue(90.0f), new DpValue(70.0f), new DpValue(110.0f)});
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = CategoryHierarchyViewModifiers.spacedBy22;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = CategoryHierarchyViewModifiers.spacedBy22b;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1746383194, true, new SkeletonCategoryContent(listOf, 0), y, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);

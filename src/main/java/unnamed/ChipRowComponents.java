@@ -369,7 +369,7 @@ public final class ChipRowComponents {
                 Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
-                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ChipRowComponentsModifiers.spacedBy;
                 // The item-content lambda follows the same rebuild rule as the featured click
                 // lambda.
                 boolean invalid = composerImpl.changedInstance(layout) | (flags & 7168) == 2048;
@@ -458,7 +458,7 @@ public final class ChipRowComponents {
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.consume(CompositionLocals.textStyles);
-            SelectorItem(item, TextStyles3.headlineStyle(composerImpl), onClick, PaddingKt.padding(modifier, 8.0F), composerImpl, dirty & 14 | 8 | dirty << 3 & 896);
+            SelectorItem(item, TextStyles3.headlineStyle(composerImpl), onClick, ChipRowComponentsModifiers.modifier(modifier), composerImpl, dirty & 14 | 8 | dirty << 3 & 896);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -540,7 +540,7 @@ public final class ChipRowComponents {
                     cached = new ClickActionFunction(onItemClick, 2, first);
                     composerImpl.updateRememberedValue(cached);
                 }
-                SelectorItem(first, titleStyle, (Function0) cached, PaddingKt.padding(modifier, 8.0F), composerImpl, 8);
+                SelectorItem(first, titleStyle, (Function0) cached, ChipRowComponentsModifiers.modifier2(modifier), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             BentoGridItem second = (BentoGridItem) CollectionsKt.getOrNull(items, 1);
@@ -557,7 +557,7 @@ public final class ChipRowComponents {
                     cached = new SecondItemClick(1, onItemClick, second);
                     composerImpl.updateRememberedValue(cached);
                 }
-                SelectorItem(second, titleStyle, (Function0) cached, PaddingKt.padding(modifier, 8.0F), composerImpl, 8);
+                SelectorItem(second, titleStyle, (Function0) cached, ChipRowComponentsModifiers.modifier3(modifier), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -581,7 +581,7 @@ public final class ChipRowComponents {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Boxes.box(ShapeModifiers.shaped(PaddingKt.padding(modifier, 8.0F), Spacing, 0), composerImpl, 0);
+            Boxes.box(ShapeModifiers.shaped(ChipRowComponentsModifiers.modifier4(modifier), Spacing, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -67,7 +67,7 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(composerImpl);
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
+            NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(ComplaintComposablesKtModifiers.modifier, ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -96,7 +96,7 @@ public final class ComplaintComposablesKt {
             boolean enabled = item.enabled;
             String comment = item.comment;
             boolean commentError = item.commentError;
-            Modifier reasonsModifier = PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier reasonsModifier = ComplaintComposablesKtModifiers.reasonsModifier;
             int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1);
             Object rememberedReason = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -185,16 +185,16 @@ public final class ComplaintComposablesKt {
             String b = StringResourceKt.stringResource(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier2, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
             priceArgs[0] = PriceFormatter.format(ComplaintSuccessItem.price.getAmount(), composerImpl);
             String priceText = StringResourceKt.stringResource(Strings.complaintPriceFormat, priceArgs, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier3, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             String a = StringResourceKt.stringResource(Strings.complaintHint, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier4, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
         } else {
             composerImpl.skipToGroupEnd();
         }

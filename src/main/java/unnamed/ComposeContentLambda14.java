@@ -140,7 +140,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                             H = new DispatchingFunction02((PlaceholderHolder) this.second, 21);
                             composer.updateRememberedValue(H);
                         }
-                        Modifier padded = PaddingModifiers.paddingOnly(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier padded = ComposeContentLambda14Modifiers.padded(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15));
                         boolean I3 = composer.changedInstance(this.second);
                         Object H2 = composer.rememberedValue();
                         if (I3 || H2 == obj4) {

@@ -159,7 +159,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
+                    Modifier paddedModifier = ComposeContentLambda16Modifiers.paddedModifier;
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
                     Icon2.render(PainterResources_androidKt.painterResource(2131230945, composer, 0), null, paddedModifier, null, null, 0.0F, tint,
@@ -202,8 +202,8 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Dp maxWidth = new Dp(188.0F);
                     // The item width is capped at 188 and never grows past it.
                     Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContentLambda16Modifiers.horizontalArrangement;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeContentLambda16Modifiers.verticalArrangement;
                     ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
                             ComposableLambdaKt.rememberComposableLambda(-313526582, true, new SizedContentLambda3(clampedWidth.value, itemContent), composer, 54),
@@ -246,7 +246,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     String text = s == null ? "" : s;
                     ((TypographyStyles) composer.consume(CompositionLocals.LocalTypographyStyles)).getClass();
                     ComposeSections.LabeledSectionContent(text, TypographyStyles.caption(composer),
-                            SharedComposeHelpers.testTag(FillModifier.wrapContentSize(FillModifier.size(companion, 56.0F, 56.0F), 2),
+                            SharedComposeHelpers.testTag(FillModifier.wrapContentSize(ComposeContentLambda16Modifiers.modifier, 2),
                                     "txtRemainingNumberOfProducts", composer),
                             null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                 } else {

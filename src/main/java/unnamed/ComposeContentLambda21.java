@@ -100,7 +100,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMedium(composer3),
-                                PaddingKt.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
+                                ComposeContentLambda21Modifiers.modifier(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f))), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.endReplaceGroup();
                     } else {
@@ -188,7 +188,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         composer6.startReplaceGroup(1990554229);
                         // The restriction text gets 8 of top padding; a null restriction draws
                         // nothing.
-                        TextComposables.Text(str5, PaddingModifiers.paddingFrom(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
+                        TextComposables.Text(str5, ComposeContentLambda21Modifiers.modifier2, composer6, 48);
                         composer6.endReplaceGroup();
                     }
                 } else {

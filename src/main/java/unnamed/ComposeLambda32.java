@@ -51,7 +51,7 @@ public final class ComposeLambda32 implements TriFunction {
                     for (final FeedbackOption option : list) {
                         boolean selected = ((List) selectedIds.getValue()).contains(option.id);
                         // Every chip carries the same test tag, "ratingFeedbackTag".
-                        Modifier chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingKt.padding(Modifier.Companion, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
+                        Modifier chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(ComposeLambda32Modifiers.modifier, CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
                         String label = option.label;
                         ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
                         boolean invalid = composer.changed(selectedIds) | composer.changedInstance(option);

@@ -48,7 +48,7 @@ public final class ComposeScreens {
         // and 16. In that case the else branch runs and the passed modifier is kept.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = FillModifier.width(companion, 300.0f);
+            Modifier sized = ComposeScreensModifiers.sized;
             int stable = ThemeDefaults.STABLE;
             long backgroundColor = ThemeDefaults.surfaceColors(composerImpl).background;
             ShapeSet shapes = SpacingValues.DEFAULT;
@@ -89,7 +89,7 @@ public final class ComposeScreens {
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeScreensModifiers.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -108,7 +108,7 @@ public final class ComposeScreens {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeScreensModifiers.arrangement2, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -152,7 +152,7 @@ public final class ComposeScreens {
             composerImpl.startReplaceGroup(-2050850358);
             // The arrow belongs to the outer box, not the column, so it overlays the card. It is
             // aligned by VERTICAL_CENTER, sized 24, and given 16 for the last two padding values.
-            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(ColumnScopeInstance.INSTANCE.align(contentModifier, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
+            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), ComposeScreensModifiers.modifier(ColumnScopeInstance.INSTANCE.align(contentModifier, Alignment.Companion.getCenterHorizontally())), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = ComposeScreensModifiers.columnSpacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -227,8 +227,8 @@ public final class ComposeScreens {
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // The row has 32 content padding and 16 spacing between cards.
-            PaddingValues contentPadding = PaddingModifiers.paddingValues(32.0f, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            PaddingValues contentPadding = ComposeScreensModifiers.contentPadding;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeScreensModifiers.rowSpacing;
             boolean invalid = composerImpl.changedInstance(testimonials);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {

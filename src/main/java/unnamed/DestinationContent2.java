@@ -118,7 +118,7 @@ public final class DestinationContent2 {
             String customerDescription = pickupPoint.customerDescription;
             String name = destination.getName();
             ((TypographyStyles) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).getClass();
-            ComposeSections.LabeledSectionContent(name, TypographyStyles.titleStyle(composerImpl), PaddingKt.padding(SharedComposeHelpers.testTag(modifier4, "title", composerImpl), 24.0f, 24.0f, 48.0f, 0.0f, 8), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(name, TypographyStyles.titleStyle(composerImpl), DestinationContent2Modifiers.modifier(SharedComposeHelpers.testTag(modifier4, "title", composerImpl)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             ContentHelper.spacer(composerImpl, 0);
             String display = destination.getAddress().getDisplay();
             // A null address display is drawn as empty text. The block itself is never left out.
@@ -127,7 +127,7 @@ public final class DestinationContent2 {
             }
             TextStyles textStyles = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
             textStyles.getClass();
-            ComposeSections.LabeledSectionContent(display, TextStyles.bodyLargeStyle(composerImpl), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "address", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(display, TextStyles.bodyLargeStyle(composerImpl), DestinationContent2Modifiers.modifier2(SharedComposeHelpers.testTag(modifier4, "address", composerImpl)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             String firstDelivery = pickupPoint.firstDelivery;
             // Each branch pairs r with Z(false) under its own key. Keep these pairs balanced when
             // adding branches.
@@ -141,7 +141,7 @@ public final class DestinationContent2 {
                 textStyles2.getClass();
                 TextStyle bodyLarge = TextStyles.bodyLargeStyle(composerImpl);
                 TextColorDefaults value = new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface);
-                ComposeSections.LabeledSectionContent(firstDelivery, bodyLarge, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "open_info", composerImpl), 24.0f, 0.0f, 2), value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
+                ComposeSections.LabeledSectionContent(firstDelivery, bodyLarge, DestinationContent2Modifiers.modifier3(SharedComposeHelpers.testTag(modifier4, "open_info", composerImpl)), value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
@@ -161,7 +161,7 @@ public final class DestinationContent2 {
                 TextStyles textStyles3 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                 textStyles3.getClass();
                 TextStyle bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
-                ComposeSections.LabeledSectionContent(string, bodyLargeEmphasized, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_header", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+                ComposeSections.LabeledSectionContent(string, bodyLargeEmphasized, DestinationContent2Modifiers.modifier4(SharedComposeHelpers.testTag(modifier4, "place_header", composerImpl)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                 // The description text and its leading spacer appear only when the description is
                 // non-null. The photo strip below always follows the header, even with an empty
                 // list.
@@ -176,13 +176,13 @@ public final class DestinationContent2 {
                     TextStyles textStyles4 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                     textStyles4.getClass();
                     // Body large style, copied with one field set to 18 sp.
-                    ComposeSections.LabeledSectionContent(customerDescription, TextStyle.copy(TextStyles.bodyLargeStyle(composerImpl), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitHelpers.sp(18), null, null, 16646143), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_info", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+                    ComposeSections.LabeledSectionContent(customerDescription, TextStyle.copy(TextStyles.bodyLargeStyle(composerImpl), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitHelpers.sp(18), null, null, 16646143), DestinationContent2Modifiers.modifier5(SharedComposeHelpers.testTag(modifier4, "place_info", composerImpl)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                     Unit unit2 = Unit.INSTANCE;
                     composerImpl.endReplaceGroup();
                 }
                 ContentHelper.spacerEnd(composerImpl, 0);
 
-                PhotoStrip.show(pickupPoint.getPhotoUrls(), PaddingModifiers.paddingHorizontal(modifier4, 20.0f, 0.0f, 2), composerImpl, 48);
+                PhotoStrip.show(pickupPoint.getPhotoUrls(), DestinationContent2Modifiers.modifier6(modifier4), composerImpl, 48);
 
                 composerImpl.endReplaceGroup();
             }
@@ -208,7 +208,7 @@ public final class DestinationContent2 {
 
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             // (i2 >> 3) & 14 moves onAction's bits from 16/32 down to 2/4.
-            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.align(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
+            ActionButton.show(onAction, painterResource, DestinationContent2Modifiers.modifier7(transformModifier.align(modifier4, aTOP_END)), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
 
             // Closes the outer box opened at the top.
             composerImpl.endNode();

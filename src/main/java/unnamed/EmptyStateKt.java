@@ -115,7 +115,7 @@ public final class EmptyStateKt {
             composer.startReplaceGroup(-38503673);
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
-            Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
+            Modifier padded = EmptyStateKtModifiers.padded(currentModifier).then(Sizes.fillMaxWidth);
             Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false) : padded;
             composer.endReplaceGroup();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);

@@ -87,8 +87,8 @@ public final class EntryContentKt {
             final long surface = ThemeDefaults.colors(composerImpl).surface;
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
-            final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
-            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4));
+            final Modifier paddedModifier = EntryContentKtModifiers.paddedModifier(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape));
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = EntryContentKtModifiers.spacing;
             final Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -153,7 +153,7 @@ public final class EntryContentKt {
                 // Weight 1 lets the label take the row width left after the amount. 32 is the only
                 // padding side not flagged in mask 11 (binary 1011), which separates the label
                 // from the amount.
-                final Modifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
+                final Modifier titleModifier = EntryContentKtModifiers.titleModifier(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true));
                 final String label = summary.label;
                 composerImpl.consume(CompositionLocals.typography);
                 SectionText.LabeledSectionContent(label, TextStyles.bodyLargeEmphasizedStyle(composerImpl), titleModifier, new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
@@ -170,7 +170,7 @@ public final class EntryContentKt {
             // apart.
             if (!amounts.isEmpty()) {
                 composerImpl.startReplaceGroup(686543886);
-                final MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(EntryContentKtModifiers.arrangement, horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier amountsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -203,7 +203,7 @@ public final class EntryContentKt {
             // An empty items list adds no column. A non-empty one spaces its sections 16 apart.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(686812346);
-                final MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(EntryContentKtModifiers.arrangement2, horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier itemsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -317,8 +317,8 @@ public final class EntryContentKt {
             final long subtleSurface = ThemeDefaults.extendedColors(composerImpl).subtleSurface;
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
-            final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
-            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), Alignment.Companion.getCenter(), composerImpl, 54);
+            final Modifier paddedModifier = EntryContentKtModifiers.paddedModifier2(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape));
+            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(EntryContentKtModifiers.arrangement3, Alignment.Companion.getCenter(), composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -378,7 +378,7 @@ public final class EntryContentKt {
             composerImpl.consume(CompositionLocals.extendedTypography);
             SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();
-            final Modifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
+            final Modifier boxModifier = EntryContentKtModifiers.boxModifier(resolvedModifier);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class EntryContentKt {
             composerImpl.apply(boxApplierState, setLocals);
             ProfileHelpers.updateKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(boxGroup, setModifier);
-            final Modifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
+            final Modifier iconModifier = EntryContentKtModifiers.iconModifier(resolvedModifier);
             final XtraSavingsType type = xtraSavingsAmount.type;
             IconResource icon = AppIcons.defaultIcon;
             // Only DELIVERY has its own icon; every other type keeps the default icon. A null type

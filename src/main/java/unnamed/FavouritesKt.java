@@ -67,13 +67,13 @@ public final class FavouritesKt {
                 composerImpl.startReplaceGroup(-1783125175);
                 // The modifier is rebuilt here with 32dp top padding, so only the component's
                 // change bits are forwarded.
-                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingKt.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
+                NavigationEffectComposables.render((NavigationEffectHandler) component, FavouritesKtModifiers.modifier(modifier2), composerImpl, (dirty & 14) | 8);
                 composerImpl.endReplaceGroup();
             } else if (component instanceof FavoriteAdBannerViewModel) {
                 composerImpl.startReplaceGroup(-1783120117);
                 // The modifier is rebuilt with 16dp bottom padding, so only the component's change
                 // bits are forwarded.
-                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
+                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, FavouritesKtModifiers.modifier2(modifier2), composerImpl, (dirty & 14) | 8);
                 composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps start and end balanced for unknown types.
@@ -193,11 +193,11 @@ public final class FavouritesKt {
                 composerImpl.endReplaceGroup();
             } else if (favourites.size() == 1) {
                 composerImpl.startReplaceGroup(902363448);
-                renderFavourite((BaseViewModel) CollectionsKt.first(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseViewModel) CollectionsKt.first(favourites), FavouritesKtModifiers.modifier3(modifier2), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.startReplaceGroup(-2091324196);
-                bog contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                bog contentPadding = FavouritesKtModifiers.contentPadding;
                 // The content lambda is rebuilt only when favourites reported a change (its bits
                 // equal 4) or nothing is remembered yet.
                 boolean listChanged = (dirtyMasked & 14) == 4;

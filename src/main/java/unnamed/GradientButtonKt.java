@@ -109,7 +109,7 @@ public final class GradientButtonKt {
             // Mask 57 sets bits 1, 8, 16 and 32: l2 is transparent, l3 and l4 take j2, and l5 is
             // the accent color.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(l2, l3, l4, null, transparent, l5);
-            Button2.render(function0, a2, PaddingKt.padding(transformModifier.align(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
+            Button2.render(function0, a2, GradientButtonKtModifiers.modifier(transformModifier.align(companion, biasAlignment)), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
             f2.endNode();
         } else {
             f2.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class IconPlaceholderKt {
         int i3 = i | 6;
         if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = FillModifier.size(PaddingKt.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
+            Modifier sizedModifier = IconPlaceholderKtModifiers.sizedModifier(ButtonSize.Entries.Medium.getPadding());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -50,7 +50,7 @@ public final class IconPlaceholderKt {
             // The modifier is set after applyUpdates. The same order is used in
             // ProductGalleryContent.
             startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = RotateKt.rotate(FillModifier.size(companion, 20.0f), 180.0f);
+            Modifier iconModifier = RotateKt.rotate(IconPlaceholderKtModifiers.modifier, 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
             startRestartGroup.endNode();
             // The restart lambda below receives Companion, so a re-run uses the default modifier.

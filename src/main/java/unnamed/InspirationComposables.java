@@ -57,7 +57,7 @@ public final class InspirationComposables {
             // The chain runs height cap 0..96, shadow 2, background, 1-wide border in the card
             // colour, click, test tag, then 12 padding. Reordering changes which layers the
             // padding encloses.
-            Modifier cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, RectangleShapeKt.getRectangleShape()), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
+            Modifier cardModifier = InspirationComposablesModifiers.cardModifier(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, RectangleShapeKt.getRectangleShape()), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class InspirationComposables {
             }
             composerImpl.startReplaceGroup(-1436394705);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = FillModifier.size(companion, 32.0f);
+            Modifier imageModifier = InspirationComposablesModifiers.imageModifier;
             boolean withBackdrop;
             // The backdrop is used only for RICH images, and only when useImageBackdrop returns
             // true.
@@ -237,7 +237,7 @@ public final class InspirationComposables {
             SizedIcon.IconVariant iconVariant = new SizedIcon.IconVariant(uriIcon, 24.0f, 24.0f, iconStyle);
             // (dirty >> 3) & 14 moves onClick's field down into bits 1 to 3. For example 32
             // becomes 4.
-            TitleText.TextRow(name, new IconState.Icon2(iconVariant), PaddingModifiers.paddingSymmetric(rowModifier, 0.0f, 8.0f, 1), trailingContent2, 0, null, "navigationDiscoverMoreRow", null, item.getImageType() == NavigationItemImageType.RICH, null, onClick, composerImpl, 1572864, (dirty >> 3) & 14, 688);
+            TitleText.TextRow(name, new IconState.Icon2(iconVariant), InspirationComposablesModifiers.modifier(rowModifier), trailingContent2, 0, null, "navigationDiscoverMoreRow", null, item.getImageType() == NavigationItemImageType.RICH, null, onClick, composerImpl, 1572864, (dirty >> 3) & 14, 688);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class LabelledIconRow {
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
+            Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(LabelledIconRowModifiers.modifier(modifier), 1.0F),
                     ((ThemeColors) restartGroup.consume(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());

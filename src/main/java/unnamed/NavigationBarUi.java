@@ -69,7 +69,7 @@ public final class NavigationBarUi {
             // remembered.
             PaddingSpec cardPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
             PaddingSpec containerPadding = new PaddingSpec(16.0F, 0.0F, 16.0F, 0.0F);
-            PaddingSpec elementsPadding = Paddings.symmetric(0.0F, 4.0F, 1);
+            androidx.compose.foundation.layout.PaddingValues elementsPadding = NavigationBarUiModifiers.elementsPadding;
             CardContent.Style contentStyle = new CardContent.Style();
             cardStyleValue = new CardStyle(8.0F, cardPadding, containerPadding, elementsPadding, contentStyle);
             composer.endReplaceGroup();

@@ -127,7 +127,7 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(OrderTrackingSectionKtModifiers.modifier(modifier), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
             Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, RectangleShapeKt.getRectangleShape()), "homepageOrderTracking", composerImpl);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -171,13 +171,13 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.startReplaceGroup(1132609934);
                 Alignment.Horizontal bias = Alignment.Companion.getStart();
-                RemoteImage.show(statusText, FillModifier.size(ByteStreams.offset(SpacingFun.INSTANCE.align(companion, bias), 49.0F, 13.0F), 96.0F, 48.0F), null, null, null, null, null,
+                RemoteImage.show(statusText, OrderTrackingSectionKtModifiers.modifier2(ByteStreams.offset(SpacingFun.INSTANCE.align(companion, bias), 49.0F, 13.0F)), null, null, null, null, null,
                         null, null, Alignment.Companion.getCenterStart(), null, 0.0F, null, 0, composerImpl, 0, 6, 31740);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
-            Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new ExtensionHelpers(4));
+            Modifier headingPadding = OrderTrackingSectionKtModifiers.headingPadding;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = OrderTrackingSectionKtModifiers.rowSpacing;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowState = ColumnKt.columnMeasurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -197,7 +197,7 @@ public final class OrderTrackingSectionKt {
             composerImpl.apply(compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             composerImpl.apply(headingMeasured, setMeasure);
-            MeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            MeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(OrderTrackingSectionKtModifiers.arrangement, rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -223,7 +223,7 @@ public final class OrderTrackingSectionKt {
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier titleModifier = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
-            MeasurePolicy subState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            MeasurePolicy subState = ColumnKt.columnMeasurePolicy(OrderTrackingSectionKtModifiers.arrangement2, rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
@@ -419,7 +419,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1262082136);
-                ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
+                ComposeLayouts2.PaymentLayoutWithDefaults(null, OrderTrackingSectionKtModifiers.arrangement3, OrderTrackingSectionKtModifiers.arrangement4, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(2066700252, true, new SectionContentLambda(0, content), composerImpl, 54), composerImpl, 1573296, 57);
                 composerImpl.endReplaceGroup();
             }
@@ -499,7 +499,7 @@ public final class OrderTrackingSectionKt {
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
             Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
-            MeasurePolicy rowState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(6.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowState = RowKt.rowMeasurePolicy(OrderTrackingSectionKtModifiers.arrangement5, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);

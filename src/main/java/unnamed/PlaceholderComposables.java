@@ -72,7 +72,7 @@ public final class PlaceholderComposables {
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier circleModifier = ClipKt.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ClipKt.clip(PlaceholderComposablesModifiers.modifier, RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
             Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -59,7 +59,7 @@ public final class PlaceholderComposables3 {
             NodeUpdaters.applyKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Header bar, 180 wide and 24 high, with the small corner set.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(PlaceholderComposables3Modifiers.modifier(modifier), SpacingValues.spacingSet.small, 0), c, 0);
             c.startReplaceGroup(-1211710392);
             // Four placeholder rows, each given a null modifier.
             for (int i = 0; i < 4; i++) {
@@ -121,7 +121,7 @@ public final class PlaceholderComposables3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             c.apply(rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(PlaceholderComposables3Modifiers.modifier2(rowModifier), CornerRadiiKt.DefaultRadius, 0), c, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -144,12 +144,12 @@ public final class PlaceholderComposables3 {
             // One call that covers the key-hash set and apply steps used in the outer node.
             ProfileHelpers.setupLayout(columnHash, c, setKeyHash, c);
             c.apply(columnMaterialized, setModifier);
-            Modifier firstLine = SizeKt.fillMaxWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
+            Modifier firstLine = SizeKt.fillMaxWidth(PlaceholderComposables3Modifiers.modifier3(rowModifier), 1.0F);
             SpacingSet spacing = SpacingValues.spacingSet;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(firstLine, spacing.small, 0), c, 0);
             // Second text line, 16 high, at 70% of the width so it reads as shorter than the
             // first.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(SizeKt.fillMaxWidth(FillModifier.height(rowModifier, 16.0F), 0.7F), spacing.small, 0), c, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(SizeKt.fillMaxWidth(PlaceholderComposables3Modifiers.modifier4(rowModifier), 0.7F), spacing.small, 0), c, 0);
             // Closes the inner column, then the row.
             c.endNode();
             c.endNode();

@@ -231,7 +231,7 @@ public final class RecipeBeltKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527840177);
-                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, Alignment.Companion.getTopEnd()), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getTopEnd())), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
                     composerImpl.endReplaceGroup();
                 }
@@ -289,7 +289,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, Alignment.Companion.getBottomStart()), 8.0f), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier2(boxScope.align(modifier10, Alignment.Companion.getBottomStart())), str5, composerImpl);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -319,7 +319,7 @@ public final class RecipeBeltKt {
             composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(PaddingKt.padding(ByteStreams.background(testTag2, titleBackground, rectangle), 8.0f), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(ByteStreams.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class RecipeBeltKt {
                 ContentHelper.spacer(composerImpl, 0);
                 String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
-                ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier4(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
                 int i5 = i3 >> 9;
                 int i6 = i3 >> 6;
@@ -660,10 +660,10 @@ public final class RecipeBeltKt {
         // 146 is the unchanged bit of the first three slots (2+16+128).
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier animated = SizeAnimation.animateSize(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), null, 3);
+            Modifier animated = SizeAnimation.animateSize(RecipeBeltKtModifiers.modifier5(modifier), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
-            Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
+            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl));
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -795,9 +795,9 @@ public final class RecipeBeltKt {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier6(modifier), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier7(modifier), 0.5f), 30.0f), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -72,7 +72,7 @@ public final class RecipeListUi {
       c.skipToGroupEnd();
     }
     else {
-      Modifier cardModifier = ClipKt.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
+      Modifier cardModifier = ClipKt.clip(RecipeListUiModifiers.modifier(modifier), DpFactory.rounded(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
       boolean clickChanged = (dirty & 0x380) == 256 | c.changedInstance(item);
@@ -138,7 +138,7 @@ public final class RecipeListUi {
       boolean available = saveState.available;
       String saveLabel = StringResourceKt.stringResource(saved ? Strings.savedText : Strings.saveText, c, 0);
 
-      Modifier saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
+      Modifier saveModifier = RecipeListUiModifiers.saveModifier(boxScope.align(empty, topStart));
       // The slot reads 2048 when onSave changed. Rebuilding on item too keeps the lambda from
       // saving a stale card.
       boolean saveChanged = (dirty & 0x1c00) == 2048 | c.changedInstance(item);
@@ -198,7 +198,7 @@ public final class RecipeListUi {
       }
 
       c.endNode();
-      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignment.Companion.getBottomStart()), 16.0f);
+      Modifier infoModifier = RecipeListUiModifiers.infoModifier(boxScope.align(empty, Alignment.Companion.getBottomStart()));
       MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap infoLocalMap = c.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class RecipeListUi {
         c2.startReplaceGroup(509304522);
         ((HeadlineStyles) c2.consume(ThemeLocals.headlineStyles)).getClass();
         // dirty & 0xE passes the title's slot through to the text.
-        TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), SemanticsModifiers.heading(Paddings.symmetric(empty, 16.0f, 8.0f)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
+        TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), SemanticsModifiers.heading(RecipeListUiModifiers.modifier2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
         c2.endReplaceGroup();
       }
       else {

@@ -56,7 +56,7 @@ public final class ReturnablesGuideKt {
 			Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
-			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
+			Modifier columnModifier = ReturnablesGuideKtModifiers.columnModifier(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)));
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
@@ -423,7 +423,7 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedRow, setModifier);
-			Modifier badgeShape = ClipKt.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = ClipKt.clip(ReturnablesGuideKtModifiers.modifier, RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

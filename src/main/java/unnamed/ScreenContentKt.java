@@ -50,8 +50,8 @@ public final class ScreenContentKt {
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);
             SearchScreenKt.SearchInputPreview(null, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            SeparatorKt.Separator(PaddingModifiers.paddingSymmetric(companion, 0.0f, 12.0f, 1), composerImpl, 6, 0);
-            HeaderSectionKt.HeaderSection(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 6);
+            SeparatorKt.Separator(ScreenContentKtModifiers.modifier, composerImpl, 6, 0);
+            HeaderSectionKt.HeaderSection(ScreenContentKtModifiers.modifier2, composerImpl, 6);
             ContainerSectionKt.ContainerSection(null, composerImpl, 0, 1);
             SectionDividerKt.SectionDivider(null, 0, composerImpl, 0, 3);
             GlobalSectionKt.GlobalSection(null, composerImpl, 0, 1);

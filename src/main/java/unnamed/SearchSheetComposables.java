@@ -142,9 +142,9 @@ public final class SearchSheetComposables {
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
             Modifier sheetModifier = modifier.then(FillModifier.FILL);
             androidx.compose.foundation.layout.Arrangement.SpacedBy arrangementSpacedBy =
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ScrollCurve(4));
+                    SearchSheetComposablesModifiers.arrangement;
             androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement =
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ScrollCurve(4));
+                    SearchSheetComposablesModifiers.arrangement2;
             // The callback is rebuilt when onAction, onScroll, isLoading or onProductClick reads 4
             // in its slot. Each mask isolates one slot, for example 57344 = 14 << 12 for
             // onProductClick.

@@ -49,7 +49,7 @@ public final class SellerPreviewKt {
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
         if (ComposerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12.0f, 1);
+            Modifier paddedModifier = SellerPreviewKtModifiers.paddedModifier;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = ComposerImpl.getCurrentCompositionLocalMap();
@@ -76,12 +76,12 @@ public final class SellerPreviewKt {
             ComposerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode(ComposerImpl);
             ComposerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2);
+            Modifier rowModifier = SellerPreviewKtModifiers.rowModifier;
             // Fixed 120×20 block with 16 horizontal padding.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(SellerPreviewKtModifiers.modifier(rowModifier), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposeLayouts2.PaymentLayoutWithDefaults(SellerPreviewKtModifiers.modifier2, SellerPreviewKtModifiers.arrangement, SellerPreviewKtModifiers.arrangement2, null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
             ComposerImpl.endNode();
         } else {
             ComposerImpl.skipToGroupEnd();

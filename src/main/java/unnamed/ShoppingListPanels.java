@@ -31,7 +31,7 @@ public final class ShoppingListPanels {
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
+            Modifier modifier2 = ShoppingListPanelsModifiers.modifier2(ClickHandling.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

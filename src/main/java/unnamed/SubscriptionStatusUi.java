@@ -203,7 +203,7 @@ public final class SubscriptionStatusUi {
             ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
-            Modifier innerModifier = PaddingKt.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
+            Modifier innerModifier = SubscriptionStatusUiModifiers.innerModifier(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true));
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class SubscriptionStatusUi {
             UpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(modifierComposeGroup2, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = FillModifier.size(companion, 56.0F);
+            Modifier iconModifier = SubscriptionStatusUiModifiers.iconModifier;
             composerImpl.startReplaceGroup(-2050850358);
             VectorImage.Asset icon = ImageResources.load(2131231444, composerImpl, 0, false);
             long iconTint = BaseColors.iconTint;

@@ -67,7 +67,7 @@ public final class SuccessMessage {
             composerImpl.endReplaceGroup();
             Modifier.Companion companionDefault = Modifier.Companion;
             // The icon is drawn at a fixed 64 by 64 size.
-            Icon2.show(painter, null, FillModifier.size(companionDefault, 64.0f), null, null, 0.0f, null,
+            Icon2.show(painter, null, SuccessMessageModifiers.modifier(companionDefault), null, null, 0.0f, null,
                     composerImpl, 440, 120);
             ContentHelper.spaceAfterIcon(composerImpl, 0);
             String label = StringResourceKt.stringResource(Strings.SUCCESS_TITLE, composerImpl, 0);

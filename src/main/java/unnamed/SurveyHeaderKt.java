@@ -36,7 +36,7 @@ public final class SurveyHeaderKt {
             // border so the corners line up.
             Modifier rowModifier = ClipKt.clip(
                     ClickModifiers.clickable(
-                            PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
+                            SurveyHeaderKtModifiers.modifier(BorderModifier.border(1.0F, color, modifier, shape)),
                             false, null, null, onClick, 15),
                     shape);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),

@@ -63,7 +63,7 @@ public final class SurveyTagItem implements QuadFunction {
 
          ButtonShape2 interactionSource = (ButtonShape2)remembered;
          ExtensionHelpers alignment = new ExtensionHelpers(4);
-         androidx.compose.foundation.layout.Arrangement.SpacedBy arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = SurveyTagItemModifiers.arrangement;
          interactionSource.getClass();
          FormShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier.Companion modifierCompanion = Modifier.Companion;

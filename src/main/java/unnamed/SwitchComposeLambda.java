@@ -122,7 +122,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // the theme shape, then 24dp inner padding.
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
-                        Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 24.0F);
+                        Modifier cardModifier = SwitchComposeLambdaModifiers.cardModifier(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()));
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             // layout's slots.
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = SwitchComposeLambdaModifiers.spacedBy;
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -191,7 +191,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = SwitchComposeLambdaModifiers.spacedBy2;
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -330,7 +330,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        MeasurePolicy remember = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnKt.columnMeasurePolicy(SwitchComposeLambdaModifiers.arrangement, horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
@@ -355,7 +355,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.startReplaceGroup(-643386154);
                         for (BaseViewModel uiModel : (List<BaseViewModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
-                            Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
+                            Modifier itemModifier = ModifierFactory2.compose(SwitchComposeLambdaModifiers.padding, composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();

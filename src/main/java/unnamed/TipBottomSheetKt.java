@@ -60,7 +60,7 @@ public final class TipBottomSheetKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
-            Col columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
+            Col columnPolicy = StateHolderFactory.remember(TipBottomSheetKtModifiers.arrangement,
                     Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class TipBottomSheetKt {
                     keyboard, null, false, 0, 0, null, null, null, null, composer, 0, 0, 0, 8386264);
             ((ProductActions) composer.consume(CompositionLocals.localActions)).getClass();
             TextStyleSpec textStyle = ProductActions.textStyle(composer);
-            BodyText.text(sheetVo.description, textStyle, PaddingModifiers.paddingWithDefaults(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            BodyText.text(sheetVo.description, textStyle, TipBottomSheetKtModifiers.modifier(modifier),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
             // Closes the row; the call at the end of the content closes the column.
             composer.endNode();

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComplaintComposablesKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ComplaintComposablesKt, the Java line calls it.
+ */
+object ComplaintComposablesKtModifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.size(64.dp)
+
+    @JvmField
+    val reasonsModifier: Modifier = Modifier.padding(top = 8.dp)
+
+    @JvmField
+    val modifier2: Modifier = Modifier.padding(top = 4.dp)
+
+    @JvmField
+    val modifier3: Modifier = Modifier.padding(top = 4.dp)
+
+    @JvmField
+    val modifier4: Modifier = Modifier.padding(top = 4.dp)
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComposeContentLambda16's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ComposeContentLambda16, the Java line calls it.
+ */
+object ComposeContentLambda16Modifiers {
+    @JvmField
+    val paddedModifier: Modifier = Modifier.padding(top = 32.dp, bottom = 36.dp)
+
+    @JvmField
+    val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.size(56.dp, 56.dp)
+}

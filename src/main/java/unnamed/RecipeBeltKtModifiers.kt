@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * RecipeBeltKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of RecipeBeltKt, the Java line calls it.
+ */
+object RecipeBeltKtModifiers {
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier3(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier4(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier5(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun message(m1: Modifier): Modifier = m1.padding(horizontal = 12.dp, vertical = 8.dp)
+
+    @JvmStatic
+    fun modifier6(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun modifier7(m1: Modifier): Modifier = m1.padding(8.dp)
+}

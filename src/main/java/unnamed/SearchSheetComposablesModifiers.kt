@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * SearchSheetComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of SearchSheetComposables, the Java line calls it.
+ */
+object SearchSheetComposablesModifiers {
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val arrangement2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+}

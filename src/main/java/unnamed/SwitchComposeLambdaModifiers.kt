@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * SwitchComposeLambda's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of SwitchComposeLambda, the Java line calls it.
+ */
+object SwitchComposeLambdaModifiers {
+    @JvmStatic
+    fun cardModifier(m1: Modifier): Modifier = m1.padding(24.dp)
+
+    @JvmField
+    val spacedBy: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp)
+
+    @JvmField
+    val spacedBy2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp)
+
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val padding: PaddingValues = PaddingValues(horizontal = 16.dp)
+}
