@@ -44,7 +44,7 @@ public final class ActionButtonsKt {
         // The body is skipped only when i2 & 19 equals 18: bits 1 and 4 set (both callbacks
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier outerModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
+            Modifier outerModifier = SizeKt.fillMaxWidth(ActionButtonsKtModifiers.modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
@@ -85,7 +85,7 @@ public final class ActionButtonsKt {
             ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             Modifier fse = PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             int i3 = ThemeDefaults.stable;
-            Modifier innerModifier = PaddingKt.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
+            Modifier innerModifier = ActionButtonsKtModifiers.innerModifier(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium));
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);

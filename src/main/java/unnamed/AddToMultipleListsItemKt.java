@@ -65,7 +65,7 @@ public final class AddToMultipleListsItemKt {
                 composerImpl.updateRememberedValue(clickLambda);
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
-            Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
+            Modifier testTagged = SharedComposeHelpers.testTag(AddToMultipleListsItemKtModifiers.modifier(clickableModifier), "listItemAddToMultipleLists", composerImpl);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context2 = composerImpl.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class AddToMultipleListsItemKt {
             composerImpl.apply(materializedModifier, setModifier);
 
             // Colour bar with rounded corners
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(companion, 5.0f), 40.0f);
+            Modifier sizedModifier = AddToMultipleListsItemKtModifiers.sizedModifier;
             int themeStability = ThemeDefaults.stability;
             long cardBackground = ThemeDefaults.palette(composerImpl).surfaceVariant;
             // The 5 by 40 bar uses the surface-variant colour with corner rounding of 6 and does
@@ -104,7 +104,7 @@ public final class AddToMultipleListsItemKt {
             ComposeLayoutUtils.PaddedContent(ByteStreams.backgroundWithShape(sizedModifier, cardBackground, RoundedCornerShapes.uniform(6.0f)), composerImpl, 0);
 
             // Info column
-            Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+            Modifier weightedInfo = KoinResolver.weight(1.0f, AddToMultipleListsItemKtModifiers.modifier2, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context3 = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class AddToMultipleListsItemKt {
             // checkbox.
             if (product.isLoading) {
                 composerImpl.startReplaceGroup(-1720907119);
-                Modifier progressModifier = SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
+                Modifier progressModifier = AddToMultipleListsItemKtModifiers.progressModifier;
                 CircularProgressKt.progress(progressModifier, 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
@@ -159,7 +159,7 @@ public final class AddToMultipleListsItemKt {
                         "checkboxAddToMultipleListsChecked" :
                         "checkboxAddToMultipleListsUnchecked";
 
-                Modifier checkboxModifier = PaddingKt.padding(companion, 0.0f, 0.0f, 24.0f, 0.0f, 11);
+                Modifier checkboxModifier = AddToMultipleListsItemKtModifiers.checkboxModifier;
                 PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 3);
 
                 // Same test as for the click lambda: rebuild when product or onCheckedChange

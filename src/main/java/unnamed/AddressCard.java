@@ -45,8 +45,8 @@ public final class AddressCard {
          int stable = ThemeDefaults.stable;
          // The row is full width with the surface background, is clickable through onClick, has
          // test tag txtAddress, a minimum height of 80 and padding of 16.
-         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
-                 "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
+         Modifier rowModifier = AddressCardModifiers.rowModifier(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
+                 "txtAddress", group), 80.0F, 0.0F, 2));
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class AddressCard {
          // Flow items are spaced 6 apart horizontally and 2 apart vertically.
          androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new SpacingAlignment(4));
          androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment(4));
-         RotateExtrasKt.flowRow(Paddings.paddingOf(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1203784566, true, new ContentLambda2(model, 2), group, 54),
+         RotateExtrasKt.flowRow(AddressCardModifiers.modifier, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1203784566, true, new ContentLambda2(model, 2), group, 54),
                  group, 1573302, 56);
          group.endNode();
          String distance = DistanceFormatter.format(group, entry.distance);

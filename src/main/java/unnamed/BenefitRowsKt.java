@@ -30,7 +30,7 @@ public final class BenefitRowsKt {
         // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
         // 0x1 is clear. For example, flags 0x12 gives false.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(BenefitRowsKtModifiers.arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -104,7 +104,7 @@ public final class BenefitRowsKt {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(627377989);
         int flags = (impl.changed(list) ? 4 : 2) | changedBits | (impl.changed(modifier2) ? 32 : 16);
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(BenefitRowsKtModifiers.arrangement2, Alignment.Companion.getStart(), impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -133,7 +133,7 @@ public final class BenefitRowsKt {
                     // Only ECO rows get the paddingOf modifier, with 8.0f as its last size
                     // argument. All other rows use the bare companion modifier.
                     if (composableHeader == composableHeader2) {
-                        companion = PaddingModifiers.paddingOf(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        companion = BenefitRowsKtModifiers.modifier;
                     }
                     // Each row is called with changedBits 0, so its flags come from its own
                     // checks.
@@ -185,7 +185,7 @@ public final class BenefitRowsKt {
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()), 8.0f), 24.0f);
+            Modifier modifier2 = BenefitRowsKtModifiers.modifier2(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()));
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

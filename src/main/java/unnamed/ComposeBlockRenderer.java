@@ -174,7 +174,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // comes from target.
                 str2.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ComposeImageLoaders.image(str, SharedComposeHelpers.tagged(FillModifier.size(companion, 24.0f), "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
+                    ComposeImageLoaders.image(str, SharedComposeHelpers.tagged(ComposeBlockRendererModifiers.modifier, "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                         composer8.startReplaceGroup(-121145853);
                         long longValue = number.longValue();
                         CreditDetailRows.row(StringResourceKt.stringResource(Strings.creditOrderNumber, composer8, 0), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
-                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(ComposeBlockRendererModifiers.modifier2, composer8, 6, 0);
                         composer8.endReplaceGroup();
                     }
                     CreditDetailRows.row(StringResourceKt.stringResource(Strings.creditValidity, composer8, 0), item.validity, "creditValidity", null, composer8, 384);
@@ -208,7 +208,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                     // non-empty reason.
                     if (reason != null && reason.length() != 0) {
                         composer8.startReplaceGroup(-120419957);
-                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(ComposeBlockRendererModifiers.modifier3, composer8, 6, 0);
                         CreditDetailRows.note(StringResourceKt.stringResource(Strings.creditReason, composer8, 0), reason, null, composer8, 0);
                         composer8.endReplaceGroup();
                     } else {

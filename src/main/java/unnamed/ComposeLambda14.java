@@ -56,7 +56,7 @@ public final class ComposeLambda14 implements TriFunction {
                 // gives false and 17 gives true.
                 if (composerInput.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = Paddings.all(companion, 16.0F);
+                    Modifier rowModifier = ComposeLambda14Modifiers.rowModifier;
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignment.Companion.getCenterVertically(), composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
@@ -133,7 +133,7 @@ public final class ComposeLambda14 implements TriFunction {
                     int dflt2 = ThemeColors.DEFAULT;
                     long cartSecondary2 = ThemeColors.current(composerInput).tertiaryText;
                     ColorTint style = new ColorTint(cartSecondary2);
-                    IconViews.draw(listItemDetail, SizeModifiers.size(companion, 24.0F), style, null, composerInput, 48, 8);
+                    IconViews.draw(listItemDetail, ComposeLambda14Modifiers.modifier, style, null, composerInput, 48, 8);
                     composerInput.endNode();
                 } else {
                     composerInput.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposeLambda14 implements TriFunction {
                 itemScope.getClass();
                 if (composerInput3.shouldExecute((textSizeSpan2 & 0x11) != 16, textSizeSpan2 & 1)) {
                     // Horizontal padding of 16 is applied before filling the full width.
-                    MessageBanner.show(bannerState.message, SizeKt.fillMaxWidth(Paddings.symmetric(modifier22, 16.0F, 0.0F, 2), 1.0F), composerInput3, 0);
+                    MessageBanner.show(bannerState.message, SizeKt.fillMaxWidth(ComposeLambda14Modifiers.modifier2(modifier22), 1.0F), composerInput3, 0);
                 } else {
                     composerInput3.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class ComposeScreenKt {
         // skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier size = SizeModifiers.size(modifier, 148.0f);
+            Modifier size = ComposeScreenKtModifiers.size(modifier);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public final class ComposeScreenKt {
             ComposeUtils.validate(composerImpl);
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier size2 = SizeModifiers.size(companion, 148.0f);
+            Modifier size2 = ComposeScreenKtModifiers.size2;
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
@@ -90,12 +90,12 @@ public final class ComposeScreenKt {
             composerImpl.startReplaceGroup(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
-            LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
+            LabelContentKt.LabelContent(icon, ComposeScreenKtModifiers.modifier, iconStyle, null, composerImpl, 3120, 0);
             composerImpl.endNode();
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
+            Modifier badge = ComposeUtils.background(ComposeScreenKtModifiers.modifier2(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f)), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();

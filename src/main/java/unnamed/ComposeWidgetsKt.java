@@ -128,7 +128,7 @@ public final class ComposeWidgetsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeWidgetsKtModifiers.columnArrangement;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -163,7 +163,7 @@ public final class ComposeWidgetsKt {
             Function2<ComposeUiNode, Modifier, Unit> measureFactory = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeWidgetsKtModifiers.arrangement, alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -200,7 +200,7 @@ public final class ComposeWidgetsKt {
             // outer column.
             composerImpl.endNode();
             ExtensionHelpers spacing3 = new ExtensionHelpers(4);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, spacing3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeWidgetsKtModifiers.rowArrangement;
             // This is nonzero when onItem (256), items (32) or color (4) carries its "differs"
             // value. For example, 4 in the color slot alone gives 1.
             int changedBits = ((dirty & 896) == 0x100 ? 1 : 0) | ((dirty & 112) != 0x20 ? 0 : 1) | ((dirty & 14) != 4 ? 0 : 1);

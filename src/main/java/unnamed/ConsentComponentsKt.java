@@ -95,7 +95,7 @@ public final class ConsentComponentsKt {
         // three slots at their low value (sum 146).
         if (comp.shouldExecute((mask & 147) != 146, mask & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
+            Modifier baseModifier = FillModifier.fraction(ConsentComponentsKtModifiers.modifier(modifier), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), comp, 48);
@@ -160,7 +160,7 @@ public final class ConsentComponentsKt {
             // paths differ only in that key.
             if (icon.length() > 0) {
                 comp.startReplaceGroup(272815661);
-                ComposeImageLoaders.RemoteImage(icon, FillModifier.size(modifier, 64.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, comp, 432, 0, 32760);
+                ComposeImageLoaders.RemoteImage(icon, ConsentComponentsKtModifiers.modifier2(modifier), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, comp, 432, 0, 32760);
                 ModalSheetHelpers.sectionSpacer(comp, 0);
                 comp.endReplaceGroup();
             } else {

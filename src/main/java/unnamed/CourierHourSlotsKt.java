@@ -92,8 +92,8 @@ public final class CourierHourSlotsKt {
             ByteStreams.commitKeyHash(impl);
             impl.apply(modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
             // flags & 14 forwards backgroundColor's change bits to the header.
-            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
-            SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
+            SlotsHeaderKt.SlotsHeader(backgroundColor, CourierHourSlotsKtModifiers.modifier, impl, flags & 14 | 48);
+            SpacerHelper.spacer(CourierHourSlotsKtModifiers.modifier2, impl);
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -133,7 +133,7 @@ public final class CourierHourSlotsKt {
                 impl.startReplaceGroup(-1905762437);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy rememberState2 = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(0.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), impl, 54);
+                MeasurePolicy rememberState2 = RowKt.rowMeasurePolicy(CourierHourSlotsKtModifiers.arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);

@@ -59,7 +59,7 @@ public final class CourierTrackingContent {
         // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
         // pattern under mask 0x93 takes the composing branch.
         if (composable.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement;
             Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
@@ -100,7 +100,7 @@ public final class CourierTrackingContent {
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
             Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement2 = CourierTrackingContentModifiers.spacedArrangement2;
             // The inner column is spaced 16, inside the outer column's 24.
             MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
@@ -325,7 +325,7 @@ public final class CourierTrackingContent {
                 paymentLabel = StringResourceKt.stringResource(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable, 0);
                 composable.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement2_2;
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composable, 6);
             int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class CourierTrackingContent {
                 return;
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, extensionHelpers);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             MeasurePolicy rowState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composable, 6);
@@ -446,9 +446,9 @@ public final class CourierTrackingContent {
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle iconStyle = new IconStyle(container);
-            LabelContentKt.LabelContent(icon, FillModifier.size(modifierCompanion, 24.0f), iconStyle, null, composable, 48, 8);
+            LabelContentKt.LabelContent(icon, CourierTrackingContentModifiers.modifier, iconStyle, null, composable, 48, 8);
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
-            MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, extensionHelpers2), Alignment.Companion.getStart(), composable, 6);
+            MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(CourierTrackingContentModifiers.arrangement, Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
             Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
@@ -503,8 +503,8 @@ public final class CourierTrackingContent {
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.changedInstance(secondaryClick) ? 4 : 2);
         if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4));
-            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement4;
+            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11)), "courierTrackingHelp", composable);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -532,7 +532,7 @@ public final class CourierTrackingContent {
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle style = new IconStyle(container);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
+            LabelContentKt.LabelContent(fromPainter, CourierTrackingContentModifiers.modifier3, style, null, composable, 48, 8);
             String resolve = StringResourceKt.stringResource(Strings.HELP_LABEL, composable, 0);
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
@@ -542,7 +542,7 @@ public final class CourierTrackingContent {
             TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;
             IconStyle style2 = new IconStyle(container2);
-            LabelContentKt.LabelContent(fromPainter2, FillModifier.size(modifierCompanion, 16.0f), style2, null, composable, 48, 8);
+            LabelContentKt.LabelContent(fromPainter2, CourierTrackingContentModifiers.modifier4, style2, null, composable, 48, 8);
             composable.endNode();
         }
         else {

@@ -97,10 +97,10 @@ public final class ExpressSlotKt {
             ProfileHelpers.setCompositeKeyHash(longBits2, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup2, ComposeUiNode.Companion.getSetModifier());
             // Tagged "expressSlotIcon" for UI tests, like the other testTag strings here.
-            Modifier modifierIcon = SharedComposeHelpers.testTag(SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 24.0f), "expressSlotIcon", composerImplComposer);
+            Modifier modifierIcon = SharedComposeHelpers.testTag(ExpressSlotKtModifiers.modifier, "expressSlotIcon", composerImplComposer);
             composerImplComposer.startReplaceGroup(-2050850358);
             Icon2.LabelContent(HelperUtils.painterResource(R.drawable.ic_express, composerImplComposer, 0, false), modifierIcon, null, null, composerImplComposer, 0, 12);
-            AppHelpers.spacer(SizeModifiers.width(companion, 12.0f), composerImplComposer);
+            AppHelpers.spacer(ExpressSlotKtModifiers.modifier2, composerImplComposer);
             Modifier modifierClip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(16.0f));
             // Every state except Unavailable leaves the card clickable.
             boolean enabled = !(slotState instanceof SlotState.Unavailable);
@@ -141,9 +141,9 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(applierStateU3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits3, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup3, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
+            Modifier modifierPadding = ExpressSlotKtModifiers.modifierPadding;
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
-            MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
+            MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(ExpressSlotKtModifiers.arrangement, alignments, composerImplComposer, 6);
             int longBits4 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU4 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);

@@ -234,7 +234,7 @@ public final class FavoritesComposables {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();
                     TextStyle titleLargeEmphasizedStyle = TextStyles.titleLargeEmphasizedStyle(startRestartGroup);
-                    Modifier weight = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(companion, 16.0f, 0.0f, 2), 1.0f, false);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(FavoritesComposablesModifiers.modifier, 1.0f, false);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Object composerCompanion = Composer.Companion.getEmpty();
                     // This value is remembered once with no keys and is rebuilt only when H
@@ -284,7 +284,7 @@ public final class FavoritesComposables {
                     startRestartGroup.startReplaceGroup(1587106062);
                     // The placeholder is sized 160 by 32 and padded by 16 before spacing is
                     // applied.
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withSpacing(PaddingKt.padding(FillModifier.size(modifier2, 160.0f, 32.0f), 16.0f, 0.0f, 2), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withSpacing(FavoritesComposablesModifiers.modifier2(modifier2), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endNode();

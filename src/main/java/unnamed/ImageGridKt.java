@@ -160,7 +160,7 @@ public final class ImageGridKt {
             ImageRequest2 imageRequest2B = aVar.build();
             // Every tile is drawn 64 square with corners rounded by 8, whatever the source image's
             // size.
-            RememberMeComposablesKt.RememberMeIcon(imageRequest2B, LayoutUtils.clip(FillModifier.size(companion, 64.0f), CornerRadiiKt.rounded(8.0f)), 0.0f, $composer2, 1572912, 1976);
+            RememberMeComposablesKt.RememberMeIcon(imageRequest2B, LayoutUtils.clip(ImageGridKtModifiers.modifier, CornerRadiiKt.rounded(8.0f)), 0.0f, $composer2, 1572912, 1976);
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             if (!showCaption && !showTitle) {
                 $composer2.startReplaceGroup(-1949122335);
@@ -173,7 +173,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier modifierWithAlignment = transformModifier.align(PaddingKt.padding(companion, 4.0f), Alignment.Companion.getTopEnd());
+                Modifier modifierWithAlignment = transformModifier.align(ImageGridKtModifiers.modifier2, Alignment.Companion.getTopEnd());
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);
@@ -187,7 +187,7 @@ public final class ImageGridKt {
                 int dsColorScheme = ThemeDefaults.STABLE;
                 long indicatorColor = ThemeDefaults.accentPalette($composer2).indicator;
                 // The spinner is 16 square with a stroke of 2, centred over the image.
-                ProgressSpinner.show(FillModifier.size(transformModifier.align(companion, Alignment.Companion.getCenter()), 16.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, $composer2, 384, 56);
+                ProgressSpinner.show(ImageGridKtModifiers.modifier3(transformModifier.align(companion, Alignment.Companion.getCenter())), indicatorColor, 2.0f, 0L, 0, 0.0f, $composer2, 384, 56);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1948454812);

@@ -27,7 +27,7 @@ public final class ItemListKt3 {
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier modifierPadding = PaddingKt.padding(modifierFillWidth, 16.0f);
+            Modifier modifierPadding = ItemListKt3Modifiers.modifierPadding(modifierFillWidth);
             ScreenContentLambda12 screenContentLambdaRememberCached = new ScreenContentLambda12(2, content, onItemClick);
             ModifierContainer.render(modifierPadding, null, false, ComposableLambdaKt.rememberComposableLambda(126177387, true, screenContentLambdaRememberCached, composerImpl, 54), composerImpl, 3072, 6);
             // When drawing runs, the layout and the captured restart argument are built from

@@ -69,7 +69,7 @@ public final class MessageComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
-            Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
+            Modifier bulletSize = MessageComposablesModifiers.bulletSize;
             int themeId = AppTheme.themeId;
             Modifier bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -132,9 +132,9 @@ public final class MessageComposables {
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
             // the painted panel.
-            Modifier containerModifier = PaddingKt.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
+            Modifier containerModifier = MessageComposablesModifiers.containerModifier(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE));
             // Children are stacked from the top with 4 units between them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new AlignmentFunction(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MessageComposablesModifiers.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);

@@ -49,7 +49,7 @@ public final class NotificationBadgeKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String label = StringResourceKt.stringResource(Strings.notificationIconLabel, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(NotificationBadgeKtModifiers.modifier(modifier), "notificationIcon", composerImpl);
             CornerShape shape = CornerRadiiKt.DefaultRadius;
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
@@ -79,7 +79,7 @@ public final class NotificationBadgeKt {
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
-            Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
+            Modifier iconSize = NotificationBadgeKtModifiers.iconSize(modifier);
             LayoutContainer layoutContainer = LayoutContainer.instance;
             Alignment center = Alignment.Companion.getCenter();
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
@@ -88,7 +88,7 @@ public final class NotificationBadgeKt {
                 composerImpl.startReplaceGroup(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
-                Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
+                Modifier badgeSize = SizeModifiers.widthIn(NotificationBadgeKtModifiers.modifier2(modifier), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
                 Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -114,7 +114,7 @@ public final class NotificationBadgeKt {
                 ((BadgeTextStyles) composerImpl.consume(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
                 TextStyle badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
                 TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).badgeContent);
-                ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(modifier, 2.0f, 0.0f, 2), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
+                ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(NotificationBadgeKtModifiers.modifier3(modifier), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 // Both branches end with Z(false) after their r(...) call, and this one first adds
                 // Z(true) for the badge node; keep the counts matched across branches.

@@ -45,7 +45,7 @@ public final class PaginationBar implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = PaddingKt.padding(modifier, 16.0f);
+            Modifier modifier2 = PaginationBarModifiers.modifier2(modifier);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -97,7 +97,7 @@ public final class PaginationBar implements TriFunction {
             Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, callbackAdapter3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = PaginationBarModifiers.spacedArrangement;
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning2 = composer.getCurrentCompositionLocalMap();

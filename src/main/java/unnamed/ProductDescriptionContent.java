@@ -227,7 +227,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
-                                BorderKt.shadow(PaddingModifiers.paddingEach(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20)), 0.0F, 0.0F, 16.0F, 4.0F, 3), 4.0F,
+                                BorderKt.shadow(ProductDescriptionContentModifiers.modifier(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20))), 4.0F,
                                 null, false, 0L, 0L, 30), null, null, null, ComposableLambdaKt.rememberComposableLambda(-735950716, true, new LocateButtonContent(function, 3), composer, 54),
                                 composer, 196608, 28);
                         composer.endNode();
@@ -304,9 +304,9 @@ public final class ProductDescriptionContent implements TriFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1966563034);
-                            SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
+                            SectionHeader.show(48, 0, ProductDescriptionContentModifiers.modifier2(modifier), composer, header);
                             ContentHelper.gap(composer, 0);
-                            Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                            Modifier sectionModifier = ProductDescriptionContentModifiers.sectionModifier(modifier);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ public final class PropositionsKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ExtensionHelpers arrangement = new ExtensionHelpers(4);
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(PropositionsKtModifiers.arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
 
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class PropositionsKt {
             startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
 
             // Image width is fixed at 20, the same as the icon box in renderPlaceholders.
-            ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, FillModifier.width(Modifier.Companion, 20.0F), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
+            ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, PropositionsKtModifiers.modifier, null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
 
             String text = item.text;
             ((TextStyles) startRestartGroup.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -229,7 +229,7 @@ public final class PropositionsKt {
             for (int index = 0; index < 3; index++) {
                 // Each row gets a fresh SpacedBy(8) arrangement and height 20, the same as an
                 // item's image size.
-                androidx.compose.foundation.layout.Arrangement.SpacedBy arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = PropositionsKtModifiers.arrangement2;
 
                 Modifier alignByOrNull = SizeKt.fillMaxHeight(Modifier.Companion, 20.0F);
 
@@ -257,7 +257,7 @@ public final class PropositionsKt {
                 startRestartGroup.apply(alignByOrNull2, ComposeUiNode.Companion.getSetModifier());
 
                 // Icon box: 20 wide, with corners clipped to DefaultRadius.
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier.Companion, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
+                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PropositionsKtModifiers.modifier2, CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
                 // Text bar: 12 high and at least 72 wide, clipped with spacingMedium.
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.widthIn(SizeKt.fillMaxHeight(Modifier.Companion, 12.0F), 72.0F), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
                 startRestartGroup.endNode();
@@ -351,7 +351,7 @@ public final class PropositionsKt {
                 }
 
                 // Every item but the last gets end padding.
-                renderItem((UspItem) item, index < list.size() - 1 ? PaddingModifiers.paddingValues(Modifier.Companion, 0.0F, 0.0F, 24.0F, 0.0F, 11) : Modifier.Companion, startRestartGroup, 0);
+                renderItem((UspItem) item, index < list.size() - 1 ? PropositionsKtModifiers.modifier3 : Modifier.Companion, startRestartGroup, 0);
 
                 index = nextIndex;
             }

@@ -83,9 +83,7 @@ public final class RatingSectionKt {
             int themeFlags = AppTheme.flags;
             // The trailing integers are default-argument masks. 13 is 0b1101, so only the second
             // value, 24, is taken explicitly.
-            Modifier contentModifier = Paddings.sidePaddingDefault(Paddings.symmetricPaddingDefault(
-                    ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2),
-                    0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = RatingSectionKtModifiers.contentModifier(ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -122,7 +120,7 @@ public final class RatingSectionKt {
                     composerImpl.updateRememberedValue(complaintAction);
                 }
                 ComplaintButtonKt.ComplaintButton(0, null, composerImpl, (Function0) complaintAction);
-                Spacers.spacer(SizeModifiers.height(modifierCompanion, 24.0F), composerImpl);
+                Spacers.spacer(RatingSectionKtModifiers.modifier, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1366136337);
@@ -150,7 +148,7 @@ public final class RatingSectionKt {
             }
             Function1 onOrderNote = (Function1) orderNoteCallback;
             RatingInputKt.RatingInput(orderTitle, orderRating, orderRatingNote, orderHint, onOrderRating, onOrderNote, null, composerImpl, 0);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, 24.0F), composerImpl);
+            Spacers.spacer(RatingSectionKtModifiers.modifier2, composerImpl);
             String deliveryTitle = StringResourceKt.stringResource(Strings.deliveryRatingTitle, composerImpl, 0);
             RatingValue deliveryRating = data.deliveryRating;
             String deliveryRatingNote = data.deliveryRatingNote;
@@ -177,7 +175,7 @@ public final class RatingSectionKt {
             // Submitting is blocked while a submission is in flight, even if the data allows it.
             boolean submitEnabled = data.canSubmit && !isSubmitting;
             // The "submitRating" test tag is how UI tests find this button.
-            Modifier submitModifier = Paddings.symmetricPadding(TestTags.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl), 16.0F, 8.0F);
+            Modifier submitModifier = RatingSectionKtModifiers.submitModifier(TestTags.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl));
             int submitChanged = callbackBits == 32 ? 1 : 0;
             Object submitAction = composerImpl.rememberedValue();
             if (submitChanged != 0 || submitAction == empty) {

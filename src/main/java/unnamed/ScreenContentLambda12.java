@@ -120,7 +120,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ratioModifier.getClass();
                     Modifier imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
                     ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 48, 30712);
-                    ActionButtonKt.ActionButton(SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(companion, 16.0F), 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
+                    ActionButtonKt.ActionButton(SizeKt.fillMaxWidth(ScreenContentLambda12Modifiers.modifier, 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,11 +142,11 @@ public final class ScreenContentLambda12 implements TriFunction {
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                     // Both arrangements use 12 spacing, each with its own helper instance.
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda12Modifiers.spacedBy;
                     ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
                     // The row content captures maxIconsPerRow, the item list from firstArg and the
                     // item composable from secondArg.
-                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, ComposableLambdaKt.rememberComposableLambda(-1062123738, true, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3, 54), composer3, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, ScreenContentLambda12Modifiers.arrangement, null, maxIconsPerRow, 0, ComposableLambdaKt.rememberComposableLambda(-1062123738, true, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3, 54), composer3, 1573302, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -118,7 +118,7 @@ public final class SearchSectionKt {
             }
 
             androidx.compose.foundation.layout.Arrangement.SpacedBy label;
-            label = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+            label = SearchSectionKtModifiers.arrangement;
             String testTag;
             // Any tab value outside these three goes to throwNoWhenBranch.
             switch (selectedTab) {
@@ -181,7 +181,7 @@ public final class SearchSectionKt {
             Modifier clickableModifier = ClickModifiers.clickableDefault(clippedModifier, false, null, null, onClickAction, 15);
             int $changed$iv = ThemeDefaults.$stable;
             // The background uses the same shape as the clip applied before clickable.
-            Modifier styledModifier = PaddingModifiers.paddingAxes(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape), 12.0F, 4.0F);
+            Modifier styledModifier = SearchSectionKtModifiers.styledModifier(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long const_compositeKeyHash = $composer2.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);

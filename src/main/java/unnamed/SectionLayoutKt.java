@@ -34,7 +34,7 @@ public final class SectionLayoutKt {
             flags = changed;
         }
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
+            Modifier modifier2 = SectionLayoutKtModifiers.modifier2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -58,12 +58,11 @@ public final class SectionLayoutKt {
             NodeUpdater.updateNode(composerImpl);
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(
-                    ModifierFactory2.decorate(FillModifier.width(FillModifier.height(PaddingModifiers.paddingSymmetric(
-                            companion, 16.0F, 0.0F, 2), 20.0F), 120.0F), SpacingValues.spacingSet.small, 0),
+                    ModifierFactory2.decorate(SectionLayoutKtModifiers.modifier, SpacingValues.spacingSet.small, 0),
                     composerImpl, 0);
             ContentHelper.render(composerImpl, 0);
-            PaddingValues paddingValues = PaddingModifiers.paddingValuesSymmetric(16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4));
+            PaddingValues paddingValues = SectionLayoutKtModifiers.paddingValues;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = SectionLayoutKtModifiers.spacedBy;
             // This has no key, so the item lambda is built only once, while the slot holds the
             // sentinel.
             Object itemContent = composerImpl.rememberedValue();

@@ -80,7 +80,7 @@ public final class SwitchLambda6 implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The column lays its children out from the top with a spacing of 8.
-                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(SwitchLambda6Modifiers.arrangement, Alignment.Companion.getStart(), composer, 6);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -113,7 +113,7 @@ public final class SwitchLambda6 implements TriFunction {
                         // Each model gets its own box node holding one ListCell. An empty list
                         // still emits an empty column.
                         for (BaseViewModel baseUiModel : (Iterable<BaseViewModel>) arrayList) {
-                            Modifier modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
+                            Modifier modifier22 = ModifierFactory2.wrap(SwitchLambda6Modifiers.padding, composer);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class TitleComposable2 implements QuadFunction {
             }
 
             composer.endReplaceGroup();
-            Modifier startPadded = PaddingKt.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = TitleComposable2Modifiers.startPadded(modifier);
             Modifier headerModifier;
             // Headers that are not subcategories also get 16 of end padding.
             if (isSubCategory) {
@@ -80,7 +80,7 @@ public final class TitleComposable2 implements QuadFunction {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2055878895);
-            Modifier horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+            Modifier horizontalPadded = TitleComposable2Modifiers.horizontalPadded(modifier);
             Modifier boxModifier;
             if (isSubCategory) {
                // A subcategory placeholder keeps at least the height of a medium button.
@@ -114,7 +114,7 @@ public final class TitleComposable2 implements QuadFunction {
             ComposerUpdates.updateKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
          }

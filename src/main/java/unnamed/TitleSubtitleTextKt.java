@@ -30,7 +30,7 @@ public final class TitleSubtitleTextKt {
             impl.skipToGroupEnd();
             resultModifier = modifier2;
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), impl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TitleSubtitleTextKtModifiers.arrangement, Alignment.Companion.getStart(), impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -57,7 +57,7 @@ public final class TitleSubtitleTextKt {
             TextColorDefaults textColorDefaultsA = new TextColorDefaults(textColor);
             Shapes shapes = SpacingValues.spacingSet;
             // flags & 14 forwards only the title's change bits to the label.
-            ComposeSections.LabeledSectionContent(title, textStyleResetTextStyle, PaddingModifiers.paddingSymmetricDefault(ByteStreams.background(companion, background, shapes.extraSmall), 4.0f, 0.0f, 2), textColorDefaultsA, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, flags & 14, 24960, 110576);
+            ComposeSections.LabeledSectionContent(title, textStyleResetTextStyle, TitleSubtitleTextKtModifiers.modifier(ByteStreams.background(companion, background, shapes.extraSmall)), textColorDefaultsA, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, flags & 14, 24960, 110576);
             // A null subtitle emits only an empty group, so the group structure stays consistent
             // between the two branches.
             if (subtitle == null) {
@@ -70,7 +70,7 @@ public final class TitleSubtitleTextKt {
                 TextColorDefaults subtitleColor = new TextColorDefaults(textColor);
                 // The subtitle uses the secondary style and 6 horizontal padding instead of the
                 // title's 4.
-                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, PaddingModifiers.paddingSymmetricDefault(ByteStreams.background(companion, background, shapes.extraSmall), 6.0f, 0.0f, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 110576);
+                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, TitleSubtitleTextKtModifiers.modifier2(ByteStreams.background(companion, background, shapes.extraSmall)), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 110576);
                 impl.endReplaceGroup();
             }
             impl.endNode();

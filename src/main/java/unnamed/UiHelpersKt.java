@@ -96,7 +96,7 @@ public final class UiHelpersKt {
 
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
+            Modifier clickableModifier = UiHelpersKtModifiers.clickableModifier(ClickableNodes.clickable(companion, false, null, null, function0, 15));
             MeasurePolicy rowState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class UiHelpersKt {
             long iconColor = ThemeDefaults.current(composerImpl).iconColor;
             IconStyle iconStyle = new IconStyle(iconColor);
             modifier = companion;
-            IconImage.draw(painterIcon, FillModifier.size(modifier, 16.0f), iconStyle, null, composerImpl, 48, 8);
+            IconImage.draw(painterIcon, UiHelpersKtModifiers.modifier(modifier), iconStyle, null, composerImpl, 48, 8);
 
             composerImpl.endNode();
         } else {

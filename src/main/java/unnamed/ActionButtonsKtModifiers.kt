@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ActionButtonsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ActionButtonsKt, the Java line calls it.
+ */
+object ActionButtonsKtModifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
+
+    @JvmStatic
+    fun innerModifier(m1: Modifier): Modifier = m1.padding(16.dp)
+}

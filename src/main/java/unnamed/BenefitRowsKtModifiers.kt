@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * BenefitRowsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of BenefitRowsKt, the Java line calls it.
+ */
+object BenefitRowsKtModifiers {
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val arrangement2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.padding(bottom = 8.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.padding(8.dp).size(24.dp)
+}

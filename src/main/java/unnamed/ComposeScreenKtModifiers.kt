@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComposeScreenKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ComposeScreenKt, the Java line calls it.
+ */
+object ComposeScreenKtModifiers {
+    @JvmStatic
+    fun size(m1: Modifier): Modifier = m1.size(148.dp)
+
+    @JvmField
+    val size2: Modifier = Modifier.size(148.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.size(56.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.size(28.dp)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ItemListKt3's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ItemListKt3, the Java line calls it.
+ */
+object ItemListKt3Modifiers {
+    @JvmStatic
+    fun modifierPadding(m1: Modifier): Modifier = m1.padding(16.dp)
+}

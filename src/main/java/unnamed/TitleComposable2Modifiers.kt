@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * TitleComposable2's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of TitleComposable2, the Java line calls it.
+ */
+object TitleComposable2Modifiers {
+    @JvmStatic
+    fun startPadded(m1: Modifier): Modifier = m1.padding(start = 16.dp)
+
+    @JvmStatic
+    fun horizontalPadded(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.padding(vertical = 8.dp).size(160.dp, 22.dp)
+}
