@@ -62,7 +62,7 @@ public final class LabeledInfoRowKt {
                 modifier22 = clickModifier;
             }
             // Padding of 8 sits inside the border, background and click area.
-            Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
+            Modifier paddedModifier = LabeledInfoRowKtModifiers.paddedModifier(rowModifier.then(clickModifier));
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
@@ -202,7 +202,7 @@ public final class LabeledInfoRowKt {
                 IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
                 int rgb = ColorValue.ColorSpaceSrgb;
                 IconTint chevronTintValue = new IconTint(chevronTint);
-                IconKt.Icon(chevron, FillModifier.size(modifier22, 16.0f), chevronTintValue, null, composerImplY, 48, 8);
+                IconKt.Icon(chevron, LabeledInfoRowKtModifiers.modifier(modifier22), chevronTintValue, null, composerImplY, 48, 8);
                 composerImplY.endNode();
                 Unit unit = Unit.INSTANCE;
                 composerImplY.endReplaceGroup();

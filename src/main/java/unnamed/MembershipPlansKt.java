@@ -150,7 +150,7 @@ public final class MembershipPlansKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
 
-            final Modifier paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
+            final Modifier paddedModifier = MembershipPlansKtModifiers.paddedModifier(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14));
 
             // Test tags follow the plan type, and NONE gets "EMPTY". Any other constant goes to
             // WhenErrors.noBranchMatched.
@@ -282,7 +282,7 @@ public final class MembershipPlansKt {
                 BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
                 Modifier alignedModifier = transformModifier.align(companion, ma);
 
-                Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
+                Modifier badgeModifier = MembershipPlansKtModifiers.badgeModifier(alignedModifier);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalValues = composerImpl.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class MembershipPlansKt {
             restartModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MembershipPlansKtModifiers.arrangement,
                     Alignment.Companion.getTop(), composerImpl, 6);
             int hc = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -496,8 +496,7 @@ public final class MembershipPlansKt {
                 if (index < (planList.size() - 1)) {
                     composerImpl.startReplaceGroup(1417028485);
 
-                    Modifier dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
-                            0.0F, 0.0F, 13), 24.0F);
+                    Modifier dockSize = MembershipPlansKtModifiers.dockSize;
 
                     composerImpl.startReplaceGroup(-2050850358);
                     int id = 2131231384;

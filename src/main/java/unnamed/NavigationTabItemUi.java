@@ -69,7 +69,7 @@ public final class NavigationTabItemUi {
          }
 
          // The test tag comes from the item id, e.g. an id of 42 gives "category-42".
-         Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
+         Modifier rowModifier = NavigationTabItemUiModifiers.rowModifier(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer));
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class NavigationTabItemUi {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          resolvedModifier = defaultModifier != 0 ? Modifier.Companion : resolvedModifier;
          androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new SpacingAlignLambda(4));
-         PaddingSpec contentPadding = Paddings.symmetric(16.0F, 0.0F, 2);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = NavigationTabItemUiModifiers.contentPadding;
          // Content is rebuilt when items or onItemClick change.
          int changed = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
          Object content = composer.rememberedValue();

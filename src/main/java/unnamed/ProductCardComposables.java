@@ -154,7 +154,7 @@ public final class ProductCardComposables {
                 remembered = new InvokeLambda(4, onToggle);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((Function0) remembered, SizeModifiers.size(modifier, 32.0F), false, null, null,
+            IconButtons.iconButton((Function0) remembered, ProductCardComposablesModifiers.modifier(modifier), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(719016297, true, new FavoriteIconLambda(isFavorite), composerImpl2, 54),
                     composerImpl2, 1572864, 60);
         } else {
@@ -209,10 +209,9 @@ public final class ProductCardComposables {
             // the last at 80% width.
             BoxLayouts.box(Shimmer.shimmer(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F,
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
-            Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
-                    8.0F, 1);
+            Modifier linesModifier = ProductCardComposablesModifiers.linesModifier;
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
+                    ProductCardComposablesModifiers.arrangement, start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
@@ -462,7 +461,7 @@ public final class ProductCardComposables {
                 composerImpl2.apply(boxMaterialized, setModifier);
                 ImageFilterValue imageFilter = PriceLabel.priceText(product.state, secondaryColor, composerImpl2);
                 float fontSize = PriceLabel.fontSizeOf(product.state);
-                AsyncImages.image(resolvedUrl, PaddingModifiers.paddingAll(companion, 16.0F).then(SizeModifiers.FILL_SIZE),
+                AsyncImages.image(resolvedUrl, ProductCardComposablesModifiers.modifier2.then(SizeModifiers.FILL_SIZE),
                         null, null, null, null, null, null, null, null, null, fontSize, imageFilter, 0, composerImpl2, 48,
                         0, 20476);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -583,9 +582,9 @@ public final class ProductCardComposables {
                         rememberedSemantics = new FavoriteSemantics(3);
                         composerImpl2.updateRememberedValue(rememberedSemantics);
                     }
-                    Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
+                    Modifier favoriteModifier = ProductCardComposablesModifiers.favoriteModifier(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
-                            Alignment.Companion.getBottomStart()), 8.0F);
+                            Alignment.Companion.getBottomStart()));
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
                     // the two values UiStateCallback captures here.
                     int favoriteInvalid = (uiStateBits != 32 && !composerImpl2.changedInstance(uiState) ? 0 : 1)
@@ -616,8 +615,8 @@ public final class ProductCardComposables {
                         rememberedSemantics = new ProductCardToggleLambda(1);
                         composerImpl2.updateRememberedValue(rememberedSemantics);
                     }
-                    Modifier cartBadgeModifier = PaddingModifiers.paddingAll(boxScope.align(
-                            SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), bottomEnd), 8.0F);
+                    Modifier cartBadgeModifier = ProductCardComposablesModifiers.cartBadgeModifier(boxScope.align(
+                            SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), bottomEnd));
                     FormShape cartShape = CartControls.SHAPE;
                     // cartBadgeInvalid watches the badge itself and onTooltipClick's field (0x380
                     // in $dirty1), which are the two values ProductCardCartLambda captures.
@@ -763,11 +762,10 @@ public final class ProductCardComposables {
                 composerImpl2.endNode();
                 // The details column has a fixed height of 162, the same as the lines column in
                 // showPlaceholder, with children spaced 4 apart.
-                Modifier detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
-                        SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier detailsModifier = ProductCardComposablesModifiers.detailsModifier;
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                        new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
+                        ProductCardComposablesModifiers.arrangement2, start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                 CompositionLocalMap detailsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, detailsModifier);
@@ -807,9 +805,9 @@ public final class ProductCardComposables {
                 Modifier galleryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
-                androidx.compose.foundation.layout.Arrangement.SpacedBy chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, chipAlignment);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = ProductCardComposablesModifiers.chipSpacing;
                 SpacedByAlignment contentAlignment = new SpacedByAlignment(4);
-                GalleryLayout.layout(galleryModifier, chipSpacing, new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, contentAlignment),
+                GalleryLayout.layout(galleryModifier, chipSpacing, ProductCardComposablesModifiers.arrangement3,
                         null, 2, 0, ComposableLambdaKt.rememberComposableLambda(1564338360, true, new ImageLambda(viewModel, 5),
                                 composerImpl2, 54), composerImpl2, 1597878, 40);
                 String name = viewModel.getName();
@@ -1094,7 +1092,7 @@ public final class ProductCardComposables {
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);
             ImagePainter painter = PainterResources_androidKt.painterResource(2131231735, $this$showRating_u24lambda_u2d3, 0);
             $this$showRating_u24lambda_u2d3.endReplaceGroup();
-            Images.image(painter, null, SizeModifiers.height(companion, 16.0F), null, null, 0.0F, null,
+            Images.image(painter, null, ProductCardComposablesModifiers.modifier3, null, null, 0.0F, null,
                     $this$showRating_u24lambda_u2d3, 440, 120);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
             // String.valueOf gives Java's text for a double: 4.5 shows "4.5", 4.0 shows "4.0" and
@@ -1152,7 +1150,7 @@ public final class ProductCardComposables {
                 int themeKey = ThemeDefaults.KEY;
                 long inactiveColor = ThemeDefaults.colors($this$showRating_u24lambda_u2d3).starInactive;
                 ImageTint tint = new ImageTint(inactiveColor);
-                LabelContent.fromPainter(starIcon, SizeModifiers.size(companion, 12.0F), tint, null,
+                LabelContent.fromPainter(starIcon, ProductCardComposablesModifiers.modifier4, tint, null,
                         $this$showRating_u24lambda_u2d3, 3120, 0);
             }
             $this$showRating_u24lambda_u2d3.endReplaceGroup();
@@ -1193,7 +1191,7 @@ public final class ProductCardComposables {
                 ImageAssets.Asset starIcon = PainterResources.load(2131231297, $this$showRating_u24lambda_u2d3, 0, false);
                 long activeColor = ThemeDefaults.colors($this$showRating_u24lambda_u2d3).starActive;
                 ImageTint tint = new ImageTint(activeColor);
-                LabelContent.fromPainter(starIcon, SizeModifiers.size(companion, 12.0F), tint, null,
+                LabelContent.fromPainter(starIcon, ProductCardComposablesModifiers.modifier5, tint, null,
                         $this$showRating_u24lambda_u2d3, 3120, 0);
             }
             $this$showRating_u24lambda_u2d3.endReplaceGroup();

@@ -48,7 +48,7 @@ public final class ProductRowKt {
         // With bit 0 clear, the body is skipped and n() runs.
         if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(companion, 8.0F);
+            Modifier padded = ProductRowKtModifiers.padded;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class ProductRowKt {
             ColorFilter2Wrapper colorFilter2Wrapper = new ColorFilter2Wrapper(filter);
             colorFilter2Wrapper.matrix = matrix;
             ComposeImageLoaders.asyncImage(imageUrl,
-                    ContentHelper.testTag(PaddingKt.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
+                    ContentHelper.testTag(ProductRowKtModifiers.modifier(Sizes.size(companion, 64.0F)), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);

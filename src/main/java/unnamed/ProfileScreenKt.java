@@ -167,7 +167,7 @@ public final class ProfileScreenKt {
             }
             // The trailing 2 and 5 are default masks for the zero-valued padding arguments. The
             // horizontal padding is 16, and the other side paddings are 16 and 8.
-            Modifier wrapDecorated = AppHelpers.wrapDecorated(Paddings.paddingSides(Paddings.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5));
+            Modifier wrapDecorated = AppHelpers.wrapDecorated(ProfileScreenKtModifiers.modifier(modifier));
             composerImpl.consume(CompositionLocals.LocalTypography);
             // changed2 & 14 forwards only the key's slot, because the key is the text's first
             // argument.
@@ -248,7 +248,7 @@ public final class ProfileScreenKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-474487709);
-                    ContactDetailsKt.ContactDetails(userInfo, PaddingKt.padding(companion, 16.0f), composerImpl, 48);
+                    ContactDetailsKt.ContactDetails(userInfo, ProfileScreenKtModifiers.modifier2, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                 }
                 // onEvent is the fifth argument here. Its flag 32 shifted left by 9 lands at
@@ -273,7 +273,7 @@ public final class ProfileScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // 196608 marks the sixth argument, the fixed padding modifier, as static.
-                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, PaddingKt.padding(companion, 16.0f), composerImpl, 196608);
+                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, ProfileScreenKtModifiers.modifier3, composerImpl, 196608);
                     composerImpl.endReplaceGroup();
                 }
                 List<Order> list = initialData != null ? initialData.upcomingOrders : null;

@@ -63,7 +63,7 @@ public final class SharingComposablesKt {
             NodeUpdater.endNode(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = FillModifier.size(companion, 64.0f);
+            Modifier iconModifier = SharingComposablesKtModifiers.iconModifier;
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
@@ -299,7 +299,7 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
-            MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(SharingComposablesKtModifiers.arrangement, Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
@@ -325,7 +325,7 @@ public final class SharingComposablesKt {
             CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
-            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), SharingComposablesKtModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

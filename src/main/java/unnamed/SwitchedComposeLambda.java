@@ -135,12 +135,12 @@ public final class SwitchedComposeLambda implements TriFunction
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier modifier = PaddingKt.padding(companion, 16);
+                        Modifier modifier = SwitchedComposeLambdaModifiers.modifier;
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
-                        androidx.compose.foundation.layout.Arrangement.SpacedBy gridFitToContents = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                        androidx.compose.foundation.layout.Arrangement.SpacedBy gridPlacementSpec = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridFitToContents = SwitchedComposeLambdaModifiers.gridFitToContents;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridPlacementSpec = SwitchedComposeLambdaModifiers.gridPlacementSpec;
 
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.changedInstance(shoppingList);
@@ -158,7 +158,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The badge is emitted after the grid or the icon on both paths, with 8 of
                     // padding.
-                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingKt.padding(companion, 8), composer, 48);
+                    ShoppingListPanels.SharingStatusBadge(shoppingList, SwitchedComposeLambdaModifiers.modifier2, composer, 48);
 
                     composer.endNode();
                 }
@@ -206,7 +206,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy measureContentSpec = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical measureContentSpec = SwitchedComposeLambdaModifiers.measureContentSpec;
                     Alignment.Vertical measurePolicy = Alignment.Companion.getCenterVertically();
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     MeasurePolicy composeLayoutMeasurePolicy = RowKt.rowMeasurePolicy(measureContentSpec, measurePolicy, composer, 54);
@@ -345,7 +345,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The icon is 48 square. The reward text that follows the spacer gets
                     // RowWeight 1 with the flag set to true.
-                    Modifier iconModifier = FillModifier.size(companion, 48);
+                    Modifier iconModifier = SwitchedComposeLambdaModifiers.iconModifier;
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
 
@@ -409,7 +409,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
                         Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
-                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier paddedModifier = SwitchedComposeLambdaModifiers.paddedModifier(modifier2);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * LabeledInfoRowKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of LabeledInfoRowKt, the Java line calls it.
+ */
+object LabeledInfoRowKtModifiers {
+    @JvmStatic
+    fun paddedModifier(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.size(16.dp)
+}
