@@ -55,7 +55,7 @@ public final class IngredientListView {
                 // Shifting by 3 moves the depth bits 0xc00 to 0x180, the third-parameter slot;
                 // 0xc00 then fills the modifier slot.
                 IngredientRow.render(ingredient, (Function0) remembered, depth,
-                        PaddingKt.padding(Modifier.Companion, 0.0F, 2.0F, 1), group,
+                        IngredientListViewModifiers.modifier, group,
                         dirty >> 3 & 0x380 | 0xc00);
                 // Nested ingredients are rendered one level deeper.
                 if (!((Collection) ingredient.getIngredients()).isEmpty()) {

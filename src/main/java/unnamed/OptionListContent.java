@@ -68,12 +68,12 @@ public final class OptionListContent {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.getCenter()), 24.0F, 0.0F, 2);
+            Modifier titleModifier = OptionListContentModifiers.titleModifier(new HorizontalAlignModifier(Alignment.Companion.getCenter()));
             String title = StringResources_androidKt.stringResource(2132017535, composer2, 0);
             composer2.consume(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
-            Modifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = OptionListContentModifiers.listModifier;
             MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int listKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class OptionListContent {
                     break;
                 }
                 OptionItem item = iterator.next();
-                Modifier itemModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F);
+                Modifier itemModifier = OptionListContentModifiers.itemModifier;
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
                 ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.

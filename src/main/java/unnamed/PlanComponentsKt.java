@@ -113,7 +113,7 @@ public final class PlanComponentsKt {
                 // When enabled, the icon sits on a 24-wide circle in backgroundColor and is tinted
                 // iconColor. When disabled, another drawable is used with no circle, tinted with
                 // the theme's disabled colour.
-                Modifier checkBackground = ComposeUtils.background(SizeModifiers.size(companion, 24.0F), backgroundColor, RoundedShapes.CIRCLE);
+                Modifier checkBackground = ComposeUtils.background(PlanComponentsKtModifiers.modifier, backgroundColor, RoundedShapes.CIRCLE);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class PlanComponentsKt {
                 composerImpl.apply(innerLocalMap, setLocals);
                 NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
                 composerImpl.apply(innerMaterialized, setModifier);
-                Modifier iconSize = SizeModifiers.size(companion, 24.0F);
+                Modifier iconSize = PlanComponentsKtModifiers.iconSize;
                 composerImpl.startReplaceGroup(-2050850358);
                 ImageViews.Image(ResourceImages.painter(2131231201, composerImpl, 0, false), iconSize, new IconTint(iconColor), null, composerImpl, 48, 8);
                 // end(true) closes a node group opened with startReusableNode, and end(false)
@@ -142,7 +142,7 @@ public final class PlanComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-735130691);
-                Modifier iconSize = SizeModifiers.size(companion, 24.0F);
+                Modifier iconSize = PlanComponentsKtModifiers.iconSize2;
                 composerImpl.startReplaceGroup(-2050850358);
                 ImageSource.PainterSource iconSource = ResourceImages.painter(2131231215, composerImpl, 0, false);
                 int stability = AppTheme.STABILITY;
@@ -376,14 +376,14 @@ public final class PlanComponentsKt {
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
-            Modifier titleDivider = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleDivider = PlanComponentsKtModifiers.titleDivider(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true));
             int stability = AppTheme.STABILITY;
             // The title-side divider takes the remaining width after the 16 start padding. The
             // premium part uses accentSoft so the highlighted strip runs through the divider line.
             Dividers.divider(0.0F, 0, 2, AppTheme.colors(composerImpl).outline, titleDivider, composerImpl);
-            Modifier premiumDivider = SizeModifiers.width(modifier2, 80.0F);
+            Modifier premiumDivider = PlanComponentsKtModifiers.premiumDivider(modifier2);
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).accentSoft, premiumDivider, composerImpl);
-            Modifier freeDivider = PaddingKt.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeDivider = PlanComponentsKtModifiers.freeDivider(modifier2);
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).outline, freeDivider, composerImpl);
             composerImpl.endNode();
         } else {
@@ -433,7 +433,7 @@ public final class PlanComponentsKt {
             composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
+            Modifier noteModifier = PlanComponentsKtModifiers.noteModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -471,12 +471,12 @@ public final class PlanComponentsKt {
             modifier2 = companion;
             // The header rounds one end of the premium strip and this row rounds the other. The
             // rows in between use a plain rectangle, so the strip reads as one block.
-            Modifier premiumColumn = ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
+            Modifier premiumColumn = ClipKt.clip(SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier2(modifier2), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
             int stability = AppTheme.STABILITY;
             BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // This empty box only reserves the free column's width, so the note stays the same
             // width as the text in the rows above.
-            BoxLayouts.Box(PaddingKt.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
+            BoxLayouts.Box(PlanComponentsKtModifiers.modifier3(modifier2), composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
-            Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
+            Modifier titleModifier = PlanComponentsKtModifiers.titleModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class PlanComponentsKt {
             TextViews.Text(title, titleStyle, null, new TextColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
             composerImpl.endNode();
-            Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
+            Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier4, 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -578,7 +578,7 @@ public final class PlanComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1371950909);
-                Modifier iconModifier = SizeModifiers.height(companion, 24.0F);
+                Modifier iconModifier = PlanComponentsKtModifiers.iconModifier;
                 // The URL is resolved at icon size before loading.
                 String resolvedUrl = ImageUrls.resolve(iconUrl, ImageSize.ICON);
                 ImageSource.UrlSource iconSource = new ImageSource.UrlSource(resolvedUrl);
@@ -588,7 +588,7 @@ public final class PlanComponentsKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeColumn = PlanComponentsKtModifiers.freeColumn;
             MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public final class PlanComponentsKt {
             composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+            Modifier textModifier = PlanComponentsKtModifiers.textModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -736,7 +736,7 @@ public final class PlanComponentsKt {
             // The 80-wide premium column and the 68-wide free column with 16 end padding are
             // repeated in the header, every feature row, the dividers and the closing row. Change
             // them together or the columns will no longer line up.
-            Modifier premiumSize = SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F);
+            Modifier premiumSize = SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier5, 1.0F);
             int stability = AppTheme.STABILITY;
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getCenter();
@@ -763,7 +763,7 @@ public final class PlanComponentsKt {
             // StatusIcon reads as changed. An unchanged 1024 becomes 2.
             StatusIcon(inPremium, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 9 & 0xe);
             composerImpl.endNode();
-            Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeColumn = PlanComponentsKtModifiers.freeColumn2;
             MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -826,7 +826,7 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 16.0F);
+            Modifier pageModifier = PlanComponentsKtModifiers.pageModifier(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -951,7 +951,7 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
             // rounded edge.
-            Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
+            Modifier labelModifier = PlanComponentsKtModifiers.labelModifier(ComposeUtils.background(companion, backgroundColor, labelShape));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -983,7 +983,7 @@ public final class PlanComponentsKt {
             composerImpl.endNode();
             // The arrow box is padded 24 from the end, and the column aligns children to the end,
             // so the arrow sits near the label's right edge.
-            Modifier arrowBox = PaddingKt.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+            Modifier arrowBox = PlanComponentsKtModifiers.arrowBox;
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1003,7 +1003,7 @@ public final class PlanComponentsKt {
             NodeUpdates.setKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(arrowMaterialized, setModifier);
             // The arrow is 16 wide and 10 tall.
-            Modifier arrowSize = SizeModifiers.size(companion, 16.0F, 10.0F);
+            Modifier arrowSize = PlanComponentsKtModifiers.arrowSize;
             boolean colorChanged = composerImpl.changed(backgroundColor);
             Object onDraw = composerImpl.rememberedValue();
             // colorChanged is read before the empty check so changed() runs on every pass and

@@ -53,7 +53,7 @@ public final class RatingDialogKt {
             ArrangementAlignment rootAlignment = new ArrangementAlignment(4);
             // Root children are spaced 32 apart and centered horizontally. The body column below
             // uses 24, and the button column uses 16.
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(32.0F, true, rootAlignment);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = RatingDialogKtModifiers.spacedBy;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -137,7 +137,7 @@ public final class RatingDialogKt {
             $composer.endNode();
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
+                    RatingDialogKtModifiers.arrangement, centerHorizontally, $composer, 54);
             int bodyKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -171,7 +171,7 @@ public final class RatingDialogKt {
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), Alignment.Companion.getStart(),
+                    RatingDialogKtModifiers.arrangement2, Alignment.Companion.getStart(),
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();

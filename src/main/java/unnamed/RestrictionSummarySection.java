@@ -37,7 +37,7 @@ public final class RestrictionSummarySection implements TriFunction {
         int i = (Integer) obj3;
         composeReceiver.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            Modifier modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
+            Modifier modifier2TestTag = SharedComposeHelpers.testTag(RestrictionSummarySectionModifiers.modifier(this.modifier), "slotsAnnouncementSectionTitle", composer);
             // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
             DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
                     : DaySlot.RestrictionSeverity.ERROR;

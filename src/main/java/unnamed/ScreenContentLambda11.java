@@ -129,7 +129,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
               null,
               SharedComposeHelpers.tagged(
-                  SizeModifiers.size(Modifier.Companion, 80.0f), "successIcon", composer),
+                  ScreenContentLambda11Modifiers.modifier, "successIcon", composer),
               null,
               null,
               0.0f,
@@ -482,12 +482,12 @@ public final class ScreenContentLambda11 implements TriFunction {
                   (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * density.dpToPx(8.0f)) / iC);
           // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-          androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers);
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;
           ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
           ComposeLayouts2.PaymentLayoutWithDefaults(
               null,
               spacedBy,
-              new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers2),
+              ScreenContentLambda11Modifiers.arrangement,
               null,
               iC,
               0,

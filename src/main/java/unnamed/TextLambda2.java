@@ -50,7 +50,7 @@ public final class TextLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
                         ((ThemeValues) composer.consume(CompositionLocals.LocalSecondaryTextStyles)).getClass();
                         TextStyle textStyle = ThemeValues.secondaryStyle(composer);
-                        Modifier modifier = PaddingKt.padding(companion, 8.0F);
+                        Modifier modifier = TextLambda2Modifiers.modifier;
                         // The flags differ from the kind 0 call because this call passes different
                         // arguments.
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,

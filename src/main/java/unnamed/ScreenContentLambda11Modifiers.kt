@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of ScreenContentLambda11, the Java line calls it.
+ */
+object ScreenContentLambda11Modifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.size(80.dp)
+
+    @JvmField
+    val spacedBy: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmField
+    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+}
