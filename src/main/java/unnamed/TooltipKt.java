@@ -56,10 +56,11 @@ public final class TooltipKt {
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             Alignment alignment = Alignment.Companion.getBottomCenter();
             Modifier withAlignment = transformModifier.align(fillWidth, alignment);
+            Modifier horizontalPadding = PaddingModifiers.paddingSymmetric(withAlignment, 8.0f, 0.0f, 2);
             // Bottom padding is the offset plus 12, so an offset of 20 gives 32.
-            Modifier bubbleModifier = TooltipModifiers.bubble(withAlignment, tooltipOffset);
+            Modifier bubbleModifier = PaddingKt.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);
             // Arrow side padding is half the offset minus 4, so an offset of 20 gives 6.
-            Modifier arrowModifier = TooltipModifiers.arrow(tooltipOffset);
+            Modifier arrowModifier = PaddingModifiers.paddingSymmetric(companion, tooltipOffset / 2.0f - 4.0f, 0.0f, 2);
             // Only the onCloseTooltip change bits (7168) are forwarded.
             TooltipComposables.showTooltip(type, message, closable, onCloseTooltip, action, bubbleModifier, arrowModifier, composerImpl, dirty2 & 7168);
         } else {

@@ -581,7 +581,7 @@ public final class UpsellBanner {
                         tooltipCta = new TooltipCtaAction(onUpsellTooltipCtaClick, upsellTooltip, productData, 0);
                         $composer.updateRememberedValue(tooltipCta);
                     }
-                    TooltipKt.renderTooltip(upsellTooltip, 32.0F, onTooltipDismiss, (Function0) tooltipCta, $composer, 390);
+                    TooltipKt.renderTooltip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, upsellTooltip, 32.0F, onTooltipDismiss, (Function0) tooltipCta, $composer, 390);
                     Unit unit = Unit.INSTANCE;
                     $composer.endReplaceGroup();
                 }
