@@ -186,7 +186,7 @@ public final class BrandCardKt {
          }
 
          Function0 onToggleMode = (Function0) toggleMode;
-         LyScopes.render(PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false,
+         LyScopes.render(BrandCardKtModifiers.modifier_2(modifier), null, false,
                ComposableLambdaKt.rememberComposableLambda(96532009, true, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer, 54), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class BrandCardKt {
 
          // An 80-square tile filled with borderColor and padded by 8 leaves a 64-square image with
          // an 8 border on every side.
-         Modifier boxModifier = BrandCardKtModifiers.boxModifier(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT));
+         Modifier boxModifier = BrandCardKtModifiers.boxModifier(UiHelpers.background(ClipKt.clip(BrandCardKtModifiers.modifier2_2(logoModifier), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

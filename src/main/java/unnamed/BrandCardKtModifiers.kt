@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,4 +30,10 @@ object BrandCardKtModifiers {
 
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp)
+
+    @JvmStatic
+    fun modifier_2(m1: Modifier): Modifier = m1.fillMaxWidth().padding(bottom = 16.dp)
+
+    @JvmStatic
+    fun modifier2_2(m1: Modifier): Modifier = m1.size(80.dp)
 }

@@ -91,7 +91,7 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 int intValue3 = (Integer) obj4;
                 columnScope.getClass();
                 if (composer3.shouldExecute((intValue3 & 129) != 128, intValue3 & 1)) {
-                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
+                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, ComposeSlotRenderer2Modifiers.modifier, 0, composer3, 54, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

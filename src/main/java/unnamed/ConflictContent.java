@@ -225,12 +225,12 @@ public final class ConflictContent {
 				AnnotatedString addressText = builder.toAnnotatedString();
 				impl.endReplaceGroup();
 				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
-				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
+				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier_2, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
 				String discardLabel = StringResourceKt.stringResource(Strings.discardLabel, impl, 0);
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
 				// (dirty >> 6) & 14 hands the onDiscard slot down: 256 >> 6 = 4.
-				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
+				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(ConflictContentModifiers.modifier2_2, "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
 				impl.endReplaceGroup();
 			}
 
@@ -443,7 +443,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+			Modifier rowModifier = ConflictContentModifiers.rowModifier(modifier);
 			Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());

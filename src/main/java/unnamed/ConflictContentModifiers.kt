@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -30,4 +31,13 @@ object ConflictContentModifiers {
 
     @JvmStatic
     fun modifier5(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
+
+    @JvmField
+    val modifier2_2: Modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
+
+    @JvmStatic
+    fun rowModifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(vertical = 8.dp)
 }

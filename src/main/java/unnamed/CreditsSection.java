@@ -37,7 +37,7 @@ public final class CreditsSection {
         // bit 0 is clear: 402 & 0x93 = 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
+            Modifier testTag = TestTags.tag(CreditsSectionModifiers.modifier, "userProfileCreditsTitle", composerImpl);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -138,7 +138,7 @@ public final class CreditsSection {
                 // calls.
                 composerImpl.startReplaceGroup(-1810950089);
                 Spacers.small(composerImpl, 0);
-                Modifier testTag4 = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileBuyCreditsButton", composerImpl);
+                Modifier testTag4 = TestTags.tag(CreditsSectionModifiers.modifier2, "userProfileBuyCreditsButton", composerImpl);
                 // (dirty >> 3) & 0xe moves onBuyClick's bits down: 32 becomes 4 and 16 becomes 2.
                 // The always-set 384 becomes 48, which the mask drops to 0.
                 Buttons.primary(onBuyClick, StringResourceKt.stringResource(Strings.buyCredits, composerImpl, 0), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,

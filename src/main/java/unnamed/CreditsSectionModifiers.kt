@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -15,4 +16,10 @@ object CreditsSectionModifiers {
 
     @JvmStatic
     fun iconImageModifier(m1: Modifier): Modifier = m1.padding(6.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+
+    @JvmField
+    val modifier2: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
 }

@@ -112,7 +112,7 @@ public final class FeatureBlockKt {
         // The body is skipped only when the change bits report no change and skipping is allowed.
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
+            Modifier rowModifier = FeatureBlockKtModifiers.rowModifier;
             MeasurePolicy layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();

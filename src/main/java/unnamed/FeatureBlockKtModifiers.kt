@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,4 +14,7 @@ import androidx.compose.ui.unit.dp
 object FeatureBlockKtModifiers {
     @JvmField
     val modifier: Modifier = Modifier.size(56.dp, 14.dp)
+
+    @JvmField
+    val rowModifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(38.dp)
 }

@@ -82,7 +82,7 @@ public final class LoadingPlaceholder implements TriFunction {
             composer.endNode();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier4(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f)), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(LoadingPlaceholderModifiers.modifier4(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : LoadingPlaceholderModifiers.modifier_2), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -25,4 +25,7 @@ object LoadingPlaceholderModifiers {
 
     @JvmStatic
     fun modifier4(m1: Modifier): Modifier = m1.height(40.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.width(200.dp)
 }

@@ -107,7 +107,7 @@ public final class PickupPointComponentsKt {
                 ColorValue textColor = new ColorValue(secondaryText);
                 // i2 >> 3 & 0xe moves str's slot into the first-argument slot, since str is the
                 // first argument here. For example, 32 >> 3 = 4.
-                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(Paddings.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), "deliveryPointInfo", composerImplStartRestartGroup), textColor,
+                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(PickupPointComponentsKtModifiers.modifier, "deliveryPointInfo", composerImplStartRestartGroup), textColor,
                         0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
@@ -232,7 +232,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
-            Modifier scrollModifier = Paddings.paddingSymmetricDefault(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false), 16.0F, 0.0F, 2);
+            Modifier scrollModifier = PickupPointComponentsKtModifiers.scrollModifier(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -339,12 +339,12 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
-            BenefitsList.BenefitsListContent(z, TestTags.testTag(Paddings.paddingSymmetricDefault(SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 32.0F, 0.0F, 2), "benefitsList", composerImplStartRestartGroup), null,
+            BenefitsList.BenefitsListContent(z, TestTags.testTag(PickupPointComponentsKtModifiers.modifier2(Sizing.sizeIn(companion, 0.0F, 400.0F, 1)), "benefitsList", composerImplStartRestartGroup), null,
                     null, ComposableLambdaKt.rememberComposableLambda(-2034364354, true, new BenefitsContent(pickupPointState, 4), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, i2 >> 3 & 0xe | 0x6000, 12);
             // Closes the top-centred box and then the scrolling column.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
-            Modifier buttonsModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
+            Modifier buttonsModifier = PickupPointComponentsKtModifiers.buttonsModifier;
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class PickupPointMapKt {
             composerImplY.apply(modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
+            Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PickupPointMapKtModifiers.modifier, AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             MeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
@@ -119,7 +119,7 @@ public final class PickupPointMapKt {
                 composerImplY.updateRememberedValue(objH2);
             }
             CallableFunction onUiAction = (CallableFunction) objH2;
-            Modifier modifier2L = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier modifier2L = PickupPointMapKtModifiers.modifier2L;
             Function1 function12 = (Function1) onUiAction;
             // <<3 moves each slot one parameter later and <<6 moves it two. For example,
             // function1's 32 (bit 5) becomes 256 (bit 8), inside mask 0x380.

@@ -90,7 +90,7 @@ public final class PriceSummaryKt {
                     composerImpl.endReplaceGroup();
                 }
                 // Full width, padded by 16 and then by 8 on the other axis.
-                Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                Modifier rowModifier = PriceSummaryKtModifiers.rowModifier;
                 Object semanticsBlock = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The semantics and text-layout blocks have no keys, so each is built once and
@@ -154,7 +154,7 @@ public final class PriceSummaryKt {
             // The button is full width with 16 padding and carries the test tag
             // "cartSummarySubmit".
             Button2.primaryButton(buttonData, stringResource,
-                    CloseableUtils.testTag(ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    CloseableUtils.testTag(PriceSummaryKtModifiers.modifier,
                     "cartSummarySubmit", composerImpl), false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.endNode();
             modifier2 = companion;

@@ -392,8 +392,8 @@ public final class PrivateBrandsHeroKt {
             CompositeKeyUpdater.update(textKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(textModifier, setModifier);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier3, null, 1), composerImpl, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), null, 1), composerImpl, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier_2, null, 1), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier2_2, null, 1), composerImpl, 0);
             composerImpl.endNode();
             ContentHelper.sectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileArrangement = PrivateBrandsHeroKtModifiers.tileArrangement;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -42,4 +43,10 @@ object PrivateBrandsHeroKtModifiers {
 
     @JvmField
     val modifier4: Modifier = Modifier.width(96.dp).height(128.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().height(14.dp)
+
+    @JvmField
+    val modifier2_2: Modifier = Modifier.fillMaxWidth(0.6f).height(14.dp)
 }

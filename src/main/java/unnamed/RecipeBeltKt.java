@@ -725,7 +725,7 @@ public final class RecipeBeltKt {
                 gradientColors[1] = new ColorValue(solidColor);
                 Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                ComposeLayoutUtils.box(FillModifier.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
+                ComposeLayoutUtils.box(RecipeBeltKtModifiers.modifier_2(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1102921464);
@@ -795,9 +795,9 @@ public final class RecipeBeltKt {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier6(modifier), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier6(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier7(modifier), 0.5f), 30.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier3_2(RecipeBeltKtModifiers.modifier7(modifier)), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,4 +34,13 @@ object RecipeBeltKtModifiers {
 
     @JvmStatic
     fun modifier7(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun modifier_2(m1: Modifier): Modifier = m1.fillMaxWidth().height(48.dp)
+
+    @JvmStatic
+    fun modifier2_2(m1: Modifier): Modifier = m1.fillMaxWidth().height(284.dp)
+
+    @JvmStatic
+    fun modifier3_2(m1: Modifier): Modifier = m1.fillMaxWidth(0.5f).height(30.dp)
 }

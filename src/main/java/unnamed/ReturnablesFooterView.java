@@ -78,9 +78,9 @@ public final class ReturnablesFooterView {
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(footerMaterialized, setModifier);
-            Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
+            Spacers.spacer(f5o.n(ReturnablesFooterViewModifiers.modifier,
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            Modifier paddedModifier = ReturnablesFooterViewModifiers.paddedModifier;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -41,7 +41,7 @@ public final class SearchScreenKt {
      * 40.
      */
     public static final Modifier searchInputSize(Modifier modifier) {
-        return FillModifier.height(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5), 40.0F);
+        return SearchScreenKtModifiers.modifier(modifier);
     }
 
     /**

@@ -165,7 +165,7 @@ public final class SectionHeaders {
                 clickModifier = companion;
             }
             // Weight 1.0 lets the title take the row's remaining width, left of the icon.
-            Modifier titleModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, false).then(clickModifier), 0.0F, 8.0F, 1);
+            Modifier titleModifier = SectionHeadersModifiers.titleModifier(new LayoutWeightElement(1.0F, false).then(clickModifier));
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new TitleSemanticsFunction(28);
@@ -221,7 +221,7 @@ public final class SectionHeaders {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(BackgroundModifiers.background(SectionHeadersModifiers.modifier, SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
             // After rendering, the restart receives Modifier.Companion in place of the caller's
             // modifier.
             modifier = companion;

@@ -132,7 +132,7 @@ public final class ShoppingListsScreen {
                 modifier2 = companion;
             }
             // Outer column: title row, description and the list of previews
-            Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
+            Modifier testTag = TestTagHelpers.testTag(ShoppingListsScreenModifiers.modifier_2(modifier2), "shoppingListsSection", startRestartGroup);
             ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,4 +15,7 @@ object ShoppingListsScreenModifiers {
 
     @JvmField
     val modifier: Modifier = Modifier.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun modifier_2(m1: Modifier): Modifier = m1.fillMaxWidth().padding(top = 4.dp)
 }

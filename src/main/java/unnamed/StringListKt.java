@@ -77,7 +77,7 @@ public final class StringListKt {
                     // dropping the divider keeps the group structure consistent.
                     composerImpl.startReplaceGroup(-1613908757);
                     // Full-width divider with 12 horizontal and 2 vertical padding.
-                    Divider.render(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 2.0f), composerImpl, 0);
+                    Divider.render(StringListKtModifiers.modifier, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 else {

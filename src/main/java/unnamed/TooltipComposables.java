@@ -190,7 +190,7 @@ public final class TooltipComposables {
                 String buttonText = StringResourceKt.stringResource(Strings.tooltipButton, restartComposer, 0);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
-                Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
+                Modifier buttonModifier = TestTags.tag(TooltipComposablesModifiers.modifier_2, "tooltipButton");
                 // onButtonClick is checked directly instead of through its slot in the flags.
                 boolean clickChanged = restartComposer.changed(onButtonClick);
                 Object buttonClick = restartComposer.rememberedValue();

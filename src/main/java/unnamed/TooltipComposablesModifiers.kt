@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -16,4 +18,7 @@ object TooltipComposablesModifiers {
 
     @JvmStatic
     fun modifier2(m1: Modifier): Modifier = m1.width(8.dp).height(4.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)
 }

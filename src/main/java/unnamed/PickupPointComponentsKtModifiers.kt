@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * PickupPointComponentsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of PickupPointComponentsKt, the Java line calls it.
+ */
+object PickupPointComponentsKtModifiers {
+    @JvmField
+    val modifier: Modifier = Modifier.fillMaxWidth().padding(top = 24.dp)
+
+    @JvmStatic
+    fun scrollModifier(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun modifier2(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 32.dp)
+
+    @JvmField
+    val buttonsModifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp)
+}
