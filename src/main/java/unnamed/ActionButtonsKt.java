@@ -82,8 +82,8 @@ public final class ActionButtonsKt {
             String title = StringResources_androidKt.stringResource(2132018968, composerImpl, 0);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            Modifier fse = PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), ActionButtonsKtModifiers.modifier_2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            Modifier fse = ActionButtonsKtModifiers.fse;
             int i3 = ThemeDefaults.stable;
             Modifier innerModifier = ActionButtonsKtModifiers.innerModifier(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium));
             // The inner card is a second column with the same arrangement and alignment as the
@@ -108,7 +108,7 @@ public final class ActionButtonsKt {
             composerImpl.apply(innerMaterialized, setModifier);
             String d0 = StringResources_androidKt.stringResource(2132018962, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), ActionButtonsKtModifiers.modifier2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             String primaryLabel = StringResources_androidKt.stringResource(2132018964, composerImpl, 0);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
             Modifier primaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

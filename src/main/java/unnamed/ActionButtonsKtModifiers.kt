@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,4 +15,13 @@ object ActionButtonsKtModifiers {
 
     @JvmStatic
     fun innerModifier(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
+
+    @JvmField
+    val fse: Modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
+
+    @JvmField
+    val modifier2: Modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
 }

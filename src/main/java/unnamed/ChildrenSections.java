@@ -147,7 +147,7 @@ public final class ChildrenSections {
             long textColorValue = ThemeDefaults.colors(impl).headline;
             TextColorDefaults textColor = new TextColorDefaults(textColorValue);
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSections.LabeledSectionContent(title, textStyle, AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(companion, 16.0F, 24.0F)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(title, textStyle, AppHelpers.wrapDecorated(ChildrenSectionsModifiers.modifier), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
             int size = children.size();
             Object empty = Composer.Companion.getEmpty();
             // A single child is shown as a card, several as a list.
@@ -171,7 +171,7 @@ public final class ChildrenSections {
                 kotlin.time.Instant birthday = child.birthdayZoned;
                 ChildSex sex = child.sex;
                 ChildType type = child.type;
-                Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
+                Modifier paddedModifier = ChildrenSectionsModifiers.paddedModifier;
                 // 0x380 covers onSelect's bits, and 256 is what a true `impl.I(onSelect)`
                 // produces.
                 boolean selectChanged = (changedBits & 0x380) == 256;
@@ -215,7 +215,7 @@ public final class ChildrenSections {
             DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
             // `changedBits >> 3 & 0xe` moves onBack's bits 4-6 down to bits 1-3 for DsButton's
             // first argument. For example, 32 becomes 4 and 16 becomes 2.
-            Button2.DsButton(onBack, addLabel, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "addChildButton", impl), false, style, painter, null, null, null, false, impl, changedBits >> 3 & 0xe | 0x40000, 968);
+            Button2.DsButton(onBack, addLabel, SharedComposeHelpers.testTag(ChildrenSectionsModifiers.modifier2, "addChildButton", impl), false, style, painter, null, null, null, false, impl, changedBits >> 3 & 0xe | 0x40000, 968);
             ContentHelper.largeSpacer(impl, 0);
             impl.endReplaceGroup();
             impl.endNode();

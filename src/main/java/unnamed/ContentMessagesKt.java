@@ -107,9 +107,7 @@ public final class ContentMessagesKt {
         }
         // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot holds 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ShimmerBox.content(ModifierFactory2.withShape(SizeModifiers.height(SizeKt.fillMaxWidth(
-                    ModifierFactory.padding(ModifierFactory.padding(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 2), 1.0F),
-                    67.0F), SpacingValues.Defaults.shape, 0), composer, 0);
+            ShimmerBox.content(ModifierFactory2.withShape(ContentMessagesKtModifiers.modifier(modifier), SpacingValues.Defaults.shape, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

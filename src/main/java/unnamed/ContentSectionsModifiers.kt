@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -21,4 +22,13 @@ object ContentSectionsModifiers {
 
     @JvmStatic
     fun boxModifier(m1: Modifier): Modifier = m1.height(320.dp)
+
+    @JvmStatic
+    fun columnModifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(16.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 16.dp)
+
+    @JvmField
+    val modifier2_2: Modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 16.dp)
 }

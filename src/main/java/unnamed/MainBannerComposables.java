@@ -67,7 +67,7 @@ public final class MainBannerComposables {
             final Modifier.Companion modifier = Modifier.Companion;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (see SpacedBy).
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
+            Modifier columnModifier = MainBannerComposablesModifiers.columnModifier(modifier);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVertical = MainBannerComposablesModifiers.horizontalOrVertical;
             MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), $composer, 6);
@@ -109,7 +109,7 @@ public final class MainBannerComposables {
                     long value = ThemeDefaults.brandColors($composer).onBrandDefault;
                     TextColorDefaults colors = new TextColorDefaults(value);
                     // The title gets full width and 16 of horizontal padding.
-                    ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
+                    ComposeSections.LabeledSectionContent(title, textStyle, MainBannerComposablesModifiers.modifier(modifier), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
                     $composer.endReplaceGroup();
                 }
                 Iterable<LayerComponent.WhyToBeXtra.WhyItem> items = (Iterable) section.items;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,4 +19,10 @@ object MainBannerComposablesModifiers {
 
     @JvmStatic
     fun contentModifier(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    @JvmStatic
+    fun columnModifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(vertical = 24.dp)
+
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 16.dp)
 }

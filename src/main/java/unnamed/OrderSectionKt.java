@@ -314,7 +314,7 @@ public final class OrderSectionKt {
                 ComposeLambda11.set(composerImpl, placeholderLocalScope, setComposeDensity);
                 NodeUpdates.setKeyHash(placeholderKeyHash, composerImpl, setComposeResolved, composerImpl);
                 ComposeLambda11.set(composerImpl, placeholderMaterialized, setComposeMeasurePolicy);
-                Dividers.divider(SizeModifiers.width(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F), composerImpl,
+                Dividers.divider(OrderSectionKtModifiers.modifier, composerImpl,
                         6, 0);
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
@@ -382,7 +382,7 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.startReplaceGroup(843014783);
                 InContentMessageKt.InContentMessage(message, ComposeSections.testTag(
-                        PaddingKt.padding(companion, 16.0F, 8.0F), testTagPrefix.concat("Announcement"),
+                        OrderSectionKtModifiers.modifier2, testTagPrefix.concat("Announcement"),
                         composerImpl), null, null, null, false, composerImpl, 0, 60);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

@@ -114,7 +114,7 @@ public final class PriceComparisonKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+            Modifier columnModifier = PriceComparisonKtModifiers.columnModifier;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -25,4 +26,7 @@ object PriceComparisonKtModifiers {
 
     @JvmField
     val modifier5: Modifier = Modifier.size(16.dp)
+
+    @JvmField
+    val columnModifier: Modifier = Modifier.fillMaxWidth().padding(16.dp)
 }

@@ -94,9 +94,8 @@ public final class ProductCardComposables {
             }
             // background comes before the padding in the chain, so the colored area includes the
             // padding.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
-                    NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
-                            RectangleShapeKt.getRectangleShape()), 1.0F), 8.0F, 4.0F);
+            Modifier rowModifier = ProductCardComposablesModifiers.rowModifier(NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
+                            RectangleShapeKt.getRectangleShape()));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -232,13 +231,13 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(linesHashCode, $this$showPlaceholder_u24lambda_u2d2, setKeyHash,
                     $this$showPlaceholder_u24lambda_u2d2);
             $this$showPlaceholder_u24lambda_u2d2.apply(linesMaterialized, setModifier);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(ProductCardComposablesModifiers.modifier_2, null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(ProductCardComposablesModifiers.modifier2_2, null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(ProductCardComposablesModifiers.modifier3_2, null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.8F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(ProductCardComposablesModifiers.modifier4_2, null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
             $this$showPlaceholder_u24lambda_u2d2.endNode();
             $this$showPlaceholder_u24lambda_u2d2.endNode();
@@ -499,7 +498,7 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
+                Modifier labelRowModifier = ProductCardComposablesModifiers.labelRowModifier;
                 Alignment.Vertical topVertical = Alignment.Companion.getTop();
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
                         composerImpl2, 6);
@@ -898,8 +897,7 @@ public final class ProductCardComposables {
                     // The divider sits between subtitle and price only when both are shown.
                     if (!StringsKt.isBlank(subtitleText) && priceAmount != null) {
                         composerImpl2.startReplaceGroup(-385436397);
-                        Divider.divider(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxHeight(companion, 1.0F), 8.0F,
-                                2.0F), composerImpl2, 0);
+                        Divider.divider(ProductCardComposablesModifiers.modifier5_2, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-385134643);

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -50,4 +52,25 @@ object ProductCardComposablesModifiers {
 
     @JvmField
     val modifier5: Modifier = Modifier.size(12.dp)
+
+    @JvmStatic
+    fun rowModifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxWidth().height(24.dp)
+
+    @JvmField
+    val modifier2_2: Modifier = Modifier.fillMaxWidth().height(12.dp)
+
+    @JvmField
+    val modifier3_2: Modifier = Modifier.fillMaxWidth().height(12.dp)
+
+    @JvmField
+    val modifier4_2: Modifier = Modifier.fillMaxWidth(0.8f).height(12.dp)
+
+    @JvmField
+    val labelRowModifier: Modifier = Modifier.fillMaxWidth().padding(8.dp)
+
+    @JvmField
+    val modifier5_2: Modifier = Modifier.fillMaxHeight().padding(horizontal = 8.dp, vertical = 2.dp)
 }

@@ -378,7 +378,7 @@ public final class ShoppingListComposables {
         // With no parameters there are no slots to test, so the content runs whenever changed is
         // nonzero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = ModifierFactory.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0F);
+            Modifier modifier = ShoppingListComposablesModifiers.modifier_2;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,4 +16,7 @@ object ShoppingListComposablesModifiers {
 
     @JvmField
     val padding: PaddingValues = PaddingValues(vertical = 8.dp)
+
+    @JvmField
+    val modifier_2: Modifier = Modifier.fillMaxSize().padding(8.dp)
 }

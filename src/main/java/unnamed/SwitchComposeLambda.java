@@ -91,7 +91,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
-                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = SwitchComposeLambdaModifiers.columnModifier;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer2.endReplaceGroup();
                         // Full-width button with 8dp top padding. The function0 passed in is its
                         // click handler.
-                        Button2.render(function0, quantityString, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, dsButtonStyle,
+                        Button2.render(function0, quantityString, SwitchComposeLambdaModifiers.modifier, false, dsButtonStyle,
                                 null, null, null, null, false, composer2, 384, 1000);
                     } else {
                         composer2.skipToGroupEnd();

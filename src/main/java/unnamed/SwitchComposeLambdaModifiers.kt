@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,4 +26,10 @@ object SwitchComposeLambdaModifiers {
 
     @JvmField
     val padding: PaddingValues = PaddingValues(horizontal = 16.dp)
+
+    @JvmField
+    val columnModifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+
+    @JvmField
+    val modifier: Modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
 }
