@@ -107,12 +107,12 @@ public final class BuyAgainComposables {
                     throw ArrayHelpers.createNoWhenBranchException(composerImpl, -1747933035, false);
             }
             composerImpl.consume(CompositionLocals.theme);
-            ComposeSections.text(str, TextStyles.titleStyle(composerImpl), PaddingModifiers.all(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            ComposeSections.text(str, TextStyles.titleStyle(composerImpl), BuyAgainComposablesModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             // With an empty list the select-all row is skipped entirely. The empty r/Z pair keeps
             // the group structure the same on both branches.
             if (!list.isEmpty()) {
                 composerImpl.startReplaceGroup(1649115145);
-                Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+                Modifier verticallyCenteredHorizontalPadding16 = BuyAgainComposablesModifiers.verticallyCenteredHorizontalPadding16;
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class BuyAgainComposables {
             }
             LazyColumnView.render(new FloatBoolElement(1.0f, true), null, null, null, null, null, false, null, (Function1) objectH3, composerImpl, 0, 510);
             Divider.render(SizeKt.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
-            final Modifier componentNode = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            final Modifier componentNode = BuyAgainComposablesModifiers.componentNode;
             // From here str holds the button's test tag. It is overwritten with the label further
             // down, after the tag has been applied.
             switch (buyAgainMode) {

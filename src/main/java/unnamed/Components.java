@@ -1052,7 +1052,7 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
-            Modifier padded = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = ComponentsModifiers.padded(base);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object ComponentsModifiers {
     @JvmStatic
     fun chipModifier(m1: Modifier): Modifier = m1.padding(horizontal = 12.dp, vertical = 6.dp)
+
+    @JvmStatic
+    fun padded(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp)
 }

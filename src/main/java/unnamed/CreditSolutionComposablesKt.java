@@ -34,7 +34,7 @@ public final class CreditSolutionComposablesKt {
         // branch skips to the group end.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 1)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            final Modifier paddedModifier = CreditSolutionComposablesKtModifiers.paddedModifier;
             final androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -108,17 +108,17 @@ public final class CreditSolutionComposablesKt {
                 composerImpl.startReplaceGroup(1971471481);
                 composerImpl.endReplaceGroup();
             }
-            TitledTextBlock.render(0, 0, PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
+            TitledTextBlock.render(0, 0, CreditSolutionComposablesKtModifiers.modifier, composerImpl, title, message);
             final String infoTitle = StringResourceKt.stringResource(Strings.infoTitle, composerImpl, 0);
             final CompositionLocalKey typographyLocal = ThemeLocals.typography;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
-            final Modifier infoTitlePadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTitlePadding = CreditSolutionComposablesKtModifiers.infoTitlePadding;
             ComposeSections.LabeledSectionContent(infoTitle, bodyMediumEmphasizedStyle, infoTitlePadding, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             final String infoText = StringResourceKt.stringResource(Strings.infoDescription, composerImpl, 0);
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
-            final Modifier infoTextPadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTextPadding = CreditSolutionComposablesKtModifiers.infoTextPadding;
             final int stable = ThemeDefaults.$stable;
             final long secondaryColor = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.LabeledSectionContent(infoText, bodySmallStyle, infoTextPadding, new TextColorDefaults(secondaryColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130032);

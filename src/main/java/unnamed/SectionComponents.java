@@ -47,7 +47,7 @@ public final class SectionComponents {
             String str = config.footer;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer),
-                    PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2), null,
+                    SectionComponentsModifiers.modifier, null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
             ContentHelper.itemSpacer(composer, 0);
             IllustrationPreview.Content(composer, 0);
@@ -113,14 +113,14 @@ public final class SectionComponents {
             String title = config.title;
             ((TextStyles3) composer.consume(CompositionLocals.LocalTextStyles3)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composer),
-                    PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), null,
+                    SectionComponentsModifiers.modifier2(modifier), null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 130040);
             ContentHelper.titleSpacer(composer, 0);
             String subtitle = config.subtitle;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(subtitle, TextStyles.secondaryStyle(composer),
-                    PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), null,
+                    SectionComponentsModifiers.modifier3(modifier), null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 130040);
             // Called with true after both texts, unlike the false used after composer.r groups.
@@ -232,7 +232,7 @@ public final class SectionComponents {
             // Each item is followed by an item spacer. An empty list leaves only the section
             // spacers around the group.
             for (ConfigHolder5.Item item : config.items) {
-                Entry(item, PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), composer, 48);
+                Entry(item, SectionComponentsModifiers.modifier4(modifier), composer, 48);
                 ContentHelper.itemSpacer(composer, 0);
             }
             composer.endReplaceGroup();
@@ -260,7 +260,7 @@ public final class SectionComponents {
             // matches the taller of label and value.
             Modifier sizedModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizing.Min);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
+            Modifier paddedModifier = SectionComponentsModifiers.paddedModifier(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)));
             boolean changed = composer.changedInstance(item);
             Object obj = composer.rememberedValue();
             if (changed || obj == Composer.Companion.getEmpty()) {
@@ -303,7 +303,7 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(SectionComponentsModifiers.modifier5, 1.0F), ThemeDefaults.colors(composer).dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
@@ -314,7 +314,7 @@ public final class SectionComponents {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ComposeSections.LabeledSectionContent(valueText, valueStyle,
-                    PaddingModifiers.edgePadding(new FloatBoolElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                    SectionComponentsModifiers.modifier6(new FloatBoolElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true)),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.endNode();
         } else {

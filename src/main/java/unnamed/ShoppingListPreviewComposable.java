@@ -87,9 +87,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
-                    Modifier paddedModifier = PaddingKt.padding(transformModifier.align(modifierCompanion, Alignment.Companion.getBottomStart()), 12.0F);
+                    Modifier paddedModifier = ShoppingListPreviewComposableModifiers.paddedModifier(transformModifier.align(modifierCompanion, Alignment.Companion.getBottomStart()));
                     // Children of the column are spaced 4 apart.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((ShoppingListPreviewComposableModifiers.arrangement), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
@@ -114,17 +114,17 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // contentColor is assigned inline so that both labels share the same primary
                     // content colour.
                     TextColorDefaults textColor = new TextColorDefaults(contentColor = ThemeDefaults.primaryContent);
-                    Modifier paddingModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier paddingModifier = ShoppingListPreviewComposableModifiers.paddingModifier;
                     long backgroundColor = ThemeDefaults.primaryBackground;
                     DensityDefaults.Companion densityCompanion = DensityDefaults.Companion;
-                    ComposeSections.LabeledSectionContent(name, textStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion), 8.0F, 2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    ComposeSections.LabeledSectionContent(name, textStyle, ShoppingListPreviewComposableModifiers.modifier(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion)), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     String authorName = mealPlan.authorName;
                     ((TextStyles3) composer.consume(CompositionLocals.localTextStyles3)).getClass();
                     TextStyle textStyle1 = TextStyles3.current(composer);
                     TextColorDefaults textColor1 = new TextColorDefaults(contentColor);
-                    Modifier paddingModifier1 = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 32.0F, 0.0F, 2);
+                    Modifier paddingModifier1 = ShoppingListPreviewComposableModifiers.paddingModifier1;
                     int c6 = ((ThemeDefaults.Palette) null).version;
-                    ComposeSections.LabeledSectionContent(authorName, textStyle1, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion), 8.0F, 2.0F), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    ComposeSections.LabeledSectionContent(authorName, textStyle1, ShoppingListPreviewComposableModifiers.modifier2(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion)), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     // Called twice, once for each of the two node blocks opened above; the count
                     // must match them.
                     composer.endNode();
@@ -216,7 +216,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
-                        Modifier paddedModifier = PaddingKt.padding(transformModifier.align(modifierCompanion, Alignment.Companion.getTopEnd()), 8.0F);
+                        Modifier paddedModifier = ShoppingListPreviewComposableModifiers.paddedModifier2(transformModifier.align(modifierCompanion, Alignment.Companion.getTopEnd()));
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
