@@ -112,7 +112,7 @@ public final class FeatureBlockKt {
         // The body is skipped only when the change bits report no change and skipping is allowed.
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
+            Modifier rowModifier = FeatureBlockKtModifiers.rowModifier;
             MeasurePolicy layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class FeatureBlockKt {
                 startRestartGroup.apply(hashCode2, setCompositeKeyHash);
                 Appliers.updateKeyHash(startRestartGroup);
                 startRestartGroup.apply(composed, setModifier);
-                ComposeLayoutUtils.box(PlaceholderModifier.apply(FillModifier.size(companion, 56.0f, 14.0f), SpacingValues.Companion.small, 0), startRestartGroup, 0);
+                ComposeLayoutUtils.box(PlaceholderModifier.apply(FeatureBlockKtModifiers.modifier, SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.
                 startRestartGroup.endNode();
             }

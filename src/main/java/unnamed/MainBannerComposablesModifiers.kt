@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * MainBannerComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * member holds one expression of MainBannerComposables, the Java line calls it.
+ */
+object MainBannerComposablesModifiers {
+    @JvmField
+    val horizontalOrVertical: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmStatic
+    fun carouselModifier(m1: Modifier): Modifier = m1.padding(top = 8.dp, bottom = 16.dp)
+
+    @JvmStatic
+    fun contentModifier(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    @JvmStatic
+    fun columnModifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(vertical = 24.dp)
+
+    @JvmStatic
+    fun modifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 16.dp)
+}
