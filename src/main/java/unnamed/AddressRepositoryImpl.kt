@@ -128,8 +128,8 @@ internal class AddressRepositoryImpl(
                 if (data != null) {
                     Result4.Success(
                         DeliveryFees(
-                            minimalOrderValue = data.minimalOrderValue?.let(PriceMapper::map),
-                            freeDeliveryFrom = data.freeDeliveryFrom?.let(PriceMapper::map),
+                            minimalOrderValue = data.minimalOrderValue?.let(PriceMapper::toPrice),
+                            freeDeliveryFrom = data.freeDeliveryFrom?.let(PriceMapper::toPrice),
                             rows = data.rows?.map {
                                 DeliveryFees.Row(
                                     orderValueLabel = it.orderValueLabel.orEmpty(),

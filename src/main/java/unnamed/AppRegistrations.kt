@@ -152,6 +152,17 @@ object AppRegistrations {
         factory<CartItemsSource> { CartItemsSourceImpl(get()) }
         factory<CartRefreshUseCase> { CartRefreshUseCaseImpl(get()) }
         factory<CartBannersUseCase> { CartBannersUseCaseImpl(get()) }
+        // The cart review repository over the cart-review API on the default client (ModuleDefiner 5's
+        // definitions, whose DataSource5 factory names a client class no file declares).
+        single { CartReviewCache() }
+        single { CartReviewBannersDelegate() }
+        factory<DataSource5> { CartReviewApi(get(named(CacheMode.DEFAULT))) }
+        factory { CartRepositoryImpl2(get(), get(), get()) }
+        factory<CartRepository> { get<CartRepositoryImpl2>() }
+        factory<CartItemsUseCase> { DelegatingSource10(get()) }
+        factory<CartAnalyticsUseCase> { CartAnalyticsUseCaseImpl(get()) }
+        factory<CartLoggingHelper> { CartLoggingHelperImpl(get()) }
+        factory<CartPriceUseCase> { CartPriceUseCaseImpl(get()) }
         factory<CartCouponUseCase> { object : CartCouponUseCase {} }
         factory<CartDiscountUseCase> { object : CartDiscountUseCase {} }
         factory<CartStateStore> { object : CartStateStore {} }

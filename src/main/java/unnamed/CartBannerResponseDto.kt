@@ -32,14 +32,14 @@ data class CartBannerResponseDto(
     @Serializable
     @SerialName("kmp.shared.feature.cartreview.data.network.model.response.CartBannerResponseDto.DeliveryProgressDto")
     data class DeliveryProgressDto(
-        val currentValue: PriceResponseDto?,
+        val currentValue: PriceDto2?,
         val segments: List<SegmentsDto>?
     ) {
         @Serializable
         @SerialName("kmp.shared.feature.cartreview.data.network.model.response.CartBannerResponseDto.DeliveryProgressDto.SegmentsDto")
         data class SegmentsDto(
             val type: String?,
-            val threshold: PriceResponseDto?,
+            val threshold: PriceDto2?,
             val fillRatio: Double?
         )
     }

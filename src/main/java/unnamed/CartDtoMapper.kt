@@ -26,7 +26,7 @@ private fun toCart(cart: CartDto): Cart =
             }
         } ?: StoreResolution.UNKNOWN,
         cart.destination?.let { DestinationDomainMapper.toDomain(it) },
-        cart.totalPrice?.let { PriceMapper.map(it) },
+        cart.totalPrice?.let { PriceMapper.toPrice(it) },
         cart.cartItems.map { dto ->
             CartItem(
                 dto.productId,

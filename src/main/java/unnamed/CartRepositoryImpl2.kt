@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartItemUpdateRequest
 import kmp.shared.domain.bridge.cartreview.model.CartReview
 import kmp.shared.domain.bridge.cartreview.model.CartReviewBanner
@@ -12,9 +13,9 @@ import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.serialization.json.Json
 
 class CartRepositoryImpl2(
-    private val remoteDataSource: CartRemoteDataSource,
+    private val remoteDataSource: DataSource5,
     private val reviewCache: CartReviewCache,
-    private val bannerCache: CartReviewBannersCache
+    private val bannerCache: CartReviewBannersDelegate
 ) : CartRepository {
     override suspend fun loadReviewBanner(
         bannerType: CartReviewScreenBannerType
@@ -87,69 +88,27 @@ class CartRepositoryImpl2(
         }
     }
 
-    override suspend fun fetchCart(): Result4<CartEntries> {
+    override suspend fun fetchCart(): Result4<List<CartItemUpgrade>> {
         return when (val result = remoteDataSource.getCart()) {
-            is Result4.Success -> Result4.Success(CartEntries(result.data.map { item ->
-                CartEntry(
-                    item.id,
-                    item.sku,
-                    item.offerId,
-                    item.quantity,
-                    item.price,
-                    item.oldPrice,
-                    item.title,
-                    item.product?.let { product ->
-                        val brand = product.brand
-                        // Every price below shares this currency; price and oldPrice are converted
-                        // to Double, and finalPrice is passed through as is.
-                        val prices = product.prices
-                        CartProduct(
-                            product.id,
-                            product.name,
-                            product.imageUrl,
-                            CartProductBrand(brand.id, brand.name),
-                            product.badges.map { badge ->
-                                val type = badge.type?.let { rawType ->
-                                    try {
-                                        // The raw value is wrapped in quotes so it decodes as a
-                                        // JSON string into the enum's serial name.
-                                        Json.decodeFromString(CartProductBadgeType.serializer(), "\"$rawType\"")
-                                    } catch (e: IllegalArgumentException) {
-                                        // Unrecognised names throw a SerializationException, which
-                                        // is an IllegalArgumentException, and map to UNKNOWN, as
-                                        // does a null type.
-                                        CartProductBadgeType.UNKNOWN
-                                    }
-                                } ?: CartProductBadgeType.UNKNOWN
-                                CartProductBadge(
-                                    type,
-                                    badge.title,
-                                    badge.subtitle,
-                                    badge.iconUrl,
-                                    badge.textColor,
-                                    badge.backgroundColor,
-                                    badge.borderColor,
-                                    badge.link,
-                                )
-                            },
-                            CartProductPrices(
-                                prices.price?.let { Price(it.toDouble(), prices.currency) },
-                                prices.oldPrice?.let { Price(it.toDouble(), prices.currency) },
-                                Price(prices.finalPrice, prices.currency),
-                                prices.discountPercent,
-                                prices.label?.let { label -> PriceLabel(label.text, label.color) },
-                                prices.currency,
-                            ),
-                        )
-                    },
-                    item.isSelected,
+            // The upgrade's product card (UpgradeProductMetadata) has no mapping yet.
+            is Result4.Success -> Result4.Success(result.data.map { upgrade ->
+                CartItemUpgrade(
+                    upgrade.cartUpgradeId,
+                    upgrade.originalProductId,
+                    upgrade.suggestedProductId,
+                    upgrade.suggestedAmount,
+                    upgrade.priceDiff,
+                    upgrade.depositPrice,
+                    upgrade.upgradeTitle,
                     null,
+                    upgrade.alreadyUpgraded,
+                    upgrade.productMetadata?.prices?.saleId,
                     false,
                     false,
                     false,
                     false,
                 )
-            }))
+            })
 
             is Result4.Error -> Result4.Error(result.error)
         }
@@ -161,9 +120,9 @@ class CartRepositoryImpl2(
 
     override suspend fun deleteItemById(id: Long) = remoteDataSource.deleteItemById(id)
 
-    override suspend fun fetchCartItems(): Result4<List<CartEntry>> {
+    override suspend fun fetchBanner(): Result4<List<AdBanner>> {
         return when (val result = remoteDataSource.getCartItems()) {
-            is Result4.Success -> Result4.Success(toCartEntries(result.data.items, false))
+            is Result4.Success -> Result4.Success(AdBannerMapper.toAdBanners(result.data.banners))
             is Result4.Error -> Result4.Error(result.error)
         }
     }
@@ -171,7 +130,7 @@ class CartRepositoryImpl2(
     override suspend fun submitItemUpdate(request: CartItemUpdateRequest): Result4<CartReview> {
         // The single update is sent as a one-element list.
         val dtoRequest = CartUpdateRequestDto(
-            body = listOf(toCartItemUpdateDto(request))
+            items = listOf(SerializationExceptions.run { request.toCartItemUpdate() })
         )
 
         return mapReviewResult(remoteDataSource.submitOrder(dtoRequest))
@@ -210,7 +169,7 @@ class CartRepositoryImpl2(
                                     icon = banner.icon,
                                     progress = banner.progress,
                                     closable = banner.closable ?: false,
-                                    link = banner.action,
+                                    link = banner.link,
                                     deliveryProgress = banner.deliveryProgress?.let { delivery ->
                                         DeliveryProgress(
                                             currentValue = delivery.currentValue?.let(PriceMapper::toPrice),
@@ -240,7 +199,7 @@ class CartRepositoryImpl2(
                                     },
                                 )
                             },
-                            version = dto.bannerVersion,
+                            version = dto.version,
                         )
                     }
 

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
 class CartReviewCloseBannerLambda(
-    private val network: KtorNetwork<*>,
+    private val network: KtorNetwork,
     private val url: String,
     private val request: CartBannerCloseRequest?,
 ) : suspend () -> Result4<Unit> {

@@ -8,9 +8,9 @@ import io.ktor.client.request.parameter
  * The result is always Success. Network and decoding failures throw rather than producing
  * Result.Error.
  */
-private suspend fun deleteGift(httpClient: KtorNetwork, url: String, productId: Long) =
+internal suspend fun deleteGift(httpClient: KtorNetwork, url: String, productId: Long) =
     Result4.Success(
-        httpClient.delete(url) {
+        httpClient.httpClient.delete(url) {
             parameter("productId", productId)
         }.body<CartReviewResponseDto>()
     )

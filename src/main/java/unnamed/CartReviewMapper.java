@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 public final class CartReviewMapper {
 
     @NotNull
-    public static final CartReview toCartReview(@NotNull CartReviewResponse $this$toCartReview) {
+    public static final CartReview toCartReview(@NotNull CartReviewResponseDto $this$toCartReview) {
         Conflict.ConflictType next;
         ConflictAction action;
         Intrinsics.checkNotNullParameter($this$toCartReview, "<this>");
@@ -148,19 +148,19 @@ public final class CartReviewMapper {
         }
         Iterable $this$map$iv$iv = (List) destination$iv$iv$iv;
         boolean z = $this$toCartReview.valid;
-        ResponseErrors.ServerErrorDto2 serverErrorDto = $this$toCartReview.error;
+        ServerErrorDto2 serverErrorDto = $this$toCartReview.error;
         // The error code appears twice: inside ServerError2 and as the separate Integer below.
         // Both are null when the response has no error.
         ServerError2 serverError = serverErrorDto != null ? new ServerError2(serverErrorDto.code, serverErrorDto.type, serverErrorDto.message) : null;
-        ResponseErrors.ServerErrorDto2 serverErrorDto2 = $this$toCartReview.error;
+        ServerErrorDto2 serverErrorDto2 = $this$toCartReview.error;
         Integer valueOf = serverErrorDto2 != null ? Integer.valueOf(serverErrorDto2.code) : null;
-        List<BundleSource> list = $this$toCartReview.bundleItems;
+        List<CartDto.CartBundleDto> list = $this$toCartReview.bundleItems;
         // Null bundle items give an empty list, never null. Entries keep their order and copy only
         // id and quantity.
         List bundleItems = list != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10)) : null;
         if (bundleItems != null) {
-            for (BundleSource bundleSource : list) {
-                bundleItems.add(new CartBundle(bundleSource.id, bundleSource.quantity));
+            for (CartDto.CartBundleDto bundleSource : list) {
+                bundleItems.add(new CartBundle(bundleSource.bundleId, bundleSource.amount));
             }
         }
         if (bundleItems == null) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.cartreview.data.network.model.response.CartUpgradeDto")
-internal data class CartUpgradeDto(
+data class CartUpgradeDto(
     val cartUpgradeId: Long,
     val originalProductId: Long,
     val suggestedProductId: Long?,

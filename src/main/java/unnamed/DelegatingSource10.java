@@ -15,7 +15,7 @@ public final class DelegatingSource10 implements CartItemsUseCase {
 
     @Override
     @Nullable
-    public final Object fetchData(@NotNull LoadCartItemsUpgradesContinuation loadcartitemsupgradescontinuation) {
+    public final Object load(@NotNull kotlin.coroutines.Continuation loadcartitemsupgradescontinuation) {
         // Pure delegation: the cart fetch's suspend result is returned unchanged.
         CartRepository cartRepository = this.source;
         return cartRepository.fetchCart(loadcartitemsupgradescontinuation);

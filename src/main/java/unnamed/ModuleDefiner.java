@@ -165,7 +165,7 @@ public final class ModuleDefiner implements Function1 {
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 ServiceModule.CacheFactory cacheFactory = new ServiceModule.CacheFactory();
-                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartReviewCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 ServiceModule.SessionFactory sessionFactory = new ServiceModule.SessionFactory();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
                 ServiceModule.ResolverFactory resolverFactory = new ServiceModule.ResolverFactory();

@@ -7,5 +7,5 @@ import kmp.shared.domain.bridge.price.model.Price
  */
 object PriceMapper {
     @JvmStatic
-    fun map(dto: PriceDto2): Price = Price(dto.amount, dto.currencyCode)
+    fun toPrice(dto: PriceDto2): Price = Price(dto.amount, dto.currencyCode)
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.cartreview.data.network.model.response.ProductMetadataDto")
-internal data class ProductMetadataDto(
+data class ProductMetadataDto(
     val id: Long,
     val productName: String,
     val textualAmount: String,

@@ -67,8 +67,8 @@ class ProfileDataSourceImpl(
         }
         val prices = dto.prices?.let { p ->
             MinimalPricesConfig(
-                customer = p.order?.let(PriceMapper::map),
-                delivery = p.delivery?.let(PriceMapper::map),
+                customer = p.order?.let(PriceMapper::toPrice),
+                delivery = p.delivery?.let(PriceMapper::toPrice),
             )
         }
         val checkout = dto.checkout?.let { c ->

@@ -25,7 +25,7 @@ public final class ServiceModule {
     public static final class CacheFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            return new CacheStore();
+            return new CartReviewCache();
         }
     }
 
@@ -44,7 +44,7 @@ public final class ServiceModule {
             Scope scope = (Scope) o;
             return new CartRepositoryImpl2(
                 (DataSource5) scope.get(Reflection.getOrCreateKotlinClass(DataSource5.class), null, null),
-                (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null),
+                (CartReviewCache) scope.get(Reflection.getOrCreateKotlinClass(CartReviewCache.class), null, null),
                 (CartReviewBannersDelegate) scope.get(Reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, null));
         }
     }

@@ -26,6 +26,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.ixlatia.app.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionDispatcher19
 import unnamed.ActionDispatcher4
 import unnamed.Analytics
 import unnamed.AuthStateHolder
@@ -43,7 +44,6 @@ import unnamed.MultiCaseFunction
 import unnamed.NavDestinationListener
 import unnamed.NavigationBridge
 import unnamed.OneTimeEvent
-import unnamed.OrderEventAction
 import unnamed.PreferenceKeys
 import unnamed.Runnable0
 import unnamed.ScreenBinding
@@ -161,7 +161,7 @@ class ContentFragment : BaseFragment() {
                 buttonState,
                 ActionDispatcher4(this@ContentFragment, 11)
             )
-            this@ContentFragment.observe(orderEvent, OrderEventAction(10))
+            this@ContentFragment.observe(eventFlow, ActionDispatcher19(10))
         }
 
         viewModel.run {
