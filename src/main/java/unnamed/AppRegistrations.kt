@@ -163,6 +163,7 @@ object AppRegistrations {
         factory<CartAnalyticsUseCase> { CartAnalyticsUseCaseImpl(get()) }
         factory<CartLoggingHelper> { CartLoggingHelperImpl(get()) }
         factory<CartPriceUseCase> { CartPriceUseCaseImpl(get()) }
+        factory<CartUpsellUseCase> { CartUpsellUseCaseImpl(get()) }
         factory<CartCouponUseCase> { object : CartCouponUseCase {} }
         factory<CartDiscountUseCase> { object : CartDiscountUseCase {} }
         factory<CartStateStore> { object : CartStateStore {} }

@@ -35,7 +35,7 @@ interface CartRepository {
 
     fun clearCart()
 
-    /** Drops the cart review on the server (DELETE) and answers the review it sends back. */
+    /** Submits the cart review (before checkout) and answers the review the server sends back. */
     suspend fun getCartCount(): Result4<CartReview>
 
     suspend fun submitItemUpdate(request: CartItemUpdateRequest): Result4<CartReview>

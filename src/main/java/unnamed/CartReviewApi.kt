@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.RedirectResponseException
-import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -80,7 +79,7 @@ class CartReviewApi(httpClient: HttpClient) : KtorNetwork(httpClient), DataSourc
 
     override suspend fun getCartCount(): Result4<CartReviewResponseDto> =
         catchingNetworkExceptions({ it.toApiError() }) {
-            Result4.Success(httpClient.delete("/api/v6/cart-review").body<CartReviewResponseDto>())
+            Result4.Success(httpClient.post("/api/v6/cart-review").body<CartReviewResponseDto>())
         }
 
     /**

@@ -139,8 +139,7 @@ public final class CartReviewMapper {
                 wrap = null;
             } else {
                 // Reached only for a section subtype not handled above.
-                KotlinChecks.throwNoWhenBranch();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (wrap != null) {
                 destination$iv$iv$iv.add(wrap);

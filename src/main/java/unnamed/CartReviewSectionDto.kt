@@ -12,7 +12,7 @@ interface CartReviewSectionDto {
     @Serializable
     data class CategoryDto(
         val title: String?,
-        val products: List<ProductDto>
+        val products: List<ProductDto2>
     ) : CartReviewSectionDto
 
     @Serializable
@@ -27,7 +27,7 @@ interface CartReviewSectionDto {
     @Serializable
     data class GiftDto(
         val title: String?,
-        val products: List<ProductDto>
+        val products: List<ProductDto2>
     ) : CartReviewSectionDto
 
     @Serializable
@@ -35,7 +35,7 @@ interface CartReviewSectionDto {
         val id: String,
         val title: String?,
         val conflict: ConflictSource,
-        val products: List<ProductDto>
+        val products: List<ProductDto2>
     ) : CartReviewSectionDto
 
     @Serializable

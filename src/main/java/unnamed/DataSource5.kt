@@ -21,7 +21,7 @@ interface DataSource5 {
     /** Keeps an item in the cart. */
     suspend fun addItem(sku: Long): Result4<CartReviewResponseDto>
 
-    /** Drops the cart review. */
+    /** Submits the cart review (before checkout); the answer tells whether the cart is valid. */
     suspend fun getCartCount(): Result4<CartReviewResponseDto>
 
     /** Undoes an item's upgrade. */
