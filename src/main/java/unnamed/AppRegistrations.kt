@@ -164,6 +164,10 @@ object AppRegistrations {
         factory<CartLoggingHelper> { CartLoggingHelperImpl(get()) }
         factory<CartPriceUseCase> { CartPriceUseCaseImpl(get()) }
         factory<CartUpsellUseCase> { CartUpsellUseCaseImpl(get()) }
+        // The tooltips of the cart's products (the tree's definition), and the review mapper the view
+        // model takes (a holder of static mappers).
+        factory<TooltipAdjuster> { params -> definition(CartTooltipUpdaterFactory(), params) }
+        factory { CartReviewMapper() }
         factory<CartCouponUseCase> { object : CartCouponUseCase {} }
         factory<CartDiscountUseCase> { object : CartDiscountUseCase {} }
         factory<CartStateStore> { object : CartStateStore {} }

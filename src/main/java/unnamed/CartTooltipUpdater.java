@@ -12,7 +12,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CartTooltipUpdater implements CartReviewMapper {
+public final class CartTooltipUpdater implements TooltipAdjuster {
     @NotNull
     public final TooltipResolver tooltipResolver;
 
