@@ -25,22 +25,22 @@ public final class CartReviewMapper {
         Conflict.ConflictType next;
         ConflictAction action;
         Intrinsics.checkNotNullParameter($this$toCartReview, "<this>");
-        String version = $this$toCartReview.version;
-        long cartId = $this$toCartReview.cartId;
-        Price totalPrice = PriceMapper.toPrice($this$toCartReview.totalPrice);
-        Iterable sections$iv = $this$toCartReview.sections;
+        String version = $this$toCartReview.getVersion();
+        long cartId = $this$toCartReview.getCartId();
+        Price totalPrice = PriceMapper.toPrice($this$toCartReview.getTotalPrice());
+        Iterable sections$iv = $this$toCartReview.getSections();
         Collection destination$iv$iv$iv = new ArrayList();
         for (Object element$iv : sections$iv) {
             CartReviewSectionDto section = (CartReviewSectionDto) element$iv;
             CartReviewSection wrap;
             if (section instanceof CartReviewSectionDto.CategoryDto) {
                 CartReviewSectionDto.CategoryDto categoryDto = (CartReviewSectionDto.CategoryDto) section;
-                String str = categoryDto.title;
+                String str = categoryDto.getTitle();
                 if (str == null) {
                     str = "";
                 }
                 String title = str;
-                Iterable<ProductDto2> $this$mapTo$iv$iv = categoryDto.products;
+                Iterable<ProductDto2> $this$mapTo$iv$iv = categoryDto.getProducts();
                 // Presizes the output to the source size, or 10 when the source is not a
                 // Collection. Products map one to one, in order.
                 Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
@@ -50,15 +50,15 @@ public final class CartReviewMapper {
                 wrap = new CartReviewSection.Category(title, (List) destination$iv$iv);
             } else if (section instanceof CartReviewSectionDto.ConflictDto) {
                 CartReviewSectionDto.ConflictDto conflictDto = (CartReviewSectionDto.ConflictDto) section;
-                String id = conflictDto.id;
-                String str2 = conflictDto.title;
+                String id = conflictDto.getId();
+                String str2 = conflictDto.getTitle();
                 if (str2 == null) {
                     str2 = "";
                 }
                 String title2 = str2;
                 // A null type maps to UNKNOWN without decoding. A value the serializer rejects
                 // throws IllegalArgumentException, caught below, and also becomes UNKNOWN.
-                String str3 = conflictDto.conflict.type;
+                String str3 = conflictDto.getConflict().getType();
                 if (str3 == null) {
                     next = Conflict.ConflictType.UNKNOWN;
                 } else {
@@ -79,7 +79,7 @@ public final class CartReviewMapper {
                 Conflict.ConflictType type = next;
                 // Null actions and actions the serializer rejects are dropped. The result can be
                 // shorter than the input, and it keeps input order.
-                Iterable<String> $this$mapNotNullTo$iv$iv = conflictDto.conflict.actions;
+                Iterable<String> $this$mapNotNullTo$iv$iv = conflictDto.getConflict().getActions();
                 Collection destination$iv$iv2 = new ArrayList();
                 for (String str4 : $this$mapNotNullTo$iv$iv) {
                     if (str4 != null) {
@@ -106,7 +106,7 @@ public final class CartReviewMapper {
                     }
                 }
                 List $this$mapTo$iv$iv2 = (List) destination$iv$iv2;
-                Iterable<ProductDto2> $this$mapTo$iv$iv3 = conflictDto.products;
+                Iterable<ProductDto2> $this$mapTo$iv$iv3 = conflictDto.getProducts();
                 Collection destination$iv$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv3, 10));
                 for (ProductDto2 it4 : $this$mapTo$iv$iv3) {
                     destination$iv$iv3.add(CartReviewMapper2.toCartReviewProduct(it4));
@@ -114,12 +114,12 @@ public final class CartReviewMapper {
                 wrap = new CartReviewSection.Conflict(id, title2, type, $this$mapTo$iv$iv2, (List) destination$iv$iv3);
             } else if (section instanceof CartReviewSectionDto.GiftDto) {
                 CartReviewSectionDto.GiftDto giftDto = (CartReviewSectionDto.GiftDto) section;
-                String str5 = giftDto.title;
+                String str5 = giftDto.getTitle();
                 if (str5 == null) {
                     str5 = "";
                 }
                 String title3 = str5;
-                Iterable<ProductDto2> $this$mapTo$iv$iv4 = giftDto.products;
+                Iterable<ProductDto2> $this$mapTo$iv$iv4 = giftDto.getProducts();
                 Collection destination$iv$iv4 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv4, 10));
                 for (ProductDto2 it5 : $this$mapTo$iv$iv4) {
                     destination$iv$iv4.add(CartReviewMapper2.toCartReviewProduct(it5));
@@ -146,20 +146,20 @@ public final class CartReviewMapper {
             }
         }
         Iterable $this$map$iv$iv = (List) destination$iv$iv$iv;
-        boolean z = $this$toCartReview.valid;
-        ServerErrorDto2 serverErrorDto = $this$toCartReview.error;
+        boolean z = $this$toCartReview.getValid();
+        ServerErrorDto2 serverErrorDto = $this$toCartReview.getError();
         // The error code appears twice: inside ServerError2 and as the separate Integer below.
         // Both are null when the response has no error.
-        ServerError2 serverError = serverErrorDto != null ? new ServerError2(serverErrorDto.code, serverErrorDto.type, serverErrorDto.message) : null;
-        ServerErrorDto2 serverErrorDto2 = $this$toCartReview.error;
-        Integer valueOf = serverErrorDto2 != null ? Integer.valueOf(serverErrorDto2.code) : null;
-        List<CartDto.CartBundleDto> list = $this$toCartReview.bundleItems;
+        ServerError2 serverError = serverErrorDto != null ? new ServerError2(serverErrorDto.getCode(), serverErrorDto.getType(), serverErrorDto.getMessage()) : null;
+        ServerErrorDto2 serverErrorDto2 = $this$toCartReview.getError();
+        Integer valueOf = serverErrorDto2 != null ? Integer.valueOf(serverErrorDto2.getCode()) : null;
+        List<CartDto.CartBundleDto> list = $this$toCartReview.getBundleItems();
         // Null bundle items give an empty list, never null. Entries keep their order and copy only
         // id and quantity.
         List bundleItems = list != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10)) : null;
         if (bundleItems != null) {
             for (CartDto.CartBundleDto bundleSource : list) {
-                bundleItems.add(new CartBundle(bundleSource.bundleId, bundleSource.amount));
+                bundleItems.add(new CartBundle(bundleSource.getBundleId(), bundleSource.getAmount()));
             }
         }
         if (bundleItems == null) {

@@ -29,41 +29,41 @@ public final class CartReviewMapper2 {
     @NotNull
     public static final CartReviewProduct toCartReviewProduct(@NotNull ProductDto2 product) {
         product.getClass();
-        long id = product.id;
-        long productId = product.productId;
+        long id = product.getProductId();
+        long productId = product.getSaleId();
         Enum defaultType = PriceType.NORMAL;
-        String priceType = product.priceType;
+        String priceType = product.getSaleType();
         Enum parseType = defaultType;
         if (priceType != null) {
             try {
-                JsonParser companion = JsonParser.INSTANCE;
+                kotlinx.serialization.json.Json companion = kotlinx.serialization.json.Json.Default;
                 // The raw value is wrapped in quotes so the enum serializer reads it as a JSON
                 // string literal. For example, NORMAL becomes "NORMAL" with the quotes included.
                 String quotedString = "\"" + priceType + "\"";
                 companion.getClass();
 
-                parseType = (Enum) companion.decode((DecodingStrategy) PriceType.Companion.serializer(), quotedString);
+                parseType = (Enum) companion.decodeFromString((kotlinx.serialization.DeserializationStrategy) PriceType.Companion.serializer(), quotedString);
             } catch (IllegalArgumentException e) {
                 // unknown values keep the default price type
             }
         }
         // A null or unparseable price type leaves PriceType.NORMAL.
         PriceType cartReviewPriceType = (PriceType) parseType;
-        long priceValue = product.priceValue;
-        int quantity = product.quantity;
-        String quantityPriceFormatted = product.quantityPriceFormatted;
-        String title = product.title;
-        PriceComponentsDto priceComponentsDto = product.priceComponents;
+        long priceValue = product.getCategoryId();
+        int quantity = product.getAmount();
+        String quantityPriceFormatted = product.getImageUrl();
+        String title = product.getName();
+        PriceComponentsDto priceComponentsDto = product.getPriceComponents();
         Object priceComponents = null;
 
         // priceComponents stays null when the DTO has none. price and originalPrice map
         // independently, so either can be null inside a non-null PriceComponents.
         if (priceComponentsDto != null) {
-            PriceDto2 priceDto = priceComponentsDto.price;
+            PriceDto2 priceDto = priceComponentsDto.getOriginalPrice();
             Price c = priceDto == null ? null : PriceMapper.toPrice(priceDto);
-            PriceDto2 priceDto2 = priceComponentsDto.originalPrice;
+            PriceDto2 priceDto2 = priceComponentsDto.getSalePrice();
             Object ampPrice = priceDto2 == null ? null : PriceMapper.toPrice(priceDto2);
-            List chatRecipeItems = priceComponentsDto.fees;
+            List chatRecipeItems = priceComponentsDto.getAdditionalFees();
 
             Iterable chatRecipeItemSeq = chatRecipeItems;
             // The list is pre-sized to the fee count, or to 10 if fees is not a Collection. fees
@@ -74,14 +74,14 @@ public final class CartReviewMapper2 {
                 ChatRecipeItem chatRecipeItem = (ChatRecipeItem) chatRecipeItemIterator.next();
                 chatRecipeItem.getClass();
 
-                fees.add(new Fee(chatRecipeItem.label, PriceMapper.toPrice(chatRecipeItem.price)));
+                fees.add(new Fee(chatRecipeItem.getLabel(), PriceMapper.toPrice(chatRecipeItem.getPrice())));
             }
 
             priceComponents = new PriceComponents(c, (Price) ampPrice, fees);
         }
-        String quantityLabel = product.quantityLabel;
-        int maxQuantity = product.maxQuantity;
-        Iterable<ProductBadgeDto> list = (Iterable) product.badges;
+        String quantityLabel = product.getTextualAmount();
+        int maxQuantity = product.getAvailable();
+        Iterable<ProductBadgeDto> list = (Iterable) product.getBadges();
         // This list is not pre-sized because label-less badges are filtered out.
         ArrayList list1 = new ArrayList();
         {
@@ -89,37 +89,37 @@ public final class CartReviewMapper2 {
                 ProductBadgeDto productBadgeItem = it.next();
 
                 productBadgeItem.getClass();
-                String label = productBadgeItem.label;
+                String label = productBadgeItem.getText();
                 ProductBadge badge;
                 if (label == null) {
                     // badges without a label are skipped
                     badge = null;
                 } else {
-                    String underlyingPosition = productBadgeItem.position;
+                    String underlyingPosition = productBadgeItem.getPosition();
                     // A null or unrecognised position gives ProductBadgePosition.UNKNOWN.
                     Enum parsePosition4 = ProductBadgePosition.UNKNOWN;
                     if (underlyingPosition != null) {
                         try {
-                            JsonParser companion = JsonParser.INSTANCE;
+                            kotlinx.serialization.json.Json companion = kotlinx.serialization.json.Json.Default;
                             String quotedPosition = "\"" + underlyingPosition + "\"";
                             companion.getClass();
-                            parsePosition4 = (Enum) companion.decode((DecodingStrategy) ProductBadgePosition.Companion.serializer(), quotedPosition);
+                            parsePosition4 = (Enum) companion.decodeFromString((kotlinx.serialization.DeserializationStrategy) ProductBadgePosition.Companion.serializer(), quotedPosition);
                         } catch (IllegalArgumentException e) {
                             // unknown values keep the default position
                         }
                     }
 
                     ProductBadgePosition productBadgePosition = (ProductBadgePosition) parsePosition4;
-                    String textColor = productBadgeItem.textColor;
+                    String textColor = productBadgeItem.getTextColor();
                     if (textColor == null) {
                         // Missing colours default to white text on a black background.
                         textColor = "#FFFFFF";
                     }
-                    String backgroundColor = productBadgeItem.backgroundColor;
+                    String backgroundColor = productBadgeItem.getBackgroundColor();
                     if (backgroundColor == null) {
                         backgroundColor = "#000000";
                     }
-                    String link = productBadgeItem.link;
+                    String link = productBadgeItem.getLink();
 
                     badge = new ProductBadge(productBadgePosition, label, textColor, backgroundColor, link);
                 }
@@ -129,14 +129,14 @@ public final class CartReviewMapper2 {
             }
         }
 
-        Iterable list2 = (Iterable) product.tooltips;
+        Iterable list2 = (Iterable) product.getTooltips();
         // Tooltips map one to one, so size and order are kept.
         ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         {
             for (Iterator it = list2.iterator(); it.hasNext(); ) {
                 TooltipDto tooltipDto = (TooltipDto) it.next();
 
-                Tooltip tooltip = ValueSerializer.toTooltip(tooltipDto);
+                Tooltip tooltip = ValueSerializer3.toTooltip(tooltipDto);
 
                 list3.add(tooltip);
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * The fixed serial name keeps the serialized type name stable if this class moves.
@@ -10,7 +9,7 @@ import cz.ixlatia.api.dto.response.PriceDto
 @Serializable
 @SerialName("kmp.shared.feature.cartreview.data.network.model.response.PriceComponentsDto")
 data class PriceComponentsDto(
-    val originalPrice: PriceDto?,
-    val salePrice: PriceDto?,
+    val originalPrice: PriceDto2?,
+    val salePrice: PriceDto2?,
     val additionalFees: List<ChatRecipeItem>,
 )
