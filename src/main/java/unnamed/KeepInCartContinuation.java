@@ -25,6 +25,6 @@ public final class KeepInCartContinuation extends ContinuationImpl {
         // result is stored and the sign bit of label set before keepInCart runs again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.keepInCart(0L, this);
+        return this.owner.addItem(0L, this);
     }
 }

@@ -35,9 +35,9 @@ public final class ReloadCartReviewContinuation extends ContinuationImpl {
 
     Object result;
 
-    final CartReviewRepositoryImpl this$0;
+    final CartRepositoryImpl2 this$0;
 
-    public ReloadCartReviewContinuation(CartReviewRepositoryImpl q, ContinuationImpl r) {
+    public ReloadCartReviewContinuation(CartRepositoryImpl2 q, ContinuationImpl r) {
         super(r);
         this$0 = q;
     }
@@ -49,6 +49,6 @@ public final class ReloadCartReviewContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks the call as a resume with this object, so its saved
         // state is reused.
         label |= Integer.MIN_VALUE;
-        return this$0.reloadCartReview(this);
+        return this$0.fetchSummary(this);
     }
 }

@@ -22,6 +22,6 @@ public final class SubmitCartContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // submitCart reads result from this frame instead of starting a new call.
-        return this.owner.submitCart(this);
+        return this.owner.getCartCount(this);
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 55, m = "updateItemsInCart", v = 2)
-public final class UpdateItemsContinuation extends ResumableContinuation {
+public final class UpdateItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 and L$1 keep values that must survive a suspension of updateItemsInCart.
      */
@@ -13,9 +13,9 @@ public final class UpdateItemsContinuation extends ResumableContinuation {
     Object L$1;
     int label;
     Object result;
-    final CartReviewRepositoryImpl this$0;
+    final CartRepositoryImpl2 this$0;
 
-    public UpdateItemsContinuation(CartReviewRepositoryImpl repository, ResumableContinuation continuation) {
+    public UpdateItemsContinuation(CartRepositoryImpl2 repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = repository;
         super(continuation);
     }
@@ -27,6 +27,6 @@ public final class UpdateItemsContinuation extends ResumableContinuation {
         // The sign bit on label marks this continuation as resuming, so updateItemsInCart reuses
         // it; the first argument is null on this path.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateItemsInCart(null, this);
+        return this.this$0.submitItemUpdate(null, this);
     }
 }
