@@ -171,6 +171,7 @@ object AppRegistrations {
         factory<CartLoggingHelper> { CartLoggingHelperImpl(get()) }
         factory<CartPriceUseCase> { CartPriceUseCaseImpl(get()) }
         factory<CartUpsellUseCase> { CartUpsellUseCaseImpl(get()) }
+        factory<CartReviewService> { CartReviewServiceImpl(get(), get(), get()) }
         // The tooltips of the cart's products (the tree's definition), and the review mapper the view
         // model takes (a holder of static mappers).
         factory<TooltipAdjuster> { params -> definition(CartTooltipUpdaterFactory(), params) }
