@@ -172,6 +172,7 @@ object AppRegistrations {
         factory<CartPriceUseCase> { CartPriceUseCaseImpl(get()) }
         factory<CartUpsellUseCase> { CartUpsellUseCaseImpl(get()) }
         factory<CartReviewService> { CartReviewServiceImpl(get(), get(), get()) }
+        factory<CartNotifier> { CartNotifierImpl(get()) }
         // The tooltips of the cart's products (the tree's definition), and the review mapper the view
         // model takes (a holder of static mappers).
         factory<TooltipAdjuster> { params -> definition(CartTooltipUpdaterFactory(), params) }
