@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cz.ixlatia.app.R
 import java.util.Collections
 import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
-import unnamed.AnalyticsManager
+import unnamed.TrackingEvents2
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.AndroidUtils
@@ -20,9 +20,10 @@ import unnamed.ProviderRegistry2
 import unnamed.DeeplinkParam
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
+import org.koin.core.component.get
 import unnamed.ExternalDestination
 import org.koin.core.Koin
-import unnamed.LogoutController
+import unnamed.LogoutUseCase
 import unnamed.NavigationEvent4
 import unnamed.NavigationHelpers
 import unnamed.PrivacyConsent
@@ -55,7 +56,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
      * Resolved on the first logout, not at fragment creation. SYNCHRONIZED makes concurrent first
      * access resolve only one instance.
      */
-    private val logoutController: LogoutController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val logoutController: LogoutUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: KoinComponent = this
         // Prefer the component's own scope, fall back to the root scope of the global container
         val scope = if (component is KoinScopeComponent) {
@@ -64,7 +65,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
             // Same global container that getKoin returns.
             KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope
         }
-        scope.get(LogoutController::class, null, null)
+        scope.get(LogoutUseCase::class, null, null)
     }
 
     override fun getKoin(): Koin = KoinPlatformTools.defaultContext().get()
@@ -137,7 +138,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
             NavigationEvent4.NavigateToPremium -> {
                 // Tracked before navigating. The premium entry point goes to the home destination,
                 // not a dedicated screen.
-                AnalyticsManager.instance.trackPremiumOpened(PremiumTrackingLocation.PROFILE, null)
+                get<TrackingEvents2>().trackPremiumClick(PremiumTrackingLocation.PROFILE, null)
                 NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.actionToHome())
             }
 
@@ -183,12 +184,12 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
                     val sdk = SurveyCoordinator.instance
                     if (sdk != null) {
                         // An empty name is routed to handleEmptyEvent without calling
-                        // ensureStarted.
+                        // refreshIfExpired.
                         if (eventName.isEmpty()) {
                             sdk.eventRouter.handleEmptyEvent()
                         } else {
-                            sdk.ensureStarted()
-                            val engine = sdk.engine
+                            sdk.refreshIfExpired()
+                            val engine = sdk.surveyEngine
                             // All engine updates for one event run under engine.lock, so
                             // concurrent events cannot interleave between history, triggers,
                             // display queue and store.
@@ -240,7 +241,7 @@ class UserProfileFragment : BaseFragment(), KoinComponent {
             }
 
             NavigationEvent4.NavigateToPrivacySettings -> {
-                PrivacyConsent.show(4, requireContext())
+                PrivacyConsent.show(requireContext())
             }
 
             is NavigationEvent4.NavigateToCommunicationSettings -> {
