@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
 import dev.icerock.moko.resources.compose.stringResource
@@ -67,21 +68,23 @@ fun UserProfileScreen(
                 if (data.quickActions?.lastOrderId != null) {
                     ProfileRow(stringResource(Strings.myOrdersScreenTitle)) { onEvent(ProfileEvent.LastOrderClick) }
                 }
+                ProfileRow(stringResource(R.string.profile_addresses)) { onEvent(ProfileEvent.AddressClick) }
                 ProfileRow(stringResource(Strings.creditLabel)) { onEvent(ProfileEvent.CreditsClick) }
                 ProfileRow(stringResource(Strings.applyVoucher)) { onEvent(ProfileEvent.ApplyVoucherClick) }
                 ProfileRow(stringResource(Strings.premiumTitle)) { onEvent(ProfileEvent.PremiumClick) }
                 ProfileRow(stringResource(Strings.babyClubTitle)) { onEvent(ProfileEvent.BabyClubClick) }
                 ProfileRow(stringResource(Strings.referralTitle)) { onEvent(ProfileEvent.ReferralClick) }
                 ProfileRow(stringResource(Strings.bagsLabel)) { onEvent(ProfileEvent.ReusableBagsClick) }
-                ProfileRow(androidx.compose.ui.res.stringResource(R.string.card_list_title)) {
-                    onEvent(ProfileEvent.ForgetCreditCardClick)
-                }
+                ProfileRow(stringResource(R.string.card_list_title)) { onEvent(ProfileEvent.ForgetCreditCardClick) }
                 val theme = when (data.colorTheme) {
                     ColorTheme.LIGHT -> Strings.colorThemeLight
                     ColorTheme.DARK -> Strings.colorThemeDark
                     else -> Strings.colorThemeAuto
                 }
                 ProfileRow(stringResource(theme)) { onEvent(ProfileEvent.ThemeClick) }
+                ProfileRow(stringResource(R.string.profile_language)) { onEvent(ProfileEvent.LanguageClick) }
+                ProfileRow(stringResource(R.string.profile_change_password)) { onEvent(ProfileEvent.ChangePasswordClick) }
+                ProfileRow(stringResource(R.string.profile_privacy_settings)) { onEvent(ProfileEvent.PrivacySettingsClick) }
                 ProfileRow(stringResource(Strings.legalDocuments)) { onEvent(ProfileEvent.LegalDocumentsClick) }
                 ProfileRow(stringResource(Strings.feedbackTitle)) { onEvent(ProfileEvent.FeedbackClick) }
                 ProfileRow(stringResource(Strings.logout)) { onEvent(ProfileEvent.LogoutClick) }
