@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
 import cz.ixlatia.app.R
 
 /**
@@ -31,4 +34,15 @@ object ExternalDestination {
      */
     @JvmStatic
     fun toLogin(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.to_login)
+
+    /**
+     * To the in-app web view (WebFragment) showing [url], the argument WebFragment reads as `url`.
+     */
+    data class OpenUrl(val url: String) : NavDirections {
+        override val actionId: Int
+            get() = R.id.action_global_webFragment
+
+        override val arguments: Bundle
+            get() = bundleOf("url" to url)
+    }
 }

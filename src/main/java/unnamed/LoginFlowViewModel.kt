@@ -18,9 +18,9 @@ class LoginFlowViewModel(
     private val socialLoginHandler: SocialLoginHandler,
     private val countryProvider: CountryProvider,
     private val sessionStore: SessionStore,
-) : BaseViewModel<LoginFlowState, UiEvent3, LoginFlowEffect, Nothing>(UiStateHolder.UiState(true, LoginFlowState())) {
+) : BaseViewModel<LoginFlowState, WelcomeEvent, LoginFlowEffect, Nothing>(UiStateHolder.UiState(true, LoginFlowState())) {
 
-    override suspend fun handleUiAction(event: UiEvent3) {
+    override suspend fun handleUiAction(event: WelcomeEvent) {
         // Any event that is not a LoginFlowIntent throws ClassCastException here.
         when (val intent = event as LoginFlowIntent) {
             LoginFlowIntent.Init -> initialize()

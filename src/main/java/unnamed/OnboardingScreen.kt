@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +17,22 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * The onboarding screen of [viewModel]: its state drawn in the app theme, taps sent back to it as
+ * [WelcomeEvent]s, each shown effect handed back once the user dismisses it.
+ */
+@Composable
+fun OnboardingScreen(viewModel: LoginFlowViewModel) {
+    val state by viewModel.state.collectAsState()
+    AppTheme {
+        Scaffold(
+            state = state,
+            onUiAction = viewModel::onUiAction,
+            onItemClick = viewModel::onUiEventConsumed,
+        )
+    }
+}
 
 @Composable
 fun Scaffold(

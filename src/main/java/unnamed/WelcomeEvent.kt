@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 
-internal sealed interface WelcomeEvent : UiEvent6 {
+sealed interface WelcomeEvent : UiEvent6 {
 
     data object OnAppear : WelcomeEvent
 
@@ -20,7 +20,7 @@ internal sealed interface WelcomeEvent : UiEvent6 {
         val pageIndex: Int?,
     ) : WelcomeEvent
 
-    data class OnSocialLoginResult(val result: Outcome<Credentials?>) : WelcomeEvent
+    data class OnSocialLoginResult(val result: Result4<Credentials?>) : WelcomeEvent
 
     data class OnContinueWithEmailTap(val pageIndex: Int?) : WelcomeEvent
 

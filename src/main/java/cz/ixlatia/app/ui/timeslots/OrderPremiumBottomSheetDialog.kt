@@ -1,18 +1,22 @@
 package cz.ixlatia.app.ui.timeslots
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import unnamed.ActionButtonsKt
 import unnamed.BaseBottomSheetDialogFragment
-import unnamed.PremiumTimeslotsBottomSheetContentComposable
-import unnamed.renderActionButtons
+import unnamed.DispatchingFunction03
 
 class OrderPremiumBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @Composable
     override fun Content() {
-        // Cancel closes this sheet through the dialog's own dismiss.
-        PremiumTimeslotsBottomSheetContentComposable(
-            onActionButtonClick = { renderActionButtons() },
-            onCancelButtonClick = this::dismiss,
+        // The action tracks the premium purchase and opens home (DispatchingFunction03 case 16);
+        // cancel closes this sheet through the dialog's own dismiss.
+        ActionButtonsKt.renderActionButtons(
+            { DispatchingFunction03(this, 16).invoke() },
+            this::dismiss,
+            currentComposer,
+            0,
         )
     }
 

@@ -33,8 +33,8 @@ internal class OnboardingFragment : BaseFragment() {
     fun handleGuestContinue(label: String?, performStoreRedirect: Boolean) {
         // A null label only skips the click tracking; the guest continues either way.
         label?.let {
-            val eventBuilder: AnalyticsEvent.Builder = AnalyticsEvent.ClickBuilder()
-            val params = eventBuilder.params
+            val eventBuilder: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.ClickEvent()
+            val params = eventBuilder.builder
             params["label"] = it
             params["category"] = "Onboarding"
             params["action"] = "button_click"

@@ -157,7 +157,7 @@ class OrderDetailFragment : BaseFragment() {
             }
         }.onFailure { Timber.d(it) }
 
-        is OrderAction.OpenWithdrawal -> NavigationHelpers.navigateWithArgs(navController, ExternalDestination.Link(effect.url))
+        is OrderAction.OpenWithdrawal -> NavigationHelpers.navigateWithArgs(navController, ExternalDestination.OpenUrl(effect.url))
 
         // Payment
         is OrderAction.OpenPayment ->
