@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.room.Room
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import cz.ixlatia.domain.repository.CheckoutRepository
@@ -71,10 +73,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 // When the low two bits of i are 2, the second argument is false; for example, i =
                 // 2 gives (0, false). If C returns false, the group is skipped.
                 if (composer.shouldExecute((i and 3) != 2, 1 and i)) {
-                    composer.startReplaceGroup(-2050850358)
-                    val painter = DrawablePainters.fromResource(R.drawable.shopping_list_in_stock, 0, composer)
-                    composer.endReplaceGroup()
-                    Image.render(Image.fromPainter(painter), null, null, null, composer, 3072, 6)
+                    (inStockImage as (Composer, Int) -> Unit).invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -96,19 +95,13 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                     // recompositions reuse it, so the button keeps the same lambda instance.
                     var rememberedValue = composer.rememberedValue()
                     if (rememberedValue == Composer.Empty) {
-                        rememberedValue = SerializerFactory3(6)
+                        rememberedValue = {}
                         composer.updateRememberedValue(rememberedValue)
                     }
                     ShoppingListProductComponents.addToCartButton(false, rememberedValue as () -> Unit, composer, 54)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
-            }
-            10 -> {
-                val n = p1 as ComposeNode
-                val i = p2 as Int
-                n.update(i)
                 Unit
             }
             11 -> {
@@ -144,20 +137,12 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             // Strings, are equal. A missing or non-String id reads as null, so two such events
             // match.
             15 -> (p1 as PostHogEvent).distinctId == (p2 as PostHogEvent).distinctId && (p1 as PostHogEvent).properties?.get("\$session_id") as? String == (p2 as PostHogEvent).properties?.get("\$session_id") as? String
-            16 -> {
-                (p1 as Holder).callback = p2 as (Any?) -> Unit
-                Unit
-            }
             17 -> {
                 val context = p2 as ParametersHolder
                 OnlineVoucherNetworkImpl(clientProvider = (p1 as Scope).get(HttpClient::class, named(CacheMode.DEFAULT), null))
             }
-            18 -> {
-                (p1 as ListenerHolder).listener = p2 as (Any?) -> Unit
-                Unit
-            }
             19 -> {
-                val context = p2 as Wrapper
+                val context = p2 as androidx.compose.foundation.ScrollState
                 context.value
             }
             else -> p1 ?: p2
@@ -166,4 +151,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
 
     // Case 14's body, run through its compiled (Composer, Int) form
     private val emptyCreditHistory: @Composable () -> Unit = { EmptyCreditHistory() }
+
+    // Case 7's body: the in-stock drawable drawn with no content description
+    private val inStockImage: @Composable () -> Unit = { Image(painterResource(R.drawable.shopping_list_in_stock), null) }
 }

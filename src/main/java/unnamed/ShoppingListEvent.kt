@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 /**
  * Sealed, so handlers can match every event exhaustively without an else branch.
  */
-internal sealed interface ShoppingListEvent : UiEvent {
+sealed interface ShoppingListEvent : UiEvent {
     data object Dismiss : ShoppingListEvent
 
     data class ShoppingListCreated(
