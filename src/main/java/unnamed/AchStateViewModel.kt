@@ -2,10 +2,10 @@ package unnamed
 
 class AchStateViewModel(
     private val customerCareDataSource: ProductPageDataSource,
-) : BaseViewModel<HelpUiData, HelpEvent, HelpEffect, Nothing>(create()) {
-    override suspend fun handleUiAction(event: HelpEvent) {
+) : BaseViewModel<HelpUiData, HelpEvent2, HelpEffect, Nothing>(create()) {
+    override suspend fun handleUiAction(event: HelpEvent2) {
         when (event) {
-            HelpEvent.OnAppear -> {
+            HelpEvent2.OnAppear -> {
                 val topics = customerCareDataSource.getTopicsResponse()
                 // A null response keeps the existing state; nothing is updated or emitted.
                 if (topics != null) {
@@ -13,7 +13,7 @@ class AchStateViewModel(
                 }
             }
 
-            is HelpEvent.OnHelpItemClicked -> {
+            is HelpEvent2.OnHelpItemClicked -> {
                 sendEvent(HelpEffect.OpenItem(event.item))
             }
         }

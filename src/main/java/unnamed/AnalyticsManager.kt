@@ -37,6 +37,16 @@ object AnalyticsManager {
         }
     }
 
+    /**
+     * Reports the screen view [screenView], carried as the event's "screenViewData" as the
+     * screens' own screen-view builders put it.
+     */
+    internal fun trackScreenView(screenView: ScreenViewEvent) {
+        val builder = AnalyticsEvent.ScreenViewEvent()
+        builder.builder["screenViewData"] = screenView
+        track(AnalyticsCategory.ScreenView, builder.build())
+    }
+
     /** Reports that [screen] (a fragment) showed the screen [screenId]. */
     fun sendScreenView(screenId: ScreenId, screen: Any, event: AnalyticsEvent) {
         TaskRunner2(screenId, screen, event, 0).run()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import kmp.shared.domain.bridge.destination.model.Address
+import org.koin.core.parameter.parametersOf
 
 abstract class ComposeViewModelFragment : BaseFragment() {
 
@@ -21,14 +22,14 @@ abstract class ComposeViewModelFragment : BaseFragment() {
             null,
             defaultViewModelCreationExtras,
             scope = componentScope(this),
-            parameters = { parametersOf(composeOwnerLifecycleOwner) }
+            parameters = { parametersOf(createBinding()) }
         )
     }
 
     val destinationViewModel: DestinationViewModel
         get() = viewModel.value
 
-    abstract fun createBinding(): DestinationBinding
+    abstract fun createBinding(): DestinationArgs
 
     abstract fun onAddressSelected(address: Address)
 

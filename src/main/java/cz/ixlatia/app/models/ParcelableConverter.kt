@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.destination.model.Conflict
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.store.model.Store
 import kmp.shared.domain.bridge.store.model.StoreType
+import unnamed.DestinationArgs
 
 /**
  * Every enum mapping in this file is an exhaustive when with no else. Adding a constant on either
@@ -171,4 +172,42 @@ fun DestinationParcelable.toDomainDestination(): Destination = Destination(
     access.toDomainAccess(),
     pointProvider,
     emptyList()
+)
+
+/**
+ * Inverse of toParcelableConflictType.
+ */
+private fun cz.ixlatia.app.user.models.ConflictType.toDomainConflictType(): Conflict.ConflictType =
+    when (this) {
+        cz.ixlatia.app.user.models.ConflictType.PRODUCT_NOT_ENABLED -> Conflict.ConflictType.PRODUCT_NOT_ENABLED
+        cz.ixlatia.app.user.models.ConflictType.PRODUCT_UNAVAILABLE -> Conflict.ConflictType.PRODUCT_UNAVAILABLE
+        cz.ixlatia.app.user.models.ConflictType.LIMITED_INVENTORY -> Conflict.ConflictType.LIMITED_INVENTORY
+        cz.ixlatia.app.user.models.ConflictType.SALE_EXPIRED -> Conflict.ConflictType.SALE_EXPIRED
+        cz.ixlatia.app.user.models.ConflictType.SALE_CHANGED -> Conflict.ConflictType.SALE_CHANGED
+        cz.ixlatia.app.user.models.ConflictType.CHANGED_TO_SALE -> Conflict.ConflictType.CHANGED_TO_SALE
+        cz.ixlatia.app.user.models.ConflictType.PRICE_CHANGE -> Conflict.ConflictType.PRICE_CHANGE
+        cz.ixlatia.app.user.models.ConflictType.TOBACCO_NOT_ENABLED -> Conflict.ConflictType.TOBACCO_NOT_ENABLED
+        cz.ixlatia.app.user.models.ConflictType.ALCOHOL_NOT_ENABLED -> Conflict.ConflictType.ALCOHOL_NOT_ENABLED
+        cz.ixlatia.app.user.models.ConflictType.PHARMACY_NOT_ENABLED -> Conflict.ConflictType.PHARMACY_NOT_ENABLED
+        cz.ixlatia.app.user.models.ConflictType.DELIVERY_POINT_PRODUCT_OVERSIZE -> Conflict.ConflictType.DELIVERY_POINT_PRODUCT_OVERSIZE
+        cz.ixlatia.app.user.models.ConflictType.UNKNOWN -> Conflict.ConflictType.UNKNOWN
+    }
+
+private fun ConflictMessageParcelable.toDomainConflictMessage() = Conflict.ConflictMessage(text, severity)
+
+private fun AddressCartConflictParcelable.ConflictParcelable.toDomainConflict() = Conflict(
+    productId,
+    name,
+    imageUrl,
+    conflictType?.toDomainConflictType(),
+    conflictMessage?.toDomainConflictMessage()
+)
+
+/**
+ * Inverse of buildAddressCartConflictParcelable: the destination and conflicts a cart-conflict
+ * screen's view model opens with.
+ */
+fun AddressCartConflictParcelable.toBinding(): DestinationArgs = DestinationArgs(
+    destination.toDomainDestination(),
+    conflicts.map { it.toDomainConflict() }
 )

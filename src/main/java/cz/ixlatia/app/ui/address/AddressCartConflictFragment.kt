@@ -1,19 +1,19 @@
 package cz.ixlatia.app.ui.address
 
+import cz.ixlatia.app.models.toBinding
 import kmp.shared.domain.bridge.destination.model.Address
-import unnamed.AddressCartConflictBinder
 import unnamed.AddressCartConflictFragmentArgs
 import unnamed.ComposeViewModelFragment
+import unnamed.DestinationArgs
 import unnamed.returnAddressResult
-import unnamed.toAddressCartConflictBinder
 
 class AddressCartConflictFragment : ComposeViewModelFragment() {
 
-    override fun createBinding(): AddressCartConflictBinder {
+    override fun createBinding(): DestinationArgs {
         // requireArguments throws if the fragment was opened without arguments, so this screen
         // must always be reached with a conflict argument.
         val conflict = AddressCartConflictFragmentArgs.fromBundle(requireArguments()).conflict
-        return conflict.toAddressCartConflictBinder()
+        return conflict.toBinding()
     }
 
     override fun onAddressSelected(address: Address) {

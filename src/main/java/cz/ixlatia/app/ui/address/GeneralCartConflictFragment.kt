@@ -1,16 +1,16 @@
 package cz.ixlatia.app.ui.address
 
 import kmp.shared.domain.bridge.destination.model.Address
-import cz.ixlatia.domain.model.cart.AddressCartConflict
+import cz.ixlatia.app.models.toBinding
 import unnamed.ComposeViewModelFragment
+import unnamed.DestinationArgs
 import unnamed.GeneralCartConflictFragmentArgs
 import unnamed.ReloadDestinationCodec
 import unnamed.setResult
-import unnamed.toBinding
 
 class GeneralCartConflictFragment : ComposeViewModelFragment() {
 
-    override fun createBinding(): AddressCartConflict = GeneralCartConflictFragmentArgs
+    override fun createBinding(): DestinationArgs = GeneralCartConflictFragmentArgs
         .fromBundle(requireArguments()).conflict.toBinding()
 
     /**

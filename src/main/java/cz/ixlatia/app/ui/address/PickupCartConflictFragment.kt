@@ -1,18 +1,18 @@
 package cz.ixlatia.app.ui.address
 
 import kmp.shared.domain.bridge.destination.model.Address
-import cz.ixlatia.domain.model.cart.AddressCartConflict
+import cz.ixlatia.app.models.toBinding
 import unnamed.ComposeViewModelFragment
+import unnamed.DestinationArgs
 import unnamed.PickupCartConflictFragmentArgs
 import unnamed.ReloadDestinationCodec
 import unnamed.addressFlowRootIds
 import unnamed.navigateClearing
 import unnamed.setResult
-import unnamed.toBinding
 
 class PickupCartConflictFragment : ComposeViewModelFragment() {
 
-    override fun createBinding(): AddressCartConflict = PickupCartConflictFragmentArgs
+    override fun createBinding(): DestinationArgs = PickupCartConflictFragmentArgs
         .fromBundle(requireArguments()).conflict.toBinding()
 
     override fun onAddressSelected(address: Address) {
@@ -22,7 +22,7 @@ class PickupCartConflictFragment : ComposeViewModelFragment() {
             // An IllegalArgumentException here means this root is not on the back stack, so the
             // next root is checked.
             try {
-                navController.backStack.getEntry(destinationId)
+                navController.getBackStackEntry(destinationId)
             } catch (e: IllegalArgumentException) {
                 continue
             }

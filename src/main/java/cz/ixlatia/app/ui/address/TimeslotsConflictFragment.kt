@@ -1,17 +1,17 @@
 package cz.ixlatia.app.ui.address
 
 import androidx.navigation.fragment.findNavController
+import cz.ixlatia.app.models.toBinding
 import kmp.shared.domain.bridge.destination.model.Address
 import unnamed.ComposeViewModelFragment
-import unnamed.ConflictBinding
-import unnamed.ConflictBindings
+import unnamed.DestinationArgs
 import unnamed.TimeslotsConflictFragmentArgs
 
 class TimeslotsConflictFragment : ComposeViewModelFragment() {
-    override fun createBinding(): ConflictBinding {
+    override fun createBinding(): DestinationArgs {
         // requireArguments() throws if the fragment was opened without arguments.
         val conflict = TimeslotsConflictFragmentArgs.fromBundle(requireArguments()).conflict
-        return ConflictBindings.create(conflict)
+        return conflict.toBinding()
     }
 
     /**

@@ -128,7 +128,7 @@ class AuthenticationFragment : BaseFragment() {
                 }
 
                 is AuthEffect2.RegistrationSuccess -> {
-                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
+                    AnalyticsManager.instance.trackScreenView(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     // The check-email screen is pushed only from the register screen. The same
                     // effect arriving elsewhere is still tracked but does not navigate.
                     if (fragment.navController().currentDestination?.id == R.id.fragmentRegister) {
@@ -139,7 +139,7 @@ class AuthenticationFragment : BaseFragment() {
                 is AuthEffect2.ShowCheckEmail -> {
                     // Unlike the registration case, this navigates from any destination, and the
                     // keyboard is hidden first.
-                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
+                    AnalyticsManager.instance.trackScreenView(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     fragment.hideKeyboard()
                     fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
                 }
@@ -154,10 +154,10 @@ class AuthenticationFragment : BaseFragment() {
                                 LoginMode.REGISTRATION -> AuthScreenState.REGISTER
                             }
                             if (state == AuthScreenState.LOGIN) {
-                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.Login, pageTitle = "Login"))
+                                AnalyticsManager.instance.trackScreenView(ScreenViewEvent(ScreenGroup.Auth, ScreenId.Login, pageTitle = "Login"))
                             }
                             if (state == AuthScreenState.REGISTER) {
-                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.RegisterUser, pageTitle = "Registration"))
+                                AnalyticsManager.instance.trackScreenView(ScreenViewEvent(ScreenGroup.Auth, ScreenId.RegisterUser, pageTitle = "Registration"))
                             }
                         }
 

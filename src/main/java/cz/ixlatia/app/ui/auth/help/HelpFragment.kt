@@ -12,7 +12,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AchStateViewModel
 import unnamed.AnalyticsManager
 import unnamed.AppTheme
-import unnamed.AppUtils2
 import unnamed.BaseFragment2
 import unnamed.AndroidUtils
 import unnamed.ContactChannel2
@@ -83,7 +82,7 @@ class HelpFragment : BaseFragment2() {
                                 )
                             }
                             ContactChannel2.WHATSAPP -> {
-                                AppUtils2.openWhatsApp(
+                                AndroidUtils.openWhatsApp(
                                     context = fragmentRef.fragment.requireContext(),
                                     phoneNumber = channelData.value,
                                 )
