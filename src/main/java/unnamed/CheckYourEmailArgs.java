@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import kmp.shared.domain.bridge.authentication.model.EmailType;
  * Arguments for the check-your-email navigation action, kept in a map under the keys "email" and
  * "type".
  */
-public final class CheckYourEmailArgs implements NavigationAction {
+public final class CheckYourEmailArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -37,7 +38,7 @@ public final class CheckYourEmailArgs implements NavigationAction {
 
     @Override
     @NonNull
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         if (hashMap.containsKey("email")) {

@@ -9,7 +9,7 @@ import unnamed.AddressSelectionSuccessScreen
 import unnamed.DestinationViewModel2
 import unnamed.ArgsLazy
 import unnamed.BaseBottomSheetDialogFragment
-import unnamed.KeyedEffect
+import androidx.compose.runtime.LaunchedEffect
 import unnamed.failWith
 import unnamed.finishAddressSelection
 import org.koin.android.ext.android.getKoinScope
@@ -50,7 +50,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
     override fun Content() {
         // Keyed on the view model, so one collector runs per view model instance and is not
         // restarted on every recomposition.
-        KeyedEffect(viewModelLazy.value) {
+        LaunchedEffect(viewModelLazy.value) {
             viewModelLazy.value.events.flow.collect { event ->
                 if (event is AddressSelectionSuccessEvent.Close) {
                     val dialog = this@AddressSelectionSuccessBottomSheetDialog

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.BaseBottomSheetDialogFragment
-import unnamed.KeyedEffect
+import androidx.compose.runtime.LaunchedEffect
 import unnamed.NoAddressAction
 import unnamed.NoAddressEvent
 import unnamed.NoAddressScreen
@@ -30,7 +30,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
     @Composable
     override fun Content() {
         // Both effects share the view model as key, so each runs once per view model instance.
-        KeyedEffect(viewModel) {
+        LaunchedEffect(viewModel) {
             viewModel.events.flow.collect { event ->
                 when (event) {
                     is NoAddressEvent.Close -> {
@@ -47,7 +47,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
             }
         }
 
-        KeyedEffect(viewModel) {
+        LaunchedEffect(viewModel) {
             // Shown is reported once per view model, not once per recomposition.
             viewModel.onAction(NoAddressAction.Shown)
         }

@@ -28,7 +28,7 @@ import unnamed.AuthResultKeys
 import unnamed.AuthScreenEvent
 import unnamed.AuthUiEvent
 import unnamed.BaseFragment
-import unnamed.CheckYourEmailFragmentDirections
+import unnamed.CheckYourEmailArgs
 import unnamed.ExternalDestination
 import unnamed.ForgottenPasswordFragmentDirections
 import unnamed.GoogleSignInContract
@@ -132,7 +132,7 @@ class AuthenticationFragment : BaseFragment() {
                     // The check-email screen is pushed only from the register screen. The same
                     // effect arriving elsewhere is still tracked but does not navigate.
                     if (fragment.navController().currentDestination?.id == R.id.fragmentRegister) {
-                        fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.REGISTRATION))
+                        fragment.navController().navigate(CheckYourEmailArgs(effect.email, EmailType.REGISTRATION))
                     }
                 }
 
@@ -141,7 +141,7 @@ class AuthenticationFragment : BaseFragment() {
                     // keyboard is hidden first.
                     AnalyticsManager.instance.trackScreenView(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     fragment.hideKeyboard()
-                    fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
+                    fragment.navController().navigate(CheckYourEmailArgs(effect.email, EmailType.LOGIN))
                 }
 
                 is AuthEffect2.Analytics -> {
