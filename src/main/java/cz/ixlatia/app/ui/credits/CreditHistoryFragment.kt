@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import cz.ixlatia.app.R
 import kotlinx.coroutines.flow.collectLatest
@@ -12,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
+import unnamed.CreditHistoryScreen
 import unnamed.CreditHistoryAction
 import unnamed.CreditUsageViewModel
 import unnamed.ProviderRegistry2
@@ -34,7 +37,7 @@ class CreditHistoryFragment : BaseFragment() {
                 // OnAppear is sent before the collector starts, because collectLatest suspends for
                 // as long as the effect lives.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(CreditHistoryAction.OnAppear)
+                    viewModel.onUiAction(CreditHistoryAction.Refresh)
                     // collectLatest cancels the handling of a previous action if a newer one
                     // arrives first.
                     viewModel.eventFlow.collectLatest { action ->
@@ -50,9 +53,10 @@ class CreditHistoryFragment : BaseFragment() {
                     }
                 }
                 CreditHistoryScreen(
-                    state = viewModel.state,
+                    state = viewModel.state.collectAsState().value,
                     onAction = viewModel::onUiAction,
-                    onActionEvent = viewModel::onUsedCreditRowClick,
+                    onUsedCreditClick = viewModel::onUiEventConsumed,
+                    modifier = Modifier,
                 )
             }
         }
