@@ -37,6 +37,11 @@ object AnalyticsManager {
         }
     }
 
+    /** Reports a screen view: a ScreenView event that carries [screenViewData]. */
+    internal fun track(screenViewData: ScreenViewEvent) {
+        track(AnalyticsCategory.ScreenView, AnalyticsEvent(hashMapOf<String, Any>("screenViewData" to screenViewData)))
+    }
+
     /** Reports that [screen] (a fragment) showed the screen [screenId]. */
     fun sendScreenView(screenId: ScreenId, screen: Any, event: AnalyticsEvent) {
         TaskRunner2(screenId, screen, event, 0).run()

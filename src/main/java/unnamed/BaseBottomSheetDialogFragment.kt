@@ -8,6 +8,8 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -32,6 +34,14 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             setContent { AppTheme { Content() } }
             container.addView(this)
         }
+
+    /** Opens the sheet fully expanded and skips the collapsed state when it is dragged down. */
+    fun setUpBottomSheet() {
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            state = BottomSheetBehavior.STATE_EXPANDED
+            skipCollapsed = true
+        }
+    }
 
     /** The sheet's Compose content. */
     @Composable

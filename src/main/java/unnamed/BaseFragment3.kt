@@ -52,5 +52,10 @@ open class BaseFragment : BaseFragment2() {
         val navController = findNavController()
         val listener = NavDestinationListener(this)
         navController.addOnDestinationChangedListener(listener)
+        setupViews()
+    }
+
+    /** Sets the screen's views up once its view exists; screens that need it override this. */
+    open fun setupViews() {
     }
 }

@@ -28,7 +28,7 @@ class TransactionDetailFragment : Fragment() {
      */
     private val viewModel: TransactionDetailsViewModel by activityViewModels { TransactionDetailsViewModelFactory() }
 
-    private lateinit var binding: TransactionDetailBinding
+    lateinit var overviewBinding: TransactionDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class TransactionDetailFragment : Fragment() {
         // emits.
         menu.findItem(R.id.menuCheckout).isVisible = false
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.hasPathDifference.observe(viewLifecycleOwner, MenuVisibilityObserver(menu))
+        viewModel.hasPathDifference.observe(viewLifecycleOwner, MenuVisibilityObserver(menu)::accept)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -53,7 +53,7 @@ class TransactionDetailFragment : Fragment() {
         val rootView = inflater.inflate(R.layout.transaction_detail, container, false)
         // Each argument gives one view to the binding. Inside a nested run only the last lookup is
         // passed; the earlier ones there only check that the view exists.
-        binding = rootView.run {
+        overviewBinding = rootView.run {
             // Views the binding does not keep must still be present in the layout.
             findRequiredView<Barrier>(2131361957)
             findRequiredView<Barrier>(2131361958)
@@ -108,11 +108,12 @@ class TransactionDetailFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Transaction and loading state arrive as one Pair, so the observer always sees both
         // together.
-        combineLiveData(
+        val overviewObserver = TransactionOverviewObserver(this)
+        AppHelpers2.combineLiveData(
             viewModel.transaction,
             viewModel.loadingState,
             ::Pair
-        ).observe(viewLifecycleOwner, TransactionOverviewObserver(this))
+        ).observe(viewLifecycleOwner) { overviewObserver.accept(it as Pair<Nothing?, Boolean>) }
     }
 
     private fun <T : View> View.findRequiredView(@IdRes id: Int): T {

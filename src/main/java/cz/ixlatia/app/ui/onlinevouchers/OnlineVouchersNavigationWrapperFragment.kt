@@ -64,8 +64,8 @@ class OnlineVouchersNavigationWrapperFragment: BaseFragment() {
         }
 
         val transaction = childFragmentManager.beginTransaction()
-        transaction.g(cz.ixlatia.app.R.id.voucherFragmentWrapper, navHostFragment, null)
-        transaction.d()
+        transaction.replace(cz.ixlatia.app.R.id.voucherFragmentWrapper, navHostFragment, null)
+        transaction.commit()
     }
 
     override fun onDestroy() {

@@ -29,6 +29,7 @@ import unnamed.LinkAction
 import unnamed.AppTheme
 import unnamed.ScreenViewModel
 import unnamed.openLinkInChromeTab
+import unnamed.navigateBack
 
 class ReferralFragment : BaseFragment() {
     private val viewModel: ScreenViewModel by viewModel()

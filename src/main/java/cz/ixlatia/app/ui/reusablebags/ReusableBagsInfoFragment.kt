@@ -21,6 +21,7 @@ import unnamed.ExternalDestination
 import unnamed.NavigationEvent
 import unnamed.OrderAction
 import unnamed.AppTheme
+import unnamed.navigateBack
 
 /**
  * Info screen for reusable bags. Its only effect opens the edit-number-of-bags deeplink.

@@ -38,7 +38,7 @@ internal class ApplyVoucherFragment : BaseFragment() {
     override fun trackScreenView() {
         super.trackScreenView()
 
-        AnalyticsManager.trackScreen(
+        AnalyticsManager.track(
             screenViewData = ScreenViewEvent(
                 group = ScreenGroup.Others,
                 screenId = ScreenId.ApplyVoucher,
@@ -75,7 +75,7 @@ internal class ApplyVoucherFragment : BaseFragment() {
             }
 
             VoucherEvent.Close.INSTANCE -> {
-                requireActivity().onBackPressedDispatcher.b().a()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }

@@ -16,7 +16,6 @@ import kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListCreateUi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.Strings
 import results.ShoppingListCreatedResult
-import strings.resolveString
 
 internal class ShoppingListCreateFromCartBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
@@ -54,7 +53,7 @@ internal class ShoppingListCreateFromCartBottomSheetDialog : BaseBottomSheetDial
                     // The dialog stays up until the user acts; either button hands the event back
                     // to the view model through onConsume.
                     ErrorDialog(
-                        message = resolveString(event.error.message),
+                        message = event.error.message(),
                         buttonText = stringResource(Strings.errorDialogButton),
                         onDismiss = { onConsume(event) },
                         onConfirm = { onConsume(event) },

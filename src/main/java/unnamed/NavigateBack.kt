@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+/** Goes back one screen: up from the current destination. */
+fun NavController.navigateBack() {
+    navigateUp()
+}
