@@ -20,7 +20,7 @@ class SwitchLambda13(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        // Any selector outside 0–17 falls through to the velocity reset in the else branch.
+        // Any selector outside 0–17, or 11, falls through to the velocity reset in the else branch.
         return when (selector) {
             0 ->  {
                 val fa = first as FormAction
@@ -56,7 +56,7 @@ class SwitchLambda13(
                 Unit
             }
             4 ->  {
-                val event = first as RateMessage
+                val event = first as ChatAction.OnRateMessage
             val response = second as ChatMessageRatingSummary
             val st = p1 as ChatUiData
                 val rating = response.summary
@@ -88,7 +88,7 @@ class SwitchLambda13(
             val state = second as OrderItem
             val tr = p1 as Int
                 // The callback receives the toggled selection, not the current one.
-                callback(!state.isSelected)
+                callback(!state.checked)
                 Unit
             }
             7 ->  {
@@ -123,18 +123,6 @@ class SwitchLambda13(
             val scope = p1 as LayoutScope?
                 manager.register(state)
                 CarouselDragStateListener(state, 0)
-            }
-            11 ->  {
-                val state = first as ControlledComposition
-            val observer = second as RemovalObserver?
-            val tuple = p1
-                // The removal goes to the composition first, then to the observer if one is
-                // present.
-                state.recordRemovalOf(tuple)
-                if (observer != null) {
-                    observer.record(tuple)
-                }
-                Unit
             }
             12 ->  {
                 val holder = first as LifecycleHolder
@@ -186,7 +174,7 @@ class SwitchLambda13(
             val state = p1 as UiData36
                 // The cast throws unless this is a phone change. The phone is stored even when
                 // invalid, with the result recorded in isPhoneValid.
-                val deliveryPhoneEvent = event as DeliveryPointEvent.PhoneChangedEvent
+                val deliveryPhoneEvent = event as DeliveryPointEvent.OnPhoneChanged
                 val value = deliveryPhoneEvent.value
                 val isValid = form.addressRepository.isValidPhone(value)
                 state.copy(phone = value, isPhoneValid = isValid)
