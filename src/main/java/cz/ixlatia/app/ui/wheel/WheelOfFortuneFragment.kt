@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
-import unnamed.InputEvent
+import unnamed.PageEvent
 import org.koin.viewmodel.resolveViewModel
 import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
@@ -50,7 +50,7 @@ class WheelOfFortuneFragment : BaseFragment() {
                 // LaunchedEffect(Unit) runs when the content first composes and again each time
                 // the view is recreated, so Init can be sent more than once per fragment.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(InputEvent.Init)
+                    viewModel.onUiAction(PageEvent.OnAppear.INSTANCE)
                 }
                 LaunchedEffect(Unit) {
                     // Collection is cancelled when the composition leaves.
