@@ -30,7 +30,7 @@ internal class ShoppingListCreateFromCartBottomSheetDialog : BaseBottomSheetDial
             title = stringResource(R.string.shopping_lists_create_new_title),
             cancelButtonText = stringResource(R.string.bt_cancel),
             onDismiss = { dismiss() },
-            onConsume = { viewModel.consumeUiEvent(it) },
+            onCreate = { viewModel.createFromCart(it) },
         )
 
         ShoppingListCreateFromCartUiEventHandler(
