@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.NavHostFragment
-import kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsContract.OutputEvent
+import unnamed.ScreenEvent3
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
@@ -47,9 +47,9 @@ class DelistedProductsFragment : BaseFragment() {
         }
     }
 
-    private fun handleOutputEvent(event: OutputEvent) {
+    private fun handleOutputEvent(event: ScreenEvent3) {
         when (event) {
-            is OutputEvent.NavigateToCategory -> {
+            is ScreenEvent3.NavigateToCategory -> {
                 val uri = ProviderRegistry2.findProvider(
                     DeepLinkType.CATEGORY,
                     mapOf(DeeplinkParam.CATEGORY_ID to event.categoryId.toString()),
@@ -60,7 +60,7 @@ class DelistedProductsFragment : BaseFragment() {
                 }
             }
 
-            is OutputEvent.CloseScreen -> {
+            is ScreenEvent3.CloseScreen -> {
                 NavHostFragment.findNavController(this).l()
             }
         }
