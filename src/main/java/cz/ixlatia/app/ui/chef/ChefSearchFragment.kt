@@ -49,7 +49,7 @@ class ChefSearchFragment : BaseFragment2() {
                     searchViewModel.onUiAction(SearchEvent.OnAppear)
                     searchViewModel.eventFlow.flow.collect { navEvent ->
                         when (navEvent) {
-                            is NavEvent.NavigateBack -> this@ChefSearchFragment.findNavController().l()
+                            is NavEvent.NavigateBack -> this@ChefSearchFragment.findNavController().navigateUp()
                             is NavEvent.NavigateToRecipe -> ChefNavigator.navigate(
                                 this@ChefSearchFragment.findNavController(),
                                 ChefModularDestination.Companion.recipe(navEvent.recipeId)

@@ -61,7 +61,7 @@ class DelistedProductsFragment : BaseFragment() {
             }
 
             is ScreenEvent3.CloseScreen -> {
-                NavHostFragment.findNavController(this).l()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
     }
