@@ -35,11 +35,20 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             container.addView(this)
         }
 
-    /** Opens the sheet fully expanded and skips the collapsed state when it is dragged down. */
-    fun setUpBottomSheet() {
+    /** Whether the sheet has sent its answer; a sheet closed without one answers cancel. */
+    var resultSent = false
+
+    /** The sheet's screen sent its answer: the sheet closes. */
+    fun handleAction() {
+        resultSent = true
+        dismiss()
+    }
+
+    /** Opens the sheet fully expanded, skipping the half-open state. */
+    fun setupViews() {
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            state = BottomSheetBehavior.STATE_EXPANDED
             skipCollapsed = true
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
