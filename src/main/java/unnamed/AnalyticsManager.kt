@@ -38,12 +38,12 @@ object AnalyticsManager {
     }
 
     /**
-     * Reports the screen view [screenView], carried as the event's "screenViewData" as the
+     * Reports the screen view [screenViewData], carried as the event's "screenViewData" as the
      * screens' own screen-view builders put it.
      */
-    internal fun trackScreenView(screenView: ScreenViewEvent) {
+    internal fun trackScreenView(screenViewData: ScreenViewEvent) {
         val builder = AnalyticsEvent.ScreenViewEvent()
-        builder.builder["screenViewData"] = screenView
+        builder.builder["screenViewData"] = screenViewData
         track(AnalyticsCategory.ScreenView, builder.build())
     }
 

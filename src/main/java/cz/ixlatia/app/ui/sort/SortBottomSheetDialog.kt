@@ -23,7 +23,7 @@ class SortBottomSheetDialog : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setUpBottomSheet()
+        setupViews()
     }
 
     @Composable
