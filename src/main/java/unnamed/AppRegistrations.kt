@@ -200,6 +200,8 @@ object AppRegistrations {
         factory<ConfigRepository> { object : ConfigRepository {} }
         factory { CheckoutCache(get()) }
         factory { TimeSlotMapper() }
+        factory { ResetPasswordUseCase(get()) }
+        factory<Authentication> { AuthenticationImpl(get()) }
     }
 
     /**

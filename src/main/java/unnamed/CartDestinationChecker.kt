@@ -3,8 +3,8 @@ package unnamed
 import kmp.shared.domain.bridge.cart.model.Cart
 import kmp.shared.domain.bridge.store.model.StoreResolution
 
-class CartDestinationChecker(private val cartSource: CartDataSource) : DestinationChecker {
-    override suspend fun isDeliverable(): Result4<Boolean> {
+class CartDestinationChecker(private val cartSource: CartDataSource) {
+    suspend fun isDeliverable(): Result4<Boolean> {
         // A cached cart wins; the fetch runs only when nothing is cached. Deliverable means a
         // destination is set or the store was resolved by IP_ZONE.
         val cached: Cart? = cartSource.getCart()

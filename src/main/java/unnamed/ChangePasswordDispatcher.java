@@ -21,7 +21,6 @@ public final class ChangePasswordDispatcher implements ChangePasswordUseCase {
         this.delegate = delegate;
     }
 
-    @Override
     @Nullable
     public final Object dispatch(@NotNull ChangePasswordScreenContext context, @Nullable String str,
             @NotNull String authToken, @NotNull String password, @NotNull Continuation continuation) {

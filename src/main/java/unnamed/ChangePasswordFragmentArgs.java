@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext;
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext;
 
 /**
  * Navigation arguments held by key in a map, under "context" and "hash".

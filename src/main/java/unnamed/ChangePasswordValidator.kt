@@ -1,6 +1,6 @@
 package unnamed
 
-import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext
 
 class ChangePasswordValidator : ChangePasswordAction {
     override fun changePassword(

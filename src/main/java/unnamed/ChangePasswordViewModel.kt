@@ -1,6 +1,6 @@
 package unnamed
 
-import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext
 import timber.log.Timber
 
 /**
@@ -9,7 +9,7 @@ import timber.log.Timber
 class ChangePasswordViewModel(
     val screenContext: ChangePasswordScreenContext,
     private val userEmail: String?,
-    private val repository: ChangePasswordRepository,
+    private val repository: ChangePasswordUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val navigationHandler: ChangePasswordAction
 ) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, Nothing>(
@@ -49,7 +49,7 @@ class ChangePasswordViewModel(
         val oldPassword = (currentState() as ChangePasswordState).setOldPassword.value
         val newPassword = (currentState() as ChangePasswordState).setNewPassword.value
 
-        when (val result = repository.changePassword(screenContext, userEmail, oldPassword, newPassword)) {
+        when (val result = repository.dispatch(screenContext, userEmail, newPassword, oldPassword)) {
             is Result4.Error -> {
                 val apiError = result.error
 

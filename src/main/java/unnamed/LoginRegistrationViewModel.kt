@@ -29,7 +29,7 @@ class LoginRegistrationViewModel(
     private val eventDispatcher: EventDispatcher,
     private val getCartKey: GetCartKey,
     private val prepareUseCase: CartRepository,
-    private val loginUseCase: LoginUseCase,
+    private val loginUseCase: CartDestinationChecker,
 ) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, PendingEvent, AuthEffect2>() {
     private val loginMode: MutableState<LoginMode> = mutableStateOf(
         value = initialLoginMode,
@@ -311,7 +311,7 @@ class LoginRegistrationViewModel(
     ): Boolean? {
         prepareUseCase.prepare()
         when (
-            val result: Result4<Boolean> = loginUseCase.login()
+            val result: Result4<Boolean> = loginUseCase.isDeliverable()
         ) {
             is Result4.Success -> {
                 return result.data
