@@ -202,6 +202,8 @@ object AppRegistrations {
         factory { TimeSlotMapper() }
         factory { ResetPasswordUseCase(get()) }
         factory<Authentication> { AuthenticationImpl(get()) }
+        factory<GetCartKey> { object : GetCartKey {} }
+        factory<PurchaseProcessorQRHandler> { object : PurchaseProcessorQRHandler {} }
     }
 
     /**

@@ -12,7 +12,7 @@ class ChangePasswordViewModel(
     private val repository: ChangePasswordUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val navigationHandler: ChangePasswordAction
-) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, Nothing>(
+) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, AuthNavigationAction>(
     UiStateHolder.UiState(
         false,
         ChangePasswordState(
@@ -31,7 +31,7 @@ class ChangePasswordViewModel(
                 })
             }
             ChangePasswordEvent.ForgottenPasswordClick -> {
-                navigate(AuthNavigationAction.ForgottenPasswordAction)
+                emitOutputEvent(AuthNavigationAction.ForgottenPasswordAction.INSTANCE)
             }
             ChangePasswordEvent.SubmitClick -> {
                 submitChangePassword()
@@ -55,7 +55,7 @@ class ChangePasswordViewModel(
 
                 // Only errors that carry a throwable are logged; the error reaches the state
                 // either way.
-                apiError.throwable()?.let {
+                apiError.cause?.let {
                     Timber.e(it)
                 }
 
@@ -67,7 +67,7 @@ class ChangePasswordViewModel(
                     ChangePasswordScreenContext.RESET_PASSWORD -> {
                         resetPasswordUseCase.execute()
                         setLoading(false)
-                        navigate(AuthNavigationAction.LoginAction)
+                        emitOutputEvent(AuthNavigationAction.LoginAction.INSTANCE)
                     }
 
                     ChangePasswordScreenContext.MY_PROFILE -> {

@@ -20,7 +20,7 @@ sealed class CheckEmailUiEvent : UiEvent {
     /**
      * Carries the social login outcome, failure included, for the handler to act on.
      */
-    data class OnSocialLoginResult(val result: Result<Credentials>) : CheckEmailUiEvent()
+    data class OnSocialLoginResult(val result: Result4<Credentials>) : CheckEmailUiEvent()
 
     data class OnBackFromCheckEmail(val email: String) : CheckEmailUiEvent()
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dependency of [LoginRegistrationViewModel] that nothing calls yet. */
+interface PurchaseProcessorQRHandler
