@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
+import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -62,7 +63,7 @@ class LoginRegistrationViewModel(
     /**
      * Empty until the provider call launched on OnAppear returns.
      */
-    private val socialLogins: MutableState<List<SocialLoginTypeUiModel>> = mutableStateOf(
+    private val socialLogins: MutableState<List<SocialLoginType>> = mutableStateOf(
         value = emptyList(),
     )
 
@@ -85,7 +86,7 @@ class LoginRegistrationViewModel(
         val subtitle: String =
             subtitle.value
         val title: String = title.value
-        val socialLogins: List<SocialLoginTypeUiModel> =
+        val socialLogins: List<SocialLoginType> =
             socialLogins.value
         // The sub-models are created once and then kept across recompositions
         val loginUiModel: ConsentCollector = remember {
@@ -132,7 +133,7 @@ class LoginRegistrationViewModel(
                 // Runs detached so the screen-view analytics below is not held up by the provider
                 // call.
                 scope.launch {
-                    socialLogins.value = stringProvider.provideStrings()
+                    socialLogins.value = stringProvider.socialLoginTypes
                 }
 
                 emitOutputEvent(
@@ -153,13 +154,13 @@ class LoginRegistrationViewModel(
             }
 
             is CheckEmailUiEvent.OnLinkClick -> {
-                emitOutputEvent(AuthEffect2.OpenLink(link = event.destination))
+                emitOutputEvent(AuthEffect2.OpenLink(link = event.link))
             }
 
             is CheckEmailUiEvent.OnSocialLoginClick -> {
                 emitOutputEvent(
                     AuthEffect2.SocialLogin(
-                        type = event.socialLoginType,
+                        type = event.type,
                         mode = loginMode.value,
                     ),
                 )
@@ -256,8 +257,8 @@ class LoginRegistrationViewModel(
                         // Credentials.EmptyCredentials are counted as the Apple provider.
                         val provider: SocialProvider = when (credentials) {
                             is Credentials.EmptyCredentials -> SocialProvider.APPLE
-                            is Credentials.FacebookCredentials -> SocialProvider.FACEBOOK
-                            is Credentials.GoogleCredentials -> SocialProvider.GOOGLE
+                            is Credentials.FacebookCredentials -> SocialProvider.Facebook
+                            is Credentials.GoogleCredentials -> SocialProvider.Google
                         }
                         val analyticsEvent: AnalyticsEvent = if (newUserCreated) {
                             AnalyticsEvent.NewUser(

@@ -28,6 +28,7 @@ import unnamed.AuthResultKeys
 import unnamed.AuthScreenEvent
 import unnamed.AuthUiEvent
 import unnamed.BaseFragment
+import unnamed.CheckEmailUiEvent
 import unnamed.CheckYourEmailArgs
 import unnamed.ExternalDestination
 import unnamed.ForgottenPasswordFragmentDirections
@@ -57,10 +58,10 @@ class AuthenticationFragment : BaseFragment() {
                 // the view model as UI events. The effect handler started below only launches
                 // them.
                 val facebookLoginLauncher = rememberLauncherForActivityResult(ValueAuthenticationActivity.Contract()) { params ->
-                    viewModel.onUiAction(AuthUiEvent.FacebookLoginResult(params))
+                    viewModel.onUiAction(CheckEmailUiEvent.OnSocialLoginResult(params))
                 }
                 val googleLoginLauncher = rememberLauncherForActivityResult(GoogleSignInContract()) { params ->
-                    viewModel.onUiAction(AuthUiEvent.GoogleLoginResult(params))
+                    viewModel.onUiAction(CheckEmailUiEvent.OnSocialLoginResult(params))
                 }
                 // Keyed on Unit, so effects are collected once for as long as this composition
                 // lives, and collection stops when the composition is disposed.
