@@ -119,6 +119,37 @@ object AppRegistrations {
         // The chatbot screen's store of intents and state; each chatbot view model has its own and
         // hands it to its header, messages and input parts.
         factory { ChatStore() }
+        // The API classes that take the abstract KtorNetwork get the plain one on the default client.
+        factory<KtorNetwork> { get<ChainedHolder>() }
+        // The order delivery repository's sources (FactoryDispatcher): the tree's definition of the
+        // live-updates one (on the SSE client), and the other on the default client.
+        factory { params -> definition<DelegatedAction>(DependencyFactory5(16), params) }
+        factory { DelegatingSource13(get(named(CacheMode.DEFAULT))) }
+        // A category page's structure comes from the category repository (ActionDispatcher11 6's).
+        factory<TransactionDao> { get<CategoryRepositoryImpl>() }
+        factory<StructureProvider> { RepositoryAdapter2(get()) }
+        // The shopping list's sources and actions, each built by the tree's definition over the
+        // shopping list session repository.
+        factory<ShoppingListRepository> { params -> definition(ShoppingListFetcherFactory(), params) }
+        factory<AddToCartUseCase> { params -> definition(ListDelegateFactory(), params) }
+        factory<TimedAction> { params -> definition(PersistenceDelegateFactory(), params) }
+        factory<ShoppingListUpdatesSource> { params -> definition(ClockWrapperFactory(), params) }
+        // The clock of those updates: MappingFunction 1's TimedFlowSource (bound there to TimedFlowContract).
+        factory<TimedFlowProvider> { get<TimedFlowSource>() }
+        factory<DeleteProductUseCase> { DelegatingHandler2(get()) }
+        factory<QuantityUpdater> { CollectingFetcher(get(), get()) }
+        factory { params -> definition<RemoteDataSource2>(ClientFactory(), params) }
+        // What the e-mail verification, login, payment and magazine definitions ask for.
+        factory { params -> definition<SuspendRunner>(SuspendRunnerFactory(), params) }
+        factory { EmailVerificationHelper(get()) }
+        factory { EmailVerificationSource(get()) }
+        factory { AuthAnalytics() }
+        factory<Handler2> { get<ForwardingWrapper>() }
+        factory<SearchRepository2> { FilteredRecipeSource(get()) }
+        factory { PriceFormatter(androidContext()) }
+        // The document download that DocumentViewerFactory's view model takes.
+        factory<DocumentSource> { DocumentDownloader(get(), get()) }
+        factory { DocumentRepository(get()) }
         // The online-voucher payment methods and flow parameters, read on the default client.
         factory<RemoteDataSource> { OnlineVoucherRepositoryImpl(get()) }
         factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }

@@ -96,7 +96,6 @@ public final class ModuleSetupLambda implements Function1 {
                     Definition21Factory factory4 = new Definition21Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressListDataUseCaseImpl.class), null, factory4, kind, secondaryTypes4), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(AddressRepository.class));
                     Definition22Factory factory5 = new Definition22Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressConflictDataUseCaseImpl.class), null, factory5, kind, secondaryTypes5), module);
