@@ -88,7 +88,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryRepositoryFactory(), factory, emptyList()),
 					module
 				)
-				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(CategoryRepository::class)
+				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(TransactionDao::class)
 				val listingProvider = FactoryRegistration.createWith(
 					org.koin.core.definition.BeanDefinition(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
 					module

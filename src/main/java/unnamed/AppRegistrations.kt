@@ -125,9 +125,12 @@ object AppRegistrations {
         // live-updates one (on the SSE client), and the other on the default client.
         factory { params -> definition<DelegatedAction>(DependencyFactory5(16), params) }
         factory { DelegatingSource13(get(named(CacheMode.DEFAULT))) }
-        // A category page's structure comes from the category repository (ActionDispatcher11 6's).
+        // The category page's repository: its components fetched by the tree's loader, its local
+        // lookups and structure from the category data source (ActionDispatcher11 6 binds it).
         factory<TransactionDao> { get<CategoryRepositoryImpl>() }
         factory<StructureProvider> { RepositoryAdapter2(get()) }
+        factory<CategoryFetcher> { params -> definition(CategoryComponentLoaderFactory(), params) }
+        factory<CategoryRepository> { CategoryComponentRepository(get(), get(), get()) }
         // The shopping list's sources and actions, each built by the tree's definition over the
         // shopping list session repository.
         factory<ShoppingListRepository> { params -> definition(ShoppingListFetcherFactory(), params) }
