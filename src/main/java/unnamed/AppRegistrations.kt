@@ -142,6 +142,11 @@ object AppRegistrations {
         factory<DeleteProductUseCase> { DelegatingHandler2(get()) }
         factory<QuantityUpdater> { CollectingFetcher(get(), get()) }
         factory { params -> definition<RemoteDataSource2>(ClientFactory(), params) }
+        factory<LongSuspendCallback> { LeaveSharedListDelegate(get()) }
+        factory<RangeChangeListener> { RemoveProductDelegate(get()) }
+        factory<SharingInfoRepository> { DuplicateListDelegate(get()) }
+        factory<UpdateQuantityUseCase> { UpdateAmountDelegate(get()) }
+        factory<TutorialRepository2> { ShareTutorialRepository(get()) }
         // What the e-mail verification, login, payment and magazine definitions ask for.
         factory { params -> definition<SuspendRunner>(SuspendRunnerFactory(), params) }
         factory { EmailVerificationHelper(get()) }
