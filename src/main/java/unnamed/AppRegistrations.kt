@@ -173,6 +173,7 @@ object AppRegistrations {
         factory<GooglePayHandler> { object : GooglePayHandler {} }
         factory<PaypalHandler> { object : PaypalHandler {} }
         factory<ConfigMapper> { object : ConfigMapper {} }
+        single { HomepageStateHolder() }
     }
 
     /**

@@ -16,13 +16,13 @@ class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83,
     /**
      * Resolved from Koin on first use, with synchronized initialization.
      */
-    private val authRepository: AuthUseCase by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val authRepository: ApiClient4 by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     private var started = false
 
     override suspend fun handleUiAction(action: AppearEvent3) {
         when (action) {
-            AppearEvent3.OnAppear -> {
+            is AppearEvent3.OnAppear -> {
                 // Only the first OnAppear loads. Later ones are ignored, even if that load failed.
                 if (started) return
                 started = true
@@ -34,17 +34,17 @@ class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83,
     private suspend fun loadAuthState() {
         setLoading(true)
 
-        when (val result = authRepository.load()) {
+        when (val result = authRepository.getFastGrocery()) {
             is Result4.Success -> {
                 val auth = result.data
-                update(false, { it.copy(quickItems = auth) })
+                update(false, { it.copy(component = auth) })
 
             }
 
             is Result4.Error -> {
                 setLoading(false)
                 // An error without a cause message is logged as an empty string.
-                CrashReporter2.log(result.error.cause?.message ?: "", null)
+                LogFacade.logText(result.error.cause?.message ?: "", null)
             }
         }
     }

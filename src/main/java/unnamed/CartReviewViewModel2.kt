@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import unnamed.HomepageOutputEvent.NavigationAction.*
 
 class CartReviewViewModel2(scope: CoroutineScope) :
-    BaseViewModel<UiState>(scope, UiState()) {
+    BaseViewModel<HomepageHeaderState, HomeEvent, TimeSlotReservationAction, HomepageOutputEvent.NavigationAction>(scope, UiStateHolder.UiState(uiData = HomepageHeaderState())) {
 
-    override suspend fun handleIntent(intent: HomeEvent) {
+    override suspend fun handleUiAction(intent: HomeEvent) {
         when (intent) {
             HomeEvent.OnAppear -> {
                 // The delivery-info subscription starts only on the first OnAppear for this view
@@ -19,7 +20,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
                 firstLaunch = true
                 // The subscription runs in its own coroutine, so handleIntent returns without
                 // waiting for it.
-                scope.launch { UserDeliveryInfoSubscription(viewModel = this@CartReviewViewModel2) }
+                scope.launch { UserDeliveryInfoSubscription(viewModel = this@CartReviewViewModel2).collectUserDeliveryInfo() }
             }
 
             is HomeEvent.OnHeaderClick -> {
@@ -27,15 +28,15 @@ class CartReviewViewModel2(scope: CoroutineScope) :
                 // shows its error, and a reservation opens timeslots for its address.
                 when (val state = intent.headerClickType) {
                     TimeSlotRaw.Empty -> {
-                        reduceOutput(
-                            output = NavigateToAddressSet,
+                        emitOutputEvent(
+                            event = NavigateToAddressSet,
                         )
                     }
 
                     is TimeSlotRaw.Failed -> {
-                        stateReduce {
-                            reduceOutput(
-                                output =
+                        run {
+                            emitOutputEvent(
+                                event =
                                     ShowErrorSnackbar(
                                         error = state.error,
                                     ),
@@ -44,8 +45,8 @@ class CartReviewViewModel2(scope: CoroutineScope) :
                     }
 
                     is TimeSlotRaw.Reserved -> {
-                        reduceOutput(
-                            output =
+                        emitOutputEvent(
+                            event =
                                 NavigateToTimeslots(
                                     addressId = state.addressId,
                                 ),
@@ -57,29 +58,29 @@ class CartReviewViewModel2(scope: CoroutineScope) :
             is HomeEvent.OnProfileClick -> {
                 // Guest users are sent to registration instead of the profile screen.
                 if (intent.isGuestUser) {
-                    reduceOutput(output = NavigateToRegistration)
+                    emitOutputEvent(event = NavigateToRegistration)
                 } else {
-                    reduceOutput(output = NavigateToUserProfile)
+                    emitOutputEvent(event = NavigateToUserProfile)
                 }
             }
 
             HomeEvent.OnNotificationClick -> {
                 // The notifications flag is cleared before navigating to the notifications screen.
-                stateReduce { copy(notifications = false) }
-                reduceOutput(output = NavigateToNotifications)
+                updateState { copy(notifications = false) }
+                emitOutputEvent(event = NavigateToNotifications)
             }
 
             HomeEvent.OnSlotCancel -> {
                 // The reservation is deleted in a separate coroutine, so the intent handler does
                 // not wait for it.
-                scope.launch { HomepageDeleteReservationCoroutine(viewModel = this@CartReviewViewModel2) }
+                scope.launch { HomepageDeleteReservationCoroutine(viewModel = this@CartReviewViewModel2).invoke() }
             }
         }
     }
 
     private var firstLaunch: Boolean = false
 
-    private var job: Job? = null
+    var job: Job? = null
 
     private val productUseCase by inject<TimeSlotRepository>()
 

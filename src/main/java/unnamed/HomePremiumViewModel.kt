@@ -5,17 +5,17 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
 
-class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumState, ScreenEvent18, Nothing, Nothing>(scope, UiStateHolder.UiState(true, HomePremiumState(null))) {
+class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<UiData67, ScreenEvent18, Nothing, Nothing>(scope, UiStateHolder.UiState(true, UiData67(null))) {
     var started = false
     /**
      * Koin's inject is lazy, so both dependencies are resolved on the first .value access.
      */
-    val requestHandler = inject<RequestHandler9>()
+    val requestHandler = inject<ApiClient4>()
     val premiumTracker = inject<PremiumTracker>()
 
     override suspend fun handleUiAction(action: ScreenEvent18) {
         when (action) {
-            ScreenEvent18.OnAppear -> {
+            is ScreenEvent18.OnAppear -> {
                 // The flag is set before the suspending fetch, so repeated or overlapping OnAppear
                 // events fetch only once.
                 if (!started) {
@@ -23,7 +23,7 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumSta
                     fetchData()
                 }
             }
-            ScreenEvent18.OnBannerClicked -> {
+            is ScreenEvent18.OnBannerClicked -> {
                 // Tracking is recorded before navigation.
                 premiumTracker.value.track(PremiumTrackingLocation.HOMEPAGE)
                 navigate(NavigationIntents.NavigationAction.NavigateToPremium)
@@ -32,19 +32,19 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumSta
     }
 
     suspend fun fetchData() {
-        when (val result = requestHandler.value.fetch()) {
+        when (val result = requestHandler.value.getPremiumBenefits()) {
             is Result4.Success -> {
-                val data = result.value
+                val data = result.data
                 update(
-                    shouldUpdateBinding = false,
-                    updateBindingBlock = DispatchingFunction12(data, 11)
+                    false,
+                    { UiData67(data) }
                 )
             }
             is Result4.Error -> {
                 // On failure the state keeps its old data. Loading is cleared and the message is
                 // reported.
                 setLoading(false)
-                CrashReporter2.report(result.error.message.toString(), null)
+                LogFacade.logText(result.error.message(), null)
             }
         }
     }

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
 import timber.log.Timber
 
 class HomepageDeleteReservationCoroutine(
-    private val viewModel: HomepageHeaderUiModel
+    private val viewModel: CartReviewViewModel2
 ) {
     suspend operator fun invoke() {
         val timeSlotRepository = viewModel.timeSlotRepository.value

@@ -7,6 +7,6 @@ class HomepageHeaderInitAction(
      * Every invocation sends OnAppear again, so repeated calls repeat the event.
      */
     suspend operator fun invoke() {
-        uiModel.onEvent(HomeEvent.OnAppear)
+        uiModel.onUiAction(HomeEvent.OnAppear)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
 internal class HomepageViewModel(scope: CoroutineScope) :
-    BaseComponentViewModel<Unit, HomepageAction, Any>(scope) {
+    BaseComposeViewModel<ComponentsUiData, HomepageAction, Nothing, Any>(scope) {
     private var started = false
     private val navigationDataSource by inject<SearchNavigationDataSource>()
     private val analytics by inject<NavigationChipsService>()
@@ -22,7 +22,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
     private val isLoading = MutableStateFlow(true)
 
     @Composable
-    override fun uiState(): UiState<BaseUiData> {
+    override fun Content(): UiState<ComponentsUiData, Nothing> {
         val tabs = tabs.collectAsState().value
         val typeSelected = selectedTabType.collectAsState().value
         val isLoading = isLoading.collectAsState().value
@@ -37,12 +37,12 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         var selectedChild: BaseViewModel<*, *, *, *>? = null
         childrenByTab.forEach { type ->
             key(type) {
-                val children: BaseViewModel<*, *, *, *> = Launcher.launchChild(
-                    factoryContext = ProviderBinding(
+                val children: BaseViewModel<*, *, *, *> = rememberUiModel(
+                    factory = ProviderBinding(
                         type,
                         remember(type) { { scope: CoroutineScope -> NavigationTabProvider(type, scope) } },
                     ),
-                    onOutput = ::handleOutputEvents,
+                    onOutputEvent = ::handleOutputEvents,
                 )
                 if (type == typeSelected) {
                     selectedChild = children
@@ -64,20 +64,20 @@ internal class HomepageViewModel(scope: CoroutineScope) :
                     0,
                 ),
             ).map { binding ->
-                Launcher.launchChild(
-                    factoryContext = binding,
-                    onOutput = ::handleOutputEvents,
+                rememberUiModel(
+                    factory = binding,
+                    onOutputEvent = ::handleOutputEvents,
                 )
             } + listOfNotNull(selectedChild)
 
         return UiState(
             isLoading = isLoading,
-            uiData = ComponentsUiData(components = children)
+            uiData = ComponentsUiData(components = ArrayList(children))
         )
     }
 
-    override suspend fun handleEvent(event: HomepageAction) {
-        when (event) {
+    override suspend fun handleUiAction(action: HomepageAction) {
+        when (action) {
             HomepageAction.Init -> {
                 if (started) return
                 started = true

@@ -15,7 +15,7 @@ internal class HomepageViewModel2(
     private val homepageRepository: ApiClient4,
     private val eventHandler: DeeplinkHandler,
     private val tabNavigator: AnalyticsTracker3,
-    private val tokenProvider: TokenProvider,
+    private val tokenProvider: TokenSupplier,
     private val syncUseCase: SyncTrigger,
     private val trackingLogger: VisibilityListener3,
     private val config: ContextHolder2,

@@ -38,7 +38,7 @@ public final class HomepageViewModel2Factory implements Function2 {
         KClass clazz5 = typeBuilder.getOrCreateKotlinClass(AnalyticsTracker3.class);
         Object any5 = scope.get(clazz5, null, null);
         typeBuilder = new ReflectionFactory();
-        KClass clazz6 = typeBuilder.getOrCreateKotlinClass(TokenProvider.class);
+        KClass clazz6 = typeBuilder.getOrCreateKotlinClass(TokenSupplier.class);
         Object any6 = scope.get(clazz6, null, null);
         typeBuilder = new ReflectionFactory();
         KClass clazz7 = typeBuilder.getOrCreateKotlinClass(SyncTrigger.class);
@@ -60,7 +60,7 @@ public final class HomepageViewModel2Factory implements Function2 {
                 (ApiClient4) any3,
                 (DeeplinkHandler) any4,
                 (AnalyticsTracker3) any5,
-                (TokenProvider) any6,
+                (TokenSupplier) any6,
                 (SyncTrigger) any7,
                 (VisibilityListener3) any8,
                 (ContextHolder2) any9,

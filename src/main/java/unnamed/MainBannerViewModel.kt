@@ -11,16 +11,16 @@ import timber.log.Timber
  * @property tracker              Tracker to send analytics.
  */
 internal class MainBannerViewModel(scope: CoroutineScope) :
-    BaseViewModel<UiData86, MainBannerIntent, NavigationAction, Nothing>(
+    BaseViewModel<UiData86, MainBannerIntent, Nothing, HomepageOutputEvent.NavigationAction>(
         scope,
         initialState =
         UiStateHolder.UiState(
             isLoading = true,
-            uiData = UiData86(0),
+            uiData = UiData86(),
         ),
     ) {
     private var hasStarted = false // needs to not execute the flow multiple times
-    private val bannersInteractor by inject<BannersInteractor>()
+    private val bannersInteractor by inject<ApiClient4>()
     private val tracker by inject<AnalyticsTracker3>()
 
     override suspend fun handleUiAction(intent: MainBannerIntent) {
@@ -49,7 +49,7 @@ internal class MainBannerViewModel(scope: CoroutineScope) :
                 // The click is tracked even when the deeplink is empty, but navigation happens
                 // only for a non-empty one.
                 if (mainBanner.deeplink.isNotEmpty()) {
-                    sendEvent(NavigationAction.NavigateToDeeplink(deeplink = mainBanner.deeplink))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(deeplink = mainBanner.deeplink))
                 }
             }
 
@@ -70,18 +70,18 @@ internal class MainBannerViewModel(scope: CoroutineScope) :
                 currentState.priceComparison?.deeplink
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { deeplink ->
-                        sendEvent(NavigationAction.NavigateToDeeplink(deeplink))
+                        emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(deeplink))
                     }
             }
         }
     }
 
     private suspend fun loadBanners() {
-        when (val result = bannersInteractor.getBanners()) {
+        when (val result = bannersInteractor.getMainBanners()) {
             is Result4.Success -> {
                 // On success the whole uiData is replaced by the fetched data.
                 update(false, { state ->
-                    state.copy(uiData = result.data)
+                    UiData86(result.data.banners, result.data.priceComparison)
                 })
             }
 

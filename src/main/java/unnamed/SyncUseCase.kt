@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
 
 class SyncUseCase(
     scope: CoroutineScope,
-) : BaseViewModel<UniqueSellingPropositionState, UniqueSellingPropositionAction, Nothing, UniqueSellingPropositionEvent>(
+) : BaseViewModel<UniqueSellingPropositionState, UniqueSellingPropositionAction, Nothing, Nothing>(
     scope,
     UiStateHolder.UiState(true, UniqueSellingPropositionState(null)),
 ) {
     private var started = false
 
-    private val serviceLazy: ResultHandler by inject<ResultHandler>()
+    private val serviceLazy: ApiClient4 by inject<ApiClient4>()
 
     override suspend fun handleUiAction(intent: UniqueSellingPropositionAction) {
         when (intent) {
@@ -26,11 +27,11 @@ class SyncUseCase(
 
     private suspend fun fetchAndUpdate() {
         setLoading(true)
-        when (val result = serviceLazy.handle()) {
+        when (val result = serviceLazy.getUniqueSellingPropositions()) {
             is Result4.Success -> {
                 // The cast throws if the success data is of another type.
                 val data = result.data as HomepageUniqueSellingProposition
-                updateNoDuplicate(false) {
+                update(false) {
                     it.copy(
                         proposition = data,
                     )
@@ -40,7 +41,7 @@ class SyncUseCase(
             is Result4.Error -> {
                 setLoading(false)
                 // A missing throwable or message produces an empty error text.
-                showErrorMessage(result.error.throwableOrNull()?.message ?: "", null)
+                LogFacade.logText(result.error.cause?.message ?: "", null)
             }
         }
     }

@@ -1,8 +1,7 @@
 package unnamed
-import cz.ixlatia.domain.model.premium.PremiumBenefits
 
 data class UiData67(
-    val premiumBenefits: PremiumBenefits? = null
+    val premiumBenefits: PremiumBannerBenefits? = null
 ) : UiStateHolder.UiData {
     /**
      * Prints the name UiData, not the class name UiData67.

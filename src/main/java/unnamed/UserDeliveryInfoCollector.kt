@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserDeliveryInfoCollector(private val viewModel: HomepageHeaderUiModel) : FlowCollector<HomepageHeaderData?> {
+class UserDeliveryInfoCollector(private val viewModel: CartReviewViewModel2) : FlowCollector<HomepageHeaderData?> {
     override suspend fun emit(value: HomepageHeaderData?) {
         viewModel.updateState { copy(userDeliveryInfo = value) }
         val reservedSlot = value?.reservedSlot

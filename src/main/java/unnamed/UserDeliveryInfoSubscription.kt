@@ -1,6 +1,6 @@
 package unnamed
 
-class UserDeliveryInfoSubscription(private val viewModel: HomepageHeaderUiModel) {
+class UserDeliveryInfoSubscription(private val viewModel: CartReviewViewModel2) {
 
     /**
      * Suspends while collection runs, handing every emitted value to a UserDeliveryInfoCollector.

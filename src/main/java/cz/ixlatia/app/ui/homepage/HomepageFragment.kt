@@ -1,6 +1,7 @@
 package cz.ixlatia.app.ui.homepage
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import unnamed.ChatButtonViewModel
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
-import unnamed.AppStartEvent
+import unnamed.AnalyticsEvent
 import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.ChefNavigator
@@ -40,7 +41,7 @@ import unnamed.OrderRateDestination
 import unnamed.ProviderRegistry2
 import unnamed.ShoppingDestination
 import unnamed.NavigationHelpers
-import unnamed.observeFlow
+import unnamed.observeState
 import timber.log.Timber
 
 class HomepageFragment : BaseFragment() {
@@ -88,12 +89,12 @@ class HomepageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsManager.track(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
+        AnalyticsManager.track(AnalyticsCategory.Accessibility, AnalyticsEvent(HashMap()))
         val context = requireContext()
         ConsentForwarder.forwardConsent(6, context)
         // Tied to viewLifecycleOwner, so pending images are only opened while a view exists, and
         // always as an internal deeplink.
-        observeFlow(viewLifecycleOwner, sharedViewModel.pendingImage) { feedImageShare ->
+        viewLifecycleOwner.observeState(sharedViewModel.pendingImage) { feedImageShare ->
             openUri(feedImageShare.getUri(), true)
         }
     }
@@ -109,7 +110,7 @@ class HomepageFragment : BaseFragment() {
             is HomepageOutputEvent.NavigationAction.OpenUrl -> {
                 NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(screenAction.url))
             }
-            is HomepageOutputEvent.NavigationAction.NavigateToDeeplink -> openDeeplink(screenAction.deeplink)
+            is HomepageOutputEvent.NavigationAction.NavigateToDeeplink -> handleUrl(screenAction.deeplink)
             // When no provider or URI is found, the event is dropped without navigating.
             HomepageOutputEvent.NavigationAction.NavigateToSearch -> ProviderRegistry2.findProvider(
                 DeepLinkType.SEARCH,
@@ -163,7 +164,7 @@ class HomepageFragment : BaseFragment() {
             HomepageOutputEvent.NavigationAction.NavigateToRegistration -> {
                 NavigationHelpers.navigateWithArgs(
                     navController(),
-                    AppNavDirections.NavAnimations(AuthScreenState.REGISTER)
+                    AppNavDirections.ActionToAuthentication(AuthScreenState.REGISTER)
                 )
             }
             HomepageOutputEvent.NavigationAction.NavigateToReferral -> ProviderRegistry2.findProviderDefault(
@@ -234,11 +235,13 @@ class HomepageFragment : BaseFragment() {
         }
     }
 
+    private fun openUri(uri: Uri, isInternalDeeplink: Boolean) = handleDeeplink(uri, allowExternal = !isInternalDeeplink)
+
     /**
      * Navigation stores the intent that opened a deep link in the fragment's arguments under
      * KEY_DEEP_LINK_INTENT.
      */
-    override fun handleDeepLink() {
+    fun handleDeepLink() {
         val deeplink = arguments
             ?.getParcelable<Intent>(KEY_DEEP_LINK_INTENT)
             ?.data
