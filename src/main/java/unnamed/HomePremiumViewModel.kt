@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
 
-class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<UiData67, ScreenEvent18, Nothing, Nothing>(scope, UiStateHolder.UiState(true, UiData67(null))) {
+class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<UiData67, ScreenEvent18, Nothing, HomepageOutputEvent.NavigationAction>(scope, UiStateHolder.UiState(true, UiData67(null))) {
     var started = false
     /**
      * Koin's inject is lazy, so both dependencies are resolved on the first .value access.
@@ -26,7 +26,7 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<UiData67, Scre
             is ScreenEvent18.OnBannerClicked -> {
                 // Tracking is recorded before navigation.
                 premiumTracker.value.track(PremiumTrackingLocation.HOMEPAGE)
-                navigate(NavigationIntents.NavigationAction.NavigateToPremium)
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToPremium)
             }
         }
     }

@@ -42,6 +42,8 @@ sealed interface HomepageOutputEvent {
 
         data object NavigateToReferral : NavigationAction
 
+        data object NavigateToPremium : NavigationAction
+
         /**
          * Only productId is required; the other three may be null.
          */

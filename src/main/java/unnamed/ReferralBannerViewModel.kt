@@ -1,27 +1,29 @@
 package unnamed
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts loading with no banner, so Impression and Click do nothing until a load succeeds.
  */
-public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<HomepageReferralBanner, ReferralBannerEvent, Nothing, OutputEvent>(scope, UiStateHolder.UiState(isLoading = true, uiData = HomepageReferralBanner(banner = null))) {
+public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<ReferralBannerState, ReferralBannerEvent, Nothing, HomepageOutputEvent.NavigationAction>(scope, UiStateHolder.UiState(isLoading = true, uiData = ReferralBannerState(banner = null))) {
     private var referralBannerShown: Boolean = false
 
     /**
      * The synchronized lazy block resolves the handler once, on first use, even across threads.
      */
-    private val referralUseCase: SuspendRequestHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val referralUseCase: ApiClient4 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Resolve from the component's own scope when it has one, else from the root scope
         val component: Any = this
-        val dependencyScope: Scope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
-        dependencyScope.get(SuspendRequestHandler::class, null, null)
+        val dependencyScope: Scope = if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
+        dependencyScope.get(ApiClient4::class, null, null)
     }
 
-    private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val analytics: AnalyticsTracker3 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val dependencyScope: Scope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
-        dependencyScope.get(AnalyticsTracker::class, null, null)
+        val dependencyScope: Scope = if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
+        dependencyScope.get(AnalyticsTracker3::class, null, null)
     }
 
     override suspend fun handleUiAction(action: ReferralBannerEvent) {
@@ -34,23 +36,23 @@ public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<Home
                 this.loadReferralBanner()
             }
             ReferralBannerEvent.Impression -> {
-                val currentBanner: HomepageBanner? = state.value.uiData.banner
+                val currentBanner: HomepageReferralBanner? = state.value.uiData.banner
                 if (currentBanner != null) {
                     // A missing title or url is tracked as an empty string.
-                    analytics.track(PromotionEvents.ViewPromotion(PromotionInfo(locId = currentBanner.title ?: "", promoId = "referral_banner", creative = currentBanner.url ?: "", position = "hp_referral_banner")))
+                    analytics.track(AnalyticsEvent3.ViewPromotion(BannerEventData(creativeName = currentBanner.title ?: "", creativeSlot = "referral_banner", label = currentBanner.url ?: "", locationName = "hp_referral_banner")))
                 }
             }
             ReferralBannerEvent.Click -> {
-                val currentBanner: HomepageBanner? = state.value.uiData.banner
+                val currentBanner: HomepageReferralBanner? = state.value.uiData.banner
                 if (currentBanner != null) {
-                    val tracker: AnalyticsTracker = analytics
-                    val event = PromotionEvents.SelectPromotion(PromotionInfo(locId = currentBanner.title ?: "", promoId = "referral_banner", creative = currentBanner.url ?: "", position = "hp_referral_banner"))
+                    val tracker: AnalyticsTracker3 = analytics
+                    val event = AnalyticsEvent3.SelectPromotion(BannerEventData(creativeName = currentBanner.title ?: "", creativeSlot = "referral_banner", label = currentBanner.url ?: "", locationName = "hp_referral_banner"))
                     tracker.track(event)
                     val path: String? = currentBanner.url
                     // Tracking happens even when there is no url, but navigation happens only when
                     // a url is present.
                     if (path != null) {
-                        emitOutputEvent(OutputEvent.NavigationAction.NavigateToDeeplink(path))
+                        emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(path))
                     }
                 }
             }
@@ -58,18 +60,18 @@ public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<Home
     }
 
     suspend fun loadReferralBanner() {
-        when (val result = referralUseCase.handle()) {
+        when (val result = referralUseCase.getReferrer()) {
             is Result4.Success -> {
-                val banner: HomepageBanner = result.data
-                setState(false, { HomepageReferralBanner(banner = banner) })
+                val banner: HomepageReferralBanner = result.data
+                update(false, { ReferralBannerState(banner = banner) })
             }
             is Result4.Error -> {
-                val error: PlatformError = result.error
+                val error: ApiError = result.error
                 // On error the banner stays null and only loading is cleared.
                 setLoading(false)
-                val throwable: Throwable? = error.throwable
+                val throwable: Throwable? = error.cause
                 // A null throwable or message is reported as the text "null".
-                CrashReporter.report((throwable?.message).toString(), null)
+                LogFacade.logText((throwable?.message).toString(), null)
             }
         }
     }

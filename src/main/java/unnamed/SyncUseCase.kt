@@ -31,11 +31,11 @@ class SyncUseCase(
             is Result4.Success -> {
                 // The cast throws if the success data is of another type.
                 val data = result.data as HomepageUniqueSellingProposition
-                update(false) {
+                update(false, {
                     it.copy(
                         proposition = data,
                     )
-                }
+                })
             }
 
             is Result4.Error -> {

@@ -25,14 +25,14 @@ class UserDeliveryInfoCollector(private val viewModel: CartReviewViewModel2) : F
                     // Rebuilding from hours, minutes and seconds drops the sub-second part; 1h 2m
                     // 3s becomes "PT1H2M3S".
                     val remainingTime = hours.hours.plus(minutes.minutes).plus(seconds.seconds)
-                    viewModel.update(null) { copy(remainingTime = remainingTime.toIsoString()) }
+                    viewModel.updateState { copy(remainingTime = remainingTime.toIsoString()) }
                     delay(1_000)
                 }
             }
         } else {
             viewModel.job?.cancel()
             viewModel.job = null
-            viewModel.update(null) { copy(remainingTime = null) }
+            viewModel.updateState { copy(remainingTime = null) }
         }
     }
 }

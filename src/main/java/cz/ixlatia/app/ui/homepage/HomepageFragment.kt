@@ -229,6 +229,10 @@ class HomepageFragment : BaseFragment() {
                 })
             }
 
+            HomepageOutputEvent.NavigationAction.NavigateToPremium -> {
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.ActionToXtraMembership())
+            }
+
             HomepageOutputEvent.NavigationAction.NavigateToMagazine -> {
                 NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.ToMagazineAction())
             }
