@@ -7,15 +7,14 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabType
-import kmp.shared.feature.homepage.presentation.vm.HomepageContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
 internal class HomepageViewModel(scope: CoroutineScope) :
-    BaseComposeViewModel<ComponentsUiData, HomepageAction, Nothing, Any>(scope) {
+    BaseComposeViewModel<ComponentsUiData, HomepageAction, Nothing, HomepageOutputEvent.NavigationAction>(scope) {
     private var started = false
-    private val navigationDataSource by inject<SearchNavigationDataSource>()
+    private val navigationDataSource by inject<ApiClient4>()
     private val analytics by inject<NavigationChipsService>()
     private val tabs = MutableStateFlow<List<NavigationTab>>(emptyList())
     private val selectedTabType = MutableStateFlow(NavigationTabType.UNKNOWN)
@@ -87,11 +86,11 @@ internal class HomepageViewModel(scope: CoroutineScope) :
     }
 
     private suspend fun loadTabs() {
-        when (val result = navigationDataSource.fetchRecentSearches()) {
+        when (val result = navigationDataSource.getNavigationTabs()) {
             is Result4.Error -> {
                 // Loading also ends on failure, so the view does not wait forever.
                 isLoading.value = false
-                TaskRouter.logError(result.error.cause.toString(), null)
+                LogFacade.logText(result.error.cause.toString(), null)
             }
 
             is Result4.Success -> {
@@ -105,7 +104,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         }
     }
 
-    private fun handleOutputEvents(event: HomepageContract.OutputEvent) {
+    private fun handleOutputEvents(event: HomepageOutputEvent.NavigationAction) {
         emitOutputEvent(event)
     }
 }
