@@ -37,7 +37,7 @@ public final class CreditsSection {
         // bit 0 is clear: 402 & 0x93 = 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
+            Modifier testTag = TestTags.tag(CreditsSectionModifiers.modifier, "userProfileCreditsTitle", composerImpl);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -70,7 +70,7 @@ public final class CreditsSection {
             ComposeUtils.commitKeyHash(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
-            Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
+            Modifier iconModifier = CreditsSectionModifiers.iconModifier;
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
             BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
@@ -91,7 +91,7 @@ public final class CreditsSection {
             composerImpl.apply(locals2, localsSetter);
             ProfileHelpers.setupLayout(keyHash2, composerImpl, keyHashSetter, composerImpl);
             composerImpl.apply(materialized2, modifierSetter);
-            Modifier iconImageModifier = Paddings.all(SizeModifiers.FILL, 6.0F);
+            Modifier iconImageModifier = CreditsSectionModifiers.iconImageModifier(SizeModifiers.FILL);
             composerImpl.startReplaceGroup(-2050850358);
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
             composerImpl.endNode();
@@ -138,7 +138,7 @@ public final class CreditsSection {
                 // calls.
                 composerImpl.startReplaceGroup(-1810950089);
                 Spacers.small(composerImpl, 0);
-                Modifier testTag4 = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileBuyCreditsButton", composerImpl);
+                Modifier testTag4 = TestTags.tag(CreditsSectionModifiers.modifier2, "userProfileBuyCreditsButton", composerImpl);
                 // (dirty >> 3) & 0xe moves onBuyClick's bits down: 32 becomes 4 and 16 becomes 2.
                 // The always-set 384 becomes 48, which the mask drops to 0.
                 Buttons.primary(onBuyClick, StringResourceKt.stringResource(Strings.buyCredits, composerImpl, 0), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,
