@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.net.toUri
 import androidx.navigation.fragment.NavHostFragment
+import com.usercentrics.sdk.Usercentrics
 import cz.ixlatia.app.R
 import cz.ixlatia.app.vo.AuthScreenState
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
@@ -29,7 +30,7 @@ import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.ChefNavigator
 import unnamed.ClaimsDestination
-import unnamed.ConsentForwarder
+import unnamed.ConsentReadyHandler
 import unnamed.DeepLinkType
 import unnamed.DeeplinkParam
 import unnamed.ExternalDestination
@@ -91,7 +92,7 @@ class HomepageFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         AnalyticsManager.track(AnalyticsCategory.Accessibility, AnalyticsEvent(HashMap()))
         val context = requireContext()
-        ConsentForwarder.forwardConsent(6, context)
+        Usercentrics.isReady({ status -> ConsentReadyHandler(false, context) {}.invoke(status) }, {})
         // Tied to viewLifecycleOwner, so pending images are only opened while a view exists, and
         // always as an internal deeplink.
         viewLifecycleOwner.observeState(sharedViewModel.pendingImage) { feedImageShare ->
