@@ -48,7 +48,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
                         emitOutputEvent(
                             event =
                                 NavigateToTimeslots(
-                                    addressId = state.addressId,
+                                    isReservationEnabled = currentState.userDeliveryInfo?.isReservationEnabled == true,
                                 ),
                         )
                     }
