@@ -305,7 +305,7 @@ internal class HomepageRepositoryImpl(
         ) {
             is Result4.Success -> {
                 val tradeBannersDto = result.data
-                Result4.Success(tradeBannersDto.banners.unwrap(false))
+                Result4.Success(AdBannerMapper.toAdBanners(tradeBannersDto.banners))
             }
             is Result4.Error -> Result4.Error(result.error, null)
         }
