@@ -239,6 +239,7 @@ object AppRegistrations {
         factory<ConfigRepository> { object : ConfigRepository {} }
         factory { CheckoutCache(get()) }
         factory { TimeSlotMapper() }
+        single { HomepageStateHolder() }
     }
 
     /**
