@@ -7,22 +7,21 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabType
-import kmp.shared.feature.homepage.presentation.vm.HomepageContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
 internal class HomepageViewModel(scope: CoroutineScope) :
-    BaseComponentViewModel<Unit, HomepageAction, Any>(scope) {
+    BaseComposeViewModel<ComponentsUiData, HomepageAction, Nothing, HomepageOutputEvent.NavigationAction>(scope) {
     private var started = false
-    private val navigationDataSource by inject<SearchNavigationDataSource>()
+    private val navigationDataSource by inject<ApiClient4>()
     private val analytics by inject<NavigationChipsService>()
     private val tabs = MutableStateFlow<List<NavigationTab>>(emptyList())
     private val selectedTabType = MutableStateFlow(NavigationTabType.UNKNOWN)
     private val isLoading = MutableStateFlow(true)
 
     @Composable
-    override fun uiState(): UiState<BaseUiData> {
+    override fun Content(): UiState<ComponentsUiData, Nothing> {
         val tabs = tabs.collectAsState().value
         val typeSelected = selectedTabType.collectAsState().value
         val isLoading = isLoading.collectAsState().value
@@ -37,12 +36,12 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         var selectedChild: BaseViewModel<*, *, *, *>? = null
         childrenByTab.forEach { type ->
             key(type) {
-                val children: BaseViewModel<*, *, *, *> = Launcher.launchChild(
-                    factoryContext = ProviderBinding(
+                val children: BaseViewModel<*, *, *, *> = rememberUiModel(
+                    factory = ProviderBinding(
                         type,
-                        remember(type) { { scope: CoroutineScope -> NavigationTabProvider(type, scope) } },
+                        remember(type) { { scope: CoroutineScope -> NavigationTabViewModel2(scope, type) } },
                     ),
-                    onOutput = ::handleOutputEvents,
+                    onOutputEvent = ::handleOutputEvents,
                 )
                 if (type == typeSelected) {
                     selectedChild = children
@@ -64,20 +63,20 @@ internal class HomepageViewModel(scope: CoroutineScope) :
                     0,
                 ),
             ).map { binding ->
-                Launcher.launchChild(
-                    factoryContext = binding,
-                    onOutput = ::handleOutputEvents,
+                rememberUiModel(
+                    factory = binding,
+                    onOutputEvent = ::handleOutputEvents,
                 )
             } + listOfNotNull(selectedChild)
 
         return UiState(
             isLoading = isLoading,
-            uiData = ComponentsUiData(components = children)
+            uiData = ComponentsUiData(components = ArrayList(children))
         )
     }
 
-    override suspend fun handleEvent(event: HomepageAction) {
-        when (event) {
+    override suspend fun handleUiAction(action: HomepageAction) {
+        when (action) {
             HomepageAction.Init -> {
                 if (started) return
                 started = true
@@ -87,11 +86,11 @@ internal class HomepageViewModel(scope: CoroutineScope) :
     }
 
     private suspend fun loadTabs() {
-        when (val result = navigationDataSource.fetchRecentSearches()) {
+        when (val result = navigationDataSource.getNavigationTabs()) {
             is Result4.Error -> {
                 // Loading also ends on failure, so the view does not wait forever.
                 isLoading.value = false
-                TaskRouter.logError(result.error.cause.toString(), null)
+                LogFacade.logText(result.error.cause.toString(), null)
             }
 
             is Result4.Success -> {
@@ -105,7 +104,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         }
     }
 
-    private fun handleOutputEvents(event: HomepageContract.OutputEvent) {
+    private fun handleOutputEvents(event: HomepageOutputEvent.NavigationAction) {
         emitOutputEvent(event)
     }
 }
