@@ -26,7 +26,7 @@ class ChangePasswordViewModel(
         when (event) {
             is ChangePasswordEvent.PasswordChanged -> {
                 updateState(null, { uiState ->
-                    val scaledValue = uiState.setNewPassword.withChangedValue(event.newValue)
+                    val scaledValue = uiState.setNewPassword.changeValue(event.newValue)
                     uiState.copy(setNewPassword = scaledValue)
                 })
             }
@@ -59,7 +59,7 @@ class ChangePasswordViewModel(
                     Timber.e(it)
                 }
 
-                updateState(false, updateError = { apiError })
+                updateState(false) { it.copy(error = apiError) }
             }
 
             is Result4.Success -> {
@@ -79,7 +79,7 @@ class ChangePasswordViewModel(
                                 setNewPassword = uiState.setNewPassword.changeValue("")
                             )
                         })
-                        updateState(false, updateError = { null })
+                        updateState(false) { it.copy(error = null) }
                     }
                 }
             }
