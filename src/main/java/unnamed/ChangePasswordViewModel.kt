@@ -39,6 +39,13 @@ class ChangePasswordViewModel(
         }
     }
 
+    /**
+     * The old password field's edits (the new password's come as [ChangePasswordEvent.PasswordChanged]).
+     */
+    fun onInputChange(oldPassword: String) {
+        updateState(null) { uiState -> uiState.copy(setOldPassword = uiState.setOldPassword.changeValue(oldPassword)) }
+    }
+
     private suspend fun submitChangePassword() {
         // Loading is cleared on every result path: the error update, the reset branch, and the
         // final profile update.
