@@ -24,19 +24,18 @@ public final class ChangePasswordFragmentArgs implements NavArgs {
     @NonNull
     public static ChangePasswordFragmentArgs fromBundle(@NonNull Bundle bundle) {
         ChangePasswordFragmentArgs changePasswordFragmentArgs = new ChangePasswordFragmentArgs();
-        if (ArgsHelper.containsArgument(bundle, ChangePasswordFragmentArgs.class, "context")) {
+        bundle.setClassLoader(ChangePasswordFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("context")) {
             // This checks the type, not the value. Java enums are always Serializable, so an enum
             // type passes.
             if (!Parcelable.class.isAssignableFrom(ChangePasswordScreenContext.class) && !Serializable.class.isAssignableFrom(ChangePasswordScreenContext.class)) {
-                ErrorUtils.unsupported(ChangePasswordScreenContext.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-                return null;
+                throw new UnsupportedOperationException(ChangePasswordScreenContext.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             // bundle.get is untyped, so this cast throws ClassCastException if "context" holds
             // another type.
             ChangePasswordScreenContext changePasswordScreenContext = (ChangePasswordScreenContext) bundle.get("context");
             if (changePasswordScreenContext == null) {
-                ArgErrors.illegalArgument("Argument \"context\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"context\" is marked as non-null but was passed a null value.");
             }
             changePasswordFragmentArgs.arguments.put("context", changePasswordScreenContext);
         } else {
