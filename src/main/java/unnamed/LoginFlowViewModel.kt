@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class LoginFlowViewModel(
     private val authRepository: AuthRepository,
-    private val languageProvider: LanguageProvider,
+    private val languageProvider: LocaleSource,
     private val loginRepository: LoginRepository,
     private val analyticsTracker: AuthAnalytics,
     private val eventBus: AnalyticsTracker2,
@@ -18,23 +18,22 @@ class LoginFlowViewModel(
     private val socialLoginHandler: SocialLoginHandler,
     private val countryProvider: CountryProvider,
     private val sessionStore: SessionStore,
-) : BaseViewModel<LoginFlowState, WelcomeEvent, LoginFlowEffect, Nothing>(UiStateHolder.UiState(true, LoginFlowState())) {
+) : BaseViewModel<LoginUiState, WelcomeEvent, ErrorEffect6, OnboardingOutput>(UiStateHolder.UiState(true, LoginUiState())) {
 
     override suspend fun handleUiAction(event: WelcomeEvent) {
-        // Any event that is not a LoginFlowIntent throws ClassCastException here.
-        when (val intent = event as LoginFlowIntent) {
-            LoginFlowIntent.Init -> initialize()
-            LoginFlowIntent.LanguageCheck -> {
+        when (val intent = event) {
+            WelcomeEvent.OnAppear -> initialize()
+            WelcomeEvent.OnResume -> {
                 val currentLanguage = languageProvider.getLanguage()
                 // Options are reloaded only when the language differs from the one last stored.
-                if (currentLanguage != currentState.language) {
-                    update(null, { copy(language = currentLanguage) })
+                if (currentLanguage != currentState.lang) {
+                    update(null, { copy(lang = currentLanguage) })
                     loadLanguageOptions()
                 }
             }
-            LoginFlowIntent.LanguageClick -> sendEvent(LoginFlowEffect.Navigate(LoginDestination.LANGUAGE_SELECTION, resolveSelectedName(null)))
-            is LoginFlowIntent.SocialLoginClick -> sendEvent(LoginFlowEffect.SocialLogin(intent.type, resolveSelectedName(intent.index)))
-            is LoginFlowIntent.SocialLoginResult -> {
+            WelcomeEvent.OnLanguageSelectorTap -> emitOutputEvent(OnboardingOutput.Navigate(OnboardingAction.LANGUAGE_SELECTION, resolveSelectedName(null)))
+            is WelcomeEvent.OnSocialLoginTap -> emitOutputEvent(OnboardingOutput.SocialLogin(intent.socialType, resolveSelectedName(intent.pageIndex)))
+            is WelcomeEvent.OnSocialLoginResult -> {
                 when (val result = intent.result) {
                     is Result4.Success -> {
                         val user = result.data
@@ -71,37 +70,37 @@ class LoginFlowViewModel(
                         val err = result.error
                         // A cancelled social login shows no error
                         if (err !is SocialLoginError.Cancelled) {
-                            val details = err.details
-                            update(null, extra = { details.mapToastData() })
+                            val details = err.errorMessage
+                            sendEvent(ErrorEffect6.ShowError(details))
                         }
                     }
                 }
             }
-            is LoginFlowIntent.AuthenticationClick -> {
-                sendEvent(
-                    LoginFlowEffect.Navigate(
-                        LoginDestination.AUTHENTICATION,
-                        resolveSelectedName(intent.index)
+            is WelcomeEvent.OnContinueWithEmailTap -> {
+                emitOutputEvent(
+                    OnboardingOutput.Navigate(
+                        OnboardingAction.AUTHENTICATION,
+                        resolveSelectedName(intent.pageIndex)
                     )
                 )
             }
-            is LoginFlowIntent.LinkClick -> sendEvent(LoginFlowEffect.OpenLink(intent.url))
-            is LoginFlowIntent.ItemClick -> {
-                val code = currentState.items.getOrNull(intent.index)?.code
+            is WelcomeEvent.OnLinkClick -> emitOutputEvent(OnboardingOutput.OpenUrl(intent.link))
+            is WelcomeEvent.OnPageChange -> {
+                val code = currentState.pages.getOrNull(intent.index)?.trackingId
                 if (code != null) {
-                    sendEvent(LoginFlowEffect.OpenItem(code))
+                    emitOutputEvent(OnboardingOutput.ScreenView(code))
                 }
             }
-            is LoginFlowIntent.ContinueAsGuestClick -> handleLoginResult()
-            is LoginFlowIntent.StopLoading -> setLoading(false)
+            is WelcomeEvent.OnContinueAsGuestTap -> handleLoginResult()
+            is WelcomeEvent.UnspecifiedEvent -> setLoading(false)
         }
     }
 
     private suspend fun initialize() {
         val currentLanguage = languageProvider.getLanguage()
-        update(null, { copy(language = currentLanguage) })
-        // Loads only on a first visit, when there are no items and no preselected option.
-        if (currentState.items.isEmpty() && currentState.selected == null) {
+        update(null, { copy(lang = currentLanguage) })
+        // Loads only on a first visit, when there are no pages and no price comparison.
+        if (currentState.pages.isEmpty() && currentState.priceComparison == null) {
             loadLanguageOptions()
         }
     }
@@ -112,18 +111,19 @@ class LoginFlowViewModel(
             is Result4.Success -> {
                 val listData = result.data
                 // Any result other than Single clears the selection.
-                update(false, { copy(selected = listData as? LoginOptionsResult.Single) })
-                // A single option is opened at once, but only when it has a code.
-                if (listData is LoginOptionsResult.Single) {
-                    val name = listData.option.code
+                update(false, { copy(priceComparison = listData as? ListSelection.PriceComparison) })
+                // A price comparison is tracked at once, but only when it has a tracking id.
+                if (listData is ListSelection.PriceComparison) {
+                    val name = listData.comparison.trackingId
                     if (name != null) {
-                        sendEvent(LoginFlowEffect.OpenItem(name))
+                        emitOutputEvent(OnboardingOutput.ScreenView(name))
                     }
                 }
             }
             is Result4.Error -> {
                 val err = result.error
-                update(false, extra = { err.mapToastData() })
+                setLoading(false)
+                sendEvent(ErrorEffect6.ShowError(err.errorMessage))
             }
         }
     }
@@ -135,27 +135,27 @@ class LoginFlowViewModel(
                 // Other registration results send no navigation.
                 if (regData is LoginRegistrationResult.UserLogged) {
                     // A null skipAddressStep counts as false.
-                    val effectType = if (regData.skipAddressStep == true) LoginDestination.CONTINUE_AS_GUEST_TO_SHOP else LoginDestination.CONTINUE_AS_GUEST
-                    sendEvent(LoginFlowEffect.Navigate(effectType, null))
+                    val effectType = if (regData.skipAddressStep == true) OnboardingAction.CONTINUE_AS_GUEST_TO_SHOP else OnboardingAction.CONTINUE_AS_GUEST
+                    emitOutputEvent(OnboardingOutput.Navigate(effectType, null))
                 }
             }
             is Result4.Error -> {
-                val details = result.error.details
-                update(null, extra = { details.mapToastData() })
+                val details = result.error.errorMessage
+                sendEvent(ErrorEffect6.ShowError(details))
             }
         }
     }
 
     /**
-     * A preselected single option wins over the clicked index; an index outside items gives null.
+     * A shown price comparison wins over the clicked page; an index outside pages gives null.
      */
     private fun resolveSelectedName(clickedIndex: Int?): String? {
-        val selected = currentState.selected
+        val selected = currentState.priceComparison
         if (selected != null) {
-            return selected.option.code
+            return selected.comparison.trackingId
         }
         if (clickedIndex != null) {
-            return currentState.items.getOrNull(clickedIndex)?.code
+            return currentState.pages.getOrNull(clickedIndex)?.trackingId
         }
         return null
     }

@@ -21,7 +21,7 @@ public final class LoginModuleFactory {
             Scope scope = (Scope) scopeObj;
             return new LoginFlowViewModel(
                     (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                    (LanguageProvider) scope.get(Reflection.getOrCreateKotlinClass(LanguageProvider.class), null, null),
+                    (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null),
                     (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null),
                     (AuthAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AuthAnalytics.class), null, null),
                     (AnalyticsTracker2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null),

@@ -6,16 +6,16 @@ import kmp.shared.domain.bridge.authentication.model.SocialLoginType
  * Every property has a default, so LoginUiState() gives Czech, empty lists and links, and
  * auto-scroll enabled.
  */
-internal data class LoginUiState(
+data class LoginUiState(
     val lang: SurveyLocale = SurveyLocale.CZECH,
-    val brandInfo: AnalyticsConfig.BrandInfo? = null,
-    val pages: List<PageItem> = emptyList(),
+    val brandInfo: BrandNames? = null,
+    val pages: List<OnboardingPage> = emptyList(),
     val priceComparison: ListSelection.PriceComparison? = null,
     val socialLoginOptions: List<SocialLoginType> = emptyList(),
     val tosLink: String = "",
     val privacyLink: String = "",
     val isAutoScrollEnabled: Boolean = true,
-) : UiState {
+) : UiState() {
     /**
      * isLoading=false is fixed text here, not a property of this class.
      */

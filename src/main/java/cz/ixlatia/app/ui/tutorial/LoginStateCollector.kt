@@ -1,9 +1,15 @@
 package cz.ixlatia.app.ui.tutorial
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import cz.ixlatia.app.R
 import cz.ixlatia.app.vo.AuthScreenState
+import com.google.android.gms.auth.api.identity.GetSignInIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.common.api.ApiException
+import kotlinx.coroutines.tasks.await
 import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import unnamed.AccountEvent
@@ -12,26 +18,24 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.AuthAnalytics
 import unnamed.ExternalDestination
-import unnamed.FacebookLogin
-import unnamed.GoogleLogin
-import unnamed.IntentUtils
-import unnamed.LanguageSelectionDirection
-import unnamed.Launcher
 import unnamed.NavigationHelpers
 import unnamed.NotificationPermissionHelper
 import unnamed.OnboardingAction
 import unnamed.OnboardingOutput
-import unnamed.Outcome
+import unnamed.Result4
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
+import unnamed.SocialLoginError
 import unnamed.SocialProvider
+import unnamed.ToLanguageSelectorDialogDirections
 import unnamed.WelcomeEvent
+import unnamed.openLinkInChromeTab
 
 /** Collects the onboarding outputs and performs the matching tracking, login and navigation. */
 internal class LoginStateCollector(
     private val fragment: OnboardingFragment,
-    private val facebookLoginLauncher: Launcher<Unit, FacebookLogin.Result>,
-    private val googleLoginLauncher: Launcher<Unit, Outcome<GoogleLogin.Credential>>
+    private val facebookLoginLauncher: ActivityResultLauncher<Collection<String>>,
+    private val googleLoginLauncher: ActivityResultLauncher<IntentSenderRequest>
 ) {
     /**
      * Suspends for as long as outputEvents is collected and ends when the calling LaunchedEffect
@@ -41,7 +45,7 @@ internal class LoginStateCollector(
         // Sent once per call, before collection starts.
         fragment.viewModel.onUiAction(WelcomeEvent.OnAppear)
 
-        fragment.viewModel.outputEvents.collect { loginOutput ->
+        fragment.viewModel.eventFlow.collect { loginOutput ->
             when (loginOutput) {
                 is OnboardingOutput.SocialLogin -> {
                     // Login types other than Facebook and Google are tracked with a null provider
@@ -61,8 +65,16 @@ internal class LoginStateCollector(
                     )
 
                     when (loginOutput.socialLoginType) {
-                        SocialLoginType.FACEBOOK -> facebookLoginLauncher.launch(Unit)
-                        SocialLoginType.GOOGLE -> googleLoginLauncher.launch(Unit)
+                        SocialLoginType.FACEBOOK -> facebookLoginLauncher.launch(listOf("public_profile", "email"))
+                        SocialLoginType.GOOGLE -> try {
+                            // The sign-in intent of Google's identity client for the app's web client id.
+                            val request = GetSignInIntentRequest.builder()
+                                .setServerClientId(fragment.getString(R.string.default_web_client_id)).build()
+                            val intent = Identity.getSignInClient(fragment.requireActivity()).getSignInIntent(request).await()
+                            googleLoginLauncher.launch(IntentSenderRequest.Builder(intent).build())
+                        } catch (e: ApiException) {
+                            fragment.viewModel.onUiAction(WelcomeEvent.OnSocialLoginResult(Result4.Error(SocialLoginError.Failed(e))))
+                        }
                         else -> {}
                     }
                 }
@@ -83,15 +95,15 @@ internal class LoginStateCollector(
                         OnboardingAction.LANGUAGE_SELECTION -> {
                             NavigationHelpers.navigateWithArgs(
                                 fragment.findNavController(),
-                                LanguageSelectionDirection()
+                                ToLanguageSelectorDialogDirections()
                             )
                         }
                         OnboardingAction.AUTHENTICATION -> {
                             // Same click event as the guest path but with the registration event
                             // name; a null label skips tracking and still navigates.
                             loginOutput.label?.let {
-                                val eventBuilder: AnalyticsEvent.Builder = AnalyticsEvent.ClickBuilder()
-                                val params = eventBuilder.params
+                                val eventBuilder: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.ClickEvent()
+                                val params = eventBuilder.builder
                                 params["label"] = it
                                 params["category"] = "Onboarding"
                                 params["action"] = "button_click"
@@ -135,8 +147,8 @@ internal class LoginStateCollector(
                 is OnboardingOutput.ScreenView -> {
                     // label carries the screen name from the view model, while screenViewData
                     // always uses the fixed Onboarding name.
-                    val eventBuilder: AnalyticsEvent.Builder = AnalyticsEvent.ScreenViewBuilder()
-                    val params = eventBuilder.params
+                    val eventBuilder: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.ScreenViewEvent()
+                    val params = eventBuilder.builder
                     params["label"] = loginOutput.screenName
                     params["screenViewData"] = ScreenViewEvent(
                         group = ScreenGroup.Onboarding,
@@ -147,7 +159,7 @@ internal class LoginStateCollector(
                 }
 
                 is OnboardingOutput.OpenUrl -> {
-                    IntentUtils.openWebUrl(fragment.requireContext(), loginOutput.url)
+                    fragment.requireContext().openLinkInChromeTab(loginOutput.url)
                 }
             }
         }
