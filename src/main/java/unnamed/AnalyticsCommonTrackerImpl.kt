@@ -32,7 +32,7 @@ internal class AnalyticsCommonTrackerImpl(
         scope.launch {
             // errorCode is JSON-encoded first, so a string code keeps its quotes; trim removes
             // only outer whitespace.
-            logger.log(
+            logger.resolve(
                 source = LoggingSource.ADYEN,
                 entry = LogEntry(
                     severity = data.severity,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Starts in the loading state; loadItems clears isLoading on both success and error.
  */
-class EffectHandler2(val dataSource: DataRepository) :
+class EffectHandler2(val dataSource: LegalDocumentsDataSource) :
     BaseViewModel<UiData6, UiEvent6, DocumentEvent, Nothing>
         (UiStateHolder.UiState(uiData = UiData6(), isLoading = true)) {
 
@@ -16,7 +16,7 @@ class EffectHandler2(val dataSource: DataRepository) :
     }
 
     suspend fun loadItems() {
-        when (val result = dataSource.load()) {
+        when (val result = dataSource.fetchLegalDocuments()) {
             is Result4.Success -> update(isLoading = false, uiData = LanguagesLoaded(result.data))
 
             is Result4.Error -> update(isLoading = false, errorType = ShowError(result.error))

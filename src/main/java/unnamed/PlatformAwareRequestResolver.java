@@ -20,7 +20,7 @@ public final class PlatformAwareRequestResolver implements LoggingUseCase {
 
     @Override
     @Nullable
-    public final Object resolve(@NotNull LoggingSource source, @NotNull LogEntry payload, @NotNull ResolveContinuation continuation) {
+    public final Object resolve(@NotNull LoggingSource source, @NotNull LogEntry payload, @NotNull kotlin.coroutines.Continuation continuation) {
         String osName;
         // The platform prefixes the source name; for example, IOS with source "Checkout" sends
         // "iOS Checkout". Any other platform goes to throwNoWhenBranch.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SimilarProductsViewModel2(
-    val useCase: SimilarProductsUseCase,
+    val useCase: SimilarProductsParams,
     private val repository: SimilarProductsRepository
 ) : BaseComposeViewModel<SimilarProductsUiData, ViewEvent, ViewAction, Nothing>() {
 

@@ -63,7 +63,8 @@ object ViewModelModule {
         factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
         factory { RatingViewModel(get()) }
         factory { params -> definition<SearchSuggestionsViewModel>(FactoryFunction2(2), params) }
-        factory { SimilarProductsViewModel2(get(), get()) }
+        // The similar-products sheet passes its SimilarProductsParams.
+        factory { params -> SimilarProductsViewModel2(params.get(), get()) }
         factory { params ->
             val args = params.get<ChangePasswordFragmentArgs>()
             ChangePasswordViewModel(args.context, args.hash, get(), get(), get())

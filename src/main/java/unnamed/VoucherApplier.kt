@@ -13,7 +13,7 @@ class VoucherApplier(
 
     ): Result4<Voucher> {
         // The client's failure passes through unchanged, only rebuilt with a null second argument.
-        return when (val result = client.applyVoucher(code, subscriptionId)) {
+        return when (val result = client.useVoucher(code, subscriptionId)) {
 
             is Result4.Success -> {
 

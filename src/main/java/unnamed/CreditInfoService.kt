@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * ProductViewModel takes one and calls nothing on it.
+ */
+interface CreditInfoService

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The app's locale, for ProductViewModel's market-specific link.
+ */
+interface LocaleProvider {
+    fun getLocale(): LocaleSpec
+}

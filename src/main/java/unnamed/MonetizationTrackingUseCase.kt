@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Records one monetization metric (AnalyticsCommonTrackerImpl.trackMonetization).
+ */
+interface MonetizationTrackingUseCase {
+    suspend fun track(event: MetricEventDto, ignoreEmptyImpressionId: Boolean)
+}

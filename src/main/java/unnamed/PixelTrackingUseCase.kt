@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fires an ad banner's tracking pixel (AnalyticsCommonTrackerImpl.trackPixel).
+ */
+interface PixelTrackingUseCase {
+    suspend fun track(event: PixelTrackingEvent)
+}

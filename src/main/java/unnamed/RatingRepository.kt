@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.domain.bridge.orderrate.model.RatingValue
+
+/**
+ * The chat assistant's general feedback form: loads it and sends the user's rating and comment
+ * (RatingViewModel).
+ */
+interface RatingRepository {
+    suspend fun getRating(): Result4<FeedbackForm>
+
+    suspend fun submitRating(rating: RatingValue?, comment: String, state: RatingState?): Result4<FeedbackResult>
+}

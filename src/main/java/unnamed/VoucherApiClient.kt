@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Posts a voucher code to the voucher endpoint; VoucherUseApi implements it.
+ */
+interface VoucherApiClient {
+    suspend fun useVoucher(voucherCode: String, cartId: String?): Result4<AnyResponseDto<VoucherUseResponseDto>>
+}
