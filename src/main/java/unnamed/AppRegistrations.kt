@@ -38,6 +38,13 @@ object AppRegistrations {
         factory { AdyenPaymentHandler(get()) }
         factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
+        // The common tracker's use cases: log entries go out through the platform-named resolver,
+        // pixels and monetization metrics through the metric sink (its buffer batches the metrics).
+        factory<LoggingUseCase> { PlatformAwareRequestResolver(get(), get()) }
+        factory<PixelTrackingUseCase> { PixelTracker(get()) }
+        factory<MonetizationTrackingUseCase> { MonetizationTracker(get()) }
+        // The voucher screen's client (VoucherApplier), on the default client.
+        factory<VoucherApiClient> { VoucherUseApi(get(named(CacheMode.DEFAULT))) }
         factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
         factory<RemoteSource3> { ForwardingStore3(get()) }
         factory { SearchRepository(get(), get()) }

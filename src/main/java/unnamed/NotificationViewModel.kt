@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.notificationcenter.model.Notification
 class NotificationViewModel(
   val notificationId: Long?,
   private val notificationsSource: RequestHandler,
-  private val markReadService: NotificationClickMarker,
+  private val markReadService: CoreDependency,
 ) :
   BaseViewModel<NotificationListState, UiEvent6, Nothing, Nothing>(
     UiStateHolder.UiState(uiData = NotificationListState(notifications = NotificationList(0)))
@@ -38,12 +38,12 @@ class NotificationViewModel(
   }
 
   suspend fun markAsRead(notification: Notification) {
-    // Notifications already clicked are skipped, so markClicked runs at most once for each one.
+    // Notifications already clicked are skipped, so markAsRead runs at most once for each one.
     if (notification.clicked) {
       return
     }
     val notificationId = notification.id
-    markReadService.markClicked(notificationId)
+    markReadService.markAsRead(notificationId)
     // Only the notification with the matching id is marked clicked locally. All others are kept
     // unchanged.
     update(isLoading = false) {

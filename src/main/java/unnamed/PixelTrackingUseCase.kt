@@ -3,6 +3,6 @@ package unnamed
 /**
  * Fires an ad banner's tracking pixel (AnalyticsCommonTrackerImpl.trackPixel).
  */
-interface PixelTrackingUseCase {
+internal interface PixelTrackingUseCase {
     suspend fun track(event: PixelTrackingEvent)
 }

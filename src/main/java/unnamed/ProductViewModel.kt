@@ -12,7 +12,7 @@ public class ProductViewModel(
     private val tracker: CreditInfoService,
     val navigator: CoroutineAction,
     private val configProvider: ConfigProvider,
-    private val localeProvider: LocaleProvider
+    private val localeProvider: LocaleSource
 ) : BaseViewModel<ListingConfig, UiEvent3, NavigationEvent10, Nothing>(
     initialState = UiStateHolder.UiState(
         uiData = ListingConfig(

@@ -9,13 +9,13 @@ internal suspend fun KtorNetwork.useVoucherPost(
   url: String,
   code: String,
   giftType: String
-): Result4<AnyResponseDto<VoucherUseResponseDto>> {
+): Result4<ApiResponseDto<VoucherUseResponseDto>> {
   val moshi = httpClient
   val response = moshi.post {
     url(urlString = url)
     setBody(VoucherUseRequestDto(code, giftType))
   }
-  val json = response.body<AnyResponseDto<VoucherUseResponseDto>>()
+  val json = response.body<ApiResponseDto<VoucherUseResponseDto>>()
   // Always Success here; failures from post or body propagate as exceptions instead.
   return Result4.Success(json)
 }

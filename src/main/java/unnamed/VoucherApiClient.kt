@@ -4,5 +4,5 @@ package unnamed
  * Posts a voucher code to the voucher endpoint; VoucherUseApi implements it.
  */
 interface VoucherApiClient {
-    suspend fun useVoucher(voucherCode: String, cartId: String?): Result4<AnyResponseDto<VoucherUseResponseDto>>
+    suspend fun useVoucher(voucherCode: String, cartId: String?): Result4<ApiResponseDto<VoucherUseResponseDto>>
 }
