@@ -241,6 +241,7 @@ object AppRegistrations {
         factory<ConfigRepository> { object : ConfigRepository {} }
         factory { CheckoutCache(get()) }
         factory { TimeSlotMapper() }
+        single { HomepageStateHolder() }
     }
 
     /**
