@@ -36,7 +36,8 @@ object AppRegistrations {
         // The languages the language screen offers (the market's, the app's current one selected).
         factory<LanguageListProvider> { LanguageOptionsProvider(get(), get()) }
         factory { AdyenPaymentHandler(get()) }
-        factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
+        // The common tracker launches its sends on the I/O dispatcher (no CoroutineDispatcher is registered).
+        factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get<DispatcherProvider>().io(), get(), get(), get()) }
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
         // The common tracker's use cases: log entries go out through the platform-named resolver,
         // pixels and monetization metrics through the metric sink (its buffer batches the metrics).
