@@ -4,4 +4,10 @@ package unnamed
 sealed interface NoAddressAction {
     /** The sheet was shown. */
     data object Shown : NoAddressAction
+
+    /** Add the address now: the sheet closes over the address flow. */
+    data object AddAddressClick : NoAddressAction
+
+    /** Go on without an address: the sheet closes and the address flow is left. */
+    data object LaterClick : NoAddressAction
 }

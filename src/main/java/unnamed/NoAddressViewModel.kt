@@ -35,7 +35,11 @@ class NoAddressViewModel(
     val events = Events()
 
     fun onAction(action: NoAddressAction) {
-        if (action == NoAddressAction.Shown) viewModelScope.launch { loadDeliveryArea() }
+        when (action) {
+            NoAddressAction.Shown -> viewModelScope.launch { loadDeliveryArea() }
+            NoAddressAction.AddAddressClick -> events.send(NoAddressEvent.Close)
+            NoAddressAction.LaterClick -> events.send(NoAddressEvent.LeaveAddressFlow)
+        }
     }
 
     suspend fun loadDeliveryArea() {

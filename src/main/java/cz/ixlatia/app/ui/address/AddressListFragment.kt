@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AddressListScreen
 import unnamed.AddressListViewModel
+import unnamed.AddressNavigationEvent
+import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.ReloadDestinationCodec
 import unnamed.observeResult
@@ -22,9 +25,11 @@ class AddressListFragment : BaseFragment() {
     ): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Each press builds the profile action from the clicked item and navigates with
-                // it.
-                AddressListScreen(viewModel, { navController.navigate(it.actionToUserProfile()) })
+                // Home opens the home screen; back and close leave the list.
+                AddressListScreen(viewModel, {
+                    if (it == AddressNavigationEvent.NavigateHome) navController.navigate(AppNavDirections.actionToHome())
+                    else navController.navigateUp()
+                })
             }
         }
     }

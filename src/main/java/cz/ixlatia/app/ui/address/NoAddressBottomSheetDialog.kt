@@ -3,6 +3,7 @@ package cz.ixlatia.app.ui.address
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.BaseBottomSheetDialogFragment
 import androidx.compose.runtime.LaunchedEffect
@@ -59,9 +60,9 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
         super.onStart()
 
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            K(3)
-            H(true)
-            Y = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+            isHideable = true
+            skipCollapsed = true
         }
     }
 }
