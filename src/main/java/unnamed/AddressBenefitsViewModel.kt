@@ -6,36 +6,34 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholders
 class AddressBenefitsViewModel(
     val addressRepository: ProductPageDataSource,
     val benefitsSource: PlaceholderFetcherApi,
-) : BaseViewModel<PickupState, PickupEvent, Nothing, Nothing>(
+) : BaseViewModel<PickupState, PickupPointEvent, Nothing, PickupRoute>(
     initialState = UiState(true, PickupState(null, emptyList(), false)),
 ) {
 
-    override suspend fun handleUiAction(intent: PickupEvent) {
+    override suspend fun handleUiAction(intent: PickupPointEvent) {
 
         when (intent) {
-            PickupEvent.OnAppear -> {
+            is PickupPointEvent.OnAppear -> {
                 // The progress flag is set before the fetch so that the loading state covers the
                 // whole request.
                 updateState(true, { copy(inProgress = true) })
                 refreshBenefits()
             }
 
-            PickupEvent.OnDeliverToAddressPressed -> navigate(PickupRoute.DeliverToAddress)
+            is PickupPointEvent.OnDeliverToAddressPressed -> emitOutputEvent(PickupRoute.DeliverToAddress)
 
-            PickupEvent.OnSelectPickupPointPressed -> navigate(PickupRoute.SelectPoint)
+            is PickupPointEvent.OnSelectBrandPointPressed -> emitOutputEvent(PickupRoute.SelectPoint)
         }
     }
 
     suspend fun refreshBenefits() {
-        when (val result = benefitsSource.fetchBenefits()) {
+        when (val result = benefitsSource.fetchAddressBenefits()) {
             is Result4.Success -> {
-                // The cast requires fetchBenefits to return AddressBenefits on success. Any other
-                // placeholder type throws here.
-                val benefits = result.data as Placeholders.AddressBenefits
+                val benefits = result.data
                 updateState(false, { copy(addressBenefits = benefits) })
             }
 
-            is Result4.Error -> L.e(result.error).also {
+            is Result4.Error -> LogFacade.logMessage(result.error.toString(), null).also {
                 setLoading(false)
             }
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import unnamed.BaseFragment
-import unnamed.ComposeDisposeStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.NewDestinationScreen
 import unnamed.AddressBenefitsViewModel
 import unnamed.ScreenId
@@ -45,12 +45,12 @@ class NewDestinationFragment : BaseFragment() {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val fragment = this@NewDestinationFragment
-                // When c() is null, the whole address flow is exited. Otherwise l() is called.
-                if (NavHostFragment.findNavController(fragment).c() == null) {
+                // With no previous entry, the whole address flow is exited. Otherwise one step back.
+                if (NavHostFragment.findNavController(fragment).previousBackStackEntry == null) {
                     exitAddressFlow(NavHostFragment.findNavController(fragment), fragment)
                     return
                 }
-                NavHostFragment.findNavController(fragment).l()
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
         }
 
@@ -63,11 +63,11 @@ class NewDestinationFragment : BaseFragment() {
 
     override fun trackScreenView() {
         super.trackScreenView()
-        trackerLazy.value.trackScreen(
+        trackerLazy.value.trackBanner(
             ScreenViewEvent(
                 ScreenGroup.Address,
                 ScreenId.AddressType,
-                screenType = "Delivery Address type",
+                pageTitle = "Delivery Address type",
             ),
         )
     }
@@ -76,7 +76,7 @@ class NewDestinationFragment : BaseFragment() {
         super.onAttach(context)
         // Back presses are routed to this callback from attach onward. The callback starts
         // enabled.
-        requireActivity().onBackPressedDispatcher.a(backPressCallback, this)
+        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback = backPressCallback, owner = this)
     }
 
     override fun onDetach() {
@@ -93,7 +93,7 @@ class NewDestinationFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
         // Composition disposal follows the view tree lifecycle rather than window detachment.
-        view.setViewCompositionStrategy(ComposeDisposeStrategy.OnViewTreeLifecycleDestroyed)
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             NewDestinationScreen(viewModel = viewModel)
         }
