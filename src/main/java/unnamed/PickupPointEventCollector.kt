@@ -78,11 +78,11 @@ class PickupPointEventCollector(
             val navController = fragment.navController
             // If any candidate destination is on the back stack, pop back and deliver the result;
             // otherwise navigate to the target destination.
-            for (id in DestinationNavigation.candidateIds) {
+            for (id in addressFlowRootIds) {
                 // findEntry reports an absent entry with IllegalArgumentException, so that
                 // candidate is skipped.
                 try {
-                    navController.backStack.findEntry(id)
+                    navController.getBackStackEntry(id)
                 } catch (e: IllegalArgumentException) {
                     continue
                 }
@@ -94,7 +94,7 @@ class PickupPointEventCollector(
                 return
             }
             // Reached only when no candidate is on the back stack.
-            DestinationNavigation.navigate(navController, 2131362740, fragment)
+            navigateClearing(navController, 2131362740, fragment)
         }
     }
 }

@@ -23,8 +23,8 @@ import unnamed.DeliveryPointScreen
 import unnamed.DeliveryPointViewModel
 import unnamed.WeDoNotDeliverFragmentArgs
 import unnamed.NavigationHelpers
-import unnamed.navigateToNearestPoint
-import unnamed.ymo
+import unnamed.returnAddressResult
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class WeDoNotDeliverFragment : BaseFragment() {
     private val navArgs by navArgs<WeDoNotDeliverFragmentArgs>()
@@ -32,7 +32,7 @@ class WeDoNotDeliverFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ymo.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LaunchedEffect(viewModel) {
                     // Keyed on the view model, so the appear event goes out once per instance
@@ -58,7 +58,7 @@ class WeDoNotDeliverFragment : BaseFragment() {
             // Passing false keeps the address list itself on the stack, so it ends up on top.
             DeliveryAction.TryAnotherAddress -> findNavController().popBackStack(R.id.addressListFragment, false)
             DeliveryAction.SelectDeliveryPoint -> NavigationHelpers.navigateTo(R.id.AddressHubMapFragment, findNavController())
-            DeliveryAction.NearestPointSelected -> findNavController().navigateToNearestPoint(this)
+            DeliveryAction.NearestPointSelected -> findNavController().returnAddressResult(this)
             is DeliveryAction.ResolveConflicts -> {
                 // The destination and its conflicts are packed into a parcelable so they can
                 // travel as a navigation argument.
