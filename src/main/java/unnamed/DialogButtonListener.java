@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
 
-    public final PermissionRegistry.Callback callback;
+    public final PermissionRegistry.Request callback;
 
-    public DialogButtonListener(PermissionRegistry.Callback callback) {
+    public DialogButtonListener(PermissionRegistry.Request callback) {
         this.callback = callback;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.callback.onConfirm();
+        this.callback.cancel();
     }
 }

@@ -46,7 +46,7 @@ class PickupPointEventCollector(
     }
 
     private fun handleCheckPermissions() {
-        PermissionLauncherFactory.launchPermissionCheck(
+        PermissionLauncherFactory.requestPermissions(
             fragment,
             fragment.locationPermissions,
             fragment.permissionLauncher,

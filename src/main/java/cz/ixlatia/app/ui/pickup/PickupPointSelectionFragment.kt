@@ -82,11 +82,11 @@ class PickupPointSelectionFragment : BaseFragment2() {
 
     internal class PickupCallbacks(
         private val fragment: PickupPointSelectionFragment,
-    ) : PermissionRegistry.Callbacks {
+    ) : PermissionRegistry.Callback {
         /**
          * Passes doNotAskAgain through to the view model unchanged.
          */
-        override fun onPermissionResult(doNotAskAgain: Boolean) {
+        override fun onDenied(doNotAskAgain: Boolean) {
             fragment.pickupViewModel.onUiAction(
                 PickupMapAction.OnPermissionsDenied(doNotAskAgain),
             )
@@ -96,7 +96,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
          * Calls requireContext, so this must run only while the fragment is attached; otherwise it
          * throws.
          */
-        override fun showPermissionDialog(request: PermissionRegistry.Request) {
+        override fun onRationale(request: PermissionRegistry.Request) {
             AlertDialog.Builder(fragment.requireContext())
                 .setTitle(fragment.getString(R.string.permission_location_required_title))
                 .setMessage(fragment.getString(R.string.permission_location_required_content))
@@ -115,7 +115,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
          * Requires an attached activity. The view model is updated before the location settings
          * check starts.
          */
-        override fun openAppSettings() {
+        override fun onGranted() {
             fragment.pickupViewModel.onUiAction(PickupMapAction.OnPermissionsGranted)
             LocationSettingsHelper.checkLocationSettings(fragment.requireActivity())
         }
