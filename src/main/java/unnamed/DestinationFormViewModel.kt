@@ -56,7 +56,7 @@ class DestinationFormViewModel(
      * Set only by a Changed check result; OnPointSelectionCompleted emits
      * ProcessPendingDestination only when this is non-null.
      */
-    private var changedDestination: Destination? = null
+    var changedDestination: Destination? = null
     private val selectedAddressState = MutableStateFlow<LatLng?>(null)
     private val suggestionsState = MutableStateFlow<List<Long>>(emptyList())
     /**

@@ -3,6 +3,8 @@ package unnamed
 import cz.ixlatia.app.models.buildAddressCartConflictParcelable
 import cz.ixlatia.app.ui.pickup.PickupPointSelectionFragment
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.navigation.fragment.findNavController
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Collects PointSelectionSideEffect events and dispatches them to navigation
@@ -26,21 +28,21 @@ class PickupPointEventCollector(
     }
 
     private fun handleNavigateToPointSuccess(value: PointSelectionSideEffect.NavigateToPointSelectionSuccess) {
-        NavigationHelpers.navigate(
-            fragment.navController,
+        NavigationHelpers.navigateWithArgs(
+            fragment.findNavController(),
             PointSelectedDestination(value.pointName, value.pointAddress, value.pointId),
         )
     }
 
     private fun handleNavigateToCartConflict(value: PointSelectionSideEffect.NavigateToCartConflict) {
-        // The new address is passed first and the current one second.
+        // The conflict's destination and its conflicting items.
         val conflictParcelable = buildAddressCartConflictParcelable(
-            value.conflict.newAddress,
-            value.conflict.currentAddress,
+            value.conflict.oldDestination,
+            value.conflict.conflicts,
         )
 
-        NavigationHelpers.navigate(
-            fragment.navController,
+        NavigationHelpers.navigateWithArgs(
+            fragment.findNavController(),
             ToConflictAction(conflictParcelable),
         )
     }
@@ -55,17 +57,17 @@ class PickupPointEventCollector(
     }
 
     private fun handleOpenAppSettings() {
-        AppSettingsOpener.open(fragment)
+        fragment.openAppSettings()
     }
 
     private fun handleAskForLocation() {
-        LocationTracker(fragment.requireContext(), fragment.lifecycle) { location ->
-            fragment.pickupViewModel.tryNavigateTo(PickupMapAction.OnLocationRequestFailure)
+        LocationTracker(fragment.requireContext(), fragment.lifecycle) { _, location ->
+            if (location != null) fragment.pickupViewModel.onUiAction(PickupMapAction.OnUserLocated(LatLng(location.latitude, location.longitude)))
         }
     }
 
     private fun handleNavigateBack() {
-        fragment.navController.popBackStack()
+        fragment.findNavController().popBackStack()
     }
 
     private fun handleProcessPendingDestination() {
@@ -75,11 +77,11 @@ class PickupPointEventCollector(
         val destination = viewModel.changedDestination
         viewModel.changedDestination = null
         if (destination != null) {
-            val navController = fragment.navController
+            val navController = fragment.findNavController()
             // If any candidate destination is on the back stack, pop back and deliver the result;
             // otherwise navigate to the target destination.
             for (id in addressFlowRootIds) {
-                // findEntry reports an absent entry with IllegalArgumentException, so that
+                // getBackStackEntry reports an absent entry with IllegalArgumentException, so that
                 // candidate is skipped.
                 try {
                     navController.getBackStackEntry(id)
@@ -87,9 +89,9 @@ class PickupPointEventCollector(
                     continue
                 }
                 // Pops to the same id the fallback navigates to, keeping that entry, then sets the
-                // CART_CHANGED result.
+                // reload-destination result.
                 navController.popBackStack(2131362740, false)
-                FragmentResults.setResult(fragment, CART_CHANGED, true, navController)
+                fragment.setResult(ReloadDestinationCodec.INSTANCE, true, navController)
                 // Only the first candidate found on the back stack is acted on.
                 return
             }
