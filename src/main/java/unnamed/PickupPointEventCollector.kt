@@ -61,9 +61,11 @@ class PickupPointEventCollector(
     }
 
     private fun handleAskForLocation() {
-        LocationTracker(fragment.requireContext(), fragment.lifecycle) { _, location ->
-            if (location != null) fragment.pickupViewModel.onUiAction(PickupMapAction.OnUserLocated(LatLng(location.latitude, location.longitude)))
-        }
+        LocationTracker(fragment.requireContext(), fragment.lifecycle, object : LocationTracker.DefaultListener() {
+            override fun onLocationUpdate(tracker: LocationTracker?, location: LocationTracker.LocationUpdate?) {
+                if (location != null) fragment.pickupViewModel.onUiAction(PickupMapAction.OnUserLocated(LatLng(location.latitude, location.longitude)))
+            }
+        })
     }
 
     private fun handleNavigateBack() {
