@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * and reports results as effects or toasts.
  */
 class LoginFlowViewModel(
-    private val authRepository: AuthRepository,
+    private val authRepository: OnboardingRepositoryImpl,
     private val languageProvider: LocaleSource,
     private val loginRepository: LoginRepository,
     private val analyticsTracker: AuthAnalytics,
@@ -107,11 +107,11 @@ class LoginFlowViewModel(
 
     private suspend fun loadLanguageOptions() {
         setLoading(true)
-        when (val result = authRepository.load()) {
+        when (val result = authRepository.getOnboarding()) {
             is Result4.Success -> {
                 val listData = result.data
                 // Any result other than Single clears the selection.
-                update(false, { copy(priceComparison = listData as? ListSelection.PriceComparison) })
+                update(false, { copy(priceComparison = listData as? ListSelection.PriceComparison, pages = (listData as? ListSelection.Pages)?.pages?.filterIsInstance<OnboardingPage>() ?: pages) })
                 // A price comparison is tracked at once, but only when it has a tracking id.
                 if (listData is ListSelection.PriceComparison) {
                     val name = listData.comparison.trackingId

@@ -20,7 +20,7 @@ public final class LoginModuleFactory {
         public final Object invoke(Object scopeObj, Object paramsObj) {
             Scope scope = (Scope) scopeObj;
             return new LoginFlowViewModel(
-                    (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+                    (OnboardingRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepositoryImpl.class), null, null),
                     (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null),
                     (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null),
                     (AuthAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AuthAnalytics.class), null, null),

@@ -26,7 +26,7 @@ class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource
                                     // A blank logo URL becomes null, so a blank value never
                                     // reaches the UI as an image source.
                                     val logoUrl = it.logoUrl?.takeIf(String::isNotBlank)
-                                    RetailerInfo(
+                                    Retailer(
                                         code = it.code,
                                         name = name,
                                         logoUrl = logoUrl,
@@ -57,7 +57,7 @@ class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource
                                 } else null
                                 Result4.Success(priceComparison)
                             },
-                            onFailure = { Result4.Error(AppError.Unexpected(it), null) }
+                            onFailure = { Result4.Error(ApiError.Unexpected(it), null) }
                         )
                 } else Result4.Success(null)
             }

@@ -9,6 +9,6 @@ data class PriceComparisonOnboarding(
     val footnote: String?,
     val mobileImageUrl: String?,
     val tabletImageUrl: String?,
-    val retailers: List<RetailerInfo>,
+    val retailers: List<Retailer>,
     val trackingId: String?,
 )
