@@ -58,10 +58,13 @@ object AppRegistrations {
         single { PreferencesHolder(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         // The user endpoints, on the default client.
         factory { UserApi(get<ChainedHolder>()) }
+        // The onboarding: its endpoints, its screens and price comparison, the guest login and the
+        // market's brand names (BrandResolver's text argument is unused).
         factory { OnboardingApi(get<ChainedHolder>()) }
         factory { OnboardingScreensRepository(get()) }
         factory { OnboardingRepositoryImpl(get()) }
         factory { LoginRepository(get()) }
+        factory { BrandResolver("") }
         // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
         // clubs in the app's database (the storage module's DAOs; the user_label one is taken from
         // the database, since ModuleSetupLambda 12 binds a search repository to SearchSource too).

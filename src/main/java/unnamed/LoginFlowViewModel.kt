@@ -15,7 +15,7 @@ class LoginFlowViewModel(
     private val analyticsTracker: AuthAnalytics,
     private val eventBus: AnalyticsTracker2,
     private val navigator: SocialLoginTypeProvider,
-    private val socialLoginHandler: SocialLoginHandler,
+    private val socialLoginHandler: BrandResolver,
     private val countryProvider: CountryProvider,
     private val sessionStore: SessionStore,
 ) : BaseViewModel<LoginUiState, WelcomeEvent, ErrorEffect6, OnboardingOutput>(UiStateHolder.UiState(true, LoginUiState())) {

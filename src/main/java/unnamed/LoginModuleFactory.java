@@ -26,7 +26,7 @@ public final class LoginModuleFactory {
                     (AuthAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AuthAnalytics.class), null, null),
                     (AnalyticsTracker2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null),
                     (SocialLoginTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(SocialLoginTypeProvider.class), null, null),
-                    (SocialLoginHandler) scope.get(Reflection.getOrCreateKotlinClass(SocialLoginHandler.class), null, null),
+                    (BrandResolver) scope.get(Reflection.getOrCreateKotlinClass(BrandResolver.class), null, null),
                     (CountryProvider) scope.get(Reflection.getOrCreateKotlinClass(CountryProvider.class), null, null),
                     (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)
             );

@@ -263,7 +263,7 @@ public final class SwitchFunction16 implements Function1 {
                     SurveyLocale surveyLocale = (SurveyLocale) first;
                     LoginFlowViewModel loginFlowViewModel = (LoginFlowViewModel) second;
                     LoginUiState loginUiState = (LoginUiState) obj;
-                    BrandNames brandNames = (BrandNames) loginFlowViewModel.socialLoginHandler.getBrandNames();
+                    BrandNames brandNames = loginFlowViewModel.socialLoginHandler.brand;
                     ArrayList socialLoginOptions = loginFlowViewModel.navigator.getSocialLoginOptions();
                     LinkProvider linkProvider = loginFlowViewModel.analyticsTracker;
                     String tos = linkProvider.config.getLinks().tos;
