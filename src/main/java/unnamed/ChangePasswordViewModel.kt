@@ -1,6 +1,6 @@
 package unnamed
 
-import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext
 import timber.log.Timber
 
 /**
@@ -9,10 +9,10 @@ import timber.log.Timber
 class ChangePasswordViewModel(
     val screenContext: ChangePasswordScreenContext,
     private val userEmail: String?,
-    private val repository: ChangePasswordRepository,
+    private val repository: ChangePasswordUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val navigationHandler: ChangePasswordAction
-) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, Nothing>(
+) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, AuthNavigationAction>(
     UiStateHolder.UiState(
         false,
         ChangePasswordState(
@@ -26,17 +26,24 @@ class ChangePasswordViewModel(
         when (event) {
             is ChangePasswordEvent.PasswordChanged -> {
                 updateState(null, { uiState ->
-                    val scaledValue = uiState.setNewPassword.withChangedValue(event.newValue)
+                    val scaledValue = uiState.setNewPassword.changeValue(event.newValue)
                     uiState.copy(setNewPassword = scaledValue)
                 })
             }
             ChangePasswordEvent.ForgottenPasswordClick -> {
-                navigate(AuthNavigationAction.ForgottenPasswordAction)
+                emitOutputEvent(AuthNavigationAction.ForgottenPasswordAction.INSTANCE)
             }
             ChangePasswordEvent.SubmitClick -> {
                 submitChangePassword()
             }
         }
+    }
+
+    /**
+     * The old password field's edits (the new password's come as [ChangePasswordEvent.PasswordChanged]).
+     */
+    fun onInputChange(oldPassword: String) {
+        updateState(null) { uiState -> uiState.copy(setOldPassword = uiState.setOldPassword.changeValue(oldPassword)) }
     }
 
     private suspend fun submitChangePassword() {
@@ -49,17 +56,17 @@ class ChangePasswordViewModel(
         val oldPassword = (currentState() as ChangePasswordState).setOldPassword.value
         val newPassword = (currentState() as ChangePasswordState).setNewPassword.value
 
-        when (val result = repository.changePassword(screenContext, userEmail, oldPassword, newPassword)) {
+        when (val result = repository.dispatch(screenContext, userEmail, newPassword, oldPassword)) {
             is Result4.Error -> {
                 val apiError = result.error
 
                 // Only errors that carry a throwable are logged; the error reaches the state
                 // either way.
-                apiError.throwable()?.let {
+                apiError.cause?.let {
                     Timber.e(it)
                 }
 
-                updateState(false, updateError = { apiError })
+                updateState(false) { it.copy(error = apiError) }
             }
 
             is Result4.Success -> {
@@ -67,7 +74,7 @@ class ChangePasswordViewModel(
                     ChangePasswordScreenContext.RESET_PASSWORD -> {
                         resetPasswordUseCase.execute()
                         setLoading(false)
-                        navigate(AuthNavigationAction.LoginAction)
+                        emitOutputEvent(AuthNavigationAction.LoginAction.INSTANCE)
                     }
 
                     ChangePasswordScreenContext.MY_PROFILE -> {
@@ -79,7 +86,7 @@ class ChangePasswordViewModel(
                                 setNewPassword = uiState.setNewPassword.changeValue("")
                             )
                         })
-                        updateState(false, updateError = { null })
+                        updateState(false) { it.copy(error = null) }
                     }
                 }
             }
