@@ -20,13 +20,13 @@ public final class LoginModuleFactory {
         public final Object invoke(Object scopeObj, Object paramsObj) {
             Scope scope = (Scope) scopeObj;
             return new LoginFlowViewModel(
-                    (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+                    (OnboardingRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepositoryImpl.class), null, null),
                     (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null),
                     (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null),
                     (AuthAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AuthAnalytics.class), null, null),
                     (AnalyticsTracker2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null),
                     (SocialLoginTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(SocialLoginTypeProvider.class), null, null),
-                    (SocialLoginHandler) scope.get(Reflection.getOrCreateKotlinClass(SocialLoginHandler.class), null, null),
+                    (BrandResolver) scope.get(Reflection.getOrCreateKotlinClass(BrandResolver.class), null, null),
                     (CountryProvider) scope.get(Reflection.getOrCreateKotlinClass(CountryProvider.class), null, null),
                     (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)
             );
