@@ -73,6 +73,7 @@ object AppRegistrations {
         factory { OnboardingRepositoryImpl(get()) }
         factory { LoginRepository(get()) }
         factory { BrandResolver("") }
+        factory { CountryProvider() }
         // The user's sources: the user as JSON in the app's preferences, and the labels and benefit
         // clubs in the app's database (the storage module's DAOs; the user_label one is taken from
         // the database, since ModuleSetupLambda 12 binds a search repository to SearchSource too).

@@ -1,8 +1,6 @@
 package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
  * Drives the login screen: loads language options, routes social, guest and authentication clicks,
@@ -11,7 +9,7 @@ import kotlinx.coroutines.launch
 class LoginFlowViewModel(
     private val authRepository: OnboardingRepositoryImpl,
     private val languageProvider: LocaleSource,
-    private val loginRepository: LoginRepository,
+    internal val loginRepository: LoginRepository,
     private val analyticsTracker: AuthAnalytics,
     private val eventBus: AnalyticsTracker2,
     private val navigator: SocialLoginTypeProvider,
@@ -36,35 +34,10 @@ class LoginFlowViewModel(
             is WelcomeEvent.OnSocialLoginResult -> {
                 when (val result = intent.result) {
                     is Result4.Success -> {
-                        val user = result.data
+                        // No credentials, nothing to sign in with.
+                        val credentials = result.data ?: return
                         setLoading(true)
-
-                        // Runs after onIntent returns; loading stays on here until a StopLoading
-                        // intent arrives.
-                        viewModelScope.launch {
-                            // State is read once, so the country and login-only checks use the
-                            // values at launch.
-                            val currentUiData = currentState
-                            val lang = languageProvider.getLanguage()
-                            sessionStore.setAnonymousBasketToUser()
-                            analyticsTracker.eventUserSignedIn(user)
-                            
-                            val newCountryCode = user.country.code
-                            val oldCountryCode = currentUiData.currentCountry?.countryCode
-                            // A changed country, including a missing current one, is saved and
-                            // leads home; no login or auth effect is sent.
-                            if (oldCountryCode != newCountryCode) {
-                                countryProvider.setNewCountry(newCountryCode)
-                                navigator.navigateToHome(user.country)
-                            } else {
-                                val effect = if (currentUiData.isLoginOnly) {
-                                    NavigationEffectFactory.toLogin(user, lang)
-                                } else {
-                                    NavigationEffectFactory.toAuth(user)
-                                }
-                                sendEvent(effect)
-                            }
-                        }
+                        SocialLoginAction(credentials, this).run()
                     }
                     is Result4.Error -> {
                         val err = result.error

@@ -1,7 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
-import java.security.AuthProvider
+import cz.ixlatia.app.vo.AuthScreenState
 
 class SocialLoginAction(
     private val credentials: Credentials,
@@ -28,28 +28,25 @@ class SocialLoginAction(
                     is LoginRegistrationResult.UserLogged -> {
                         val isNewUserCreated = result.newUserCreated
                         val authProvider = when (credentials) {
-                            is Credentials.GoogleCredentials -> AuthProvider.GOOGLE
-                            is Credentials.FacebookCredentials -> AuthProvider.FACEBOOK
-                            is Credentials.EmptyCredentials -> AuthProvider.APPLE
+                            is Credentials.GoogleCredentials -> SocialProvider.Google
+                            is Credentials.FacebookCredentials -> SocialProvider.Facebook
+                            is Credentials.EmptyCredentials -> null
                         }
 
-                        // A newly created account is tracked as SignUp, and an existing one as
-                        // Login.
-                        val userTrackingEvent =
-                            if (isNewUserCreated) AnalyticsEvent.SignUp(authProvider)
-                            else AnalyticsEvent.Login(authProvider)
-
-                        viewModel.analyticsTracker.track(userTrackingEvent)
+                        // A newly created account is tracked as a registration, and an existing one
+                        // as a login.
+                        if (isNewUserCreated) AuthAnalytics.trackAuthClick(AuthScreenState.REGISTER, AccountEvent.Registration, authProvider)
+                        else AuthAnalytics.trackAuthClick(AuthScreenState.LOGIN, AccountEvent.Login, authProvider)
 
                         // A null skipAddressStep counts as false, so the user is sent to the
                         // address step.
                         if (result.skipAddressStep == true) {
-                            viewModel.navigate(
-                                navigationEffect = NavigationEffect.Authorized(authStatus = AuthStatus.AUTHORIZED, null)
+                            viewModel.emitOutputEvent(
+                                OnboardingOutput.Navigate(OnboardingAction.AUTHORIZED, null)
                             )
                         } else {
-                            viewModel.navigate(
-                                navigationEffect = NavigationEffect.Authorized(authStatus = AuthStatus.AUTHORIZED_WITHOUT_ADDRESS, null)
+                            viewModel.emitOutputEvent(
+                                OnboardingOutput.Navigate(OnboardingAction.AUTHORIZED_WITHOUT_ADDRESS, null)
                             )
                         }
                     }
@@ -59,9 +56,8 @@ class SocialLoginAction(
             }
 
             is Result4.Error -> {
-                // The message is read here so the lambda passed to showError only returns it.
-                val errorMessage = loginRegistrationResult.error.message
-                viewModel.showError(null) { errorMessage }
+                val errorMessage = loginRegistrationResult.error.errorMessage
+                viewModel.sendEvent(ErrorEffect6.ShowError(errorMessage))
             }
         }
     }
