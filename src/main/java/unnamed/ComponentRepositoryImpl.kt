@@ -101,11 +101,11 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                                 // Layout types follow the same rule. An absent
                                                 // layout object leaves layout null, not an UNKNOWN
                                                 // layout.
-                                                Json.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
+                                                Json.Default.decodeFromString(FavouriteLayoutType.serializer(), "\"$it\"")
                                             } catch (e: IllegalArgumentException) {
                                                 null
                                             }
-                                        } ?: LayoutType.UNKNOWN,
+                                        } ?: FavouriteLayoutType.UNKNOWN,
                                         size = layout.size
                                     )
                                 },

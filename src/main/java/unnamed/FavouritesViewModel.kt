@@ -15,7 +15,7 @@ class FavouritesViewModel(
     val bookmarkFlowSource: StoreProvider2,
     val componentMapper: ComponentMapper,
     val analyticsTracker: AnalyticsTracker3,
-) : BaseComposeViewModel<FavouritesUiData, UiEvent3, Any, FavouritesContract.OutputEvent>() {
+) : BaseComposeViewModel<FavouritesUiData, ScreenEvent16, Any, FavouritesContract.OutputEvent>() {
 
     var started: Boolean = false
 
@@ -23,7 +23,7 @@ class FavouritesViewModel(
 
     val componentsByPage = MutableStateFlow<Map<Long, List<ComponentEntry>>>(emptyMap())
 
-    val sections = MutableStateFlow<List<FavouriteList>>(emptyList())
+    val sections = MutableStateFlow<List<ComponentMenuItem>>(emptyList())
 
     val selectedPageId = MutableStateFlow(-1L)
 
@@ -35,9 +35,9 @@ class FavouritesViewModel(
 
     val refreshCount = MutableStateFlow(0)
 
-    override suspend fun handleUiAction(input: UiEvent3) {
+    override suspend fun handleUiAction(input: ScreenEvent16) {
         when (input) {
-            is UiEvent3.OnAppear -> {
+            is ScreenEvent16.OnAppear -> {
                 if (started) return
                 started = true
                 analyticsTracker.track(TrackerEvent.FAVORITE)
@@ -49,16 +49,16 @@ class FavouritesViewModel(
                 }
             }
 
-            is UiEvent3.OnResume -> {
+            is ScreenEvent16.OnResume -> {
                 refreshCount.value++
             }
 
-            is UiEvent3.OnListSelected -> {
+            is ScreenEvent16.OnListSelected -> {
                 return selectItem(input)
             }
 
-            is UiEvent3.TabChanged -> {
-                handleOutputEvents(
+            is ScreenEvent16.TabChanged -> {
+                emitOutputEvent(
                     FavouritesContract.OutputEvent.ChangeTab(
                         input.tab,
                         input.listId
@@ -73,7 +73,7 @@ class FavouritesViewModel(
         if (isRefreshing) return
         isLoading.value = true
         isRefreshing = true
-        when (val result = favouritesRepository.load()) {
+        when (val result = favouritesRepository.fetchMenuSubtypes()) {
             is Result4.Success -> {
                 val (lists, favourites) = result.data
                 isLoading.value = false
@@ -92,7 +92,7 @@ class FavouritesViewModel(
             is Result4.Error -> {
                 isLoading.value = false
                 isRefreshing = false
-                handleOutputEvents(FavouritesContract.OutputEvent.ShowError(result.error))
+                emitOutputEvent(FavouritesContract.OutputEvent.ShowError(result.error))
             }
         }
     }
@@ -110,28 +110,28 @@ class FavouritesViewModel(
                 // Dropped entries: unknown types, PRODUCT without a subtype, and sections lacking
                 // a subtype, a layout config, or a GRID/BELT layout.
                 var items: List<ComponentItem> = components.mapNotNull { component ->
-                    val type = component.type
+                    val type = component.componentType
                     val subtype = component.subtype
-                    val id = component.id
+                    val id = component.componentId
                     when (type) {
                         ComponentType.PRODUCT -> subtype?.let {
                             ComponentItem("$type-$id", SortedComponentContent(component, it, sortOrder, 1))
                         }
 
                         ComponentType.PRODUCT_SECTION -> {
-                            val config = component.layoutConfig
+                            val config = component.layout
                             if (subtype == null || config == null) {
                                 null
                             } else {
-                                when (config.layout) {
+                                when (config.componentType) {
                                     // Grid and belt keys include the layout, so they stay distinct
                                     // from the "$type-$id" keys.
-                                    SectionLayout.GRID -> ComponentItem(
+                                    FavouriteLayoutType.GRID -> ComponentItem(
                                         "$type-grid-$id",
                                         GridSectionContent(component, subtype, sortOrder, selectedPageId)
                                     )
 
-                                    SectionLayout.BELT -> ComponentItem(
+                                    FavouriteLayoutType.BELT -> ComponentItem(
                                         "$type-belt-$id",
                                         BeltSectionContent(component, subtype, config, sortOrder, 1)
                                     )
@@ -151,11 +151,11 @@ class FavouritesViewModel(
                     }
                 }
                 // Pages without a product section show an empty state at the end
-                if (components.none { it.type == ComponentType.PRODUCT_SECTION }) {
+                if (components.none { it.componentType == ComponentType.PRODUCT_SECTION }) {
                     items = items + listOf(ComponentItem("empty-state", EmptyStateContent(11)))
                 }
                 // Every cached page is built on each composition, not only the selected one.
-                items.map { item -> rememberComponent(item, ::handleOutputEvents) }
+                items.map { item -> rememberComponent(item, ::emitOutputEvent) }
             }
         }
 
@@ -164,7 +164,7 @@ class FavouritesViewModel(
         return UiStateHolder.UiState(isLoading, FavouritesUiData(sections, pageId, components), filters)
     }
 
-    suspend fun selectItem(event: UiEvent3.OnListSelected) {
+    suspend fun selectItem(event: ScreenEvent16.OnListSelected) {
         val pageId = event.id
 
         when {
@@ -173,7 +173,7 @@ class FavouritesViewModel(
                 selectedPageId.value = pageId
             }
 
-            else -> when (val result = favouritesRepository.fetch(pageId)) {
+            else -> when (val result = favouritesRepository.fetchComponents(pageId)) {
                 is Result4.Success -> {
                     selectedPageId.value = event.id
                     componentsByPage.value = componentsByPage.value.toMutableMap().apply {
@@ -185,7 +185,7 @@ class FavouritesViewModel(
                     // On a failed fetch the selection stays unchanged.
                     isLoading.value = false
                     isRefreshing = false
-                    handleOutputEvents(FavouritesContract.OutputEvent.ShowError(result.error))
+                    emitOutputEvent(FavouritesContract.OutputEvent.ShowError(result.error))
                 }
             }
         }

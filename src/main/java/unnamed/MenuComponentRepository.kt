@@ -13,19 +13,19 @@ internal class MenuComponentRepository(
 
     override suspend fun fetchComponents(id: Long) = source.fetchSubtypes(id)
 
-    override suspend fun fetchMenuSubtypes(): Result4<Pair<List<ComponentMenuItem>, ComponentList>> {
+    override suspend fun fetchMenuSubtypes(): Result4<Pair<List<ComponentMenuItem>, FavouriteStructure>> {
         val componentList = when (val result = source.fetchSubtypes(null)) {
             is Result4.Error -> return Result4.Error(result.error)
             is Result4.Success -> result.data
         }
         // Only the first MENU entry is used; any later ones are ignored.
-        val menu = componentList.entries.firstOrNull { it.type == ComponentType.MENU }
+        val menu = componentList.components.firstOrNull { it.componentType == ComponentType.MENU }
         val subtype = menu?.subtype
         // No MENU component or no subtype: empty menu.
         if (menu == null || subtype == null) return Result4.Success(Pair(emptyList(), componentList))
 
         // Fetch the MENU component's items by its subtype and parent id.
-        val menuResponse = subtypeSource.fetchBySubtype(subtype, menu.parentId)
+        val menuResponse = subtypeSource.fetchBySubtype(subtype, menu.componentId)
         // An item fetch error is returned on its own, dropping the component list already loaded.
         return when (menuResponse) {
             is Result4.Error -> Result4.Error(menuResponse.error)

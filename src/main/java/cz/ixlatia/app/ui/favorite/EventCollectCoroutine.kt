@@ -2,7 +2,7 @@ package cz.ixlatia.app.ui.favorite
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ScreenEvent
+import unnamed.ScreenEvent16
 import unnamed.SnackbarController
 
 class EventCollectCoroutine(
@@ -16,7 +16,7 @@ class EventCollectCoroutine(
      * effect's coroutine is cancelled.
      */
     suspend fun run() {
-        fragment.viewModel.onUiAction(ScreenEvent.OnAppear)
+        fragment.viewModel.onUiAction(ScreenEvent16.OnAppear)
         fragment.viewModel.eventFlow.collect(
             EventCollector(
                 fragment,

@@ -15,7 +15,7 @@ import unnamed.AnalyticsManager
 import unnamed.BaseFragment
 import unnamed.FavouritesViewModel
 import org.koin.viewmodel.resolveViewModel
-import unnamed.ScreenEvent
+import unnamed.ScreenEvent16
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SharedUtils
@@ -101,6 +101,6 @@ class FavoriteFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Sent on every resume, separately from the OnAppear that is sent when collection starts.
-        viewModel.onUiAction(ScreenEvent.OnResume)
+        viewModel.onUiAction(ScreenEvent16.OnResume)
     }
 }
