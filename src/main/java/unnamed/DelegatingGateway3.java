@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -17,7 +20,7 @@ public final class DelegatingGateway3 implements StoreProvider2 {
 
     @Override // unnamed.StoreProvider2
     @NotNull
-    public final Flow2 observe() {
-        return this.gateway.observe();
+    public final Flow<List<Long>> observe() {
+        return this.gateway.observeCurrentUser();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Supplies a store as a Flow2. The result is declared non-null.
+ * Supplies the favourite product ids as a Flow. The result is declared non-null.
  */
 public interface StoreProvider2 {
     @NotNull
-    Flow2 createStore();
+    Flow<List<Long>> observe();
 }

@@ -53,7 +53,7 @@ class FavoriteFragment : BaseFragment() {
     override fun trackScreenView() {
         super.trackScreenView()
 
-        AnalyticsManager.track(
+        AnalyticsManager.trackScreenView(
             ScreenViewEvent(
                 group = ScreenGroup.MyFavorites,
                 screenId = ScreenId.Favorites
