@@ -12,12 +12,12 @@ public final class DelegatingFetcher5 implements Fetcher {
     }
 
     /**
-     * load forwards to the source's clearCache with the same continuation and returns its result
+     * load forwards to the source's fetchDelistedFavourites with the same continuation and returns its result
      * unchanged.
      */
     @Override
     @Nullable
     public final Object load(@NotNull DelistedProductsLoadContinuation delistedProductsLoadContinuation) {
-        return this.source.clearCache(delistedProductsLoadContinuation);
+        return this.source.fetchDelistedFavourites(delistedProductsLoadContinuation);
     }
 }
