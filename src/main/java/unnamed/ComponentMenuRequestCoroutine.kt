@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 
@@ -11,10 +13,10 @@ class ComponentMenuRequestCoroutine(
     /**
      * Always returns Success with the unread response; request errors surface as exceptions.
      */
-    suspend operator fun invoke(): Result4 {
+    suspend operator fun invoke(): Result4<HttpResponse> {
         val client = owner.httpClient
         val builder = HttpRequestBuilder()
-        RequestBuilders.url(builder, url)
+        builder.url(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
         return Result4.Success(statement.execute())
     }

@@ -9,7 +9,9 @@ import kmp.shared.domain.bridge.component.model.ComponentType
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.serialization.json.Json
-import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
 import io.ktor.util.reflect.TypeInfo
 
 /**
@@ -41,7 +43,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
 
     override suspend fun fetchAll(): Result4<DelistedProductsInfo> = api.catchingNetworkExceptions(
         { it.toApiError() },
-        DelistedComponentFetcher(api, "/api/v1/components/delisted-products", null)
+        { DelistedComponentFetcher(api, "/api/v1/components/delisted-products") }
     ).let { result ->
         when (result) {
             is Result4.Success -> {
@@ -76,7 +78,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                         components = dto.components.map { item ->
                             ComponentEntry(
                                 // Enum values are decoded from their JSON string form
-                                componentType = item.componentType?.let {
+                                componentType = item.type?.let {
                                     try {
                                         // Quoting the raw value turns it into a JSON string
                                         // literal the enum serializer can decode. An unknown name
@@ -359,11 +361,11 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             )::invoke
         )
         if (response is Result4.Success<*>) {
-            // This call returns the raw NetworkResponse and decodes the body here, so NO_CONTENT
+            // This call returns the raw HttpResponse and decodes the body here, so NO_CONTENT
             // can be checked before any decoding.
-            val httpResponse = response.data as NetworkResponse
+            val httpResponse = response.data as HttpResponse
             // A response without content yields an empty menu
-            if (httpResponse.status() == ResponseStatus.NO_CONTENT) {
+            if (httpResponse.status == HttpStatusCode.NoContent) {
                 // The requested subtype is returned because there is no body to read one from.
                 return Result4.Success(
                     ComponentMenu(
@@ -373,7 +375,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             }
             // If typeOf throws, null is passed as the type instead of letting the error escape.
-            val body = httpResponse.call().body(
+            val body = httpResponse.call.body(
                 TypeInfo(
                     ComponentMenuDto::class,
                     try {

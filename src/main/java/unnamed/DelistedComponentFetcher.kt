@@ -6,4 +6,4 @@ import io.ktor.client.request.get
 /**
  * Always returns Success; network and decoding exceptions propagate to the caller instead.
  */
-private suspend fun DelistedComponentFetcher(network: KtorNetwork, url: String): Result<DelistedComponentDto> = Result.Success(network.httpClient.get(url).body<DelistedComponentDto>())
+internal suspend fun DelistedComponentFetcher(network: KtorNetwork, url: String): Result4<DelistedComponentDto> = Result4.Success(network.httpClient.get(url).body<DelistedComponentDto>())
