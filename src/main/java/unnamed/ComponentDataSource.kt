@@ -26,5 +26,5 @@ interface ComponentDataSource {
 
     suspend fun fetchAll(): Result4<DelistedProductsInfo>
 
-    suspend fun fetchDelistedFavourites(): Result4<Any>
+    suspend fun fetchDelistedFavourites(): Result4<List<DelistedProduct>>
 }

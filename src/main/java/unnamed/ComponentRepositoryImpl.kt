@@ -252,33 +252,33 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         }
     }
 
-    override suspend fun fetchDelistedFavourites(): Result4<List<DelistedFavourite>> = api.catchingNetworkExceptions(
+    override suspend fun fetchDelistedFavourites(): Result4<List<DelistedProduct>> = api.catchingNetworkExceptions(
         { it.toApiError() },
-        DelistedFavouritesRequest(api, "/api/v1/user/favourites/delisted", null)
+        { DelistedProductsFetcher(api).getDelistedProducts("/api/v1/user/favourites/delisted") }
     ).let { result ->
         when (result) {
             is Result4.Success -> {
-                val dto = result.data as DelistedFavouritesDto
+                val dto = result.data as DelistedProductsResponseDto
                 // A null items list gives an empty successful result, not an error.
-                Result4.Success<List<DelistedFavourite>>(
-                    // Entries without id, title or reference id are skipped
-                    (dto.items ?: emptyList()).mapNotNull { item ->
-                        val id = item.id
+                Result4.Success<List<DelistedProduct>>(
+                    // Entries without product id, name or category id are skipped
+                    (dto.delistedProducts ?: emptyList()).mapNotNull { item ->
+                        val id = item.productId
                         // Copying into locals lets the null check below smart-cast them to
                         // non-null for the constructor.
-                        val title = item.title
-                        val referenceId = item.referenceId
+                        val title = item.name
+                        val referenceId = item.categoryId
                         if (id != null && title != null && referenceId != null) {
-                            // The arguments are positional: referenceId comes second and title
-                            // last, unlike the order of the locals.
-                            DelistedFavourite(id, referenceId, item.count, item.subtitle, title)
+                            // The arguments are positional: the image comes second and
+                            // referenceId (the category id) fourth, unlike the order of the locals.
+                            DelistedProduct(id, item.pathImage, title, referenceId, item.similarProducts)
                         } else {
                             null
                         }
                     }
                 )
             }
-            is Result4.Error -> Result4.Error<List<DelistedFavourite>>(result.error, null)
+            is Result4.Error -> Result4.Error<List<DelistedProduct>>(result.error, null)
         }
     }
 

@@ -18,7 +18,7 @@ internal class DelistedProductsFetcher(
      */
     suspend fun getDelistedProducts(
         delistedUrl: String,
-    ): Result<DelistedProductsResponseDto, ApiError> {
+    ): Result4<DelistedProductsResponseDto> {
         val client = network.httpClient
         
         val response = client.get {
@@ -27,6 +27,6 @@ internal class DelistedProductsFetcher(
         
         // Only Success is returned here. Exceptions from the request or body decoding propagate to
         // the caller.
-        return Result.Success(response.body<DelistedProductsResponseDto>())
+        return Result4.Success(response.body<DelistedProductsResponseDto>())
     }
 }
