@@ -252,7 +252,7 @@ object AppRegistrations {
         factory<TimeSlotInteractor> { RedirectPayments(get()) }
         factory<EventLogger> { PayPalDataCollector() }
         factory<CheckoutLoader> { CheckoutComGooglePay() }
-        factory<ConfigRepository> { object : ConfigRepository {} }
+        factory<ConfigRepository> { ConfigRepositoryImpl() }
         factory { CheckoutCache(get()) }
         factory { TimeSlotMapper() }
         single { HomepageStateHolder() }

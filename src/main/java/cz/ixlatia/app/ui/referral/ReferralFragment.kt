@@ -29,7 +29,6 @@ import unnamed.LinkAction
 import unnamed.AppTheme
 import unnamed.ScreenViewModel
 import unnamed.openLinkInChromeTab
-import unnamed.navigateBack
 
 class ReferralFragment : BaseFragment() {
     private val viewModel: ScreenViewModel by viewModel()
@@ -105,7 +104,7 @@ class ReferralFragment : BaseFragment() {
                     // Insets are consumed before padding is applied, so nested content doesn't add
                     // the bar insets a second time.
                     Scaffold(
-                        topBar = { AppBar(title = stringResource(id = IxlatiaStrings.refer_a_friend_title), onNavigationIconClick = navController::navigateBack) },
+                        topBar = { AppBar(title = stringResource(id = IxlatiaStrings.refer_a_friend_title), onNavigationIconClick = navController::navigateUp) },
                         bottomBar = { BottomBar {} },
                     ) { innerPadding ->
                         ReferralScreen(

@@ -21,7 +21,6 @@ import unnamed.ExternalDestination
 import unnamed.NavigationEvent
 import unnamed.OrderAction
 import unnamed.AppTheme
-import unnamed.navigateBack
 
 /**
  * Info screen for reusable bags. Its only effect opens the edit-number-of-bags deeplink.
@@ -55,7 +54,7 @@ class ReusableBagsInfoFragment : BaseFragment() {
                     // consumeWindowInsets stops the screen from re-applying the app bar insets
                     // that innerPadding already covers.
                     Scaffold(topBar = {
-                        AppBar(title = stringResource(id = IxlatiaStrings.download_the_app_reausable_bags_info), onNavigationIconClick = navController::navigateBack)
+                        AppBar(title = stringResource(id = IxlatiaStrings.download_the_app_reausable_bags_info), onNavigationIconClick = navController::navigateUp)
                     },) { innerPadding ->
                         ReusableBagsInfoScreen(
                             modifier = Modifier.consumeWindowInsets(innerPadding).padding(innerPadding),

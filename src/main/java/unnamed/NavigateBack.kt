@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.navigation.NavController
-
-/** Goes back one screen: up from the current destination. */
-fun NavController.navigateBack() {
-    navigateUp()
-}
