@@ -5,14 +5,14 @@ package unnamed
  * raw text.
  */
 sealed interface DeliveryPointEvent : UiEvent {
-    data object OnAppear : DeliveryPointEvent
-    data object OnNearestPointTap : DeliveryPointEvent
-    data object OnSelectDeliveryPointTap : DeliveryPointEvent
-    data class OnContactTypeChanged(val type: ContactType) : DeliveryPointEvent
-    data class OnEmailChanged(val value: String) : DeliveryPointEvent
-    data class OnPhoneChanged(val value: String) : DeliveryPointEvent
-    data object OnTryAnotherAddressTap : DeliveryPointEvent
-    data object OnLetMeKnowTap : DeliveryPointEvent
-    data object OnSubscribeConfirm : DeliveryPointEvent
-    data object OnSubscriptionSheetDismiss : DeliveryPointEvent
+    data object AppearEvent : DeliveryPointEvent
+    data object NearestPointTapEvent : DeliveryPointEvent
+    data object SelectDeliveryPointTapEvent : DeliveryPointEvent
+    data class ContactTypeChangedEvent(val type: ContactType) : DeliveryPointEvent
+    data class EmailChangedEvent(val value: String) : DeliveryPointEvent
+    data class PhoneChangedEvent(val value: String) : DeliveryPointEvent
+    data object TryAnotherAddressTapEvent : DeliveryPointEvent
+    data object LetMeKnowTapEvent : DeliveryPointEvent
+    data object SubscribeConfirmEvent : DeliveryPointEvent
+    data object SubscriptionSheetDismissEvent : DeliveryPointEvent
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Patterns
 import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
 import kmp.shared.domain.bridge.user.model.User
 import timber.log.Timber
@@ -9,17 +10,24 @@ class DeliveryPointViewModel(
     private val locationId: Long,
     private val retryOnFailure: Boolean,
     private val addressRepository: AddressRepository,
-    private val userRepository: UserRepositoryContract,
+    private val userRepository: UserBenefitRepository,
     private val deliveryPointRepository: DeliveryPointRepositoryContract,
     private val addressProvider: AddressProvider,
     private val contactSubmitter: ContactSubmitter,
     private val destinationChecker: DestinationChecker,
     private val errorTracker: DeliveryPointErrorTracker,
-) : BaseViewModel<DeliveryPointState, DeliveryPointEvent, DeliveryAction, Nothing>(
-    UiStateHolder.UiState(uiData = DeliveryPointState(
+) : BaseViewModel<UiData36, DeliveryPointEvent, ApiError, DeliveryAction>(
+    UiStateHolder.UiState(uiData = UiData36(
         address = address,
-        isRetryAvailable = retryOnFailure,
-        contactType = ContactType.EMAIL,
+        deliveryPointsAvailable = retryOnFailure,
+        selectedContactType = ContactType.EMAIL,
+        nearestDeliveryPoint = null,
+        gdprUrl = "",
+        email = "",
+        phone = "",
+        isEmailValid = false,
+        isPhoneValid = false,
+        isSubscriptionSheetVisible = false,
     ))
 ) {
 
@@ -31,13 +39,13 @@ class DeliveryPointViewModel(
         DeliveryPointEvent.AppearEvent -> onAddressFailed()
         DeliveryPointEvent.LetMeKnowTapEvent -> updateState({ copy(isSubscriptionSheetVisible = true) })
         DeliveryPointEvent.SubscriptionSheetDismissEvent -> updateState({ copy(isSubscriptionSheetVisible = false) })
-        is DeliveryPointEvent.ContactTypeChangedEvent -> updateState({ copy(contactType = event.type) })
-        is DeliveryPointEvent.EmailChangedEvent -> updateState({ copy(email = event.value) })
-        is DeliveryPointEvent.PhoneChangedEvent -> updateState({ copy(phone = event.value) })
+        is DeliveryPointEvent.ContactTypeChangedEvent -> updateState({ copy(selectedContactType = event.type) })
+        is DeliveryPointEvent.EmailChangedEvent -> updateState({ copy(email = event.value, isEmailValid = Patterns.EMAIL_ADDRESS.matcher(event.value).matches()) })
+        is DeliveryPointEvent.PhoneChangedEvent -> updateState({ copy(phone = event.value, isPhoneValid = Patterns.PHONE.matcher(event.value).matches()) })
         DeliveryPointEvent.SubscribeConfirmEvent -> submitContact()
         DeliveryPointEvent.NearestPointTapEvent -> checkDestination()
-        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendEvent(DeliveryAction.TryAnotherAddress)
-        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendEvent(DeliveryAction.SelectDeliveryPoint)
+        DeliveryPointEvent.TryAnotherAddressTapEvent -> emitOutputEvent(DeliveryAction.TryAnotherAddress)
+        DeliveryPointEvent.SelectDeliveryPointTapEvent -> emitOutputEvent(DeliveryAction.SelectDeliveryPoint)
     }
 
     private suspend fun onAddressFailed() {
@@ -65,12 +73,12 @@ class DeliveryPointViewModel(
 
     private suspend fun checkDestination() {
         // Nothing is checked until a nearest delivery point has been loaded.
-        val nearest = uiStateData.value.nearestDeliveryPoint ?: return
+        val nearest = currentState.nearestDeliveryPoint ?: return
         when (val result = destinationChecker.check(nearest.id)) {
             is Result4.Success -> when (val check = result.data) {
-                is DestinationCheckResult.Changed -> sendEvent(DeliveryAction.NearestPointSelected)
+                is DestinationCheckResult.Changed -> emitOutputEvent(DeliveryAction.NearestPointSelected)
                 is DestinationCheckResult.ActionRequired ->
-                    sendEvent(
+                    emitOutputEvent(
                         DeliveryAction.ResolveConflicts(
                             destination = check.destination,
                             conflicts = check.conflicts,
@@ -79,15 +87,14 @@ class DeliveryPointViewModel(
             }
 
             is Result4.Error ->
-                updateState(isLoading = false, error = { result.error.kind })
+                updateState(isLoading = false, dataTransform = null, eventsTransform = { this + result.error })
         }
     }
 
     /**
      * A missing email or phone becomes an empty string, so the text fields never hold null.
      */
-    private fun DeliveryPointState.applyUser(user: User) = copy(
-        firstName = user.firstName,
+    private fun UiData36.applyUser(user: User) = copy(
         email = user.email.orEmpty(),
         phone = user.phone.orEmpty(),
     )
@@ -96,26 +103,26 @@ class DeliveryPointViewModel(
         // On failure the error is only logged and the state is left as it was.
         when (val result = deliveryPointRepository.getDeliveryPoint(locationId)) {
             is Result4.Success -> updateState({ copy(nearestDeliveryPoint = result.data) })
-            is Result4.Error -> Timber.e(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
+            is Result4.Error -> Timber.e(result.error.cause, "WeDoNotDeliver: nearest delivery point failed to load")
         }
     }
 
     private suspend fun submitContact() {
-        val state = uiStateData.value
+        val state = currentState
         // Only the field for the selected contact type is sent, and the other is null. For
         // example, with PHONE selected this sends email = null and phone = state.phone.
-        val email = state.email.takeIf { state.contactType == ContactType.EMAIL }
-        val phone = state.phone.takeIf { state.contactType == ContactType.PHONE }
+        val email = state.email.takeIf { state.selectedContactType == ContactType.EMAIL }
+        val phone = state.phone.takeIf { state.selectedContactType == ContactType.PHONE }
 
         when (val result = contactSubmitter.submit(email = email, phone = phone, locationId = locationId)) {
             is Result4.Success -> {
                 // The sheet closes only on success. On error it stays open, with the error set in
                 // state.
                 updateState({ copy(isSubscriptionSheetVisible = false) })
-                sendEvent(DeliveryAction.DeliverySubscriptionSucceeded(message = result.data))
+                emitOutputEvent(DeliveryAction.DeliverySubscriptionSucceeded(message = result.data))
             }
 
-            is Result4.Error -> updateState(isLoading = false, error = { result.error.kind })
+            is Result4.Error -> updateState(isLoading = false, dataTransform = null, eventsTransform = { this + result.error })
         }
     }
 }

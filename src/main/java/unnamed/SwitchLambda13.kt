@@ -174,7 +174,7 @@ class SwitchLambda13(
             val state = p1 as UiData36
                 // The cast throws unless this is a phone change. The phone is stored even when
                 // invalid, with the result recorded in isPhoneValid.
-                val deliveryPhoneEvent = event as DeliveryPointEvent.OnPhoneChanged
+                val deliveryPhoneEvent = event as DeliveryPointEvent.PhoneChangedEvent
                 val value = deliveryPhoneEvent.value
                 val isValid = form.addressRepository.isValidPhone(value)
                 state.copy(phone = value, isPhoneValid = isValid)

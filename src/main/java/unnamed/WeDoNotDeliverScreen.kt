@@ -32,19 +32,19 @@ import androidx.compose.ui.platform.testTag
  * message twice.
  */
 @Composable
-fun EventHandler(
-    events: List<ScreenEvent>,
+private fun DeliveryPointEventHandler(
+    events: List<ApiError>,
     snackbarHostState: SnackbarController,
-    onConsume: (ScreenEvent) -> Unit
+    onConsume: (ApiError) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
     events.forEach { event ->
         when (event) {
-            is ScreenEvent.ShowMessage -> {
-                val message = Awaits.resolveText(event.message)
+            is ApiError -> {
+                val message = event.message()
                 LaunchedEffect(event) {
                     SnackbarUtils.showSnackbar(
-                        snackbarHostState = snackbarHostState,
+                        hostState = snackbarHostState,
                         scope = coroutineScope,
                         message = message
                     )
@@ -60,15 +60,15 @@ fun EventHandler(
 @Composable
 fun WeDoNotDeliverScreen(
     viewModel: DeliveryPointViewModel,
-    onEventConsumed: (ScreenEvent) -> Unit,
+    onEventConsumed: (ApiError) -> Unit,
     modifier: Modifier,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     // remember keeps one controller across recompositions, so EventHandler and the Loader share
     // the same instance.
     val snackbarHostState = remember { SnackbarController() }
 
-    EventHandler(uiState.uiEvents, snackbarHostState, onEventConsumed)
+    DeliveryPointEventHandler(uiState.uiEvents, snackbarHostState, onEventConsumed)
 
     Box(
         modifier = modifier.fillMaxSize(),
@@ -88,8 +88,8 @@ fun WeDoNotDeliverScreen(
 
 @Composable
 fun Content(
-    uiData: UiData,
-    onAction: (UiAction) -> Unit,
+    uiData: UiData36,
+    onAction: (DeliveryPointEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -128,7 +128,7 @@ fun Content(
                 textAlign = TextAlign.Center,
             )
             AppButton(
-                onClick = { onAction(UiAction.NotifyMe) },
+                onClick = { onAction(DeliveryPointEvent.LetMeKnowTapEvent) },
                 text = stringResource(R.string.we_do_not_deliver_notify_button),
                 modifier = Modifier.testTag("weDoNotDeliverNotifyButton"),
                 colors = AppButtonDefaults.secondaryColors(),
@@ -137,7 +137,7 @@ fun Content(
             )
 
             // This subtitle and the select-point button below share the same availability flag.
-            if (uiData.isDeliveryPointsAvailable) {
+            if (uiData.deliveryPointsAvailable) {
                 val subtitle = stringResource(R.string.we_do_not_deliver_subtitle)
                 AppText(
                     // The text is formatted unless raw text is requested by the composition.
@@ -159,7 +159,7 @@ fun Content(
                     leading = ListItemLeading.Icon(painterResource(2131231400)),
                     trailing = if (distance != null) ListItemTrailing.Text(distance) else ListItemTrailing.None,
                     subtitle = ListItemSubtitle.Text(point.address),
-                    onClick = { onAction(UiAction.NearestPointClicked) },
+                    onClick = { onAction(DeliveryPointEvent.NearestPointTapEvent) },
                 )
             }
         }
@@ -171,7 +171,7 @@ fun Content(
         ) {
 
             AppButton(
-                onClick = { onAction(UiAction.TryAnotherAddress) },
+                onClick = { onAction(DeliveryPointEvent.TryAnotherAddressTapEvent) },
                 text = stringResource(R.string.we_do_not_deliver_try_another_address),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -179,9 +179,9 @@ fun Content(
                 size = AppButtonSize.Large,
             )
 
-            if (uiData.isDeliveryPointsAvailable) {
+            if (uiData.deliveryPointsAvailable) {
                 AppButton(
-                    onClick = { onAction(UiAction.SelectDeliveryPoint) },
+                    onClick = { onAction(DeliveryPointEvent.SelectDeliveryPointTapEvent) },
                     text = stringResource(R.string.we_do_not_deliver_select_delivery_point),
                     modifier = Modifier
                         .fillMaxWidth()

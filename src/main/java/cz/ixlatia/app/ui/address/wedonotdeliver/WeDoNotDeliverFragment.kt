@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -19,7 +20,7 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.DeliveryAction
 import unnamed.DeliveryPointEvent
-import unnamed.DeliveryPointScreen
+import unnamed.WeDoNotDeliverScreen
 import unnamed.DeliveryPointViewModel
 import unnamed.WeDoNotDeliverFragmentArgs
 import unnamed.NavigationHelpers
@@ -28,7 +29,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class WeDoNotDeliverFragment : BaseFragment() {
     private val navArgs by navArgs<WeDoNotDeliverFragmentArgs>()
-    val viewModel by viewModel<DeliveryPointViewModel> { parametersOf(navArgs) }
+    val viewModel by viewModel<DeliveryPointViewModel> { parametersOf(navArgs.addressName, navArgs.addressId, navArgs.altDeliveryAvailable) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -37,17 +38,16 @@ class WeDoNotDeliverFragment : BaseFragment() {
                 LaunchedEffect(viewModel) {
                     // Keyed on the view model, so the appear event goes out once per instance
                     // rather than on each recomposition.
-                    viewModel.send(DeliveryPointEvent.AppearEvent)
+                    viewModel.onUiAction(DeliveryPointEvent.AppearEvent)
                 }
                 LaunchedEffect(viewModel) {
                     // Each output event is handled while this content stays composed.
-                    viewModel.outputEvents.flow.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
-                DeliveryPointScreen(
-                    args = navArgs.deliveryAction,
-                    dismiss = findNavController()::navigateUp,
-                    onEvent = viewModel::onUiAction,
-                    state = viewModel.stateFlow.collectAsState().value,
+                WeDoNotDeliverScreen(
+                    viewModel = viewModel,
+                    onEventConsumed = viewModel::onUiEventConsumed,
+                    modifier = Modifier,
                 )
             }
         }

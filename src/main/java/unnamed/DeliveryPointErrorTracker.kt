@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Reports the failures of the delivery-point flow to analytics.
+ */
+interface DeliveryPointErrorTracker {
+
+    fun trackFailure(error: TrackedError)
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The screens' snackbars over a [SnackbarController]: [showSnackbar] queues a message, [Loader]
+ * draws the one being shown (built from SnackbarUtils.java, Compose code Java can't compile).
+ */
+object SnackbarUtils {
+
+    /**
+     * Shows [message] in [scope] and returns at once. When the snackbar's action is pressed,
+     * [actionCallback] runs.
+     */
+    @JvmStatic
+    fun showSnackbar(
+        hostState: SnackbarController,
+        scope: CoroutineScope,
+        message: String,
+        duration: SnackbarDuration = SnackbarDuration.Short,
+        actionLabel: String? = null,
+        actionCallback: (() -> Unit)? = null,
+    ) {
+        scope.launch {
+            val result = hostState.show(message, actionLabel, duration)
+            if (result == SnackbarResult.ActionPerformed) actionCallback?.invoke()
+        }
+    }
+
+    /**
+     * Draws the controller's current snackbar at the bottom of the space it is given; nothing while
+     * none is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun Loader(snackbarController: SnackbarController) {
+        val handle = snackbarController.currentSnackbar.value ?: return
+        val data = handle.data
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Snackbar(
+                modifier = Modifier.padding(16.dp).testTag("snackbar"),
+                action = data.actionLabel?.let { label ->
+                    { TextButton(onClick = handle::onAction) { Text(label) } }
+                },
+            ) {
+                Text(data.message)
+            }
+        }
+    }
+}
