@@ -27,17 +27,17 @@ public final class AddressCartConflictFragmentArgs implements NavArgs {
             if (Parcelable.class.isAssignableFrom(AddressCartConflictParcelable.class) || Serializable.class.isAssignableFrom(AddressCartConflictParcelable.class)) {
                 addressCartConflictParcelable = (AddressCartConflictParcelable) bundle.get("conflict");
             } else {
-                OperationErrors.raise(AddressCartConflictParcelable.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                Failures.unsupportedOperation(AddressCartConflictParcelable.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                 return null;
             }
             if (addressCartConflictParcelable != null) {
                 addressCartConflictFragmentArgs.arguments.put("conflict", addressCartConflictParcelable);
             } else {
-                ArgumentErrors.raise("Argument \"conflict\" is marked as non-null but was passed a null value.");
+                Failures.illegalArgument("Argument \"conflict\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
-            ArgumentErrors.raise("Required argument \"conflict\" is missing and does not have an android:defaultValue");
+            Failures.illegalArgument("Required argument \"conflict\" is missing and does not have an android:defaultValue");
             return null;
         }
         return addressCartConflictFragmentArgs;

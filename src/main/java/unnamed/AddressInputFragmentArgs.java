@@ -16,7 +16,7 @@ public final class AddressInputFragmentArgs implements NavArgs {
         // instance built here.
         final AddressInputFragmentArgs addressInputFragmentArgs = new AddressInputFragmentArgs();
         // Sets the bundle's class loader and reports whether the key is present
-        if (ArgsHelper.containsKeyWithClassLoader(bundle, AddressInputFragmentArgs.class, "destinationToDelete")) {
+        if (ArgsHelper.hasArgument(bundle, AddressInputFragmentArgs.class, "destinationToDelete")) {
             addressInputFragmentArgs.arguments.put("destinationToDelete", Long.valueOf(bundle.getLong("destinationToDelete")));
         } else {
             // An absent destinationToDelete becomes -1, not the 0 that getLong would give.

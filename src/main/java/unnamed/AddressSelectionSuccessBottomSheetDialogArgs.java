@@ -14,7 +14,7 @@ public final class AddressSelectionSuccessBottomSheetDialogArgs implements NavAr
    public static AddressSelectionSuccessBottomSheetDialogArgs fromBundle(@NonNull Bundle bundle) {
       AddressSelectionSuccessBottomSheetDialogArgs args = new AddressSelectionSuccessBottomSheetDialogArgs();
       // Checked in this order, so only the first missing argument is reported.
-      if (BundleHelpers.hasArgument(bundle, AddressSelectionSuccessBottomSheetDialogArgs.class, "displayAddress")) {
+      if (ArgsHelper.hasArgument(bundle, AddressSelectionSuccessBottomSheetDialogArgs.class, "displayAddress")) {
          String displayAddress = bundle.getString("displayAddress");
          if (displayAddress != null) {
             args.values.put("displayAddress", displayAddress);
@@ -38,31 +38,31 @@ public final class AddressSelectionSuccessBottomSheetDialogArgs implements NavAr
                         return args;
                      }
                   } else {
-                     ArgumentErrors.fail(
+                     Failures.illegalArgument(
                            "Required argument \"destinationToDelete\" is missing and does not have an android:defaultValue"
                      );
                      return null;
                   }
                } else {
-                  ArgumentErrors.fail(
+                  Failures.illegalArgument(
                         "Required argument \"storeId\" is missing and does not have an android:defaultValue"
                   );
                   return null;
                }
             } else {
-               ArgumentErrors.fail(
+               Failures.illegalArgument(
                      "Required argument \"addressId\" is missing and does not have an android:defaultValue"
                );
                return null;
             }
          } else {
-            ArgumentErrors.fail(
+            Failures.illegalArgument(
                   "Argument \"displayAddress\" is marked as non-null but was passed a null value."
             );
             return null;
          }
       } else {
-         ArgumentErrors.fail(
+         Failures.illegalArgument(
                "Required argument \"displayAddress\" is missing and does not have an android:defaultValue"
          );
          return null;

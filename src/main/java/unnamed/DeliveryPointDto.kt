@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.address.data.network.model.response.DeliveryPointDto")
-internal data class DeliveryPointDto(
+data class DeliveryPointDto(
     val destination: DestinationDto?,
     val firstAvailableSlot: String?,
     val customerDescription: String?,

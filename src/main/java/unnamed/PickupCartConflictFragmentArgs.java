@@ -28,15 +28,15 @@ public final class PickupCartConflictFragmentArgs implements NavArgs {
                 if (addressCartConflictParcelable != null) {
                     pickupCartConflictFragmentArgs.arguments.put("conflict", addressCartConflictParcelable);
                 } else {
-                    ArgumentChecks.reportIllegalArgument("Argument \"conflict\" is marked as non-null but was passed a null value.");
+                    Failures.illegalArgument("Argument \"conflict\" is marked as non-null but was passed a null value.");
                     return null;
                 }
             } else {
-                BooleanHashCombiner.reportUnsupported(AddressCartConflictParcelable.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                Failures.unsupportedOperation(AddressCartConflictParcelable.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                 return null;
             }
         } else {
-            ArgumentChecks.reportIllegalArgument("Required argument \"conflict\" is missing and does not have an android:defaultValue");
+            Failures.illegalArgument("Required argument \"conflict\" is missing and does not have an android:defaultValue");
             return null;
         }
         return pickupCartConflictFragmentArgs;

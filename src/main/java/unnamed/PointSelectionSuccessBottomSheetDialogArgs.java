@@ -23,20 +23,20 @@ public final class PointSelectionSuccessBottomSheetDialogArgs implements NavArgs
     public static PointSelectionSuccessBottomSheetDialogArgs fromBundle(@NonNull Bundle bundle) {
         PointSelectionSuccessBottomSheetDialogArgs pointSelectionSuccessBottomSheetDialogArgs =
                 new PointSelectionSuccessBottomSheetDialogArgs();
-        // Only this argument is checked through ArgHelper.hasRequiredArg. The other two use a
+        // Only this argument is checked through ArgsHelper.hasArgument. The other two use a
         // plain containsKey.
-        if (ArgHelper.hasRequiredArg(bundle, PointSelectionSuccessBottomSheetDialogArgs.class, "displayPointName")) {
+        if (ArgsHelper.hasArgument(bundle, PointSelectionSuccessBottomSheetDialogArgs.class, "displayPointName")) {
             String displayPointName = bundle.getString("displayPointName");
             if (displayPointName != null) {
                 pointSelectionSuccessBottomSheetDialogArgs.arguments.put("displayPointName", displayPointName);
             }
             else {
-                Logger7.error("Argument \"displayPointName\" is marked as non-null but was passed a null value.");
+                Failures.illegalArgument("Argument \"displayPointName\" is marked as non-null but was passed a null value.");
                 return null;
             }
         }
         else {
-            Logger7.error("Required argument \"displayPointName\" is missing and does not have an android:defaultValue");
+            Failures.illegalArgument("Required argument \"displayPointName\" is missing and does not have an android:defaultValue");
             return null;
         }
         if (bundle.containsKey("displayPointAddress")) {
@@ -45,12 +45,12 @@ public final class PointSelectionSuccessBottomSheetDialogArgs implements NavArgs
                 pointSelectionSuccessBottomSheetDialogArgs.arguments.put("displayPointAddress", displayPointAddress);
             }
             else {
-                Logger7.error("Argument \"displayPointAddress\" is marked as non-null but was passed a null value.");
+                Failures.illegalArgument("Argument \"displayPointAddress\" is marked as non-null but was passed a null value.");
                 return null;
             }
         }
         else {
-            Logger7.error("Required argument \"displayPointAddress\" is missing and does not have an android:defaultValue");
+            Failures.illegalArgument("Required argument \"displayPointAddress\" is missing and does not have an android:defaultValue");
             return null;
         }
         // pointId is read as a primitive, so there is no null case. Key presence is the only
@@ -59,7 +59,7 @@ public final class PointSelectionSuccessBottomSheetDialogArgs implements NavArgs
             pointSelectionSuccessBottomSheetDialogArgs.arguments.put("pointId", Long.valueOf(bundle.getLong("pointId")));
         }
         else {
-            Logger7.error("Required argument \"pointId\" is missing and does not have an android:defaultValue");
+            Failures.illegalArgument("Required argument \"pointId\" is missing and does not have an android:defaultValue");
             return null;
         }
         return pointSelectionSuccessBottomSheetDialogArgs;

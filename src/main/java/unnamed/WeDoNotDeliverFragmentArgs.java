@@ -13,7 +13,7 @@ public final class WeDoNotDeliverFragmentArgs implements NavArgs {
     @NonNull
     public static WeDoNotDeliverFragmentArgs fromBundle(@NonNull Bundle bundle) {
         WeDoNotDeliverFragmentArgs weDoNotDeliverFragmentArgs = new WeDoNotDeliverFragmentArgs();
-        if (BundleArgs.hasArgument(bundle, WeDoNotDeliverFragmentArgs.class, "addressId")) {
+        if (ArgsHelper.hasArgument(bundle, WeDoNotDeliverFragmentArgs.class, "addressId")) {
             // Presence is checked first because getLong returns 0 for a missing key.
             weDoNotDeliverFragmentArgs.arguments.put("addressId", Long.valueOf(bundle.getLong("addressId")));
             if (bundle.containsKey("addressName")) {
