@@ -5,6 +5,6 @@ package unnamed
  */
 interface DeliveryPointRepositoryContract {
 
-    /** The delivery point nearest to the location [locationId] (the address that is not served). */
-    suspend fun getDeliveryPoint(locationId: Long): Result4<DeliveryPoint>
+    /** The delivery point nearest to the location [locationId] (the address that is not served), null when none is. */
+    suspend fun getDeliveryPoint(locationId: Long): Result4<DeliveryPoint?>
 }
