@@ -11,7 +11,7 @@ class OrderReviewPlaceholder(
     displayPointAddress: String,
     pointId: Long,
     private val loader: PlaceholderFetcherApi,
-) : BaseViewModel<UiData61, PlaceholderEvent, ButtonEvent, Nothing>(
+) : BaseViewModel<UiData61, PlaceholderEvent, Nothing, ButtonEvent>(
         initialState =
             UiStateHolder.UiState(
                 isLoading = false,
@@ -27,7 +27,7 @@ class OrderReviewPlaceholder(
     override suspend fun handleUiAction(event: PlaceholderEvent) {
         when (event) {
             PlaceholderEvent.Load -> fetchOrderReview()
-            PlaceholderEvent.Tap -> sendEvent(ButtonEvent.ButtonTapped.INSTANCE)
+            PlaceholderEvent.Tap -> emitOutputEvent(ButtonEvent.ButtonTapped.INSTANCE)
         }
     }
 

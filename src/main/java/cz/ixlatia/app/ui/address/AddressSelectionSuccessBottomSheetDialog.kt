@@ -2,18 +2,19 @@ package cz.ixlatia.app.ui.address
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.AddressSelectionSuccessBottomSheetDialogArgs
-import unnamed.AddressSelectionSuccessEvent
+import unnamed.SessionEvent2
 import unnamed.AddressSelectionSuccessScreen
 import unnamed.DestinationViewModel2
-import unnamed.ArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseBottomSheetDialogFragment
 import androidx.compose.runtime.LaunchedEffect
 import unnamed.failWith
-import unnamed.finishAddressSelection
+import unnamed.returnAddressResult
 import org.koin.android.ext.android.getKoinScope
-import unnamed.navControllerOf
+import androidx.navigation.fragment.findNavController
 import org.koin.viewmodel.resolveViewModel
 import unnamed.viewModelParams
 
@@ -23,7 +24,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
      * Arguments are read only on first access. A null arguments bundle fails with a message naming
      * this fragment instead of falling back to defaults.
      */
-    val argsLazy = ArgsLazy(AddressSelectionSuccessBottomSheetDialogArgs::class) {
+    val argsLazy = NavArgsLazy(AddressSelectionSuccessBottomSheetDialogArgs::class) {
         val fragment: Fragment = this
         fragment.arguments ?: failWith(fragment, "Fragment ", " has null arguments")
     }
@@ -51,12 +52,12 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
         // Keyed on the view model, so one collector runs per view model instance and is not
         // restarted on every recomposition.
         LaunchedEffect(viewModelLazy.value) {
-            viewModelLazy.value.events.flow.collect { event ->
-                if (event is AddressSelectionSuccessEvent.Close) {
+            viewModelLazy.value.eventFlow.collect { event ->
+                if (event is SessionEvent2.AddressConfirmed) {
                     val dialog = this@AddressSelectionSuccessBottomSheetDialog
                     // Close finishes the whole address selection through the nav controller,
                     // unlike the screen's own callback, which only dismisses this sheet.
-                    finishAddressSelection(navControllerOf(dialog), dialog)
+                    dialog.findNavController().returnAddressResult(dialog)
                 }
             }
         }
@@ -68,9 +69,9 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment()
         super.onStart()
 
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            K(3)
-            H(true)
-            Y = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+            skipCollapsed = true
+            isHideable = true
         }
     }
 }

@@ -3,6 +3,7 @@ package cz.ixlatia.app.ui.address
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -11,7 +12,7 @@ import unnamed.BaseBottomSheetDialogFragment
 import unnamed.OrderReviewPlaceholder
 import unnamed.PickupPointScreens
 import unnamed.PointSelectionSuccessBottomSheetDialogArgs
-import unnamed.PointSelectionSuccessEvent
+import unnamed.PlaceholderEvent
 import unnamed.ResultKeys
 
 class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
@@ -28,7 +29,7 @@ class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // Keyed on the view model, so the collector starts once and is not restarted by
         // recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.outputEvents.flow.collect { event ->
+            viewModel.eventFlow.collect { event ->
                 if (event is ButtonEvent.ButtonTapped) {
                     dismiss()
                     // The empty result goes to the parent fragment manager, so the screen that
@@ -39,7 +40,7 @@ class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
         // Sent once per view model instance, not on every recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.send(PointSelectionSuccessEvent.AppearEvent)
+            viewModel.onUiAction(PlaceholderEvent.Load)
         }
         PickupPointScreens.PickupPointSheet(viewModel = viewModel, onDismiss = { dismiss() }, modifier = null)
     }
@@ -48,9 +49,9 @@ class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
         super.onStart()
 
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            K(3)
-            H(true)
-            Y = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+            skipCollapsed = true
+            isHideable = true
         }
     }
 }
