@@ -20,7 +20,7 @@ public final class ToConflictAddressAction implements NavDirections {
 
     public ToConflictAddressAction(AddressCartConflictParcelable conflict) {
         if (conflict == null) {
-            NullArgumentErrors.raise("Argument \"conflict\" is marked as non-null but was passed a null value.");
+            Failures.illegalArgument("Argument \"conflict\" is marked as non-null but was passed a null value.");
             // If raise returns, throwing null still ends construction with a NullPointerException,
             // so a null conflict is never stored.
             throw null;
@@ -48,7 +48,7 @@ public final class ToConflictAddressAction implements NavDirections {
                 return bundle;
             } else {
                 // Only reached when the type implements neither interface.
-                ArgumentTypeErrors.raise(AddressCartConflictParcelable.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                Failures.unsupportedOperation(AddressCartConflictParcelable.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
         }
