@@ -1,12 +1,12 @@
 package unnamed
 
 internal data class ComponentsUiData2(
-    val components: ArrayList<ComponentData>,
+    val components: ArrayList<HomepageSectionModel>,
     val isRefreshing: Boolean,
     val debugToken: String?,
     val isScreenReaderOn: Boolean,
     val isAutoScrollEnabled: Boolean,
-) : UiState {
+) : UiStateHolder.UiData {
     /**
      * Prints as "UiData(...)" rather than the class name, and includes debugToken as is.
      */

@@ -7,6 +7,9 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
  */
 sealed interface HomepageAction : UiEvent6 {
 
+    /** The navigation-tabs component appeared: it loads its tabs once. */
+    data object Init : HomepageAction
+
     class OnClick(val inspirationItem: NavigationTabItem) : HomepageAction {
 
         override fun toString(): String = "OnClick(inspirationItem=$inspirationItem)"

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends OnAppear every time it runs; the receiver is not used.
  */
-fun homepageBannerActionLambda(uiModel: MainBannerViewModel): suspend CoroutineScope.() -> Unit =
+internal fun homepageBannerActionLambda(uiModel: MainBannerViewModel): suspend CoroutineScope.() -> Unit =
     {
-        uiModel.onUiAction(HomepageMainBannerAction.OnAppear)
+        uiModel.onUiAction(MainBannerIntent.OnAppear)
     }

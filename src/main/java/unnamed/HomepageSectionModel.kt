@@ -8,9 +8,9 @@ package unnamed
  */
 class HomepageSectionModel {
     val key: String
-    val uiModel: BaseViewModel<*, *, *, NavigationIntents>
+    val uiModel: BaseViewModel<*, *, *, *>
 
-    constructor(key: String, uiModel: BaseViewModel<*, *, *, NavigationIntents>) {
+    constructor(key: String, uiModel: BaseViewModel<*, *, *, *>) {
         this.key = key
         this.uiModel = uiModel
     }

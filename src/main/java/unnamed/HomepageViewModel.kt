@@ -82,6 +82,8 @@ internal class HomepageViewModel(scope: CoroutineScope) :
                 started = true
                 loadTabs()
             }
+
+            else -> Unit
         }
     }
 
@@ -104,7 +106,11 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         }
     }
 
-    private fun handleOutputEvents(event: HomepageOutputEvent.NavigationAction) {
-        emitOutputEvent(event)
+    /**
+     * The children's outputs: a tab's own events (SearchOutputEvent) aren't the homepage's; only
+     * navigation actions go on to the homepage.
+     */
+    private fun handleOutputEvents(event: Any?) {
+        if (event is HomepageOutputEvent.NavigationAction) emitOutputEvent(event)
     }
 }

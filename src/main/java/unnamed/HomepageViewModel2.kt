@@ -309,7 +309,7 @@ internal class HomepageViewModel2(
                 this::handleOutputEvents,
             )
 
-            ComponentData(id, itemModel)
+            HomepageSectionModel(id, itemModel)
         }
 
         // The loading flag sits outside ComponentsUiData2. It only reflects the first-load fetch,

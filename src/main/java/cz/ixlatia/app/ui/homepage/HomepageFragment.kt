@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.net.toUri
@@ -80,8 +81,9 @@ class HomepageFragment : BaseFragment() {
                         }
                     }
                     HomepageScreen(
+                        uiState = viewModel.state.collectAsState().value,
                         onUiAction = viewModel::onUiAction,
-                        onItemAdded = viewModel::addItem,
+                        onUiEventConsumed = viewModel::onUiEventConsumed,
                     )
                 }
             }
