@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * @property style Button style
  */
 @Serializable
-internal data class HomepageOrderTrackingButtonDto(
+data class HomepageOrderTrackingButtonDto(
     val text: String?,
     val link: String?,
     val style: String?

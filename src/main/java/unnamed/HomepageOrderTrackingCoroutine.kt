@@ -5,6 +5,7 @@ import io.ktor.client.request.url
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
 import io.ktor.client.request.url
 
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
@@ -13,7 +14,7 @@ internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<Http
     request.url(url)
     // The response is returned as is, without reading its body.
     return Result.Success(
-        HttpStatement(request.apply { method = ChatbotEventSource.DEFAULT }, httpClient)
+        HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
             .execute(),
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * productId is required and non-null; impressionId may be null.
  */
 @Serializable
-internal data class HomepageProductSliderProductDto(
+data class HomepageProductSliderProductDto(
     val productId: Long,
     val impressionId: String?
 )
