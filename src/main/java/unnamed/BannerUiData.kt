@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class BannerUiData(
+data class BannerUiData(
     val banner: HomepageWheelBanner? = null,
 ) : UiStateHolder.UiData {
     /**

@@ -269,7 +269,7 @@ internal class HomepageViewModel2(
                         add(
                             ProviderBinding(
                                 "wheel-banner",
-                                { scope: CoroutineScope -> HomepageComponentUiModel(scope) { it.getWheelOfFortune() } },
+                                { scope: CoroutineScope -> MembershipViewModel(scope) },
                             ),
                         )
                     }

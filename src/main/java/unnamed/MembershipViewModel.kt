@@ -7,25 +7,24 @@ import timber.log.Timber
 
 class MembershipViewModel(
     scope: CoroutineScope,
-) : BaseViewModel<UiData, UiAction, NavigationIntents, Nothing>(
+) : BaseViewModel<BannerUiData, AdEvent, Nothing, HomepageOutputEvent.NavigationAction>(
         scope,
         initialState =
             UiStateHolder.UiState(
                 isLoading = true,
                 uiData =
-                    UiData(
+                    BannerUiData(
                         banner = null,
                     ),
             ),
     ) {
     private var started = false
 
-    private val useCase: GetBannerUseCase by inject()
+    private val useCase: ApiClient4 by inject()
 
-    override suspend fun handleUiAction(action: UiAction) {
-        // Any other UiAction fails this cast.
+    override suspend fun handleUiAction(action: AdEvent) {
         when (action as AdEvent) {
-            AdEvent.OnAppear -> {
+            is AdEvent.OnAppear -> {
                 // Set before fetching, so an OnAppear during the suspended fetch starts no second
                 // one; a failed fetch is never retried.
                 if (!started) {
@@ -34,21 +33,21 @@ class MembershipViewModel(
                 }
             }
 
-            AdEvent.OnBannerClick -> {
+            is AdEvent.OnBannerClick -> {
                 // No effect until a banner with a deeplink has loaded.
                 state.value.uiData.banner?.deeplink?.let { deeplink ->
-                    sendEvent(NavigationIntents.NavigationAction.NavigateToDeeplink(deeplink))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(deeplink))
                 }
             }
         }
     }
 
     private suspend fun fetchData() {
-        when (val result = useCase.getBanner()) {
+        when (val result = useCase.getWheelOfFortune()) {
             is Result4.Success ->
-                update(false) {
+                update(false, {
                     copy(banner = result.data)
-                }
+                })
             is Result4.Error -> {
                 setLoading(false)
                 // Logs the text "null" when there is no throwable or message.
