@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition lambdas of the checkout module (SwitchingLambda2 9), one per id; supplied
+ * parameters are ignored.
+ */
+public final class FactoryFunction3 implements Function2 {
+    public final int id;
+
+    public FactoryFunction3(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        scope.getClass();
+        params.getClass();
+        if (this.id == 4) {
+            return new PaymentOrderApi((OrderPaymentApi) scope.get(Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, null));
+        }
+        throw new IllegalStateException("No definition for FactoryFunction3 id " + this.id);
+    }
+}
