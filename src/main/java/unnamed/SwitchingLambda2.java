@@ -95,9 +95,9 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryInstanceFactory checkoutApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.getOrCreateKotlinClass(CheckoutApi.class));
                 CartFactory cartFactory = new CartFactory();
-                // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
+                // As above, the handle for DeliveryPointRepository is needed before it can be paired
                 // with RemoteRequestApi.class.
-                FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(DeliveryPointRepository.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.getOrCreateKotlinClass(RemoteRequestApi.class));
                 return Unit.INSTANCE;
             }
