@@ -499,10 +499,9 @@ public final class SwitchingLambda2 implements Function1 {
                 return LayerEffect.UnsupportedEffect.Companion.serializer();
             }
             case 25: {
-                RequestHolder holder = (RequestHolder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope holder = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                long millis = ynp.a(holder.getDuration());
-                return new TimeValue(millis);
+                return SwitchingLambda2Case25.INSTANCE.getSpan().invoke(holder);
             }
             case 26: {
                 MatchResult matchResult = (MatchResult) obj;
