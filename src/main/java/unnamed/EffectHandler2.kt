@@ -4,22 +4,22 @@ package unnamed
  * Starts in the loading state; loadItems clears isLoading on both success and error.
  */
 class EffectHandler2(val dataSource: LegalDocumentsDataSource) :
-    BaseViewModel<UiData6, UiEvent6, DocumentEvent, Nothing>
+    BaseViewModel<UiData6, LegalDocumentsUiAction, LegalDocumentsUiEvent, DocumentEvent>
         (UiStateHolder.UiState(uiData = UiData6(), isLoading = true)) {
 
-    override suspend fun handleUiAction(event: UiEvent6) {
+    override suspend fun handleUiAction(event: LegalDocumentsUiAction) {
         when (event) {
             // Each OnAppeared event loads the items again.
-            ScreenEvent.OnAppeared -> loadItems()
-            is ScreenEvent.OnDocumentClicked -> sendEvent(DocumentEvent.OpenDocument(event.document.url))
+            LegalDocumentsUiAction.OnAppeared -> loadItems()
+            is LegalDocumentsUiAction.OnDocumentClicked -> emitOutputEvent(DocumentEvent.OpenDocument(event.document.url))
         }
     }
 
     suspend fun loadItems() {
         when (val result = dataSource.fetchLegalDocuments()) {
-            is Result4.Success -> update(isLoading = false, uiData = LanguagesLoaded(result.data))
+            is Result4.Success -> updateState(isLoading = false) { copy(documents = result.data) }
 
-            is Result4.Error -> update(isLoading = false, errorType = ShowError(result.error))
+            is Result4.Error -> update(isLoading = false, eventsTransform = { this + LegalDocumentsUiEvent.ShowError(result.error) })
         }
     }
 }

@@ -14,7 +14,6 @@ import es.voghdev.pdfviewpager.library.subscaleview.ImageSource;
 import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.io.IOException;
-import androidx.compose.foundation.pager.PageSize;
 
 /**
  * Pager adapter that draws each PDF page into a bitmap taken from a fixed pool.
@@ -65,6 +64,12 @@ public final class PdfPagerAdapter extends PdfPagerAdapterBase {
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        /** The file of the document to show. */
+        public final Builder path(String path) {
+            this.path = path;
+            return this;
         }
 
         /**

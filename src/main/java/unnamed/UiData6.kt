@@ -7,5 +7,5 @@ import kotlin.collections.emptyList
  */
 data class UiData6(
 
-    val documents: List<TitledItem> = emptyList(),
+    val documents: List<LegalDocument> = emptyList(),
 ) : UiStateHolder.UiData

@@ -39,13 +39,13 @@ import unnamed.BaseFragment
 import unnamed.CookiesRemovedCallback
 import unnamed.FragmentWebChromeClient
 import unnamed.FragmentWebViewClient
-import unnamed.Helpers
+import unnamed.ViewAccessibilityUtil
 import unnamed.ProductNavigationTask
 import unnamed.StringListSupplier
 import unnamed.WebDownloadListener
 import unnamed.WebFragmentArgs
 import unnamed.WebLongClickListener
-import unnamed.applyAccessibilityDelegate
+import unnamed.removeAccessToken
 
 class WebFragment : BaseFragment() {
 
@@ -91,7 +91,7 @@ class WebFragment : BaseFragment() {
             }
 
             val url = args.url ?: error("Required value was null.") // args.url is valid host (from if)
-            val purifiedUrl = Helpers.removeAccessToken(url)
+            val purifiedUrl = removeAccessToken(url)
             viewLifecycleOwner.lifecycleScope.launch {
                 runCatching {
                     setCookies(purifiedUrl)
@@ -156,8 +156,8 @@ class WebFragment : BaseFragment() {
 
                         loaded = false
 
-                        bindingNonNull.appBar.applyAccessibilityDelegate(WindowInsetsCompat.Type.statusBars())
-                        bindingNonNull.webView.applyAccessibilityDelegate(WindowInsetsCompat.Type.navigationBars())
+                        ViewAccessibilityUtil.applyAccessibilityDelegate(bindingNonNull.appBar, WindowInsetsCompat.Type.statusBars())
+                        ViewAccessibilityUtil.applyAccessibilityDelegate(bindingNonNull.webView, WindowInsetsCompat.Type.navigationBars())
 
                         bindingNonNull.webView.webViewClient = FragmentWebViewClient(this)
                         bindingNonNull.webView.webChromeClient = FragmentWebChromeClient(this)
@@ -277,7 +277,7 @@ class WebFragment : BaseFragment() {
 
     private fun toHeaderMap(
         args: WebFragmentArgs
-    ) = args.headers?.associate { it.name to it.value } ?: emptyMap()
+    ) = args.headers?.associate { it.key to it.value } ?: emptyMap()
 
     companion object {
         private fun isValidHost(url: String?): Boolean {

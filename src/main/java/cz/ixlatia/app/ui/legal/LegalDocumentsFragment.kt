@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.NavHostFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AppDestination
-import unnamed.FoundationFragment
-import unnamed.LegalDocumentsOutputEvent
+import unnamed.ExternalDestination
+import unnamed.BaseFragment
+import unnamed.DocumentEvent
 import unnamed.LegalDocumentsScreen
 import unnamed.LegalDocumentsUiAction
 import unnamed.EffectHandler2
 
-class LegalDocumentsFragment : FoundationFragment() {
+class LegalDocumentsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
@@ -32,13 +32,13 @@ class LegalDocumentsFragment : FoundationFragment() {
 
                 // Collection needs its own effect since collect suspends until the flow ends.
                 LaunchedEffect(viewModel) {
-                    viewModel.uiEvents.flow.collect(this@LegalDocumentsFragment::handleOutputEvent)
+                    viewModel.eventFlow.collect(this@LegalDocumentsFragment::handleOutputEvent)
                 }
 
                 LegalDocumentsScreen(
                     uiState = viewModel.state.collectAsState().value,
                     onUiAction = viewModel::onUiAction,
-                    onErrorAction = viewModel::onErrorAction,
+                    onErrorAction = viewModel::onUiEventConsumed,
                 )
             }
         }
@@ -49,13 +49,13 @@ class LegalDocumentsFragment : FoundationFragment() {
      */
     private val viewModel: EffectHandler2 by viewModel()
 
-    private fun handleOutputEvent(event: LegalDocumentsOutputEvent) {
+    private fun handleOutputEvent(event: DocumentEvent) {
         when (event) {
-            is LegalDocumentsOutputEvent.OpenDocument -> {
+            is DocumentEvent.OpenDocument -> {
                 // Documents open through navigation as an external destination; this fragment
                 // never loads the URL itself.
-                NavHostFragment.findNavController(this).g(
-                    AppDestination.ExternalDestination(event.url),
+                NavHostFragment.findNavController(this).navigate(
+                    ExternalDestination.OpenUrl(event.url),
                 )
             }
         }
