@@ -4,18 +4,18 @@ import kmp.shared.domain.bridge.notificationcenter.model.Notification
 
 class NotificationViewModel(
   val notificationId: Long?,
-  private val notificationsSource: RequestHandler,
+  private val notificationsSource: CoreDependency,
   private val markReadService: CoreDependency,
 ) :
-  BaseViewModel<NotificationListState, UiEvent6, Nothing, Nothing>(
-    UiStateHolder.UiState(uiData = NotificationListState(notifications = NotificationList(0)))
+  BaseViewModel<NotificationListState, NotificationListEvent, ApiError, NotificationListEffect>(
+    UiStateHolder.UiState(uiData = NotificationListState(notifications = emptyList()))
   ) {
 
-  override suspend fun handleUiAction(event: UiEvent6) {
+  override suspend fun handleUiAction(event: NotificationListEvent) {
     // Any event that is not a NotificationListEvent makes this cast throw.
     when (val listEvent = event as NotificationListEvent) {
-      is NotificationListEvent.OnAppearEvent -> loadNotifications()
-      is NotificationListEvent.OnNotificationClickEvent ->
+      is NotificationListEvent.OnAppear -> loadNotifications()
+      is NotificationListEvent.OnNotificationClick ->
         onNotificationClicked(listEvent.notification)
     }
   }
@@ -24,15 +24,15 @@ class NotificationViewModel(
     // Loading is switched on before the request, and both result branches switch it off again.
     setLoading(isLoading = true)
 
-    when (val result = notificationsSource.getNotifications()) {
+    when (val result = notificationsSource.fetchNotifications(0, null)) {
       is Result4.Success -> {
         val notifications = result.data
-        update(isLoading = false) { copy(notifications = notifications) }
+        updateState(isLoading = false) { copy(notifications = notifications) }
       }
       is Result4.Error -> {
         setLoading(isLoading = false)
         val error = result.error
-        update(isLoading = false, onError = { error })
+        update(isLoading = false, eventsTransform = { this + error })
       }
     }
   }
@@ -46,7 +46,7 @@ class NotificationViewModel(
     markReadService.markAsRead(notificationId)
     // Only the notification with the matching id is marked clicked locally. All others are kept
     // unchanged.
-    update(isLoading = false) {
+    updateState(isLoading = false) {
       copy(
         notifications =
           notifications.map {
@@ -64,6 +64,6 @@ class NotificationViewModel(
     // Marks the notification read before opening its link. No effect is sent when the link is
     // null.
     markAsRead(notification)
-    notification.link?.let { link -> sendEffect(NotificationListEffect.OpenLink(link)) }
+    notification.link?.let { link -> emitOutputEvent(NotificationListEffect.OpenLink(link)) }
   }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.navArgs
 import kmp.shared.domain.bridge.tracking.ScreenGroup
@@ -14,24 +15,24 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
 import unnamed.AppTheme
-import unnamed.BaseScreenFragment
+import unnamed.BaseFragment
 import unnamed.NotificationFragmentArgs
-import unnamed.NotificationInputEvent
+import unnamed.NotificationListEvent
 import unnamed.NotificationListScreen
-import unnamed.NotificationOutputEvent
+import unnamed.NotificationListEffect
 import unnamed.NotificationViewModel
 import unnamed.ProviderRegistry2
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 
-class NotificationFragment : BaseScreenFragment() {
+class NotificationFragment : BaseFragment() {
 
     /**
      * Tracks this screen's view event after the base class has done its own tracking.
      */
     override fun trackScreenView() {
         super.trackScreenView()
-        AnalyticsManager.instance.track(
+        AnalyticsManager.instance.trackScreenView(
             ScreenViewEvent(
                 group = ScreenGroup.Notifications,
                 screenId = ScreenId.Notifications,
@@ -58,14 +59,14 @@ class NotificationFragment : BaseScreenFragment() {
                 // collection starts, and collectLatest cancels work on an earlier event when a
                 // newer one arrives.
                 LaunchedEffect(Unit) {
-                    viewModel.sendEvent(NotificationInputEvent.OnAppear)
-                    viewModel.state.collectLatest { event ->
+                    viewModel.onUiAction(NotificationListEvent.OnAppear)
+                    viewModel.eventFlow.collectLatest { event ->
                         when (event) {
-                            is NotificationOutputEvent.Link -> {
+                            is NotificationListEffect.OpenLink -> {
                                 // Links without a matching provider or uri are ignored
                                 val provider = ProviderRegistry2.findProviderByName(event.link)
                                 provider?.uri?.let { uri ->
-                                    this@NotificationFragment.openDeeplink(uri, inclusive = true)
+                                    this@NotificationFragment.handleDeeplink(uri, allowExternal = true)
                                 }
                             }
                         }
@@ -83,8 +84,9 @@ class NotificationFragment : BaseScreenFragment() {
     private fun NotificationContent(
         onBackClick: () -> Unit,
     ) = NotificationListScreen(
+        uiState = viewModel.state.collectAsState().value,
         onBackClick = onBackClick,
-        onInputEvent = viewModel::sendEvent,
-        onOutputEvent = viewModel::handleError,
+        onInputEvent = viewModel::onUiAction,
+        onOutputEvent = viewModel::onUiEventConsumed,
     )
 }
