@@ -19,7 +19,7 @@ public final class DocumentViewerFragmentArgs implements NavArgs {
         DocumentViewerFragmentArgs documentViewerFragmentArgs = new DocumentViewerFragmentArgs();
         // documentUrl is checked first, so when both arguments are missing the error names
         // documentUrl. A missing key or a null value is reported through throwIllegal.
-        if (ArgsHelper.containsArgument(bundle, DocumentViewerFragmentArgs.class, "documentUrl")) {
+        if (ArgsHelper.hasArgument(bundle, DocumentViewerFragmentArgs.class, "documentUrl")) {
             String string = bundle.getString("documentUrl");
             if (string == null) {
                 DispatchAdapter3.throwIllegal("Argument \"documentUrl\" is marked as non-null but was passed a null value.");

@@ -11,6 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.graphics.drawable.DrawableKt;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.lifecycle.Lifecycle;
 
@@ -32,12 +33,11 @@ public final class FragmentWebChromeClient extends WebChromeClient {
     @Override
     public final Bitmap getDefaultVideoPoster() {
         Resources resources = fragment.requireContext().getResources();
-        ThreadLocal<TypedValue> tempTypedValue = TypedValueCache.threadLocal;
         // The cast below requires this system drawable to be a ColorDrawable, or it throws
         // ClassCastException. The poster is posterSize square, 200 by 200.
         Drawable theDrawable = resources.getDrawable(android.R.drawable.screen_background_light_transparent, null);
         ColorDrawable colorDrawable = (ColorDrawable) theDrawable;
-        return DrawableBitmaps.toBitmap(colorDrawable, posterSize, posterSize, Bitmap.Config.ARGB_8888);
+        return DrawableKt.toBitmap(colorDrawable, posterSize, posterSize, Bitmap.Config.ARGB_8888);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ProductDetailFragmentArgs implements NavArgs {
         ProductDetailFragmentArgs productDetailFragmentArgs = new ProductDetailFragmentArgs();
         // productId is the only required argument. A missing one is reported through
         // throwIllegalArgument, and null is returned if that call returns.
-        if (!NavArgsUtils.containsArgument(bundle, ProductDetailFragmentArgs.class, "productId")) {
+        if (!ArgsHelper.hasArgument(bundle, ProductDetailFragmentArgs.class, "productId")) {
             Intrinsics.throwIllegalArgument("Required argument \"productId\" is missing and does not have an android:defaultValue");
             return null;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import cz.ixlatia.app.ui.WebFragment;
 import java.lang.Runnable;
 
+import androidx.navigation.NavController;
+
 /**
  * Stores the current scroll position of the {@link WebFragment} and navigates
  * with the given product id.
@@ -22,7 +24,7 @@ public final class ProductNavigationTask implements Runnable {
         WebFragment webFragment = this.fragment;
         // Read before navigate() so the stored value is the position on the page being left.
         webFragment.savedScrollY = webFragment.getBinding().webView.getScrollY();
-        NavigationController navController = webFragment.getNavController();
+        NavController navController = webFragment.getNavController();
         ToContentWithProductArgs a = new ToContentWithProductArgs();
         // The "productId" key must match the argument name the destination reads.
         a.arguments.put("productId", Long.valueOf(this.productId));

@@ -33,7 +33,7 @@ public final class TimeslotsFragmentArgs implements NavArgs {
                 }
                 timeSlotsFragmentArgs.arguments.put("mode", timeSlotsMode);
             } else {
-                BooleanHashCombiner.throwUnsupported(TimeSlotsMode.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                Failures.unsupportedOperation(TimeSlotsMode.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                 return null;
             }
         } else {
@@ -67,13 +67,13 @@ public final class TimeslotsFragmentArgs implements NavArgs {
                                 DispatchAdapter3.throwIllegal("Argument \"slotType\" is marked as non-null but was passed a null value.");
                                 return null;
                             }
-                            BooleanHashCombiner.throwUnsupported(SlotType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                            Failures.unsupportedOperation(SlotType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                             return null;
                         }
                         DispatchAdapter3.throwIllegal("Required argument \"slotType\" is missing and does not have an android:defaultValue");
                         return null;
                     }
-                    BooleanHashCombiner.throwUnsupported(DeliveryType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                    Failures.unsupportedOperation(DeliveryType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                     return null;
                 }
                 DispatchAdapter3.throwIllegal("Required argument \"deliveryType\" is missing and does not have an android:defaultValue");
