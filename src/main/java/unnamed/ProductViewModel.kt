@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
  */
 public class ProductViewModel(
     orderSummary: OrderSummary?,
-    private val service: ProductLoader,
+    private val service: LoadOrderCompletionInitialDataUseCase,
     private val tracker: CreditInfoService,
     val navigator: CoroutineAction,
     private val configProvider: ConfigProvider,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Exposes the current state holder, which is declared never null.
+ * Exposes the dispatcher its holder runs work on, which is declared never null.
  */
 public interface UiStateProvider {
     @NotNull
-    SharedDispatcherHolder getState();
+    CoroutineDispatcher getState();
 }
