@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
 
 import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
@@ -51,8 +54,8 @@ class SwitchLambda13(
                 val text = first as String
             val headers = second as ArrayList<*>
             val cb = p1 as SemanticsPropertyReceiver
-                cb.setText(text)
-                cb.setHeaders(headers)
+                cb.contentDescription = text
+                cb.customActions = headers as List<CustomAccessibilityAction>
                 Unit
             }
             4 ->  {
