@@ -25,7 +25,7 @@ class DescriptionCallbacks(
     override suspend fun handleUiAction(action: WebViewEvent) {
         when (action) {
             is WebViewEvent.OnLinkClicked -> emitOutputEvent(action)
-            WebViewEvent.OnBottomSheetVisibilityChange -> update { copy(isBottomSheetVisible = !isBottomSheetVisible) }
+            WebViewEvent.OnBottomSheetVisibilityChange -> updateState { copy(isBottomSheetVisible = !isBottomSheetVisible) }
             WebViewEvent.OnAccessibilityFocusRequest -> sendEvent(DescriptionEvent.RequestFocus)
         }
     }
