@@ -110,7 +110,7 @@ public final class CartAnalyticsEvents {
    }
 
    @NotNull
-   public static final AnalyticsEvent buildOrderEvent(@NotNull OrderSummary2 order) {
+   public static final AnalyticsEvent buildOrderEvent(@NotNull OrderSummary order) {
       AnalyticsEvent.ParamsBuilder builder = new AnalyticsEvent.TransactionEvent();
       GtmData gtmData = order.gtmData;
       String paymentType = null;

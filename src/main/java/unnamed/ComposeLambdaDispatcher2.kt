@@ -279,7 +279,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 Unit
             }
             15 -> {
-                val uiData: UiData90 = this.`$param1` as UiData90
+                val uiData: ListingConfig = this.`$param1` as ListingConfig
                 val listener: Function1<Any?, Unit> = this.`$param2` as Function1<Any?, Unit>
                 UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit

@@ -19,7 +19,7 @@ public class ProductViewModel(
             orderSummary,
             null,
             false,
-            ListingConfig.Status.Hidden.value,
+            ListingConfig.AddToExistingOrderState.Hidden,
             false,
             false,
             false,
@@ -48,7 +48,7 @@ public class ProductViewModel(
         // Any event that is not a ScreenEvent23 throws ClassCastException.
         val screenEvent = event as ScreenEvent23
         when (screenEvent) {
-            is ScreenEvent23.AppearEvent -> {
+            ScreenEvent23.OnAppear -> {
                 // These four jobs run concurrently in the view model scope, and the state update
                 // below does not wait for them.
                 this.viewModelScope.launch(block = LoadJob(this))
@@ -57,10 +57,10 @@ public class ProductViewModel(
                 this.viewModelScope.launch(block = ConfigJob(this))
                 updateState(null, StateReducer(18))
             }
-            is ScreenEvent23.DoneClick -> {
+            ScreenEvent23.OnDoneClick -> {
                 sendEvent(NavigationEvent10.NavigateHome)
             }
-            is ScreenEvent23.AddToCalendarClick -> {
+            ScreenEvent23.OnAddToCalendarClick -> {
                 // The calendar effect is sent only when summary, slot, start and end are all
                 // non-null; missing location only nulls the coordinates.
                 val orderSummary = currentState().orderSummary
@@ -86,7 +86,7 @@ public class ProductViewModel(
                     }
                 }
             }
-            is ScreenEvent23.CreateShoppingListClick -> {
+            ScreenEvent23.OnCreateShoppingListClick -> {
                 // No effect is sent without both a summary and an order id.
                 val orderSummary = currentState().orderSummary
                 if (orderSummary != null) {
@@ -96,7 +96,7 @@ public class ProductViewModel(
                     }
                 }
             }
-            is ScreenEvent23.AddToExistingOrderHowItWorksClick -> {
+            ScreenEvent23.OnAddToExistingOrderHowItWorksClick -> {
                 val localeProvider = this.localeProvider
                 // Only the Czech locale has a link; other countries get a null URL and nothing is
                 // sent.
@@ -109,17 +109,17 @@ public class ProductViewModel(
                     sendEvent(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
                 }
             }
-            is ScreenEvent23.PremiumBannerClick -> {
+            ScreenEvent23.OnPremiumBannerClick -> {
                 sendEvent(NavigationEvent10.OpenPremiumPromo)
             }
-            is ScreenEvent23.ReferralBannerClick -> {
+            is ScreenEvent23.OnReferralBannerClick -> {
                 // Deeplinks are passed on unchanged.
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
-            is ScreenEvent23.TradeBannerClick -> {
+            is ScreenEvent23.OnTradeBannerClick -> {
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
             }
-            is ScreenEvent23.InfoBlockButtonClick -> {
+            is ScreenEvent23.OnInfoBlockButtonClick -> {
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
         }

@@ -26,7 +26,7 @@ public final class SuccessMessage {
      * Shows an icon, a title and an optional time-window message stacked in a full-width padded
      * layout. The composer is used straight away, so callers must pass a non-null one.
      */
-    public static final void showSuccessMessage(@NotNull UiData90 data,
+    public static final void showSuccessMessage(@NotNull ListingConfig data,
                                                  @Nullable Modifier modifier,
                                                  @Nullable Composer composer,
                                                  final int changed) {

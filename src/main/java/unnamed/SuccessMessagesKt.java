@@ -26,7 +26,7 @@ public final class SuccessMessagesKt {
      * Draws the bottom action panel: a full-width "done" button, then optional calendar and
      * shopping-list buttons, stacked 16 apart in a shadowed panel with rounded top corners.
      */
-    public static final void SuccessMessages(@NotNull final UiData90 uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void SuccessMessages(@NotNull final ListingConfig uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         uiData.getClass();
         onEvent.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1284508060);

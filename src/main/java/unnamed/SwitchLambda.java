@@ -58,7 +58,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // This case expects an Allowed state in `first` and a Function1 in `second`.
             // `allowed.untilText` fills the subtitle's format argument.
             case 0: {
-                UiData90.AddToExistingOrderState.Allowed allowed = (UiData90.AddToExistingOrderState.Allowed) first;
+                ListingConfig.AddToExistingOrderState.Allowed allowed = (ListingConfig.AddToExistingOrderState.Allowed) first;
                 Function1 function = (Function1) second;
                 ComposeScope scope = (ComposeScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface OrderSummary extends Displayable {
+public interface OrderOverview extends Displayable {
     @NotNull
     String getTitle();
 

@@ -3,7 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.premium.model.PremiumStats
 import kmp.shared.domain.bridge.user.model.PremiumTrialInfo
 
-data class UiData90(
+data class ListingConfig(
         val orderSummary: OrderSummary?,
         val deliveryWindowText: String?,
         val isPickup: Boolean,
@@ -26,7 +26,7 @@ data class UiData90(
         }
 
         /**
-         * Prints the name UiData rather than UiData90. This replaces the generated toString, so
+         * Prints the name UiData rather than ListingConfig. This replaces the generated toString, so
          * new properties must be added here by hand.
          */
         override fun toString(): String =

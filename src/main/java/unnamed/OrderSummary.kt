@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.ordercompletion.domain.model.OrderSummary")
-public data class OrderSummary2(
+public data class OrderSummary(
     val transactionId: Long?,
     val orderId: Long?,
     val isExpress: Boolean,
