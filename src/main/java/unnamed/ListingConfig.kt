@@ -15,7 +15,7 @@ data class ListingConfig(
         val premiumStats: PremiumStats?,
         val premiumTrial: PremiumTrialInfo?,
         val orderSuccessComponents: List<DetailsData>,
-    ) : UiData {
+    ) : UiStateHolder.UiData {
         /**
          * Hidden offers no add-to-existing-order option; Allowed carries the untilText to display
          * with it.

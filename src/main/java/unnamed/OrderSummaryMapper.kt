@@ -145,18 +145,18 @@ internal class OrderSummaryMapper internal constructor(
                 // The mapped summary keeps the source of the API result.
                 DataResult.Success(
                     OrderSummary(
-                        orderId = orderId,
-                        identifier = identifier,
+                        transactionId = orderId,
+                        orderId = identifier,
                         isExpress = isExpress,
-                        isParcelLocker = isParcelLocker,
+                        isDeliveryPoint = isParcelLocker,
                         isSuborder = isSuborder,
-                        canMakeChanges = canMakeChanges,
-                        expirationDateMessage = expirationDateMessage,
-                        deliveryTimeText = deliveryTimeText,
-                        deliveryAddress = deliveryAddress,
-                        deliveryCoordinates = deliveryCoordinates,
-                        deliveryWindow = deliveryWindow,
-                        summaryStats = summaryStats,
+                        canCreateSuborder = canMakeChanges,
+                        suborderExpirationMessage = expirationDateMessage,
+                        orderDeliveryDateTimeRange = deliveryTimeText,
+                        address = deliveryAddress,
+                        destinationLatLng = deliveryCoordinates,
+                        deliveryTimes = deliveryWindow,
+                        premiumStatistics = summaryStats,
                         premiumDiscountUrl = premiumDiscountUrl,
                         gtmData = gtmData
                     ),

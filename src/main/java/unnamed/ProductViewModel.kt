@@ -37,7 +37,7 @@ public class ProductViewModel(
     public suspend fun loadProduct(): Unit {
         // The summary current at call time is passed, and it may be null.
         val result = this.service.create(currentState().orderSummary)
-        updateState(null, ResultReducer(result, 25))
+        updateState(null) { ActionDispatcher4(result, 25).invoke(this) as ListingConfig }
         // The second reducer applies only when an order summary exists.
         if (currentState().orderSummary != null) {
             updateState(null, StateReducer(18))
@@ -65,15 +65,15 @@ public class ProductViewModel(
                 // non-null; missing location only nulls the coordinates.
                 val orderSummary = currentState().orderSummary
                 if (orderSummary != null) {
-                    val location = orderSummary.location
-                    val deliverySlot = orderSummary.deliverySlot
+                    val location = orderSummary.destinationLatLng
+                    val deliverySlot = orderSummary.deliveryTimes
                     if (deliverySlot != null) {
-                        val start = deliverySlot.start
+                        val start = deliverySlot.since
                         if (start != null) {
-                            val end = deliverySlot.end
+                            val end = deliverySlot.till
                             if (end != null) {
                                 sendEvent(
-                                    NavigationEvent10.AddToCalendar(
+                                    NavigationEvent10.OpenCalendarEvent(
                                         start,
                                         end,
                                         orderSummary.address,
