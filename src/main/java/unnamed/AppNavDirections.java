@@ -883,6 +883,10 @@ public final class AppNavDirections {
             this.arguments.put("impressionId", impressionId);
         }
 
+        public void setParentCartSource(String parentCartSource) {
+            this.arguments.put("parentCartSource", parentCartSource);
+        }
+
         /**
          * productId is the only constructor argument, so every instance carries it.
          */
@@ -926,8 +930,7 @@ public final class AppNavDirections {
                 result.putString("impressionId", null);
             }
 
-            // This class has no setter for parentCartSource. It reaches the Bundle only if put
-            // into arguments directly, and is null otherwise.
+            // parentCartSource is null in the Bundle unless it was set.
             if (this.arguments.containsKey("parentCartSource")) {
                 result.putString("parentCartSource", (String) this.arguments.get("parentCartSource"));
             } else {

@@ -231,4 +231,7 @@ sealed interface ShoppingListIntent : UiEvent6 {
 
     /** The list was changed elsewhere (a sheet it opened). */
     data object OnShoppingListChanged : ShoppingListIntent
+
+    /** The sheet or dialog [overlay] over the list was closed. */
+    data class OnOverlayDismissed(val overlay: ShoppingListOverlay) : ShoppingListIntent
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
@@ -35,10 +36,10 @@ internal fun ShoppingListToolbar(
                 if (showAddProduct) {
                     add(
                         ToolbarIconAction(
-                            painter = PainterResources.painter(2131231166),
+                            iconPainter = painterResource(2131231166),
                             tint = AppTheme.colors.toolbarIcon,
                             contentDescription = stringResource(Strings.addProduct),
-                            onAction = onAddProduct,
+                            onClick = onAddProduct,
                             testId = "btnAddProduct",
                         ),
                     )
@@ -47,16 +48,16 @@ internal fun ShoppingListToolbar(
                 // only when tutorial is non-null.
                 add(
                     ToolbarIconAction(
-                        painter = PainterResources.painter(2131231414),
+                        iconPainter = painterResource(2131231414),
                         tint = AppTheme.colors.toolbarIcon,
                         contentDescription = stringResource(Strings.share),
-                        onAction = onShare,
+                        onClick = onShare,
                         testId = "btnShare",
                         tooltip =
                         tutorial?.let { t ->
                             ToolbarIconActionTooltip(
                                 title = t.title,
-                                body = t.text,
+                                text = t.text,
                             )
                         },
                     ),
@@ -64,10 +65,10 @@ internal fun ShoppingListToolbar(
                 if (showActions) {
                     add(
                         ToolbarIconAction(
-                            painter = PainterResources.painter(2131231348),
+                            iconPainter = painterResource(2131231348),
                             tint = AppTheme.colors.toolbarIcon,
                             contentDescription = stringResource(Strings.moreActions),
-                            onAction = onActions,
+                            onClick = onActions,
                             testId = "btnActions",
                         ),
                     )

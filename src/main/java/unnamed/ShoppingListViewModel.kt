@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.price.model.PriceType
@@ -263,6 +264,18 @@ class ShoppingListViewModel(
                 val amount = currentData.items.firstOrNull { it.productId == intent.productId }?.amount ?: 0
                 if (amount > 1) launchQuantity(intent.productId, amount - 1) else removeProduct(intent.productId)
             }
+
+            // Only the overlay still open is closed; a newer one stays.
+            is ShoppingListIntent.OnOverlayDismissed -> update(null, { if (overlay == intent.overlay) copy(overlay = null) else this })
+        }
+    }
+
+    /**
+     * The screen's lifecycle: each time it is resumed it appears (and loads) again.
+     */
+    fun onFilterEvent(event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            onUiAction(ShoppingListIntent.OnAppear(currentData.shoppingListName))
         }
     }
 
@@ -456,6 +469,8 @@ class ShoppingListViewModel(
         update(false, {
             copy(shoppingList = list, products = products.filterKeys { it in listProductIds })
         })
+        // The screen's lines and title come from the loaded list (every available line selected).
+        update(null, { copy(items = FlowUtils.toProductItems(list, emptyList()), shoppingListName = list.name) })
         // A pending join overlay takes precedence. The share tutorial is checked only when the
         // screen was not opened from a shared link.
         val join = list.sharingInfo?.join

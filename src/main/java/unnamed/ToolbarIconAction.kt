@@ -9,7 +9,7 @@ data class ToolbarIconAction(
     val iconPainter: androidx.compose.ui.graphics.painter.Painter,
     val onClick: () -> Unit,
     val enabled: Boolean = true,
-    val tint: ColorValue? = null,
+    val tint: androidx.compose.ui.graphics.Color? = null,
     val contentDescription: String? = null,
     val testId: String? = null,
     val tooltip: ToolbarIconActionTooltip? = null,

@@ -24,7 +24,7 @@ import unnamed.BaseFragment
 import unnamed.ScopedEventsEffect
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
-import unnamed.ShoppingListEvent
+import unnamed.ShoppingListAction2
 import unnamed.ShoppingListFragmentArgs
 import unnamed.ShoppingListIntent
 import unnamed.ShoppingListView
@@ -45,7 +45,7 @@ class ShoppingListFragment : BaseFragment() {
 
     override fun trackScreen() {
         super.trackScreen()
-        AnalyticsManager.track(ScreenViewEvent(group = ScreenGroup.ShoppingList, screenId = ScreenId.ShoppingList, pageTitle = navArgs.shoppingListName))
+        AnalyticsManager.trackScreenView(ScreenViewEvent(group = ScreenGroup.ShoppingList, screenId = ScreenId.ShoppingList, pageTitle = navArgs.shoppingListName))
     }
 
     override fun onCreateView(
@@ -61,7 +61,7 @@ class ShoppingListFragment : BaseFragment() {
                 // Collection runs once per composition and is cancelled with it, so events are not
                 // handled while the view is gone.
                 LaunchedEffect(Unit) {
-                    viewModel.events.collect { event -> handleEvent(event) }
+                    viewModel.eventFlow.collect { event -> handleEvent(event) }
                 }
                 ShoppingListView(viewModel::onUiAction, viewModel.state)
                 ScopedEventsEffect(viewModel::onFilterEvent)
@@ -76,28 +76,28 @@ class ShoppingListFragment : BaseFragment() {
         }
     }
 
-    private fun handleEvent(event: ShoppingListEvent) {
+    private fun handleEvent(event: ShoppingListAction2) {
         when (event) {
-            is ShoppingListEvent.OpenList -> {
-                NavigationHelpers.navigateWithArgs(findNavController(), ToShoppingListArgs(event.id))
+            is ShoppingListAction2.AddProducts -> {
+                NavigationHelpers.navigateWithArgs(findNavController(), ToShoppingListArgs(event.listId))
             }
-            ShoppingListEvent.Back -> {
+            ShoppingListAction2.Back -> {
                 findNavController().navigateUp()
             }
-            is ShoppingListEvent.OpenProduct -> {
-                val action = AppNavDirections.ToProductDetailAction(event.itemId).apply {
+            is ShoppingListAction2.OpenProduct -> {
+                val action = AppNavDirections.ToProductDetailAction(event.productId).apply {
                     setAnalyticsSection("shopping-list")
                     setParentCartSource(CartSource.ShoppingListOneDetail.toStringSource())
                     // The sale id is optional and only set when present. The argument takes a
                     // Long.
-                    event.saleId?.let { setSaleId(it.toLong()) }
+                    event.priceId?.let { setSaleId(it.toLong()) }
                     // The impression id is cleared explicitly for opens from a shopping list.
                     setImpressionId(null)
                 }
                 NavigationHelpers.navigateWithArgs(navController, action)
             }
-            is ShoppingListEvent.Share -> {
-                val data = event.data
+            is ShoppingListAction2.Share -> {
+                val data = event.shareData
                 val text = "${data?.message} ${data?.url}"
                 val context = requireContext()
                 val intent = Intent().setAction(Intent.ACTION_SEND)
@@ -134,9 +134,11 @@ class ShoppingListFragment : BaseFragment() {
                 intent.flags = intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION.inv()
                 context.startActivity(Intent.createChooser(intent, null, null))
             }
-            is ShoppingListEvent.Duplicate -> {
+            is ShoppingListAction2.OpenDuplicatedList -> {
                 NavigationHelpers.navigateWithArgs(findNavController(), ToDuplicatedShoppingListArgs(event.id, event.name))
             }
+            // The view model sends none of the other outputs (its dialogs are overlays of the screen).
+            else -> Unit
         }
     }
 }
