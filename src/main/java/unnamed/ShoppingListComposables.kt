@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -374,23 +375,28 @@ object ShoppingListComposables {
         val uiData = stateHolder.uiData
         val shoppingList = uiData.shoppingList
         val sharingInfo = shoppingList?.sharingInfo
-        PullToRefreshBox(
-            topPadding = null,
-            isRefreshing = uiData.isRefreshing,
-            onRefresh = { onEvent(ShoppingListIntent.OnSwipeRefresh) },
-        ) {
-            Box(modifier = Modifier.fillMaxSize()) {
-                ListScreen(
-                    list = uiData.items,
-                    map = uiData.products,
-                    sharingInfo = sharingInfo,
-                    loading = stateHolder.isLoading,
-                    count = uiData.items.count { it.isSelected },
-                    onEvent = onEvent,
-                    nextRun = shoppingList?.info?.nextRun,
-                )
-                if (uiData.isAddingAllToCart) {
-                    ProgressIndicatorOverlay()
+        Column(modifier = Modifier.fillMaxSize()) {
+            if (sharingInfo != null && sharingInfo.sharingStatus != SharingStatus.NOT_SHARED) {
+                SharingHeader(sharingInfo)
+            }
+            PullToRefreshBox(
+                topPadding = null,
+                isRefreshing = uiData.isRefreshing,
+                onRefresh = { onEvent(ShoppingListIntent.OnSwipeRefresh) },
+            ) {
+                Box(modifier = Modifier.fillMaxSize()) {
+                    ListScreen(
+                        list = uiData.items,
+                        map = uiData.products,
+                        sharingInfo = sharingInfo,
+                        loading = stateHolder.isLoading,
+                        count = uiData.items.count { it.isSelected },
+                        onEvent = onEvent,
+                        nextRun = shoppingList?.info?.nextRun,
+                    )
+                    if (uiData.isAddingAllToCart) {
+                        ProgressIndicatorOverlay()
+                    }
                 }
             }
         }
@@ -424,6 +430,26 @@ object ShoppingListComposables {
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+
+    /** Who shares the list: the members' initials, the owner and the access rights. */
+    @Composable
+    private fun SharingHeader(sharingInfo: SharingInfo) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            for (initials in sharingInfo.initials) {
+                Surface(shape = CircleShape, color = MaterialTheme.colorScheme.secondaryContainer) {
+                    Text(text = initials, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(8.dp))
+                }
+            }
+            Column(modifier = Modifier.weight(1f).padding(start = 8.dp)) {
+                Text(text = sharingInfo.ownershipLabel, style = MaterialTheme.typography.bodyMedium)
+                Text(text = sharingInfo.accessRightsLabel, style = MaterialTheme.typography.bodySmall)
+            }
+        }
     }
 
     @Composable
