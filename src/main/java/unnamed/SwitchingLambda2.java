@@ -95,9 +95,9 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryInstanceFactory checkoutApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.getOrCreateKotlinClass(CheckoutApi.class));
                 CartFactory cartFactory = new CartFactory();
-                // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
+                // As above, the handle for DeliveryPointRepository is needed before it can be paired
                 // with RemoteRequestApi.class.
-                FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(DeliveryPointRepository.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.getOrCreateKotlinClass(RemoteRequestApi.class));
                 return Unit.INSTANCE;
             }
@@ -499,10 +499,9 @@ public final class SwitchingLambda2 implements Function1 {
                 return LayerEffect.UnsupportedEffect.Companion.serializer();
             }
             case 25: {
-                RequestHolder holder = (RequestHolder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope holder = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                long millis = ynp.a(holder.getDuration());
-                return new TimeValue(millis);
+                return SwitchingLambda2Case25.INSTANCE.getSpan().invoke(holder);
             }
             case 26: {
                 MatchResult matchResult = (MatchResult) obj;
