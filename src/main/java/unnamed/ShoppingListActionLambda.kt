@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.appcompat.app.AlertController
 import cz.ixlatia.app.ui.IxlatiaActivity
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettings
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
-import kotlinx.coroutines.rx2.RxAwaitKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -56,18 +54,16 @@ class ShoppingListActionLambda(
                 val this_navigationDialogFlow = captured as IxlatiaActivity
                 val it = p1 as ShutdownConfig?
                 if (it != null) {
-                    val builder = androidx.appcompat.app.b.a(this_navigationDialogFlow)
-                    builder.f(2132018349)
+                    val builder = androidx.appcompat.app.AlertDialog.Builder(this_navigationDialogFlow)
+                    builder.setTitle(2132018349)
                     val message = it.message
-                    val params: AlertController.b = builder.a
-                    params.f = message
-                    builder.e(it.buttonText, ShutdownNoticeButtonListener(this_navigationDialogFlow, it))
-                    params.l = DialogDismissListener(this_navigationDialogFlow)
+                    builder.setMessage(message)
+                    builder.setPositiveButton(it.buttonText, ShutdownNoticeButtonListener(this_navigationDialogFlow, it))
+                    builder.setOnDismissListener(DialogDismissListener(this_navigationDialogFlow))
                     builder.create().show()
                 }
                 Unit
             }
-            5 -> RxAwaitKt.a(captured as AwaitContinuation, p1 as Throwable)
             6 -> {
                 val pointerState = captured as AnimationFrame
                 val playAnimation = p1 as AnimationTarget
