@@ -227,8 +227,8 @@ public final class ActionDispatcher8 implements Function1 {
                     // In Kotlin's copy$default, a set mask bit keeps the current field and a clear
                     // bit applies the passed argument. 223 is binary 11011111. Only bit 5 is
                     // clear, so only the sixth field is set to null.
-                    PageUiData reg2 = (PageUiData) obj;
-                    return PageUiData.copy$default(reg2, null, null, null, null, null, null, null, null, 223);
+                    RateOrderUiData reg2 = (RateOrderUiData) obj;
+                    return RateOrderUiData.copy$default(reg2, null, null, null, null, null, null, null, null, 223);
                 }
                 case 5: {
                     // 14 is binary 1110. Only bit 0 is clear, so only the first field becomes null
@@ -535,12 +535,12 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 26: {
                     Module module5 = (Module) obj;
-                    // Registers ScreenViewModel under its own class, with Factory kind.
+                    // Registers the referral view model under its own class, with Factory kind.
                     ScreenModuleFactory.ScreenViewModelFactory factory7 = new ScreenModuleFactory.ScreenViewModelFactory();
                     org.koin.core.qualifier.Qualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
-                    KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+                    KClass primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel3.class);
                     FactoryRegistration.createWith(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }

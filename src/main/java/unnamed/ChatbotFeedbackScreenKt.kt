@@ -29,7 +29,7 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun FeedbackContent(
-    state: UiState<ChatFeedbackUiData, UiEvent>,
+    state: UiState<RateOrderUiData, UiEvent>,
     onBack: () -> Unit,
     onSubmit: (String) -> Unit,
     onRatingChanged: (RatingValue?) -> Unit,
@@ -49,7 +49,7 @@ fun FeedbackContent(
 
 @Composable
 fun RatingFeedbackContent(
-    uiData: ChatFeedbackUiData,
+    uiData: RateOrderUiData,
     onBack: () -> Unit,
     onRatingSelected: (RatingValue?) -> Unit,
     onCommentChanged: (String) -> Unit
@@ -178,7 +178,7 @@ fun ChatFeedbackUiEventsHandler(
 
 @Composable
 fun ChatbotFeedbackScreen(
-    state: UiState<ChatFeedbackUiData, UiEvent>,
+    state: UiState<RateOrderUiData, UiEvent>,
     onAction: (ChatFeedbackAction) -> Unit,
     onEvent: (UiEvent) -> Unit,
     modifier: Modifier = Modifier

@@ -9,8 +9,8 @@ public final class DefaultModule {
     public static final Module module;
 
     static {
-        // Filled once when the class is initialized, by initializer 14.
-        ModuleInitializers initializer = new ModuleInitializers(14);
+        // Filled once when the class is initialized, by the account module's definitions.
+        ModuleDefiner initializer = new ModuleDefiner(3);
         Module registry = new Module();
         initializer.invoke(registry);
         module = registry;

@@ -500,15 +500,6 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             value as Boolean
             Unit
         }
-        7 -> {
-            val list = value as List<*>
-            // Needs at least two Number entries, and any later ones are ignored. For example, [1,
-            // 2.5] gives FloatPair(1.0, 2.5).
-            FloatPair(
-                (list[0] as Number).toFloat(),
-                (list[1] as Number).toFloat()
-            )
-        }
         // The iterator can be consumed only once, so each call yields a fresh pass over the
         // sequence.
         10 -> {

@@ -24,14 +24,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppBar
 import unnamed.BaseFragment
 import unnamed.BottomBar
-import unnamed.CartReviewEvent
+import unnamed.CartReviewEvent2
 import unnamed.LinkAction
 import unnamed.AppTheme
-import unnamed.ScreenViewModel
+import unnamed.ScreenViewModel3
 import unnamed.openLinkInChromeTab
 
 class ReferralFragment : BaseFragment() {
-    private val viewModel: ScreenViewModel by viewModel()
+    private val viewModel: ScreenViewModel3 by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -42,7 +42,7 @@ class ReferralFragment : BaseFragment() {
                     // handles effects until the composition leaves. collectLatest cancels an
                     // unfinished handler when a newer effect arrives.
                     LaunchedEffect(Unit) {
-                        viewModel.onUiAction(CartReviewEvent.OnAppear)
+                        viewModel.onUiAction(CartReviewEvent2.OnAppear)
                         viewModel.effects.collectLatest { effect ->
                             when (effect) {
                                 is LinkAction.OpenLink -> requireContext().openLinkInChromeTab(effect.link)
