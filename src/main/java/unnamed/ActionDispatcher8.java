@@ -301,12 +301,12 @@ public final class ActionDispatcher8 implements Function1 {
                     // under its own class only.
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier3, primaryType6, null, factory4, kind5, secondaryTypes6);
                     module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition3));
-                    FactoryDefinitions factory5 = new FactoryDefinitions(8);
+                    FactoryFunction2 factory5 = new FactoryFunction2(8);
                     Kind kind6 = Kind.Factory;
                     List secondaryTypes7 = CollectionsKt.emptyList();
-                    // SessionJob switches back to Factory kind, so it is not shared like the
+                    // The job over the cached clients switches back to Factory kind, so it is not shared like the
                     // singletons above.
-                    kotlin.reflect.KClass primaryType7 = refs3.getOrCreateKotlinClass(SessionJob.class);
+                    kotlin.reflect.KClass primaryType7 = refs3.getOrCreateKotlinClass(CancelJobsAction.class);
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, primaryType7, null, factory5, kind6, secondaryTypes7);
                     FactoryRegistration.createWith(definition4, module2);
                     return Unit.INSTANCE;

@@ -15,6 +15,6 @@ public final class DataSourceReaderFactory implements Function2 {
         instanceParams.getClass();
         // The result is cast to DataSource2, so a wrongly typed result fails here with
         // ClassCastException.
-        return new DataSourceReader((DataSource2) scope.get(Reflection.getOrCreateKotlinClass(DataSource2.class), null, null));
+        return new DataSourceDelegate((DataSource2) scope.get(Reflection.getOrCreateKotlinClass(DataSource2.class), null, null));
     }
 }

@@ -103,9 +103,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 FactoryRegistration.createWith(
                     BeanDefinition(
                         named("_root_"),
-                        DataRepositoryImpl::class,
+                        DataSourceDelegate::class,
                         null,
-                        DataRepositoryImplDefinition(),
+                        DataSourceReaderFactory() as Definition<DataSourceDelegate>,
                         Kind.Factory,
                         emptyList()
                     ),

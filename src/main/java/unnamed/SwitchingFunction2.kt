@@ -37,11 +37,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                 run {
                     val module = p1 as Module
                     val single = run {
-                        val definition = functionLambda2(22)
+                        val definition = DependencyFactory5(22) as org.koin.core.definition.Definition<PaymentViewModel3>
                         val kind = Kind.Factory
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
-                            primaryType = Payment::class,
+                            primaryType = PaymentViewModel3::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
                             definition = definition,
