@@ -58,8 +58,8 @@ class DispatchFunction8(private val caseIndex: Int) :
                         StockApi::class, null, StockApiFactory(), Kind.Factory,
                         emptyList()), registry)).bind(RequestHandler8::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        ProductApi::class, null, ProductApiFactory(), Kind.Factory,
-                        emptyList()), registry)).bind(RemoteSource::class)
+                        CartReviewToolbarShoppingListImpl::class, null, CartReviewToolbarFactory() as Definition<CartReviewToolbarShoppingListImpl>, Kind.Factory,
+                        emptyList()), registry)).bind(ToolbarShoppingListBridge::class)
                 return Unit
             }
             6 -> return (p1 as ShoppingListUiData).copy(isAddingAllToCart = false)

@@ -18,6 +18,8 @@ import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
 import org.koin.dsl.bind
 import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -159,9 +161,9 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             14 ->  {
                 run {
-                    val permissionState = p1 as RequestHolder
-                    val duration = DurationUtils.toDuration(permissionState.value())
-                    return TimeValue(duration)
+                    val permissionState = p1 as LazyGridItemSpanScope
+                    val duration = GridItemSpan(permissionState.maxLineSpan)
+                    return duration
                 }
             }
             15 ->  {
