@@ -9,7 +9,7 @@ import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
-import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
+import timber.log.Timber
 import org.koin.core.instance.FactoryInstanceFactory
 import androidx.room.util.getColumnIndexOrThrow
 import org.koin.core.definition.BeanDefinition
@@ -115,9 +115,8 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             6 ->  {
                 run {
                     val throwable = p1 as Throwable
-                    // Unlike most branches, this one returns the result of onError instead of
-                    // Unit.
-                    `RepositoryUtilsKt$mergeSources$1`.onError(throwable)
+                    // mergeSources' error logger (RepositoryUtils.kt): the error goes to the log.
+                    Timber.e(throwable)
                 }
             }
             7 ->  {
@@ -156,7 +155,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             13 ->  {
                 run {
                     val cartLine = p1 as CartLine
-                    return cartLine.value
+                    return cartLine.productId
                 }
             }
             14 ->  {
