@@ -9,7 +9,7 @@ import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
-import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
+import timber.log.Timber
 import org.koin.core.instance.FactoryInstanceFactory
 import androidx.room.util.getColumnIndexOrThrow
 import org.koin.core.definition.BeanDefinition
@@ -18,6 +18,8 @@ import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
 import org.koin.dsl.bind
 import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -37,11 +39,11 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                 run {
                     val module = p1 as Module
                     val single = run {
-                        val definition = functionLambda2(22)
+                        val definition = DependencyFactory5(22) as org.koin.core.definition.Definition<PaymentViewModel3>
                         val kind = Kind.Factory
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
-                            primaryType = Payment::class,
+                            primaryType = PaymentViewModel3::class,
                             qualifier = null,
                             secondaryTypes = emptyList(),
                             definition = definition,
@@ -113,9 +115,8 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             6 ->  {
                 run {
                     val throwable = p1 as Throwable
-                    // Unlike most branches, this one returns the result of onError instead of
-                    // Unit.
-                    `RepositoryUtilsKt$mergeSources$1`.onError(throwable)
+                    // mergeSources' error logger (RepositoryUtils.kt): the error goes to the log.
+                    Timber.e(throwable)
                 }
             }
             7 ->  {
@@ -154,14 +155,14 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             13 ->  {
                 run {
                     val cartLine = p1 as CartLine
-                    return cartLine.value
+                    return cartLine.productId
                 }
             }
             14 ->  {
                 run {
-                    val permissionState = p1 as RequestHolder
-                    val duration = DurationUtils.toDuration(permissionState.value())
-                    return TimeValue(duration)
+                    val permissionState = p1 as LazyGridItemSpanScope
+                    val duration = GridItemSpan(permissionState.maxLineSpan)
+                    return duration
                 }
             }
             15 ->  {
