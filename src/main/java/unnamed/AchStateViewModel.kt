@@ -2,7 +2,7 @@ package unnamed
 
 class AchStateViewModel(
     private val customerCareDataSource: ProductPageDataSource,
-) : BaseViewModel<HelpUiData, HelpEvent2, HelpEffect, Nothing>(create()) {
+) : BaseViewModel<HelpUiData, HelpEvent2, Nothing, UiEffect2>(create()) {
     override suspend fun handleUiAction(event: HelpEvent2) {
         when (event) {
             HelpEvent2.OnAppear -> {
@@ -14,7 +14,7 @@ class AchStateViewModel(
             }
 
             is HelpEvent2.OnHelpItemClicked -> {
-                sendEvent(HelpEffect.OpenItem(event.item))
+                emitOutputEvent(UiEffect2.OpenContact(event.item))
             }
         }
     }
@@ -23,7 +23,7 @@ class AchStateViewModel(
         /**
          * Starting data before OnAppear delivers topics.
          */
-        fun create() = UiStateHolder.UiState<HelpUiData, HelpEffect>(uiData = HelpUiData(0))
+        fun create() = UiStateHolder.UiState<HelpUiData, Nothing>(uiData = HelpUiData())
 
     }
 }

@@ -67,7 +67,7 @@ class HelpFragment : BaseFragment2() {
             // OnAppear is sent before collection begins. It is sent once each time the screen
             // enters composition, not on recomposition.
             viewModel.onUiAction(HelpEvent2.OnAppear)
-            viewModel.effects.flow.collect { effect ->
+            viewModel.eventFlow.collect { effect ->
                 when (effect) {
                     is UiEffect2.OpenContact -> {
                         val channelData = effect.contact
