@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SearchSuggestionsViewModel(query: String?, private val repository: SearchRepository) :
-    BaseViewModel<SearchUiState2, SearchAction, SearchEvent2, Nothing>(UiStateHolder.UiState(false, SearchUiState2(query ?: ""))) {
+class SearchSuggestionsViewModel(query: String?, private val repository: DetailStateHolder) :
+    BaseViewModel<SearchUiState2, ForgottenPasswordAction, ViewEffect2, AuthRoute>(UiStateHolder.UiState(false, SearchUiState2(query ?: ""))) {
     private var job: Job? = null
 
     private suspend fun fetchSuggestions() {
@@ -13,25 +13,25 @@ class SearchSuggestionsViewModel(query: String?, private val repository: SearchR
         if (state.value.isLoading) return
         setLoading(true)
         val q = currentState().query
-        val res = repository.state.request(q)
+        val res = repository.state.checkEmailAvailability(q)
         // Loading is cleared before the result is handled, so either outcome leaves the screen
         // idle.
         setLoading(false)
         when (res) {
             is Result4.Success -> {
-                sendEvent(SearchEvent2.ShowCheckEmailScreen(email = q))
+                emitOutputEvent(AuthRoute.ShowCheckEmailScreen(email = q))
             }
 
             is Result4.Error -> {
-                updateState(null, modelAction = ModelActionHandler(payload = res.error))
+                sendEvent(ViewEffect2.ShowError(res.error.errorMessage))
             }
         }
     }
 
-    override suspend fun handleUiAction(intent: SearchAction) {
+    override suspend fun handleUiAction(intent: ForgottenPasswordAction) {
         when (intent) {
-            is SearchAction.Query -> {
-                updateState(null, renderAction = MultiActionHandler(payload = intent.query))
+            is ForgottenPasswordAction.Query -> {
+                updateState(null) { copy(query = intent.query) }
                 // Only one job is kept: each new query cancels the previous one, and an empty
                 // query starts none.
                 job?.cancel()
@@ -42,7 +42,10 @@ class SearchSuggestionsViewModel(query: String?, private val repository: SearchR
                 }
             }
 
-            SearchAction.Submit -> fetchSuggestions()
+            ForgottenPasswordAction.Submit -> {
+                emitOutputEvent(AuthRoute.TrackResetPassword)
+                fetchSuggestions()
+            }
         }
     }
 }

@@ -18,12 +18,12 @@ import unnamed.AppTheme
 import unnamed.AuthButton
 import unnamed.AuthRoute
 import unnamed.BaseFragment
-import unnamed.ResetEmailEvent
+import unnamed.CheckYourEmailArgs
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
-import unnamed.SearchAction
+import unnamed.ForgottenPasswordAction
 import unnamed.SearchSuggestionsViewModel
-import unnamed.TrackingParams
+import unnamed.AnalyticsCategory
 import unnamed.ViewEffect2
 import unnamed.NavigationHelpers
 
@@ -80,21 +80,21 @@ class ForgottenPasswordFragment : BaseFragment() {
         // Keyed on Unit, so collection starts once when the screen enters composition and stops
         // when it leaves. Effects emitted while nothing collects are not handled here.
         LaunchedEffect(Unit) {
-            viewModel.effects.flow.collect { authRoute ->
+            viewModel.eventFlow.collect { authRoute ->
                 when (authRoute) {
                     is AuthRoute.ShowCheckEmailScreen -> {
                         // The effect's email is paired with PASSWORD_RESET as the email type of
                         // the event.
                         NavigationHelpers.navigateWithArgs(navController(),
-                            ResetEmailEvent(
+                            CheckYourEmailArgs(
                                 authRoute.email,
                                 EmailType.PASSWORD_RESET
                             )
                         )
                     }
                     AuthRoute.TrackResetPassword -> {
-                        val builder: TrackingParams.Builder = TrackingParams.LoginEvent()
-                        val values = builder.values
+                        val builder: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.LoginEvent()
+                        val values = builder.builder
                         values["label"] = AuthButton.ForgotPassword.trackingName()
                         values["category"] = "Auth"
                         values["action"] = "button_click"
@@ -102,8 +102,8 @@ class ForgottenPasswordFragment : BaseFragment() {
                         // auth_method is written as an explicit null entry rather than left out of
                         // the map.
                         values["auth_method"] = null
-                        AnalyticsManager.instance.trackEvent(
-                            AnalyticsEvent.AuthClick,
+                        AnalyticsManager.instance.track(
+                            AnalyticsCategory.AuthClick,
                             builder.build()
                         )
                     }
@@ -116,10 +116,10 @@ class ForgottenPasswordFragment : BaseFragment() {
      * A new lambda is built on every recomposition. It only forwards to the view model.
      */
     private fun ResetEventFunction() = { effect: ViewEffect2 ->
-        viewModel.onViewEffect(effect)
+        viewModel.onUiEventConsumed(effect)
     }
 
-    private fun ResetActionFunction() = { action: SearchAction ->
-        viewModel.onAction(action)
+    private fun ResetActionFunction() = { action: ForgottenPasswordAction ->
+        viewModel.onUiAction(action)
     }
 }
