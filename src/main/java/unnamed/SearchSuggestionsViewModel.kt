@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SearchSuggestionsViewModel(query: String?, private val repository: DetailStateHolder) :
+internal class SearchSuggestionsViewModel(query: String?, private val repository: DetailStateHolder) :
     BaseViewModel<SearchUiState2, ForgottenPasswordAction, ViewEffect2, AuthRoute>(UiStateHolder.UiState(false, SearchUiState2(query ?: ""))) {
     private var job: Job? = null
 
