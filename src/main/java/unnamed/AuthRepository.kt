@@ -41,7 +41,7 @@ interface AuthRepository {
     /** Clears the stored token and the stored cookies. */
     fun getBadge()
 
-    suspend fun requestCode(email: String, type: EmailType): Any?
+    suspend fun requestCode(email: String, type: EmailType): Result4<*>
 
     fun setEmail(email: String)
 

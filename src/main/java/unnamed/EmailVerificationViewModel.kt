@@ -13,7 +13,7 @@ class EmailVerificationViewModel(
     val emailType: EmailType,
     val service: EmailVerificationSource,
     val resources: EmailVerificationHelper
-) : BaseComposeViewModel<FormState, UiEvent3, VerificationMessage, ScreenEvent>() {
+) : BaseComposeViewModel<FormState, UiEvent3, VerificationMessage, CheckYourEmailEvent>() {
 
     val loading = mutableStateOf(false)
     val messages = MutableStateFlow<List<VerificationMessage>>(emptyList())
@@ -21,9 +21,9 @@ class EmailVerificationViewModel(
         FormState(
             email = email,
             emailType = emailType,
-            firstEmailSent = "",
-            secondEmailSent = "",
-            generatedTime = ""
+            title = "",
+            body = "",
+            openEmailAppLabel = ""
         )
     )
 
@@ -36,9 +36,9 @@ class EmailVerificationViewModel(
         // Any UiEvent3 that is not a NavigationEvent3 throws ClassCastException here.
         when (action as NavigationEvent3) {
             is NavigationEvent3.OnSendItAgainClick -> submitEmail()
-            is NavigationEvent3.OnOpenEmailClick -> emitOutputEvent(ScreenEvent.First)
-            is NavigationEvent3.OnNavigateToHelp -> emitOutputEvent(ScreenEvent.Second)
-            is NavigationEvent3.OnNavigateUp -> emitOutputEvent(ScreenEvent.Third)
+            is NavigationEvent3.OnOpenEmailClick -> emitOutputEvent(CheckYourEmailEvent.OpenEmailApp)
+            is NavigationEvent3.OnNavigateToHelp -> emitOutputEvent(CheckYourEmailEvent.Dismiss)
+            is NavigationEvent3.OnNavigateUp -> emitOutputEvent(CheckYourEmailEvent.NavigateToAction)
         }
     }
 

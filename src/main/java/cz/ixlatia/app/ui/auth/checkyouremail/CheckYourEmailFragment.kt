@@ -87,7 +87,7 @@ class CheckYourEmailFragment : BaseFragment() {
                                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                         it.startActivity(Intent.createChooser(intent, "Select email app"))
                                     } catch (e: Throwable) {
-                                        LogFacade.e(message = "Unable to find email app, message: ${e.localizedMessage}", null)
+                                        LogFacade.logMessage("Unable to find email app, message: ${e.localizedMessage}", null)
                                         Toast.makeText(it, R.string.error_generic, Toast.LENGTH_LONG).show()
                                     }
                                 }
