@@ -347,4 +347,30 @@ public final class AnalyticsEvent {
     public static final class CreativeEvent extends EventBuilder {
 
     }
+
+    /**
+     * A social sign-in that created the account: the sign-up, with the provider as its method.
+     */
+    public static final class NewUser extends AnalyticsEvent {
+        public NewUser(@NotNull SocialProvider provider) {
+            super(socialSignInParams("sign_up", provider));
+        }
+    }
+
+    /**
+     * A social sign-in into an account that already existed: the login, with the provider as its
+     * method.
+     */
+    public static final class ExistingUser extends AnalyticsEvent {
+        public ExistingUser(@NotNull SocialProvider provider) {
+            super(socialSignInParams("login", provider));
+        }
+    }
+
+    private static HashMap<String, Object> socialSignInParams(String eventName, SocialProvider provider) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("event_name", eventName);
+        params.put("signUpMethod", provider.getTrackingType());
+        return params;
+    }
 }

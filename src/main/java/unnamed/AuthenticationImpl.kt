@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
+import kmp.shared.domain.bridge.authentication.model.UserDataWrapper
 import kmp.shared.domain.bridge.authentication.model.LoginType
 
 /**
@@ -25,11 +26,17 @@ class AuthenticationImpl(private val authRepository: AuthRepository) : Authentic
         }
     }
 
+    /** The e-mail sign-in: no marketing consent given, no guest token. */
+    override suspend fun login(email: String, password: String): Result4<UserDataWrapper> =
+        authRepository.login(LoginType.Email(email, password, false, null))
+
     override fun trackEmail(email: String) {
         authRepository.saveEmail(email)
     }
 
     override fun track(analyticsEvent: AnalyticsEvent) {
-        AnalyticsManager.instance.track(AnalyticsCategory.SignUp, analyticsEvent)
+        // A sign-in into an existing account is no sign-up: it goes as an auth event.
+        val category = if (analyticsEvent is AnalyticsEvent.ExistingUser) AnalyticsCategory.AuthClick else AnalyticsCategory.SignUp
+        AnalyticsManager.instance.track(category, analyticsEvent)
     }
 }

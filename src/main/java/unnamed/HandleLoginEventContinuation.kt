@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun AuthenticationViewModel.handleLoginEvent(event: AuthEvent) {
+internal suspend fun LoginRegistrationViewModel.onLoginEvent(event: AuthEvent) {
     when (event) {
         AuthEvent.RegisterClick -> changeMode(LoginMode.REGISTRATION)
         is AuthEvent.ErrorEvent -> {
@@ -11,8 +11,8 @@ private suspend fun AuthenticationViewModel.handleLoginEvent(event: AuthEvent) {
         is AuthEvent.FieldChanged -> when (event.field) {
             // Only email and password are stored in the registration model. Other field types are
             // ignored.
-            FieldType.EMAIL -> currentState<LoginScreenUiData>().registrationUiModel.updateEmail(event.value)
-            FieldType.PASSWORD -> currentState<LoginScreenUiData>().registrationUiModel.updatePassword(event.value)
+            FieldType.EMAIL -> currentState.registrationUiModel.updateEmail(event.value)
+            FieldType.PASSWORD -> currentState.registrationUiModel.updatePassword(event.value)
             else -> {}
         }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Casts assume currentState is LoginScreenUiData; any other state throws ClassCastException.
  */
-suspend fun LoginRegistrationViewModel.handleRegistrationEvent(
+suspend fun LoginRegistrationViewModel.onRegistrationEvent(
     event: RegistrationEvent,
 ) {
     when (event) {
@@ -12,7 +12,7 @@ suspend fun LoginRegistrationViewModel.handleRegistrationEvent(
         }
 
         is RegistrationEvent.ShowError -> {
-            addErrorEvent(event.error)
+            addErrorEvent(event.error.errorMessage)
         }
 
         is RegistrationEvent.OnFieldValueChange -> {
@@ -36,7 +36,7 @@ suspend fun LoginRegistrationViewModel.handleRegistrationEvent(
         is RegistrationEvent.RegistrationSuccess -> {
             // The success effect goes out with the email before the form is reset to an empty
             // RegistrationFormState.
-            sendEvent(AuthEffect2.RegistrationSuccess(event.email))
+            emitOutputEvent(AuthEffect2.RegistrationSuccess(event.email))
             val currentSate = currentState as LoginScreenUiData
             val registrationUiModel = currentSate.registrationUiModel
             registrationUiModel.updateState(null) { RegistrationFormState() }
@@ -51,7 +51,7 @@ suspend fun LoginRegistrationViewModel.handleRegistrationEvent(
         }
 
         is RegistrationEvent.RegistrationClick -> {
-            sendEvent(AuthEffect2.Analytics(AuthScreenEvent.RegistrationClick))
+            emitOutputEvent(AuthEffect2.Analytics(AuthScreenEvent.RegistrationClick))
         }
     }
 }

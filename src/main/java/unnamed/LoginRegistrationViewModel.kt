@@ -12,10 +12,8 @@ import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import shared.feature.authentication.presentation.login.vm.LoginContract
-import shared.feature.authentication.presentation.registration.vm.RegistrationContract
 import unnamed.ApiError.ErrorMessage
-import unnamed.AuthAnalyticsEvent.ScreenView
+import unnamed.AuthScreenEvent.ScreenView
 
 /**
  * Hosts both sign-in and sign-up; the mode can switch at runtime without recreating the view
@@ -31,7 +29,7 @@ class LoginRegistrationViewModel(
     private val getCartKey: GetCartKey,
     private val prepareUseCase: CartRepository,
     private val loginUseCase: CartDestinationChecker,
-) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, PendingEvent, AuthEffect2>() {
+) : BaseComposeViewModel<LoginScreenUiData, CheckEmailUiEvent, PendingEvent, AuthEffect2>() {
     private val loginMode: MutableState<LoginMode> = mutableStateOf(
         value = initialLoginMode,
     )
@@ -41,22 +39,22 @@ class LoginRegistrationViewModel(
     private val title: Lazy<String> = lazy {
         when (loginMode.value) {
             LoginMode.LOGIN -> appContext.localizedStringFromId(
-                Strings.Main.Splash.Login.buttonLogin,
+                Strings.buttonLogin,
             )
 
             LoginMode.REGISTRATION -> appContext.localizedStringFromId(
-                Strings.Auth.loginOptionsContainerBtnRegister,
+                Strings.loginOptionsContainerBtnRegister,
             )
         }
     }
     private val subtitle: Lazy<String> = lazy {
         when (loginMode.value) {
             LoginMode.LOGIN -> appContext.localizedStringFromId(
-                Strings.Auth.loginOptionsContainerLbSubtitle,
+                Strings.loginOptionsContainerLbSubtitle,
             )
 
             LoginMode.REGISTRATION -> appContext.localizedStringFromId(
-                Strings.Auth.registrationOptionsContainerLbSubtitle,
+                Strings.registrationOptionsContainerLbSubtitle,
             )
         }
     }
@@ -76,7 +74,7 @@ class LoginRegistrationViewModel(
     private val emailFromCheckEmail = mutableStateOf<String?>(null)
 
     @Composable
-    override fun Content(): UiStateHolder.UiState<LoginScreenUiData?, PendingEvent> {
+    override fun Content(): UiStateHolder.UiState<LoginScreenUiData, PendingEvent> {
         val coroutineScope: CoroutineScope =
             rememberCoroutineScope()
         val currentPendingEvents: State<List<PendingEvent>> =
@@ -89,23 +87,23 @@ class LoginRegistrationViewModel(
         val socialLogins: List<SocialLoginType> =
             socialLogins.value
         // The sub-models are created once and then kept across recompositions
-        val loginUiModel: ConsentCollector = remember {
+        val loginUiModel: LoginUiModel = remember {
             // Output events from each sub-model are re-emitted as AuthEffect, so the screen
             // handles a single effect stream.
-            ConsentCollector(coroutineScope, authentication, ::handleLoginEvent)
+            LoginUiModel(coroutineScope, authentication, ::handleLoginEvent)
         }
-        val registrationUiModel: SetProductValue = remember {
-            SetProductValue(coroutineScope, ::handleRegistrationEvent)
+        val registrationUiModel: RegistrationUiModel = remember {
+            RegistrationUiModel(coroutineScope, ::handleRegistrationEvent)
         }
         return UiStateHolder.UiState(
             isLoading,
             LoginScreenUiData(
-                loginMode = loginMode,
+                mode = loginMode,
                 loginUiModel = loginUiModel,
                 registrationUiModel = registrationUiModel,
                 subtitle = subtitle,
                 title = title,
-                socialLogins = socialLogins,
+                socialLoginOptions = socialLogins,
             ),
             currentPendingEvents.value,
         )
@@ -138,7 +136,7 @@ class LoginRegistrationViewModel(
 
                 emitOutputEvent(
                     AuthEffect2.Analytics(
-                        analyticsEvent = ScreenView(
+                        event = ScreenView(
                             mode = loginMode.value,
                         ),
                     ),
@@ -188,10 +186,10 @@ class LoginRegistrationViewModel(
 
                     is Result4.Error -> {
                         // A cancelled social flow is the user backing out, so it queues no error.
-                        when (val error: AppError = event.result.error) {
+                        when (val error: ApiError = event.result.error) {
                             is LoginResult.Cancelled -> Unit
                             else -> {
-                                val errorMessage: ErrorMessage = error.message
+                                val errorMessage: ErrorMessage = error.errorMessage
                                 addErrorEvent(errorMessage)
                             }
                         }
@@ -213,12 +211,12 @@ class LoginRegistrationViewModel(
         }
     }
 
-    private fun handleLoginEvent(event: LoginContract.OutputEvent) {
-        emitOutputEvent(AuthEffect.LoginOutput(event))
+    private fun handleLoginEvent(event: AuthEvent) {
+        scope.launch { onLoginEvent(event) }
     }
 
-    private fun handleRegistrationEvent(event: RegistrationContract.OutputEvent) {
-        emitOutputEvent(AuthEffect.RegistrationOutput(event))
+    private fun handleRegistrationEvent(event: RegistrationEvent) {
+        scope.launch { onRegistrationEvent(event) }
     }
 
     /**
@@ -228,8 +226,8 @@ class LoginRegistrationViewModel(
         loginMode.value = mode
         emitOutputEvent(
             AuthEffect2.Analytics(
-                analyticsEvent = ScreenView(
-                    loginMode = mode,
+                event = ScreenView(
+                    mode = mode,
                 ),
             ),
         )
@@ -256,17 +254,17 @@ class LoginRegistrationViewModel(
                         val newUserCreated: Boolean = loginRegistrationResult.newUserCreated
                         // Credentials.EmptyCredentials are counted as the Apple provider.
                         val provider: SocialProvider = when (credentials) {
-                            is Credentials.EmptyCredentials -> SocialProvider.APPLE
+                            is Credentials.EmptyCredentials -> SocialProvider.Apple
                             is Credentials.FacebookCredentials -> SocialProvider.Facebook
                             is Credentials.GoogleCredentials -> SocialProvider.Google
                         }
                         val analyticsEvent: AnalyticsEvent = if (newUserCreated) {
                             AnalyticsEvent.NewUser(
-                                provider = provider,
+                                provider,
                             )
                         } else {
                             AnalyticsEvent.ExistingUser(
-                                provider = provider,
+                                provider,
                             )
                         }
                         authentication.track(
@@ -278,6 +276,9 @@ class LoginRegistrationViewModel(
                             awaitLoginResult(false)
                         emitOutputEvent(AuthEffect2.LoginSuccess(loginResult))
                     }
+
+                    // A social sign-in answers only UserLogged.
+                    else -> Unit
                 }
             }
 
@@ -285,14 +286,14 @@ class LoginRegistrationViewModel(
                 // General errors carry their own message; every other error falls back to a
                 // generic "whoops" title.
                 addErrorEvent(
-                    when (val error: AppError = result.error) {
+                    when (val error: ApiError = result.error) {
                         is LoginResult.General -> {
-                            error.message
+                            error.error
                         }
 
                         else -> {
-                            ErrorMessage.StyleImpl(
-                                title = appContext.localizedStringFromId(
+                            ErrorMessage.Text(
+                                text = appContext.localizedStringFromId(
                                     Strings.whoops,
                                 ),
                             )
@@ -307,10 +308,10 @@ class LoginRegistrationViewModel(
      * Runs prepare on the cart repository before logging in. A login error returns the caller's
      * fallback value instead of throwing.
      */
-    private suspend fun awaitLoginResult(
+    internal suspend fun awaitLoginResult(
         loginResult: Boolean?,
     ): Boolean? {
-        prepareUseCase.prepare()
+        prepareUseCase.fetchCart()
         when (
             val result: Result4<Boolean> = loginUseCase.isDeliverable()
         ) {
@@ -322,6 +323,13 @@ class LoginRegistrationViewModel(
                 return loginResult
             }
         }
+    }
+
+    /**
+     * The screen calls this once it has shown the message, so it is not shown again.
+     */
+    fun onMessageShown(event: PendingEvent) {
+        pendingEvents.value = pendingEvents.value - event
     }
 
     fun addErrorEvent(message: ErrorMessage) {

@@ -2,14 +2,16 @@ package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 
-internal data class LoginScreenUiData(
-    val mode: AuthMode,
-    val loginUiModel: ActionSource,
+data class LoginScreenUiData(
+    val mode: LoginMode,
+    val loginUiModel: LoginUiModel,
     val registrationUiModel: RegistrationUiModel,
-    val tosLink: String,
-    val privacyLink: String,
+    val tosLink: String = "",
+    val privacyLink: String = "",
     val socialLoginOptions: List<SocialLoginType>,
-) : UiState {
+    val title: String,
+    val subtitle: String,
+) : UiState() {
 
     /**
      * Prints as UiData with every field, including both links.

@@ -28,7 +28,7 @@ public final class SocialLoginTypeProvider {
     }
 
     @NotNull
-    public final ArrayList getSocialLoginTypes() {
+    public final ArrayList<SocialLoginType> getSocialLoginTypes() {
         DevicePlatform platform = chatFilter.getProductVersion().platform;
         AuthConfig badge = dataSource.getBadge();
         // When getBadge returns null, every provider counts as disabled and the result is empty.

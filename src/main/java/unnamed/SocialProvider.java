@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public enum SocialProvider {
     Facebook("facebook"),
     Google("google"),
+    Apple("apple"),
     Credentials("credentials");
 
     @NotNull

@@ -72,6 +72,7 @@ public final class Strings {
     public static final StringResource brandDescriptionExpand = new StringResource(R.string.brand_description_expand);
     public static final StringResource brandNamesText = new StringResource(R.string.brand_names_text);
     public static final StringResource BUTTON_LABEL = new StringResource(R.string.button_label);
+    public static final StringResource buttonLogin = new StringResource(R.string.button_login);
     public static final StringResource buyAgainTitle = new StringResource(R.string.buy_again_title);
     public static final StringResource buyCredits = new StringResource(R.string.buy_credits);
     public static final StringResource callCourier = new StringResource(R.string.call_courier);
@@ -363,6 +364,8 @@ public final class Strings {
     public static final StringResource listsTitle = new StringResource(R.string.lists_title);
     public static final StringResource listTypeLabel = new StringResource(R.string.list_type_label);
     public static final StringResource loginForgotPassword = new StringResource(R.string.login_forgot_password);
+    public static final StringResource loginOptionsContainerBtnRegister = new StringResource(R.string.login_options_container_btn_register);
+    public static final StringResource loginOptionsContainerLbSubtitle = new StringResource(R.string.login_options_container_lb_subtitle);
     public static final StringResource loginSubmitLabel = new StringResource(R.string.login_submit_label);
     public static final StringResource logout = new StringResource(R.string.logout);
     public static final StringResource logoutConfirm = new StringResource(R.string.logout_confirm);
@@ -525,6 +528,7 @@ public final class Strings {
     public static final StringResource regionHint = new StringResource(R.string.region_hint);
     public static final StringResource REGISTER_BUTTON_LABEL = new StringResource(R.string.register_button_label);
     public static final StringResource registerButtonText = new StringResource(R.string.register_button_text);
+    public static final StringResource registrationOptionsContainerLbSubtitle = new StringResource(R.string.registration_options_container_lb_subtitle);
     public static final StringResource registrationTitle = new StringResource(R.string.registration_title);
     public static final StringResource remove = new StringResource(R.string.remove);
     public static final StringResource removeAction = new StringResource(R.string.remove_action);

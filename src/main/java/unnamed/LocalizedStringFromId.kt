@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import dev.icerock.moko.resources.StringResource
+
+/**
+ * The text of a shared string resource in this context's language.
+ */
+fun Context.localizedStringFromId(id: StringResource): String = ResourceStringDesc(id).resolve(this)
