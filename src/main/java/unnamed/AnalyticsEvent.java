@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * constructor. keyValueMap keeps the same map object, so later puts show up in toString but never
  * in the fields.
  */
-public final class AnalyticsEvent {
+public class AnalyticsEvent {
     @NotNull
     public final Map<String, Object> keyValueMap;
     @Nullable
