@@ -24,9 +24,8 @@ import unnamed.AppUtils
 import unnamed.AccountEvent
 import unnamed.AuthAnalytics
 import unnamed.AuthEffect2
-import unnamed.AuthResultKeys
+import unnamed.CheckYourEmailNavigationAction
 import unnamed.AuthScreenEvent
-import unnamed.AuthUiEvent
 import unnamed.BaseFragment
 import unnamed.CheckEmailUiEvent
 import unnamed.CheckYourEmailArgs
@@ -39,7 +38,9 @@ import unnamed.NotificationPermissionHelper
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.SocialProvider
-import unnamed.ValueAuthenticationActivity
+import unnamed.FacebookLoginContract
+import unnamed.hideKeyboard
+import unnamed.openLinkInChromeTab
 import unnamed.NavigationHelpers
 import unnamed.observeResult
 
@@ -57,7 +58,7 @@ class AuthenticationFragment : BaseFragment() {
                 // Both launchers are registered during composition and send their results back to
                 // the view model as UI events. The effect handler started below only launches
                 // them.
-                val facebookLoginLauncher = rememberLauncherForActivityResult(ValueAuthenticationActivity.Contract()) { params ->
+                val facebookLoginLauncher = rememberLauncherForActivityResult(FacebookLoginContract()) { params ->
                     viewModel.onUiAction(CheckEmailUiEvent.OnSocialLoginResult(params))
                 }
                 val googleLoginLauncher = rememberLauncherForActivityResult(GoogleSignInContract()) { params ->
@@ -80,14 +81,9 @@ class AuthenticationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Only a non-null result under this key moves on to the delivery address step, behind a
-        // loading overlay. A null result is ignored.
-        observeResult(AuthResultKeys.KEY, navController()) { item ->
-            if (item != null) {
-                withLoadingOverlay("authen_changing_selected_address_overlay_key") {
-                    viewModel.onUiAction(AuthUiEvent.NavigateToDeliveryAddress)
-                }
-            }
+        // The e-mail the check-your-email screen hands back on leaving it.
+        observeResult(CheckYourEmailNavigationAction, navController()) { email ->
+            viewModel.onUiAction(CheckEmailUiEvent.OnBackFromCheckEmail(email))
         }
     }
 
@@ -109,7 +105,7 @@ class AuthenticationFragment : BaseFragment() {
     ) : FlowCollector<AuthEffect2> {
         override suspend fun emit(effect: AuthEffect2) {
             when (effect) {
-                is AuthEffect2.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
+                is AuthEffect2.OpenLink -> fragment.requireContext().openLinkInChromeTab(effect.link)
                 is AuthEffect2.OpenForgottenPassword -> {
                     NavigationHelpers.navigateWithArgs(fragment.navController(), ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
                 }
