@@ -31,8 +31,10 @@ class DeliveryLoadingViewModel(
             is Result4.Success -> {
                 isLoading.value = false
                 val action = when (data.data) {
-                    NavigationEvent6.NavigateToContent -> NavigationAction5.NavigateToContent
-                    NavigationEvent6.NavigateToLogin -> NavigationAction5.NavigateToLogin
+                    NavigationEvent6.NavigateToContent.INSTANCE -> NavigationAction5.NavigateToContent.INSTANCE
+                    NavigationEvent6.NavigateToLogin.INSTANCE -> NavigationAction5.NavigateToLogin.INSTANCE
+                    // No answer goes to the sign-in, as a failed verification does.
+                    else -> NavigationAction5.NavigateToLogin.INSTANCE
                 }
                 emitOutputEvent(action)
             }
@@ -40,9 +42,16 @@ class DeliveryLoadingViewModel(
             is Result4.Error -> {
                 isLoading.value = false
                 // Any failed verification routes to login rather than surfacing an error.
-                emitOutputEvent(NavigationAction5.NavigateToLogin)
+                emitOutputEvent(NavigationAction5.NavigateToLogin.INSTANCE)
             }
         }
+    }
+
+    /**
+     * The screen calls this once it has shown the message, so it is not shown again.
+     */
+    fun onMessageShown(message: DeliveryMethod) {
+        items.value = items.value - message
     }
 
     @Composable
