@@ -3,10 +3,8 @@ package unnamed
 import kmp.shared.domain.bridge.authentication.model.RegistrationData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * The authentication screen's registration form, living in the screen's composition scope: the
@@ -31,7 +29,7 @@ class RegistrationUiModel(
     var validationJob: Job? = null
 
     fun updateEmail(email: String) {
-        updateState { copy(email = email, isEmailInvalid = false) }
+        updateState { copy(email = email, validations = RegistrationValidations()) }
     }
 
     fun updatePassword(password: String) {
@@ -45,7 +43,7 @@ class RegistrationUiModel(
                     FieldType.EMAIL -> {
                         updateEmail(action.value)
                         validationJob?.cancel()
-                        validationJob = scope.launch { validateEmailLater() }
+                        validationJob = scope.launch { validateEmail() }
                     }
 
                     FieldType.PASSWORD -> updatePassword(action.value)
@@ -62,14 +60,6 @@ class RegistrationUiModel(
         }
     }
 
-    /** Marks the e-mail invalid a second after the last edit, so the latest value is checked. */
-    private suspend fun validateEmailLater() {
-        delay(1000.milliseconds)
-        if (!AppUiUtils.isValidEmail(currentState.email)) {
-            updateState { copy(isEmailInvalid = true) }
-        }
-    }
-
     /**
      * Creates the account with the form's e-mail and password (no name, no marketing consent, no
      * guest token); an invalid e-mail is only marked on the form.
@@ -77,7 +67,7 @@ class RegistrationUiModel(
     suspend fun createAccount() {
         val form = currentState
         if (!AppUiUtils.isValidEmail(form.email)) {
-            updateState { copy(isEmailInvalid = true) }
+            updateState { copy(validations = validations.restartWithEmailError()) }
             return
         }
         onOutput(RegistrationEvent.RegistrationClick(form.email))

@@ -174,7 +174,7 @@ private fun LoginForm(model: LoginUiModel) {
 private fun RegistrationForm(model: RegistrationUiModel) {
     val formState by model.state.collectAsState()
     val form = formState.uiData
-    EmailField(form.email, form.isEmailInvalid) { model.onUiAction(AuthAction.OnFieldValueChange(FieldType.EMAIL, it)) }
+    EmailField(form.email, form.validations.isEmailInvalid) { model.onUiAction(AuthAction.OnFieldValueChange(FieldType.EMAIL, it)) }
     PasswordField(form.password) { model.onUiAction(AuthAction.OnFieldValueChange(FieldType.PASSWORD, it)) }
     if (formState.isLoading) {
         CircularProgressIndicator()
