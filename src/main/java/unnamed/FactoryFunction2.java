@@ -83,7 +83,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 viewModel.getClass();
                 params.getClass();
-                return new SearchSuggestionsViewModel((String) params.getByType(Reflection.getOrCreateKotlinClass(String.class)), (DetailStateHolder) viewModel.get(Reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, null));
+                return new SearchSuggestionsViewModel((String) params.getOrNull(Reflection.getOrCreateKotlinClass(String.class)), (DetailStateHolder) viewModel.get(Reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, null));
             case 3:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder params3 = (ParametersHolder) obj2;
