@@ -13,19 +13,25 @@ object AdBannerMapper {
      */
     @JvmStatic
     fun toAdBanners(dtos: List<AdBannerDto>?): List<AdBanner> =
-        dtos.orEmpty().mapIndexed { index, item ->
-            AdBanner(
-                id = item.id,
-                position = index,
-                link = item.link ?: "",
-                image = item.standardBannerImage?.path ?: item.image?.path,
-                videoUrl = item.standardBannerVideoUrl ?: item.videoUrl,
-                // Only a standard image path or video marks the banner as IAB standard.
-                isIABStandard = item.standardBannerImage?.path != null || item.standardBannerVideoUrl != null,
-                impressionId = item.impressionId ?: "",
-                trackingPixelUrlShow = item.trackingPixel,
-                trackingPixelUrlClick = item.urlClickTag,
-                productIds = item.productIds.orEmpty(),
-            )
-        }.filter { it.image != null || it.videoUrl != null }
+        dtos.orEmpty().mapIndexed { index, item -> toAdBanner(item, index) }
+            .filter { it.image != null || it.videoUrl != null }
+
+    /**
+     * One banner at [position]. A missing link or impression id becomes "".
+     */
+    @JvmStatic
+    fun toAdBanner(item: AdBannerDto, position: Int): AdBanner =
+        AdBanner(
+            id = item.id,
+            position = position,
+            link = item.link ?: "",
+            image = item.standardBannerImage?.path ?: item.image?.path,
+            videoUrl = item.standardBannerVideoUrl ?: item.videoUrl,
+            // Only a standard image path or video marks the banner as IAB standard.
+            isIABStandard = item.standardBannerImage?.path != null || item.standardBannerVideoUrl != null,
+            impressionId = item.impressionId ?: "",
+            trackingPixelUrlShow = item.trackingPixel,
+            trackingPixelUrlClick = item.urlClickTag,
+            productIds = item.productIds.orEmpty(),
+        )
 }

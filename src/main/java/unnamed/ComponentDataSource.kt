@@ -13,7 +13,7 @@ interface ComponentDataSource {
 
     suspend fun fetchByType(componentSubtype: ComponentSubtype, parentId: Long?): Result4<ComponentData.Sorting>
 
-    suspend fun fetchComponent(displayId: Long?): Result4<Any>
+    suspend fun fetchComponent(displayId: Long?): Result4<ShoppableBanner>
 
     suspend fun fetchFiltered(
         componentId: Long?,

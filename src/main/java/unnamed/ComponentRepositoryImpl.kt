@@ -20,7 +20,7 @@ import io.ktor.util.reflect.TypeInfo
  */
 class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
 
-    override suspend fun fetchComponent(displayId: Long?): Result4<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
+    override suspend fun fetchComponent(displayId: Long?): Result4<ShoppableBanner> = api.catchingNetworkExceptions(
         { it.toApiError() },
         { api.favouritesShoppableDisplay("/api/v1/components/shoppable-display/favorite",
             displayId
@@ -31,13 +31,13 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 // The cast assumes a successful call yields this endpoint's DTO. Any other type
                 // throws ClassCastException here instead of becoming a Result.Error.
                 val dto = result.data as ShoppableResponseDto
-                Result4.Success<FavouriteShoppableDisplay>(
-                    FavouriteShoppableDisplay(
-                        shoppableDisplay = checkedValue(dto.shoppableDisplay, 0, false)
+                Result4.Success<ShoppableBanner>(
+                    ShoppableBanner(
+                        adBanner = AdBannerMapper.toAdBanner(dto.shoppableDisplay, 0)
                     )
                 )
             }
-            is Result4.Error -> Result4.Error<FavouriteShoppableDisplay>(result.error, null)
+            is Result4.Error -> Result4.Error<ShoppableBanner>(result.error, null)
         }
     }
 

@@ -6,13 +6,14 @@ import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class ComponentSortEffect(
     private val componentId: Long?,
     private val subtype: ComponentSubtype,
-    private val sortState: MutableValue<Sort>,
+    private val sortState: MutableStateFlow<Sort>,
     scope: CoroutineScope,
-) : BaseViewModel<SortingUiData, FavouriteSortingAction, Nothing, Action4<String>>(
+) : BaseViewModel<SortingUiData, FavouriteSortingAction, Nothing, Action>(
     scope,
     UiStateHolder.UiState(uiData = SortingUiData(sort = sortState.value, items = emptyList())),
 ) {
@@ -50,7 +51,7 @@ internal class ComponentSortEffect(
 
     private suspend fun loadSorting() {
         when (val result = sortingService.loadComponent<ComponentData.Sorting>(subtype, componentId)) {
-            is Result4.Error -> emitOutputEvent(Action4.Failure(result.error))
+            is Result4.Error -> emitOutputEvent(Action.HandleError(result.error))
 
             is Result4.Success -> {
                 val sorting = result.data

@@ -15,9 +15,9 @@ import timber.log.Timber
 class FavoriteAdBannerViewModel(
     coroutineScope: CoroutineScope,
     private val favoritesId: Long?
-) : BaseComposeViewModel<AdBannerProductsUiData, Event, Nothing, Action4>(coroutineScope) {
+) : BaseComposeViewModel<AdBannerProductsUiData, FavoriteAdBannerEvent, Nothing, Action>(coroutineScope) {
 
-    private val adBannerRepository by inject<AdBannerRepository>()
+    private val adBannerRepository by inject<ComponentDataSource>()
 
     private val isLoading = mutableStateOf(false)
     private val productItems = mutableStateOf<List<ProductImpression>>(emptyList())
@@ -29,17 +29,17 @@ class FavoriteAdBannerViewModel(
      */
     private var loadRequested: Boolean = false
 
-    override suspend fun handleUiAction(event: Event) {
+    override suspend fun handleUiAction(event: FavoriteAdBannerEvent) {
         when (event) {
-            is Event.OnAppear -> loadAdBanner()
-            is Event.OnClicked -> {
+            is FavoriteAdBannerEvent.OnAppear -> loadAdBanner()
+            is FavoriteAdBannerEvent.OnClicked -> {
                 val link = event.link
                 // A link starting with "http" or "www" opens as a URL, even a bare "www" host with
                 // no scheme. Anything else, such as an app scheme, is passed on as a deeplink.
                 val action = if (link.startsWith("http") || link.startsWith("www")) {
-                    Action4.OpenUrl(link)
+                    Action.OpenLinkInBrowser(link)
                 } else {
-                    Action4.OpenDeeplink(link)
+                    Action.HandleDeeplink(link)
                 }
                 emitOutputEvent(action)
             }
@@ -96,7 +96,7 @@ class FavoriteAdBannerViewModel(
         loadRequested = true
 
         isLoading.value = true
-        val result = adBannerRepository.getAdBanner(favoritesId)
+        val result = adBannerRepository.fetchComponent(favoritesId)
         when (result) {
             is Result4.Success -> {
                 val adBanner = result.data.adBanner

@@ -15,14 +15,15 @@ import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.StateFlow
 
 class FavoriteSalesState(
   private val userId: Long?,
   private val subtype: ComponentSubtype,
   private val pageSize: Int?,
-  private val sort: ObservableValue<Sort>,
+  private val sort: StateFlow<Sort>,
   scope: CoroutineScope,
-) : BaseComposeViewModel<FavoriteSalesContent, LoadEvent, OpenSalesBlock, Nothing>(scope) {
+) : BaseComposeViewModel<FavoriteSalesContent, LoadEvent, OpenSalesBlock, Action>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**
@@ -113,10 +114,10 @@ class FavoriteSalesState(
       }
 
       LoadEvent.ShowAll -> {
-        dispatch(
-          Action.ShowAll(
-            userId = userId,
-            query = searchQuery.value,
+        emitOutputEvent(
+          Action.NavigateToSection(
+            componentId = userId,
+            title = searchQuery.value,
             subtype = subtype,
             sort = sort.value,
           ),

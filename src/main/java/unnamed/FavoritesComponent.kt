@@ -21,7 +21,7 @@ class FavoritesComponent(
     val sortState: StateFlow<Sort>,
     val favoriteIdState: StateFlow<Long>,
     coroutineScope: CoroutineScope
-) : BaseComposeViewModel<FavoritesUiData, FavoriteIntent, Any, ComponentEvent>(coroutineScope) {
+) : BaseComposeViewModel<FavoritesUiData, FavoriteIntent, Any, Action>(coroutineScope) {
     /**
      * Set before collecting, so a repeated Load is a no-op. Nothing here resets it, so Load runs
      * at most once per instance.

@@ -6,12 +6,13 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import unnamed.UiStateHolder.UiState
 import okhttp3.Interceptor
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FavouriteDelistedProductsViewModel(
     scope: CoroutineScope,
-    private val refreshKey: MutableValue<Int>
+    private val refreshKey: MutableStateFlow<Int>
 ) :
-    BaseViewModel<ProductSummaryUiData, ProductSummaryEvent, Action, Nothing>(
+    BaseViewModel<ProductSummaryUiData, ProductSummaryEvent, Nothing, Action>(
         scope,
         UiState(isLoading = true, uiData = ProductSummaryUiData(total = 0, products = null))
     ) {
@@ -25,8 +26,9 @@ class FavouriteDelistedProductsViewModel(
     override suspend fun handleUiAction(event: ProductSummaryEvent) {
         when (event) {
             ProductSummaryEvent.Load -> this.startJob()
-            // Refresh does not reload; reloads come only from refreshKey changes.
-            ProductSummaryEvent.Refresh -> sendEvent(Action.Idle)
+            // Refresh (the banner's tap) opens the delisted products; reloads come only from
+            // refreshKey changes.
+            ProductSummaryEvent.Refresh -> emitOutputEvent(Action.NavigateToDelistedProducts)
         }
     }
 
@@ -41,7 +43,7 @@ class FavouriteDelistedProductsViewModel(
             is Result4.Error -> {
                 // On error only the loading flag changes before the error action is sent.
                 setLoading(false)
-                sendEvent(Action.Error(result.error))
+                emitOutputEvent(Action.HandleError(result.error))
             }
         }
     }
@@ -54,7 +56,7 @@ class FavouriteDelistedProductsViewModel(
         scope.launch {
             // Repeated keys are skipped. Key 0 never triggers a load because the first load has
             // already run.
-            refreshKey.distinctUntilChanged().collect { key ->
+            refreshKey.collect { key ->
                 if (key != 0) {
                     loadDelistedProducts()
                 }

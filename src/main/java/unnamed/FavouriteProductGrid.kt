@@ -23,8 +23,8 @@ import kmp.shared.domain.bridge.product.model.ProductCard
 fun FavouriteProductGrid(
   uiModel: FavoritesComponent,
   modifier: Modifier,
-  leading: List<BaseViewModel<*, *, *, GridItemAction>> = emptyList(),
-  trailing: List<BaseViewModel<*, *, *, GridItemAction>> = emptyList(),
+  leading: List<BaseViewModel<*, *, *, Action>> = emptyList(),
+  trailing: List<BaseViewModel<*, *, *, Action>> = emptyList(),
   padding: PaddingValues = PaddingValues(16.dp),
 ) {
   // Keyed on uiModel, so LoadEvent is dispatched once per model instance and is not re-sent on
@@ -46,8 +46,8 @@ fun ProductGridCard(
   title: String,
   product: ProductListCartViewModel,
   isLoading: Boolean,
-  leading: List<BaseViewModel<*, *, *, GridItemAction>>,
-  trailing: List<BaseViewModel<*, *, *, GridItemAction>>,
+  leading: List<BaseViewModel<*, *, *, Action>>,
+  trailing: List<BaseViewModel<*, *, *, Action>>,
   padding: PaddingValues,
   modifier: Modifier = Modifier,
 ) {

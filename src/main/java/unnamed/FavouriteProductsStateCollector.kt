@@ -2,6 +2,11 @@ package unnamed
 
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ProductsAction.AddToCartClick
+import unnamed.ProductsAction.CategoryClicked
+import unnamed.ProductsAction.HandleDeeplink
+import unnamed.ProductsAction.NavigateToProduct
+import unnamed.ProductsAction.ShowMoreClicked
 
 /**
  * Collection runs in the caller's coroutine and returns only when the actions flow ends or the
@@ -30,16 +35,16 @@ internal class FavouriteProductsStateCollector(
             when (value) {
                 is NavigateToProduct ->
                     favoritesComponent.emitOutputEvent(
-                        OpenProduct(
+                        Action.NavigateToProduct(
                             productId = value.productId,
                             priceId = value.priceId,
                             impressionId = value.impressionId,
-                            cartSource = CartSource.Favorite,
+                            parentCartSource = CartSource.Favorite,
                             categoryType = value.categoryType
                         )
                     )
                 is HandleDeeplink ->
-                    favoritesComponent.emitOutputEvent(OpenDeeplink(value.url))
+                    favoritesComponent.emitOutputEvent(Action.HandleDeeplink(value.url))
                 // These actions are dropped, so the parent never hears of them.
                 ShowMoreClicked,
                 AddToCartClick,

@@ -6,11 +6,10 @@ package unnamed
 interface FavouritesContract {
 
     /**
-     * What the view model asks the screen to do: switch to a list's tab, or show a failed load.
+     * What only the view model asks the screen to do: switch to a list's tab. Its other outputs
+     * are the favourites components' [Action]s (a failed load is [Action.HandleError]).
      */
-    sealed interface OutputEvent {
+    sealed interface OutputEvent : Action {
         data class ChangeTab(val tab: Long, val listId: Long) : OutputEvent
-
-        data class ShowError(val error: ApiError) : OutputEvent
     }
 }

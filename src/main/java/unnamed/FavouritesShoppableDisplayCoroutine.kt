@@ -4,6 +4,10 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.url
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
+import io.ktor.client.call.body
 
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,
@@ -11,12 +15,12 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
 ): Result4<ShoppableResponseDto> {
     val httpClient = httpClient
     val request = HttpRequestBuilder()
-    appendUrl(request.url, url)
+    request.url(url)
     // A null id adds no id attribute to the request.
     if (id != null) {
-        request.setAttributes("id", id)
+        request.parameter("id", id)
     }
-    val response = HttpStatement(request.apply { method = ChatbotEventSource.DEFAULT }, httpClient).execute()
+    val response = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient).execute()
     // A failing typeOf is swallowed, and the response type then carries only the class.
     val kotlinType = try {
         typeOf<ShoppableResponseDto>()
@@ -24,5 +28,5 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
         null
     }
     val responseType = TypeInfo(ShoppableResponseDto::class, kotlinType)
-    return Result4.Success(response.call.read(responseType) as ShoppableResponseDto)
+    return Result4.Success(response.call.body(responseType) as ShoppableResponseDto)
 }

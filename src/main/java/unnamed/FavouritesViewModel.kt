@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.debounce
 class FavouritesViewModel(
     val favouritesRepository: ComponentRepository,
     val bookmarkFlowSource: StoreProvider2,
-    val componentMapper: ComponentMapper,
+    val componentMapper: NoOpState,
     val analyticsTracker: AnalyticsTracker3,
-) : BaseComposeViewModel<FavouritesUiData, ScreenEvent16, Any, FavouritesContract.OutputEvent>() {
+) : BaseComposeViewModel<FavouritesUiData, ScreenEvent16, Any, Action>() {
 
     var started: Boolean = false
 
@@ -92,7 +92,7 @@ class FavouritesViewModel(
             is Result4.Error -> {
                 isLoading.value = false
                 isRefreshing = false
-                emitOutputEvent(FavouritesContract.OutputEvent.ShowError(result.error))
+                emitOutputEvent(Action.HandleError(result.error))
             }
         }
     }
@@ -107,15 +107,15 @@ class FavouritesViewModel(
 
         val modelsByPage = componentsByPage.mapValues { (page, components) ->
             key(page) {
-                // Dropped entries: unknown types, PRODUCT without a subtype, and sections lacking
+                // Dropped entries: unknown types, SORTING without a subtype, and sections lacking
                 // a subtype, a layout config, or a GRID/BELT layout.
                 var items: List<ComponentItem> = components.mapNotNull { component ->
                     val type = component.componentType
                     val subtype = component.subtype
                     val id = component.componentId
                     when (type) {
-                        ComponentType.PRODUCT -> subtype?.let {
-                            ComponentItem("$type-$id", SortedComponentContent(component, it, sortOrder, 1))
+                        ComponentType.SORTING -> subtype?.let {
+                            ComponentItem("$type-$id", MultiCaseLambda(component, it, sortOrder, 1))
                         }
 
                         ComponentType.PRODUCT_SECTION -> {
@@ -133,7 +133,7 @@ class FavouritesViewModel(
 
                                     FavouriteLayoutType.BELT -> ComponentItem(
                                         "$type-belt-$id",
-                                        BeltSectionContent(component, subtype, config, sortOrder, 1)
+                                        MultiStepAction2(component, subtype, config, sortOrder, 1)
                                     )
 
                                     else -> null
@@ -141,18 +141,18 @@ class FavouritesViewModel(
                             }
                         }
 
-                        ComponentType.HEADER -> ComponentItem("$type-$id", RefreshCounterContent(refreshCount, 17))
+                        ComponentType.DELISTED_PRODUCTS -> ComponentItem("$type-$id", RefreshCounterContent(refreshCount, 17))
 
-                        ComponentType.FOOTER -> ComponentItem("$type-$id", RefreshCounterSection(refreshCount, 16))
+                        ComponentType.SHOPPING_LISTS -> ComponentItem("$type-$id", RefreshCounterContent(refreshCount, 16))
 
-                        ComponentType.BANNER -> ComponentItem("$type-$id", ComponentEntryContent(component, 16))
+                        ComponentType.SHOPPABLE_DISPLAY -> ComponentItem("$type-$id", ComponentEntryContent(component, 16))
 
                         else -> null
                     }
                 }
                 // Pages without a product section show an empty state at the end
                 if (components.none { it.componentType == ComponentType.PRODUCT_SECTION }) {
-                    items = items + listOf(ComponentItem("empty-state", EmptyStateContent(11)))
+                    items = items + listOf(ComponentItem("empty-state", SwitchLambda18(11)))
                 }
                 // Every cached page is built on each composition, not only the selected one.
                 items.map { item -> rememberComponent(item, ::emitOutputEvent) }
@@ -185,7 +185,7 @@ class FavouritesViewModel(
                     // On a failed fetch the selection stays unchanged.
                     isLoading.value = false
                     isRefreshing = false
-                    emitOutputEvent(FavouritesContract.OutputEvent.ShowError(result.error))
+                    emitOutputEvent(Action.HandleError(result.error))
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One Function1 whose behaviour is chosen by switchId. first, second and third are captured values
@@ -31,7 +32,7 @@ class MultiCaseLambda(
     override fun invoke(value: Any?): Any? =
         when (switchId) {
             0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
-            1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableValue, value as CoroutineScope)
+            1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableStateFlow<Sort>, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as lu7)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
             4 -> switch4_MicroSurveyPointMatrixQuestionView(first as MicroSurveyPointMatrixColumnItem, second as MicroSurveyPointMatrixContentView, third as MicroSurveyPointMatrixAnswerItem, value as String)
@@ -133,9 +134,9 @@ class MultiCaseLambda(
     private fun switch1_ComponentSortEffect(
         entry: ComponentEntry,
         subtype: ComponentSubtype,
-        mutableValue: MutableValue,
+        mutableValue: MutableStateFlow<Sort>,
         scope: CoroutineScope
-    ) = ComponentSortEffect(entry.sortProvider, subtype, mutableValue, scope)
+    ) = ComponentSortEffect(entry.componentId, subtype, mutableValue, scope)
 
     /**
      * The same ObjectRef goes to both the observer and the returned handle, so they share one

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.StateFlow
+import kmp.shared.domain.bridge.sort.model.Sort
 
 /**
  * Holds the captured values of several small callbacks; [kind] selects which body runs.
@@ -53,10 +55,10 @@ internal class MultiStepAction2(
             1 -> {
                 val entry = first as ComponentEntry
                 val subtype = second as ComponentSubtype
-                val sortingConfig = third as SortingConfig
-                val flag = fourth as MutableValue<Boolean>
+                val sortingConfig = third as FavouriteLayout
+                val flag = fourth as StateFlow<Sort>
                 val scope = arg as CoroutineScope
-                return FavoriteSalesState(entry.config, subtype, sortingConfig.limit, flag, scope)
+                return FavoriteSalesState(entry.componentId, subtype, sortingConfig.size, flag, scope)
             }
             else -> {
                 val productsState = first as MutableState

@@ -16,6 +16,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28
@@ -94,8 +95,8 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       it.payload
     }
 
-    11 -> { val it = o as ScopeProvider
-      NavigationEffectHandler(it, UiStateHolder.UiState(false, UiDataMarker.instance, null, 4))
+    11 -> { val it = o as CoroutineScope
+      NavigationEffectHandler(it, UiStateHolder.UiState(false, UiDataMarker.instance))
     }
 
     // Only the first component of the Pair is read, and it must be a String. The second is

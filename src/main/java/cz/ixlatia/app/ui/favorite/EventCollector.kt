@@ -6,14 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Action
 import unnamed.AppNavDirections
-import unnamed.CategoryNavigation
+import cz.ixlatia.app.ToShoppingListGraph
 import unnamed.DeepLinkType
 import unnamed.DeeplinkParam
+import unnamed.FavouritesContract
 import unnamed.NavigationHelpers
 import unnamed.ProviderRegistry2
 import unnamed.SnackbarController
 import unnamed.resolveText
-import unnamed.showAsAlert
+import unnamed.AppUtils.Companion.openUrl
 import unnamed.showSnackbar
 
 /**
@@ -28,16 +29,16 @@ class EventCollector<T>(
     override suspend fun emit(value: T) {
         val event = value as Action
         val navControllerLazy = fragment.navControllerLazy
-        // Dismiss and Retry are received but do nothing here.
+        // The shopping-list creation and help are received but do nothing here.
         when (event) {
-            is Action.OpenProductDetail -> {
+            is Action.NavigateToProduct -> {
                 // This throws if there is no nav controller. The category and cart branches
                 // instead do nothing when navControllerLazy has no value.
                 val navController = fragment.navController()
                 val action = AppNavDirections.ToProductDetailAction(event.productId)
                 action.setAnalyticsSection("favorites")
 
-                event.saleId?.let {
+                event.priceId?.let {
                     action.setSaleId(it.toLong())
                 }
 
@@ -49,16 +50,16 @@ class EventCollector<T>(
 
                 NavigationHelpers.navigateWithArgs(navController, action)
             }
-            is Action.ShowDialog -> {
-                fragment.showMessage(event.dialog)
+            is Action.HandleDeeplink -> {
+                fragment.handleUrl(event.url)
             }
-            is Action.OpenFilteredCategory -> {
+            is Action.NavigateToSection -> {
                 val subtype = event.subtype
                 // Without a subtype, no CATEGORY_TYPE is sent. A missing categoryId is sent as "0"
                 // in both cases.
                 val params = if (subtype == null) {
                     mapOf(
-                        DeeplinkParam.CATEGORY_ID to (event.categoryId ?: 0L).toString(),
+                        DeeplinkParam.CATEGORY_ID to (event.componentId ?: 0L).toString(),
                         DeeplinkParam.SORT to event.sort.toString()
                     )
                 } else {
@@ -69,54 +70,56 @@ class EventCollector<T>(
                             ComponentSubtype.FAVORITES_IN_SALE -> "favorite-sales"
                             else -> "favorite"
                         }.toString(),
-                        DeeplinkParam.CATEGORY_ID to (event.categoryId ?: 0L).toString(),
+                        DeeplinkParam.CATEGORY_ID to (event.componentId ?: 0L).toString(),
                         DeeplinkParam.SORT to event.sort.toString()
                     )
                 }
                 // If no provider matches or it gives no uri, the action is dropped silently.
                 ProviderRegistry2.findProvider(DeepLinkType.CATEGORY, params)?.let { result ->
                     result.uri?.let { uri ->
-                        fragment.openDeeplink(uri, newTask = false)
+                        fragment.handleDeeplink(uri, false)
                     }
                 }
             }
-            is Action.OpenCategory -> {
+            is Action.NavigateToShoppingList -> {
                 navControllerLazy.value?.let {
-                    NavigationHelpers.navigateWithArgs(it, CategoryNavigation(event.categoryId, event.name))
+                    NavigationHelpers.navigateWithArgs(it, ToShoppingListGraph(event.listId, event.listName))
                 }
             }
 
-            is Action.OpenCart -> {
+            is Action.NavigateToDelistedProducts -> {
                 navControllerLazy.value?.let {
                     // Navigation destination id
                     NavigationHelpers.navigateTo(2131363236, it)
                 }
             }
 
-            is Action.OpenBrowseMenu -> {
+            is Action.NavigateToBrowse -> {
                 // Unlike the filtered category, the browse menu deep link opens as a new task.
                 ProviderRegistry2.findProviderDefault(DeepLinkType.BROWSE_MENU)?.let { result ->
                     result.uri?.let { uri ->
-                        fragment.openDeeplink(uri, newTask = true)
+                        fragment.handleDeeplink(uri, true)
                     }
                 }
             }
 
-            is Action.ShowAlert -> {
-                context.showAsAlert(event.message)
+            is Action.OpenLinkInBrowser -> {
+                context.openUrl(event.url)
             }
 
-            is Action.ShowText -> {
+            is Action.HandleError -> {
                 // The text is resolved with the composition's context, and the snackbar runs in
                 // the composition's scope, so it ends when that scope is cancelled.
                 snackbarHostState.showSnackbar(
                     scope = scope,
-                    text = event.text.content.resolveText(context)
+                    text = event.error.errorMessage.resolveText(context)
                 )
             }
 
-            is Action.Dismiss -> Unit
-            is Action.Retry -> Unit
+            is Action.ShowShoppingListCreation -> Unit
+            is Action.ShowShoppingListsHelp -> Unit
+            // The screen's tab row shows the chosen list already.
+            is FavouritesContract.OutputEvent.ChangeTab -> Unit
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import unnamed.AnalyticsManager
 import unnamed.BaseFragment
@@ -42,6 +44,17 @@ class FavoriteFragment : BaseFragment() {
         )
     }
 
+    /**
+     * The nav controller, looked up on first read; null where the fragment has none, so the event
+     * branches that read it do nothing then.
+     */
+    val navControllerLazy: Lazy<NavController?> = lazy(LazyThreadSafetyMode.NONE) {
+        try {
+            findNavController()
+        } catch (e: IllegalStateException) {
+            null
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

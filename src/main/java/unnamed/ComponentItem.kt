@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One favourites component to show: its key in the page and what builds it, given the scope it
+ * runs in (a [BaseViewModel] whose output is [Action]).
+ */
+data class ComponentItem(
+    val key: String,
+    val create: (CoroutineScope) -> Any?,
+)
