@@ -1,6 +1,8 @@
 package unnamed;
 
+import kmp.shared.domain.bridge.component.model.ComponentData;
 import kmp.shared.domain.bridge.component.model.ComponentSubtype;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +25,7 @@ public final class ComponentLookup implements ComponentSubtypeLoader {
     public final Object loadComponent(
             @NotNull ComponentSubtype componentSubtype,
             @Nullable Long memberId,
-            @NotNull FetchSortingComponentContinuation continuation
+            @NotNull Continuation<? super Result4<ComponentData.Sorting>> continuation
     ) {
         return this.repository.fetchByType(componentSubtype, memberId, continuation);
     }

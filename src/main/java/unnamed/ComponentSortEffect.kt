@@ -33,7 +33,7 @@ internal class ComponentSortEffect(
             }
 
             FavouriteSortingAction.Dismiss -> {
-                update(null) { null }
+                update(null, null)
             }
 
             is FavouriteSortingAction.SortChanged -> {
@@ -50,7 +50,7 @@ internal class ComponentSortEffect(
     }
 
     private suspend fun loadSorting() {
-        when (val result = sortingService.loadComponent<ComponentData.Sorting>(subtype, componentId)) {
+        when (val result = sortingService.loadComponent(subtype, componentId)) {
             is Result4.Error -> emitOutputEvent(Action.HandleError(result.error))
 
             is Result4.Success -> {

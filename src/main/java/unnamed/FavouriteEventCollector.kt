@@ -10,11 +10,11 @@ class FavouriteEventCollector(
     override suspend fun emit(value: ProductsAction) {
         when (value) {
             is ProductsAction.NavigateToProduct -> favoriteSalesState.emitOutputEvent(
-                event = FavoriteSalesOutputEvent.NavigateToProduct(
+                event = Action.NavigateToProduct(
                     productId = value.productId,
                     priceId = value.priceId,
                     impressionId = value.impressionId,
-                    cartSource = CartSource.Favorite,
+                    parentCartSource = CartSource.Favorite,
                     categoryType = value.categoryType,
                 ),
             )
@@ -27,7 +27,7 @@ class FavouriteEventCollector(
             }
 
             is ProductsAction.HandleDeeplink -> favoriteSalesState.emitOutputEvent(
-                event = FavoriteSalesOutputEvent.OpenWebView(
+                event = Action.HandleDeeplink(
                     url = value.url,
                 ),
             )
