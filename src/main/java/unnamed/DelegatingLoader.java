@@ -5,9 +5,9 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Forwards every intercept call straight to delegate.fetchAll with the same continuation.
+ * Forwards every call straight to delegate.fetchAll with the same continuation.
  */
-public final class DelegatingLoader implements ValueLoader {
+public final class DelegatingLoader implements Interceptor2 {
     @NotNull
     public final ComponentDataSource delegate;
 
@@ -17,7 +17,7 @@ public final class DelegatingLoader implements ValueLoader {
 
     @Override
     @Nullable
-    public final Object intercept(@NotNull Continuation continuation) {
+    public final Object invoke(@NotNull Continuation continuation) {
         return this.delegate.fetchAll(continuation);
     }
 }

@@ -14,10 +14,10 @@ class FavouriteDelistedProductsViewModel(
 ) :
     BaseViewModel<ProductSummaryUiData, ProductSummaryEvent, Nothing, Action>(
         scope,
-        UiState(isLoading = true, uiData = ProductSummaryUiData(total = 0, products = null))
+        UiState(isLoading = true, uiData = ProductSummaryUiData(numberOfProducts = 0, imageUrl = null))
     ) {
 
-    private val getDelistedProductsUseCase: Interceptor by inject()
+    private val getDelistedProductsUseCase: Interceptor2 by inject()
     /**
      * Makes startJob run the first load and start the refreshKey collector once per instance.
      */
@@ -37,7 +37,7 @@ class FavouriteDelistedProductsViewModel(
         when (val result = getDelistedProductsUseCase()) {
             is Result4.Success -> {
                 val products = result.data
-                update(false, { ProductSummaryUiData(products.total, products = products.data) })
+                update(false, { ProductSummaryUiData(products.count, imageUrl = products.imageUrl) })
             }
 
             is Result4.Error -> {
