@@ -28,7 +28,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, so Success never carries null data.
                 val favorites = it.data.favorites
                 return Result4.Success(
-                    body =
+                    data =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -44,7 +44,7 @@ class FavoriteProductsRepository(
     override suspend fun fetchBundleFavorites(productIds: List<Int>): Result4<List<FavoriteProduct>> {
         // The v1 bundle endpoint takes a list of Int product IDs rather than a single Long.
         val url = "/api/v1/user/bundle/favourites"
-        val request = FavoriteProductsRequestDto(productIds)
+        val request = FavoriteProductsRequestDto(productIds.map { it.toLong() })
         val it =
             apiClient.catchingNetworkExceptions(
                 { it.toApiError() },
@@ -60,7 +60,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, matching the other fetches.
                 val favorites = it.data.favorites
                 return Result4.Success(
-                    body =
+                    data =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -90,7 +90,7 @@ class FavoriteProductsRepository(
             is Result4.Success -> {
                 val favorites = it.data.favorites
                 return Result4.Success(
-                    body =
+                    data =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
