@@ -17,7 +17,7 @@ class FavoriteAdBannerViewModel(
     private val favoritesId: Long?
 ) : BaseComposeViewModel<AdBannerProductsUiData, FavoriteAdBannerEvent, Nothing, Action>(coroutineScope) {
 
-    private val adBannerRepository by inject<ComponentDataSource>()
+    private val adBannerRepository by inject<AdBannerRepository>()
 
     private val isLoading = mutableStateOf(false)
     private val productItems = mutableStateOf<List<ProductImpression>>(emptyList())
@@ -96,7 +96,7 @@ class FavoriteAdBannerViewModel(
         loadRequested = true
 
         isLoading.value = true
-        val result = adBannerRepository.fetchComponent(favoritesId)
+        val result = adBannerRepository.getAdBanner(favoritesId)
         when (result) {
             is Result4.Success -> {
                 val adBanner = result.data.adBanner
