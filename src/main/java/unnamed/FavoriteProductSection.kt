@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 class FavoriteProductSection(
     val title: String?,
-    val productsWithImpressions: ArrayList<Any>
+    val productsWithImpressions: List<ProductImpression>
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

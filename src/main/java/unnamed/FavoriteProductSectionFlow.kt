@@ -6,15 +6,17 @@ import kmp.shared.domain.bridge.category.model.Impression
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
 import cz.ixlatia.domain.repository.FavoriteRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FavoriteProductSectionFlow(
-    private val upstream: CombinedFlow,
-    private val repository: FavoriteRepository,
+    private val upstream: Flow<Sort>,
+    private val repository: ComponentQueryHandler,
     private val categoryId: Long?,
     private val subtype: ComponentSubtype,
     private val sortId: Int?,
-) : DataFlow<Result4<FavoriteProductSection>> {
-    override suspend fun collect(collector: Collector<Result4<FavoriteProductSection>>) {
+) : Flow<Result4<FavoriteProductSection>> {
+    override suspend fun collect(collector: FlowCollector<Result4<FavoriteProductSection>>) {
         upstream.collect(
             collector = FavoriteProductSectionCollector(
                 downstream = collector,
@@ -27,12 +29,12 @@ class FavoriteProductSectionFlow(
     }
 
     private class FavoriteProductSectionCollector<T>(
-        private val downstream: Collector<Result4<FavoriteProductSection>>,
-        private val repository: FavoriteRepository,
+        private val downstream: FlowCollector<Result4<FavoriteProductSection>>,
+        private val repository: ComponentQueryHandler,
         private val categoryId: Long?,
         private val subtype: ComponentSubtype,
         private val sortId: Int?,
-    ) : Collector<T> {
+    ) : FlowCollector<T> {
         /**
          * Each upstream value triggers one repository query and exactly one downstream emission,
          * either Error or Success.
@@ -40,10 +42,10 @@ class FavoriteProductSectionFlow(
         override suspend fun emit(value: T) {
             downstream.emit(
                 value = when (val result = repository.componentQuery.query(
-                    categoryId = categoryId,
-                    subtype = subtype,
+                    id = categoryId,
+                    componentSubtype = subtype,
                     sort = value as Sort,
-                    sortId = sortId,
+                    limit = sortId,
                 )) {
                     is Result4.Error -> Result4.Error(
                         error = result.error,
@@ -61,7 +63,7 @@ class FavoriteProductSectionFlow(
                                             ad.productId == productId
                                         }
 
-                                    ProductEntry(
+                                    ProductImpression(
                                         productId = productId,
                                         impressionId = interactiveAd?.impressionId
                                             ?: section.impressions

@@ -208,7 +208,7 @@ public final class SwitchFunction15 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentSubtypeLoader.class));
                 handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentRepository.class));
-                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentQueryHandler.class), null, new ComponentQueryHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SalesRepository.class));
                 handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(AdBannerRepository.class));
