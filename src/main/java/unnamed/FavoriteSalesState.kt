@@ -23,7 +23,7 @@ class FavoriteSalesState(
   private val pageSize: Int?,
   private val sort: StateFlow<Sort>,
   scope: CoroutineScope,
-) : BaseComposeViewModel<FavoriteSalesContent, LoadEvent, OpenSalesBlock, Action>(scope) {
+) : BaseComposeViewModel<FavoriteSalesContent, FavouriteBeltEvent, OpenSalesBlock, Action>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**
@@ -96,9 +96,9 @@ class FavoriteSalesState(
     )
   }
 
-  override suspend fun handleUiAction(intent: LoadEvent) {
+  override suspend fun handleUiAction(intent: FavouriteBeltEvent) {
     when (intent) {
-      LoadEvent.Init -> {
+      FavouriteBeltEvent.Load -> {
         // Only the first Init starts loading. Repeated Init intents are ignored, even while the
         // first collection is still running.
         if (!started) {
@@ -113,7 +113,7 @@ class FavoriteSalesState(
         }
       }
 
-      LoadEvent.ShowAll -> {
+      FavouriteBeltEvent.ShowAll -> {
         emitOutputEvent(
           Action.NavigateToSection(
             componentId = userId,
@@ -124,7 +124,7 @@ class FavoriteSalesState(
         )
       }
 
-      LoadEvent.Back -> {
+      FavouriteBeltEvent.Back -> {
         dispatch(Action.Back)
       }
     }

@@ -5,5 +5,5 @@ package unnamed
  */
 fun FavoriteSalesState.loadFavouriteProducts() {
     // Dispatches the load event; nothing is returned to the caller.
-    handle(FavouriteBeltEvent.Load)
+    onUiAction(FavouriteBeltEvent.Load)
 }
