@@ -15,7 +15,7 @@ import unnamed.ProviderRegistry2
 import unnamed.SnackbarController
 import unnamed.resolveText
 import unnamed.AppUtils.Companion.openUrl
-import unnamed.showSnackbar
+import unnamed.SnackbarUtils
 
 /**
  * T is unchecked. emit casts every value to Action, so any other type throws ClassCastException.
@@ -110,9 +110,10 @@ class EventCollector<T>(
             is Action.HandleError -> {
                 // The text is resolved with the composition's context, and the snackbar runs in
                 // the composition's scope, so it ends when that scope is cancelled.
-                snackbarHostState.showSnackbar(
+                SnackbarUtils.showSnackbar(
+                    hostState = snackbarHostState,
                     scope = scope,
-                    text = event.error.errorMessage.resolveText(context)
+                    message = event.error.errorMessage.resolveText(context)
                 )
             }
 
