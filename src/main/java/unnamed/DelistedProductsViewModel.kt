@@ -7,7 +7,7 @@ class DelistedProductsViewModel(
     val productRepository: DelistedProductsRepository,
     val removeProcessor: FavoriteRepository,
     val tracker: ScreenTracker
-) : BaseViewModel<DelistedProductsState, ProductListEvent, Nothing, Nothing>(
+) : BaseViewModel<DelistedProductsState, ProductListEvent, DelistedProductsDialog, ScreenEvent3>(
     UiStateHolder.UiState(
         true,
         DelistedProductsState(emptyList(), false)
@@ -38,7 +38,7 @@ class DelistedProductsViewModel(
             }
 
             is ProductListEvent.OnFindAlternativeClicked -> {
-                emit(ScreenEvent3.NavigateToCategory(action.item.categoryId))
+                emitOutputEvent(ScreenEvent3.NavigateToCategory(action.item.categoryId))
             }
 
             is ProductListEvent.OnRemoveClicked -> {
@@ -95,7 +95,7 @@ class DelistedProductsViewModel(
             is Result4.Success -> {
                 setLoading(false)
                 // The screen closes after success, so the item list is not cleared here.
-                emit(ScreenEvent3.CloseScreen)
+                emitOutputEvent(ScreenEvent3.CloseScreen.INSTANCE)
             }
 
             is Result4.Error -> {

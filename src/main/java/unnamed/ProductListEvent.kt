@@ -36,5 +36,5 @@ sealed interface ProductListEvent: UiEvent6 {
      *
      * @param item product details of the clicked product.
      */
-    data class OnFindAlternativeClicked(val item: ProductListItem) : ProductListEvent
+    data class OnFindAlternativeClicked(val item: DelistedProduct) : ProductListEvent
 }

@@ -5,7 +5,7 @@ import timber.log.Timber
 
 class UserLoadingViewModel(
     val repository: ImageUserSource
-) : BaseViewModel<UiState, ScreenEvent, Nothing, CloseAction>(UiStateHolder.UiState(uiData = UiState(null))) {
+) : BaseViewModel<UserUiState, ScreenEvent9, Nothing, CloseAction>(UiStateHolder.UiState(uiData = UserUiState(null))) {
 
     /**
      * An error is only logged, and the state keeps its previous user, which starts as null.
@@ -14,7 +14,7 @@ class UserLoadingViewModel(
         when (val result = repository.fetchUser()) {
             is Result4.Success -> {
                 val user = result.data as User
-                reduce(null, { it.copy(user = user) })
+                updateState(null, { it.copy(user = user) })
             }
 
             is Result4.Error -> {
@@ -23,11 +23,11 @@ class UserLoadingViewModel(
         }
     }
 
-    override suspend fun handleUiAction(intent: ScreenEvent) {
+    override suspend fun handleUiAction(intent: ScreenEvent9) {
         when (intent) {
             // Each appearance fetches again.
-            ScreenEvent.OnAppear -> fetchUser()
-            ScreenEvent.OnCloseClicked -> postEffect(CloseAction.Close)
+            ScreenEvent9.OnAppear.INSTANCE -> fetchUser()
+            ScreenEvent9.OnCloseClicked.INSTANCE -> emitOutputEvent(CloseAction.Close.INSTANCE)
         }
     }
 }

@@ -35,12 +35,12 @@ class DelistedProductsFragment : BaseFragment() {
                 // OnAppear gets its own effect so it is sent independently of the collector below,
                 // which never returns while the screen is shown.
                 LaunchedEffect(Unit) {
-                    viewModel.onInputEvent(ProductListEvent.OnAppear)
+                    viewModel.onUiAction(ProductListEvent.OnAppear)
                 }
                 LaunchedEffect(Unit) {
                     // Unlike collectLatest, collect finishes each event before taking the next, so
                     // events are handled in order.
-                    viewModel.outputEvents.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
                 DelistedProductsContent(viewModel = viewModel)
             }
@@ -67,5 +67,5 @@ class DelistedProductsFragment : BaseFragment() {
     }
 
     // This screen needs no extra setup from the base fragment.
-    override fun configureScreen() = Unit
+    override fun setupViews() = Unit
 }

@@ -30,9 +30,9 @@ class OnlineVouchersSuccessFragment : BaseFragment() {
             setContent {
                 AppTheme {
                     // Unlike the checkout screen, this one has no Adyen service binding and no
-                    // view model arguments; actions go directly to onSuccessAction.
+                    // view model arguments; actions go directly to onUiAction.
                     OnlineVouchersSuccessScreen(
-                        onAction   = viewModel::onSuccessAction,
+                        onAction   = viewModel::onUiAction,
                         navigation = findNavController(),
                     )
                 }
