@@ -18,7 +18,7 @@ class UserLoadingViewModel(
             }
 
             is Result4.Error -> {
-                Timber.d(result.error.message.toString())
+                Timber.d(result.error.message())
             }
         }
     }
