@@ -95,5 +95,8 @@ class CheckoutComPaymentActivity : ComponentActivity() {
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /** The extra the launch contract (CheckoutComPaymentContract) puts the input under. */
+        const val CHECKOUT_COM_INPUT_DATA = "CHECKOUT_COM_PAYMENT_INTENT_DATA"
     }
 }

@@ -2,13 +2,13 @@ package cz.ixlatia.payment.checkoutcom.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.CheckoutEnvironment
+import unnamed.CheckoutComEnvironment
 
 data class CheckoutComPaymentInput(
     val sessionId: String,
     val sessionSecret: String,
     val publicKey: String,
-    val environment: CheckoutEnvironment,
+    val environment: CheckoutComEnvironment,
     val langCode: String,
 ) : Parcelable {
     /**
@@ -34,7 +34,7 @@ data class CheckoutComPaymentInput(
                 sessionId = source.readString()!!,
                 sessionSecret = source.readString()!!,
                 publicKey = source.readString()!!,
-                environment = CheckoutEnvironment.valueOf(source.readString()!!),
+                environment = CheckoutComEnvironment.valueOf(source.readString()!!),
                 langCode = source.readString()!!,
             )
         }
