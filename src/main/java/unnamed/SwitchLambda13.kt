@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
 
 import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
@@ -51,8 +54,8 @@ class SwitchLambda13(
                 val text = first as String
             val headers = second as ArrayList<*>
             val cb = p1 as SemanticsPropertyReceiver
-                cb.setText(text)
-                cb.setHeaders(headers)
+                cb.contentDescription = text
+                cb.customActions = headers as List<CustomAccessibilityAction>
                 Unit
             }
             4 ->  {
@@ -174,7 +177,7 @@ class SwitchLambda13(
             val state = p1 as UiData36
                 // The cast throws unless this is a phone change. The phone is stored even when
                 // invalid, with the result recorded in isPhoneValid.
-                val deliveryPhoneEvent = event as DeliveryPointEvent.OnPhoneChanged
+                val deliveryPhoneEvent = event as DeliveryPointEvent.PhoneChangedEvent
                 val value = deliveryPhoneEvent.value
                 val isValid = form.addressRepository.isValidPhone(value)
                 state.copy(phone = value, isPhoneValid = isValid)
