@@ -17,7 +17,7 @@ class CreditUsageViewModel(
     private val repository: ProductsResultPageRepository,
     private val creditUseCase: GetCreditInfoUseCase,
     private val usageUseCase: GetCreditHistoryUseCase
-) : BaseViewModel<CreditState, CreditHistoryAction, Nothing, NavigationAction4>(
+) : BaseViewModel<CreditState, CreditHistoryAction, UsedCreditRow, NavigationAction4>(
     UiState(
         uiData = CreditState(
             items = mapOf(CreditType.CREDIT to null, CreditType.USED to null)
