@@ -260,6 +260,18 @@ object AppRegistrations {
         factory<Authentication> { AuthenticationImpl(get()) }
         factory<GetCartKey> { object : GetCartKey {} }
         factory<PurchaseProcessorQRHandler> { object : PurchaseProcessorQRHandler {} }
+        // The "we do not deliver" screen: the delivery-point requests on the default client
+        // (DeliveryPointRepository is registered by SwitchingLambda2 0), the point's destination
+        // check, the current address and the failures it reports.
+        single { ApiClient(get(named(CacheMode.DEFAULT))) }
+        factory<DeliveryPointRepositoryContract> { get<DeliveryPointRepository>() }
+        factory<ContactSubmitter> { get<DeliveryPointRepository>() }
+        factory<DestinationChecker> { DestinationCheckerImpl(get(), get()) }
+        factory<AddressProvider> { CurrentAddressProvider(get()) }
+        factory<DeliveryPointErrorTracker> { DeliveryPointErrorTrackerImpl(get()) }
+        // The chatbot screen's state holder and the report of a chat payment's outcome.
+        factory { ChatbotStateHolder() }
+        factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
     }
 
     /**

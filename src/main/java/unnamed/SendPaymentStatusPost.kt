@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-private suspend fun KtorNetwork.sendPaymentStatusPost(
+internal suspend fun KtorNetwork.sendPaymentStatusPost(
     urlPath: String,
     request: ChatbotPaymentStatusRequestDto?
 ): Result<Unit> {

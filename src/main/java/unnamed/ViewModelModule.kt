@@ -50,7 +50,14 @@ object ViewModelModule {
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }
-        factory { params -> definition<DeliveryPointViewModel>(FactoryDispatcher(1), params) }
+        // The "we do not deliver" screen passes the address's name, its id and whether another
+        // delivery is possible, in that order.
+        factory { params ->
+            DeliveryPointViewModel(
+                params.get<String>(0), params.get<Long>(1), params.get<Boolean>(2),
+                get(), get(), get(), get(), get(), get(), get(),
+            )
+        }
         factory { params -> definition<DeliveryLocationViewModel>(StyleFactoryK(1), params) }
         factory { EffectHandler(get()) }
         factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
