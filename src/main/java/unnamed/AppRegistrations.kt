@@ -8,6 +8,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.GooglePayHandler
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentInteractor
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler
 import kotlinx.coroutines.Dispatchers
+import cz.ixlatia.core.api.dto.DtoMapper
 import cz.ixlatia.domain.repository.FavoriteRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
@@ -16,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * Types that the app and its screens ask Koin for and that no module of the tree registers, each
@@ -272,6 +274,16 @@ object AppRegistrations {
         // The chatbot screen's state holder and the report of a chat payment's outcome.
         factory { ChatbotStateHolder() }
         factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+        // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
+        // network module's OkHttp client and base URL, their DTOs read and written by the app's
+        // Jackson mapper.
+        single {
+            Retrofit.Builder()
+                .baseUrl(get<String>(named("baseUrl")))
+                .client(get())
+                .addConverterFactory(retrofit2.converter.jackson.JacksonConverterFactory.create(DtoMapper.create()))
+                .build()
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class DependencyFactory5 implements Function2 {
                 params6.getClass();
                 // Each resolution asks ApiFactory for a CheckoutApi. The result is null-checked
                 // before the cast.
-                Object api = ((ApiFactory) scope6.get(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
+                Object api = ((Retrofit) scope6.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CheckoutApi.class);
                 api.getClass();
                 CheckoutApi checkoutApi = (CheckoutApi) api;
                 return new CheckoutClient(checkoutApi);
@@ -231,7 +232,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params12 = (ParametersHolder) second;
                 scope12.getClass();
                 params12.getClass();
-                Object api2 = ((ApiFactory) scope12.get(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
+                Object api2 = ((Retrofit) scope12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PremiumPaymentApi.class);
                 api2.getClass();
                 PremiumPaymentApi premiumPaymentApi = (PremiumPaymentApi) api2;
                 return new ViewModelHolder3(premiumPaymentApi);
