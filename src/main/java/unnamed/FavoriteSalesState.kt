@@ -15,14 +15,15 @@ import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.StateFlow
 
 class FavoriteSalesState(
   private val userId: Long?,
   private val subtype: ComponentSubtype,
   private val pageSize: Int?,
-  private val sort: ObservableValue<Sort>,
+  private val sort: StateFlow<Sort>,
   scope: CoroutineScope,
-) : BaseComposeViewModel<FavoriteSalesContent, LoadEvent, OpenSalesBlock, Nothing>(scope) {
+) : BaseComposeViewModel<FavoriteSalesContent, FavouriteBeltEvent, OpenSalesBlock, Action>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**
@@ -95,9 +96,9 @@ class FavoriteSalesState(
     )
   }
 
-  override suspend fun handleUiAction(intent: LoadEvent) {
+  override suspend fun handleUiAction(intent: FavouriteBeltEvent) {
     when (intent) {
-      LoadEvent.Init -> {
+      FavouriteBeltEvent.Load -> {
         // Only the first Init starts loading. Repeated Init intents are ignored, even while the
         // first collection is still running.
         if (!started) {
@@ -112,18 +113,18 @@ class FavoriteSalesState(
         }
       }
 
-      LoadEvent.ShowAll -> {
-        dispatch(
-          Action.ShowAll(
-            userId = userId,
-            query = searchQuery.value,
+      FavouriteBeltEvent.ShowAll -> {
+        emitOutputEvent(
+          Action.NavigateToSection(
+            componentId = userId,
+            title = searchQuery.value,
             subtype = subtype,
             sort = sort.value,
           ),
         )
       }
 
-      LoadEvent.Back -> {
+      FavouriteBeltEvent.Back -> {
         dispatch(Action.Back)
       }
     }
