@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
  */
 public class ProductViewModel(
     orderSummary: OrderSummary?,
-    private val service: ProductLoader,
+    private val service: LoadOrderCompletionInitialDataUseCase,
     private val tracker: CreditInfoService,
     val navigator: CoroutineAction,
     private val configProvider: ConfigProvider,
@@ -19,7 +19,7 @@ public class ProductViewModel(
             orderSummary,
             null,
             false,
-            ListingConfig.Status.Hidden.value,
+            ListingConfig.AddToExistingOrderState.Hidden,
             false,
             false,
             false,
@@ -37,7 +37,7 @@ public class ProductViewModel(
     public suspend fun loadProduct(): Unit {
         // The summary current at call time is passed, and it may be null.
         val result = this.service.create(currentState().orderSummary)
-        updateState(null, ResultReducer(result, 25))
+        updateState(null) { ActionDispatcher4(result, 25).invoke(this) as ListingConfig }
         // The second reducer applies only when an order summary exists.
         if (currentState().orderSummary != null) {
             updateState(null, StateReducer(18))
@@ -48,7 +48,7 @@ public class ProductViewModel(
         // Any event that is not a ScreenEvent23 throws ClassCastException.
         val screenEvent = event as ScreenEvent23
         when (screenEvent) {
-            is ScreenEvent23.AppearEvent -> {
+            ScreenEvent23.OnAppear -> {
                 // These four jobs run concurrently in the view model scope, and the state update
                 // below does not wait for them.
                 this.viewModelScope.launch(block = LoadJob(this))
@@ -57,23 +57,23 @@ public class ProductViewModel(
                 this.viewModelScope.launch(block = ConfigJob(this))
                 updateState(null, StateReducer(18))
             }
-            is ScreenEvent23.DoneClick -> {
+            ScreenEvent23.OnDoneClick -> {
                 sendEvent(NavigationEvent10.NavigateHome)
             }
-            is ScreenEvent23.AddToCalendarClick -> {
+            ScreenEvent23.OnAddToCalendarClick -> {
                 // The calendar effect is sent only when summary, slot, start and end are all
                 // non-null; missing location only nulls the coordinates.
                 val orderSummary = currentState().orderSummary
                 if (orderSummary != null) {
-                    val location = orderSummary.location
-                    val deliverySlot = orderSummary.deliverySlot
+                    val location = orderSummary.destinationLatLng
+                    val deliverySlot = orderSummary.deliveryTimes
                     if (deliverySlot != null) {
-                        val start = deliverySlot.start
+                        val start = deliverySlot.since
                         if (start != null) {
-                            val end = deliverySlot.end
+                            val end = deliverySlot.till
                             if (end != null) {
                                 sendEvent(
-                                    NavigationEvent10.AddToCalendar(
+                                    NavigationEvent10.OpenCalendarEvent(
                                         start,
                                         end,
                                         orderSummary.address,
@@ -86,7 +86,7 @@ public class ProductViewModel(
                     }
                 }
             }
-            is ScreenEvent23.CreateShoppingListClick -> {
+            ScreenEvent23.OnCreateShoppingListClick -> {
                 // No effect is sent without both a summary and an order id.
                 val orderSummary = currentState().orderSummary
                 if (orderSummary != null) {
@@ -96,7 +96,7 @@ public class ProductViewModel(
                     }
                 }
             }
-            is ScreenEvent23.AddToExistingOrderHowItWorksClick -> {
+            ScreenEvent23.OnAddToExistingOrderHowItWorksClick -> {
                 val localeProvider = this.localeProvider
                 // Only the Czech locale has a link; other countries get a null URL and nothing is
                 // sent.
@@ -109,17 +109,17 @@ public class ProductViewModel(
                     sendEvent(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
                 }
             }
-            is ScreenEvent23.PremiumBannerClick -> {
+            ScreenEvent23.OnPremiumBannerClick -> {
                 sendEvent(NavigationEvent10.OpenPremiumPromo)
             }
-            is ScreenEvent23.ReferralBannerClick -> {
+            is ScreenEvent23.OnReferralBannerClick -> {
                 // Deeplinks are passed on unchanged.
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
-            is ScreenEvent23.TradeBannerClick -> {
+            is ScreenEvent23.OnTradeBannerClick -> {
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
             }
-            is ScreenEvent23.InfoBlockButtonClick -> {
+            is ScreenEvent23.OnInfoBlockButtonClick -> {
                 sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
         }
