@@ -77,7 +77,7 @@ object ViewModelModule {
             ChangePasswordViewModel(args.context, args.hash, get(), get(), get())
         }
         factory { params -> ComplaintSuccessViewModel(params.get(), get(), get(), get(), get()) }
-        factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
+        factory { params -> NotificationViewModel(params.getOrNull<NotificationFragmentArgs>()?.notificationId, get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
         // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
