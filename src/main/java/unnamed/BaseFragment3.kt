@@ -2,8 +2,20 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.MenuProvider
+import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.navigateUp
 import org.koin.android.ext.android.inject
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -12,7 +24,10 @@ open class BaseFragment : BaseFragment2() {
 
     val analyticsManager: Analytics by inject()
 
-    val navController: NavController
+    /** Whether the screen adds its options menu ([onCreateMenu]) while resumed; set before onViewCreated. */
+    protected var tracksScreen: Boolean = false
+
+    open val navController: NavController
         get() = findNavController()
 
     fun navController(): NavController = findNavController()
@@ -53,6 +68,66 @@ open class BaseFragment : BaseFragment2() {
         val listener = NavDestinationListener(this)
         navController.addOnDestinationChangedListener(listener)
         setupViews()
+        if (tracksScreen) {
+            // Tied to the view lifecycle at RESUMED, so the menu shows only while resumed.
+            requireActivity().addMenuProvider(
+                object : MenuProvider {
+                    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) =
+                        this@BaseFragment.onCreateMenu(menu, menuInflater)
+
+                    override fun onMenuItemSelected(item: MenuItem) = false
+                },
+                viewLifecycleOwner,
+                Lifecycle.State.RESUMED,
+            )
+        }
+        // doOnPreDraw fires once, when the view has been laid out and is about to draw its first frame.
+        view.doOnPreDraw { onViewLayoutReady() }
+    }
+
+    /** Inflate and/or modify the options menu (shown when [tracksScreen] is set). */
+    protected open fun onCreateMenu(menu: Menu, inflater: MenuInflater) = Unit
+
+    /** Called once the screen's view has been laid out, before its first frame is drawn. */
+    protected open fun onViewLayoutReady() = Unit
+
+    /**
+     * Used to convert the host activity to [AppCompatActivity]
+     */
+    fun requireAppCompatActivity(): AppCompatActivity {
+        // Throws when the fragment is detached or the host is not an AppCompatActivity.
+        return activity as AppCompatActivity
+    }
+
+    fun setupToolbar(
+        toolbar: Toolbar,
+        navController: NavController,
+    ) {
+        // The support action bar is set first, so the toolbar acts as this activity's app bar
+        // before navigation listeners use it.
+        requireAppCompatActivity().setSupportActionBar(toolbar)
+
+        val navGraph = navController.graph
+        // Only the graph's start destination is top-level, so every other destination shows an Up
+        // button.
+        val topLevelDestinations =
+            hashSetOf(
+                navGraph.findStartDestination().id,
+            )
+
+        val appBarConfiguration =
+            AppBarConfiguration(
+                topLevelDestinationIds = topLevelDestinations,
+            )
+
+        NavigationUI.setupWithNavController(toolbar, navController, appBarConfiguration)
+
+        // Up reuses the same configuration, so clicks agree with the icon the listener shows.
+        toolbar.setNavigationOnClickListener {
+            navController.navigateUp(
+                appBarConfiguration,
+            )
+        }
     }
 
     /** Sets the screen's views up once its view exists; screens that need it override this. */
