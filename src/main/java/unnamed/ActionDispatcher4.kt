@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Point
@@ -353,7 +355,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             }
 
             26 -> {
-                val position = target as LatLng2
+                val position = target as LatLng
                 val uiData = input as PickupUiData
                 uiData.copy(
                     location = CameraTarget(

@@ -8,11 +8,12 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import unnamed.UiStateHolder.UiAction
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.material3.Scaffold
 
 @Composable
 fun AddressInputScreen(
-    state: UiState,
-    onUiAction: (UiAction) -> Unit,
+    state: UiStateHolder.UiState<AddressUiData, UiEvent>,
+    onUiAction: (ViewEvent) -> Unit,
     onUiEvent: (UiEvent) -> Unit,
     snackbarHostState: SnackbarController,
     modifier: Modifier,
@@ -23,9 +24,16 @@ fun AddressInputScreen(
         onUiAction,
         onUiEvent
     )
-    UiComponents.ShowSurface(
+    Scaffold(
         modifier = modifier,
-        snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
+        topBar = {
+            AddressTopBar(
+                showSkipButton = state.uiData.showSkipButton,
+                onSkip = { onUiAction(ViewEvent.OnSkipPressed) },
+                onBack = { onUiAction(ViewEvent.OnNavigationIconPressed) },
+            )
+        },
+        snackbarHost = { SnackbarUtils.Loader(snackbarHostState) },
     ) {
         AddressInputContent(state, onUiAction)
     }
@@ -35,7 +43,7 @@ fun AddressInputScreen(
 fun AddressInputUiEventsHandler(
     snackbarHostState: SnackbarController,
     uiEvents: List<UiEvent>,
-    onUiAction: (UiAction) -> Unit,
+    onUiAction: (ViewEvent) -> Unit,
     onUiEvent: (UiEvent) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -61,7 +69,7 @@ fun AddressInputUiEventsHandler(
                 }
             }
 
-            UiEvent.ShowAppSettingsSnackbar -> {
+            is UiEvent.ShowAppSettingsSnackbar -> {
                 val message = stringResource(Strings.appSettingsMessage)
                 val actionLabel = stringResource(Strings.appSettingsActionLabel)
                 LaunchedEffect(uiEvent) {
@@ -70,7 +78,7 @@ fun AddressInputUiEventsHandler(
                         scope = scope,
                         message = message,
                         actionLabel = actionLabel,
-                        actionCallback = { onUiAction(UiAction.OpenAppSettings) }
+                        actionCallback = { onUiAction(ViewEvent.OnSnackbarSettingsPressed) }
                     )
                     onUiEvent(uiEvent)
                 }
@@ -78,18 +86,18 @@ fun AddressInputUiEventsHandler(
 
             // Keyboard and focus events act directly in composition without an effect, so they
             // repeat on each recomposition until consumed.
-            UiEvent.HideKeyboard -> {
+            is UiEvent.HideKeyboard -> {
                 keyboardController?.hide()
                 onUiEvent(uiEvent)
             }
 
-            UiEvent.ClearFocus -> {
+            is UiEvent.ClearFocus -> {
                 // A non-forced clear, so a holder that has captured focus can keep it.
                 focusManager.clearFocus(false)
                 onUiEvent(uiEvent)
             }
 
-            UiEvent.ShowKeyboard -> {
+            is UiEvent.ShowKeyboard -> {
                 keyboardController?.show()
                 onUiEvent(uiEvent)
             }

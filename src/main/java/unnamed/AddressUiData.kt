@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * Every constructor value takes part in equals, hashCode and copy. The defaults describe an
  * untouched form: -1 destinationId, empty field, no suggestions and NEED_ADJUSTMENT status.
@@ -15,7 +17,7 @@ data class AddressUiData(
     val addressValidationStatus: AddressStatus = AddressStatus.NEED_ADJUSTMENT,
     val addressSuggestions: List<AutoCompleteAddressV2> = emptyList(),
     val showSkipButton: Boolean = false,
-    val userPin: LatLng2? = null
+    val userPin: LatLng? = null
 ): UiStateHolder.UiData {
 
     /**

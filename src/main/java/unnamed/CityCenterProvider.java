@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CityCenterProvider extends ScopedProvider<CameraTarget> {
@@ -9,11 +11,11 @@ public final class CityCenterProvider extends ScopedProvider<CameraTarget> {
 
     static {
         // These points are built and dropped; only defaultCenter is kept.
-        new LatLng2(50.073658d, 14.41854d);
-        new LatLng2(47.511726d, 19.057491d);
-        new LatLng2(48.210033d, 16.363449d);
-        new LatLng2(48.137154d, 11.576124d);
-        new LatLng2(44.4268d, 26.1025d);
+        new LatLng(50.073658d, 14.41854d);
+        new LatLng(47.511726d, 19.057491d);
+        new LatLng(48.210033d, 16.363449d);
+        new LatLng(48.137154d, 11.576124d);
+        new LatLng(44.4268d, 26.1025d);
         // Same point as the CZECH case but at zoom 3 instead of 11.
         defaultCenter = new CameraTarget(50.073658d, 14.41854d, 3.0f);
     }
@@ -22,7 +24,7 @@ public final class CityCenterProvider extends ScopedProvider<CameraTarget> {
      * Each known market gets its own point at zoom 11. UNDEFINED falls back to the wide zoom 3
      * default.
      */
-    public final Object getCountryCenter() {
+    public final CameraTarget getCountryCenter() {
         MarketRegion region = getConfig().getConfigCountry();
         switch (region) {
             case CZECH:

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -8,19 +10,34 @@ import timber.log.Timber
 internal class DeliveryLocationViewModel(
   hasSkipOption: Boolean,
   private val userId: Long,
-  private val geocodeService: PointResolver<Double, AutoCompleteAddressDetail>,
-  private val sessionRepository: RequestHandler5<String, AutoCompleteAddressV2, AutoCompleteAddressDetail>,
-  private val addressRepository: SuspendingValueFetcher<Long, AddressPrefillState>,
-  private val eligibilityRepository: SuspendValueFetcher<Long>,
+  private val geocodeService: PointResolver,
+  private val sessionRepository: RequestHandler5,
+  private val addressRepository: SuspendingValueFetcher,
+  private val eligibilityRepository: SuspendValueFetcher,
   private val reverseGeocoder: ReverseGeocoder,
   private val mapPositionHolder: CityCenterProvider,
   private val distanceChecker: BoundsChecker,
   private val eventTracker: TrackingEvents2
-) : BaseViewModel<AddressUiData, ViewEvent, UiEffect, Nothing>(
+) : BaseViewModel<AddressUiData, ViewEvent, UiEvent, UiEffect>(
   UiStateHolder.UiState(true, AddressUiData(destinationId = userId, showSkipButton = hasSkipOption))
 ) {
 
   private var job: Job? = null
+
+  /** The screen's one-time steps (navigation, permissions, settings) go out as output events. */
+  private fun sendEvent(effect: UiEffect) {
+    emitOutputEvent(effect)
+  }
+
+  /** Looks the typed text up within the search session and shows the session's suggestions. */
+  private suspend fun searchByAddress(address: String) {
+    when (val result = addressRepository.fetchValue(address, currentState.sessionId)) {
+      is Result4.Success -> update({
+        it.copy(sessionId = result.data?.sessionId ?: it.sessionId, addressSuggestions = result.data?.addresses.orEmpty())
+      })
+      is Result4.Error -> Timber.e(result.error.message())
+    }
+  }
 
   private fun searchAddress(address: String) {
     // Identical text is ignored, so repeated callbacks with the same value never restart the
@@ -48,16 +65,16 @@ internal class DeliveryLocationViewModel(
     val id = address.id ?: return
     val displayName = address.display.orEmpty()
 
-    when (val result = reverseGeocoder.reverseGeocode(id, emptyList(), displayName)) {
-      is Either.Right -> {
-        sendEvent(UiEffect.NavigateToSubmitAddressResult(result.value, userId, currentState.userPin))
+    when (val result = reverseGeocoder.load(id, emptyList(), displayName)) {
+      is Result4.Success -> {
+        sendEvent(UiEffect.NavigateToSubmitAddressResult(result.data, userId, currentState.userPin))
       }
-      is Either.Left -> Timber.e(result.value.message())
+      is Result4.Error -> Timber.e(result.error.message())
     }
   }
 
   private suspend fun submitSessionAddress(address: AutoCompleteAddressV2) {
-    update(overlay = { Overlay.Loading })
+    update(true)
     val sessionId = currentState.sessionId
     if (sessionId == null) {
       Timber.w("SessionId is null, this case should not occur")
@@ -65,36 +82,36 @@ internal class DeliveryLocationViewModel(
     }
 
     when (val result = sessionRepository.handle(sessionId, address)) {
-      is Either.Right -> {
-        val detail = result.value
+      is Result4.Success -> {
+        val detail = result.data
         // With the flag off and a non-null detail, the status is VALID or NEED_ADJUSTMENT from
         // isValid, and the map moves to it.
         updateAddress(detail, tryRespectValidityInDisplayID = false)
         when (detail.isValid) {
-          false -> update({ it.copy(loader = Loader(false)) })
-          true -> update({ it.copy(deliverabilityDialog = DeliverabilityDialog2(false)) })
+          false -> update(false, { it.copy(showHouseNumberError = true) })
+          true -> update(false, { it.copy(showHouseNumberError = false, addressSuggestions = emptyList()) })
         }
       }
-      is Either.Left -> Timber.e(result.value.message())
+      is Result4.Error -> Timber.e(result.error.message())
     }
   }
 
   private suspend fun checkEligibility() {
     update(true)
     when (val result = eligibilityRepository.resolve(userId)) {
-      is Either.Left -> {
-        Timber.e(result.value.message())
+      is Result4.Error -> {
+        Timber.e(result.error.message())
         val countryCenter = mapPositionHolder.countryCenter
-        update(false, { it.copy(mapPosition = countryCenter) })
+        update(false, { it.copy(location = countryCenter) })
       }
-      is Either.Right -> {
-        when (val prefill = result.value) {
+      is Result4.Success -> {
+        when (val prefill = result.data) {
           is AddressPrefillState.PrefilledAddress -> {
-            update(false, { it.copy(mapPosition = prefill.location) })
+            update(false, { it.copy(location = prefill.location) })
           }
           AddressPrefillState.None -> {
             val countryCenter = mapPositionHolder.countryCenter
-            update(false, { it.copy(mapPosition = countryCenter) })
+            update(false, { it.copy(location = countryCenter) })
           }
         }
       }
@@ -115,32 +132,32 @@ internal class DeliveryLocationViewModel(
       address != null && address.isValid -> AddressStatus.VALID
       else -> AddressStatus.NEED_ADJUSTMENT
     }
-    update({ it.copy(selectedAddressDetail = address, addressStatus = status) })
+    update({ it.copy(selectedAddressDetail = address, addressFieldValue = if (status == AddressStatus.NON_URBAN) it.addressFieldValue else address?.display ?: "", addressValidationStatus = status) })
     if (tryUpdateMapPosition) {
       val location = address?.location
       val mapPosition = if (location != null) {
         // The map is centred on the address at a fixed zoom of 17; a detail without a location
         // leaves the map where it is.
-        LatLngZoom(location.latitude, location.longitude, 17f)
+        CameraTarget(location.latitude, location.longitude, 17f)
       } else {
         null
       }
       if (mapPosition != null) {
-        update({ it.copy(mapPosition = mapPosition) })
+        update({ it.copy(location = mapPosition) })
       }
     }
   }
 
-  private suspend fun validateDeliveryZone(latLng: LatLng2) {
+  private suspend fun validateDeliveryZone(latLng: LatLng) {
     when (val result = geocodeService.resolve(latLng.latitude, latLng.longitude)) {
-      is Either.Left -> {
-        Timber.e(result.value.message())
+      is Result4.Error -> {
+        Timber.e(result.error.message())
         // On lookup failure the selection is cleared and marked NON_URBAN, and the map stays where
         // the user put it.
         updateAddress(null, tryUpdateMapPosition = false)
       }
-      is Either.Right -> {
-        val detail = result.value
+      is Result4.Success -> {
+        val detail = result.data
         // The map is not moved, so it never jumps away from the point the user picked.
         updateAddress(detail, tryUpdateMapPosition = false, tryRespectValidityInDisplayID = false)
         // The picked point is compared with the resolved address location; only a match is kept as
@@ -148,8 +165,8 @@ internal class DeliveryLocationViewModel(
         val isInside = distanceChecker.isInside(latLng.latitude,
           latLng.longitude, detail.location.latitude, detail.location.longitude)
         when {
-          isInside -> update({ it.copy(lastLocatedByManual = latLng) })
-          else -> update({ it.copy(lastOutsideLocation = DeliverabilityDialog5.Ask) })
+          isInside -> update({ it.copy(userPin = latLng) })
+          else -> update({ it.copy(userPin = null) })
         }
       }
     }
@@ -167,7 +184,7 @@ internal class DeliveryLocationViewModel(
             true -> update(false)
             else -> {
               val countryCenter = mapPositionHolder.countryCenter
-              update(false, { it.copy(mapPosition = countryCenter) })
+              update(false, { it.copy(location = countryCenter) })
             }
           }
         }
@@ -179,15 +196,15 @@ internal class DeliveryLocationViewModel(
         // point is inside.
         update(
           false,
-          { it.copy(lastLocatedByManual = null, userLocation = event.latLng) },
-          overlay = { null }
+          { it.copy(userPin = null, location = CameraTarget(event.latLng)) },
+          null
         )
         validateDeliveryZone(event.latLng)
       }
       is ViewEvent.OnPermissionsDenied -> {
         when (event.neverAskAgain) {
-          true -> update(overlay = { Overlay.PermissionDenyForever })
-          false -> update(overlay = { Overlay.PermissionDeny })
+          true -> sendEvent(UiEvent.ShowAppSettingsSnackbar.INSTANCE)
+          false -> sendEvent(UiEvent.ShowPermissionsNotGrantedSnackbar.INSTANCE)
         }
       }
       ViewEvent.OnContinuePressed -> resolveCurrentAddress()
@@ -203,33 +220,35 @@ internal class DeliveryLocationViewModel(
         job?.cancel()
         job = null
         searchAddress("")
-        update(overlay = { null })
+        update({ it.copy(addressSuggestions = emptyList()) })
       }
-      is ViewEvent.OnAddressFieldFocusChanged -> update({ it.copy(addressFieldFocused = event.hasFocus) })
+      is ViewEvent.OnAddressFieldFocusChanged -> if (!event.hasFocus) sendEvent(UiEvent.HideKeyboard.INSTANCE)
       is ViewEvent.OnAddressFieldValueChanged -> searchAddress(event.value)
       ViewEvent.OnMapMovementStarted -> {
-        update(false, { it.copy(addressFieldFocused = false) }, overlay = { null })
+        sendEvent(UiEvent.ClearFocus.INSTANCE)
       }
       ViewEvent.OnSnackbarSettingsPressed -> sendEvent(UiEffect.OpenAppSettings)
       is ViewEvent.OnMapMovementEnded -> {
-        update({ it.copy(lastLocatedMoving = event.latLngZoom) })
+        update({ it.copy(location = event.latLngZoom) })
         // Zoom 14 or lower only records the position. Higher zooms reuse the selected address when
         // the centre is inside its range and otherwise look the point up again.
         if (event.latLngZoom.zoom > 14) {
-          val selectedAddressLatLng: LatLng2? = currentState.selectedAddressDetail?.location
+          val selectedAddressLatLng: LatLng? = currentState.selectedAddressDetail?.location
           val isInside = selectedAddressLatLng != null &&
               distanceChecker.isInside(
                 event.latLngZoom.latitude,
                 event.latLngZoom.longitude, selectedAddressLatLng.latitude, selectedAddressLatLng.longitude
               )
           when {
-            isInside -> update({ it.copy(lastLocated = event.latLngZoom) })
+            isInside -> update({ it.copy(userPin = LatLng(event.latLngZoom.latitude, event.latLngZoom.longitude)) })
             else -> validateDeliveryZone(
-              LatLng2(event.latLngZoom.latitude, event.latLngZoom.longitude)
+              LatLng(event.latLngZoom.latitude, event.latLngZoom.longitude)
             )
           }
         }
       }
+      // Other screens' events that share the ViewEvent name are not this screen's: ignored.
+      else -> Unit
     }
   }
 }

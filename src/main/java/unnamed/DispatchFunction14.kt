@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 import org.koin.core.module.Module
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
@@ -63,7 +65,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 )
             }
             1 -> {
-                val position = receiver as LatLng2
+                val position = receiver as LatLng
                 val addressData = it as AddressUiData
                 // The camera is centred on the receiver's position at a fixed zoom of 17.
                 return addressData.copy(location = CameraTarget(latitude = position.lat, longitude = position.lng, zoom = 17.0f))

@@ -28,7 +28,7 @@ public final class MapAction implements Function1 {
             case 0: {
                 AddressUiData addressUiData = (AddressUiData) $this$state;
                 addressUiData.getClass();
-                return AddressUiData.copy$default(addressUiData, null, null, null, null, false, false, null, null, new LatLng2(target.latitude, target.longitude), 1023);
+                return AddressUiData.copy$default(addressUiData, null, null, null, null, false, false, null, null, new LatLng(target.latitude, target.longitude), 1023);
             }
             default: {
                 zw2 cameraState = (zw2) $this$state;

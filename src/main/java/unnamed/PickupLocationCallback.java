@@ -22,6 +22,6 @@ public final class PickupLocationCallback extends LocationTracker.DefaultListene
         LatLng latLng = new LatLng(locationUpdate.latitude, locationUpdate.longitude);
         PickupPointSelectionFragment pickupPointSelectionFragment = this.fragment;
         ((TrackingEvents2) pickupPointSelectionFragment.tracker.getValue()).onLoad();
-        pickupPointSelectionFragment.getPickupViewModel().dispatch(new PickupMapAction.OnUserLocated(new LatLng2(latLng.latitude, latLng.longitude)));
+        pickupPointSelectionFragment.getPickupViewModel().dispatch(new PickupMapAction.OnUserLocated(new LatLng(latLng.latitude, latLng.longitude)));
     }
 }

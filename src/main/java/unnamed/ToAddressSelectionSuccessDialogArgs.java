@@ -97,6 +97,18 @@ public final class ToAddressSelectionSuccessDialogArgs implements NavDirections 
         return (Float) arguments.get("userPinLongitude");
     }
 
+    @NonNull
+    public final ToAddressSelectionSuccessDialogArgs setUserPinLatitude(float userPinLatitude) {
+        this.arguments.put("userPinLatitude", userPinLatitude);
+        return this;
+    }
+
+    @NonNull
+    public final ToAddressSelectionSuccessDialogArgs setUserPinLongitude(float userPinLongitude) {
+        this.arguments.put("userPinLongitude", userPinLongitude);
+        return this;
+    }
+
     @Override
     public final int hashCode() {
         // A 31-multiplier chain in field order. Each long is folded as high bits XOR low bits, so

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 import kotlin.Long
 
 /**
@@ -29,6 +31,6 @@ sealed interface UiEffect : UiStateHolder.UiAction {
     data class NavigateToSubmitAddressResult(
         val result: AddressCheckResult,
         val destinationToDelete: Long,
-        val userPin: LatLng2?,
+        val userPin: LatLng?,
     ) : UiEffect
 }

@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -27,13 +31,15 @@ import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
-import unnamed.SourceTracker
+import unnamed.TrackingEvents2
 import unnamed.UiEffect
 import unnamed.ViewEvent
 import unnamed.NavigationHelpers
 import unnamed.openAppSettings
-import unnamed.requestNotificationPermission
+import unnamed.NotificationPermissionHelper
 import unnamed.AddressInputFragmentArgs
+import unnamed.AddressInputScreen
+import unnamed.SnackbarController
 
 class AddressInputFragment : BaseFragment() {
 
@@ -42,7 +48,7 @@ class AddressInputFragment : BaseFragment() {
      * must be set by then.
      */
     internal val viewModel: DeliveryLocationViewModel by viewModel {
-        parametersOf(navArgs<AddressInputFragmentArgs>().value)
+        navArgs<AddressInputFragmentArgs>().value.let { parametersOf(it.showSkipButton, it.destinationToDelete) }
     }
 
     private val locationPermissions: Array<String> = arrayOf(
@@ -72,7 +78,7 @@ class AddressInputFragment : BaseFragment() {
         }
     }
 
-    private val tracker: SourceTracker by inject()
+    private val tracker: TrackingEvents2 by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +92,7 @@ class AddressInputFragment : BaseFragment() {
                 // placed after it in this block would run; it stops when the composition is left.
                 LaunchedEffect(Unit) {
                     viewModel.onUiAction(ViewEvent.OnAppear)
-                    viewModel.state.collect { state ->
+                    viewModel.eventFlow.collect { state ->
                         when (state) {
                             is UiEffect.NavigateBack -> {
                                 // popBackStack returns false when there is nothing to pop, for
@@ -119,7 +125,7 @@ class AddressInputFragment : BaseFragment() {
                             }
 
                             is UiEffect.NavigateToHomePage -> {
-                                requestNotificationPermission(
+                                NotificationPermissionHelper.requestNotificationPermission(
                                     navController(),
                                     this@AddressInputFragment
                                 )
@@ -167,7 +173,7 @@ class AddressInputFragment : BaseFragment() {
                                                 .actionAddressInputFragmentToAddressSuccess(
                                                     addressId,
                                                     store.storeId,
-                                                    state.actionId,
+                                                    state.destinationToDelete,
                                                     formattedAddressLine
                                                 )
                                         // A missing pin is sent as 0f for both coordinates.
@@ -189,12 +195,18 @@ class AddressInputFragment : BaseFragment() {
                                 // 2131363247 is the navigation destination id of the dialog
                                 NavigationHelpers.navigateTo(2131363247, findNavController())
                             }
+
+                            // Other screens' effects that share the UiEffect name are not this screen's.
+                            else -> Unit
                         }
                     }
                 }
                 AddressInputScreen(
-                    viewModel::onUiEvent,
-                    viewModel::onViewEvent,
+                    viewModel.state.collectAsState().value,
+                    viewModel::onUiAction,
+                    viewModel::onUiEventConsumed,
+                    remember { SnackbarController() },
+                    Modifier.fillMaxSize(),
                 )
             }
         }
@@ -204,6 +216,6 @@ class AddressInputFragment : BaseFragment() {
         // Base tracking runs first, then this screen's own view event with group Address and id
         // AddressSetup.
         super.trackScreen()
-        tracker.track(ScreenViewEvent(ScreenGroup.Address, ScreenId.AddressSetup, null, "Setup address"))
+        tracker.trackBanner(ScreenViewEvent(ScreenGroup.Address, ScreenId.AddressSetup, null, "Setup address"))
     }
 }

@@ -10,18 +10,20 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import base.BaseComposeFragment
+import unnamed.BaseFragment
 import unnamed.ExternalDestination
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
-import cz.ixlatia.core.analytics.tracking.AnalyticsTracker
-import events.ScreenViewEvent
+import unnamed.TrackingEvents2
+import unnamed.ScreenViewEvent
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
 import unnamed.ScreenId
 
-class AddressTypeFragment : BaseComposeFragment() {
+class AddressTypeFragment : BaseFragment() {
 
     private val viewModel: AddressTypeViewModel by viewModel()
+    private val tracker: TrackingEvents2 by inject()
     private val navArgs by navArgs<AddressTypeFragmentArgs>()
     /**
      * Read once on first access and fixed for the life of this fragment instance.
@@ -40,8 +42,8 @@ class AddressTypeFragment : BaseComposeFragment() {
 
     override fun trackScreenView() {
         super.trackScreenView()
-        AnalyticsTracker.trackScreen(
-            ScreenViewEvent(ScreenGroup.Address, ScreenId.AddressType, title = "Delivery Address type")
+        tracker.trackBanner(
+            ScreenViewEvent(ScreenGroup.Address, ScreenId.AddressType, pageTitle = "Delivery Address type")
         )
     }
 
@@ -83,10 +85,10 @@ class AddressTypeFragment : BaseComposeFragment() {
     private fun navigateBack() {
         // Blocks both the system back press and the toolbar back icon.
         if (isBlocked) return
-        if (findNavController().l() == null) {
+        if (findNavController().previousBackStackEntry == null) {
             findNavController().navigate(ExternalDestination.create())
         } else {
-            findNavController().t()
+            findNavController().popBackStack()
         }
     }
 
