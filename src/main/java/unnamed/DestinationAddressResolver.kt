@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 class DestinationAddressResolver(
-    private val source: DestinationRepository
+    private val source: AddressRepository
 ): SuspendValueFetcher {
 
     override suspend fun resolve(
@@ -29,14 +31,14 @@ class DestinationAddressResolver(
                         val addressDetail = AutoCompleteAddressDetail(
                             address.id,
                             address.display,
-                            MapLocation(address.latitude, address.longitude),
+                            LatLng(address.latitude, address.longitude),
                             true,
                             null,
                             null
                         )
                         AddressPrefillState.PrefilledAddress(
-                            address = addressDetail,
-                            cameraTarget = cameraTarget
+                            autoCompleteAddressDetail = addressDetail,
+                            location = cameraTarget
                         )
                     } ?: AddressPrefillState.None
 
