@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+/**
+ * The homepage's section list: one list item per section in list order, keyed by section.key,
+ * drawn by the section content of its model's type. The first matching type wins, so branch order
+ * matters for a model that matches several types. A model matching none of these types adds
+ * nothing.
+ */
+class ItemsRenderer(
+    val items: ArrayList<HomepageSectionModel>,
+    val compact: Boolean,
+    val showHints: Boolean,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(scope: LazyListScope) {
+        for (section in items) {
+            val key = section.key
+            val uiModel = section.uiModel
+            when (uiModel) {
+                is HomepageViewModel -> scope.item(key = key) { NavigationBarKt.NavigationBarHost(uiModel, null) }
+                is MembershipViewModel -> scope.item(key = key) { HomepageBannerKt.BannerContent(uiModel, null) }
+                // Only the unique-selling-proposition section receives showHints.
+                is SyncUseCase -> scope.item(key = key) { PropositionsKt.renderSection(uiModel, showHints, null) }
+                else -> Unit
+            }
+        }
+    }
+}
