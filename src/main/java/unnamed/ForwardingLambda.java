@@ -48,7 +48,7 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before re-invoking, in both branches.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                HomepageNavigationSectionsKt.NavigationVerticalCards(list, flag, triFunction, function0, composer, updateChangedFlags);
+                HomepageNavigationSections.NavigationVerticalCards(list, flag, triFunction, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

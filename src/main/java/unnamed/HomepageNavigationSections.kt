@@ -1,3 +1,5 @@
+@file:JvmName("HomepageNavigationSections")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -22,7 +24,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 @Composable
 fun BrandsSection(
     items: List<NavigationTabItem>,
-    onClick: (link: String, id: Long?, name: String) -> Unit,
+    onClick: (link: String?, id: Long, name: String?) -> Unit,
     onShowMore: () -> Unit,
 ) {
     // Only Brand entries are kept, so the show-more check below counts brands alone and ignores
@@ -36,11 +38,11 @@ fun BrandsSection(
     val subtitleHeight = rememberTextHeight(TextStyle(lineHeight = BrandTileDimens.SubtitleLineHeight), 2)
     // Height taken by the texts under the logo, depending on what the tiles show
     val textHeight = when (tileStyle) {
-        TileStyle.LOGO_ONLY -> 0.dp
+        TileLayout.LOGO_ONLY -> 0.dp
         // NAME reserves two title lines, and at least the style's minimum text height, so tiles
         // with one-line and two-line names stay the same height.
-        TileStyle.NAME -> 2.dp + maxOf(BrandTileDimens.minTextHeight(tileStyle), titleHeight * 2f)
-        TileStyle.NAME_WITH_SUBTITLE -> 2.dp + maxOf(
+        TileLayout.NAME -> 2.dp + maxOf(BrandTileDimens.minTextHeight(tileStyle), titleHeight * 2f)
+        TileLayout.NAME_WITH_SUBTITLE -> 2.dp + maxOf(
             BrandTileDimens.minTextHeight(tileStyle),
             titleHeight + BrandTileDimens.TextSpacing + subtitleHeight,
         )
@@ -57,7 +59,7 @@ fun BrandsSection(
         cardHeight = cardHeight,
         verticalPadding = 2f,
     ) { modifier ->
-        this.items(displayBrands, key = { it.link }) { brand ->
+        this.items(displayBrands, key = { it.id }) { brand ->
             BrandTile.BrandTileContent(
                 brand = brand,
                 style = tileStyle,
@@ -72,7 +74,7 @@ fun BrandsSection(
 fun BrandsSectionCategories(
     items: List<NavigationTabItem>,
     isTablet: Boolean,
-    onClick: (link: String, id: Long?, name: String) -> Unit,
+    onClick: (link: String?, id: Long, name: String?) -> Unit,
     onShowMore: () -> Unit,
 ) {
     // Tablets show more items before the show-more card
@@ -88,7 +90,7 @@ fun BrandsSectionCategories(
         cardHeight = cardHeight,
         verticalPadding = 2f,
     ) { modifier ->
-        this.items(displayItems, key = { it.link }) { item ->
+        this.items(displayItems, key = { it.id }) { item ->
             if (item is NavigationTabItem.Category) {
                 // Category cards get a fixed 88.dp width. Other kinds keep the row's modifier
                 // unchanged.
@@ -115,7 +117,7 @@ fun BrandsSectionCategories(
 fun NavigationVerticalCards(
     items: List<NavigationTabItem>,
     forcedShowMore: Boolean,
-    onClick: (link: String, id: Long?, name: String) -> Unit,
+    onClick: (link: String?, id: Long, name: String?) -> Unit,
     onShowMore: () -> Unit,
 ) {
     // forcedShowMore raises the limit from 8 to 20. The caller passes isTablet here.
@@ -129,7 +131,7 @@ fun NavigationVerticalCards(
         cardHeight = cardHeight,
         verticalPadding = 2f,
     ) { modifier ->
-        this.items(displayItems, key = { it.link }) { item ->
+        this.items(displayItems, key = { it.id }) { item ->
             if (item is NavigationTabItem.Inspiration) {
                 InspirationComposables.verticalInspirationCard(
                     link = item,
@@ -152,31 +154,31 @@ fun HomepageNavigationTabContent(uiModel: NavigationTabViewModel) {
     val state by uiModel.state.collectAsState()
     val content = state.uiData.content
     ListenToAppearAction(uiModel) {
-        uiModel.sendEvent(NavigationEvent.OnAppear)
+        uiModel.onUiAction(NavigationEvent5.OnAppear)
     }
     Column {
         // While loading, the tab's placeholder is shown. When not loading and content is null,
         // only the trailing spacer is drawn.
         if (state.isLoading) {
-            SearchTabContent.TabContent(state.uiData.tabType)
+            SearchTabContent.TabContent(state.uiData.type)
         } else if (content != null) {
             HomepageNavigationTabContentBody(
                 content = content,
                 isTablet = ComposeUtils.isTablet(),
                 onTabClick = remember(uiModel) {
-                    { uiModel.sendEvent(NavigationEvent.ClickOnAllRecipesOnHomepage) }
+                    { uiModel.onUiAction(NavigationEvent5.OnRecipeShowAllClick) }
                 },
                 onClick = remember(uiModel) {
-                    { link, id, name -> uiModel.sendEvent(NavigationEvent.OnNavigationItemClick(link, id, name)) }
+                    { link, id, name -> uiModel.onUiAction(NavigationEvent5.OnNavigationClick(link, id, name)) }
                 },
                 recipeSelected = remember(uiModel) {
-                    { id, link -> uiModel.sendEvent(NavigationEvent.OnRecipeSelected(id, link)) }
+                    { id, link -> uiModel.onUiAction(NavigationEvent5.OnRecipeClick(id, link)) }
                 },
                 onHotLinkClick = remember(uiModel) {
-                    { link, title -> uiModel.sendEvent(NavigationEvent.OnHotLinkClick(link, title)) }
+                    { link, title -> uiModel.onUiAction(NavigationEvent5.HotlinkNavigation(link, title)) }
                 },
                 navigateToSeeAllTab = remember(uiModel) {
-                    { uiModel.sendEvent(NavigationEvent.OnNavigateToSeeAllTab) }
+                    { uiModel.onUiAction(NavigationEvent5.OnShowMoreClick) }
                 },
             )
         }
@@ -190,7 +192,7 @@ fun HomepageNavigationTabContentBody(
     content: NavigationTabContent,
     isTablet: Boolean,
     onTabClick: () -> Unit,
-    onClick: (link: String, id: Long?, name: String) -> Unit,
+    onClick: (link: String?, id: Long, name: String?) -> Unit,
     recipeSelected: (recipeId: Long, link: String) -> Unit,
     onHotLinkClick: (link: String, title: String) -> Unit,
     navigateToSeeAllTab: () -> Unit,
