@@ -20,6 +20,7 @@ class ItemsRenderer(
             val uiModel = section.uiModel
             when (uiModel) {
                 is HomepageViewModel -> scope.item(key = key) { NavigationBarKt.NavigationBarHost(uiModel, null) }
+                is HomePremiumViewModel -> scope.item(key = key) { HomePremiumScreen.content(uiModel, null) }
                 is ReferralBannerViewModel -> scope.item(key = key) { HomepageReferralBannerComponent(uiModel) }
                 is MembershipViewModel -> scope.item(key = key) { HomepageBannerKt.BannerContent(uiModel, null) }
                 // Only the unique-selling-proposition section receives showHints.
