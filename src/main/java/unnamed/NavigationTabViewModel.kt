@@ -30,7 +30,7 @@ class NavigationTabViewModel(
         when (action) {
             NavigationEvent5.OnAppear -> loadData()
             is NavigationEvent5.OnNavigationClick -> {
-                trackTabClick(action.id, action.title)
+                trackTabClick(action.id, action.name)
                 // A click without a deeplink is still tracked but navigates nowhere.
                 action.deeplink?.let {
                     emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
@@ -80,7 +80,7 @@ class NavigationTabViewModel(
             }
             is Result4.Success -> {
                 update(false) {
-                    copy(data = result.data)
+                    copy(content = result.data)
                 }
             }
         }
