@@ -34,6 +34,8 @@ internal object NavigationBarKt {
 
     /**
      * Lays the items out in a column tagged "navigation". Items of an unknown type render nothing.
+     * The chips item (NavigationTabsKt.NavigationTabs over the chips model, which HomepageViewModel
+     * names SearchNavigationProvider) is not drawn yet: the model is declared nowhere.
      */
     @JvmStatic
     @Composable
@@ -41,7 +43,6 @@ internal object NavigationBarKt {
         Column(modifier = SharedComposeHelpers.testTag(Modifier, "navigation")) {
             for (next in navigationItems) {
                 when (next) {
-                    is NavigationTabsViewModel -> NavigationTabsKt.NavigationTabs(next)
                     is NavigationTabViewModel -> HomepageNavigationTabContent(next)
                     else -> Unit
                 }

@@ -52,7 +52,8 @@ object PropositionsKt {
     }
 
     /**
-     * Draws one item, a 20-wide image and its text, 8 apart and centred vertically.
+     * Draws one item's text (its 20-wide icon waits on an image composable Kotlin can call:
+     * ComposeImageLoaders.ImageWithPlaceholder(item.icon, PropositionsKtModifiers.modifier)).
      */
     @JvmStatic
     @Composable
@@ -62,7 +63,6 @@ object PropositionsKt {
             horizontalArrangement = PropositionsKtModifiers.arrangement,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ComposeImageLoaders.ImageWithPlaceholder(item.icon, PropositionsKtModifiers.modifier)
             Text(
                 text = item.title,
                 style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold),
