@@ -39,7 +39,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
                 val children: BaseViewModel<*, *, *, *> = rememberUiModel(
                     factory = ProviderBinding(
                         type,
-                        remember(type) { { scope: CoroutineScope -> NavigationTabViewModel2(scope, type) } },
+                        remember(type) { { scope: CoroutineScope -> NavigationTabViewModel(scope, type) } },
                     ),
                     onOutputEvent = ::handleOutputEvents,
                 )

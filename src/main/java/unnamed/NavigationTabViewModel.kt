@@ -15,7 +15,7 @@ import timber.log.Timber
 class NavigationTabViewModel(
     scope: CoroutineScope,
     private val tabType: NavigationTabType,
-) : BaseViewModel<NavigationTabState, NavigationEvent5, Nothing, NavigationEvent>(
+) : BaseViewModel<NavigationTabState, NavigationEvent5, Nothing, HomepageOutputEvent.NavigationAction>(
         scope,
         UiStateHolder.UiState(true, NavigationTabState(tabType, null)),
     ),
@@ -33,13 +33,13 @@ class NavigationTabViewModel(
                 trackTabClick(action.id, action.name)
                 // A click without a deeplink is still tracked but navigates nowhere.
                 action.deeplink?.let {
-                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(it))
                 }
             }
 
             NavigationEvent5.OnShowMoreClick -> {
                 trackShowMore(tabTitleProvider.menuClickTypeOf(tabType))
-                emitOutputEvent(NavigationEvent.NavigateToNavigationFromTab(tabType))
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToNavigationFromTab(tabType))
             }
 
             is NavigationEvent5.HotlinkNavigation -> {
@@ -50,19 +50,19 @@ class NavigationTabViewModel(
                     menuName = action.name.orEmpty(),
                 )
                 action.deeplink?.let {
-                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(it))
                 }
             }
 
             // Always reported as RECIPE_TAB, whatever tabType is.
             NavigationEvent5.OnRecipeShowAllClick -> {
                 trackShowMore(MenuClickType.RECIPE_TAB)
-                emitOutputEvent(NavigationEvent.NavigateToChef)
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToChef)
             }
 
             is NavigationEvent5.OnRecipeClick -> {
                 trackTabClick(id = action.id, title = action.name)
-                emitOutputEvent(NavigationEvent.NavigateToRecipe(action.id))
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToRecipe(action.id))
             }
         }
     }
