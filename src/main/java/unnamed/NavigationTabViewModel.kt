@@ -22,7 +22,7 @@ class NavigationTabViewModel(
     KoinComponent {
     private val contentRepository by inject<SearchNavigationDataSource>()
     private val analyticsTracker by inject<TrackingEvents2>()
-    private val tabTitleProvider by inject<TabTitleProvider>()
+    private val tabTitleProvider by inject<NavigationTabTypeMapper>()
 
     private var initialized: Boolean = false
 
@@ -38,16 +38,16 @@ class NavigationTabViewModel(
             }
 
             NavigationEvent5.OnShowMoreClick -> {
-                trackShowMore(tabTitleProvider.menuClickTypeOf(tabType))
+                trackShowMore(tabTitleProvider.toMenuClickType(tabType))
                 emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToNavigationFromTab(tabType))
             }
 
             is NavigationEvent5.HotlinkNavigation -> {
                 // Hotlinks always report HOTLINK_TAB rather than this tab's own menu type.
                 analyticsTracker.trackMenuClick(
-                    screenName = MenuClickTarget.HOME_PAGE,
-                    menuType = MenuClickType.HOTLINK_TAB,
-                    menuName = action.name.orEmpty(),
+                    MenuClickTarget.HOME_PAGE,
+                    MenuClickType.HOTLINK_TAB,
+                    action.name.orEmpty(),
                 )
                 action.deeplink?.let {
                     emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(it))
@@ -93,19 +93,19 @@ class NavigationTabViewModel(
         // menuName is id and title joined by an underscore, e.g. id 42 with a null title gives
         // "42_".
         analyticsTracker.trackMenuClick(
-            screenName = MenuClickTarget.HOME_PAGE,
-            menuType = tabTitleProvider.menuClickTypeOf(tabType),
-            menuName = "${id}_${title.orEmpty()}",
+            MenuClickTarget.HOME_PAGE,
+            tabTitleProvider.toMenuClickType(tabType),
+            "${id}_${title.orEmpty()}",
         )
     }
 
     private fun trackShowMore(navigationType: MenuClickType) {
         // menuName becomes the slug plus "/show_more", e.g. "news/show_more".
-        val tabSlug = tabTitleProvider.slugOf(tabType)
+        val tabSlug = tabTitleProvider.toTrackingName(tabType)
         analyticsTracker.trackMenuClick(
-            screenName = MenuClickTarget.HOME_PAGE,
-            menuType = navigationType,
-            menuName = "$tabSlug/show_more",
+            MenuClickTarget.HOME_PAGE,
+            navigationType,
+            "$tabSlug/show_more",
         )
     }
 }
