@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.search.model.MenuClickTarget
 import kmp.shared.domain.bridge.search.model.MenuClickType
+import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
@@ -20,7 +21,7 @@ class NavigationTabViewModel(
         UiStateHolder.UiState(true, NavigationTabState(tabType, null)),
     ),
     KoinComponent {
-    private val contentRepository by inject<SearchNavigationDataSource>()
+    private val contentRepository by inject<ApiClient4>()
     private val analyticsTracker by inject<TrackingEvents2>()
     private val tabTitleProvider by inject<NavigationTabTypeMapper>()
 
@@ -76,15 +77,27 @@ class NavigationTabViewModel(
             is Result4.Error -> {
                 // On error only loading is cleared; data stays null.
                 setLoading(false)
-                Timber.e(result.error.reason.toString())
+                Timber.e(result.error.cause.toString())
             }
             is Result4.Success -> {
-                update(false) {
+                update(false, {
                     copy(content = result.data)
-                }
+                })
             }
         }
     }
+
+    /**
+     * The tab's content from the endpoint of its type; a tab of unknown type has none to load.
+     */
+    private suspend fun ApiClient4.loadTabContent(type: NavigationTabType): Result4<NavigationTabContent> =
+        when (type) {
+            NavigationTabType.CATEGORY -> getCategoriesTab()
+            NavigationTabType.INSPIRATION -> getInspirationTab()
+            NavigationTabType.BRANDS -> getBrandsTab()
+            NavigationTabType.RECIPES -> getRecipesTab()
+            NavigationTabType.UNKNOWN -> Result4.Error(ApiError.Unexpected(IllegalArgumentException("No content for tab $type")))
+        }
 
     private fun trackTabClick(
         id: Long,
