@@ -196,7 +196,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
         org.koin.core.definition.KoinDefinition(registry, delegatingFetcherProvider).bind(DelegatingFetcher::class)
         val itemRepositoryProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryFactory(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition(registry, itemRepositoryProvider).bind(ItemRepository::class)

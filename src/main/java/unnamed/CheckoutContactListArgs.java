@@ -20,12 +20,12 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	}
 
 	/**
-	 * t must be a CheckoutContactAction or the cast throws; it is stored under "bundleActionKey",
+	 * t must be a ContactListResult or the cast throws; it is stored under "bundleActionKey",
 	 * not BUNDLE_KEY.
 	 */
 	@Override
 	public final Bundle toBundle(Object t) {
-		return BundleKt.bundleOf(new Pair<>("bundleActionKey", (CheckoutContactAction) t));
+		return BundleKt.bundleOf(new Pair<>("bundleActionKey", (ContactListResult) t));
 	}
 
 	/**
@@ -33,6 +33,6 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	 */
 	@Override
 	public final Object fromBundle(@NotNull Bundle bundle) {
-		return (CheckoutContactAction) bundle.getSerializable("bundleActionKey");
+		return (ContactListResult) bundle.getSerializable("bundleActionKey");
 	}
 }

@@ -14,5 +14,5 @@ data class CheckoutContactSectionDto(
     val phone: String?,
     val email: String?,
     val useCompanyContact: Boolean?,
-    val companyContact: CompanyContactDto2?,
+    val companyContact: CompanyContactDto?,
 )

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.core.os.BundleKt;
 
 /**
- * Stateless singleton that moves a CheckoutContactsAction into and out of a Bundle.
+ * Stateless singleton that moves a CheckoutContactFormResult into and out of a Bundle.
  */
 public final class CheckoutContactsArgs extends BundleConverter2 {
     @NotNull
@@ -30,13 +30,13 @@ public final class CheckoutContactsArgs extends BundleConverter2 {
     public final Object fromBundle(Bundle bundle) {
         // Reads "bundleActionKey", not BUNDLE_KEY, and must match the key toBundle writes. A
         // missing entry yields null.
-        return (CheckoutContactsAction) bundle.getSerializable("bundleActionKey");
+        return (CheckoutContactFormResult) bundle.getSerializable("bundleActionKey");
     }
 
     @Override
     public final Bundle toBundle(Object args) {
         Pair[] pairs = new Pair[1];
-        CheckoutContactsAction action = (CheckoutContactsAction) args;
+        CheckoutContactFormResult action = (CheckoutContactFormResult) args;
         pairs[0] = new Pair<>("bundleActionKey", action);
         return BundleKt.bundleOf(pairs);
     }

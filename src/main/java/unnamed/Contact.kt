@@ -8,5 +8,5 @@ data class Contact(
     val name: String?,
     val phone: String?,
     val isSelected: Boolean,
-    val companyContact: CompanyContact2?,
+    val companyContact: cz.ixlatia.domain.model.contact.CompanyContact?,
 )

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Navigation actions for contacts. Two are singletons; the other two compare by their single
  * field.
  */
-public interface ContactAction3 extends RouteActions.UiAction {
+public interface ContactAction3 extends UiStateHolder.UiAction {
 
     final class ToAddNewContact implements ContactAction3 {
 

@@ -13,5 +13,5 @@ data class ContactDto(
     val name: String?,
     val phone: String?,
     val selected: Boolean?,
-    val companyContact: CompanyContactDto2?,
+    val companyContact: CompanyContactDto?,
 )

@@ -7,16 +7,16 @@ package unnamed
 class ContactRepository(
     val api: KtorNetwork
 ) : ServiceD {
-    override suspend fun fetchContactDetails(id: Long): Result4<ContactDetailsResponseDto> {
+    override suspend fun fetchContactDetails(id: Long): Result4<ContactResponseDto> {
         val path = "/api/v1/contacts/$id"
         // This returns the response DTO unmapped, unlike fetchContactSummary on the same path.
-        return api.catchingNetworkExceptions({ it.toApiError() }, ContactDetailsCall(api, path, null))
+        return api.catchingNetworkExceptions({ it.toApiError() }, api.contactDetailsRequest(path))
     }
 
     override suspend fun fetchUserContacts(): Result4<List<ContactDto>> {
         return when (val response = api.catchingNetworkExceptions(
             { it.toApiError() },
-            UserContactsCall(api, "/api/v1/contacts/user", null)
+            api.userContactsRequest("/api/v1/contacts/user")
         )) {
             is Result4.Success -> {
                 val dto = response.data
@@ -33,7 +33,7 @@ class ContactRepository(
         // When companyContact is absent, the request DTO carries null rather than an empty
         // company.
         val wrapper = ContactRequestDto(request.name, request.phone, request.companyContact?.let {
-            CompanyContactRequestDto(it.name, it.street, it.city, it.zipCode, it.registrationNo, it.taxId, it.email)
+            CompanyContactRequestDto(it.name.orEmpty(), it.street.orEmpty(), it.city.orEmpty(), it.zipCode.orEmpty(), it.registrationNo, it.taxId, it.email.orEmpty())
         })
         val response = api.catchingNetworkExceptions(
             { it.toApiError() },
@@ -49,11 +49,11 @@ class ContactRepository(
 
     override suspend fun createContact(request: ContactRequest): Result4<ContactDto> {
         val wrapper = ContactRequestDto(request.name, request.phone, request.companyContact?.let {
-            CompanyContactRequestDto(it.name, it.street, it.city, it.zipCode, it.registrationNo, it.taxId, it.email)
+            CompanyContactRequestDto(it.name.orEmpty(), it.street.orEmpty(), it.city.orEmpty(), it.zipCode.orEmpty(), it.registrationNo, it.taxId, it.email.orEmpty())
         })
         val res = api.catchingNetworkExceptions(
             { it.toApiError() },
-            CreateContactCall(api, "/api/v1/contacts", null, wrapper)
+            api.createContactRequest("/api/v1/contacts", wrapper)
         )
         return when (val processed = processResponse(res)) {
             is Result4.Success -> toContactResult(processed.data.contact)
@@ -64,7 +64,7 @@ class ContactRepository(
     override suspend fun fetchContactSummary(id: Long): Result4<ContactDto> {
         return when (val res = api.catchingNetworkExceptions(
             { it.toApiError() },
-            ContactSummaryCall(api, "/api/v1/contacts/$id", null)
+            api.contactSummaryRequest("/api/v1/contacts/$id")
         )) {
             is Result4.Success -> toContactResult(res.data)
             is Result4.Error -> Result4.Error(res.error, null)
@@ -80,4 +80,22 @@ class ContactRepository(
             is Result4.Error -> Result4.Error(res.error, null)
         }
     }
+
+    /**
+     * The answer of a create or update: a failure as it came; a success whose body holds no contact
+     * is a failure too.
+     */
+    private fun processResponse(response: Result4<ContactResponseDto>): Result4<ContactResponseDto> = when (response) {
+        is Result4.Success -> if (response.data.contact != null) response
+        else Result4.Error(ApiError.Unexpected(IllegalStateException("The response holds no contact")), null)
+        is Result4.Error -> response
+    }
+
+    /** A contact the server answered, or a failure where it holds none usable. */
+    private fun toContactResult(dto: ContactDto?): Result4<ContactDto> =
+        mapContact(dto)?.let { Result4.Success(it) }
+            ?: Result4.Error(ApiError.Unexpected(IllegalStateException("The response holds no contact")), null)
+
+    /** A contact without an id can't be chosen, edited or selected: it is dropped. */
+    private fun mapContact(dto: ContactDto?): ContactDto? = dto?.takeIf { it.id != null }
 }

@@ -5,7 +5,7 @@ import cz.ixlatia.domain.model.contact.CompanyContact
 /**
  * Only companyContact may be null; name and phone are always present.
  */
-internal data class ContactRequest(
+data class ContactRequest(
     val name: String,
     val phone: String,
     val companyContact: CompanyContact?

@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 data class ContactRequestDto(
     val name: String,
     val phone: String,
-    val companyContact: CompanyContactDto?,
+    val companyContact: CompanyContactRequestDto?,
 )

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds an ItemRepository from the scope's ItemDataSource. Null arguments throw
+ * Builds the ItemRepository (ItemRepositoryImpl) from the scope's KtorNetwork and contact service (ServiceD). Null arguments throw
  * NullPointerException at getClass().
  */
 public final class ItemRepositoryFactory implements Function2 {
@@ -16,6 +16,6 @@ public final class ItemRepositoryFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new ItemRepository((ItemDataSource)scope.get(Reflection.getOrCreateKotlinClass(ItemDataSource.class), null, null));
+        return new ItemRepositoryImpl((KtorNetwork)scope.get(Reflection.getOrCreateKotlinClass(KtorNetwork.class), null, null), (ServiceD)scope.get(Reflection.getOrCreateKotlinClass(ServiceD.class), null, null));
     }
 }

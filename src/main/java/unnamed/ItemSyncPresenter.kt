@@ -2,7 +2,7 @@ package unnamed
 
 class ItemSyncPresenter(
     private val source: ItemRepository,
-) : BaseViewModel<ContactListUiData, ContactEvent2, Nothing, ContactAction3>(UiStateHolder.UiState(uiData = ContactListUiData())) {
+) : BaseViewModel<ContactListUiData, ContactEvent2, ApiError, ContactAction3>(UiStateHolder.UiState(uiData = ContactListUiData())) {
 
     /**
      * Clears any pending delete prompt first. On success it drops the entry with this id. On
@@ -10,7 +10,7 @@ class ItemSyncPresenter(
      */
     private suspend fun syncItem(id: Long) {
         update(true, { it.copy(deleteContactId = null) })
-        val res = source.sync(id)
+        val res = source.deleteItem(id)
         when (res) {
             is Result4.Error -> handleError(res.error)
             is Result4.Success -> update(
@@ -22,11 +22,11 @@ class ItemSyncPresenter(
 
     private suspend fun loadItems() {
         setLoading(true)
-        val res = source.load()
+        val res = source.syncItems()
         when (res) {
             is Result4.Success -> if (res.data.isEmpty()) {
                 setLoading(false)
-                emitOutputEvent(ContactAction3.CompleteContact)
+                emitOutputEvent(ContactAction3.ToCompleteContact.INSTANCE)
             } else {
                 update(false, { it.copy(contacts = res.data) })
             }
@@ -37,14 +37,14 @@ class ItemSyncPresenter(
     private suspend fun setActive(id: Long, isSelected: Boolean) {
         // An already selected contact skips the fetch and reports auth = false.
         when (isSelected) {
-            true -> emitOutputEvent(ContactAction3.ContactSuccess(auth = false))
+            true -> emitOutputEvent(ContactAction3.ToSuccess(false))
             false -> {
                 setLoading(true)
-                val res = source.fetchContact(id)
+                val res = source.fetchItem(id)
                 when (res) {
                     is Result4.Success -> {
                         setLoading(false)
-                        emitOutputEvent(ContactAction3.ContactSuccess(auth = true))
+                        emitOutputEvent(ContactAction3.ToSuccess(true))
                     }
                     is Result4.Error -> handleError(res.error)
                 }
@@ -57,14 +57,14 @@ class ItemSyncPresenter(
      */
     private fun handleError(error: ApiError) {
         CrashReporter2.report(error.message(), null)
-        update(loading = false, error = { UiStateHolder.ErrorUi(error) })
+        update(isLoading = false, eventsTransform = { this + error })
     }
 
     override suspend fun handleUiAction(event: ContactEvent2) {
         when (event) {
-            ContactEvent2.Appear -> loadItems()
-            is ContactEvent2.AddNewContact -> emitOutputEvent(ContactAction3.AddNewContact)
-            is ContactEvent2.EditContact -> emitOutputEvent(ContactAction3.EditContact(event.contactId))
+            is ContactEvent2.Appear -> loadItems()
+            is ContactEvent2.AddNewContact -> emitOutputEvent(ContactAction3.ToAddNewContact.INSTANCE)
+            is ContactEvent2.EditContact -> emitOutputEvent(ContactAction3.ToEditContact(event.contactId))
             is ContactEvent2.SelectContact -> setActive(id = event.contactId, isSelected = event.isSelected)
             is ContactEvent2.DeleteContact -> update(null, { it.copy(deleteContactId = event.contactId) })
             is ContactEvent2.DeleteContactConfirm -> syncItem(id = event.contactId)

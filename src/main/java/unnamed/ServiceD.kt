@@ -3,7 +3,7 @@ package unnamed
 
 /** The user's contacts on the server: list, details, summary, create, update and select one. */
 interface ServiceD {
-    suspend fun fetchContactDetails(id: Long): Result4<ContactDetailsResponseDto>
+    suspend fun fetchContactDetails(id: Long): Result4<ContactResponseDto>
 
     suspend fun fetchUserContacts(): Result4<List<ContactDto>>
 

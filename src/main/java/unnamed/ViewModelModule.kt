@@ -55,6 +55,7 @@ object ViewModelModule {
         factory { EffectHandler(get()) }
         factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
         factory { ItemSyncPresenter(get()) }
+        factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
         // The login screen opens in login mode, with the e-mail the link filled in.
         factory { params ->
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())

@@ -33,7 +33,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setUpBottomSheet()
+        setupViews()
     }
 
     @Composable
@@ -44,10 +44,10 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
             viewModel.onUiAction(CheckoutContactFormUiAction.InitEvent)
             // Collecting a StateFlow never returns, so this must remain the last statement in the
             // block.
-            viewModel.outputEvents.stateFlow.collect(OutputEventCollector(this@CheckoutContactFormBottomSheetDialogFragment))
+            viewModel.eventFlow.collect(OutputEventCollector(this@CheckoutContactFormBottomSheetDialogFragment))
         }
 
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.state.collectAsState()
         ProfileScreen(
             uiState = uiState,
             onUiAction = viewModel::onUiAction,
@@ -58,7 +58,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Dismissed without a delivered result counts as cancelled
-        if (!resultSet) {
+        if (!resultSent) {
             setSerializableResult(CheckoutContactsArgs.INSTANCE, CheckoutContactFormResult.CANCEL, NavHostFragment.findNavController(this))
         }
     }
@@ -75,7 +75,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDia
                 CheckoutContactFormOutputEvent.LogIn -> CheckoutContactFormResult.LOG_IN
             }
             fragment.setResult(CheckoutContactsArgs.INSTANCE, result, NavHostFragment.findNavController(fragment))
-            fragment.dismissWithResult()
+            fragment.handleAction()
         }
     }
 }

@@ -12,8 +12,8 @@ import cz.ixlatia.app.checkout.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.CheckoutContactListArgs
-import unnamed.ContactAction
-import unnamed.ContactEvent
+import unnamed.ContactAction3
+import unnamed.ContactEvent2
 import unnamed.ContactListBottomSheetArgs
 import unnamed.ContactListContent
 import unnamed.ContactListResult
@@ -34,10 +34,10 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 		// Keyed on the view model, so Appear is sent and collection starts once when the sheet
 		// enters composition, not on every recomposition.
 		LaunchedEffect(viewModel) {
-			viewModel.onUiAction(ContactEvent.Appear)
-			viewModel.executing.flow.collect { event ->
+			viewModel.onUiAction(ContactEvent2.Appear.INSTANCE)
+			viewModel.eventFlow.collect { event ->
 				when (event) {
-					is ContactAction.ContactSuccess -> {
+					is ContactAction3.ToSuccess -> {
 						// The result is set before dismissing, so it is already in place when
 						// onDismiss runs.
 						setSerializableResult(
@@ -46,29 +46,29 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 							else ContactListResult.SUCCESS,
 							findNavController()
 						)
-						dismissSheet()
+						handleAction()
 					}
 
-					is ContactAction.EditContact -> {
+					is ContactAction3.ToEditContact -> {
 						// Clears anything stacked above this sheet while keeping the sheet, so the
 						// contacts screen opens directly on top of it.
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
 						findNavController().navigate(
-							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.EditContact(event.contactId))
+							ToCheckoutContactsAction(navArgs.title, ContactStateVo.EditContact(event.contactId))
 						)
 					}
 
-					is ContactAction.AddNewContact -> {
+					is ContactAction3.ToAddNewContact -> {
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
 						findNavController().navigate(
-							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.CreateContact)
+							ToCheckoutContactsAction(navArgs.title, ContactStateVo.CreateContact)
 						)
 					}
 
-					is ContactAction.CompleteContact -> {
+					is ContactAction3.ToCompleteContact -> {
 						findNavController().popBackStack(R.id.checkoutContactListBottomSheetDialogFragment, inclusive = false)
 						findNavController().navigate(
-							ToCheckoutContactsAction(navArgs.arguments, ContactStateVo.CompleteInvalidContact)
+							ToCheckoutContactsAction(navArgs.title, ContactStateVo.CompleteInvalidContact)
 						)
 					}
 				}
@@ -76,7 +76,7 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 		}
 		ContactListContent(
 			viewModel.state.collectAsState().value,
-			navArgs.arguments,
+			navArgs.title,
 			viewModel::onUiAction,
 			viewModel::onUiEventConsumed
 		)
@@ -86,7 +86,7 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 		super.onDismiss(dialog)
 		// Falls back to CANCEL only when no result was sent, so closing the sheet any other way
 		// still answers the caller.
-		if (isResultDelivered.not()) {
+		if (resultSent.not()) {
 			setResult(
 				CheckoutContactListArgs.INSTANCE,
 				ContactListResult.CANCEL,

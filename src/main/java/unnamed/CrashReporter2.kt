@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/** The app's reports of handled failures to Crashlytics. */
+object CrashReporter2 {
+    /** Records [message] as a non-fatal report, prefixed by [tag] when one is given. */
+    fun report(message: String, tag: String?) {
+        FirebaseCrashlytics.getInstance().recordException(Exception(listOfNotNull(tag, message).joinToString(": ")))
+    }
+}
