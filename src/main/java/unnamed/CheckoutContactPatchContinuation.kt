@@ -8,7 +8,7 @@ import cz.ixlatia.api.dto.response.checkout.CheckoutResponseDto
 /**
  * Sends a PATCH to url; errors from the call or from decoding propagate as exceptions.
  */
-suspend fun KtorNetwork.updateContact(url: String, request: UpdateContactRequestDto?): Result<CheckoutResponseDto> {
+suspend fun KtorNetwork.updateContact(url: String, request: CheckoutContactRequestDto?): Result<CheckoutResponseDto> {
       val response = httpClient.patch(url) {
         // a null request is sent as an empty body
         setBody(request)
