@@ -31,7 +31,7 @@ public final class CheckoutContactFormBottomSheetArgs implements NavArgs {
                     // This check runs on the ContactStateVo class, not on the stored value. If it
                     // fails, logError is called and null is returned.
                     if (!Parcelable.class.isAssignableFrom(ContactStateVo.class) && !Serializable.class.isAssignableFrom(ContactStateVo.class)) {
-                        BooleanHashCombiner.logError(ContactStateVo.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+                        Failures.unsupportedOperation(ContactStateVo.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                         return null;
                     }
                     // bundle.get is untyped. A stored value of another type fails at this cast.

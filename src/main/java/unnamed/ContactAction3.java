@@ -95,7 +95,7 @@ public interface ContactAction3 extends UiStateHolder.UiAction {
         @NotNull
         public final String toString() {
             // For example, contactId 42 gives "ToEditContact(contactId=42)".
-            return TextJoin.joinLong(contactId, "ToEditContact(contactId=", ")");
+            return StringUtils2.wrapLong(contactId, "ToEditContact(contactId=", ")");
         }
     }
 
@@ -126,7 +126,7 @@ public interface ContactAction3 extends UiStateHolder.UiAction {
         @Override
         @NotNull
         public final String toString() {
-            return BoolText.join("ToSuccess(selectedChanged=", ")", selectedChanged);
+            return "ToSuccess(selectedChanged=" + selectedChanged + ")";
         }
     }
 }

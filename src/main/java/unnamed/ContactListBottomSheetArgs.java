@@ -13,16 +13,16 @@ public final class ContactListBottomSheetArgs implements NavArgs {
     @NonNull
     public static ContactListBottomSheetArgs fromBundle(@NonNull Bundle bundle) {
         ContactListBottomSheetArgs contactListCheckoutBottomSheetDialogFragmentArgs = new ContactListBottomSheetArgs();
-        if (ArgsHelper.containsArgument(bundle, ContactListBottomSheetArgs.class, "title")) {
+        if (ArgsHelper.hasArgument(bundle, ContactListBottomSheetArgs.class, "title")) {
             String title = bundle.getString("title");
             if (title == null) {
-                ErrorHelper.throwIllegal("Argument \"title\" is marked as non-null but was passed a null value.");
+                Failures.illegalArgument("Argument \"title\" is marked as non-null but was passed a null value.");
                 return null;
             }
             contactListCheckoutBottomSheetDialogFragmentArgs.arguments.put("title", title);
             return contactListCheckoutBottomSheetDialogFragmentArgs;
         }
-        ErrorHelper.throwIllegal("Required argument \"title\" is missing and does not have an android:defaultValue");
+        Failures.illegalArgument("Required argument \"title\" is missing and does not have an android:defaultValue");
         return null;
     }
 

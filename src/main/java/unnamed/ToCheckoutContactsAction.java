@@ -54,7 +54,7 @@ public final class ToCheckoutContactsAction implements NavDirections {
                 bundle.putSerializable("contactState", (Serializable) Serializable.class.cast(contactStateVo));
             } else {
                 // Reached only when ContactStateVo implements neither Parcelable nor Serializable.
-                BooleanHashCombiner.throwNotSerializable(ContactStateVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                Failures.unsupportedOperation(ContactStateVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
         }
@@ -106,7 +106,7 @@ public final class ToCheckoutContactsAction implements NavDirections {
     public final int hashCode() {
         // Mixes title, contact state and action id, the same fields equals uses. A null title
         // counts as 0, so the first term becomes (0 + 31) * 31 = 961.
-        return BuilderUtils.combineHash(((getTitle() != null ? getTitle().hashCode() : 0) + 31) * 31, getContactState() != null ? getContactState().hashCode() : 0, 31, R.id.to_checkout_contacts);
+        return HashCodes.combine(((getTitle() != null ? getTitle().hashCode() : 0) + 31) * 31, getContactState() != null ? getContactState().hashCode() : 0, 31, R.id.to_checkout_contacts);
     }
 
     @Override
