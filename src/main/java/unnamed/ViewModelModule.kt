@@ -63,6 +63,10 @@ object ViewModelModule {
         factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
         factory { ItemSyncPresenter(get()) }
         factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
+        // The checkout contacts: their modules (SwitchLambda14 case 4, CaseDispatchFunction2 case 10) do not
+        // compile yet (ServiceD's factory is in no file).
+        factory<ServiceD> { ContactRepository(get()) }
+        factory<ItemRepository> { ItemRepositoryImpl(get(), get()) }
         // The login screen opens in login mode, with the e-mail the link filled in.
         factory { params ->
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
