@@ -91,7 +91,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val navigationTabMapper = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, NavigationTabMapper::class, null, SearchModule.NavigationTabMapperDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, navigationTabMapper).bind(NavigationTabMapperContract::class)
+            org.koin.core.definition.KoinDefinition(module, navigationTabMapper).bind(NavigationTabTypeMapper::class)
             val searchPhaseTransformer = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchPhaseTransformerImpl::class, null, SearchModule.SearchPhaseTransformerDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
