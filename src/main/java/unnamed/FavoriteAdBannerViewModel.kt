@@ -57,14 +57,14 @@ class FavoriteAdBannerViewModel(
             val coroutineScope = rememberCoroutineScope()
             remember(productItemsState.extractIds().joinToString(",")) {
                 ProductListCartViewModel(
-                    uiType = "normal",
-                    sectionId = favoritesId,
-                    productItems = productItemsState,
+                    listType = "normal",
+                    campaignId = favoritesId,
+                    items = productItemsState,
                     cartSource = CartSource.Favorite,
-                    eventSource = MetricEventDto.EventSource.SourceType.FAVORITES,
-                    productListAdditionalParameters = null,
-                    uiPage = UiPage.Favorites,
-                    coroutineScope = coroutineScope
+                    analyticsContext = MetricEventDto.EventSource.SourceType.FAVORITES,
+                    analyticsKey = null,
+                    screenId = ScreenId.Favorites,
+                    scope = coroutineScope
                 )
             }
         }
@@ -101,14 +101,14 @@ class FavoriteAdBannerViewModel(
             is Result4.Success -> {
                 val adBanner = result.data.adBanner
                 this.adBanner.value = adBanner
-                // Every item shares the banner's impressionId. bannerItemId is the product id
-                // converted to Long.
+                // Every item shares the banner's impressionId. productId is the banner's product id
+                // converted to Long; the items carry no banner of their own.
                 this@FavoriteAdBannerViewModel.productItems.value =
                     adBanner.productIds.map { productId ->
                         ProductImpression(
-                            bannerItemId = productId.toLong(),
+                            productId = productId.toLong(),
                             impressionId = adBanner.impressionId,
-                            mediaToken = null
+                            banner = null
                         )
                     }
                 isLoading.value = false

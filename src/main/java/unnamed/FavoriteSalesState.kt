@@ -23,43 +23,43 @@ class FavoriteSalesState(
   private val pageSize: Int?,
   private val sort: StateFlow<Sort>,
   scope: CoroutineScope,
-) : BaseComposeViewModel<FavoriteSalesContent, FavouriteBeltEvent, OpenSalesBlock, Action>(scope) {
+) : BaseComposeViewModel<FavoritesUiData, FavouriteBeltEvent, ProductImpression, Action>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**
    * Null means no search query has been entered.
    */
   private val searchQuery: MutableState<String?> = mutableStateOf(null)
-  private val selectedItems = mutableStateOf(emptyList<OpenSalesBlock>())
+  private val selectedItems = mutableStateOf(emptyList<ProductImpression>())
   private val isLoading = mutableStateOf(false)
-  private val listState = MutableStateFlow<List<OpenSalesBlock>>(emptyList())
+  private val listState = MutableStateFlow<List<ProductImpression>>(emptyList())
 
   private var started = false
 
   @Composable
-  override fun Content(): UiStateHolder.UiState<FavoriteSalesContent, OpenSalesBlock> {
+  override fun Content(): UiStateHolder.UiState<FavoritesUiData, ProductImpression> {
     val products by listState.collectAsState()
     val scope = rememberCoroutineScope()
     // The cart view model is recreated whenever the selected ids change
-    val viewModel = key(toIdList(selectedItems.value).joinToString(",")) {
+    val viewModel = key(selectedItems.value.extractIds().joinToString(",")) {
       remember {
         ProductListCartViewModel(
-          stableKeyPrefix = "favorite-sales",
-          userId = userId,
-          isChecked = selectedItems.value,
-          eventSourceType = CartSource.Favorite,
-          analyticsSource = MetricEventDto.EventSource.SourceType.FAVORITES,
-          componentId = null,
-          parentScreenId = ScreenId.Favorites,
-          viewModelScope = scope,
+          listType = "favorite-sales",
+          campaignId = userId,
+          items = selectedItems.value,
+          cartSource = CartSource.Favorite,
+          analyticsContext = MetricEventDto.EventSource.SourceType.FAVORITES,
+          analyticsKey = null,
+          screenId = ScreenId.Favorites,
+          scope = scope,
         )
       }
     }
 
     // Keyed on the actions flow, so collection restarts whenever the keyed block above produces a
     // new cart view model.
-    LaunchedEffect(viewModel.actions) {
-      viewModel.actions.collect { action ->
+    LaunchedEffect(viewModel.eventFlow) {
+      viewModel.eventFlow.collect { action ->
         when (action) {
           is Action.RemoveItemFromState -> {
             // Action ids arrive as strings, so list ids are compared through toString().
@@ -85,12 +85,12 @@ class FavoriteSalesState(
 
     return UiStateHolder.UiState(
       isLoading.value,
-      FavoriteSalesContent(
+      FavoritesUiData(
         searchQuery.value,
         subtype,
         true,
         viewModel,
-        toIdList(selectedItems.value),
+        selectedItems.value.extractIds(),
       ),
       products,
     )
@@ -105,10 +105,10 @@ class FavoriteSalesState(
           started = true
           isLoading.value = true
           // collect suspends this handler for as long as the repository flow emits. Each emission
-          // clears the spinner and replaces the whole list.
-          repository.getSales(userId, subtype, sort, pageSize).collect {
+          // clears the spinner; each section answer replaces the whole list.
+          repository.observeFavorites(userId, subtype, sort, pageSize).collect {
             isLoading.value = false
-            listState.value = it
+            if (it is Result4.Success) listState.value = it.data.productsWithImpressions
           }
         }
       }

@@ -29,7 +29,7 @@ class FavoritesComponent(
     var hasRequestedFavorites = false
     val lazyRepository: SalesRepository by inject()
     val title = mutableStateOf<String?>(null)
-    val favorites = mutableStateOf<List<Any>>(emptyList())
+    val favorites = mutableStateOf<List<ProductImpression>>(emptyList())
     val isLoading = mutableStateOf(false)
     val stateFlow = MutableStateFlow<List<Any>>(emptyList())
 
@@ -68,26 +68,26 @@ class FavoritesComponent(
         val zvl2 = this.favoriteIdState.collectAsState()
         val scope = rememberCoroutineScope()
         // The handler is recreated whenever the favourite items change
-        val handler = key(ListUtils.toArrayList(this.favorites.value).joinToString(",")) {
+        val handler = key(this.favorites.value.extractIds().joinToString(",")) {
             remember {
-                FavoriteProductsHandler(
-                    listName = "favorite",
-                    listId = this.listId,
+                ProductListCartViewModel(
+                    listType = "favorite",
+                    campaignId = this.listId,
                     items = this.favorites.value,
                     cartSource = CartSource.Favorite,
-                    origin = ProductOrigin.Listing.Kind.FAVORITES,
-                    header = null,
-                    screen = ScreenName.Favorites,
+                    analyticsContext = MetricEventDto.EventSource.SourceType.FAVORITES,
+                    analyticsKey = null,
+                    screenId = ScreenId.Favorites,
                     scope = scope
                 )
             }
         }
-        // The effect restarts whenever handler.loadTrigger changes.
-        LaunchedEffect(handler.loadTrigger, remember(handler, this) { FavoritesEffect(handler, this, null) })
+        // The effect restarts whenever the handler (and so its output flow) changes.
+        LaunchedEffect(handler.eventFlow) { FavouriteProductsStateCollector(handler, this@FavoritesComponent).collectStates() }
         val loading = this.isLoading.value
         // The title is shown only when the favourite id is -1.
         val description = if (zvl2.value == -1L) this.title.value else null
-        val items = ListUtils.toArrayList(this.favorites.value)
+        val items = this.favorites.value.extractIds()
         val uiData = FavoritesUiData(description, this.componentSubtype, false, handler, items)
         return UiStateHolder.UiState(loading, uiData, zvl.value)
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class FavouriteBeltStateCollector(
-    private val productsUiModel: ProductsUiModel,
+    private val productsUiModel: ProductListCartViewModel,
     private val favoriteSalesState: FavoriteSalesState,
 ) {
 
@@ -9,7 +9,7 @@ class FavouriteBeltStateCollector(
      * Suspends as long as the products flow runs, handing each action to FavouriteEventCollector.
      */
     suspend fun collectState() {
-        productsUiModel.productsState.flow.collect(
+        productsUiModel.eventFlow.collect(
             collector = FavouriteEventCollector(
                 favoriteSalesState = favoriteSalesState,
             ),

@@ -34,8 +34,8 @@ fun FavouriteProductGrid(
 
   // uiData must be a FavouriteUiData here. Any other type throws ClassCastException during
   // composition.
-  val title = (state.uiData as FavouriteUiData).title
-  val product = (state.uiData as FavouriteUiData).products
+  val title = (state.uiData as FavoritesUiData).title
+  val product = (state.uiData as FavoritesUiData).products
   val isLoading = state.isLoading
 
   ProductGridCard(title, product, isLoading, leading, trailing, padding, modifier)

@@ -13,14 +13,14 @@ import unnamed.ProductsAction.ShowMoreClicked
  * coroutine is cancelled.
  */
 internal class FavouriteProductsStateCollector(
-    private val productsUiModel: ProductsUiModel,
+    private val productsUiModel: ProductListCartViewModel,
     private val favoritesComponent: FavoritesComponent
 ) {
 
     // функция, которая подписывается на действия модели товаров
     suspend fun collectStates() {
         // подписываемся на поток с действиями модели товаров
-        productsUiModel.outputs.actions.collect(StateEmitter(favoritesComponent))
+        productsUiModel.eventFlow.collect(StateEmitter(favoritesComponent))
     }
 
     // класс, который передаёт действия модели товаров в родителя как события

@@ -25,7 +25,7 @@ class ProductListCartViewModel(
     private val analyticsKey: String?,
     private val screenId: ScreenId,
     scope: CoroutineScope
-) : BaseViewModel<CategoryUiData, UiEvent, Nothing, Nothing>(
+) : BaseViewModel<CategoryUiData, UiEvent, Nothing, ProductsAction>(
     scope,
     UiStateHolder.UiState(
         uiData = CategoryUiData(
@@ -53,22 +53,22 @@ class ProductListCartViewModel(
         // send only ProductEvent4 values.
         uiEvent as ProductEvent4
         when (uiEvent) {
-            ProductEvent4.ShowMore -> action(ProductsAction.ShowMoreClicked)
-            is ProductEvent4.CategoryClick -> action(ProductsAction.CategoryClicked(uiEvent.category))
-            is ProductEvent4.AddToCart -> {
+            ProductEvent4.OnShowMoreClicked -> action(ProductsAction.ShowMoreClicked)
+            is ProductEvent4.OnCategoryClicked -> action(ProductsAction.CategoryClicked(uiEvent.category))
+            is ProductEvent4.OnAddProductClick -> {
                 addToCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
             }
 
-            is ProductEvent4.Deeplink -> action(ProductsAction.HandleDeeplink(uiEvent.link))
-            is ProductEvent4.ProductClick -> {
+            is ProductEvent4.OnDeeplinkClick -> action(ProductsAction.HandleDeeplink(uiEvent.link))
+            is ProductEvent4.OnProductClick -> {
                 val prices = uiEvent.product?.prices
                 val priceId = prices?.priceId
                 val name = uiEvent.product?.name
                 action(
                     ProductsAction.NavigateToProduct(
                         uiEvent.productId,
-                        priceId,
                         name,
+                        priceId,
                         findValueById(uiEvent.productId, items),
                         listType
                     )
@@ -111,7 +111,7 @@ class ProductListCartViewModel(
                 }
             }
 
-            is ProductEvent4.ProductView -> {
+            is ProductEvent4.OnProductAppeared -> {
                 analyticsTracker.track(
                     MetricEventDto(
                         MetricEventDto.MetricKind.SHOW,
@@ -132,7 +132,7 @@ class ProductListCartViewModel(
                 recentlyViewed.trackDuration(uiEvent.productId)
             }
 
-            is ProductEvent4.ProductSelect -> {
+            is ProductEvent4.OnProductQuantityClick -> {
                 val productId = uiEvent.productId
                 val product = uiEvent.product
                 if (product != null) {
@@ -141,7 +141,7 @@ class ProductListCartViewModel(
                 }
             }
 
-            is ProductEvent4.UpdateQuantity -> {
+            is ProductEvent4.OnQuantitySelected -> {
                 // Quantity changes, including those coming from tooltips, are ignored when there
                 // is no cart source.
                 val source = cartSource ?: return
@@ -166,19 +166,19 @@ class ProductListCartViewModel(
                 )
             }
 
-            is ProductEvent4.RemoveFromCart -> {
+            is ProductEvent4.OnRemoveProductClick -> {
                 removeFromCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
             }
 
-            is ProductEvent4.ToggleFavorite -> {
+            is ProductEvent4.OnToggleProductFavorite -> {
                 val productId = uiEvent.productId
-                val isFavorite = uiEvent.isFavorite
+                val isFavorite = uiEvent.addToFavorites
                 // The favorite change runs in the background and is not awaited, so handleIntent
                 // returns before it completes.
                 scope.launch { checkoutRepository.setFavorite(productId, isFavorite) }
             }
 
-            is ProductEvent4.TooltipAction -> {
+            is ProductEvent4.OnTooltipActionClick -> {
                 val tooltip: Tooltip = uiEvent.tooltip
                 val productId = uiEvent.productId
                 val product = uiEvent.product
@@ -190,7 +190,7 @@ class ProductListCartViewModel(
                             // The update is launched as a new coroutine, so it runs after this
                             // handling returns. It goes through UpdateQuantity, including its
                             // cart-source check.
-                            scope.launch { handleIntent(ProductEvent4.UpdateQuantity(productId, product, amount)) }
+                            scope.launch { handleUiAction(ProductEvent4.OnQuantitySelected(productId, product, amount)) }
                         }
 
                         is Outcome.Failure -> AppLog.e(result.error.message, null)
@@ -244,7 +244,7 @@ class ProductListCartViewModel(
                 value = findValueById(productId, items)
             ), isUserInteraction = true
         )
-        action(ProductsAction.AddedToCart)
+        action(ProductsAction.AddToCartClick)
         // The new count is computed locally from the product's own cart amount, not read back from
         // the repository; for example, 2 already in the cart plus 3 gives 5.
         val cartCount = product.cartAmount + count
@@ -282,5 +282,16 @@ class ProductListCartViewModel(
         val cartCount = if (remaining < 0) 0 else remaining
         cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
     }
+
+    /** A product list's output goes to whoever collects [eventFlow] (the screen or the component holding it). */
+    private fun action(action: ProductsAction) = emitOutputEvent(action)
+
+    /** The impression id the list holds for that product (null when the product is not in it). */
+    private fun findValueById(productId: Long, items: List<ProductImpression>): String? =
+        items.firstOrNull { it.productId == productId }?.impressionId
+
+    /** The product's position in the list, -1 when it is not in it. */
+    private fun indexOfId(productId: Long, items: List<ProductImpression>): Int =
+        items.indexOfFirst { it.productId == productId }
 
 }
