@@ -27,14 +27,14 @@ fun FavouriteProductGrid(
   trailing: List<BaseViewModel<*, *, *, Action>> = emptyList(),
   padding: PaddingValues = PaddingValues(16.dp),
 ) {
-  // Keyed on uiModel, so LoadEvent is dispatched once per model instance and is not re-sent on
-  // recomposition. Passing a new uiModel dispatches it again.
-  LaunchedEffect(uiModel) { uiModel.dispatch(LoadEvent) }
+  // Keyed on uiModel, so Load is sent once per model instance and is not re-sent on
+  // recomposition. Passing a new uiModel sends it again.
+  LaunchedEffect(uiModel) { uiModel.onUiAction(FavoriteIntent.Load) }
   val state by uiModel.state.collectAsState()
 
   // uiData must be a FavouriteUiData here. Any other type throws ClassCastException during
   // composition.
-  val title = (state.uiData as FavoritesUiData).title
+  val title = (state.uiData as FavoritesUiData).title.orEmpty()
   val product = (state.uiData as FavoritesUiData).products
   val isLoading = state.isLoading
 

@@ -92,7 +92,7 @@ class ProductListCartViewModel(
                     event.params["items"] = listOf(item.build())
                     recentlyViewed.trackAction(event.build())
 
-                    analyticsTracker.track(
+                    analyticsTracker.trackMetric(
                         MetricEventDto(
                             MetricEventDto.MetricKind.CLICK,
                             MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -105,14 +105,14 @@ class ProductListCartViewModel(
                                 uiEvent.productId.toString(),
                                 count = indexOfId(uiEvent.productId, items)
                             ),
-                            value = findValueById(uiEvent.productId, items)
-                        ), isUserInteraction = true
+                            name = findValueById(uiEvent.productId, items)
+                        ), true
                     )
                 }
             }
 
             is ProductEvent4.OnProductAppeared -> {
-                analyticsTracker.track(
+                analyticsTracker.trackMetric(
                     MetricEventDto(
                         MetricEventDto.MetricKind.SHOW,
                         MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -125,8 +125,8 @@ class ProductListCartViewModel(
                             uiEvent.productId.toString(),
                             count = indexOfId(uiEvent.productId, items)
                         ),
-                        value = findValueById(uiEvent.productId, items)
-                    ), isUserInteraction = true
+                        name = findValueById(uiEvent.productId, items)
+                    ), true
                 )
                 // Duration tracking starts after the SHOW event for the same product.
                 recentlyViewed.trackDuration(uiEvent.productId)
@@ -228,7 +228,7 @@ class ProductListCartViewModel(
         )
         // This is reached only if the repository call returned normally; an exception from it
         // skips the tracking, the action and the count.
-        analyticsTracker.track(
+        analyticsTracker.trackMetric(
             MetricEventDto(
                 MetricEventDto.MetricKind.ADD_TO_CART,
                 MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -241,8 +241,8 @@ class ProductListCartViewModel(
                     productId.toString(),
                     count = indexOfId(productId, items)
                 ),
-                value = findValueById(productId, items)
-            ), isUserInteraction = true
+                name = findValueById(productId, items)
+            ), true
         )
         action(ProductsAction.AddToCartClick)
         // The new count is computed locally from the product's own cart amount, not read back from
