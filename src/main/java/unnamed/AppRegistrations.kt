@@ -8,6 +8,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.GooglePayHandler
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentInteractor
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler
 import kotlinx.coroutines.Dispatchers
+import cz.ixlatia.core.api.dto.DtoMapper
 import cz.ixlatia.domain.repository.FavoriteRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import org.koin.android.ext.koin.androidContext
@@ -16,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * Types that the app and its screens ask Koin for and that no module of the tree registers, each
@@ -260,6 +262,28 @@ object AppRegistrations {
         factory<Authentication> { AuthenticationImpl(get()) }
         factory<GetCartKey> { object : GetCartKey {} }
         factory<PurchaseProcessorQRHandler> { object : PurchaseProcessorQRHandler {} }
+        // The "we do not deliver" screen: the delivery-point requests on the default client
+        // (DeliveryPointRepository is registered by SwitchingLambda2 0), the point's destination
+        // check, the current address and the failures it reports.
+        single { ApiClient(get(named(CacheMode.DEFAULT))) }
+        factory<DeliveryPointRepositoryContract> { get<DeliveryPointRepository>() }
+        factory<ContactSubmitter> { get<DeliveryPointRepository>() }
+        factory<DestinationChecker> { DestinationCheckerImpl(get(), get()) }
+        factory<AddressProvider> { CurrentAddressProvider(get()) }
+        factory<DeliveryPointErrorTracker> { DeliveryPointErrorTrackerImpl(get()) }
+        // The chatbot screen's state holder and the report of a chat payment's outcome.
+        factory { ChatbotStateHolder() }
+        factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+        // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
+        // network module's OkHttp client and base URL, their DTOs read and written by the app's
+        // Jackson mapper.
+        single {
+            Retrofit.Builder()
+                .baseUrl(get<String>(named("baseUrl")))
+                .client(get())
+                .addConverterFactory(retrofit2.converter.jackson.JacksonConverterFactory.create(DtoMapper.create()))
+                .build()
+        }
     }
 
     /**
