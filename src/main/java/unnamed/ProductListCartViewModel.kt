@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import timber.log.Timber
 import cz.ixlatia.domain.model.product.Product
 import cz.ixlatia.domain.repository.CheckoutRepository
 
@@ -184,16 +185,16 @@ class ProductListCartViewModel(
                 val product = uiEvent.product
                 if (product != null) {
                     // The tooltip's suggested amount is validated against the current cart amount first
-                    when (val result = validator.validate(tooltip, product.cartAmount, product.stock.quantity)) {
-                        is Outcome.Success -> {
-                            val amount = result.value
+                    when (val result = validator(tooltip, product.cartAmount, product.stock.quantity)) {
+                        is Result4.Success -> {
+                            val amount = result.data
                             // The update is launched as a new coroutine, so it runs after this
                             // handling returns. It goes through UpdateQuantity, including its
                             // cart-source check.
                             scope.launch { handleUiAction(ProductEvent4.OnQuantitySelected(productId, product, amount)) }
                         }
 
-                        is Outcome.Failure -> AppLog.e(result.error.message, null)
+                        is Result4.Error -> Timber.e(result.error.toThrowable())
                     }
                 }
             }
