@@ -201,7 +201,7 @@ class ProductListCartViewModel(
         }
     }
 
-    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the add is dropped entirely: no repository call, no analytics, no
         // AddedToCart action and no count emission.
         val source = cartSource ?: return
@@ -252,7 +252,7 @@ class ProductListCartViewModel(
         cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
     }
 
-    private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+    private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the removal does nothing and no count is emitted.
         val source = cartSource ?: return
         val prices = product.prices
