@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import timber.log.Timber
 import cz.ixlatia.domain.model.product.Product
 import cz.ixlatia.domain.repository.CheckoutRepository
 
@@ -25,7 +26,7 @@ class ProductListCartViewModel(
     private val analyticsKey: String?,
     private val screenId: ScreenId,
     scope: CoroutineScope
-) : BaseViewModel<CategoryUiData, UiEvent, Nothing, Nothing>(
+) : BaseViewModel<CategoryUiData, UiEvent, Nothing, ProductsAction>(
     scope,
     UiStateHolder.UiState(
         uiData = CategoryUiData(
@@ -53,22 +54,22 @@ class ProductListCartViewModel(
         // send only ProductEvent4 values.
         uiEvent as ProductEvent4
         when (uiEvent) {
-            ProductEvent4.ShowMore -> action(ProductsAction.ShowMoreClicked)
-            is ProductEvent4.CategoryClick -> action(ProductsAction.CategoryClicked(uiEvent.category))
-            is ProductEvent4.AddToCart -> {
+            ProductEvent4.OnShowMoreClicked -> action(ProductsAction.ShowMoreClicked)
+            is ProductEvent4.OnCategoryClicked -> action(ProductsAction.CategoryClicked(uiEvent.category))
+            is ProductEvent4.OnAddProductClick -> {
                 addToCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
             }
 
-            is ProductEvent4.Deeplink -> action(ProductsAction.HandleDeeplink(uiEvent.link))
-            is ProductEvent4.ProductClick -> {
+            is ProductEvent4.OnDeeplinkClick -> action(ProductsAction.HandleDeeplink(uiEvent.link))
+            is ProductEvent4.OnProductClick -> {
                 val prices = uiEvent.product?.prices
                 val priceId = prices?.priceId
                 val name = uiEvent.product?.name
                 action(
                     ProductsAction.NavigateToProduct(
                         uiEvent.productId,
-                        priceId,
                         name,
+                        priceId,
                         findValueById(uiEvent.productId, items),
                         listType
                     )
@@ -92,7 +93,7 @@ class ProductListCartViewModel(
                     event.params["items"] = listOf(item.build())
                     recentlyViewed.trackAction(event.build())
 
-                    analyticsTracker.track(
+                    analyticsTracker.trackMetric(
                         MetricEventDto(
                             MetricEventDto.MetricKind.CLICK,
                             MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -105,14 +106,14 @@ class ProductListCartViewModel(
                                 uiEvent.productId.toString(),
                                 count = indexOfId(uiEvent.productId, items)
                             ),
-                            value = findValueById(uiEvent.productId, items)
-                        ), isUserInteraction = true
+                            name = findValueById(uiEvent.productId, items)
+                        ), true
                     )
                 }
             }
 
-            is ProductEvent4.ProductView -> {
-                analyticsTracker.track(
+            is ProductEvent4.OnProductAppeared -> {
+                analyticsTracker.trackMetric(
                     MetricEventDto(
                         MetricEventDto.MetricKind.SHOW,
                         MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -125,14 +126,14 @@ class ProductListCartViewModel(
                             uiEvent.productId.toString(),
                             count = indexOfId(uiEvent.productId, items)
                         ),
-                        value = findValueById(uiEvent.productId, items)
-                    ), isUserInteraction = true
+                        name = findValueById(uiEvent.productId, items)
+                    ), true
                 )
                 // Duration tracking starts after the SHOW event for the same product.
                 recentlyViewed.trackDuration(uiEvent.productId)
             }
 
-            is ProductEvent4.ProductSelect -> {
+            is ProductEvent4.OnProductQuantityClick -> {
                 val productId = uiEvent.productId
                 val product = uiEvent.product
                 if (product != null) {
@@ -141,7 +142,7 @@ class ProductListCartViewModel(
                 }
             }
 
-            is ProductEvent4.UpdateQuantity -> {
+            is ProductEvent4.OnQuantitySelected -> {
                 // Quantity changes, including those coming from tooltips, are ignored when there
                 // is no cart source.
                 val source = cartSource ?: return
@@ -166,41 +167,41 @@ class ProductListCartViewModel(
                 )
             }
 
-            is ProductEvent4.RemoveFromCart -> {
+            is ProductEvent4.OnRemoveProductClick -> {
                 removeFromCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
             }
 
-            is ProductEvent4.ToggleFavorite -> {
+            is ProductEvent4.OnToggleProductFavorite -> {
                 val productId = uiEvent.productId
-                val isFavorite = uiEvent.isFavorite
+                val isFavorite = uiEvent.addToFavorites
                 // The favorite change runs in the background and is not awaited, so handleIntent
                 // returns before it completes.
                 scope.launch { checkoutRepository.setFavorite(productId, isFavorite) }
             }
 
-            is ProductEvent4.TooltipAction -> {
+            is ProductEvent4.OnTooltipActionClick -> {
                 val tooltip: Tooltip = uiEvent.tooltip
                 val productId = uiEvent.productId
                 val product = uiEvent.product
                 if (product != null) {
                     // The tooltip's suggested amount is validated against the current cart amount first
-                    when (val result = validator.validate(tooltip, product.cartAmount, product.stock.quantity)) {
-                        is Outcome.Success -> {
-                            val amount = result.value
+                    when (val result = validator(tooltip, product.cartAmount, product.stock.quantity)) {
+                        is Result4.Success -> {
+                            val amount = result.data
                             // The update is launched as a new coroutine, so it runs after this
                             // handling returns. It goes through UpdateQuantity, including its
                             // cart-source check.
-                            scope.launch { handleIntent(ProductEvent4.UpdateQuantity(productId, product, amount)) }
+                            scope.launch { handleUiAction(ProductEvent4.OnQuantitySelected(productId, product, amount)) }
                         }
 
-                        is Outcome.Failure -> AppLog.e(result.error.message, null)
+                        is Result4.Error -> Timber.e(result.error.toThrowable())
                     }
                 }
             }
         }
     }
 
-    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the add is dropped entirely: no repository call, no analytics, no
         // AddedToCart action and no count emission.
         val source = cartSource ?: return
@@ -228,7 +229,7 @@ class ProductListCartViewModel(
         )
         // This is reached only if the repository call returned normally; an exception from it
         // skips the tracking, the action and the count.
-        analyticsTracker.track(
+        analyticsTracker.trackMetric(
             MetricEventDto(
                 MetricEventDto.MetricKind.ADD_TO_CART,
                 MetricEventDto.EventSource(analyticsContext, analyticsKey),
@@ -241,17 +242,17 @@ class ProductListCartViewModel(
                     productId.toString(),
                     count = indexOfId(productId, items)
                 ),
-                value = findValueById(productId, items)
-            ), isUserInteraction = true
+                name = findValueById(productId, items)
+            ), true
         )
-        action(ProductsAction.AddedToCart)
+        action(ProductsAction.AddToCartClick)
         // The new count is computed locally from the product's own cart amount, not read back from
         // the repository; for example, 2 already in the cart plus 3 gives 5.
         val cartCount = product.cartAmount + count
         cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
     }
 
-    private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+    private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the removal does nothing and no count is emitted.
         val source = cartSource ?: return
         val prices = product.prices
@@ -282,5 +283,16 @@ class ProductListCartViewModel(
         val cartCount = if (remaining < 0) 0 else remaining
         cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
     }
+
+    /** A product list's output goes to whoever collects [eventFlow] (the screen or the component holding it). */
+    private fun action(action: ProductsAction) = emitOutputEvent(action)
+
+    /** The impression id the list holds for that product (null when the product is not in it). */
+    private fun findValueById(productId: Long, items: List<ProductImpression>): String? =
+        items.firstOrNull { it.productId == productId }?.impressionId
+
+    /** The product's position in the list, -1 when it is not in it. */
+    private fun indexOfId(productId: Long, items: List<ProductImpression>): Int =
+        items.indexOfFirst { it.productId == productId }
 
 }
