@@ -11,7 +11,7 @@ sealed interface PaymentAction : UiStateHolder.UiAction {
     ) : PaymentAction
     data object NavigateToLogin : PaymentAction
     data object NavigateToAddressSelection : PaymentAction
-    data object Finish : PaymentAction
+    data object FinishAction : PaymentAction
     /**
      * A plain class, not an object: each instance is equal only to itself.
      */

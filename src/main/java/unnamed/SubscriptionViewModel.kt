@@ -107,7 +107,7 @@ class SubscriptionViewModel(
             is PaywallEvent.OnPaymentFailed ->
                 addMessage(ErrorMessage.Empty)
 
-            PaywallEvent.OpenAddressSelection ->
+            is PaywallEvent.OpenAddressSelection ->
                 emitOutputEvent(PaymentAction.NavigateToAddressSelection)
         }
     }
@@ -193,7 +193,7 @@ class SubscriptionViewModel(
                 announcements = profile.announcements,
                 advantages = profile.advantages,
                 advantagesTitle = profile.advantagesTitle,
-                productPage = appConfigProvider.currentConfig().productPage,
+                productPage = appConfigProvider.getDetails(),
                 allowSubscriptionChange = profile.allowSubscriptionChange,
                 premiumUntil = user?.premiumUserInfo?.premiumUntil ?: 0L,
                 recurrentPaymentDate = user?.premiumUserInfo?.recurrentPaymentDate ?: 0L,
@@ -218,16 +218,16 @@ class SubscriptionViewModel(
                     if (uiState.value.action == SubscriptionAction.ACTIVATE_TRIAL && !uiState.value.skipTrial)
                         // A trial keeps the plan's currency at zero amount: a price of 9.99 in EUR
                         // becomes 0.0 in EUR, while price still carries 9.99.
-                        selectedPrice?.let { Price(0.0, it.currency) }
+                        selectedPrice?.let { XtraAmount(0.0, it.currencyCode) }
                     else selectedPrice
                 // trialDays is non-zero only when a trial is actually taken; skipping the trial
                 // sends 0 days and the full price.
-                emitAction(
+                emitOutputEvent(
                     PaymentAction.InitiatePayment(
-                        paymentPrice = effectivePrice,
-                        price = selectedPrice,
+                        amount = effectivePrice,
+                        regularBillingAmount = selectedPrice,
                         planType = plan,
-                        paymentMethods = methods.data,
+                        paymentMethodsJson = methods.data,
                         skipTrial = uiState.value.skipTrial,
                         trialDays = if (uiState.value.action == SubscriptionAction.ACTIVATE_TRIAL && !uiState.value.skipTrial) uiState.value.trialDays else 0
                     )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Plain data holder; equality, hashing and copy come from the data class.
  */
-internal data class XtraCardInfo(
+data class XtraCardInfo(
     val maskedCardNumber: String,
     val expiration: String,
     val expired: Boolean,
