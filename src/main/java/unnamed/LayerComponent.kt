@@ -9,7 +9,7 @@ import cz.ixlatia.domain.model.premium.ButtonAction
  * Sealed, so a when over LayerComponent needs no else branch once every case below is covered.
  * Adding a case makes such whens fail to compile until it is handled.
  */
-sealed interface LayerComponent {
+sealed interface LayerComponent : UiStateHolder.UiData {
     object UnknownSection : LayerComponent {
         /**
          * Any UnknownSection instance counts as equal, so a second instance made outside the

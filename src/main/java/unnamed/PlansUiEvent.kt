@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed under ChatStateManager.UiEvent, so a when over PlansUiEvent is exhaustive.
  */
-internal sealed interface PlansUiEvent : UiStateHolder.UiEvent {
+sealed interface PlansUiEvent : UiStateHolder.UiEvent {
     data class ScrollToPlans(val index: Int) : PlansUiEvent
     data class ShowError(val error: ApiError.ErrorMessage) : PlansUiEvent
 }

@@ -270,4 +270,11 @@ class SubscriptionViewModel(
             recurrentPaymentDate = user?.premiumUserInfo?.recurrentPaymentDate ?: uiState.value.recurrentPaymentDate
         )
     }
+
+    /**
+     * The drop-in's answer: a paid membership completes the form, anything else shows the payment error.
+     */
+    suspend fun onAdyenResult(success: Boolean) {
+        handleUiAction(if (success) PaywallEvent.OnPaymentSuccess.INSTANCE else PaywallEvent.OnPaymentFailed.INSTANCE)
+    }
 }

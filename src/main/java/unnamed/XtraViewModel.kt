@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class XtraViewModel(
     val repository: XtraComponentsResolver,
     val config: PaymentMethodsRepository,
     val mapper: XtraComponentMapper
-) : BaseComposeViewModel<XtraUiData, XtraIntent, PlansUiEvent, Nothing>() {
+) : BaseComposeViewModel<XtraUiData, CardEvent, PlansUiEvent, PremiumAction>() {
     val components = MutableStateFlow<List<LayerComponent>>(emptyList())
     val loading = MutableStateFlow(true)
     val events = MutableStateFlow<List<PlansUiEvent>>(emptyList())
@@ -45,7 +47,7 @@ class XtraViewModel(
                     is LayerComponent.Essentials -> {
                         FunctionWrapper(
                             ("Essentials-" + component.hashCode()),
-                            SectionContentLambda(component, 1)
+                            { scope: CoroutineScope -> XtraEssentialsUiModel(scope, component.title, component.tabs, component.backgroundImage) }
                         )
                     }
 
@@ -54,7 +56,7 @@ class XtraViewModel(
                     else -> {
                         FunctionWrapper(
                             ("Simple-" + component.hashCode()),
-                            SimpleContentLambda(component, 2)
+                            { scope: CoroutineScope -> PremiumActionHandler(scope, UiStateHolder.UiState(isLoading = false, uiData = component)) }
                         )
                     }
                 }
@@ -74,17 +76,17 @@ class XtraViewModel(
         )
     }
 
-    override suspend fun handleUiAction(action: XtraIntent) {
+    override suspend fun handleUiAction(action: CardEvent) {
         when (action) {
-            XtraIntent.OnAppear -> {
+            is CardEvent.OnAppear -> {
                 loadComponents()
             }
 
-            XtraIntent.OnDisappear -> {
+            is CardEvent.OnDisappear -> {
                 // Disappearing needs no work, and loaded components stay in place.
                 Unit
             }
-            XtraIntent.OnCardChangeFailed -> emitEvent(ApiError.ErrorMessage.Empty)
+            is CardEvent.OnCardChangeFailed -> emitEvent(ApiError.ErrorMessage.Empty)
         }
     }
 
@@ -101,7 +103,7 @@ class XtraViewModel(
 
             is Result4.Error -> {
                 loading.value = false
-                emitEvent(result.error.message)
+                emitEvent(result.error.errorMessage)
             }
         }
     }
@@ -110,6 +112,29 @@ class XtraViewModel(
         // Errors accumulate. Each one is appended to earlier ones, so the same error can be queued
         // more than once.
         events.value = events.value + PlansUiEvent.ShowError(error)
+    }
+
+    /**
+     * A section's tap: ScrollToPlans scrolls the page to the plans section, ChangePaymentRequested
+     * loads the payment methods and asks the screen to change the card with them; every other tap
+     * goes out to the fragment.
+     */
+    fun handleComponentEvents(event: PremiumAction) {
+        scope.launch {
+            when (event) {
+                is PremiumAction.ScrollToPlans -> {
+                    val index = components.value.indexOfFirst { it is LayerComponent.PremiumPlans }
+                    if (index >= 0) events.value = events.value + PlansUiEvent.ScrollToPlans(index)
+                }
+
+                is PremiumAction.ChangePaymentRequested -> when (val result = config.paymentMethods()) {
+                    is Result4.Success -> emitOutputEvent(PremiumAction.ChangePayment(result.data.data))
+                    is Result4.Error -> emitEvent(result.error.errorMessage)
+                }
+
+                else -> emitOutputEvent(event)
+            }
+        }
     }
 
 }

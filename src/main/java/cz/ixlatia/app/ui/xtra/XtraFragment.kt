@@ -62,12 +62,12 @@ class XtraFragment : BaseFragment() {
 
     fun navigateToMembership(membershipState: SubscriptionAction) {
         val navController = navController
-        val directions = AppNavDirections.ToMembership()
+        val directions = AppNavDirections.ActionToXtraMembership()
         val stateName: String? = membershipState.name
         if (stateName != null) {
             // The enum travels as its name string, so renaming a SubscriptionAction constant
             // changes what the membership screen receives.
-            directions.argumentMap["membershipState"] = stateName
+            directions.arguments["membershipState"] = stateName
             navController.navigate(directions)
             return
         }
@@ -90,7 +90,7 @@ class XtraFragment : BaseFragment() {
                 LaunchedEffect(Unit) {
                     // collectLatest cancels the handling of an earlier event if it is still
                     // suspended when a new one arrives.
-                    viewModel.events.collectLatest {
+                    viewModel.eventFlow.collectLatest {
                         when (it) {
                             is PremiumAction.ActivatePremium -> navigateToMembership(SubscriptionAction.ACTIVATE_XTRA)
                             is PremiumAction.ActivateTrial -> navigateToMembership(SubscriptionAction.ACTIVATE_TRIAL)
@@ -119,7 +119,7 @@ class XtraFragment : BaseFragment() {
                                 navController.navigate(R.id.action_to_vouchers, bundle, null, null)
                             }
                             is PremiumAction.OpenProductDetail -> navController.navigate(
-                                AppNavDirections.ToProductDetail(it.productId).apply {
+                                AppNavDirections.ToProductDetailAction(it.productId).apply {
                                     // categoryType is optional, so it is set after building the
                                     // directions rather than passed to the constructor.
                                     setCategoryType(it.categoryType)
