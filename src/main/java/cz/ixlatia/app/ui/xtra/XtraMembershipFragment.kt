@@ -38,10 +38,9 @@ class XtraMembershipFragment : BaseFragment() {
     /**
      * Results are forwarded on lifecycleScope, so forwarding stops once the fragment is destroyed.
      */
-    internal val adyenHandler = DropInLauncher<AdyenPaymentMethodVo?>(
+    internal val adyenHandler = DropInLauncher(
         fragment = this,
-        dropInService = XtraAdyenService::class.java,
-        dropInConfiguration = null
+        serviceClass = XtraAdyenService::class.java,
     ) { result ->
         lifecycleScope.launch {
             viewModel.onAdyenResult(result)
