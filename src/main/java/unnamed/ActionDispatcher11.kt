@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.posthog.PostHogEvent
@@ -306,7 +307,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			26 -> {
-				(e as ContentHost).showOverlay(3, null, OverlayContents.content, OverlayStyles.defaultStyle)
+				(e as LazyListScope).items(3, null, OverlayContents.content, OverlayStyles.defaultStyle)
 				Unit
 			}
 

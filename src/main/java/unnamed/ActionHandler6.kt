@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.view.View
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -140,20 +141,20 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 val config: DesignConfig = first as DesignConfig
                 val lookup: StringLookup = extra as StringLookup
                 val action: Function0<*> = last as Function0<*>
-                val contentHost: ContentHost = p1 as ContentHost
+                val contentHost: LazyListScope = p1 as LazyListScope
                 // Calls add content in this order: leading item, config, one row per typography
                 // style, footer. The order of the calls is the on-screen order.
-                ContentHost.setWrappedContent(contentHost, null, StaticContent.leadingItem, 3)
+                contentHost.item(null, null, StaticContent.leadingItem)
                 val configItem = ConfigItemContent(config, 3)
-                ContentHost.setWrappedContent(contentHost, null, ComposableContent(-1271804233, configItem, true), 3)
+                contentHost.item(null, null, ComposableContent(-1271804233, configItem, true))
                 // The map result is discarded. It is used only to add one row per style.
                 TypographyTable.styles.map { (key, spec, altSpec) ->
                     val row = TypographyRowContent(config, key, lookup, spec, altSpec)
-                    ContentHost.setWrappedContent(contentHost, null, ComposableContent(711928237, row, true), 3)
+                    contentHost.item(null, null, ComposableContent(711928237, row, true))
                     Unit
                 }
                 val footer = TypographyFooterContent(config, action, lookup)
-                ContentHost.setWrappedContent(contentHost, null, ComposableContent(-1782816392, footer, true), 3)
+                contentHost.item(null, null, ComposableContent(-1782816392, footer, true))
                 return Unit
             }
             5 -> {

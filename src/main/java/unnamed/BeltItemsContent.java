@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class BeltItemsContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ContentHost host = (ContentHost) obj;
+        LazyListScope host = (LazyListScope) obj;
         PaddingValues paddingValues = BeltLayout.padding;
         IntRange range = this.range;
         // Twelve per index in range. For example, 0..2 gives 3×12 = 36, and the empty range 3..2
@@ -43,7 +44,7 @@ public final class BeltItemsContent implements Function1 {
         // All belt state is captured here, so the body renders from the values held when this ran.
         BeltItemsBody body = new BeltItemsBody(this.items, this.itemStyle, this.onItemClick, this.config, this.selectedId, this.spacing, this.tracker, this.textStyle);
         ComposeLambda content = new ComposeLambda(72599078, body, true);
-        host.showOverlay(count, null, TypeFilter.NULL_INT, content);
+        host.items(count, null, TypeFilter.NULL_INT, content);
         return Unit.INSTANCE;
     }
 }

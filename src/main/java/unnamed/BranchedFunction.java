@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.os.Build;
 
@@ -117,7 +118,7 @@ public final class BranchedFunction implements Function1 {
             case 6: {
                 CategoryUiData categoryData = (CategoryUiData) this.first;
                 ProductListCartViewModel cartViewModel = (ProductListCartViewModel) this.second;
-                ContentHost host = (ContentHost) obj;
+                LazyListScope host = (LazyListScope) obj;
                 List<ProductBeltCategory> list = categoryData.categories;
                 // One list item per category, with lookup and renderer built over the same list.
                 int size = list.size();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -53,12 +55,12 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
             case 1:
                 List list = (List) this.first;
                 Function1 itemRenderer = (Function1) this.second;
-                ContentHost contentHost = (ContentHost) obj;
+                LazyListScope contentHost = (LazyListScope) obj;
                 contentHost.getClass();
                 int size = list.size();
                 SwitchingFunction switchingFunction = new SwitchingFunction(list, 1);
                 ListItemContent listItemContent = new ListItemContent(list, itemRenderer);
-                contentHost.showOverlay(size, null, switchingFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
+                contentHost.items(size, null, switchingFunction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
                 return Unit.INSTANCE;
             case 2:
                 String primaryText = (String) this.first;

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.HttpMethod
 
 import android.content.Context
 import cz.ixlatia.api.dto.response.PriceDto
@@ -47,10 +48,10 @@ object CacheUtils : LayoutSpec, Encoder2 {
     }
 
     @JvmStatic
-    fun checkContentLength(contentLength: Long?, copied: Long, contentMethod: ChatbotEventSource) {
+    fun checkContentLength(contentLength: Long?, copied: Long, contentMethod: HttpMethod) {
         if (contentLength == null) return
         if (contentLength < 0L) return
-        if (contentMethod == ChatbotEventSource.Companion.HEAD) return
+        if (contentMethod == HttpMethod.Head) return
 
         check(contentLength == copied) {
             "Content-Length mismatch: expected $contentLength bytes, but received $copied bytes"

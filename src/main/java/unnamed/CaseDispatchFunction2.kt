@@ -1,5 +1,8 @@
 package unnamed
+import io.ktor.http.HttpMethod
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
@@ -109,9 +112,9 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       } else {
         TvScrollSpecs.pivotSpec
       }
-      5 -> TimeValue(IntProgressions.pack((p1 as RequestHolder).value()))
+      5 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
       6 -> {
-        val text = (p1 as ChatbotEventSource).text
+        val text = (p1 as HttpMethod).value
         text.length
       }
       // Returns a new list with the permission check appended last; the input list is not

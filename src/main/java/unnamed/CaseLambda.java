@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +48,7 @@ public final class CaseLambda implements Function1 {
                     List list = (List) obj4;
                     String str = (String) obj3;
                     Function1 function = (Function1) obj2;
-                    ContentHost it = (ContentHost) obj;
+                    LazyListScope it = (LazyListScope) obj;
                     it.getClass();
                     KeyLambda keyLambda = new KeyLambda(5);
                     // Size, key provider and type provider all read the same list, so their counts
@@ -56,7 +57,7 @@ public final class CaseLambda implements Function1 {
                     ItemKeyProvider keyProvider = new ItemKeyProvider(list, 0, keyLambda);
                     ItemTypeProvider typeProvider = new ItemTypeProvider(list, 0);
                     ComposableItemRenderer renderer = new ComposableItemRenderer(0, str, list, function);
-                    it.showLazyColumnOverlay(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
+                    it.items(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -80,7 +81,7 @@ public final class CaseLambda implements Function1 {
                     List list4 = (List) obj4;
                     Long l = (Long) obj3;
                     Function1 function = (Function1) obj2;
-                    ContentHost it4 = (ContentHost) obj;
+                    LazyListScope it4 = (LazyListScope) obj;
                     it4.getClass();
                     CardKeyLambda keyLambda = new CardKeyLambda(19);
                     int size = list4.size();
@@ -88,7 +89,7 @@ public final class CaseLambda implements Function1 {
                     ItemTypeProvider typeProvider = new ItemTypeProvider(list4, 2);
                     // Same as kind 0, but the label is a Long and the providers use variant 2.
                     ComposableItemRenderer renderer = new ComposableItemRenderer(1, l, list4, function);
-                    it4.showLazyColumnOverlay(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
+                    it4.items(size, keyProvider, typeProvider, new ComposableBlock(802480018, renderer, true));
                     return Unit.INSTANCE;
                 }
             default:

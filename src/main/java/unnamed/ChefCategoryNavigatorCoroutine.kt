@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.HttpMethod
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
@@ -49,7 +50,7 @@ class ChefCategoryNavigatorCoroutine(
                 val builder = HttpRequestBuilder()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
                 builder.url.takeFrom(url)
-                val response = HttpStatement(builder.apply { method = ChatbotEventSource.defaultMethod }, httpHeaderAccept)
+                val response = HttpStatement(builder.apply { method = HttpMethod.Get }, httpHeaderAccept)
                 // The label is set before the call, so a resume after suspension continues at step
                 // 1.
                 this.label = 1

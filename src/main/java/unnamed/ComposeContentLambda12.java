@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -185,7 +187,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				List items = (List) this.item;
 				ItemActions actions = (ItemActions) this.scrollState;
 				ItemRenderer renderer = (ItemRenderer) this.recycler;
-				ContentHost host = (ContentHost) obj1;
+				LazyListScope host = (LazyListScope) obj1;
 				Modifier modifier5 = (Modifier) obj2;
 				// getClass() throws NullPointerException if host or modifier is null, before any
 				// work is done.
@@ -198,7 +200,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				BrandItemContent snapshot1 = new BrandItemContent(items, actions, renderer, modifier5);
 				// The overlay gets one entry per item, with keys produced from the items by the
 				// mapper.
-				host.showOverlay(count2, indexMapper1, indexNoOp, ComposableLambdaKt.composableLambdaInstance(802480018, true, snapshot1));
+				host.items(count2, indexMapper1, indexNoOp, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, snapshot1));
 				return Unit.INSTANCE;
 			}
 			case 7: {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
@@ -122,14 +123,14 @@ class ComposeContentLambda18(
             8 -> {
                 val list = first as List<*>
                 val itemContent = second as Function2<*, *, *>
-                val showOverlay = p1 as ContentHost
+                val showOverlay = p1 as LazyListScope
                 val topLeft = p2 as Modifier
                 val size = list.size
                 val getter = ItemSlots.ItemGetter(list)
                 val content = ItemSlots.ItemContent(list, itemContent, topLeft)
                 // The item count comes from the list size. Each item's content gets the list, the
                 // item lambda and the topLeft modifier.
-                showOverlay.showOverlay(size, null, getter, mj5(2039820996, content, true))
+                showOverlay.items(size, null, getter, mj5(2039820996, content, true))
                 Unit
             }
             9 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
@@ -32,7 +33,7 @@ internal class ComposeLambdaDispatcher(
             1 -> {
                 val listHolder = first as ItemListHolder
                 @Suppress("UNCHECKED_CAST") val onSelected = second as Function1<Any?, Any?>
-                val callback = p1 as ContentHost
+                val callback = p1 as LazyListScope
                 val pickerValues = listHolder.items
                 val options = pickerValues.size
                 val bodyThunk = ContainerNode(0, pickerValues)
@@ -40,7 +41,7 @@ internal class ComposeLambdaDispatcher(
                 val optionBody = androidx.compose.runtime.internal.ComposableLambda(802480018, optionFactory, true)
                 // Without a key function, the count is the list size, so an empty list shows an
                 // overlay with no options.
-                callback.showOverlay(options, null, bodyThunk, optionBody)
+                callback.items(options, null, bodyThunk, optionBody)
                 Unit
             }
             2 -> {
@@ -64,14 +65,14 @@ internal class ComposeLambdaDispatcher(
             4 -> {
                 val pickerValues = first as List<*>
                 @Suppress("UNCHECKED_CAST") val onSelected = second as Function1<Any?, Any?>
-                val callback = p1 as ContentHost
+                val callback = p1 as LazyListScope
                 val thunk = KeyMapperLambda(19)
                 val options = pickerValues.size
                 val filterThunk = ListKeyLambda(1, thunk, pickerValues)
                 val bodyThunk = ListContentTypeLambda(pickerValues, 0)
                 val factory = ListItemContent(pickerValues, onSelected)
                 val optionBody = androidx.compose.runtime.internal.ComposableLambda(802480018, factory, true)
-                callback.showOverlay(options, filterThunk, bodyThunk, optionBody)
+                callback.items(options, filterThunk, bodyThunk, optionBody)
                 Unit
             }
             5 -> {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +50,7 @@ public final class DaySlotContent implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        ContentHost $this$AnimatedContent = (ContentHost) input;
+        LazyListScope $this$AnimatedContent = (LazyListScope) input;
 
         $this$AnimatedContent.getClass();
         UiData29 state = this.state;
@@ -57,26 +61,26 @@ public final class DaySlotContent implements Function1 {
         if (state.showDestination) {
             Destination selectedDestination = state.selectedDestination;
             if (selectedDestination != null) {
-                ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1919821443, new NavHostContent(modifier, state, selectedDestination, onAction), true), 3);
+                $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1919821443, true, new NavHostContent(modifier, state, selectedDestination, onAction)));
             }
         }
         // The day-tabs header is added on every call, whatever the rest of the state holds.
-        ContentHost.setHeader$default($this$AnimatedContent, null, new ComposableLambda(-1826059755, new DeliveryDayTabsContent(state, this.slotIndex, this.density, this.styleConfig, onAction, this.typography, this.isEnabled), true), 3);
+        $this$AnimatedContent.stickyHeader(null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1826059755, true, new DeliveryDayTabsContent(state, this.slotIndex, this.density, this.styleConfig, onAction, this.typography, this.isEnabled)));
         BannersVo banners = state.banners;
         if (banners.showXtraBanner) {
-            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1498132370, new ComposeLambdaWrapper4(2, onAction, modifier, state), true), 3);
+            $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1498132370, true, new ComposeLambdaWrapper4(2, onAction, modifier, state)));
         }
 
         Iterator messages = state.messages.iterator();
 
         while (messages.hasNext()) {
             InContentMessage msg = (InContentMessage) messages.next();
-            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-524486027, new NavigationTabsContentLambda(1, modifier, msg, onAction), true), 3);
+            $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-524486027, true, new NavigationTabsContentLambda(1, modifier, msg, onAction)));
         }
 
         DaySlot.RestrictionSummary restrictionMessageSummary = this.daySlot.getRestrictionMessageSummary();
         if (restrictionMessageSummary != null) {
-            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(1907478319, new RestrictionSummarySection(modifier, this.slots, state, restrictionMessageSummary, onAction), true), 3);
+            $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1907478319, true, new RestrictionSummarySection(modifier, this.slots, state, restrictionMessageSummary, onAction)));
         }
 
         // The selected-slot item appears only on the first day (index 0), and only while a slot is
@@ -85,7 +89,7 @@ public final class DaySlotContent implements Function1 {
             SlotSelectLambda onSlotSelected = new SlotSelectLambda(3, onAction);
             TimeSlot selectedSlot = state.selectedSlot;
             if (selectedSlot != null) {
-                ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(632645161, new FilterContentLambda(modifier, selectedSlot, state, onSlotSelected), true), 3);
+                $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(632645161, true, new FilterContentLambda(modifier, selectedSlot, state, onSlotSelected)));
             }
         }
 
@@ -101,9 +105,9 @@ public final class DaySlotContent implements Function1 {
             // Items are keyed by destination and day index
             Pair key = new Pair<>(destinationId, this.slotIndex);
             DestinationContent destinationContent = new DestinationContent(state, modifier, destinationId, slots, onSlotSelected2, this.daySlot);
-            // With 2 as the last argument the key given here is kept. The unkeyed calls pass null
-            // with 3.
-            ContentHost.setContent$default($this$AnimatedContent, key, new ComposableLambda(-1906599088, destinationContent, true), 2);
+            // The key given here is kept. The unkeyed calls pass null
+            // as the key.
+            $this$AnimatedContent.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1906599088, true, destinationContent));
         }
 
         // The "show next day slots" item is left off the last day. With an empty daySlots list
@@ -111,19 +115,19 @@ public final class DaySlotContent implements Function1 {
         if (this.slotIndex != CollectionsKt.getLastIndex(state.daySlots)) {
             IncrementAction showNextAction = new IncrementAction(this.slotIndex, this.typography);
             ShowNextDaySlotsLambda onShowNextDaySlots = new ShowNextDaySlotsLambda(showNextAction, 3);
-            ContentHost.setContent$default($this$AnimatedContent, "show_next_day_slots", new ComposableLambda(1129975382, onShowNextDaySlots, true), 2);
+            $this$AnimatedContent.item("show_next_day_slots", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1129975382, true, onShowNextDaySlots));
         }
 
         // Added unconditionally, after the slot list and before the optional label and benefit
         // sections.
-        ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1833450745, new ModifierLambda(modifier, 4), true), 3);
+        $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1833450745, true, new ModifierLambda(modifier, 4)));
         // The label and benefit sections are skipped when their lists are empty.
         if (!state.labelInfos.isEmpty()) {
-            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(1294504976, new ComposeLambda14(2, state, modifier), true), 3);
+            $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1294504976, true, new ComposeLambda14(2, state, modifier)));
         }
 
         if (!banners.benefits.isEmpty()) {
-            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-2106297405, new ComposeSlotRenderer(5, state, modifier), true), 3);
+            $this$AnimatedContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2106297405, true, new ComposeSlotRenderer(5, state, modifier)));
         }
 
         return Unit.INSTANCE;

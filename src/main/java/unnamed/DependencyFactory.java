@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cz.ixlatia.core.api.dto.DtoMapper;
@@ -145,10 +146,9 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) second;
                 return "CheckoutAndroidComponents";
             case 10:
-                RequestHolder requestHolder = (RequestHolder) first;
+                LazyGridItemSpanScope requestHolder = (LazyGridItemSpanScope) first;
                 BaseViewModel it7 = (BaseViewModel) second;
-                long duration = IntProgressions.convert(requestHolder.value());
-                return new TimeValue(duration);
+                return FullLineSpan.INSTANCE.getSpan().invoke(requestHolder);
             case 11:
                 AnchorHolder snapshotFlow = (AnchorHolder) first;
                 PackedOffset offset = (PackedOffset) second;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import cz.ixlatia.app.R;
 
 import java.util.Objects;
@@ -61,9 +63,8 @@ public final class DependencyFactory4 implements Function2 {
                     return new ProductPageViewModel(flag, settings, matcher, dataSource);
                 }
                 case 2: {
-                    TimedEntry entry = (TimedEntry) p0;
-                    long value = DurationUtils.toValue(entry.getTime());
-                    return new TimeValue(value);
+                    LazyGridItemSpanScope entry = (LazyGridItemSpanScope) p0;
+                    return FullLineSpan.INSTANCE.getSpan().invoke(entry);
                 }
                 case 3: {
                     Scope scope = (Scope) p0;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import org.koin.core.module.Module
 import org.koin.android.ext.koin.androidContext
@@ -281,13 +282,13 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             25 -> {
                 val state = receiver as UiStateHolder.UiState<*>
-                val host = it as ContentHost
+                val host = it as LazyListScope
                 @Suppress("UNCHECKED_CAST")
                 val items = (state.uiData as UiData45).items as ArrayList<UiActionHandler>
                 // Each handler adds one item to the host, in list order.
                 for (item in items) {
                     val body = ComposeBodyLambda(item, 1)
-                    ContentHost.addItem(host, null, BodyLambda(23162268, body, true), 3)
+                    host.item(null, null, BodyLambda(23162268, body, true))
                 }
                 return Unit
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -226,7 +228,7 @@ public final class DispatchFunction19 implements Function1 {
                 case 7: {
                     List items = (List) this.first;
                     Function1 callback = (Function1) this.second;
-                    ContentHost target = (ContentHost) p0;
+                    LazyListScope target = (LazyListScope) p0;
                     target.getClass();
                     // The overlay gets one entry per item, counted from the list size at the time
                     // of this call.
@@ -236,7 +238,7 @@ public final class DispatchFunction19 implements Function1 {
                     ItemBinder binder = new ItemBinder(items, 1);
                     CreditCardItemContent creditCardItemContent = new CreditCardItemContent(items, callback);
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(802480018, true, creditCardItemContent);
-                    target.showOverlay(count, itemBuilder, binder, content);
+                    target.items(count, itemBuilder, binder, content);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -308,7 +310,7 @@ public final class DispatchFunction19 implements Function1 {
                 case 13: {
                     ScreenModel.UiData d = (ScreenModel.UiData) this.first;
                     Function1 callback = (Function1) this.second;
-                    ContentHost target = (ContentHost) p0;
+                    LazyListScope target = (LazyListScope) p0;
                     target.getClass();
                     // Items come from the result held in the UI data. Unlike kind 7, no item
                     // builder is passed.
@@ -316,7 +318,7 @@ public final class DispatchFunction19 implements Function1 {
                     int count = items.size();
                     SwitchFunction12 binder = new SwitchFunction12(items, 2);
                     ItemComposer composer = new ItemComposer(items, callback);
-                    target.showOverlay(count, null, binder, ComposableLambdaKt.composableLambdaInstance(802480018, true, composer));
+                    target.items(count, null, binder, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, composer));
                     return Unit.INSTANCE;
                 }
                 case 14: {

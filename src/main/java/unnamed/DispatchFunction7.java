@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +45,7 @@ public final class DispatchFunction7
             case 0: {
                 // Cast to ArrayList, so other List implementations fail here.
                 Iterable<BaseViewModel> iterable = (ArrayList) this.payload;
-                ContentHost contentHost = (ContentHost) object;
+                LazyListScope contentHost = (LazyListScope) object;
                 // Types are tested in order and the first match wins. A model matching several
                 // types is composed once, and a model matching none is skipped.
                 for (BaseViewModel nu : iterable) {
@@ -53,79 +55,79 @@ public final class DispatchFunction7
                         // Each branch passes its own fixed integer to androidx.compose.runtime.internal.ComposableLambda, and no
                         // two branches share one. Keep each integer with its branch when
                         // reordering.
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-38905398, true, composeContent), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-38905398, true, composeContent));
                         continue;
                     }
                     if (nu instanceof TokenFetcher2) {
                         TokenFetcher2 tokenFetcher = (TokenFetcher2) nu;
                         LambdaWrapper4 wrapper = new LambdaWrapper4(tokenFetcher, 2);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1483476813, true, wrapper), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1483476813, true, wrapper));
                         continue;
                     }
                     if (nu instanceof PaymentRequestStore) {
                         PaymentRequestStore renderer = (PaymentRequestStore) nu;
                         ComposeBlockRenderer blockRenderer = new ComposeBlockRenderer(renderer, 2);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-531644974, true, blockRenderer), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-531644974, true, blockRenderer));
                         continue;
                     }
                     if (nu instanceof SearchResultsFilter) {
                         SearchResultsFilter searchResultsFilter = (SearchResultsFilter) nu;
                         SwitchLambda12 anon = new SwitchLambda12(searchResultsFilter, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(420186865, true, anon), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(420186865, true, anon));
                         continue;
                     }
                     if (nu instanceof ShoppingCartViewModel) {
                         ShoppingCartViewModel shop = (ShoppingCartViewModel) nu;
                         ShoppingCartLambda shoppingCartLambda = new ShoppingCartLambda(shop, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1372018704, true, shoppingCartLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1372018704, true, shoppingCartLambda));
                         continue;
                     }
                     if (nu instanceof ActionProcessor2) {
                         ActionProcessor2 actionProcessor = (ActionProcessor2) nu;
                         SwitchedComposeLambda switchedComposeLambda = new SwitchedComposeLambda(actionProcessor, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1971116753, true, switchedComposeLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1971116753, true, switchedComposeLambda));
                         continue;
                     }
                     if (nu instanceof SessionActionViewModel) {
                         SessionActionViewModel sessionAction = (SessionActionViewModel) nu;
                         ComposeLambda6 composeLambda = new ComposeLambda6(sessionAction, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1019284914, true, composeLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1019284914, true, composeLambda));
                         continue;
                     }
                     if (nu instanceof ChefAuthorsUiModel) {
                         ChefAuthorsUiModel chefAuthors = (ChefAuthorsUiModel) nu;
                         ChefAuthorsLambda chefAuthorsLambda = new ChefAuthorsLambda(chefAuthors, 0);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-67453075, true, chefAuthorsLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-67453075, true, chefAuthorsLambda));
                         continue;
                     }
                     if (nu instanceof StoryViewModel) {
                         StoryViewModel story = (StoryViewModel) nu;
                         ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(story, 0);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(884378764, true, composeContentLambda3), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(884378764, true, composeContentLambda3));
                         continue;
                     }
                     if (nu instanceof RemoteRequestStore) {
                         RemoteRequestStore remoteStore = (RemoteRequestStore) nu;
                         RemoteRequestLambda anon2 = new RemoteRequestLambda(remoteStore, 2);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1836210603, true, anon2), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1836210603, true, anon2));
                         continue;
                     }
                     if (nu instanceof ScreenViewModel) {
                         ScreenViewModel screen = (ScreenViewModel) nu;
                         LambdaWrapper5 wrapper2 = new LambdaWrapper5(screen, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(107584307, true, wrapper2), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(107584307, true, wrapper2));
                         continue;
                     }
                     if (nu instanceof PriceComparisonPresenter) {
                         PriceComparisonPresenter priceComparison = (PriceComparisonPresenter) nu;
                         ScreenContentLambda6 tilesScreenContentFlow = new ScreenContentLambda6(priceComparison, 0);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1059416146, true, tilesScreenContentFlow), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1059416146, true, tilesScreenContentFlow));
                         continue;
                     }
                     if (nu instanceof AskForProductPresenter) {
                         AskForProductPresenter askForProduct = (AskForProductPresenter) nu;
                         AskForProductLambda askForProductLambda = new AskForProductLambda(askForProduct, 0);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(2011247985, true, askForProductLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2011247985, true, askForProductLambda));
                         continue;
                     }
                     if (nu instanceof ClubFetcher) {
@@ -133,32 +135,32 @@ public final class DispatchFunction7
                         // The only branch that passes flag on. All other lambdas get a fixed small
                         // int instead.
                         ClubFetcherLambda clubFetcherLambda = new ClubFetcherLambda(0, clubFetcher, this.flag);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1331887472, true, clubFetcherLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1331887472, true, clubFetcherLambda));
                         continue;
                     }
                     if (nu instanceof NutrientsViewModel) {
                         NutrientsViewModel nutrients = (NutrientsViewModel) nu;
                         ComposeContentLambda16 composeContentLambda16 = new ComposeContentLambda16(nutrients, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-380055633, true, composeContentLambda16), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-380055633, true, composeContentLambda16));
                         continue;
                     }
                     if (nu instanceof SessionLoader) {
                         SessionLoader sessionLoader = (SessionLoader) nu;
                         SwitchLambda2 filterSettingsScreen = new SwitchLambda2(sessionLoader, 0);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(571776206, true, filterSettingsScreen), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(571776206, true, filterSettingsScreen));
                         continue;
                     }
                     if (nu instanceof NewsfeedViewModel) {
                         NewsfeedViewModel newsfeed = (NewsfeedViewModel) nu;
                         NewsfeedLambda newsfeedLambda = new NewsfeedLambda(newsfeed, 1);
-                        ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1523608045, true, newsfeedLambda), 3);
+                        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1523608045, true, newsfeedLambda));
                         continue;
                     }
                     // The last check is inverted so unmatched models fall through to continue.
                     if (!(nu instanceof FilterSettingsViewModel)) continue;
                     FilterSettingsViewModel filterSettings = (FilterSettingsViewModel) nu;
                     FilterSettingsLambda composeContentLambda17 = new FilterSettingsLambda(filterSettings, 1);
-                    ContentHost.composeContent(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1819527412, true, composeContentLambda17), 3);
+                    contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1819527412, true, composeContentLambda17));
                 }
                 return Unit.INSTANCE;
             }

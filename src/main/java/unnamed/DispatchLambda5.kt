@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.app.Dialog
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
@@ -59,7 +60,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             4 -> result = SellerAgreementViewModel(entry as CoroutineScope, captured as CategoryComponent.SellerAgreementComponent)
             5 -> {
                 val deliveryVo = captured as DeliveryVo
-                val contentHost = entry as ContentHost
+                val contentHost = entry as LazyListScope
                 // Only the PickupPointsVo variant is accepted here. Any other DeliveryVo throws
                 // ClassCastException.
                 val items: List<DeliveryVo.PickupPointsVo.Item> = (deliveryVo as DeliveryVo.PickupPointsVo).queryParams

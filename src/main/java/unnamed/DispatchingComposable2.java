@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -153,7 +155,7 @@ public final class DispatchingComposable2 implements Function2 {
             case 5:
                 List recipes = (List) this.f$0;
                 TriFunction content = (TriFunction) this.f$1;
-                final ContentHost $this$Content = (ContentHost) obj;
+                final LazyListScope $this$Content = (LazyListScope) obj;
                 Modifier modifier3 = (Modifier) obj2;
                 $this$Content.getClass();
                 modifier3.getClass();
@@ -163,7 +165,7 @@ public final class DispatchingComposable2 implements Function2 {
                 RecipeIndexMapper contentType = new RecipeIndexMapper(discriminator, recipes);
                 RecipeIndexNoOp index = new RecipeIndexNoOp(recipes);
                 NavigationItemContent itemContent = new NavigationItemContent(recipes, content, modifier3);
-                $this$Content.showOverlay(key, contentType, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                $this$Content.items(key, contentType, index, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.posthog.internal.PostHogApi
 import com.posthog.internal.PostHogFlagsRequest
@@ -125,10 +129,10 @@ class DispatchingLambda(
             8 -> {
                 val entries = firstArg as List<Any?>
                 val callback = secondArg as (Any?) -> Any?
-                val host = p1 as ContentHost
+                val host = p1 as LazyListScope
                 // The overlay shows one entry per element, so its count always equals
                 // entries.size.
-                host.showOverlay(entries.size, ItemsLambda(0, SwitchingLambda2(11), entries), ItemKeyLambda(entries, 0), androidx.compose.runtime.internal.ComposableLambda(802480018, ItemContentLambda(entries, callback), true))
+                host.items(entries.size, ItemsLambda(0, SwitchingLambda2(11), entries), ItemKeyLambda(entries, 0), (composableLambdaInstance(802480018, true, ItemContentLambda(entries, callback)) as @Composable LazyItemScope.(Int) -> Unit))
                 Unit
             }
             9 -> {
@@ -278,17 +282,17 @@ class DispatchingLambda(
             16 -> {
                 val productTag = firstArg as MutableState
                 val context = secondArg as ReturnablesToolbarViewModel
-                val layoutScope = p1 as ContentHost
+                val layoutScope = p1 as LazyListScope
                 // The last argument is the default-argument mask of the item call.
-                ContentHost.addItem(layoutScope, null, androidx.compose.runtime.internal.ComposableLambda(-65720585, SwitchLambda2(productTag, 5), true), 3)
+                layoutScope.item(null, null, (composableLambdaInstance(-65720585, true, SwitchLambda2(productTag, 5)) as @Composable LazyItemScope.() -> Unit))
                 // Header and footer rows are always added. Null details or items give no middle
                 // rows.
                 val viewState = productTag.value as UiState
                 for (item in (viewState.uiData as ReturnableData).details?.items ?: emptyList()) {
                     // An item without an id is keyed by its hashCode.
-                    ContentHost.addItem(layoutScope, item.id ?: item.hashCode().toLong(), androidx.compose.runtime.internal.ComposableLambda(1494482003, ReturnableItemLambda(item, context, productTag), true), 2)
+                    layoutScope.item(item.id ?: item.hashCode().toLong(), null, (composableLambdaInstance(1494482003, true, ReturnableItemLambda(item, context, productTag)) as @Composable LazyItemScope.() -> Unit))
                 }
-                ContentHost.addItem(layoutScope, null, androidx.compose.runtime.internal.ComposableLambda(-1322198304, ComposeContentLambda19(3, context, productTag), true), 3)
+                layoutScope.item(null, null, (composableLambdaInstance(-1322198304, true, ComposeContentLambda19(3, context, productTag)) as @Composable LazyItemScope.() -> Unit))
                 Unit
             }
             17 -> {

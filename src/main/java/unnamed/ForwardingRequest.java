@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -43,7 +44,7 @@ public final class ForwardingRequest implements RequestView {
 
     @Override
     @NotNull
-    public final ChatbotEventSource getMethod() {
+    public final HttpMethod getMethod() {
         return this.delegate.getMethod();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class HexUtils {
     static {
 
         ZERO = 0;
-        CharTree.Companion.build(ChatbotEventSource.DEFAULTS, new IndexedFunction(6), new IndexedBiFunction((byte) 0, 5));
+        CharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), new IndexedFunction(6), new IndexedBiFunction((byte) 0, 5));
         // Covers codes 0 to 255. 48 is '0' and 58 is one past '9'. 'a' - 87 and 'A' - 55 give 10
         // to 15, so 'c' (99) maps to 12.
         kotlin.ranges.IntProgression digitRange = new IntRange(0, 255, 1);

@@ -18,7 +18,7 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
         HttpMethod.Delete.value -> HttpMethod.Delete
         HttpMethod.Head.value -> HttpMethod.Head
         HttpMethod.Options.value -> HttpMethod.Options
-        else -> ChatbotEventSource(method)
+        else -> HttpMethod(method)
     }
 
     headers.data.forEach { (key, values) ->

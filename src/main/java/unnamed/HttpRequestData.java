@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +14,7 @@ public final class HttpRequestData {
 	public final RequestUrl url;
 
 	@NotNull
-	public final ChatbotEventSource method;
+	public final HttpMethod method;
 
 	@NotNull
 	public final Headers2 body;
@@ -30,7 +31,7 @@ public final class HttpRequestData {
 	@NotNull
 	public final Set<TypedKey<?>> attributeKeys;
 
-	public HttpRequestData(@NotNull RequestUrl url, @NotNull ChatbotEventSource method, @NotNull Headers2 body, @NotNull SerializedContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
+	public HttpRequestData(@NotNull RequestUrl url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull SerializedContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
 		this.url = url;
 		this.method = method;
 		this.body = body;

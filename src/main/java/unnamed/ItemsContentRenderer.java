@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -42,7 +45,7 @@ public final class ItemsContentRenderer implements Function1 {
             case 0:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.firstArg;
                 ScreenDependencies2 screenDependencies2 = (ScreenDependencies2) this.secondArg;
-                ContentHost contentHost = (ContentHost) obj;
+                LazyListScope contentHost = (LazyListScope) obj;
                 // This acts as a null check and throws before any content is added.
                 contentHost.getClass();
                 SectionItemsProvider sectionItemsProvider = new SectionItemsProvider(this.sectionItems);
@@ -52,23 +55,23 @@ public final class ItemsContentRenderer implements Function1 {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0, sectionItemsProvider, this.items);
                 EnumMethodFilter enumMethodFilter = new EnumMethodFilter(this.items, 0);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(this.items, uiState, screenDependencies2, this.callback);
-                contentHost.addItems(size, itemKeyFactory, enumMethodFilter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentRenderer));
+                contentHost.items(size, itemKeyFactory, enumMethodFilter, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentRenderer));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.firstArg;
                 Function1 function12 = (Function1) this.secondArg;
-                ContentHost contentHost2 = (ContentHost) obj;
+                LazyListScope contentHost2 = (LazyListScope) obj;
                 contentHost2.getClass();
                 List<ChefFilter> list2 = this.sectionItems;
                 // The panel is added only when items is non-empty, but the loop below still adds
                 // one entry per section item.
                 if (!this.items.isEmpty()) {
                     PanelContent panelContent = new PanelContent(this.items, this.callback, function1, 1);
-                    ContentHost.addItem(contentHost2, null, ComposableLambdaKt.composableLambdaInstance(-1144074399, true, panelContent), 3);
+                    contentHost2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1144074399, true, panelContent));
                 }
                 for (ChefFilter chefFilter : list2) {
                     ContentLambda13 contentLambda13 = new ContentLambda13(1, chefFilter, function12);
-                    ContentHost.addItem(contentHost2, null, ComposableLambdaKt.composableLambdaInstance(-1524219647, true, contentLambda13), 3);
+                    contentHost2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1524219647, true, contentLambda13));
                 }
                 return Unit.INSTANCE;
         }

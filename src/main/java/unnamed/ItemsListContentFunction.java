@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ItemsListContentFunction implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      ContentHost host = (ContentHost)arg;
+      LazyListScope host = (LazyListScope)arg;
       CaseDispatcher dispatcher = new CaseDispatcher(4);
       List list = this.items;
       // The count passed to showOverlay comes from the same list given to the content and type
@@ -29,7 +30,7 @@ public final class ItemsListContentFunction implements Function1 {
       ItemContentFunction itemContent = new ItemContentFunction(dispatcher, list);
       ItemTypeFunction itemType = new ItemTypeFunction(list, 1);
       BrandTileListItem tile = new BrandTileListItem(list, this.title, this.stateHolder, this.onClick);
-      host.showOverlay(size, itemContent, itemType, new ComposableLambdaHolder(802480018, tile, true));
+      host.items(size, itemContent, itemType, new ComposableLambdaHolder(802480018, tile, true));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -70,15 +71,12 @@ public final class LambdaDispatch implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RequestHolder requestHolder = (RequestHolder) measureScope;
+                LazyGridItemSpanScope requestHolder = (LazyGridItemSpanScope) measureScope;
                 ((Integer) measurable).getClass();
                 ProductImpression productImpression = (ProductImpression) obj;
                 requestHolder.getClass();
                 productImpression.getClass();
-                // One unit, or min(2, requestHolder.a()) when the impression has a banner. With
-                // a() equal to 1, a banner still gives 1.
-                long span = ynp.a(productImpression.banner != null ? Math.min(2, requestHolder.a()) : 1);
-                return new TimeValue(span);
+                return LambdaDispatchCase4.INSTANCE.getSpan().invoke(requestHolder, productImpression);
             default:
                 BoundsHolder boundsHolder = (BoundsHolder) measureScope;
                 nil size = (nil) measurable;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.os.Bundle
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
@@ -141,13 +142,13 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
             11 -> {
                 var uiState: UiState = capturedThis as UiState
                 var handleAction = capturedReceiver as Function1<Any?, *>
-                var host: ContentHost = p1 as ContentHost
+                var host: LazyListScope = p1 as LazyListScope
                 var uiData: PickupUiData = uiState.uiData as PickupUiData
                 var hasFavorites: Boolean = uiData.hasFavorites
                 var favoritesCount: Int = uiData.favoritesCount
                 var allItems: List<PickupPlaceVo> = uiData.pickupPlaces
                 if (hasFavorites) {
-                    ContentHost.setContent(host, null, AppUiUtils.SPACE_BETWEEN_SPEC, 3)
+                    host.item(null, null, AppUiUtils.SPACE_BETWEEN_SPEC)
                     // take and drop split the list at favoritesCount. A count larger than the list
                     // gives all places here and none after.
                     var favoritePlaces: List<PickupPlaceVo> = allItems.take(favoritesCount)
@@ -156,8 +157,8 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     var favoriteKeys = IndexedKeyProvider(3, markerTextFactory, favoritePlaces)
                     var favoriteContentTypes = IndexedContentTypes(favoritePlaces, 2)
                     var favoriteContent = FavoritePlaceContent(favoritePlaces, handleAction)
-                    host.showOverlay(favoriteSize, favoriteKeys, favoriteContentTypes, ComposableContent(2039820996, favoriteContent, true))
-                    ContentHost.setContent(host, null, AppUiUtils.SPACE_AROUND_SPEC, 3)
+                    host.items(favoriteSize, favoriteKeys, favoriteContentTypes, ComposableContent(2039820996, favoriteContent, true))
+                    host.item(null, null, AppUiUtils.SPACE_AROUND_SPEC)
                 }
                 // The first favoritesCount places are left out here, whether or not hasFavorites
                 // is true.
@@ -167,8 +168,8 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var otherKeys = PlaceKeyProvider(1, placeKeys, otherPlaces)
                 var otherContentTypes = PlaceContentTypes(otherPlaces, 1)
                 var otherContent = PickupPlaceContent(otherPlaces, handleAction)
-                host.showOverlay(size, otherKeys, otherContentTypes, ComposableContent(2039820996, otherContent, true))
-                ContentHost.setTrailingContent(host, null, AppUiUtils.CENTER_ALIGNMENT_SPEC, 3)
+                host.items(size, otherKeys, otherContentTypes, ComposableContent(2039820996, otherContent, true))
+                host.item(null, null, AppUiUtils.CENTER_ALIGNMENT_SPEC)
                 return Unit
             }
             12 -> {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -20,18 +22,18 @@ public final class LazyListBuilder implements Function1 {
       this.keyProvider = keyProvider;
    }
 
-   public final void invoke(ContentHost host) {
+   public final void invoke(LazyListScope host) {
       host.getClass();
       // Read once per call; a later change to state.items shows only on the next invoke.
       List<BuyAgainListItem> items = this.state.items;
       // The count, the index lookup and the row renderer share this one list, so every index stays
       // within items.size().
-      host.showOverlay(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent)));
+      host.items(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent)));
    }
 
    @Override
    public Object invoke(Object host) {
-      this.invoke((ContentHost) host);
+      this.invoke((LazyListScope) host);
       return Unit.INSTANCE;
    }
 }

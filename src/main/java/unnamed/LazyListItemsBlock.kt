@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.Orientation
@@ -38,14 +39,14 @@ private constructor(
                 val key = secondary as Function2<Int, Any, Any>
                 val brandNames = extra as BrandNames
 
-                val host = p1 as ContentHost
+                val host = p1 as LazyListScope
                 // Never null for kind 0, because that constructor requires a list.
                 val list = items!!
                 val size = list.size
 
                 val keyProvider = ItemKeyProvider<Any>(list)
                 val contentBuilder = ItemContentBuilder<Any>(list, block, key, brandNames)
-                host.showOverlay(
+                host.items(
                     size,
                     null,
                     keyProvider,

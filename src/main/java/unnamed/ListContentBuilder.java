@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import java.util.Map;
@@ -34,11 +35,11 @@ public final class ListContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentHost contentHost = (ContentHost) p1;
+        LazyListScope contentHost = (LazyListScope) p1;
         contentHost.getClass();
         ListHeaderContent headerContent = new ListHeaderContent(isSelected, isEnabled, state);
         // The header is attached before the items, so it comes first even when the list is empty.
-        ContentHost.attach(contentHost, null, new ComposableBlock(-1278202230, headerContent, true), 3);
+        contentHost.item(null, null, new ComposableBlock(-1278202230, headerContent, true));
 
         ComposeMapperFunction itemProvider = new ComposeMapperFunction(8);
         List itemList = items;
@@ -50,7 +51,7 @@ public final class ListContentBuilder implements Function1 {
         ProductItemContent productItemContent = new ProductItemContent(itemList, labels, itemContent, header, onSelectedCallback);
 
         // An empty list passes a count of zero, leaving only the header.
-        contentHost.showOverlay(listSize,
+        contentHost.items(listSize,
             itemInvoker,
             itemAccessor,
             new ComposableBlock(802480018, productItemContent, true));

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -38,14 +41,14 @@ public final class ListContentBuilder2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ContentHost contentHost = (ContentHost) obj;
+        LazyListScope contentHost = (LazyListScope) obj;
         contentHost.getClass();
         // The header and chip row are added even while loading or empty.
-        ContentHost.item(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1143432736, true, new CreditHeaderContent(this.state, this.onItemClick, this.isSelectable, this.onRetry)), 3);
-        ContentHost.stickyHeader(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1994939820, true, new ChipRow(this.listState, this.filters, this.onItemClick)), 3);
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1143432736, true, new CreditHeaderContent(this.state, this.onItemClick, this.isSelectable, this.onRetry)));
+        contentHost.stickyHeader(null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1994939820, true, new ChipRow(this.listState, this.filters, this.onItemClick)));
         // Loading takes precedence over any items already present.
         if (this.isLoading) {
-            ContentHost.item(contentHost, null, ProductListMapper.loadingItem, 3);
+            contentHost.item(null, null, ProductListMapper.loadingItem);
         } else {
             List list = this.items;
             // Only a non-null empty list shows the empty item. A null list adds neither the empty
@@ -55,13 +58,13 @@ public final class ListContentBuilder2 implements Function1 {
                     switch (this.mode) {
                         case CREDIT: {
                             int size = list.size();
-                            contentHost.showOverlay(size, null, new ItemIndexLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CreditHistoryItemContent(list)));
+                            contentHost.items(size, null, new ItemIndexLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CreditHistoryItemContent(list)));
                             break;
                         }
                         case USED: {
                             // USED rows receive keys from IndexedItemMapper. CREDIT rows pass
                             // null, so they have no keys.
-                            contentHost.showOverlay(list.size(), new IndexedItemMapper(new StyleFactoryB(10), list), new ItemIndexProbe(list), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new UsedCreditItemContent(list, this.onItemClick, list)));
+                            contentHost.items(list.size(), new IndexedItemMapper(new StyleFactoryB(10), list), new ItemIndexProbe(list), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new UsedCreditItemContent(list, this.onItemClick, list)));
                             break;
                         }
                         default:
@@ -72,7 +75,7 @@ public final class ListContentBuilder2 implements Function1 {
                     }
                 }
             } else {
-                ContentHost.item(contentHost, null, ProductListMapper.emptyItem, 3);
+                contentHost.item(null, null, ProductListMapper.emptyItem);
             }
         }
         return Unit.INSTANCE;

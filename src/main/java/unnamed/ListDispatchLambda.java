@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import cz.ixlatia.domain.model.contact.CompanyContact;
 
 /**
  * The body depends on kind: 0 maps contacts into UiData, 1 tests membership, 2 wraps the list, and
- * any other value fills a ContentHost.
+ * any other value fills a LazyListScope.
  */
 public final class ListDispatchLambda implements Function1 {
     public final int kind;
@@ -63,20 +64,20 @@ public final class ListDispatchLambda implements Function1 {
                 return new TimeSlotViewState(this.source);
             }
             default: {
-                ContentHost host = (ContentHost)p1;
+                LazyListScope host = (LazyListScope)p1;
                 // Items of any type not matched below are skipped and add no content.
                 for(SectionItem item: (List<SectionItem>)this.source) {
                     if(item instanceof PremiumActionHandler) {
-                        ContentHost.addItem(host, null, new ComposableContent(-369523437, new PremiumItemContent(((PremiumActionHandler)item), 7), true), 3);
+                        host.item(null, null, new ComposableContent(-369523437, new PremiumItemContent(((PremiumActionHandler)item), 7), true));
                     }
                     else if(item instanceof HighlightItem) {
-                        ContentHost.addItem(host, null, new ComposableContent(-1814094852, new HighlightItemContent(((HighlightItem)item), 3), true), 3);
+                        host.item(null, null, new ComposableContent(-1814094852, new HighlightItemContent(((HighlightItem)item), 3), true));
                     }
                     else if(item instanceof DetailItem) {
-                        ContentHost.addItem(host, null, new ComposableContent(-862263013, new DetailItemContent(((DetailItem)item), 6), true), 3);
+                        host.item(null, null, new ComposableContent(-862263013, new DetailItemContent(((DetailItem)item), 6), true));
                     }
                     else if(item instanceof XtraEssentialsViewModel) {
-                        ContentHost.addItem(host, null, new ComposableContent(89568826, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6), true), 3);
+                        host.item(null, null, new ComposableContent(89568826, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6), true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class ListItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ContentHost setContent = (ContentHost) o;
+        LazyListScope setContent = (LazyListScope) o;
         setContent.getClass();
         // Keys come from itemBuilder through the adapter. Keys, content types and content all
         // index the same list.
@@ -33,7 +35,7 @@ public final class ListItemsContent implements Function1 {
         SourceEntry entry = new SourceEntry(items, this.content, flags);
         // The size, keys, content types and content must describe the same list, so it must not
         // change in between.
-        setContent.showOverlay(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, entry));
+        setContent.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, entry));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class ListSectionRenderer implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.mode) {
             case 0:
-                ContentHost host = (ContentHost) receiver;
+                LazyListScope host = (LazyListScope) receiver;
                 host.getClass();
                 Function1 onProviderClick = this.callback;
                 // In mode 0 the binding's uiData must be ProvidersData, and in other modes
@@ -39,7 +40,7 @@ public final class ListSectionRenderer implements Function1 {
                 ListItemGetter itemGetter = new ListItemGetter(providers, 1);
 
                 ProvidersListContent content = new ProvidersListContent(providers, onProviderClick);
-                host.showOverlay(count, keyFactory, itemGetter,
+                host.items(count, keyFactory, itemGetter,
                         ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
 
 import java.util.Set;
 
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LogTagSet {
     @NotNull
-    public static final Set<ChatbotEventSource> allowedTags;
+    public static final Set<HttpMethod> allowedTags;
 
     static {
-        ChatbotEventSource primary = ChatbotEventSource.PRIMARY;
+        HttpMethod primary = HttpMethod.Companion.getGet();
         // The set holds the three presets plus one source created with the name "TRACE".
-        allowedTags = ArraysKt.toSet(new ChatbotEventSource[]{ChatbotEventSource.PRIMARY, ChatbotEventSource.SECONDARY, ChatbotEventSource.TERTIARY, new ChatbotEventSource("TRACE")});
+        allowedTags = ArraysKt.toSet(new HttpMethod[]{HttpMethod.Companion.getGet(), HttpMethod.Companion.getHead(), HttpMethod.Companion.getOptions(), new HttpMethod("TRACE")});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import org.koin.core.module.Module;
 import android.app.Activity;
 import android.content.Context;
@@ -89,12 +90,10 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    RequestHolder holder = (RequestHolder) input;
+                    LazyGridItemSpanScope holder = (LazyGridItemSpanScope) input;
                     holder.getClass();
-                    // The holder's value goes through IntProgressions.toLong before being wrapped
-                    // in a TimeValue.
-                    long sum = IntProgressions.toLong(holder.getValue());
-                    return new TimeValue(sum);
+                    // The item spans the grid's whole line.
+                    return FullLineSpan.INSTANCE.getSpan().invoke(holder);
                 }
                 case 6: {
                     List updatedSet = (List) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.koin.core.definition.KoinDefinition;
 import cz.ixlatia.app.R;
 
@@ -343,10 +344,10 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentHost contentHost = (ContentHost) obj;
+                LazyListScope contentHost = (LazyListScope) obj;
                 contentHost.getClass();
                 ComposableContent composableContent = SharedComposables.content;
-                contentHost.addItem(6, null, Placements.DEFAULT, composableContent);
+                contentHost.items(6, null, Placements.DEFAULT, composableContent);
                 return Unit.INSTANCE;
             }
             case 26:

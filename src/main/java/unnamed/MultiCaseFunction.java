@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.graphics.Rect;
 import android.location.Location;
@@ -78,9 +79,9 @@ public final class MultiCaseFunction implements Function1 {
         switch (this.id) {
             case 0: {
                 SizingFactory.Sizing sizing = (SizingFactory.Sizing) this.target;
-                ContentHost contentHost = (ContentHost) p1;
+                LazyListScope contentHost = (LazyListScope) p1;
                 androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1467314433, true, new SizingContentFunction(sizing, 0));
-                contentHost.setContent(3, null, ContentDefaults.DEFAULT, content);
+                contentHost.items(3, null, ContentDefaults.DEFAULT, content);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextInputService
@@ -20,8 +21,8 @@ class MultiCaseFunction3(
             val itemId = second as Long?;
             val onItemClick = third as (Any?) -> Unit;
             val onItemAction = fourth as (Any?, Any?) -> Unit;
-            val topSheetScope = arg as ContentHost;
-            topSheetScope.showOverlay(
+            val topSheetScope = arg as LazyListScope;
+            topSheetScope.items(
                 source.size,
                 IndexedItemMapper(ItemCounter(0, 4), source),
                 IndexedContentTypeMapper(source),

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,13 +90,13 @@ public final class MultiCaseMapper implements Function1 {
                 List list3 = (List) obj4;
                 Function0 function0 = (Function0) obj3;
                 Function1 function14 = (Function1) obj2;
-                ContentHost contentHost = (ContentHost) obj;
+                LazyListScope contentHost = (LazyListScope) obj;
                 contentHost.getClass();
-                ContentHost.setContentDefault$default(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1651987280, true, new SwitchedComposeLambda(function0, 5)), 3);
+                contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1651987280, true, new SwitchedComposeLambda(function0, 5)));
                 IndexKeyFactory keyFactory = new IndexKeyFactory(13);
                 // The item count comes from list3.size() and must match the list the item lambdas
                 // read. The same list3 is passed to the row content twice.
-                contentHost.showOverlay(list3.size(), new LazyListItemsSpec(keyFactory, list3, 1), new ListGetterFunction1(list3, 2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ComposableRowContent(list3, function14, list3)));
+                contentHost.items(list3.size(), new LazyListItemsSpec(keyFactory, list3, 1), new ListGetterFunction1(list3, 2), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ComposableRowContent(list3, function14, list3)));
                 return Unit.INSTANCE;
             default:
                 DeliveryPointsSlots deliveryPointsSlots = (DeliveryPointsSlots) obj4;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.graphics.Path;
 
@@ -71,11 +73,11 @@ public final class PathTransformLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) source;
-                ContentHost host = (ContentHost) obj;
+                LazyListScope host = (LazyListScope) obj;
                 host.getClass();
                 // offset goes to showOverlay, and length is passed into QuantityLabelContent
                 // together with function1.
-                host.showOverlay(offset, null, TypeFilter.NULL_INT, ComposableLambdaKt.composableLambdaInstance(275043828, true, new QuantityLabelContent(length, function1)));
+                host.items(offset, null, TypeFilter.NULL_INT, (Function4) ComposableLambdaKt.composableLambdaInstance(275043828, true, new QuantityLabelContent(length, function1)));
                 return Unit.INSTANCE;
         }
     }

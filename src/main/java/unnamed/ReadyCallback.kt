@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.os.Looper
 import android.view.View
@@ -46,10 +47,10 @@ class ReadyCallback(
             2 -> {
                 val state = first as ScreenState.UiState
                 val onDateSelected = second as Function1<String, Unit>
-                val host = receiver as ContentHost
+                val host = receiver as LazyListScope
                 val data = state.uiData as SlotSelectionUiData
                 val dates = data.preselectedSlots
-                host.showOverlay(
+                host.items(
                     initialPage = dates.size,
                     onPageSelected = null,
                     pagerState = ListIndexValidator(dates, 0),

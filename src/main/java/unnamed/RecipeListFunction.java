@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +32,7 @@ public final class RecipeListFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ContentHost ContentHost = (ContentHost)obj;
+                LazyListScope ContentHost = (LazyListScope)obj;
                 // getClass() throws NullPointerException on a null host before any overlay work
                 // starts.
                 ContentHost.getClass();
@@ -39,7 +41,7 @@ public final class RecipeListFunction implements Function1 {
                 CategoryIndexLambda CategoryIndexLambda = new CategoryIndexLambda(list);
                 CategoryListItemContent CategoryListItemContent = new CategoryListItemContent(list);
                 androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(802480018, true, CategoryListItemContent);
-                ContentHost.showOverlay(size, null, CategoryIndexLambda, composable);
+                ContentHost.items(size, null, CategoryIndexLambda, (Function4) composable);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -65,8 +67,8 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 12: p0.getClass();
                 return CollectionsKt.plus((Collection)((List)p0), NavigationAction2.NavigateToPremium.INSTANCE);
-            case 13:ContentHost $this$showDigitDialog = (ContentHost) p0;$this$showDigitDialog.getClass();
-                $this$showDigitDialog.showOverlay(8, null, TypeFilter.NULL_INT, ComposableLambdaHolder.tertiaryLambda);
+            case 13:LazyListScope $this$showDigitDialog = (LazyListScope) p0;$this$showDigitDialog.getClass();
+                $this$showDigitDialog.items(8, null, TypeFilter.NULL_INT, ComposableLambdaHolder.tertiaryLambda);
                 return Unit.INSTANCE;
             case 14:
                 CoroutineScope $this$mutation = (CoroutineScope)p0;$this$mutation.getClass();
@@ -76,9 +78,8 @@ public final class SwitchFunction implements Function1 {
                 return true;
             case 16:String key = (String)p0;
                 return (KSerializer) Asset.Item.Companion.serializer();
-            case 17:RequestHolder $this$convertLongTimeToBigTime$lambda = (RequestHolder) p0;$this$convertLongTimeToBigTime$lambda.getClass();
-                long bigTime = IntProgressions.toBigTime($this$convertLongTimeToBigTime$lambda.getTime());
-                return new TimeValue(bigTime);
+            case 17:LazyGridItemSpanScope $this$convertLongTimeToBigTime$lambda = (LazyGridItemSpanScope) p0;$this$convertLongTimeToBigTime$lambda.getClass();
+                return FullLineSpan.INSTANCE.getSpan().invoke($this$convertLongTimeToBigTime$lambda);
             case 18:RawResponse response = (RawResponse)p0;
                 response.getClass();
                 return ApiResponseMapper.map(response);

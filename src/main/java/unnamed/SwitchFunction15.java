@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 
@@ -67,9 +70,8 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 4: {
-                RequestHolder $this$invoke = (RequestHolder) arg;
-                long packed = ValuePacking.pack($this$invoke.value());
-                result = new TimeValue(packed);
+                LazyGridItemSpanScope $this$invoke = (LazyGridItemSpanScope) arg;
+                result = FullLineSpan.INSTANCE.getSpan().invoke($this$invoke);
                 break;
             }
             case 5: {
@@ -221,9 +223,9 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 20: {
-                ContentHost $this$invoke = (ContentHost) arg;
+                LazyListScope $this$invoke = (LazyListScope) arg;
                 ComposableLambda content = ComposableLambdaHolder.quaternaryLambda;
-                $this$invoke.item(8, null, ContentTypes.section, content);
+                $this$invoke.items(8, null, ContentTypes.section, content);
                 result = Unit.INSTANCE;
                 break;
             }

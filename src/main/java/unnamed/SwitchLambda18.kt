@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -105,9 +106,9 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       key as String
     }
 
-    13 -> { val `$this$buildActions` = o as ContentHost
+    13 -> { val `$this$buildActions` = o as LazyListScope
       val content = androidx.compose.runtime.internal.ComposableLambda.content
-      `$this$buildActions`.showOverlay(5, null, TypeFilter.NULL_INT, content)
+      `$this$buildActions`.items(5, null, TypeFilter.NULL_INT, content)
       Unit
     }
 

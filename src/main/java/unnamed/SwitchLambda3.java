@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -115,12 +117,12 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             case 2:
                 LayerComponent.Testimonials testimonials = (LayerComponent.Testimonials) obj2;
-                ContentHost contentHost = (ContentHost) obj;
+                LazyListScope contentHost = (LazyListScope) obj;
                 contentHost.getClass();
                 List<LayerComponent.Testimonials.Testimonial> list = testimonials.items;
                 // The key lambda and the content lambda read the same list, so item indices line
                 // up. There is one item per testimonial.
-                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsComposable(list)));
+                contentHost.items(list.size(), null, new ShortestKeyFinder(list, 1), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsComposable(list)));
                 return unit;
             case 3:
                 ItemGroup itemGroup = (ItemGroup) obj2;

@@ -501,7 +501,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 25: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope holder = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                return SwitchingLambda2Case25.INSTANCE.getSpan().invoke(holder);
+                return FullLineSpan.INSTANCE.getSpan().invoke(holder);
             }
             case 26: {
                 MatchResult matchResult = (MatchResult) obj;

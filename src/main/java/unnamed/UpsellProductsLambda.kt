@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import kmp.shared.domain.bridge.cartreview.model.upsell.Upsell
 
@@ -9,8 +10,8 @@ class UpsellProductsLambda(
     private val cartContext: ProductContextInfo,
     private val session: ScreenDependencies2,
     private val onItemClick: (Int) -> Unit,
-) : (ContentHost) -> Unit {
-    override fun invoke(scope: ContentHost) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
         // With filterByChip, products come from the category whose chipTitle matches. Otherwise
         // they come from the first category. No match or no categories yields an empty list.
         val products = if (filterByChip) {
@@ -21,7 +22,7 @@ class UpsellProductsLambda(
 
         val keySelector = ProductKeySelector(0, 2)
         // The count, item invoker and key function all use the same list, so they stay in step.
-        scope.showOverlay(
+        scope.items(
             products.size,
             IndexedItemInvoker(keySelector, products),
             ItemKeyFunction(products, 0),

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -35,7 +36,7 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
         this.kind = 8;
     }
 
-    public static HttpCall createPair(CallRequestBuilder builder, ChatbotEventSource eventSource, CallRequestBuilder requestBuilder, HttpClient2 client) {
+    public static HttpCall createPair(CallRequestBuilder builder, HttpMethod eventSource, CallRequestBuilder requestBuilder, HttpClient2 client) {
         builder.attach(eventSource);
         // The call is built from requestBuilder, not from builder; builder only receives the event
         // source.
