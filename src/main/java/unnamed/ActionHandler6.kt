@@ -2,6 +2,9 @@
 
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.view.View
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -146,15 +149,15 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 // style, footer. The order of the calls is the on-screen order.
                 contentHost.item(null, null, StaticContent.leadingItem)
                 val configItem = ConfigItemContent(config, 3)
-                contentHost.item(null, null, ComposableContent(-1271804233, configItem, true))
+                contentHost.item(null, null, (composableLambdaInstance(-1271804233, true, configItem) as @Composable LazyItemScope.() -> Unit))
                 // The map result is discarded. It is used only to add one row per style.
                 TypographyTable.styles.map { (key, spec, altSpec) ->
                     val row = TypographyRowContent(config, key, lookup, spec, altSpec)
-                    contentHost.item(null, null, ComposableContent(711928237, row, true))
+                    contentHost.item(null, null, (composableLambdaInstance(711928237, true, row) as @Composable LazyItemScope.() -> Unit))
                     Unit
                 }
                 val footer = TypographyFooterContent(config, action, lookup)
-                contentHost.item(null, null, ComposableContent(-1782816392, footer, true))
+                contentHost.item(null, null, (composableLambdaInstance(-1782816392, true, footer) as @Composable LazyItemScope.() -> Unit))
                 return Unit
             }
             5 -> {

@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
@@ -130,7 +133,7 @@ class ComposeContentLambda18(
                 val content = ItemSlots.ItemContent(list, itemContent, topLeft)
                 // The item count comes from the list size. Each item's content gets the list, the
                 // item lambda and the topLeft modifier.
-                showOverlay.items(size, null, getter, mj5(2039820996, content, true))
+                showOverlay.items(size, null, getter, (composableLambdaInstance(2039820996, true, content) as @Composable LazyItemScope.(Int) -> Unit))
                 Unit
             }
             9 -> {

@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.app.Dialog
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
@@ -67,7 +70,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 val size = items.size
                 val contentType = PickupPointContentType(items)
                 val itemContent = PickupPointItemContent(items)
-                contentHost.items(size, null, contentType, RestartableLambda(802480018, itemContent, true))
+                contentHost.items(size, null, contentType, (composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit))
                 result = Unit
             }
             6 -> {

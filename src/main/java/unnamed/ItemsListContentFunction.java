@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ItemsListContentFunction implements Function1 {
       ItemContentFunction itemContent = new ItemContentFunction(dispatcher, list);
       ItemTypeFunction itemType = new ItemTypeFunction(list, 1);
       BrandTileListItem tile = new BrandTileListItem(list, this.title, this.stateHolder, this.onClick);
-      host.items(size, itemContent, itemType, new ComposableLambdaHolder(802480018, tile, true));
+      host.items(size, itemContent, itemType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, tile));
       return Unit.INSTANCE;
    }
 }

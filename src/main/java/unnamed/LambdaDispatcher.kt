@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.os.Bundle
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
@@ -157,7 +160,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     var favoriteKeys = IndexedKeyProvider(3, markerTextFactory, favoritePlaces)
                     var favoriteContentTypes = IndexedContentTypes(favoritePlaces, 2)
                     var favoriteContent = FavoritePlaceContent(favoritePlaces, handleAction)
-                    host.items(favoriteSize, favoriteKeys, favoriteContentTypes, ComposableContent(2039820996, favoriteContent, true))
+                    host.items(favoriteSize, favoriteKeys, favoriteContentTypes, (composableLambdaInstance(2039820996, true, favoriteContent) as @Composable LazyItemScope.(Int) -> Unit))
                     host.item(null, null, AppUiUtils.SPACE_AROUND_SPEC)
                 }
                 // The first favoritesCount places are left out here, whether or not hasFavorites
@@ -168,7 +171,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var otherKeys = PlaceKeyProvider(1, placeKeys, otherPlaces)
                 var otherContentTypes = PlaceContentTypes(otherPlaces, 1)
                 var otherContent = PickupPlaceContent(otherPlaces, handleAction)
-                host.items(size, otherKeys, otherContentTypes, ComposableContent(2039820996, otherContent, true))
+                host.items(size, otherKeys, otherContentTypes, (composableLambdaInstance(2039820996, true, otherContent) as @Composable LazyItemScope.(Int) -> Unit))
                 host.item(null, null, AppUiUtils.CENTER_ALIGNMENT_SPEC)
                 return Unit
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -68,16 +70,16 @@ public final class ListDispatchLambda implements Function1 {
                 // Items of any type not matched below are skipped and add no content.
                 for(SectionItem item: (List<SectionItem>)this.source) {
                     if(item instanceof PremiumActionHandler) {
-                        host.item(null, null, new ComposableContent(-369523437, new PremiumItemContent(((PremiumActionHandler)item), 7), true));
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-369523437, true, new PremiumItemContent(((PremiumActionHandler)item), 7)));
                     }
                     else if(item instanceof HighlightItem) {
-                        host.item(null, null, new ComposableContent(-1814094852, new HighlightItemContent(((HighlightItem)item), 3), true));
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1814094852, true, new HighlightItemContent(((HighlightItem)item), 3)));
                     }
                     else if(item instanceof DetailItem) {
-                        host.item(null, null, new ComposableContent(-862263013, new DetailItemContent(((DetailItem)item), 6), true));
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-862263013, true, new DetailItemContent(((DetailItem)item), 6)));
                     }
                     else if(item instanceof XtraEssentialsViewModel) {
-                        host.item(null, null, new ComposableContent(89568826, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6), true));
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(89568826, true, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6)));
                     }
                 }
                 return Unit.INSTANCE;
