@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.Orientation
@@ -50,7 +53,7 @@ private constructor(
                     size,
                     null,
                     keyProvider,
-                    ComposableContentLambda(2039820996, contentBuilder, true)
+                    composableLambdaInstance(2039820996, true, contentBuilder) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
 

@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextInputService
@@ -26,7 +29,7 @@ class MultiCaseFunction3(
                 source.size,
                 IndexedItemMapper(ItemCounter(0, 4), source),
                 IndexedContentTypeMapper(source),
-                ComposableContent(2039820996, RecipeItemContent(source, itemId, onItemClick, onItemAction), true),
+                composableLambdaInstance(2039820996, true, RecipeItemContent(source, itemId, onItemClick, onItemAction)) as @Composable LazyItemScope.(Int) -> Unit,
             )
             Unit
         }

@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kmp.shared.domain.bridge.cartreview.model.upsell.Upsell
 
@@ -26,7 +29,7 @@ class UpsellProductsLambda(
             products.size,
             IndexedItemInvoker(keySelector, products),
             ItemKeyFunction(products, 0),
-            ComposableItemContent(2039820996, UpsellContent(products, cartContext, session, onItemClick), true),
+            composableLambdaInstance(2039820996, true, UpsellContent(products, cartContext, session, onItemClick)) as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
 }
