@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.search.model.MenuClickTarget
 import kmp.shared.domain.bridge.search.model.MenuClickType
+import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
@@ -15,14 +16,14 @@ import timber.log.Timber
 class NavigationTabViewModel(
     scope: CoroutineScope,
     private val tabType: NavigationTabType,
-) : BaseViewModel<NavigationTabState, NavigationEvent5, Nothing, NavigationEvent>(
+) : BaseViewModel<NavigationTabState, NavigationEvent5, Nothing, HomepageOutputEvent.NavigationAction>(
         scope,
         UiStateHolder.UiState(true, NavigationTabState(tabType, null)),
     ),
     KoinComponent {
-    private val contentRepository by inject<SearchNavigationDataSource>()
+    private val contentRepository by inject<ApiClient4>()
     private val analyticsTracker by inject<TrackingEvents2>()
-    private val tabTitleProvider by inject<TabTitleProvider>()
+    private val tabTitleProvider by inject<NavigationTabTypeMapper>()
 
     private var initialized: Boolean = false
 
@@ -30,39 +31,39 @@ class NavigationTabViewModel(
         when (action) {
             NavigationEvent5.OnAppear -> loadData()
             is NavigationEvent5.OnNavigationClick -> {
-                trackTabClick(action.id, action.title)
+                trackTabClick(action.id, action.name)
                 // A click without a deeplink is still tracked but navigates nowhere.
                 action.deeplink?.let {
-                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(it))
                 }
             }
 
             NavigationEvent5.OnShowMoreClick -> {
-                trackShowMore(tabTitleProvider.menuClickTypeOf(tabType))
-                emitOutputEvent(NavigationEvent.NavigateToNavigationFromTab(tabType))
+                trackShowMore(tabTitleProvider.toMenuClickType(tabType))
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToNavigationFromTab(tabType))
             }
 
             is NavigationEvent5.HotlinkNavigation -> {
                 // Hotlinks always report HOTLINK_TAB rather than this tab's own menu type.
                 analyticsTracker.trackMenuClick(
-                    screenName = MenuClickTarget.HOME_PAGE,
-                    menuType = MenuClickType.HOTLINK_TAB,
-                    menuName = action.name.orEmpty(),
+                    MenuClickTarget.HOME_PAGE,
+                    MenuClickType.HOTLINK_TAB,
+                    action.name.orEmpty(),
                 )
                 action.deeplink?.let {
-                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                    emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToDeeplink(it))
                 }
             }
 
             // Always reported as RECIPE_TAB, whatever tabType is.
             NavigationEvent5.OnRecipeShowAllClick -> {
                 trackShowMore(MenuClickType.RECIPE_TAB)
-                emitOutputEvent(NavigationEvent.NavigateToChef)
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToChef)
             }
 
             is NavigationEvent5.OnRecipeClick -> {
                 trackTabClick(id = action.id, title = action.name)
-                emitOutputEvent(NavigationEvent.NavigateToRecipe(action.id))
+                emitOutputEvent(HomepageOutputEvent.NavigationAction.NavigateToRecipe(action.id))
             }
         }
     }
@@ -76,15 +77,27 @@ class NavigationTabViewModel(
             is Result4.Error -> {
                 // On error only loading is cleared; data stays null.
                 setLoading(false)
-                Timber.e(result.error.reason.toString())
+                Timber.e(result.error.cause.toString())
             }
             is Result4.Success -> {
-                update(false) {
-                    copy(data = result.data)
-                }
+                update(false, {
+                    copy(content = result.data)
+                })
             }
         }
     }
+
+    /**
+     * The tab's content from the endpoint of its type; a tab of unknown type has none to load.
+     */
+    private suspend fun ApiClient4.loadTabContent(type: NavigationTabType): Result4<NavigationTabContent> =
+        when (type) {
+            NavigationTabType.CATEGORY -> getCategoriesTab()
+            NavigationTabType.INSPIRATION -> getInspirationTab()
+            NavigationTabType.BRANDS -> getBrandsTab()
+            NavigationTabType.RECIPES -> getRecipesTab()
+            NavigationTabType.UNKNOWN -> Result4.Error(ApiError.Unexpected(IllegalArgumentException("No content for tab $type")))
+        }
 
     private fun trackTabClick(
         id: Long,
@@ -93,19 +106,19 @@ class NavigationTabViewModel(
         // menuName is id and title joined by an underscore, e.g. id 42 with a null title gives
         // "42_".
         analyticsTracker.trackMenuClick(
-            screenName = MenuClickTarget.HOME_PAGE,
-            menuType = tabTitleProvider.menuClickTypeOf(tabType),
-            menuName = "${id}_${title.orEmpty()}",
+            MenuClickTarget.HOME_PAGE,
+            tabTitleProvider.toMenuClickType(tabType),
+            "${id}_${title.orEmpty()}",
         )
     }
 
     private fun trackShowMore(navigationType: MenuClickType) {
         // menuName becomes the slug plus "/show_more", e.g. "news/show_more".
-        val tabSlug = tabTitleProvider.slugOf(tabType)
+        val tabSlug = tabTitleProvider.toTrackingName(tabType)
         analyticsTracker.trackMenuClick(
-            screenName = MenuClickTarget.HOME_PAGE,
-            menuType = navigationType,
-            menuName = "$tabSlug/show_more",
+            MenuClickTarget.HOME_PAGE,
+            navigationType,
+            "$tabSlug/show_more",
         )
     }
 }

@@ -62,6 +62,11 @@ object ViewModelModule {
         factory { EffectHandler(get()) }
         factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
         factory { ItemSyncPresenter(get()) }
+        factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
+        // The checkout contacts: their modules (SwitchLambda14 case 4, CaseDispatchFunction2 case 10) do not
+        // compile yet (ServiceD's factory is in no file).
+        factory<ServiceD> { ContactRepository(get()) }
+        factory<ItemRepository> { ItemRepositoryImpl(get(), get()) }
         // The login screen opens in login mode, with the e-mail the link filled in.
         factory { params ->
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
@@ -77,7 +82,7 @@ object ViewModelModule {
             ChangePasswordViewModel(args.context, args.hash, get(), get(), get())
         }
         factory { params -> ComplaintSuccessViewModel(params.get(), get(), get(), get(), get()) }
-        factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
+        factory { params -> NotificationViewModel(params.getOrNull<NotificationFragmentArgs>()?.notificationId, get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
         // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
