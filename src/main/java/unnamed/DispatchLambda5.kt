@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.app.Dialog
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
@@ -59,14 +63,14 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             4 -> result = SellerAgreementViewModel(entry as CoroutineScope, captured as CategoryComponent.SellerAgreementComponent)
             5 -> {
                 val deliveryVo = captured as DeliveryVo
-                val contentHost = entry as ContentHost
+                val contentHost = entry as LazyListScope
                 // Only the PickupPointsVo variant is accepted here. Any other DeliveryVo throws
                 // ClassCastException.
                 val items: List<DeliveryVo.PickupPointsVo.Item> = (deliveryVo as DeliveryVo.PickupPointsVo).queryParams
                 val size = items.size
                 val contentType = PickupPointContentType(items)
                 val itemContent = PickupPointItemContent(items)
-                contentHost.items(size, null, contentType, RestartableLambda(802480018, itemContent, true))
+                contentHost.items(size, null, contentType, (composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit))
                 result = Unit
             }
             6 -> {

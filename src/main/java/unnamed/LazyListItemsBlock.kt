@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.Orientation
@@ -38,18 +42,18 @@ private constructor(
                 val key = secondary as Function2<Int, Any, Any>
                 val brandNames = extra as BrandNames
 
-                val host = p1 as ContentHost
+                val host = p1 as LazyListScope
                 // Never null for kind 0, because that constructor requires a list.
                 val list = items!!
                 val size = list.size
 
                 val keyProvider = ItemKeyProvider<Any>(list)
                 val contentBuilder = ItemContentBuilder<Any>(list, block, key, brandNames)
-                host.showOverlay(
+                host.items(
                     size,
                     null,
                     keyProvider,
-                    ComposableContentLambda(2039820996, contentBuilder, true)
+                    composableLambdaInstance(2039820996, true, contentBuilder) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +13,7 @@ import cz.ixlatia.domain.model.contact.CompanyContact;
 
 /**
  * The body depends on kind: 0 maps contacts into UiData, 1 tests membership, 2 wraps the list, and
- * any other value fills a ContentHost.
+ * any other value fills a LazyListScope.
  */
 public final class ListDispatchLambda implements Function1 {
     public final int kind;
@@ -63,20 +66,20 @@ public final class ListDispatchLambda implements Function1 {
                 return new TimeSlotViewState(this.source);
             }
             default: {
-                ContentHost host = (ContentHost)p1;
+                LazyListScope host = (LazyListScope)p1;
                 // Items of any type not matched below are skipped and add no content.
                 for(SectionItem item: (List<SectionItem>)this.source) {
                     if(item instanceof PremiumActionHandler) {
-                        ContentHost.addItem(host, null, new ComposableContent(-369523437, new PremiumItemContent(((PremiumActionHandler)item), 7), true), 3);
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-369523437, true, new PremiumItemContent(((PremiumActionHandler)item), 7)));
                     }
                     else if(item instanceof HighlightItem) {
-                        ContentHost.addItem(host, null, new ComposableContent(-1814094852, new HighlightItemContent(((HighlightItem)item), 3), true), 3);
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1814094852, true, new HighlightItemContent(((HighlightItem)item), 3)));
                     }
                     else if(item instanceof DetailItem) {
-                        ContentHost.addItem(host, null, new ComposableContent(-862263013, new DetailItemContent(((DetailItem)item), 6), true), 3);
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-862263013, true, new DetailItemContent(((DetailItem)item), 6)));
                     }
                     else if(item instanceof XtraEssentialsViewModel) {
-                        ContentHost.addItem(host, null, new ComposableContent(89568826, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6), true), 3);
+                        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(89568826, true, new EssentialsItemContent(((XtraEssentialsViewModel)item), 6)));
                     }
                 }
                 return Unit.INSTANCE;

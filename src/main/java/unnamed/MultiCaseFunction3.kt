@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextInputService
@@ -20,12 +24,12 @@ class MultiCaseFunction3(
             val itemId = second as Long?;
             val onItemClick = third as (Any?) -> Unit;
             val onItemAction = fourth as (Any?, Any?) -> Unit;
-            val topSheetScope = arg as ContentHost;
-            topSheetScope.showOverlay(
+            val topSheetScope = arg as LazyListScope;
+            topSheetScope.items(
                 source.size,
                 IndexedItemMapper(ItemCounter(0, 4), source),
                 IndexedContentTypeMapper(source),
-                ComposableContent(2039820996, RecipeItemContent(source, itemId, onItemClick, onItemAction), true),
+                composableLambdaInstance(2039820996, true, RecipeItemContent(source, itemId, onItemClick, onItemAction)) as @Composable LazyItemScope.(Int) -> Unit,
             )
             Unit
         }
