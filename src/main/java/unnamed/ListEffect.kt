@@ -6,7 +6,10 @@ package unnamed
 sealed interface ListEffect : UiStateHolder.UiEvent {
     data object OpenCreateNewList : ListEffect
 
+    /** Opens the list; only a freshly created list carries its name. */
+    data class Open(val listId: Long, val listName: String?) : ListEffect
+
     data object OpenTutorial : ListEffect
 
-    data class ShowError(val message: ErrorEntity.ErrorMessage) : ListEffect
+    data class ShowError(val message: ApiError.ErrorMessage) : ListEffect
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 sealed interface ScreenContent2 {
     data class Header(val title: String, val description: String, val showTutorial: Boolean) : ScreenContent2
-    data class ShoppingLists(val lists: ArrayList<*>) : ScreenContent2
+    data class ShoppingLists(val lists: List<ShoppingListPreview2>) : ScreenContent2
 }

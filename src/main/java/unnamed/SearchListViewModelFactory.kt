@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  */
 internal class SearchListViewModelFactory : Function2<Scope, ParametersHolder, SourceBackedViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): SourceBackedViewModel =
-        SourceBackedViewModel(scope.get(DataSource::class))
+        SourceBackedViewModel(scope.get(ShoppingListsLoader::class))
 }

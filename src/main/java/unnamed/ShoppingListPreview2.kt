@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 data class ShoppingListPreview2(
     val shoppingListId: Long,
     val name: String,
-    val productImageUrls: ArrayList<String>,
+    val productImageUrls: List<String>,
     val remainingProductCount: Int?,
     val badge: String?,
     val sharingStatus: SharingStatus?,

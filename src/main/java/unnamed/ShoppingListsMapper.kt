@@ -7,7 +7,7 @@ internal class ShoppingListsMapper(
     private val productCardSource: ProductCardLoader,
 ) : ShoppingListsLoader {
 
-    override suspend fun loadShoppingLists(): Result4<List<ScreenContent>> {
+    override suspend fun loadShoppingLists(): Result4<List<ScreenContent2>> {
         // A failed components load is returned as an error right away, so no product cards are
         // requested.
         val components = when (val result = shoppingListsSource.getStructure()) {
@@ -28,7 +28,7 @@ internal class ShoppingListsMapper(
         return components.mapNotNull { component ->
             when (component) {
                 is ShoppingListsComponent.Header -> {
-                    ScreenContent.Header(
+                    ScreenContent2.Header(
                         component.title,
                         component.description,
                         tutorial?.shouldShowTutorial ?: false,
@@ -36,9 +36,9 @@ internal class ShoppingListsMapper(
                 }
 
                 is ShoppingListsComponent.ShoppingLists -> {
-                    ScreenContent.ShoppingLists(
+                    ScreenContent2.ShoppingLists(
                         component.lists.map { previewList ->
-                            ShoppingListPreviewItem(
+                            ShoppingListPreview2(
                                 previewList.id,
                                 previewList.name,
                                 previewList.firstThreeProductsIds.mapNotNull { id ->

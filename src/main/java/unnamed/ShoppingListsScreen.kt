@@ -12,7 +12,7 @@ private fun EventHandler(
     snackbarHostState: SnackbarController,
     effects: List<ListEffect>,
     onConsume: (ListEffect) -> Unit,
-    onCreate: (createShoppingListSheet) -> Unit,
+    onCreate: (SearchListIntent) -> Unit,
 ) {
     val coroutineScope = rememberCoroutineScope()
 
@@ -21,11 +21,11 @@ private fun EventHandler(
     effects.forEach { effect ->
         when (effect) {
             is ListEffect.ShowError -> {
-                val message = resolveString(effect.message)
+                val message = errorMessage(effect.message)
                 // Keyed on the effect, so each error shows its snackbar once and is consumed only
                 // after showSnackbar returns.
                 LaunchedEffect(effect) {
-                    snackbarHostState.showSnackbar(coroutineScope, message)
+                    SnackbarUtils.showSnackbar(snackbarHostState, coroutineScope, message)
                     onConsume(effect)
                 }
             }
@@ -35,7 +35,7 @@ private fun EventHandler(
                     onDismiss = {
                         onConsume(effect)
                     },
-                    onCreate = onCreate,
+                    onCreate = { onCreate(SearchListIntent.OnListCreated(it.id, it.name)) },
                 )
 
             is ListEffect.OpenTutorial -> {
@@ -47,14 +47,17 @@ private fun EventHandler(
                     },
                 )
             }
+
+            // Opening a list is the fragment's, through the view model's output.
+            is ListEffect.Open -> Unit
         }
     }
 }
 
 @Composable
 public fun ShoppingListsScreen(
-    uiState: UiState<ListUiState>,
-    onCreate: (createShoppingListSheet) -> Unit,
+    uiState: UiStateHolder.UiState<UiData40, ListEffect>,
+    onCreate: (SearchListIntent) -> Unit,
     onConsume: (ListEffect) -> Unit,
     modifier: Modifier?,
 ) {
@@ -68,7 +71,7 @@ public fun ShoppingListsScreen(
     ScreenScaffold(
         modifier = modifier,
         snackbarHost = {
-            SnackbarControllerHost(snackbarHostState)
+            SnackbarUtils.Loader(snackbarHostState)
         },
         content = { padding ->
             ShoppingListsContent(

@@ -33,7 +33,7 @@ class GetVoiceScreenContentUseCaseImpl(
         // and ids with no card are dropped.
         val displayedIds = searchState.productIds.take(MAX_POSITIONS)
         // A failed load yields no items, but the screen and query are still reported.
-        val displayedCards = (productCardLoader.loadProducts(displayedIds).getOrNull() ?: emptyList())
+        val displayedCards = (productCardLoader.loadProductCards(displayedIds).getOrNull() ?: emptyList())
             .associateBy { it.productId }
             .let { cardsById ->
                 displayedIds.mapNotNull { cardsById[it] }

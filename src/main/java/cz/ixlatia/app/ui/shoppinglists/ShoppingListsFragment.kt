@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
@@ -40,20 +41,25 @@ class ShoppingListsFragment : BaseFragment2() {
                     // collect handles every effect in order, none dropped for a newer one.
                     viewModel.effects.collect { effect ->
                         when (effect) {
-                            is ListEffect.NavigateToList -> {
+                            is ListEffect.Open -> {
                                 val controller = findNavController()
                                 val directions = ShoppingListDirections()
                                 // This key must match the argument name the destination reads.
-                                directions.argumentMap["shoppingListId"] = effect.shoppingListId
+                                directions.argumentMap["shoppingListId"] = effect.listId
+                                effect.listName?.let { directions.argumentMap["shoppingListName"] = it }
                                 NavigationHelpers.navigateWithArgs(controller, directions)
                             }
+                            // The other effects are the screen's events, consumed there.
+                            else -> Unit
                         }
                     }
                 }
 
                 ShoppingListsScreen(
-                    viewState = viewModel.viewState.collectAsState().value,
-                    eventDispatcher = viewModel::onUiAction,
+                    uiState = viewModel.viewState.collectAsState().value,
+                    onCreate = viewModel::onUiAction,
+                    onConsume = viewModel::onUiEventConsumed,
+                    modifier = Modifier,
                 )
             }
         }
