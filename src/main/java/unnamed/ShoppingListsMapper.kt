@@ -54,7 +54,7 @@ internal class ShoppingListsMapper(
 
                 else -> null
             }
-        }.let(Result4::Success)
+        }.let { Result4.Success(it) }
     }
 
     private suspend fun loadProductImagePaths(components: List<ShoppingListsComponent>): Map<Long, String> {

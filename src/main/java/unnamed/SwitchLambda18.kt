@@ -237,7 +237,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       val block2 = SearchListViewModelFactory()
       // Registered under the raw SourceBackedViewModel class, so lookups by that class receive
       // this search-list factory.
-      val factory2: BeanDefinition<SourceBackedViewModel<SearchListViewState>> = BeanDefinition(named("_root_"), SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList())
+      val factory2: BeanDefinition<SourceBackedViewModel> = BeanDefinition(named("_root_"), SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory2))
       val block3 = DependencyFactory4(0.toByte(), 8)
       val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(named("_root_"), ShareListViewModel::class, null, block3, Kind.Factory, emptyList())
