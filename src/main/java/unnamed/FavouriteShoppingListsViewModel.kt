@@ -9,45 +9,45 @@ import kotlinx.coroutines.flow.Flow
 class FavouriteShoppingListsViewModel(
     scope: CoroutineScope,
     val countState: Flow<Int>
-) : BaseViewModel<ListState, Event, Nothing, Action>(
+) : BaseViewModel<FavouriteListsState, FavouriteListsEvent, Nothing, Action>(
     scope,
-    UiStateHolder.UiState(false, ListState(emptyList(), false)),
+    UiStateHolder.UiState(false, FavouriteListsState(emptyList(), false)),
 ) {
-    private val shoppingListsProvider by inject<WishlistUseCase>()
+    private val shoppingListsProvider by inject<SessionRepository>()
 
-    private val listsSource by inject<ShoppingListsSource>()
+    private val listsSource by inject<ContextHolder2>()
 
     private var initialized = false
 
-    override suspend fun handleUiAction(event: Event) {
+    override suspend fun handleUiAction(event: FavouriteListsEvent) {
         // Retry and Refresh are only forwarded as actions; Reload fetches here.
         return when (event) {
-            is Event.Retry -> {
-                emitOutputEvent(Action.Retry)
+            is FavouriteListsEvent.Retry -> {
+                emitOutputEvent(Action.ShowShoppingListCreation)
             }
 
-            is Event.Refresh -> {
-                emitOutputEvent(Action.Refresh)
+            is FavouriteListsEvent.Refresh -> {
+                emitOutputEvent(Action.ShowShoppingListsHelp)
             }
 
-            is Event.Reload -> {
+            is FavouriteListsEvent.Reload -> {
                 loadShoppingLists()
             }
 
-            is Event.Init -> {
+            is FavouriteListsEvent.Init -> {
                 checkLoaded()
             }
-            is Event.Item -> {
-                emitOutputEvent(Action.Item(event.item,event.index))
+            is FavouriteListsEvent.Item -> {
+                emitOutputEvent(Action.NavigateToShoppingList(event.item.id, event.item.name))
             }
         }
     }
 
     private suspend fun loadShoppingLists() {
         setLoading(true)
-        shoppingListsProvider().let { response ->
+        shoppingListsProvider.getPreviews().let { response ->
             when (response) {
-                is Response.Success -> {
+                is Result4.Success -> {
                     // Clears loading and replaces the lists in one update. On Error, only loading
                     // is cleared and the previous lists stay.
                     update(false, {
@@ -55,10 +55,10 @@ class FavouriteShoppingListsViewModel(
                     })
                 }
 
-                is Response.Error -> {
+                is Result4.Error -> {
                     setLoading(false)
                     emitOutputEvent(
-                        output = Action.Error(
+                        Action.HandleError(
                             error = response.error
                         )
                     )
