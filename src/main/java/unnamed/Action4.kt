@@ -27,6 +27,7 @@ sealed interface Action : UiStateHolder.UiAction {
 
     data object NavigateToBrowse : Action
     data object NavigateToDelistedProducts : Action
+    data object Back : Action
     data object ShowShoppingListCreation : Action
     data object ShowShoppingListsHelp : Action
     data class OpenLinkInBrowser(val url: String) : Action

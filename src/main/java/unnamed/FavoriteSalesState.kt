@@ -30,7 +30,6 @@ class FavoriteSalesState(
    * Null means no search query has been entered.
    */
   private val searchQuery: MutableState<String?> = mutableStateOf(null)
-  private val selectedItems = mutableStateOf(emptyList<ProductImpression>())
   private val isLoading = mutableStateOf(false)
   private val listState = MutableStateFlow<List<ProductImpression>>(emptyList())
 
@@ -40,13 +39,13 @@ class FavoriteSalesState(
   override fun Content(): UiStateHolder.UiState<FavoritesUiData, ProductImpression> {
     val products by listState.collectAsState()
     val scope = rememberCoroutineScope()
-    // The cart view model is recreated whenever the selected ids change
-    val viewModel = key(selectedItems.value.extractIds().joinToString(",")) {
+    // The cart view model is recreated whenever the listed product ids change
+    val viewModel = key(products.extractIds().joinToString(",")) {
       remember {
         ProductListCartViewModel(
           listType = "favorite-sales",
           campaignId = userId,
-          items = selectedItems.value,
+          items = products,
           cartSource = CartSource.Favorite,
           analyticsContext = MetricEventDto.EventSource.SourceType.FAVORITES,
           analyticsKey = null,
@@ -59,28 +58,7 @@ class FavoriteSalesState(
     // Keyed on the actions flow, so collection restarts whenever the keyed block above produces a
     // new cart view model.
     LaunchedEffect(viewModel.eventFlow) {
-      viewModel.eventFlow.collect { action ->
-        when (action) {
-          is Action.RemoveItemFromState -> {
-            // Action ids arrive as strings, so list ids are compared through toString().
-            listState.value = listState.value.filter { it.id.toString() != action.salesId }
-          }
-
-          is Action.UpdateIsFavorite -> {
-            val targetId = action.id
-            // The favorite is removed from the list before the selection is rebuilt from that
-            // list.
-            listState.value = listState.value.filter { it.id.toString() != targetId }
-            if (targetId in selectedItems.value.map { it.id }) {
-              selectedItems.value = listOfNotNull(
-                listState.value.firstOrNull { it.id.toString() == targetId },
-              )
-            }
-          }
-
-          else -> {}
-        }
-      }
+      FavouriteBeltStateCollector(viewModel, this@FavoriteSalesState).collectState()
     }
 
     return UiStateHolder.UiState(
@@ -90,7 +68,7 @@ class FavoriteSalesState(
         subtype,
         true,
         viewModel,
-        selectedItems.value.extractIds(),
+        products.extractIds(),
       ),
       products,
     )
@@ -125,7 +103,7 @@ class FavoriteSalesState(
       }
 
       FavouriteBeltEvent.Back -> {
-        dispatch(Action.Back)
+        emitOutputEvent(Action.Back)
       }
     }
   }

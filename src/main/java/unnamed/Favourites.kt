@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,9 +18,9 @@ import timber.log.Timber
 @Composable
 fun renderFavourite(component: BaseViewModel<*, *, *, Action>, modifier: Modifier = Modifier) {
     when (component) {
-        is FavouriteDelistedProductsViewModel -> DelistedBanner.DelistedBanner(component, modifier, currentComposer, 0)
-        is FavouriteShoppingListsViewModel -> ShoppingListsScreen.screen(component, modifier, currentComposer, 0)
-        is FavoriteSalesState -> FavoritesComposables.favoritesSection(component, modifier, currentComposer, 0)
+        is FavouriteDelistedProductsViewModel -> DelistedBanner.DelistedBanner(component, modifier)
+        is FavouriteShoppingListsViewModel -> ShoppingListsScreen.screen(component, modifier)
+        is FavoriteSalesState -> FavoritesComposables.favoritesSection(component, modifier)
         is FavoritesComponent -> FavouriteProductGrid(component, modifier)
         is ComponentSortEffect -> SortEffectComposables.render(component, modifier)
         // The empty state gets 32dp top padding.

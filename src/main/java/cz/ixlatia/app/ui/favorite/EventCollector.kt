@@ -94,6 +94,10 @@ class EventCollector<T>(
                 }
             }
 
+            is Action.Back -> {
+                navControllerLazy.value?.popBackStack()
+            }
+
             is Action.NavigateToBrowse -> {
                 // Unlike the filtered category, the browse menu deep link opens as a new task.
                 ProviderRegistry2.findProviderDefault(DeepLinkType.BROWSE_MENU)?.let { result ->
