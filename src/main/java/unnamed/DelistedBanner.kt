@@ -4,6 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -59,7 +62,18 @@ object DelistedBanner {
                 .padding(vertical = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (text != null) Text(text)
+            // The delisted text is read as HTML; the chevron is always drawn last in the row.
+            if (text != null) {
+                Text(
+                    toRichText(text),
+                    modifier = Modifier.padding(horizontal = 8.dp).weight(1f).testTag("delistedComponentText"),
+                )
+            }
+            Icon(
+                Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                contentDescription = null,
+                modifier = Modifier.padding(end = 8.dp).testTag("chevron"),
+            )
         }
     }
 }

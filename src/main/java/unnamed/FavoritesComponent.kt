@@ -56,7 +56,7 @@ class FavoritesComponent(
             FavoriteIntent.Refresh -> Unit
 
             FavoriteIntent.Clear -> {
-                this.emitOutputEvent(ComponentEvent.Dismiss)
+                this.emitOutputEvent(Action.Back)
                 Unit
             }
         }
