@@ -18,7 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,13 +77,7 @@ object ShoppingListsScreen {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 itemsIndexed(previews) { index, preview ->
-                    ShoppingListPreviewsKt.ShoppingListCard(
-                        preview,
-                        { onItemClick(FavouriteListsEvent.Item(preview, index)) },
-                        isLoading,
-                        currentComposer,
-                        0,
-                    )
+                    ShoppingListCard(preview, { onItemClick(FavouriteListsEvent.Item(preview, index)) }, isLoading)
                 }
             }
             HorizontalDivider()
