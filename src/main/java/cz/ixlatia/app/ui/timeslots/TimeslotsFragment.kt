@@ -22,14 +22,14 @@ import unnamed.BridgeAction
 import unnamed.CartNavigationEvent
 import unnamed.SlotNavigation
 import unnamed.TimeSlotMapper
-import unnamed.TimeSlotsFragmentArgs
+import unnamed.TimeslotsFragmentArgs
 import unnamed.TimeSlotsViewModel
 import unnamed.ToConflictAddressAction
 import unnamed.setResultAndPopBack
 
 class TimeslotsFragment : BaseFragment() {
 
-    private val navArgs by navArgs<TimeSlotsFragmentArgs>()
+    private val navArgs by navArgs<TimeslotsFragmentArgs>()
     /**
      * Koin uses these parameters only when the ViewModel is first created; a recreated view reuses
      * it with the original nav arguments.
@@ -37,14 +37,11 @@ class TimeslotsFragment : BaseFragment() {
     private val viewModel by viewModel<TimeSlotsViewModel> {
         parametersOf(
             TimeSlotsData(
-                addressId = navArgs.addressId,
-                storeId = navArgs.storeId,
+                mode = navArgs.mode,
+                selectedSlotId = navArgs.selectedSlotId,
                 orderId = navArgs.orderId,
-                deliverySlotId = navArgs.deliverySlotId,
-                dateFrom = navArgs.dateFrom,
-                dateTo = navArgs.dateTo,
-                shouldShowOnboardingBubble = navArgs.shouldShowOnboardingBubble,
-                selectedDeliveryTimeData = asParcelable(),
+                deliveryType = navArgs.deliveryType,
+                slotType = navArgs.slotType,
             )
         )
     }
@@ -107,8 +104,8 @@ class TimeslotsFragment : BaseFragment() {
                         val navController = fragment.navController
                         // Both ends of the range travel as epoch milliseconds under the "since"
                         // and "till" keys.
-                        val since = destination.dateFrom.toEpochMillis()
-                        val till = destination.dateTo.toEpochMillis()
+                        val since = destination.dateFrom.toEpochMilliseconds()
+                        val till = destination.dateTo.toEpochMilliseconds()
                         // The range screen replaces the current destination in the back stack
                         val popUpToId = fragment.navController.currentBackStackEntry?.destination?.id!!
                         // Inclusive popUpTo removes the current entry itself, so back from the
@@ -125,8 +122,7 @@ class TimeslotsFragment : BaseFragment() {
                     is SlotNavigation.Back -> fragment.navController.navigateUp()
                 }
 
-                is CartNavigationEvent.ReturnSelectedSlot -> setResultAndPopBack(
-                    fragment,
+                is CartNavigationEvent.ReturnSelectedSlot -> fragment.setResultAndPopBack(
                     SelectSlotResultHandler,
                     SelectSlotResultHandler.SelectSlotResult.Selected(
                         TimeSlotMapper.toTimeSlotVo(value.slot)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a CartNavigationEvent.NavigateTo leads; the timeslots screen's targets are SlotNavigation.
+ */
+sealed interface CartDestination
