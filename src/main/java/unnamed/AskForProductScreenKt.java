@@ -87,7 +87,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.endDefaults();
             // The cast requires the collected state to carry AskForProductUiData.
-            androidx.compose.runtime.State uiState = CollectAsState.collect(resolvedViewModel.uiStateFlow, composerImpl);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiStateFlow, null, composerImpl, 0, 1);
             AskForProductUiData uiData = (AskForProductUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData;
             Unit unit = Unit.INSTANCE;
             // The effect lambda is remembered and rebuilt only when the resolved view model

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -63,7 +64,7 @@ public final class BrandCardKt {
       // 0x13 masks bit 0 and the low bit of both slots. The body is skipped only when both slots
       // read unchanged (0x12 = 18) and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         State uiState = CollectAsState.collect(viewModel.stateFlow, composer);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
          // The launched block is rebuilt only when the viewModel slot is 4 or, with bit 8 set, a
          // fresh check reports a change, so it stays tied to one viewModel.
          int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;

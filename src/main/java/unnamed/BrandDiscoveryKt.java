@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -46,7 +47,7 @@ public final class BrandDiscoveryKt {
         boolean z = true;
         // 18 is 16 | 2, both slots unchanged; only then does C get false as its second argument.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            androidx.compose.runtime.State collectAsState = CollectAsState.collectAsState(viewModel.viewState, startRestartGroup);
+            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(viewModel.viewState, null, startRestartGroup, 0, 1);
             boolean changedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(viewModel));
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

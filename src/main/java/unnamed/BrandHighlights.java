@@ -100,7 +100,7 @@ public final class BrandHighlights {
         // means the second argument is false only when both slots hold their low marker and bit 0
         // is clear. Any other combination renders.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.runtime.State uiState = CollectAsState.collectAsState(coroutineRunner.state, startRestartGroup);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(coroutineRunner.state, null, startRestartGroup, 0, 1);
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(coroutineRunner));
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

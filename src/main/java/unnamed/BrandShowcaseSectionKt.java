@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -30,7 +31,7 @@ public final class BrandShowcaseSectionKt {
         Function2 restart;
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.runtime.State readableState = CollectAsState.collect(state.uiState, composerImpl);
+            androidx.compose.runtime.State readableState = SnapshotStateKt.collectAsState(state.uiState, null, composerImpl, 0, 1);
             int stateChanged = dirty & 14;
             // The load lambda is cached and rebuilt only when state is reported changed, so the
             // effect keeps the same lambda across recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import kmp.shared.domain.bridge.search.model.FilterParams;
@@ -118,7 +119,7 @@ public final class CategoryScreenContent {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1581204970);
         int changedFlags = (composerImpl.changedInstance(vm) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            State stateCollectAsState = CollectAsState.collectAsState(vm.getState(), composerImpl);
+            State stateCollectAsState = SnapshotStateKt.collectAsState(vm.getState(), null, composerImpl, 0, 1);
             String str;
             // Last-minute data uses a fixed title string resource; otherwise the title comes from
             // the UI data.

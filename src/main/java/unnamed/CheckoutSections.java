@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class CheckoutSections {
         // The body is skipped only when the bits under 0x93 read exactly 146; bit 0 is passed
         // separately.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) CollectAsState.collectAsState(checkoutViewModel.uiState, startRestartGroup).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) SnapshotStateKt.collectAsState(checkoutViewModel.uiState, null, startRestartGroup, 0, 1).getValue();
             // Bits 4–6 reading 32 mean the caller already reported a new view model.
             boolean viewModelChanged = (dirty & 0x70) == 32 || startRestartGroup.changedInstance(checkoutViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public final class ChildrenSections {
         int changedBits = (impl.changedInstance(actionProcessor) ? 4 : 2) | changed | 0x30;
         Modifier modifierResult;
         if (impl.shouldExecute((changedBits & 0x13) != 18, changedBits & 1)) {
-            UiStateHolder.UiState value = (UiStateHolder.UiState) CollectAsState.collectAsState(actionProcessor.state, impl).getValue();
+            UiStateHolder.UiState value = (UiStateHolder.UiState) SnapshotStateKt.collectAsState(actionProcessor.state, null, impl, 0, 1).getValue();
             int changedMask = changedBits & 0xe;
             // Each callback below uses the same test. It is rebuilt when the processor's bits read
             // 4, when `impl.I(actionProcessor)` is true, or when the value read is `empty`.

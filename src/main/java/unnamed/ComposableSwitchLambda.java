@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.garvatro.components.interfaces.api.BaseComponent;
 import com.garvatro.components.interfaces.api.TokenizableComponent;
 
@@ -53,7 +54,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // The bits are read as flags & 1 and whether flags & 3 differs from 2; for example
                 // flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MutableState collectAsState = CollectAsState.collectAsState(cartReviewFragment.getViewModel().state, composer);
+                    androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(cartReviewFragment.getViewModel().state, null, composer, 0, 1);
                     CartReviewViewModel cartReviewViewModel = cartReviewFragment.getViewModel();
                     // Keyed on the fragment: a new collector is built only when changed is true or
                     // nothing is stored yet, so launchEffect otherwise gets the same instance.
@@ -146,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    CollectedState collectAsState2 = CollectAsState.collectAsState(reusableBagsInfoFragment.getViewModel().state, composer);
+                    androidx.compose.runtime.State collectAsState2 = SnapshotStateKt.collectAsState(reusableBagsInfoFragment.getViewModel().state, null, composer, 0, 1);
                     ReusableBagsInfoViewModel reusableBagsInfoViewModel = reusableBagsInfoFragment.getViewModel();
                     boolean changed4 = composer.changedInstance(reusableBagsInfoFragment);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -213,7 +214,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // Header is shown only when the banner title is non-null; both branches still call
                 // r and o as a matched pair.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    SearchSuggestionItem searchSuggestionItem = ((SearchBannerUiData) ((UiStateHolder.UiState) CollectAsState.collectAsState(searchBannerState.getState(), composer).getValue()).uiData).title;
+                    SearchSuggestionItem searchSuggestionItem = ((SearchBannerUiData) ((UiStateHolder.UiState) SnapshotStateKt.collectAsState(searchBannerState.getState(), null, composer, 0, 1).getValue()).uiData).title;
                     if (searchSuggestionItem != null) {
                         composer.startReplaceGroup(902779931);
                         SearchSectionHeaderKt.SectionHeader(searchSuggestionItem, null, null, composer, 0, 6);

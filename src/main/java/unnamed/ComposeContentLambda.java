@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -204,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                            State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
+                            State state = SnapshotStateKt.collectAsState(magazineFragment.getViewModel().getState(), null, composer, 0, 1);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -342,7 +344,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // Event collection and the lifecycle effect are both registered before
                             // the layout node opens.
-                            State state = CollectAsState.collect(shoppingListFragment.getViewModel().state, composer);
+                            State state = SnapshotStateKt.collectAsState(shoppingListFragment.getViewModel().state, null, composer, 0, 1);
                             ShoppingListViewModel effectViewModel = shoppingListFragment.getViewModel();
                             boolean fragmentChanged = composer.changedInstance(shoppingListFragment);
                             Object collector = composer.rememberedValue();
@@ -474,7 +476,7 @@ public final class ComposeContentLambda implements Function2 {
                         int changed = (Integer) p2;
                         // The same two-bit check on changed as in the other content branches.
                         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                            MutableState stateValue = CollectAsState.collect(shoppingListsFragment.getViewModel().state, composer);
+                            androidx.compose.runtime.State stateValue = SnapshotStateKt.collectAsState(shoppingListsFragment.getViewModel().state, null, composer, 0, 1);
                             ShoppingListsViewModel viewModel = shoppingListsFragment.getViewModel();
                             boolean fragmentChanged = composer.changedInstance(shoppingListsFragment);
                             Object collector = composer.rememberedValue();

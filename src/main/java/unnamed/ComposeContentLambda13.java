@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -574,7 +575,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     BaseViewModel viewModel = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
                     composer.endReplaceGroup();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
-                    MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);
+                    androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(tutorialLoader.state, null, composer, 0, 1);
                     boolean loaderChanged = composer.changedInstance(tutorialLoader);
                     Object effect = composer.rememberedValue();
                     if (loaderChanged || effect == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import com.garvatro.components.card.CardComponent;
@@ -209,8 +210,8 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         EffectsKt.LaunchedEffect(loginViewModel, (Function2) rememberedValue3, composer3, 0);
-                        State collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
-                                                                                     composer3);
+                        State collectAsState = SnapshotStateKt.collectAsState(onboardingFragment.getLoginViewModel().uiState, null,
+                                                                                     composer3, 0, 1);
                         Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-28283289, true,
                                                                          new ComposeContentLambda7(7,
                                                                                                    onboardingFragment,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.error.CheckoutError;
 
@@ -85,7 +86,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     EffectsKt.LaunchedEffect(babyClubLandingViewModel, (Function2) objRememberedValue, composer2, 0);
                     // This reads the state through the view model again rather than the local
                     // above; both come from getLandingViewModel().
-                    UiState uiState = (UiState) CollectAsState.collectAsState(((BabyClubLandingPageFragment) this.payload).getLandingViewModel().getState(), composer2).getValue();
+                    UiState uiState = (UiState) SnapshotStateKt.collectAsState(((BabyClubLandingPageFragment) this.payload).getLandingViewModel().getState(), null, composer2, 0, 1).getValue();
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(523742368, true, new ComposeDispatchLambda(0, (BabyClubLandingPageFragment) this.payload, uiState), composer2, 54), composer2, 384);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     BabyClubRegistrationFragment babyClubRegistrationFragment = (BabyClubRegistrationFragment) this.payload;
                     // State is collected before the progress effect and before the layout node is
                     // emitted, as in the landing case.
-                    UiState uiState2 = (UiState) CollectAsState.collectAsState(babyClubRegistrationFragment.getRegistrationViewModel().state, composer3).getValue();
+                    UiState uiState2 = (UiState) SnapshotStateKt.collectAsState(babyClubRegistrationFragment.getRegistrationViewModel().state, null, composer3, 0, 1).getValue();
                     RegistrationViewModel registrationViewModel = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
                     boolean zChanged2 = composer3.changedInstance((BabyClubRegistrationFragment) this.payload);
                     Object objRememberedValue2 = composer3.rememberedValue();
@@ -316,7 +317,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (!composer10.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1 )) {
                     composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.State mutableValueStateCollectAsState = CollectAsState.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, composer10);
+                    androidx.compose.runtime.State mutableValueStateCollectAsState = SnapshotStateKt.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, null, composer10, 0, 1);
                     UserLoadingViewModel userLoadingViewModel = (UserLoadingViewModel) viewModel$delegate.getValue();
                     boolean zChanged9 = composer10.changedInstance(onlineVoucherSuccessFragment);
                     Object objRememberedValue9 = composer10.rememberedValue();

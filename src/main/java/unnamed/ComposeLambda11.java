@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AbstractComposeView;
 
@@ -123,7 +124,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int intValue4 = (Integer) second;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
-                    State collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
+                    State collectAsState = SnapshotStateKt.collectAsState(chefModularFragment.getViewModel().getState(), null, composer4, 0, 1);
                     UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1413016846, true, new ComposeContentLambda9(chefModularFragment, 5), composer4, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1914879143, true, new SwitchLambda(2, chefModularFragment, collectAsState), composer4, 54), composer4, 805306416, 509);
                 } else {
                     composer4.skipToGroupEnd();
@@ -241,7 +242,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;
                 int intValue9 = (Integer) second;
                 if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : alwaysFalse, intValue9 & 1)) {
-                    State collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
+                    State collectAsState2 = SnapshotStateKt.collectAsState(shoppingListWhispererFragment.getViewModel().state, null, composer9, 0, 1);
                     ProductListViewModel viewModel3 = shoppingListWhispererFragment.getViewModel();
                     boolean fragmentChanged3 = composer9.changedInstance(shoppingListWhispererFragment);
                     Object stateCollector = composer9.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -159,7 +160,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer7 = (Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
 				if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-					HomeUi.UiState uiState = (HomeUi.UiState) CollectAsState.collectAsState(homepageFragment.getHomepageViewModel().getState(), composer7).getValue();
+					HomeUi.UiState uiState = (HomeUi.UiState) SnapshotStateKt.collectAsState(homepageFragment.getHomepageViewModel().getState(), null, composer7, 0, 1).getValue();
 					HomepageViewModel homepageViewModel = homepageFragment.getHomepageViewModel();
 					boolean changed = composer7.changedInstance(homepageViewModel);
 					Object remembered = composer7.rememberedValue();
@@ -214,7 +215,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer10 = (Composer) obj;
 				int intValue5 = ((Number) obj2).intValue();
 				if (composer10.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-					State collectAsState = CollectAsState.collectAsState(privateBrandsFragment.getViewModel().getState(), composer10);
+					State collectAsState = SnapshotStateKt.collectAsState(privateBrandsFragment.getViewModel().getState(), null, composer10, 0, 1);
 					PrivateBrandsViewModel viewModel = privateBrandsFragment.getViewModel();
 					// These stored coroutines are keyed on the fragment, not on the view model
 					// passed to ProgressEffect.run.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextContentView;
@@ -127,7 +128,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer3.updateRememberedValue(events);
           }
           EffectsKt.LaunchedEffect(buyAgainViewModel, (Function2) events, composer3, 0);
-          UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) CollectAsState.collect(fragment3.getBuyAgainViewModel().uiState, composer3).getValue();
+          UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) SnapshotStateKt.collectAsState(fragment3.getBuyAgainViewModel().uiState, null, composer3, 0, 1).getValue();
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1856754607, true, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3, 54), composer3, 0x180);
         } else {
           composer3.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer5.updateRememberedValue(rememberedValue);
           }
           EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer5, 0);
-          UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) CollectAsState.collect(fragment5.getViewModel().uiState, composer5).getValue();
+          UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) SnapshotStateKt.collectAsState(fragment5.getViewModel().uiState, null, composer5, 0, 1).getValue();
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(460658760, true, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5, 54), composer5, 0x180);
         } else {
           composer5.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
-import cz.ixlatia.app.R;
+
+import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -174,7 +175,7 @@ public final class ComposeScreenKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The current state must be UiState.Data holding NotificationPermissionUiData; any
             // other value throws ClassCastException here.
-            NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) CollectAsState.collectAsState(viewModel.state, composerImpl).getValue()).uiData;
+            NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue()).uiData;
             // A value of 4 in the viewModel slot means the caller already reported it as changed;
             // otherwise the instance is compared directly.
             boolean invalid = (dirty & 14) == 4 || composerImpl.changedInstance(viewModel);

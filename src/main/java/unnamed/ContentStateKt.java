@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -28,7 +29,7 @@ public final class ContentStateKt {
     }
     changed |= 0x30;
     if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-      final State contentState = CollectAsState.collect(presenter.state, composerImpl);
+      final State contentState = SnapshotStateKt.collectAsState(presenter.state, null, composerImpl, 0, 1);
       // Content shows only when the state is not loading and content is non-null.
       boolean isVisible = !((ScreenState.UiState) contentState.getValue()).isLoading && ((ContentState) ((ScreenState.UiState) contentState.getValue()).uiData).content != null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +18,7 @@ public final class ContentStateRenderer {
       // Worked example: with changed 16 and the 2 arm, dirty is 0x32, so 0x32 & 0x13 equals 18 and
       // the else branch runs.
       if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         State state = CollectAsState.collectAsState(actionHandler.state, group);
+         State state = SnapshotStateKt.collectAsState(actionHandler.state, null, group, 0, 1);
          int handlerBits = dirty & 0xe;
          // Worked example: with changed 0 and the 4 arm, dirty is 0x34, so handlerBits is 4 and
          // the effect is rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -35,7 +36,7 @@ public final class DelistedBanner {
         }
         // The second argument is false only when dirty has 2 and 16 set and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.runtime.State state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
+            androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(favouriteDelistedProductsViewModel.state, null, composerImpl, 0, 1);
             int instanceFlag = dirty & 8;
             // The effect is rebuilt when the view model slot equals 4, or when bit 8 is set and
             // the check reports true. Otherwise the stored object is reused, unless it is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class DeliveryFeesKt {
             UiScope coroutineScope = (UiScope) remembered;
             // The collected state must be UiState.Data; any other subtype of UiState fails this
             // cast.
-            UiState.Data uiState = (UiState.Data) CollectAsState.collect(viewModel.uiState, composer).getValue();
+            UiState.Data uiState = (UiState.Data) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt when the view model changes or nothing was stored yet.

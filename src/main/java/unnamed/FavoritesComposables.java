@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -53,7 +54,7 @@ public final class FavoritesComposables {
         // The body runs only when C returns true. Its second argument is false exactly when bit 0
         // is clear and the two slots hold 2 and 16 (2 | 16 = 18).
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            androidx.compose.runtime.State collectAsState = CollectAsState.collectAsState(favoriteSalesState.getState(), startRestartGroup);
+            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(favoriteSalesState.getState(), null, startRestartGroup, 0, 1);
             boolean z = true;
             int i3 = i2 & 14;
             boolean z2 = i3 == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(favoriteSalesState));

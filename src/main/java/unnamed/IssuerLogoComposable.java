@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
@@ -38,10 +39,10 @@ public final class IssuerLogoComposable {
         // The body is skipped only when bit 0 is clear and both issuerState (0b10) and modifier
         // (0b10000) are reported unchanged.
         if (composable.shouldExecute((updatedChanged & 0b10011) != 0b10010, updatedChanged & 0b1)) {
-            final State state = CollectAsState.collectAsState(
-                issuerState.stateFlow,
-                composable
-            );
+            final State state = SnapshotStateKt.collectAsState(
+                issuerState.stateFlow, null,
+                composable, 0, 1)
+            ;
 
             // The modifier gets 12 horizontal and 0 vertical padding before it is used.
             Modifier horizontalPadding = PaddingModifiers.withPadding(

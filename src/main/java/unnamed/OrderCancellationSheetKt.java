@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -71,7 +72,7 @@ public final class OrderCancellationSheetKt {
                 i3 &= -57345;
             }
             y.endDefaults();
-            OrderCancellationUiState uiState = (OrderCancellationUiState) ((UiStateHolder.UiState) CollectAsState.collect(orderCancellationViewModel2.uiState, y).getValue()).uiData;
+            OrderCancellationUiState uiState = (OrderCancellationUiState) ((UiStateHolder.UiState) SnapshotStateKt.collectAsState(orderCancellationViewModel2.uiState, null, y, 0, 1).getValue()).uiData;
             BottomSheetState bottomSheetState = BottomSheetStates.remember(false, null, y, 6, 2);
             // The effects restart when the view model or sheet state changes, when function12
             // changed ((i3 & 112) == 32), or when function0 changed ((i3 & 896) == 256).

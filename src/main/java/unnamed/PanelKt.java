@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class PanelKt {
         if (!composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
+            androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerImpl, 0, 1);
 
             // (mask & 14) == 4 means the view model was reported changed, so the effect block is
             // rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class PickupPointMapKt {
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 0x2492, so only bit 0 clear
         // with every low bit set gives false.
         if (composerImplY.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            State stateCollectAsState = CollectAsState.collectAsState(productDetailViewModel.state, composerImplY);
+            State stateCollectAsState = SnapshotStateKt.collectAsState(productDetailViewModel.state, null, composerImplY, 0, 1);
             int viewModelBits = i2 & 0xe;
             // A view model slot of exactly 4 skips the second check.
             boolean z2 = viewModelBits == 4 || composerImplY.changedInstance(productDetailViewModel);

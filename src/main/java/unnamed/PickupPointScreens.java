@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class PickupPointScreens {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            final StateHolder4 selectedPoint = CollectAsState.collect(viewModel.state, composerImpl);
+            final androidx.compose.runtime.State selectedPoint = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
             // The state must be a UiState whose data is UiData61. Anything else throws
             // ClassCastException.
             final UiData61 uiData = (UiData61) ((ScreenState.UiState) selectedPoint.getValue()).data;

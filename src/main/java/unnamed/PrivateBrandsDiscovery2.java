@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -51,7 +52,7 @@ public final class PrivateBrandsDiscovery2 {
         // C receives false when bit 1 is clear and both arguments are flagged unchanged ((dirty &
         // 19) == 18). Otherwise the body may run.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            final androidx.compose.runtime.State state = CollectAsState.collect(errorChannel.uiState, composerImpl);
+            final androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(errorChannel.uiState, null, composerImpl, 0, 1);
             int channelFlags = dirty & 14;
             boolean channelChanged = channelFlags == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(errorChannel));
             Object remembered = composerImpl.rememberedValue();

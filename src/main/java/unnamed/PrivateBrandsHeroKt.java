@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class PrivateBrandsHeroKt {
         // False only when the viewModel and modifier slots both read unchanged (2 + 16 = 18) and
         // bit 0 is clear.
         if(composerImpl.shouldExecute((param & 0x13) != 18, param & 1)) {
-            androidx.compose.runtime.State state = CollectAsState.collect(viewModel.state, composerImpl);
+            androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
             int viewModelFlags = param & 0xE;
             // A new effect is built only when viewModel is reported changed or H() returns
             // emptyMarker. Otherwise the earlier instance is passed on to ProgressEffect.launch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class ProductsBeltKt {
                 }
             }
             compose.endDefaults();
-            final State collectAsState = CollectAsState.collectAsState(productListCartViewModel.state, compose);
+            final State collectAsState = SnapshotStateKt.collectAsState(productListCartViewModel.state, null, compose, 0, 1);
             final List list = ((UiStateHolder.UiState) collectAsState.getValue()).uiEvents;
             final int viewModelBits = dirty & 14;
             // A slot value of exactly 4 counts as changed at once. Otherwise the change check runs

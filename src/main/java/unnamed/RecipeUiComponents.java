@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -258,7 +259,7 @@ public final class RecipeUiComponents {
 
         Modifier orientation3;
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StateValue a = CollectAsState.collect(viewModel.stateFlow, composer2);
+            androidx.compose.runtime.State a = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer2, 0, 1);
             int viewModelFlags = i2 & 14;
             // When i2 & 14 is 4, the caller already reported viewModel as changed. Otherwise the
             // composer compares it itself.

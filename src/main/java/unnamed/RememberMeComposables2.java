@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -104,9 +105,9 @@ public final class RememberMeComposables2 {
             GraphOwnerBinder navHost = GraphOwnerBinders.rememberGraphOwnerBinder(
                 new ComposeNavigatorRef[0], $composer
             );
-            androidx.compose.runtime.State isAccountAvailableState = CollectAsState.collectAsState(
-                diComponent.isAccountAvailableRepository().getFlow(), $composer
-            );
+            androidx.compose.runtime.State isAccountAvailableState = SnapshotStateKt.collectAsState(
+                diComponent.isAccountAvailableRepository().getFlow(), null, $composer, 0, 1)
+            ;
             PrimitiveSharedFlowRepository<RememberMeScreen> screeneventflow = diComponent.screenEventNavigationRepository();
 
             int componentBits = dirty & 112;
@@ -198,7 +199,7 @@ public final class RememberMeComposables2 {
                     : CreationExtras.Empty.INSTANCE,
                 $composer
             );
-            CollectedState walletObserver = CollectAsState.collectAsState(diComponent.walletRepository().getFlow(), $composer);
+            androidx.compose.runtime.State walletObserver = SnapshotStateKt.collectAsState(diComponent.walletRepository().getFlow(), null, $composer, 0, 1);
             cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.changed(diComponent);
             rememberedValue = $composer.rememberedValue();
             if (cond1_invalidate || rememberedValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.textclassifier.TextClassification;
@@ -192,7 +193,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     BackSheetKt.BackButtonSheet(null, null, backSheetStyle, null, 0.0f, toolbarActions, (Function0) backAction, null, composer3, 262144, 155);
                     // uiState is read through collected state, so a new value from the view model
                     // triggers recomposition of this block.
-                    UiState uiState = (UiState) CollectAsState.collect(((ChangePasswordViewModel) vm$delegate.getValue()).uiState, composer3).getValue();
+                    UiState uiState = (UiState) SnapshotStateKt.collectAsState(((ChangePasswordViewModel) vm$delegate.getValue()).uiState, null, composer3, 0, 1).getValue();
                     ChangePasswordViewModel arg2 = (ChangePasswordViewModel) vm$delegate.getValue();
                     boolean arg2Changed = composer3.changed(arg2);
                     Object onUiAction = composer3.rememberedValue();

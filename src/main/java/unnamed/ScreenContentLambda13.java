@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
@@ -208,7 +209,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 } else {
                     // The current uiState value is read here. The handlers below are keyed on the
                     // view model instance, not on the fragment.
-                    UiStates.UiState value = (UiStates.UiState) CollectAsState.a(((OrderSuccessFragment) target).getViewModel().uiState, composer12).getValue();
+                    UiStates.UiState value = (UiStates.UiState) SnapshotStateKt.collectAsState(((OrderSuccessFragment) target).getViewModel().uiState, null, composer12, 0, 1).getValue();
                     ProductViewModel viewModel4 = ((OrderSuccessFragment) target).getViewModel();
                     boolean changed4 = composer12.changedInstance((Object) viewModel4);
                     Object remembered5 = composer12.rememberedValue();
@@ -260,7 +261,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 } else {
                     // The state holder itself is handed to UserProfileLambda without calling
                     // getValue here.
-                    MutableState state2 = CollectAsState.a(((UserProfileFragment) target).getViewModel().uiState, composer14);
+                    androidx.compose.runtime.State state2 = SnapshotStateKt.collectAsState(((UserProfileFragment) target).getViewModel().uiState, null, composer14, 0, 1);
                     ProfileViewModel viewModel6 = ((UserProfileFragment) target).getViewModel();
                     boolean changed7 = composer14.changedInstance(target);
                     Object remembered8 = composer14.rememberedValue();

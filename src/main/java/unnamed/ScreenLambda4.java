@@ -1,5 +1,6 @@
 package unnamed;
-import cz.ixlatia.app.R;
+
+import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
@@ -163,7 +164,7 @@ public final class ScreenLambda4 implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The state is collected before the two effects launch and is read later
                     // inside ComposeLambdaDispatcher2.
-                    MutableState state = CollectAsState.collect(legalDocumentsFragment.getViewModel().stateFlow, composer4);
+                    androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(legalDocumentsFragment.getViewModel().stateFlow, null, composer4, 0, 1);
                     EffectHandler2 viewModel = legalDocumentsFragment.getViewModel();
                     // Both effect callbacks below are keyed on legalDocumentsFragment, not the
                     // view model. Each is made again only when its changed flag is set or its slot
@@ -193,7 +194,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    androidx.compose.runtime.State state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
+                    androidx.compose.runtime.State state2 = SnapshotStateKt.collectAsState(navigationSearchFragment.getViewModel().getState(), null, composer5, 0, 1);
                     MutableStateFlow mutableStateFlow = navigationSearchFragment.getViewModel().searchQueryState;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) state2.getValue();
                     NavigationSearchViewModel viewModel3 = navigationSearchFragment.getViewModel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -33,7 +34,7 @@ public final class SearchResultContent {
         int i2 = ((i & 48) == 0 ? i1 | (composerImpl.changedInstance(onProductClick) ? 32 : 16) : i1) | 384;
         Modifier modifier2 = modifier;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            final UiStateHolder.UiState uiState = (UiStateHolder.UiState) CollectAsState.collect(searchViewModel.getState(), composerImpl).getValue();
+            final UiStateHolder.UiState uiState = (UiStateHolder.UiState) SnapshotStateKt.collectAsState(searchViewModel.getState(), null, composerImpl, 0, 1).getValue();
             // The effect is rebuilt only when searchViewModel changed or nothing is cached, so the
             // launched effect restarts only for a new view model.
             boolean invalid = (i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(searchViewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -140,7 +141,7 @@ public final class SectionComponents {
         // false, and 0x34 & 0x13 = 16 passes true.
         int i2 = (composer2.changedInstance(state) ? 4 : 2) | i | 0x30;
         if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            UiStates.StatefulMutableIntState currentState = (UiStates.StatefulMutableIntState) CollectAsState.collect(state.uiState, composer2).getValue();
+            UiStates.StatefulMutableIntState currentState = (UiStates.StatefulMutableIntState) SnapshotStateKt.collectAsState(state.uiState, null, composer2, 0, 1).getValue();
             // 1 when bits 1-3 of i2 equal 4 or composer.I(state) is true; only then, or on the
             // Empty sentinel, is a new SectionLoadEffect built.
             final int changed = (i2 & 0xe) != 4 && !composer2.changedInstance(state) ? 0 : 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class SectionComposables {
         // the modifier slot is always marked as unchanged
         i2 |= 48;
         if (composerImplY.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StateHolder4 stateHolderA = CollectAsState.collect(wishlistStoreImpl.state, composerImplY);
+            androidx.compose.runtime.State stateHolderA = SnapshotStateKt.collectAsState(wishlistStoreImpl.state, null, composerImplY, 0, 1);
             int i3 = i2 & 14;
             // A lambda is rebuilt when bits 1 to 3 read 4, when bit 3 is set and I() matches the
             // store, or when nothing is stored yet.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class ShoppableListContent {
         }
 
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            State state = CollectAsState.collectAsState(model.getState(), composer2);
+            State state = SnapshotStateKt.collectAsState(model.getState(), null, composer2, 0, 1);
             boolean componentsChanged = composer2.changed(((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).components);
             Object value = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

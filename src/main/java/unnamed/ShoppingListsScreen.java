@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ShoppingListsScreen {
         // 19 is 1 + 2 + 16 and 18 is 2 + 16. The second argument is false only when viewModel's
         // slot holds 2, modifier's slot holds 16 and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeState collectAsState = CollectAsState.collectAsState(viewModel.state, startRestartGroup);
+            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(viewModel.state, null, startRestartGroup, 0, 1);
             int i2 = dirty & 14;
             // True when viewModel's slot holds 4, or when bit 8 is set and I(viewModel) is true.
             boolean changed2 = i2 == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(viewModel);

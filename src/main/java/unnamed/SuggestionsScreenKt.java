@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SuggestionsScreenKt {
         // 19 is 16|2|1. With 48 already set, i3 & 19 equals 18 only when viewModel was reported
         // unchanged (2) and bit 1 is clear, which is the one case that skips the body.
         if (restartedComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            State collectAsState = CollectAsState.collect(viewModel.uiState, restartedComposer);
+            State collectAsState = SnapshotStateKt.collectAsState(viewModel.uiState, null, restartedComposer, 0, 1);
             int viewModelMask = i3 & 14;
             // Each remembered value is rebuilt only when the view model instance changes.
             boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.changedInstance(viewModel));

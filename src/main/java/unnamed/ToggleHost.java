@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -26,7 +27,7 @@ public final class ToggleHost {
         }
         dirty |= 0x30;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            StateHolder4 collectAsStateWithLifecycle = CollectAsState.collect(holder.state, composerImpl);
+            androidx.compose.runtime.State collectAsStateWithLifecycle = SnapshotStateKt.collectAsState(holder.state, null, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
                     ModifierFactory.symmetricPaddingDefault(companion, 16.0F, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-210014533, true, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl, 54), composerImpl, 1572864, 60);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -352,7 +353,7 @@ public final class TrustBadgesKt {
         Composer composerImplY = composer.startRestartGroup(787230196);
         int i11 = ((i10 & 6) == 0 ? (((i10 & 8) == 0 ? composerImplY.changed(ftuBannerUiModel) : composerImplY.changedInstance(ftuBannerUiModel)) ? 4 : 2) | i10 : i10) | 0x30;
         if (composerImplY.shouldExecute((i11 & 19) != 18, i11 & 1)) {
-            ComposeState2 composeState2A = CollectAsState.collect(ftuBannerUiModel.bannerState, composerImplY);
+            androidx.compose.runtime.State composeState2A = SnapshotStateKt.collectAsState(ftuBannerUiModel.bannerState, null, composerImplY, 0, 1);
             // The effect is rebuilt whenever the model was flagged as changed, so it always refers
             // to the current model.
             boolean z = (i11 & 14) == 4 || ((i11 & 8) != 0 && composerImplY.changedInstance(ftuBannerUiModel));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public final class UiContentLambda implements TriFunction {
                         composer.startReplaceGroup(-168935498);
                     } else {
                         composer.startReplaceGroup(-836733525);
-                        collectedState = CollectAsState.collectAsState(state, composer);
+                        collectedState = SnapshotStateKt.collectAsState(state, null, composer, 0, 1);
                     }
                     composer.endReplaceGroup();
                     // With no state to collect, the box is left without its header. The method

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,7 +38,7 @@ public final class UiEventScreenKt {
       // 0x493 keeps bit 0 plus the low bit of each of the first four groups. Equality with 1170
       // (0x492) passes false.
       if (restartable.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         MutableState state = CollectAsState.collect(viewModel.state, restartable);
+         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(viewModel.state, null, restartable, 0, 1);
          List events = ((ScreenState.UiState)state.getValue()).events;
          int viewModelBits = flags & 0xe;
          // actionChanged is 1 when the view-model bits equal 4, or when the 8 bit is set and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public final class UiEventsKt {
                 : changed) | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            StateHolder4 stateFlowStateHolder = CollectAsState.collectAsState(aiSummaryViewModel.state, composer);
+            androidx.compose.runtime.State stateFlowStateHolder = SnapshotStateKt.collectAsState(aiSummaryViewModel.state, null, composer, 0, 1);
             int viewModelFlags = flags & 0xe;
             // Callbacks bound to the view model are recreated only when it changed
             int aVarI = viewModelFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(aiSummaryViewModel)) ? 0 : 1;

@@ -1,5 +1,6 @@
 package unnamed;
-import cz.ixlatia.app.R;
+
+import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
 import java.util.Objects;
 
@@ -55,7 +56,7 @@ public final class UiHelpersKt {
         // The body is skipped only when the masked flags equal 18 (both slots unchanged, bit 0
         // clear).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MutableState uiState = CollectAsState.collect(pickupPriceViewModel.state, composerImpl);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(pickupPriceViewModel.state, null, composerImpl, 0, 1);
 
             // The effect is recreated when the view model instance changes.
             boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(pickupPriceViewModel));
