@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.layout.a<LazyItemDescriptor> implements ContentHost {
+public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.layout.a<LazyItemDescriptor> implements LazyListScope {
 
     @NotNull
     public final IntervalList2<LazyItemDescriptor> intervals = new IntervalList2<>();
@@ -18,7 +19,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
     /**
      * Field initializers run before this body, so the lambda can already add blocks to intervals.
      */
-    public LazyListBuilder2(@NotNull Function1<? super ContentHost, Unit> function1) {
+    public LazyListBuilder2(@NotNull Function1<? super LazyListScope, Unit> function1) {
         function1.invoke(this);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -31,6 +32,7 @@ import kmp.shared.domain.bridge.price.model.Price;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -465,10 +467,10 @@ public final class SwitchingLambda2 implements Function1 {
                 return CollectionsKt.plus((Collection) onLogoutCompleteSghc, navigateToPremium);
             }
             case 21: {
-                ContentHost execute = (ContentHost) obj;
+                LazyListScope execute = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 androidx.compose.runtime.internal.ComposableLambda composableContent6 = ComposableLambdaHolder.primaryLambda;
-                execute.show(8, null, DefaultContents.placeholder, composableContent6);
+                execute.items(8, null, index -> null, (Function4) composableContent6);
                 return Unit.INSTANCE;
             }
             case 22: {
