@@ -59,6 +59,7 @@ object AppRegistrations {
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }
+        single { CartCountEmitter() }
         // The cart sync errors the activity shows in a dialog.
         factory { ObserveCartSyncErrors(get()) }
         // The flags of this run of the app (the shutdown notice shown once a session).

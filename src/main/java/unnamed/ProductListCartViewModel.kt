@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import timber.log.Timber
 import cz.ixlatia.domain.model.product.Product
-import cz.ixlatia.domain.repository.CheckoutRepository
+import cz.ixlatia.domain.repository.FavoriteRepository
 
 /**
  * The initial state lists the item product ids in the same order as items.
@@ -42,8 +42,8 @@ class ProductListCartViewModel(
 ) {
 
     // Dependencies are resolved through Koin on first use, not when the view model is built.
-    private val cartRepository by inject<CartRepository>()
-    private val checkoutRepository by inject<CheckoutRepository>()
+    private val cartRepository by inject<AnalyticsEventDao>()
+    private val checkoutRepository by inject<FavoriteRepository>()
     private val validator by inject<QuantityTooltipUseCase>()
     private val analyticsTracker by inject<AnalyticsCommonTracker>()
     private val cartCountFlow by inject<CartCountEmitter>()
@@ -62,8 +62,7 @@ class ProductListCartViewModel(
 
             is ProductEvent4.OnDeeplinkClick -> action(ProductsAction.HandleDeeplink(uiEvent.link))
             is ProductEvent4.OnProductClick -> {
-                val prices = uiEvent.product?.prices
-                val priceId = prices?.priceId
+                val priceId = uiEvent.product?.priceId
                 val name = uiEvent.product?.name
                 action(
                     ProductsAction.NavigateToProduct(
@@ -79,18 +78,18 @@ class ProductListCartViewModel(
                 // Navigation above always happens, but both analytics events are sent only when
                 // the event carries a product.
                 uiEvent.product?.let { product ->
-                    val prod=product.prices
-                    val event: RestAnalyticEvents.Builder = RestAnalyticEvents.ItemListEvent()
-                    val item: RestAnalyticEvents.Builder = RestAnalyticEvents.Item()
-                    item.params["itemId"] = uiEvent.productId
-                    item.params["productName"] = product.name
-                    // Like the cart price, this prefers the discount price. Unlike it, there is no
+                    val prod = product.analyticsPrice
+                    val event: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.ItemListEvent()
+                    val item: AnalyticsEvent.ParamsBuilder = AnalyticsEvent.ProductEvent()
+                    item.builder["itemId"] = uiEvent.productId
+                    item.builder["productName"] = product.name
+                    // Like the cart price, this prefers the card's amount. Unlike it, there is no
                     // 0.0 fallback, so the value can be null.
-                    item.params["productPrice"] = prod?.discountPrice ?: prod?.regularPrice
-                    item.params["priceCurrency"] = prod?.currency
-                    item.params["quantity"]= product.cartAmount
-                    item.params["screenId"] = screenId
-                    event.params["items"] = listOf(item.build())
+                    item.builder["productPrice"] = prod?.amount
+                    item.builder["priceCurrency"] = prod?.currency
+                    item.builder["quantity"]= product.cartAmount
+                    item.builder["screenId"] = screenId
+                    event.builder["items"] = listOf(item.build())
                     recentlyViewed.trackAction(event.build())
 
                     analyticsTracker.trackMetric(
@@ -147,22 +146,22 @@ class ProductListCartViewModel(
                 // is no cart source.
                 val source = cartSource ?: return
                 val product = uiEvent.product
-                val prices = product.prices
-                // Price prefers the discount price, then the regular price, then 0.0. For example,
-                // discount null and regular 4.5 gives 4.5.
-                val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+                val priceId = product.priceId
+                // Price prefers the card's amount, then its fallback amount, then 0.0. For example,
+                // amount null and fallback 4.5 gives 4.5.
+                val price = product.analyticsPrice?.amount ?: 0.0
                 val availability: ProductAvailability = product.toAvailability()
-                // Unlike add and remove, this bundle always sends position 0 and not recommended.
+                // Unlike add and remove, this bundle always sends position 0.
                 // The flag passed is true only when listType is exactly "last-minute".
-                cartRepository.updateQuantity(
+                cartRepository.insertEventWithCounts(
                     uiEvent.productId,
-                    prices?.priceId,
+                    priceId,
                     uiEvent.quantity,
                     product.cartAmount,
                     source.toStringSource(),
                     screenId,
                     listType == "last-minute",
-                    ProductAnalyticsBundle(product.name ?: "", product.isPromoted, 0, false, price, availability, "", ""),
+                    ProductAnalyticsBundle(product.name ?: "", product.isSponsored, 0, false, price, availability, "", ""),
                     campaignId
                 )
             }
@@ -176,7 +175,7 @@ class ProductListCartViewModel(
                 val isFavorite = uiEvent.addToFavorites
                 // The favorite change runs in the background and is not awaited, so handleIntent
                 // returns before it completes.
-                scope.launch { checkoutRepository.setFavorite(productId, isFavorite) }
+                scope.launch { checkoutRepository.toggleFavorite(productId) }
             }
 
             is ProductEvent4.OnTooltipActionClick -> {
@@ -185,7 +184,7 @@ class ProductListCartViewModel(
                 val product = uiEvent.product
                 if (product != null) {
                     // The tooltip's suggested amount is validated against the current cart amount first
-                    when (val result = validator(tooltip, product.cartAmount, product.stock.quantity)) {
+                    when (val result = validator(tooltip, product.cartAmount, product.stock.amount)) {
                         is Result4.Success -> {
                             val amount = result.data
                             // The update is launched as a new coroutine, so it runs after this
@@ -205,10 +204,9 @@ class ProductListCartViewModel(
         // Without a cart source the add is dropped entirely: no repository call, no analytics, no
         // AddedToCart action and no count emission.
         val source = cartSource ?: return
-        val prices = product.prices
-        val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+        val price = product.analyticsPrice?.amount ?: 0.0
         val availability: ProductAvailability = product.toAvailability()
-        cartRepository.addToCart(
+        cartRepository.replaceEvent(
             productId,
             priceId,
             count,
@@ -217,9 +215,9 @@ class ProductListCartViewModel(
             listType == "last-minute",
             ProductAnalyticsBundle(
                 product.name ?: "",
-                product.isPromoted,
+                product.isSponsored,
                 position,
-                product.isRecommended,
+                false,
                 price,
                 availability,
                 "",
@@ -255,10 +253,9 @@ class ProductListCartViewModel(
     private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: ProductCardVo, position: Int) {
         // Without a cart source the removal does nothing and no count is emitted.
         val source = cartSource ?: return
-        val prices = product.prices
-        val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+        val price = product.analyticsPrice?.amount ?: 0.0
         val availability: ProductAvailability = product.toAvailability()
-        cartRepository.removeFromCart(
+        cartRepository.insertEvent(
             productId,
             priceId,
             count,
@@ -267,9 +264,9 @@ class ProductListCartViewModel(
             listType == "last-minute",
             ProductAnalyticsBundle(
                 product.name ?: "",
-                product.isPromoted,
+                product.isSponsored,
                 position,
-                product.isRecommended,
+                false,
                 price,
                 availability,
                 "",
