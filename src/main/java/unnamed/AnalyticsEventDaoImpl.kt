@@ -8,12 +8,13 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.product.model.ProductAnalyticsBundle
 
 import kotlin.math.abs
+import kotlinx.datetime.Clock
 import timber.log.Timber
 
 public class AnalyticsEventDaoImpl(
     public val analyticsTracker: AnalyticsTracker,
-    public val cartRemote: CartRemoteSource,
-    public val cartSyncer: CartSyncManager,
+    public val cartRemote: CartRepository2,
+    public val cartSyncer: ScheduledTaskHandler,
     public val cartItemTracker: CartUpdateListener,
 ) : AnalyticsEventDao {
 
@@ -160,7 +161,7 @@ public class AnalyticsEventDaoImpl(
                 Result4.Success(Unit)
             }
             is Result4.Error -> {
-                failureResult(remove.error)
+                Result4.Error(remove.error, null)
             }
         }
     }
@@ -175,8 +176,8 @@ public class AnalyticsEventDaoImpl(
         productInfo: ProductAnalyticsBundle?,
         pharmacyId: Long?
     ) {
-        val productData: ProductTrackingData? = productInfo?.let {
-            ProductTrackingData(
+        val productData: CartItemChange.AnalyticsBundle? = productInfo?.let {
+            CartItemChange.AnalyticsBundle(
                 productName = it.productName,
                 isFavorite = it.isFavorite,
                 listPosition = it.listPosition,
@@ -189,16 +190,16 @@ public class AnalyticsEventDaoImpl(
         }
         // A null price id also becomes 0.
         cartRemote.addProduct(
-            CartMessage(
+            CartItemChange(
                 productId = productId,
                 // -111 is treated as a missing price id
                 priceId = priceId?.takeIf { it != -111L } ?: 0,
                 amount = amount,
                 source = source,
-                isVIPProduct = isVIPProduct,
-                clickedAt = Clock.current.now(),
-                productData = productData,
-                pharmacyId = pharmacyId
+                isLastMinute = isVIPProduct,
+                updated = Clock.System.now().toEpochMilliseconds(),
+                analyticsBundle = productData,
+                sourceCategoryId = pharmacyId
             )
         )
         analyticsTracker.onDismiss()

@@ -21,8 +21,8 @@ public final class CartModule {
             Scope scope = (Scope) scopeObj;
             return new AnalyticsEventDaoImpl(
                     (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-                    (CartRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(CartRemoteSource.class), null, null),
-                    (CartSyncManager) scope.get(Reflection.getOrCreateKotlinClass(CartSyncManager.class), null, null),
+                    (CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null),
+                    (ScheduledTaskHandler) scope.get(Reflection.getOrCreateKotlinClass(ScheduledTaskHandler.class), null, null),
                     (CartUpdateListener) scope.get(Reflection.getOrCreateKotlinClass(CartUpdateListener.class), null, null)
             );
         }

@@ -5,7 +5,7 @@ package unnamed
  * quantity changed and the product's categories (ProductCategoryDispatcher).
  */
 interface ScheduledTaskHandler {
-    suspend fun schedule(listId: Long, position: Int, screenId: ScreenId): Result4<Unit>
+    suspend fun schedule(productId: Long, amount: Int, screenId: ScreenId): Result4<Unit>
 
-    suspend fun cancel(listId: Long, position: Int, screenId: ScreenId): Result4<Unit>
+    suspend fun cancel(productId: Long, amount: Int, screenId: ScreenId): Result4<Unit>
 }
