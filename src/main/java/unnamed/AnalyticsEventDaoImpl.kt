@@ -67,7 +67,7 @@ public class AnalyticsEventDaoImpl(
             // A sync failure is only logged. The cart change has already been tracked and is not
             // rolled back.
             if (result is Result4.Error) {
-                Timber.w(result.error, "Could not track adding product to cart")
+                Timber.w(result.error.toThrowable(), "Could not track adding product to cart")
             }
         }
     }
@@ -132,7 +132,7 @@ public class AnalyticsEventDaoImpl(
             // negative value such as -2.
             val result = cartSyncer.cancel(productId = productId, amount = amount, screenId = screenId)
             if (result is Result4.Error) {
-                Timber.w(result.error, "Could not track removing product from cart")
+                Timber.w(result.error.toThrowable(), "Could not track removing product from cart")
             }
         }
     }
