@@ -174,8 +174,9 @@ class ProductListCartViewModel(
                 val productId = uiEvent.productId
                 val isFavorite = uiEvent.addToFavorites
                 // The favorite change runs in the background and is not awaited, so handleIntent
-                // returns before it completes.
-                scope.launch { checkoutRepository.toggleFavorite(productId) }
+                // returns before it completes. FavoriteRepository's isFavorite is the flip (it checks
+                // the server's state and adds or removes); its toggleFavorite only removes.
+                scope.launch { checkoutRepository.isFavorite(productId) }
             }
 
             is ProductEvent4.OnTooltipActionClick -> {
