@@ -17,7 +17,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import org.koin.core.definition.BeanDefinition;
-import cz.ixlatia.domain.repository.PremiumRepository;
 import org.koin.dsl.DefinitionBindingKt;
 
 /**

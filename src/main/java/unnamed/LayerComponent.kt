@@ -39,9 +39,9 @@ sealed interface LayerComponent : UiStateHolder.UiData {
         val icon: String?,
         val notes: List<String>,
         val trustNotes: List<String>,
-        val buttons: List<ActionButton>,
-        val trustIcon: TrustIcon?,
-        val savings: Savings?,
+        val buttons: List<XtraButton>,
+        val trustIcon: XtraIcon?,
+        val savings: XtraSavings?,
     ) : LayerComponent
 
     data class Benefits(
@@ -107,7 +107,7 @@ sealed interface LayerComponent : UiStateHolder.UiData {
     data class TrialBanner(
         val title: String?,
         val note: String?,
-        val buttons: List<ActionButton>,
+        val buttons: List<XtraButton>,
     ) : LayerComponent
 
     data class Button(
@@ -120,16 +120,16 @@ sealed interface LayerComponent : UiStateHolder.UiData {
     data class PremiumHeader(
         val title: String,
         val backgroundImage: String?,
-        val status: PremiumStatus?,
-        val savings: Savings?,
+        val status: XtraStatus?,
+        val savings: XtraSavings?,
         val benefits: CardModel?,
-        val buttons: List<ActionButton>,
+        val buttons: List<XtraButton>,
     ) : LayerComponent
 
     data class SavingsBanner(
         val title: String?,
-        val total: Price2?,
-        val breakdown: List<Price2>,
+        val total: XtraSavingsAmount?,
+        val breakdown: List<XtraSavingsAmount>,
         val usage: List<CardModel.Usage>,
     ) : LayerComponent
 
@@ -159,14 +159,14 @@ sealed interface LayerComponent : UiStateHolder.UiData {
             val image: String?,
         )
 
-        data class ExtraCard(val text: String, val button: ActionButton)
+        data class ExtraCard(val text: String, val button: XtraButton)
     }
 
     data class PremiumPlans(
         val title: String?,
         val subtitle: String?,
-        val subscriptions: Subscriptions?,
-        val buttons: List<ActionButton>,
+        val subscriptions: XtraSubscriptions?,
+        val buttons: List<XtraButton>,
         val note: String?,
     ) : LayerComponent
 }

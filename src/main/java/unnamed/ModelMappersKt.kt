@@ -1,15 +1,17 @@
 package unnamed
+import cz.ixlatia.domain.model.premium.ButtonAction
 import kotlinx.serialization.json.Json
+import unnamed.XtraBenefitsUsageDto.BenefitUsageItemDto
 
 // ---------- mappers ----------
 internal fun parseType(s: String?): ButtonAction =
-    try { s?.let { Json.decodeFromString(ButtonAction.serializer(), "\"$it\"") } ?: ButtonAction.NONE } catch (_: IllegalArgumentException) { ButtonAction.NONE }
+    try { s?.let { Json.decodeFromString(ButtonAction.serializer(), "\"$it\"") } ?: ButtonAction.UNKNOWN } catch (_: IllegalArgumentException) { ButtonAction.UNKNOWN }
 
 /**
  * Null counts become 0. used comes from remaining and available from total.
  */
-internal fun mapSizeInfo(b: BenefitUsageItemDto): SavingsInfo.Item =
-    SavingsInfo.Item(
+internal fun mapSizeInfo(b: BenefitUsageItemDto): CardModel.Usage =
+    CardModel.Usage(
         used = b.remaining?.toInt() ?: 0,
         available = b.total?.toInt() ?: 0,
         title = b.label,
@@ -53,5 +55,5 @@ internal fun mapMedia(m: XtraSavingsAmountDto): XtraSavingsAmount =
 /**
  * Matching ignores case, so "premium" gives PREMIUM and anything unrecognised gives UNKNOWN.
  */
-internal fun parseAccessLevel(s: String): ErrorType =
-    when (s.uppercase()) { "PREMIUM" -> ErrorType.PREMIUM; "FREE" -> ErrorType.FREE; else -> ErrorType.UNKNOWN }
+internal fun parseAccessLevel(s: String): PlanKey =
+    when (s.uppercase()) { "PREMIUM" -> PlanKey.PREMIUM; "FREE" -> PlanKey.FREE; else -> PlanKey.UNKNOWN }

@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import cz.ixlatia.domain.repository.PremiumRepository
 
 /**
  * Implementation of PremiumRepository interface that uses PremiumService to fetch XTRA data
@@ -17,7 +16,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * and UnknownDto becomes UnknownSection, so one unexpected component does not fail the whole
      * page.
      */
-    override suspend fun fetchLandingPage(): Result4<List<LayerComponent>, ApiError> {
+    override suspend fun fetchLandingPage(): Result4<List<LayerComponent>> {
         // This endpoint returns a bare JSON array, not the DataResponse wrapper used by the v1
         // endpoints below.
         val result = service.safeRequest({ ListSerializer(XtraComponentDto.serializer()) }) {
@@ -35,9 +34,9 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             icon = dto.icon,
                             notes = dto.notes.orEmpty(),
                             trustNotes = dto.trustNotes.orEmpty(),
-                            buttons = dto.buttons?.map { it.mapLink() } ?: emptyList(),
+                            buttons = dto.buttons?.map(::mapLink) ?: emptyList(),
                             trustIcon = dto.trustIcon?.let { XtraIcon(it.svg, it.png) },
-                            savings = dto.savings?.mapStory()
+                            savings = dto.savings?.let(::mapStory)
                         )
 
                         is XtraComponentDto.PremiumHeaderDto -> LayerComponent.PremiumHeader(
@@ -54,11 +53,11 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                                     active = it.active == true
                                 )
                             },
-                            savings = dto.savings?.mapStory(),
+                            savings = dto.savings?.let(::mapStory),
                             benefits = dto.benefits?.let { benefits ->
                                 CardModel(
                                     title = benefits.title,
-                                    benefits = benefits.benefits?.map { it.mapSizeInfo() } ?: emptyList(),
+                                    benefits = benefits.benefits?.map(::mapSizeInfo) ?: emptyList(),
                                     info = benefits.info,
                                     link = benefits.link?.let {
                                         // A missing label or url becomes an empty string, so a
@@ -90,10 +89,10 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                                         } 
                                     } ?: PlanStatus.LOCKED,
                                     tag = benefits.tag,
-                                    button = benefits.button?.mapLink()
+                                    button = benefits.button?.let(::mapLink)
                                 )
                             },
-                            buttons = dto.buttons?.map { it.mapLink() } ?: emptyList()
+                            buttons = dto.buttons?.map(::mapLink) ?: emptyList()
                         )
 
                         is XtraComponentDto.BenefitsDto -> LayerComponent.Benefits(
@@ -140,15 +139,15 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                                     note = subscriptions.note
                                 )
                             },
-                            buttons = dto.buttons?.map { it.mapLink() } ?: emptyList(),
+                            buttons = dto.buttons?.map(::mapLink) ?: emptyList(),
                             note = dto.note
                         )
 
                         is XtraComponentDto.SavingsBannerDto -> LayerComponent.SavingsBanner(
                             title = dto.title,
-                            total = dto.total?.mapMedia(),
-                            breakdown = dto.breakdown?.map { it.mapMedia() } ?: emptyList(),
-                            usage = dto.usage?.map { it.mapSizeInfo() } ?: emptyList()
+                            total = dto.total?.let(::mapMedia),
+                            breakdown = dto.breakdown?.map(::mapMedia) ?: emptyList(),
+                            usage = dto.usage?.map(::mapSizeInfo) ?: emptyList()
                         )
 
                         is XtraComponentDto.ProductListDto -> LayerComponent.ProductList(
@@ -160,7 +159,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                         is XtraComponentDto.ButtonDto -> LayerComponent.Button(
                             title = dto.title,
                             subtitle = dto.subtitle,
-                            type = dto.action.parseType(),
+                            action = parseType(dto.action),
                             link = dto.link
                         )
 
@@ -181,7 +180,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                         is XtraComponentDto.TrialBannerDto -> LayerComponent.TrialBanner(
                             title = dto.title,
                             note = dto.note,
-                            buttons = dto.buttons?.map { it.mapLink() } ?: emptyList()
+                            buttons = dto.buttons?.map(::mapLink) ?: emptyList()
                         )
 
                         is XtraComponentDto.TestimonialsDto -> LayerComponent.Testimonials(
@@ -223,7 +222,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                                 // its text is present. A card with text only is never produced.
                                 LayerComponent.WhyToBeXtra.ExtraCard(
                                     text = it.text.orEmpty(),
-                                    button = it.button?.mapLink() ?: return@let null
+                                    button = it.button?.let(::mapLink) ?: return@let null
                                 )
                             }
                         )
@@ -268,7 +267,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * Unlike the optional fields inside it, the data wrapper itself is required. Without it the
      * call fails with ApiError.Unexpected and no partial profile is built.
      */
-    override suspend fun fetchProfile(): Result4<XtraProfile, ApiError> {
+    override suspend fun fetchProfile(): Result4<XtraProfile> {
         val result = service.safeRequest({ DataResponse.serializer(XtraProfileDto.serializer()) }) {
             service.get("/api/v1/premium/profile")
         }
@@ -351,7 +350,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             )
                         } ?: emptyList(),
                         advantagesTitle = profileDto.advantagesTitle,
-                        savings = profileDto.savings?.mapStory(),
+                        savings = profileDto.savings?.let(::mapStory),
                         addressRequired = profileDto.addressRequired == true
                     )
                 )
@@ -365,7 +364,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * The payment-method payload is not modelled here. It is kept as a JSON object and handed on
      * as an encoded string, for example {"a":1}. A missing data field becomes ApiError.Unexpected.
      */
-    override suspend fun fetchPaymentMethods(): Result4<PaymentMethodsJson, ApiError> {
+    override suspend fun fetchPaymentMethods(): Result4<PaymentMethodsJson> {
         // Decoding into JsonObject accepts any object shape, so a change in field layout does not
         // fail here. A non-object value in data would still fail to decode.
         val result = service.safeRequest({ DataResponse.serializer(JsonObject.serializer()) }) {
@@ -394,7 +393,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * The safeRequest result is returned directly, because its Unit success type already matches
      * the interface.
      */
-    override suspend fun cancelPremium(): Result4<Unit, ApiError> =
+    override suspend fun cancelPremium(): Result4<Unit> =
         service.safeRequest({ Unit.serializer() }) {
             // The request is a GET, and any body is decoded as Unit.
             service.get("/api/v1/premium/cancel")

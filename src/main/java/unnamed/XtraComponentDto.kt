@@ -121,8 +121,8 @@ sealed interface XtraComponentDto {
     @Serializable
     data class SavingsBannerDto(
         val title: String?,
-        val total: SavingsItemDto?,
-        val breakdown: List<SavingsItemDto>?,
+        val total: XtraSavingsAmountDto?,
+        val breakdown: List<XtraSavingsAmountDto>?,
         val usage: List<XtraBenefitsUsageDto.BenefitUsageItemDto>?
     ) : XtraComponentDto
 

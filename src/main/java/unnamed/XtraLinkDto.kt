@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.xtra.data.network.model.response.XtraLinkDto")
-internal data class XtraLinkDto(
+data class XtraLinkDto(
     val label: String?,
     val url: String?,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("kmp.shared.feature.xtra.data.network.model.response.XtraPriceDto")
-internal data class XtraPriceDto(
+data class XtraPriceDto(
     val type: String?,
     val price: XtraPriceAmountDto?,
     val savings: XtraPriceAmountDto?,

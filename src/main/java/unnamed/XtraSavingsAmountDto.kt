@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 data class XtraSavingsAmountDto(
     val type: String?,
     val label: String?,
-    val amount: XtraAmountDto?,
+    val amount: XtraPriceAmountDto?,
 )

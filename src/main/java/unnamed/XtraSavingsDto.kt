@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.xtra.data.network.model.response.XtraSavingsDto")
 data class XtraSavingsDto(
     val title: String?,
-    val total: XtraSavingsTotal?,
-    val breakdown: List<XtraSavingsTotal>?,
+    val total: XtraSavingsAmountDto?,
+    val breakdown: List<XtraSavingsAmountDto>?,
     val usage: List<XtraBenefitsUsageDto.BenefitUsageItemDto>?,
 )

@@ -1,8 +1,11 @@
 package cz.ixlatia.domain.model.premium
 
+import kotlinx.serialization.Serializable
+
 /**
  * Adding a constant breaks exhaustive when expressions over this enum until they handle it.
  */
+@Serializable
 enum class ButtonAction {
     START_TRIAL,
     SHOW_SAVINGS,
