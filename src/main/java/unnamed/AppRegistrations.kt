@@ -274,6 +274,7 @@ object AppRegistrations {
         // The chatbot screen's state holder and the report of a chat payment's outcome.
         factory { ChatbotStateHolder() }
         factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+        factory<XtraCancelUseCase> { PremiumCancelUseCase(get()) }
         // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
         // network module's OkHttp client and base URL, their DTOs read and written by the app's
         // Jackson mapper.

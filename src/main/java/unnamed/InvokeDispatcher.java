@@ -50,6 +50,7 @@ public final class InvokeDispatcher implements Function1 {
                 List emptyList2 = CollectionsKt.emptyList();
                 org.koin.core.instance.FactoryInstanceFactory xtraRepositoryModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(XtraRepositoryImpl.class), null, xtraRepositoryFactory, kind, emptyList2), registry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.getOrCreateKotlinClass(XtraRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.getOrCreateKotlinClass(XtraComponentsResolver.class));
                 PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
                 List emptyList3 = CollectionsKt.emptyList();
                 // PaymentMethodsRepository is served by DelegatingRepository2, not by a class
