@@ -5,12 +5,12 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds ListConfig from the scope's RemoteSource. definitionParameters is ignored.
+ * Builds ListConfig from the scope's OrderApi. definitionParameters is ignored.
  */
 public final class AddressXaaFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object definitionParameters) {
         Scope scope = (Scope) scopeArg;
-        return new ListConfig((RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
+        return new ListConfig((OrderApi) scope.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

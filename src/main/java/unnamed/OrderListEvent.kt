@@ -23,4 +23,8 @@ sealed interface OrderListEvent : UiEvent6 {
 
     data object ReloadOrders :
         OrderListEvent
+
+    /** A payment retried from the order detail finished: the lists are loaded again. */
+    data object OnRetry :
+        OrderListEvent
 }

@@ -50,7 +50,7 @@ class ResultDispatcher2(private val target: BaseFragment2, private val kind: Int
                 // payload.
                 result as ActivityResult
                 fragment.setResult(
-                    OrderDetailPaymentResultType.instance, Unit,
+                    OrderDetailPaymentResultType.instance, OrderDetailPaymentResult.RetryFinished,
                     fragment.findNavController()
                 )
             }

@@ -31,6 +31,7 @@ import unnamed.ToDocumentViewerArgs
 import unnamed.OrderDetailFragmentArgs
 import unnamed.OrderDetailClickListener
 import unnamed.OrderDetailPaymentResultType
+import unnamed.OrderDetailPaymentResult
 import unnamed.OrderDetailViewModel
 import unnamed.OrderSectionItem
 import unnamed.OrderUiEvent
@@ -82,9 +83,9 @@ class OrderDetailFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registers a Unit result under OrderDetailPaymentResultType on this nav controller, for
-        // whichever destination reads that result type.
-        setResult(OrderDetailPaymentResultType.instance, Unit, findNavController())
+        // Registers a RetryFinished result under OrderDetailPaymentResultType on this nav controller,
+        // for whichever destination reads that result type.
+        setResult(OrderDetailPaymentResultType.instance, OrderDetailPaymentResult.RetryFinished, findNavController())
     }
 
     /**
