@@ -274,6 +274,19 @@ object AppRegistrations {
         // The chatbot screen's state holder and the report of a chat payment's outcome.
         factory { ChatbotStateHolder() }
         factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+        // The address input's five look-ups (DeliveryLocationViewModel, StyleFactoryK 1): the tree's
+        // definitions (ModuleSetupLambda's, a module that does not compile yet), each over the address
+        // repository.
+        factory<SuspendValueFetcher> { params -> definition(Definition14Factory(), params) }
+        factory<PointResolver> { params -> definition(Definition15Factory(), params) }
+        factory<RequestHandler5> { params -> definition(Definition16Factory(), params) }
+        factory<SuspendingValueFetcher> { params -> definition(Definition17Factory(), params) }
+        factory<ReverseGeocoder> { params -> definition(Definition18Factory(), params) }
+        // The all-lists screen's loader (SearchListViewModelFactory's): the tree's definition of the
+        // shopping lists mapper.
+        factory<ShoppingListsLoader> { params -> definition(ShoppingListsMapperFactory(), params) }
+        // The Xtra landing page's store (XtraViewModel's third argument), as the tree builds it.
+        factory<XtraComponentMapper> { params -> definition(EmptyStateFactory(), params) }
         // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
         // network module's OkHttp client and base URL, their DTOs read and written by the app's
         // Jackson mapper.

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Reflection;
 
 public final class Definition18Factory implements Function2 {
     /**
-     * params is unused. The one ApiClient is taken from the scope by class.
+     * params is unused. The one AddressRepository is taken from the scope by class.
      */
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelegatingRepository((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        return new DelegatingRepository((AddressRepository) $this$single.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
     }
 }

@@ -181,7 +181,7 @@ public final class ModuleSetupLambda implements Function1 {
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RequestHandler5.class));
                     Definition17Factory factory25 = new Definition17Factory();
                     List secondaryTypes25 = CollectionsKt.emptyList();
-                    FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingHandler.class), null, factory25, kind, secondaryTypes25), module);
+                    FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository5.class), null, factory25, kind, secondaryTypes25), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(SuspendingValueFetcher.class));
                     Definition18Factory factory26 = new Definition18Factory();
                     List secondaryTypes26 = CollectionsKt.emptyList();

@@ -157,4 +157,15 @@ public final class ServiceModule {
             return new ResultMapper3();
         }
     }
+
+    /**
+     * The checkout contacts' service (ServiceD): the contact requests on the scope's KtorNetwork.
+     */
+    public static final class ServiceFactoryD implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Scope scope = (Scope) o;
+            return new ContactRepository((KtorNetwork) scope.get(Reflection.getOrCreateKotlinClass(KtorNetwork.class), null, null));
+        }
+    }
 }

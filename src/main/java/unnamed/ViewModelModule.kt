@@ -59,13 +59,17 @@ object ViewModelModule {
             )
         }
         factory { params -> definition<DeliveryLocationViewModel>(StyleFactoryK(1), params) }
+        // The Xtra landing page, and the membership form (the tree's definition: the String it asks
+        // for is the action its screen passes, the arguments' membershipState).
+        factory { XtraViewModel(get(), get(), get()) }
+        factory { params -> definition<SubscriptionViewModel>(SubscriptionViewModelFactory(), params) }
         factory { EffectHandler(get()) }
         factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
         factory { ItemSyncPresenter(get()) }
         factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
         // The checkout contacts: their modules (SwitchLambda14 case 4, CaseDispatchFunction2 case 10) do not
-        // compile yet (ServiceD's factory is in no file).
-        factory<ServiceD> { ContactRepository(get()) }
+        // compile yet; ServiceD by its definition there (ServiceModule.ServiceFactoryD).
+        factory<ServiceD> { params -> definition(ServiceModule.ServiceFactoryD(), params) }
         factory<ItemRepository> { ItemRepositoryImpl(get(), get()) }
         // The login screen opens in login mode, with the e-mail the link filled in.
         factory { params ->

@@ -31,7 +31,7 @@ class XtraMembershipFragment : BaseFragment() {
     /**
      * The view model is built from this screen's navigation arguments.
      */
-    val viewModel: SubscriptionViewModel by viewModel { parametersOf(args) }
+    val viewModel: SubscriptionViewModel by viewModel { parametersOf(args.membershipState) }
 
     internal val analytics: PaywallAnalytics by inject()
 
