@@ -282,6 +282,8 @@ object AppRegistrations {
         factory<RequestHandler5> { params -> definition(Definition16Factory(), params) }
         factory<SuspendingValueFetcher> { params -> definition(Definition17Factory(), params) }
         factory<ReverseGeocoder> { params -> definition(Definition18Factory(), params) }
+        // Its map's country centre, as ModuleSetupLambda 0 registers it.
+        factory { params -> definition<CityCenterProvider>(Definition11Factory(), params) }
         // The all-lists screen's loader (SearchListViewModelFactory's): the tree's definition of the
         // shopping lists mapper.
         factory<ShoppingListsLoader> { params -> definition(ShoppingListsMapperFactory(), params) }

@@ -40,11 +40,11 @@ class ForgottenPasswordFragment : BaseFragment() {
     }
 
     /**
-     * The fragment's arguments Bundle, which may be null, is handed to the view model as its only
+     * The e-mail of the fragment's arguments, which may be null, is handed to the view model as its only
      * injection parameter.
      */
     private val viewModel: SearchSuggestionsViewModel by viewModel(
-        parameters = { parametersOf(arguments) },
+        parameters = { parametersOf(arguments?.getString("email")) },
     )
 
     override fun onCreateView(
