@@ -287,6 +287,13 @@ object AppRegistrations {
         // The all-lists screen's loader (SearchListViewModelFactory's): the tree's definition of the
         // shopping lists mapper.
         factory<ShoppingListsLoader> { params -> definition(ShoppingListsMapperFactory(), params) }
+        // The favourites module's use cases (SwitchFunction15 18, loaded by AppModules5; its file does not
+        // compile yet): the tree's definitions of those whose classes build.
+        factory<ComponentQuery> { params -> definition(ComponentQueryFactory(), params) }
+        factory<SubtypeRepository> { params -> definition(SubtypeRepositoryFactory(), params) }
+        factory<ComponentRepository> { params -> definition(MenuComponentRepositoryFactory(), params) }
+        factory<SalesRepository> { params -> definition(ComponentQueryHandlerFactory(), params) }
+        factory<AdBannerRepository> { params -> definition(AdBannerLoaderFactory(), params) }
         // The Xtra landing page's store (XtraViewModel's third argument), as the tree builds it.
         factory<XtraComponentMapper> { params -> definition(EmptyStateFactory(), params) }
         // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
