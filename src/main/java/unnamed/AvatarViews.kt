@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
 import androidx.compose.ui.platform.testTag
 import dev.icerock.moko.resources.compose.stringResource
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /**
  * Default avatar icon on a circular background.
@@ -52,12 +53,12 @@ internal fun AvatarView(
             is AvatarContent.AvatarUrl -> {
                 // Crop fills the 40dp circle without distortion and cuts off the overflow of
                 // non-square images.
-                ComposeImageLoaders.RemoteImage(
-                    path = avatar.avatarUrl,
+                ComposeImageLoaders.ImageWithPlaceholder(
+                    imageUrl = avatar.avatarUrl,
                     modifier = Modifier
                         .size(40.dp)
                         .clip(CircleShape),
-                    scaleType = ContentScale.Crop
+                    contentScale = ContentScale.Crop
                 )
             }
 
