@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
 import androidx.compose.ui.platform.testTag
 import dev.icerock.moko.resources.compose.stringResource
-import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /**
  * Default avatar icon on a circular background.
