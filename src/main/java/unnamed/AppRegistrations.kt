@@ -59,6 +59,7 @@ object AppRegistrations {
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }
+        single { CartCountEmitter() }
         // The cart sync errors the activity shows in a dialog.
         factory { ObserveCartSyncErrors(get()) }
         // The flags of this run of the app (the shutdown notice shown once a session).
@@ -274,6 +275,7 @@ object AppRegistrations {
         // The chatbot screen's state holder and the report of a chat payment's outcome.
         factory { ChatbotStateHolder() }
         factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+        factory<XtraCancelUseCase> { PremiumCancelUseCase(get()) }
         // The Retrofit services (the checkout's, the premium payment's, the order payment's) on the
         // network module's OkHttp client and base URL, their DTOs read and written by the app's
         // Jackson mapper.
