@@ -52,12 +52,12 @@ internal fun AvatarView(
             is AvatarContent.AvatarUrl -> {
                 // Crop fills the 40dp circle without distortion and cuts off the overflow of
                 // non-square images.
-                ComposeImageLoaders.RemoteImage(
-                    path = avatar.avatarUrl,
+                ComposeImageLoaders.ImageWithPlaceholder(
+                    imageUrl = avatar.avatarUrl,
                     modifier = Modifier
                         .size(40.dp)
                         .clip(CircleShape),
-                    scaleType = ContentScale.Crop
+                    contentScale = ContentScale.Crop
                 )
             }
 
