@@ -19,7 +19,7 @@ import unnamed.NavigationEvent11
 import org.koin.android.ext.android.getKoinScope
 
 /**
- * The view model receives navArgs through parametersOf, so arguments must be set before the view
+ * The view model receives navArgs.userId through parametersOf, so arguments must be set before the view
  * model is first read.
  */
 class WheelOfFortuneFragment : BaseFragment() {
@@ -40,7 +40,7 @@ class WheelOfFortuneFragment : BaseFragment() {
             extras,
             null,
             scope,
-            { parametersOf(navArgs) },
+            { parametersOf(navArgs.userId) },
         )
     }
 
