@@ -32,7 +32,7 @@ class CategoryProductsViewModel(
     private val filterParams: MutableSharedFlow<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseComposeViewModel<CategoryUiData, UiEvent6, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(
+) : BaseComposeViewModel<UiData91, UiEvent6, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(
     coroutineScope
 ) {
 
@@ -101,7 +101,7 @@ class CategoryProductsViewModel(
     }
 
     @Composable
-    override fun Content(): UiStateHolder.UiState<CategoryUiData, TabsBase<SwipeableTabsScreenIntent.TabsTab>> {
+    override fun Content(): UiStateHolder.UiState<UiData91, TabsBase<SwipeableTabsScreenIntent.TabsTab>> {
         val tabs = loadedCategories.collectAsState().value
         val currentTab = selectedTab.collectAsState().value
         val productsMap = productsByCategory.value
@@ -126,10 +126,10 @@ class CategoryProductsViewModel(
         val tabBarItems = tabItems.collectAsState().value
         return UiStateHolder.UiState(
             isLoading = isRefreshing.value,
-            uiData = CategoryUiData(
+            uiData = UiData91(
                 tabs = tabs,
-                currentTab = currentTab,
-                products = productsMap[currentTab?.id] ?: listOf(),
+                selectedTab = currentTab,
+                components = productsMap[currentTab?.id] ?: listOf(),
             ),
             uiEvents = tabBarItems,
         )

@@ -62,7 +62,7 @@ class ComposeLambda3(
                     val categoryChipValue = stringResource(Strings.allCategoriesLabel, composer)
                     // This cast fails at runtime if uiData has another type, even when state is
                     // the expected class.
-                    val uiData = state.uiData as CategoryProductsUiData
+                    val uiData = state.uiData as UiData91
                     // With no tab selected, the all-categories chip is shown as selected.
                     val allSelected = uiData.selectedTab == null
                     val viewModelChanged = composer.changedInstance(viewModel)
