@@ -1,12 +1,12 @@
 package unnamed
 
 sealed interface SpinWheelState {
-    data object Loading : SpinWheelState
+    data object LoadingState : SpinWheelState
 
     /**
      * The only state carrying wheel data; Loading, Disabled and Error carry nothing.
      */
-    data class Ready(
+    data class ReadyState(
         val title: String,
         val slots: List<WheelSlot>,
         val copy: WheelCopy?,
