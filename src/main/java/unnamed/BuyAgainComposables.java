@@ -264,7 +264,7 @@ public final class BuyAgainComposables {
      * Shows a sheet over uiState, with navigation and dialog callbacks passed through to its
      * content.
      */
-    public static final void BuyAgainSheet(@NotNull UiStates.UiState<UiData31, BuyAgainDialogType> uiState, @NotNull Function1<? super BuyAgainNavigation, Unit> productActiveRows, @NotNull Function1<? super BuyAgainDialogType, Unit> setIndex, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+    public static final void BuyAgainSheet(@NotNull UiStateHolder.UiState<UiData31, BuyAgainDialogType> uiState, @NotNull Function1<? super CartEvent, Unit> productActiveRows, @NotNull Function1<? super BuyAgainDialogType, Unit> setIndex, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         androidx.compose.runtime.Composer composerImpl = ComposerGroups.rememberWithInputs(uiState, productActiveRows, setIndex, composer, 1072701152);
         // The three slots sum to 146 (2+16+128). With bit 0 the mask is 147.
         int key2 = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(productActiveRows) ? 32 : 16) | (composerImpl.changedInstance(setIndex) ? 256 : 128);
@@ -288,7 +288,7 @@ public final class BuyAgainComposables {
      * Draws one dialog or sheet per entry in list, in list order, so several entries give several
      * dialogs at once. An unknown entry type throws.
      */
-    public static final void ItemsList(List<? extends BuyAgainDialogType> list, Function1<? super BuyAgainNavigation, Unit> function1, Function1<? super BuyAgainDialogType, Unit> function12, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ItemsList(List<? extends BuyAgainDialogType> list, Function1<? super CartEvent, Unit> function1, Function1<? super BuyAgainDialogType, Unit> function12, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(15062184);
         int i3 = i | (composerImpl.changed(list) ? 4 : 2) |
                 (composerImpl.changedInstance(function1) ? 32 : 16) |

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ internal class ProductDetailViewModel2(
      * Comes from the first commerce component and stays null until both its id and name are known.
      * The upstream stays collected for 5 s after the last subscriber leaves.
      */
-    private val productTitle = state
+    val uiState: StateFlow<ProductTitle?> = state
         .map {
             val componentsUiData = it.uiData.components
             val productUiData = componentsUiData

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * coroutine in the view model scope, or emits a one-shot effect. Every event returns Unit, except
  * an unmatched mode or event, which throws.
  */
-public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, UiEvent3, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
+public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, CartEvent, BuyAgainDialogType, BuyAgainEffect> {
     public final long listId;
 
     @NotNull
@@ -47,7 +47,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, UiEven
     }
 
     @Override
-    public final Object handleUiAction(UiEvent3 uiEvent, Continuation continuation) {
+    public final Object handleUiAction(CartEvent uiEvent, Continuation continuation) {
         TrackerEvent trackerEvent;
         CartEvent event = (CartEvent) uiEvent;
         if (event instanceof CartEvent.OnAppear) {

@@ -35,20 +35,20 @@ class ProductDetailFragment : ScreenTrackingFragment() {
 				// Report the screen view once the product details are available.
 				val uiState = screenViewModel.uiState.filterNotNull().first()
 				val screenId = ScreenId.ProductDetail
-				val event = AnalyticsEvent.ContentBuilder().apply {
-					params["itemId"] = uiState.itemId
-					params["screenTitle"] = uiState.screenTitle
+				val event = AnalyticsEvent.ContentEvent().apply {
+					builder["itemId"] = uiState.itemId
+					builder["screenTitle"] = uiState.screenTitle
 				}.build()
 				// sendScreenView is handed to AnalyticsManager.executor, while trackEvent below is
 				// called directly in this coroutine.
 				AnalyticsManager.executor.execute {
 					AnalyticsManager.sendScreenView(screenId, this@ProductDetailFragment, event)
 				}
-				AnalyticsManager.trackEvent(
+				AnalyticsManager.trackScreenView(
 					ScreenViewEvent(
 						ScreenGroup.ProductDetail,
 						screenId,
-						screenTitle = uiState.screenTitle,
+						pageTitle = uiState.screenTitle,
 					),
 				)
 			}

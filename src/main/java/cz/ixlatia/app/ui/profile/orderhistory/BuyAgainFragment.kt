@@ -15,10 +15,12 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
 import unnamed.BuyAgainArgs
 import unnamed.BuyAgainEffect
+import unnamed.BuyAgainMode
 import unnamed.CartEvent
 import unnamed.ChatButtonViewModel
 import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
+import unnamed.ProviderRegistry2
 import unnamed.ShoppingListViewModel2
 
 class BuyAgainFragment : BaseFragment() {
@@ -35,7 +37,7 @@ class BuyAgainFragment : BaseFragment() {
      * parameter, so one view model instance serves one order.
      */
     private val buyAgainViewModel by viewModel<ShoppingListViewModel2>(
-        parameters = { parametersOf(navArgs.orderId) })
+        parameters = { parametersOf(navArgs.orderId, BuyAgainMode.AddToCart) })
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,14 +50,14 @@ class BuyAgainFragment : BaseFragment() {
                 // OnAppear is sent again.
                 LaunchedEffect(Unit) {
                     buyAgainViewModel.onUiAction(CartEvent.OnAppear.INSTANCE)
-                    buyAgainViewModel.state.collect { value ->
+                    buyAgainViewModel.eventFlow.collect { value ->
                         when (value) {
                             BuyAgainEffect.NavigateBack -> {
                                 NavHostFragment.findNavController(this@BuyAgainFragment).popBackStack()
                             }
 
                             BuyAgainEffect.AddToCart -> {
-                                val deeplink = DeeplinkFactory.findByType(DeepLinkType.CART)
+                                val deeplink = ProviderRegistry2.findProviderDefault(DeepLinkType.CART)
                                 // If there is no cart deeplink or it has no uri, nothing happens
                                 // and this screen stays open.
                                 if (deeplink != null) {
@@ -78,7 +80,7 @@ class BuyAgainFragment : BaseFragment() {
                 BuyAgainRoute(
                     viewModel = buyAgainViewModel,
                     onEvent = buyAgainViewModel::onUiAction,
-                    onDialogType = buyAgainViewModel::onDialogType
+                    onDialogType = buyAgainViewModel::onUiEventConsumed
                 )
             }
         }
