@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import model.QuantityItem
 
@@ -32,7 +33,7 @@ class QuantityAdapter(
     override fun getItemCount(): Int = items.size
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = view.findViewById<TextView>(android.R.id.text1)
+        val text: TextView = ViewCompat.requireViewById(view, android.R.id.text1)
     }
 
     companion object {
