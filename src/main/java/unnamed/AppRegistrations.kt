@@ -7,7 +7,6 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.DeliveryInteractor
 import cz.ixlatia.app.checkout.ui.feature.checkout.GooglePayHandler
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentInteractor
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler
-import kotlinx.coroutines.Dispatchers
 import cz.ixlatia.core.api.dto.DtoMapper
 import cz.ixlatia.domain.repository.FavoriteRepository
 import kmp.shared.core.storage.database.KmpDatabase
@@ -240,7 +239,7 @@ object AppRegistrations {
         factory<CartStateStore> { object : CartStateStore {} }
         factory<CartSettingsUseCase> { object : CartSettingsUseCase {} }
         // The checkout's section auto-expansion runs off the main thread; each checkout has its own holder.
-        single<CheckoutUiStateProvider> { object : CheckoutUiStateProvider { override val dispatcher = Dispatchers.Default } }
+        single<CheckoutUiStateProvider> { DefaultThemeProvider.INSTANCE }
         factory { CheckoutSectionHolder(get()) }
         // The checkout view model's parameters that it calls nothing on.
         factory<PaymentInteractor> { object : PaymentInteractor {} }
