@@ -12,7 +12,6 @@ public interface UiStateProvider extends CheckoutUiStateProvider {
 
     /** The checkout's section holder reads the same dispatcher under this name. */
     @NotNull
-    @Override
     default CoroutineDispatcher getDispatcher() {
         return getState();
     }
