@@ -17,6 +17,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonBuilder;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.util.SQLiteStatementUtil;
@@ -481,11 +482,11 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 19: {
                     // Sets only these four flags. Any other option on cfg keeps its value.
-                    ProviderConfig cfg = (ProviderConfig) obj;
-                    cfg.optionC = true;
-                    cfg.optionE = true;
-                    cfg.optionF = false;
-                    cfg.optionB = false;
+                    JsonBuilder cfg = (JsonBuilder) obj;
+                    cfg.setIgnoreUnknownKeys(true);
+                    cfg.setAllowStructuredMapKeys(true);
+                    cfg.setPrettyPrint(false);
+                    cfg.setExplicitNulls(false);
                     return unit;
                 }
                 case 20: {

@@ -47,7 +47,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         emptyList()), registry)).bind(Processor2::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
-                        emptyList()), registry)).bind(ShoppingListDataSource::class)
+                        emptyList()), registry)).bind(SessionRepository::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory() as Definition<DelegatingRepository7>, Kind.Factory,
                         emptyList()), registry)).bind(ValueProvider6::class)

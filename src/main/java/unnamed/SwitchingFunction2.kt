@@ -52,7 +52,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     }
                     module.indexPrimaryType(FactoryInstanceFactory(single))
                     val single2 = run {
-                        val definition = functionLambda3(16)
+                        val definition = CartViewModelDefinition()
                         val kind = Kind.Factory
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
