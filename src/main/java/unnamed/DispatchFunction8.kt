@@ -46,7 +46,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
                         emptyList()), registry)).bind(Processor2::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
+                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory() as Definition<ShoppingListRepositoryImpl>, Kind.Factory,
                         emptyList()), registry)).bind(SessionRepository::class)
                 org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory() as Definition<DelegatingRepository7>, Kind.Factory,
