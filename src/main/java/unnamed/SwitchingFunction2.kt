@@ -82,15 +82,6 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     Unit
                 }
             }
-            2 ->  {
-                run {
-                    val viewHolderView = p1 as ViewHolderView
-                    // Only views still attached to a window are refreshed. Detached ones are
-                    // skipped silently.
-                    if (viewHolderView.isAttachedToWindow) viewHolderView.refresh()
-                    Unit
-                }
-            }
             3 ->  {
                 run {
                     p1 as SemanticsPropertyReceiver
