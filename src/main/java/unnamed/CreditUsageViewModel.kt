@@ -14,7 +14,7 @@ import cz.ixlatia.app.models.credit.CreditType
  * - **History**: Loaded for the selected [CreditType], only while that type has no entry yet.
  */
 class CreditUsageViewModel(
-    private val repository: ProductsResultPageRepository,
+    private val repository: ProductPageDataSource,
     private val creditUseCase: GetCreditInfoUseCase,
     private val usageUseCase: GetCreditHistoryUseCase
 ) : BaseViewModel<CreditState, CreditHistoryAction, UsedCreditRow, NavigationAction4>(
@@ -31,8 +31,8 @@ class CreditUsageViewModel(
                 { copy(selectedItem = event.item) }
             )
 
-            is CreditHistoryAction.TopUpClicked -> emit(NavigationAction4.NavigateToTopUp)
-            is CreditHistoryAction.DeeplinkClicked -> emit(NavigationAction4.OpenDeeplink(event.url))
+            is CreditHistoryAction.TopUpClicked -> emitOutputEvent(NavigationAction4.NavigateToTopUp)
+            is CreditHistoryAction.DeeplinkClicked -> emitOutputEvent(NavigationAction4.OpenDeeplink(event.url))
             is CreditHistoryAction.TypeSelected -> {
                 // Index 0 maps to CREDIT. Every other index, including out-of-range ones, maps to
                 // USED.
