@@ -12,11 +12,10 @@ import androidx.core.os.BundleKt;
  */
 public final class CreditTopUpResultCodec extends BundleConverter2 {
     @NotNull
-    public static final CreditTopUpResultCodec instance = new CreditTopUpResultCodec();
+    public static final CreditTopUpResultCodec BY_RESULT = new CreditTopUpResultCodec();
     @NotNull
     public static final String resultKey = "fragmentResultBundleKey";
 
-    @Override
     public final Object fromBundle(Bundle bundle) {
         // The keys must match those in toBundle. A missing key reads as 0.0 or false rather than
         // failing.
@@ -26,13 +25,11 @@ public final class CreditTopUpResultCodec extends BundleConverter2 {
                 bundle.getBoolean("BUNDLE_SUCCESS"));
     }
 
-    @Override
     @NotNull
-    public final String getResultKey() {
+    public final String getKey() {
         return resultKey;
     }
 
-    @Override
     public final Bundle toBundle(Object obj) {
         CreditTopUpResult creditTopUpResult = (CreditTopUpResult) obj;
         // Pair order does not matter because fromBundle reads by key.

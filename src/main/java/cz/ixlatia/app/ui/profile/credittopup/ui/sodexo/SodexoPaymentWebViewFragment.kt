@@ -15,7 +15,7 @@ import unnamed.BaseFragment
 import unnamed.CreditTopUpResult
 import unnamed.CreditTopUpResultCodec
 import unnamed.FragmentSodexoPaymentWebViewBinding
-import unnamed.LongClickBlocker
+import unnamed.WebLongClickListener
 import unnamed.SodexoPaymentWebViewFragmentArgs
 import unnamed.setResultAndPopBack
 import timber.log.Timber
@@ -37,7 +37,7 @@ class SodexoPaymentWebViewFragment : BaseFragment() {
                     url?.let {
                         if (it.contains("stravenky/error")) {
                             setResultAndPopBack(
-                                resultCodec = CreditTopUpResultCodec.BY_RESULT,
+                                resultHandler = CreditTopUpResultCodec.BY_RESULT,
                                 result = CreditTopUpResult.Failure,
                                 navController = findNavController(),
                             )
@@ -52,7 +52,7 @@ class SodexoPaymentWebViewFragment : BaseFragment() {
                                 val current = params.getQueryParameter("current")?.toDouble()
                                 if (total != null && current != null) {
                                     setResultAndPopBack(
-                                        resultCodec = CreditTopUpResultCodec.BY_RESULT,
+                                        resultHandler = CreditTopUpResultCodec.BY_RESULT,
                                         result = CreditTopUpResult.SuccessByWebView(
                                             total = total,
                                             value = current,
@@ -61,7 +61,7 @@ class SodexoPaymentWebViewFragment : BaseFragment() {
                                     )
                                 } else {
                                     setResultAndPopBack(
-                                        resultCodec = CreditTopUpResultCodec.BY_RESULT,
+                                        resultHandler = CreditTopUpResultCodec.BY_RESULT,
                                         result = CreditTopUpResult.Failure,
                                         navController = findNavController(),
                                     )
@@ -73,7 +73,7 @@ class SodexoPaymentWebViewFragment : BaseFragment() {
                     return true
                 }
             }
-            setOnLongClickListener(LongClickBlocker())
+            setOnLongClickListener(WebLongClickListener())
             loadUrl(navArgs.paymentUrl)
         }
     }
