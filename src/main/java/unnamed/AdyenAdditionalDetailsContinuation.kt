@@ -6,10 +6,10 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import okhttp3.RequestBody
 
-private suspend fun adyenAdditionalDetails(
+internal suspend fun adyenAdditionalDetails(
         network: KtorNetwork,
         path: String,
-        request: RequestBody?,
+        request: AdyenDetailsRequest?,
     ): Result4<CreditTopUpPaymentResponseDto> {
         // Always wraps the result in Success; exceptions from sending or decoding reach the caller
         // uncaught.

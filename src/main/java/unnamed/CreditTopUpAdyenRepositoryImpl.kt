@@ -4,6 +4,8 @@ import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.encodeToJsonElement
+import timber.log.Timber
 
 /**
  * Concrete implementation of [CreditTopUpAdyenRepository].
@@ -30,7 +32,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
         foodUsageOnly: Boolean
     ) {
         // This overwrites any earlier info. confirmAdyen only ever uses the most recent call.
-        paymentInfoStore.paymentInfo =
+        paymentInfoStore.cache =
             CreditTopUpPaymentInfo(
                 amount,
                 foodUsageOnly
@@ -46,19 +48,19 @@ internal class CreditTopUpAdyenRepositoryImpl(
             // If setPaymentInfo was never called, this throws. The catch below turns that into a
             // logged null result.
             val paymentInfo =
-                paymentInfoStore.paymentInfo
+                paymentInfoStore.cache
                     ?: throw IllegalStateException(
                         "Payment info must be set via setPaymentInfo() before confirming Adyen payment"
                     )
 
             val body =
                 CreditTopUpPayRequestDto(
-                    amount =
+                    credits =
                         paymentInfo.amount,
                     foodUsageOnlyConsent =
                         paymentInfo.foodUsageOnlyConsent,
-                    orderData =
-                        Json.Default.encodeToString(
+                    adyenPayload =
+                        Json.Default.encodeToJsonElement(
                             adyenOutput
                         )
                 )
@@ -67,8 +69,8 @@ internal class CreditTopUpAdyenRepositoryImpl(
             runBlocking(EmptyCoroutineContext) {
                 val result =
                     service.catchingNetworkExceptions({ it.toApiError() }) {
-                        get(
-                            urlString = "/api/v1/meal-tickets/adyen-pay",
+                        service.PayAdyenPostSuspend(
+                            url = "/api/v1/meal-tickets/adyen-pay",
                             body =
                                 body
                         )
@@ -77,13 +79,13 @@ internal class CreditTopUpAdyenRepositoryImpl(
                 // onSuccess runs only when the response body carries no error.
                 toAdyenPaymentData(
                     source = result,
-                    onSuccess = ActionLambda(this@CreditTopUpAdyenRepositoryImpl, 7)
+                    onSuccess = { paymentInfoStore.cache = null }
                 )
             }
         } catch (e: Exception) {
             // Every failure is logged and returned as null rather than thrown. That includes
             // missing payment info and mapping errors.
-            Logger7.logError(
+            Timber.e(
                 e,
                 null
             )
@@ -111,10 +113,10 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     service.catchingNetworkExceptions({ it.toApiError() }) {
                         // This endpoint receives only the encoded Adyen output. No cached amount
                         // or consent is sent.
-                        adyenAdditionalDetailsContinuation(
-                            endpoint =
+                        adyenAdditionalDetails(service,
+                            path =
                                 "/api/v1/meal-tickets/payment/additional-details",
-                            body =
+                            request =
                                 body
                         )
                     }
@@ -126,7 +128,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                 )
             }
         } catch (e: Exception) {
-            Logger7.logError(
+            Timber.e(
                 e,
                 null
             )
@@ -156,9 +158,8 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     // Any error message is passed through unchanged.
                     Result4.Success(
                         AdyenPaymentData(
-                            message = top.error?.message,
-                            data = payment?.resultCode.toString(),
-                            isComplete = payment?.isComplete ?: false
+                            error = top.error?.message,
+                            adyenPayload = payment?.resultCode.toString(),
                         )
                     )
                 }
@@ -173,7 +174,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                 // Errors that yield no throwable are not logged. Null is returned either way.
                 val throwable: Throwable? = resultObj.error.toThrowable()
                 if (throwable != null) {
-                    Logger7.logError(
+                    Timber.e(
                         throwable,
                         null
                     )

@@ -4,6 +4,9 @@ import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
 import io.ktor.client.request.setBody
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.post
 
 class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
 
@@ -11,7 +14,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
      * Returns the redirect URL on success. A response whose error field is set is reported as a
      * SodexoPay failure, even when the request itself succeeded.
      */
-    override suspend fun paySodexo(amount: Double, directDebit: Boolean): Result4<String, NetworkError?> {
+    override suspend fun paySodexo(amount: Double, directDebit: Boolean): Result4<String> {
         val request = SodexoPayRequest(amount, directDebit)
         val result = client.catchingNetworkExceptions(
             transform = { throwable ->
@@ -23,9 +26,9 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
                 }
             }
         ) {
-            client.post("/api/v1/meal-tickets/sodexo-pay") {
+            client.httpClient.post("/api/v1/meal-tickets/sodexo-pay") {
                 setBody(request)
-            }
+            }.body<SodexoPayResponseDto>()
         }
         return when (result) {
             is Result4.Success -> {
@@ -42,9 +45,9 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
         }
     }
 
-    override suspend fun getSupportedTypes(): Result4<List<SupportedType>, NetworkError?> =
+    override suspend fun getSupportedTypes(): Result4<List<SupportedType>> =
         when (val result = client.catchingNetworkExceptions(transform = { null }) {
-            get("/api/v1/meal-tickets/supported-types")
+            httpClient.get("/api/v1/meal-tickets/supported-types").body<CreditTopUpProviderResponseDto>()
         }) {
             is Result4.Success -> Result4.Success(
                 result.data.items.map { value ->
@@ -70,12 +73,12 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getAdyenPayMethods(): Result4<PaymentMethodsJson, NetworkError?> =
+    override suspend fun getAdyenPayMethods(): Result4<PaymentMethodsJson> =
         when (val result = client.catchingNetworkExceptions(transform = { null }) {
-            get("/api/v1/meal-tickets/adyen-pay-methods")
+            httpClient.get("/api/v1/meal-tickets/adyen-pay-methods").body<CreditTopUpAdyenPaymentMethodsResponseDto>()
         }) {
             is Result4.Success -> Result4.Success(
-                PaymentMethodsJson(Json.Default.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
+                PaymentMethodsJson(Json.Default.encodeToString(JsonObject.serializer(), result.data.data.data))
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }

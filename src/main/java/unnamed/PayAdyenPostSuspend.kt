@@ -9,10 +9,9 @@ import io.ktor.http.HttpMethod
 // Posts the Adyen payment request and wraps the decoded response; a null response body fails the cast.
 internal suspend fun KtorNetwork.PayAdyenPostSuspend(
     url: String,
-    body: CreditTopUpAdyenRequestDto?
+    body: CreditTopUpPayRequestDto?
 ): Result4<CreditTopUpPaymentResponseDto> = run {
     val response = httpClient
-        .get()
         .post {
             method = HttpMethod.Post
             this.url(url)
