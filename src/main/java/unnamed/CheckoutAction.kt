@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 
-internal sealed interface CheckoutAction : UiStateHolder.UiAction {
+sealed interface CheckoutAction : UiStateHolder.UiAction {
     data object NavigateBack : CheckoutAction
     /**
      * Adyen takes a Double top-up with a currency code, while Sodexo takes an Int amount and a

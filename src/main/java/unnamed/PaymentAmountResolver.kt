@@ -2,7 +2,7 @@ package unnamed
 
 internal class PaymentAmountResolver(
     private val remoteSource: MealTicketDataSource,
-    private val validator: AmountValidator,
+    private val validator: CreditTopUpAdyenRepository,
     private val countryProvider: CountryProvider,
 ) : PageLoader {
     override suspend fun loadPage(
@@ -39,11 +39,11 @@ internal class PaymentAmountResolver(
     private suspend fun buildVoucherAmount(
         validAmount: Double,
         saveAmount: Boolean,
-    ) = when (val result = remoteSource.fetchVoucherCode(validAmount, saveAmount)) {
+    ) = when (val result = remoteSource.paySodexo(validAmount, saveAmount)) {
         is Result4.Success -> Result4.Success(
             PaymentSelection.Sodexo(
                 amount = validAmount,
-                voucherCode = result.data
+                redirectUrl = result.data
             )
         )
 
@@ -51,7 +51,7 @@ internal class PaymentAmountResolver(
     }
 
     private suspend fun buildPaymentMethodsAmount(validAmount: Double, saveAmount: Boolean) =
-        when (val result = validator.validate(validAmount, saveAmount).let { remoteSource.fetchPaymentMethods() }) {
+        when (val result = validator.setPaymentInfo(validAmount, saveAmount).let { remoteSource.getAdyenPayMethods() }) {
             is Result4.Success -> Result4.Success(
                 PaymentSelection.Adyen(
                     amount = validAmount,

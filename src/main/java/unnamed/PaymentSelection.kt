@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 /**
  * Each case carries an amount plus the data its provider needs.
  */
-internal sealed interface PaymentSelection {
+sealed interface PaymentSelection {
     data class Adyen(
         val amount: Double,
         val paymentMethodsJson: PaymentMethodsJson,

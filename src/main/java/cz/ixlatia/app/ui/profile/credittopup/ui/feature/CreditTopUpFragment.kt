@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import cz.ixlatia.app.R
 import kmp.shared.domain.bridge.price.model.Price
 import kmp.shared.feature.credittopup.presentation.CreditTopUpAdyenService
-import kmp.shared.feature.credittopup.presentation.vm.CreditTopUpContract
+import unnamed.CheckoutAction
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AdyenPaymentMethodVo
@@ -63,11 +63,11 @@ class CreditTopUpFragment : BaseFragment() {
         }
     }
 
-    private fun handleOutputEvents(output: CreditTopUpContract.OutputEvent) {
+    private fun handleOutputEvents(output: CheckoutAction) {
         when (output) {
 
-            is CreditTopUpContract.OutputEvent.ToAdyenPayment -> {
-                val price = Price(value = output.topUp, currencyCode = output.currencyCode)
+            is CheckoutAction.ToAdyenPayment -> {
+                val price = Price(amount = output.topUp, currency = output.currencyCode)
                 val adyenEntity = AdyenPaymentMethodVo(
                     paymentMethodsApiResponse = PaymentMethodsApiResponse.SERIALIZER.deserialize(
                         JSONObject(output.paymentMethodJson.data)
@@ -79,9 +79,9 @@ class CreditTopUpFragment : BaseFragment() {
                 )
             }
 
-            CreditTopUpContract.OutputEvent.NavigateBack -> navController.navigateUp()
+            CheckoutAction.NavigateBack -> navController.navigateUp()
 
-            is CreditTopUpContract.OutputEvent.ToSodexoPayment -> navController.navigate(
+            is CheckoutAction.ToSodexoPayment -> navController.navigate(
                 directions = CreditTopUpFragmentDirections.actionCreditTopUpFragmentToSodexoPaymentWebViewFragment(
                     output.url,
                 )
