@@ -346,10 +346,10 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                 val state = target as ListingState
                 val config = input as ListingConfig
                 // An existing orderSummary is kept and the state only fills it in when it is null.
-                // isUserPremium and orderSuccessComponents are always taken from the state.
+                // isPremiumPromotingEnabled and orderSuccessComponents are always taken from the state.
                 config.copy(
                     orderSummary = config.orderSummary ?: state.orderSummary,
-                    isUserPremium = state.isUserPremium,
+                    isPremiumPromotingEnabled = state.isPremiumPromotingEnabled,
                     orderSuccessComponents = state.orderSuccessComponents
                 )
             }

@@ -62,4 +62,5 @@ enum class AnalyticsCategory {
     BannerClick,
     NavigationSelectContent,
     NavigationMenuClick,
+    AddToCalendar,
 }

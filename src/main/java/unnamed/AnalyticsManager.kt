@@ -47,6 +47,11 @@ object AnalyticsManager {
         track(AnalyticsCategory.ScreenView, builder.build())
     }
 
+    /** Reports an event of this category, as [track] does (screens call it inside `with(AnalyticsManager)`). */
+    fun AnalyticsCategory.trackEvent(event: AnalyticsEvent) {
+        track(this, event)
+    }
+
     /** Reports that [screen] (a fragment) showed the screen [screenId]. */
     fun sendScreenView(screenId: ScreenId, screen: Any, event: AnalyticsEvent) {
         TaskRunner2(screenId, screen, event, 0).run()

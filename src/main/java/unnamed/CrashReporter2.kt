@@ -8,4 +8,10 @@ object CrashReporter2 {
     fun report(message: String, tag: String?) {
         FirebaseCrashlytics.getInstance().recordException(Exception(listOfNotNull(tag, message).joinToString(": ")))
     }
+
+    /** Records [throwable] as a non-fatal report, tagged by [tag] when one is given. */
+    fun report(throwable: Throwable, tag: String?) {
+        if (tag != null) FirebaseCrashlytics.getInstance().log(tag)
+        FirebaseCrashlytics.getInstance().recordException(throwable)
+    }
 }

@@ -6,7 +6,7 @@ import timber.log.Timber
 internal suspend fun LoadOrderCompletionInitialDataUseCaseImpl.fallbackSummary(currentOrderSummary: OrderSummary?): OrderSummary? {
     // A fallback is built only when there is no current summary.
     if (currentOrderSummary != null) return null
-    return when (val result = orderRepository.fetch()) {
+    return when (val result = orderRepository.loadCount()) {
         is Result4.Success -> {
             // Only the first order is used; a missing order, slot, start or end yields null.
             val lastOrder = result.data.firstOrNull()

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,6 +40,32 @@ public final class InAppReviewHelper {
         this.navigator = navigator;
         this.resources = resources;
         this.analytics = analytics;
+    }
+
+    /**
+     * The app rating's time count starts with the first order: it is set once, for that order, and
+     * kept afterwards.
+     */
+    @NotNull
+    public final Result4<Unit> checkAndUpdateLastAppRatingInteraction(long orderId) {
+        return resources.startIfUnset(orderId);
+    }
+
+    /**
+     * Whether the order success screen asks for a rating for this order (the rating interval since
+     * the last time it asked has passed).
+     */
+    @NotNull
+    public final Result4<Boolean> shouldDisplayRatingPopup(long orderId) {
+        return resources.observeFlag(orderId);
+    }
+
+    /**
+     * Marks that the rating was asked for now, for this order.
+     */
+    @NotNull
+    public final Result4<Unit> setLastAppRatingInteractionToCurrent(long orderId) {
+        return resources.restart(orderId);
     }
 
     // Opens the store listing, falling back to a browser chooser when no store app handles it.

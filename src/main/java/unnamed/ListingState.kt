@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * What the order success screen's first load gives (LoadOrderCompletionInitialDataUseCase): the
- * premium flag, the success components and the order summary (a fallback one when the screen
+ * What the order success screen's first load gives (LoadOrderCompletionInitialDataUseCase): whether
+ * premium is promoted, the success components and the order summary (a fallback one when the screen
  * got none). ActionDispatcher4's case 25 folds it into the screen's ListingConfig.
  */
 data class ListingState(
-    val isUserPremium: Boolean,
+    val isPremiumPromotingEnabled: Boolean,
     val orderSuccessComponents: List<DetailsData>,
     val orderSummary: OrderSummary?,
 )

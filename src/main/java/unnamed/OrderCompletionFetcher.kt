@@ -41,7 +41,7 @@ internal class OrderCompletionFetcher(private val apiClient: OrderCompletionApi)
                         is OrderSuccessComponentDto.XtraDto -> DetailsData.DomainHeader
                         is OrderSuccessComponentDto.SuborderDto -> DetailsData.DomainDivider
                         is OrderSuccessComponentDto.BannersDto -> DetailsData.DomainAmount(
-                            amount = parseAmount(component.banners, false),
+                            amount = AdBannerMapper.toAdBanners(component.banners),
                         )
                         is OrderSuccessComponentDto.UnknownDto -> DetailsData.DomainUnknown
                     }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.collectLatest
 
 public class OrderCompletionOnAppearAction(
-    private val viewModel: OrderCompletionViewModel,
+    private val viewModel: ProductViewModel,
 ) {
     public suspend operator fun invoke() {
-        // Passes the order update stream to a collector built for this view model, with null as
+        // Passes the user stream to a collector built for this view model, with null as
         // its second argument.
-        viewModel.orderUpdates.observe().collectLatest(OrderCompletionOnAppearCollector(viewModel, null))
+        viewModel.userRepository.observeUserState().collectLatest(OrderCompletionOnAppearCollector(viewModel, null))
     }
 }

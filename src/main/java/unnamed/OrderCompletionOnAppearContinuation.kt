@@ -2,9 +2,9 @@ package unnamed
 
 class OrderCompletionOnAppearContinuation(@JvmField val viewModel: ProductViewModel) {
     /**
-     * Only forwards to the navigator's onAppear.
+     * Only asks the navigator (the user data fetcher) to fetch the user again.
      */
     public suspend operator fun invoke() {
-        this.viewModel.navigator.onAppear()
+        this.viewModel.navigator.fetch()
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun OrderCompletionViewModel.OnAppearCoroutine() {
+internal suspend fun ProductViewModel.OnAppearCoroutine() {
         // Appearing only triggers a configuration fetch; nothing else happens on appear.
-        configProvider.fetch()
+        configProvider.fetchConfig()
 }

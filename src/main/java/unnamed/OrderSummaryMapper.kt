@@ -53,7 +53,7 @@ internal class OrderSummaryMapper internal constructor(
                     val lat = summaryDto.orderInfo?.latitude
                     val lng = summaryDto.orderInfo?.longitude
                     if (lat != null && lng != null) {
-                        LatLng(latitude = lat, longitude = lng)
+                        Coordinates(latitude = lat, longitude = lng)
                     } else {
                         null
                     }

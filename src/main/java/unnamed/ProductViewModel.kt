@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import org.koin.core.component.get
 
 /**
  * The screen starts as content with the given summary, Hidden status and an empty list.
@@ -9,11 +10,11 @@ import androidx.lifecycle.viewModelScope
 public class ProductViewModel(
     orderSummary: OrderSummary?,
     private val service: LoadOrderCompletionInitialDataUseCase,
-    private val tracker: CreditInfoService,
+    val userRepository: UserBenefitRepository,
     val navigator: CoroutineAction,
-    private val configProvider: ConfigProvider,
+    val configProvider: ProfileDataSource,
     private val localeProvider: LocaleSource
-) : BaseViewModel<ListingConfig, UiEvent3, NavigationEvent10, Nothing>(
+) : BaseViewModel<ListingConfig, ScreenEvent23, Nothing, NavigationEvent10>(
     initialState = UiStateHolder.UiState(
         uiData = ListingConfig(
             orderSummary,
@@ -40,11 +41,11 @@ public class ProductViewModel(
         updateState(null) { ActionDispatcher4(result, 25).invoke(this) as ListingConfig }
         // The second reducer applies only when an order summary exists.
         if (currentState().orderSummary != null) {
-            updateState(null, StateReducer(18))
+            updateState(null, SummaryStateReducer)
         }
     }
 
-    public override suspend fun handleUiAction(event: UiEvent3): Unit {
+    public override suspend fun handleUiAction(event: ScreenEvent23): Unit {
         // Any event that is not a ScreenEvent23 throws ClassCastException.
         val screenEvent = event as ScreenEvent23
         when (screenEvent) {
@@ -55,10 +56,10 @@ public class ProductViewModel(
                 this.viewModelScope.launch(block = TrackingJob(this))
                 this.viewModelScope.launch(block = NavigationJob(this))
                 this.viewModelScope.launch(block = ConfigJob(this))
-                updateState(null, StateReducer(18))
+                updateState(null, SummaryStateReducer)
             }
             ScreenEvent23.OnDoneClick -> {
-                sendEvent(NavigationEvent10.NavigateHome)
+                emitOutputEvent(NavigationEvent10.NavigateHome)
             }
             ScreenEvent23.OnAddToCalendarClick -> {
                 // The calendar effect is sent only when summary, slot, start and end are all
@@ -72,7 +73,7 @@ public class ProductViewModel(
                         if (start != null) {
                             val end = deliverySlot.till
                             if (end != null) {
-                                sendEvent(
+                                emitOutputEvent(
                                     NavigationEvent10.OpenCalendarEvent(
                                         start,
                                         end,
@@ -92,7 +93,7 @@ public class ProductViewModel(
                 if (orderSummary != null) {
                     val orderId = orderSummary.orderId
                     if (orderId != null) {
-                        sendEvent(NavigationEvent10.OpenShoppingList(orderId))
+                        emitOutputEvent(NavigationEvent10.OpenShoppingList(orderId))
                     }
                 }
             }
@@ -101,26 +102,26 @@ public class ProductViewModel(
                 // Only the Czech locale has a link; other countries get a null URL and nothing is
                 // sent.
                 val webLink = when (localeProvider.getLocale().country) {
-                    MarketRegion.CZECH -> WebLink(localeProvider.environment.getBaseUrl() + "/tema/doobjednavky-na-example")
+                    MarketRegion.CZECH.code -> WebLink(get<CountryBaseUrlProvider>().baseUrl() as String + "/tema/doobjednavky-na-example")
                     else -> WebLink(null)
                 }
                 val addToExistingOrderUrl = webLink.url
                 if (addToExistingOrderUrl != null) {
-                    sendEvent(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
+                    emitOutputEvent(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
                 }
             }
             ScreenEvent23.OnPremiumBannerClick -> {
-                sendEvent(NavigationEvent10.OpenPremiumPromo)
+                emitOutputEvent(NavigationEvent10.OpenPremiumPromo)
             }
             is ScreenEvent23.OnReferralBannerClick -> {
                 // Deeplinks are passed on unchanged.
-                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
+                emitOutputEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
             is ScreenEvent23.OnTradeBannerClick -> {
-                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
+                emitOutputEvent(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
             }
             is ScreenEvent23.OnInfoBlockButtonClick -> {
-                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
+                emitOutputEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface TimedFlagSource {
@@ -8,4 +10,16 @@ public interface TimedFlagSource {
      */
     @NotNull
     Result4<Boolean> observeFlag(long key);
+
+    /**
+     * Starts the count for key's flag when it has not started yet; a count already running stays.
+     */
+    @NotNull
+    Result4<Unit> startIfUnset(long key);
+
+    /**
+     * Starts the count again from now, for key.
+     */
+    @NotNull
+    Result4<Unit> restart(long key);
 }

@@ -5,8 +5,10 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
@@ -89,6 +91,11 @@ object ViewModelModule {
         factory { params -> NotificationViewModel(params.getOrNull<NotificationFragmentArgs>()?.notificationId, get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
+        // The order success screen's first load over the order-completion endpoint, and the count
+        // that decides when the screen asks for an app rating.
+        factory<LoadOrderCompletionInitialDataUseCase> { LoadOrderCompletionInitialDataUseCaseImpl(get(), OrderCompletionConfig(get()), get()) }
+        factory<OrderCompletionRepository> { OrderCompletionFetcher(OrderCompletionApi(get(named(CacheMode.DEFAULT)))) }
+        single<TimedFlagSource> { AppRatingStore(androidContext(), get()) }
         // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
         factory { EffectHandler2(get()) }
         // The viewer gets the document's title and url, in that order.

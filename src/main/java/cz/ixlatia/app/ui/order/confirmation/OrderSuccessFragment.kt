@@ -19,25 +19,26 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
-import unnamed.ConsentState
-import unnamed.CrashReporter
+import unnamed.TalsanoHelper
+import unnamed.CrashReporter2
 import unnamed.DeepLinkType
-import unnamed.EventType
 import unnamed.InAppReviewHelper
-import unnamed.OrderCompletionEvent
+import unnamed.ScreenEvent23
 import unnamed.NavigationEvent10
 import unnamed.OrderSuccessFragmentArgs
 import unnamed.OrderSuccessScreen
 import unnamed.ProductViewModel
-import unnamed.ProviderRegistry
+import unnamed.ProviderRegistry2
 import unnamed.ScreenId
-import unnamed.ScreenViewData
-import unnamed.UseCaseResult
-import unnamed.collectEvents
+import unnamed.ScreenViewEvent
+import unnamed.Result4
+import unnamed.observe
+import unnamed.success
 import unnamed.toThrowable
 import java.util.HashMap
 import timber.log.Timber
@@ -55,7 +56,7 @@ class OrderSuccessFragment : BaseFragment() {
      * The id passed to the view model may be null when no success data was supplied.
      */
     private val viewModel: ProductViewModel by viewModel {
-        parametersOf(successArgs?.id)
+        parametersOf(successArgs)
     }
 
     private val navigationViewModel: ChatButtonViewModel by activityViewModel()
@@ -68,16 +69,16 @@ class OrderSuccessFragment : BaseFragment() {
      */
     private val backPressCallback = object : OnBackPressedCallback(enabled = true) {
         override fun handleOnBackPressed() {
-            viewModel.onUiAction(OrderCompletionEvent.DoneClick)
+            viewModel.onUiAction(ScreenEvent23.OnDoneClick)
         }
     }
 
     override fun trackScreenView() {
         super.trackScreenView()
         AnalyticsManager.trackScreenView(
-            data = ScreenViewData(
-                screenGroup = ScreenGroup.Purchase,
-                screenName = ScreenId.OrderSuccess
+            ScreenViewEvent(
+                group = ScreenGroup.Purchase,
+                screenId = ScreenId.OrderSuccess
             )
         )
     }
@@ -102,7 +103,7 @@ class OrderSuccessFragment : BaseFragment() {
         super.onDestroyView()
         // Pairs with the enable in onViewCreated, so the screen's consent state is turned on and
         // off with its view.
-        ConsentState.disable(ScreenId.OrderSuccess)
+        TalsanoHelper.removeTag(ScreenId.OrderSuccess)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,9 +115,9 @@ class OrderSuccessFragment : BaseFragment() {
                 viewLifecycleOwner,
                 backPressCallback
             )
-        viewModel.onUiAction(OrderCompletionEvent.Appear)
+        viewModel.onUiAction(ScreenEvent23.OnAppear)
 
-        val orderId = successArgs?.id
+        val orderId = successArgs?.orderId
         if (orderId != null) {
             val navController = navController
             // Actions are defined on orderSuccessFragment; navigating them from another current
@@ -125,34 +126,34 @@ class OrderSuccessFragment : BaseFragment() {
                 // Errors in the rating checks are only reported and never stop the screen from
                 // setting up.
                 val checkResult = appRatingUseCases.checkAndUpdateLastAppRatingInteraction(orderId)
-                if (checkResult is UseCaseResult.Error) {
-                    CrashReporter.report(checkResult.error.toThrowable(), "AppRatingController")
+                if (checkResult is Result4.Error) {
+                    CrashReporter2.report(checkResult.error.toThrowable(), "AppRatingController")
                 }
                 val displayResult = appRatingUseCases.shouldDisplayRatingPopup(orderId)
-                if (displayResult is UseCaseResult.Error) {
-                    CrashReporter.report(displayResult.error.toThrowable(), "AppRatingController")
+                if (displayResult is Result4.Error) {
+                    CrashReporter2.report(displayResult.error.toThrowable(), "AppRatingController")
                 }
                 // A failed check counts as "don't show the rating popup"
                 val displayAppRating = when (displayResult) {
-                    is UseCaseResult.Success -> displayResult.value
-                    is UseCaseResult.Error -> false
+                    is Result4.Success -> displayResult.data
+                    is Result4.Error -> false
                 }
                 if (displayAppRating) {
                     // The interaction is stamped before navigating, and only when the popup is
                     // shown; a failed stamp is reported but the popup still opens.
                     val updateResult = appRatingUseCases.setLastAppRatingInteractionToCurrent(orderId)
-                    if (updateResult is UseCaseResult.Error) {
-                        CrashReporter.report(updateResult.error.toThrowable(), "AppRatingController")
+                    if (updateResult is Result4.Error) {
+                        CrashReporter2.report(updateResult.error.toThrowable(), "AppRatingController")
                     }
                     navController.navigate(R.id.action_orderSuccess_to_rateApp, bundleOf(), null, null)
                 }
             }
         }
 
-        ConsentState.enable(ScreenId.OrderSuccess)
+        TalsanoHelper.addTag(ScreenId.OrderSuccess)
 
         // Collection starts after the back callback and rating logic are set up.
-        collectEvents(viewModel.outputEvents, ::handleOutputEvent)
+        observe(viewModel.eventFlow, ::handleOutputEvent)
     }
 
     private fun handleOutputEvent(event: NavigationEvent10) {
@@ -163,8 +164,8 @@ class OrderSuccessFragment : BaseFragment() {
                 // With no context (fragment detached), neither the calendar intent nor the
                 // analytics event is sent.
                 if (context != null) {
-                    val beginTime = event.since.toEpochMillis()
-                    val endTime = event.till.toEpochMillis()
+                    val beginTime = event.since.toEpochMilliseconds()
+                    val endTime = event.till.toEpochMilliseconds()
 
                     val title = getString(uikit.R.string.calendar_event_title)
 
@@ -185,7 +186,7 @@ class OrderSuccessFragment : BaseFragment() {
                         Timber.e("Unable to find calendar app, message: ${e.localizedMessage}")
                     }
                     with(AnalyticsManager) {
-                        EventType.AddToCalendar.trackEvent(
+                        AnalyticsCategory.AddToCalendar.trackEvent(
                             event = AnalyticsEvent(HashMap())
                         )
                     }
@@ -209,14 +210,14 @@ class OrderSuccessFragment : BaseFragment() {
                 AnalyticsManager.trackPremiumEntry(PremiumTrackingLocation.PURCHASE, null)
                 // If no deeplink resolves, nothing navigates, though the premium entry is already
                 // tracked.
-                ProviderRegistry.fromType(DeepLinkType.PREMIUM_HOMEPAGE)?.uri?.let { deeplink ->
-                    navigationViewModel.handleDeeplink(deeplink, false)
+                ProviderRegistry2.findProviderDefault(DeepLinkType.PREMIUM_HOMEPAGE)?.uri?.let { deeplink ->
+                    navigationViewModel.emitPickedImage(deeplink, false)
                     navigateToHome()
                 }
             }
             is NavigationEvent10.OpenDeeplink -> {
-                ProviderRegistry.fromUrl(event.url)?.uri?.let { deeplink ->
-                    navigationViewModel.handleDeeplink(deeplink, false)
+                ProviderRegistry2.findProviderByName(event.url)?.uri?.let { deeplink ->
+                    navigationViewModel.emitPickedImage(deeplink, false)
                     navigateToHome()
                 }
             }
