@@ -1,5 +1,7 @@
 package unnamed
 
+import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
+import kmp.shared.domain.bridge.tracking.PremiumTrackingType
 import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
@@ -50,6 +52,18 @@ object AnalyticsManager {
     /** Reports an event of this category, as [track] does (screens call it inside `with(AnalyticsManager)`). */
     fun AnalyticsCategory.trackEvent(event: AnalyticsEvent) {
         track(this, event)
+    }
+
+    /**
+     * Reports a click that opens the premium offer at [location] ([type] where the caller knows
+     * it), as a PremiumClick event with the labels of both.
+     */
+    fun trackPremiumEntry(location: PremiumTrackingLocation, type: PremiumTrackingType?) {
+        val params = HashMap<String, Any>()
+        params["event_name"] = "premium_click"
+        params["location"] = location.value
+        type?.let { params["type"] = it.value }
+        track(AnalyticsCategory.PremiumClick, AnalyticsEvent(params))
     }
 
     /** Reports that [screen] (a fragment) showed the screen [screenId]. */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field but transactionId is nullable, so partial order data still serializes.
  */
 @Serializable
-internal data class GtmData(
+data class GtmData(
     val transactionId: Long,
     val affiliation: String?,
     val totalPrice: Price?,
