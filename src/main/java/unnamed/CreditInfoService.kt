@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * ProductViewModel takes one and calls nothing on it.
+ * CreditAmountResolver takes one and calls refresh() on it, a member no declaration gives yet.
  */
 interface CreditInfoService
