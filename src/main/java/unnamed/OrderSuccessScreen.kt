@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -21,7 +22,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.window.core.layout.WindowWidthSizeClass
@@ -30,11 +34,13 @@ import cz.ixlatia.app.R
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The order success page: the title, the delivery (or pickup) window and address, the offer to add
- * to the order until a time, the premium banner while premium is promoted to a user without it, the
- * order's success components (info blocks with their buttons, the referral banner, trade banners),
- * and the buttons to add the delivery to the calendar, make a shopping list of the order and close.
- * The page's own buttons go to [handleEvent]; the links of the banners and components to
+ * The order success page, in the order of the screen's compiled body (NavHostContent 0): the check
+ * mark, the title and the delivery (or pickup) window; then the order's success components in
+ * their order (the referral banner, the offer to add to the order until a time where the suborder
+ * component stands, the premium banner where the Xtra component stands while premium is promoted
+ * to a user without it, the trade banners, the info blocks with their buttons); then the buttons
+ * to close, to add the delivery to the calendar and to make a shopping list of the order. The
+ * page's own buttons go to [handleEvent]; the links of the banners and components to
  * [handleAction]. It reads the state of the screen's view model (the fragment's). On a wider than
  * compact window the content keeps a phone's width.
  */
@@ -53,79 +59,118 @@ fun OrderSuccessScreen(
         Modifier.widthIn(max = 480.dp)
     }
     Column(
-        modifier = widthModifier.verticalScroll(rememberScrollState()).padding(16.dp),
+        modifier = widthModifier.verticalScroll(rememberScrollState()).padding(vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(
-            imageVector = Icons.Filled.CheckCircle,
-            contentDescription = null,
-            tint = MaterialTheme.colorScheme.primary,
-        )
-        Text(
-            text = stringResource(R.string.success_title),
-            style = MaterialTheme.typography.titleLarge,
-            textAlign = TextAlign.Center,
-        )
-        data.deliveryWindowText?.let { Text(text = it, textAlign = TextAlign.Center) }
-        data.orderSummary?.address?.let { Text(text = it, textAlign = TextAlign.Center) }
-        val addToExistingOrder = data.addToExistingOrder
-        if (addToExistingOrder is ListingConfig.AddToExistingOrderState.Allowed) {
-            Text(
-                text = stringResource(R.string.success_add_to_existing_order, addToExistingOrder.untilText),
-                textAlign = TextAlign.Center,
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(
+                imageVector = Icons.Filled.CheckCircle,
+                contentDescription = null,
+                modifier = Modifier.size(64.dp),
+                tint = MaterialTheme.colorScheme.primary,
             )
-            TextButton(onClick = { handleAction(ScreenEvent23.OnAddToExistingOrderHowItWorksClick) }) {
-                Text(text = stringResource(R.string.success_add_to_existing_order_how))
-            }
-        }
-        if (data.isPremiumPromotingEnabled && !data.isUserPremium) {
-            OutlinedButton(
-                onClick = { handleAction(ScreenEvent23.OnPremiumBannerClick) },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(R.string.success_premium_banner))
+            Text(
+                text = stringResource(R.string.success_title),
+                style = MaterialTheme.typography.titleLarge,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().testTag("successLabel"),
+            )
+            val window = data.deliveryWindowText
+            if (!window.isNullOrEmpty()) {
+                val template = if (data.isPickup) R.string.success_pickup_window else R.string.success_delivery_window
+                Text(
+                    text = AnnotatedString.fromHtml(stringResource(template, window)),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    textAlign = TextAlign.Center,
+                    modifier = Modifier.fillMaxWidth(),
+                )
             }
         }
         data.orderSuccessComponents.forEach { component ->
-            OrderSuccessComponent(component, handleAction)
+            OrderSuccessComponent(component, data, handleAction)
         }
-        if (data.canAddToCalendar) {
-            OutlinedButton(
-                onClick = { handleEvent(ScreenEvent23.OnAddToCalendarClick) },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(R.string.success_add_to_calendar))
-            }
-        }
-        if (data.canCreateShoppingList) {
-            OutlinedButton(
-                onClick = { handleEvent(ScreenEvent23.OnCreateShoppingListClick) },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(R.string.success_create_shopping_list))
-            }
-        }
-        Button(
-            onClick = { handleEvent(ScreenEvent23.OnDoneClick) },
-            modifier = Modifier.fillMaxWidth(),
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(text = stringResource(R.string.success_done))
+            Button(
+                onClick = { handleEvent(ScreenEvent23.OnDoneClick) },
+                modifier = Modifier.fillMaxWidth().testTag("successDone"),
+            ) {
+                Text(text = stringResource(R.string.success_done))
+            }
+            if (data.canAddToCalendar) {
+                OutlinedButton(
+                    onClick = { handleEvent(ScreenEvent23.OnAddToCalendarClick) },
+                    modifier = Modifier.fillMaxWidth().testTag("successAddToCalendar"),
+                ) {
+                    Text(text = stringResource(R.string.success_add_to_calendar))
+                }
+            }
+            if (data.canCreateShoppingList) {
+                OutlinedButton(
+                    onClick = { handleEvent(ScreenEvent23.OnCreateShoppingListClick) },
+                    modifier = Modifier.fillMaxWidth().testTag("successCreateShoppingList"),
+                ) {
+                    Text(text = stringResource(R.string.success_create_shopping_list))
+                }
+            }
         }
     }
 }
 
 /**
- * One success component. The Xtra and suborder components draw nothing of their own: the premium
- * banner and the add-to-order offer above stand for them.
+ * One success component. The suborder component shows the add-to-order offer of [data] (nothing
+ * when adding is not allowed), the Xtra component the premium banner; unknown components draw
+ * nothing.
  */
 @Composable
-private fun OrderSuccessComponent(component: DetailsData, handleAction: (ScreenEvent23) -> Unit) {
+private fun OrderSuccessComponent(component: DetailsData, data: ListingConfig, handleAction: (ScreenEvent23) -> Unit) {
+    val padded = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
     when (component) {
-        is DetailsData.DomainGroup -> Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
+        is DetailsData.DomainTextItem -> Column(modifier = padded, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (component.description.isNotEmpty()) {
+                AsyncImage(model = component.description, contentDescription = null, modifier = Modifier.fillMaxWidth())
+            }
+            Text(text = component.text, style = MaterialTheme.typography.titleMedium)
+            Button(
+                onClick = { handleAction(ScreenEvent23.OnReferralBannerClick(component.link)) },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(text = component.buttons)
+            }
+        }
+        DetailsData.DomainDivider -> {
+            val addToExistingOrder = data.addToExistingOrder
+            if (addToExistingOrder is ListingConfig.AddToExistingOrderState.Allowed) {
+                Column(modifier = padded, horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(
+                        text = stringResource(R.string.success_add_to_existing_order, addToExistingOrder.untilText),
+                        textAlign = TextAlign.Center,
+                    )
+                    TextButton(onClick = { handleAction(ScreenEvent23.OnAddToExistingOrderHowItWorksClick) }) {
+                        Text(text = stringResource(R.string.success_add_to_existing_order_how))
+                    }
+                }
+            }
+        }
+        DetailsData.DomainHeader -> if (data.isPremiumPromotingEnabled && !data.isUserPremium) {
+            OutlinedButton(onClick = { handleAction(ScreenEvent23.OnPremiumBannerClick) }, modifier = padded) {
+                Text(text = stringResource(R.string.success_premium_banner))
+            }
+        }
+        is DetailsData.DomainAmount -> component.amount.forEach { banner ->
+            AsyncImage(
+                model = banner.image,
+                contentDescription = null,
+                modifier = padded.clickable { handleAction(ScreenEvent23.OnTradeBannerClick(banner)) },
+            )
+        }
+        is DetailsData.DomainGroup -> Column(modifier = padded, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             component.header?.let { Text(text = it, style = MaterialTheme.typography.titleMedium) }
             component.message?.let { Text(text = it) }
             component.actions.forEach { option ->
@@ -140,34 +185,6 @@ private fun OrderSuccessComponent(component: DetailsData, handleAction: (ScreenE
                 }
             }
         }
-        is DetailsData.DomainTextItem -> Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (component.description.isNotEmpty()) {
-                AsyncImage(
-                    model = component.description,
-                    contentDescription = null,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            Text(text = component.text, style = MaterialTheme.typography.titleMedium)
-            Button(
-                onClick = { handleAction(ScreenEvent23.OnReferralBannerClick(component.link)) },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = component.buttons)
-            }
-        }
-        is DetailsData.DomainAmount -> component.amount.forEach { banner ->
-            AsyncImage(
-                model = banner.image,
-                contentDescription = null,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { handleAction(ScreenEvent23.OnTradeBannerClick(banner)) },
-            )
-        }
-        DetailsData.DomainHeader, DetailsData.DomainDivider, DetailsData.DomainUnknown -> Unit
+        DetailsData.DomainUnknown -> Unit
     }
 }
