@@ -5,14 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -22,10 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.window.core.layout.WindowWidthSizeClass
@@ -34,12 +27,11 @@ import cz.ixlatia.app.R
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The order success page, in the order of the screen's compiled body (NavHostContent 0): the check
- * mark, the title and the delivery (or pickup) window; then the order's success components in
- * their order (the referral banner, the offer to add to the order until a time where the suborder
+ * The order success page, in the order of the screen's compiled body (NavHostContent 0): the header
+ * (SuccessMessage); then the order's success components in their order (the referral banner, the offer to add to the order until a time where the suborder
  * component stands, the premium banner where the Xtra component stands while premium is promoted
- * to a user without it, the trade banners, the info blocks with their buttons); then the buttons
- * to close, to add the delivery to the calendar and to make a shopping list of the order. The
+ * to a user without it, the trade banners, the info blocks with their buttons); then the bottom
+ * panel (SuccessMessages: close, add the delivery to the calendar, make a shopping list). The
  * page's own buttons go to [handleEvent]; the links of the banners and components to
  * [handleAction]. It reads the state of the screen's view model (the fragment's). On a wider than
  * compact window the content keeps a phone's width.
@@ -59,67 +51,15 @@ fun OrderSuccessScreen(
         Modifier.widthIn(max = 480.dp)
     }
     Column(
-        modifier = widthModifier.verticalScroll(rememberScrollState()).padding(vertical = 24.dp),
+        modifier = widthModifier.verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Icon(
-                imageVector = Icons.Filled.CheckCircle,
-                contentDescription = null,
-                modifier = Modifier.size(64.dp),
-                tint = MaterialTheme.colorScheme.primary,
-            )
-            Text(
-                text = stringResource(R.string.success_title),
-                style = MaterialTheme.typography.titleLarge,
-                textAlign = TextAlign.Center,
-                modifier = Modifier.fillMaxWidth().testTag("successLabel"),
-            )
-            val window = data.deliveryWindowText
-            if (!window.isNullOrEmpty()) {
-                val template = if (data.isPickup) R.string.success_pickup_window else R.string.success_delivery_window
-                Text(
-                    text = AnnotatedString.fromHtml(stringResource(template, window)),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    textAlign = TextAlign.Center,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        }
+        SuccessMessage(data, Modifier.padding(top = 24.dp))
         data.orderSuccessComponents.forEach { component ->
             OrderSuccessComponent(component, data, handleAction)
         }
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 20.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Button(
-                onClick = { handleEvent(ScreenEvent23.OnDoneClick) },
-                modifier = Modifier.fillMaxWidth().testTag("successDone"),
-            ) {
-                Text(text = stringResource(R.string.success_done))
-            }
-            if (data.canAddToCalendar) {
-                OutlinedButton(
-                    onClick = { handleEvent(ScreenEvent23.OnAddToCalendarClick) },
-                    modifier = Modifier.fillMaxWidth().testTag("successAddToCalendar"),
-                ) {
-                    Text(text = stringResource(R.string.success_add_to_calendar))
-                }
-            }
-            if (data.canCreateShoppingList) {
-                OutlinedButton(
-                    onClick = { handleEvent(ScreenEvent23.OnCreateShoppingListClick) },
-                    modifier = Modifier.fillMaxWidth().testTag("successCreateShoppingList"),
-                ) {
-                    Text(text = stringResource(R.string.success_create_shopping_list))
-                }
-            }
-        }
+        SuccessMessages(data, handleEvent)
     }
 }
 
