@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
