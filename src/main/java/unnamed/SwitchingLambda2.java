@@ -329,7 +329,7 @@ public final class SwitchingLambda2 implements Function1 {
                 DependencyFactory5 cacheDatabaseFactory = new DependencyFactory5(15);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
                 NotesMapper0 requestPipelineFactory = new NotesMapper0(9);
-                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RequestPipeline.class), null, requestPipelineFactory, singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FavoriteProductDao.class), null, requestPipelineFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK stepperFactory = new StyleFactoryK(11);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SuspendingStepper.class), null, stepperFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory3 searchSourceFactory = new DependencyFactory3((byte) 0, 12);
@@ -399,7 +399,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // are Factory kind. Each handle is paired with its interface on the following
                 // line.
                 SingleInstanceFactory persistence = FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
-                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.getOrCreateKotlinClass(PersistenceSource.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.getOrCreateKotlinClass(FilterDataSource.class));
                 FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
                 Kind factory = Kind.Factory;
                 FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);

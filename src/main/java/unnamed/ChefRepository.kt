@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The chef recipes' remote calls (ChefRepositoryImpl): a recipe's favourite flag, its rating and the
+ * recipe search by name.
+ */
+interface ChefRepository {
+    suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite>
+
+    suspend fun submitRating(recipeId: Long, rating: Int): Result4<RateRecipeResult>
+
+    suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>>
+}
