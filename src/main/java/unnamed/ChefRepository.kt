@@ -2,12 +2,13 @@ package unnamed
 
 /**
  * The chef recipes' remote calls (ChefRepositoryImpl): a recipe's favourite flag, its rating and the
- * recipe search by name.
+ * recipe search by name. The search's recipes are ChefRecipe (the ten fields ChefRepositoryImpl
+ * fills under the name ChefRecipe2).
  */
 interface ChefRepository {
     suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite>
 
     suspend fun submitRating(recipeId: Long, rating: Int): Result4<RateRecipeResult>
 
-    suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>>
+    suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe>>
 }
