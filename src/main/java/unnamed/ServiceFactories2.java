@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.scope.Scope;
+import com.russhwolf.settings.Settings;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
@@ -46,16 +49,16 @@ public final class ServiceFactories2 implements Function2 {
             case 1:
                 Scope scope = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                // Requires a PreferencesStoreFactory in the scope. The store name "auth_settings"
+                // Requires a Settings.Factory in the scope. The store name "auth_settings"
                 // keeps these entries apart from the "user_prefs_language" store built in case 9.
-                return new AuthenticationStorage(((PreferencesStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStoreFactory.class), null, null)).createStore("auth_settings"));
+                return new AuthenticationStorage(((Settings.Factory) scope.get(Reflection.getOrCreateKotlinClass(Settings.Factory.class), null, null)).create("auth_settings"));
             case 2:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                // Continuation3 is looked up under the qualifier derived from CacheMode.DEFAULT,
+                // The HttpClient is looked up under the qualifier derived from CacheMode.DEFAULT,
                 // the same one case 13 uses. A null result throws NullPointerException here
                 // instead of inside HttpClientHolder.
-                return new HttpClientHolder(Objects.requireNonNull((Continuation3) scope2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+                return new HttpClientHolder(Objects.requireNonNull((HttpClient) scope2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named(CacheMode.DEFAULT), null)));
             case 3:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
@@ -70,8 +73,7 @@ public final class ServiceFactories2 implements Function2 {
                 // The second argument is false only when the low two bits of intValue equal 2, for
                 // example 2 or 6; values 0, 1 and 3 give true. Cases 6 and 7 use the same test.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Painter painterResource = PainterResources.painterResource(2131231360, 0, composer);
-                    IconViews.Icon(painterResource, null, SizeModifiers.size(Modifier.Companion, 24.0f), ThemeDefaults.colors(composer).iconTint, composer, 440, 0);
+                    ServiceFactories2Case5.INSTANCE.getContent().invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +137,7 @@ public final class ServiceFactories2 implements Function2 {
             case 9:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
-                return new LanguageRepository(((PreferencesStoreFactory) scope5.get(Reflection.getOrCreateKotlinClass(PreferencesStoreFactory.class), null, null)).createStore("user_prefs_language"));
+                return new LanguageRepository(((Settings.Factory) scope5.get(Reflection.getOrCreateKotlinClass(Settings.Factory.class), null, null)).create("user_prefs_language"));
             case 10:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -157,7 +159,7 @@ public final class ServiceFactories2 implements Function2 {
             case 13:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
-                return new HomepageComponentsApi(Objects.requireNonNull((Continuation3) scope8.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+                return new HomepageComponentsApi(Objects.requireNonNull((HttpClient) scope8.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named(CacheMode.DEFAULT), null)));
             case 14:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
