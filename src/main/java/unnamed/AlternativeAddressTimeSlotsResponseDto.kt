@@ -14,6 +14,6 @@ data class AlternativeAddressTimeSlotsResponseDto(
     @Serializable
     data class DataDto(
         val availabilityDays: List<DaySlotDto>? = emptyList(),
-        val announcements: List<AnnouncementDto>? = emptyList(),
+        val announcements: List<AnnouncementDto2>? = emptyList(),
     )
 }

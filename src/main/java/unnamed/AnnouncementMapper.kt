@@ -1,6 +1,8 @@
 package unnamed
 
+import cz.ixlatia.api.dto.response.announcement.AnnouncementButtonDto
 import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
+import cz.ixlatia.api.dto.response.announcement.IconDto
 import cz.ixlatia.api.dto.response.announcement.TypeDto
 import kmp.shared.domain.bridge.model.message.InContentMessage
 
@@ -39,4 +41,23 @@ object AnnouncementMapper {
 
     /** A single announcement, as a section shows it. */
     fun toInContentMessage(dto: AnnouncementDto): InContentMessage = toAnnouncement(dto, 0)
+
+    /**
+     * The time-slot endpoints' announcement: its icon and type strings are the server values of
+     * IconDto and TypeDto (an unknown one reads as missing), then mapped as above.
+     */
+    fun toAnnouncement(dto: AnnouncementDto2, index: Int): InContentMessage =
+        toAnnouncement(
+            AnnouncementDto(
+                id = dto.id,
+                title = dto.title,
+                content = dto.content,
+                additionalContent = dto.additionalContent,
+                icon = IconDto.entries.firstOrNull { it.serverValue == dto.icon },
+                type = TypeDto.entries.firstOrNull { it.serverValue == dto.type },
+                closeable = dto.closeable,
+                button = dto.button?.let { AnnouncementButtonDto(it.text, it.link) },
+            ),
+            index,
+        )
 }

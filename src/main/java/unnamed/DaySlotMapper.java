@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.collections.MapsKt;
 
@@ -28,15 +29,15 @@ public final class DaySlotMapper {
         // filling it does not force a resize.
         Map slots = new LinkedHashMap<>(
                 MapsKt.mapCapacity(dtoSlots.size()));
-        for (Map.Entry<Long, List<SlotDto>> entry : ((Map<Long, List<SlotDto>>) dtoSlots).entrySet()) {
-            List<SlotDto> value = entry.getValue();
+        for (Map.Entry<Long, List<TimeSlotDto>> entry : ((Map<Long, List<TimeSlotDto>>) dtoSlots).entrySet()) {
+            List<TimeSlotDto> value = entry.getValue();
             // Slots are mapped one to one and in order, so an empty DTO list gives an empty list
             // under the same key.
             ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
-            Iterator it = ((Iterable<SlotDto>) value).iterator();
+            Iterator it = ((Iterable<TimeSlotDto>) value).iterator();
             while (it.hasNext()) {
-                SlotDto slotDto = (SlotDto) it.next();
-                resultList.add(SlotMapper.toTimeSlot(slotDto));
+                TimeSlotDto slotDto = (TimeSlotDto) it.next();
+                resultList.add(TimeSlotMapper.toTimeSlot(slotDto));
             }
             slots.put(entry.getKey(), resultList);
         }
@@ -77,8 +78,8 @@ public final class DaySlotMapper {
                                 Json json = Json.Default;
                                 // Quoted so the raw value decodes as a JSON string literal
                                 String quoted = '"' + actionStr + '"';
-                                Object decoded = json.decode(
-                                        (ValueDeserializer) DaySlot.RestrictedProductAction.Companion.serializer(),
+                                Object decoded = json.decodeFromString(
+                                        (DeserializationStrategy) DaySlot.RestrictedProductAction.Companion.serializer(),
                                         quoted);
                                 action = (DaySlot.RestrictedProductAction) decoded;
                             }

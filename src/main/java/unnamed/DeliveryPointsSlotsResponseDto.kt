@@ -13,14 +13,14 @@ import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 @SerialName("kmp.shared.feature.timeslot.data.network.model.response.DeliveryPointsSlotsResponseDto")
 data class DeliveryPointsSlotsResponseDto(
     val data: DataDto?,
-    val error: ServerErrorDto?,
+    val error: ServerErrorDto2?,
 ) {
     @Serializable
     @SerialName("kmp.shared.feature.timeslot.data.network.model.response.DeliveryPointsSlotsResponseDto.DataDto")
     data class DataDto(
         val availabilityDays: List<DaySlotDto>?,
-        val announcements: List<AnnouncementDto>?,
-        val expressSlot: SlotDto?,
+        val announcements: List<AnnouncementDto2>?,
+        val expressSlot: TimeSlotDto?,
         val expressDeliveryMessage: String?,
         val usualExpressTime: String?,
     )

@@ -302,7 +302,7 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
                     org.koin.core.instance.FactoryInstanceFactory dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
-                    DefinitionBindingKt.bind(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
+                    DefinitionBindingKt.bind(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotReservationBridge.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
                     List emptyList10 = CollectionsKt.emptyList();
                     BeanDefinition definition10 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);

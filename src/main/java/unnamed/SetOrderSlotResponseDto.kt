@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class SetOrderSlotResponseDto(
     val status: String,
     @SerialName("data") val slot: OrderSetTimeSlotDto?,
-    val error: ErrorResponse2.ServerErrorDto2?,
+    val error: ServerErrorDto2?,
 ) {
 
     /**

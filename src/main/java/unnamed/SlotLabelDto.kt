@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.timeslot.data.network.model.response.SlotLabelDto")
-internal data class SlotLabelDto(
+data class SlotLabelDto(
     val type: String?,
     val content: String?,
     val style: String?,

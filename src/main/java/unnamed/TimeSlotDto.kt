@@ -10,7 +10,7 @@ data class TimeSlotDto(
     val till: kotlin.time.Instant?,
     val timeSlotCapacityDTO: SlotCapacityDto?,
     val capacity: String?,
-    val price: PriceDto?,
+    val price: PriceDto2?,
     val type: String?,
     val premium: Boolean?,
     val eco: Boolean?,

@@ -9,6 +9,14 @@ import kmp.shared.domain.bridge.timeslot.model.SlotLabel
 import kmp.shared.domain.bridge.timeslot.model.SlotLabelInfo
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
 import kotlinx.serialization.json.Json
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Maps the time-slot endpoints' response DTOs into domain models. Each method returns Result.Error
@@ -26,9 +34,9 @@ internal class TimeSlotRepositoryImpl(
     ): Result4<AddressSlots> {
         // Rare time slots are requested only when the accuracy is accurate. For example, a
         // non-accurate Accuracy sends includeRareTimeSlots = false.
-        val includeRareTimeSlots = accuracy.isAccurate
-        val response = api.catchingNetworkExceptions({ AddressSlotsResponse.serializer() }) {
-            getAddressSlots("/api/v3/timeslots/address", addressId, includeRareTimeSlots)
+        val includeRareTimeSlots = accuracy.isAccurate()
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.get("/api/v3/timeslots/address") { parameter("addressId", addressId); parameter("reasonableDeliveryTime", includeRareTimeSlots) }.body<AddressSlotsResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -42,14 +50,14 @@ internal class TimeSlotRepositoryImpl(
                         AnnouncementMapper.toAnnouncement(announcement, index)
                     } ?: emptyList(),
                     expressSlot = inner?.expressSlot?.let { TimeSlotMapper.toTimeSlot(it) },
-                    priceLevel = inner?.selectedPriceLevel?.let { PriceMapper.toPrice(it) },
-                    isDeliveryRegions = inner?.hasDeliveryRegions ?: false,
-                    expressTime = inner?.expressTime,
+                    selectedPriceLevel = inner?.selectedPriceLevel?.let { PriceMapper.toPrice(it) },
+                    deliveryRegions = inner?.deliveryRegions ?: false,
+                    usualExpressTime = inner?.usualExpressTime,
                     thresholds = inner?.thresholds?.let { thresh ->
                         AddressSlots.Thresholds(
-                            thresholds = thresh.thresholds.map { level ->
+                            levels = thresh.levels.map { level ->
                                 AddressSlots.ThresholdLevel(
-                                    cart = level.cart,
+                                    threshold = level.threshold,
                                     price = PriceMapper.toPrice(level.price)
                                 )
                             },
@@ -137,8 +145,8 @@ internal class TimeSlotRepositoryImpl(
         val path = "/api/v1/timeslots/address/$addressId/alternative"
         // The address id is embedded in the path here, while getAddressSlots passes it as a
         // separate nullable argument.
-        val response = api.catchingNetworkExceptions({ AlternativeAddressSlotsResponse.serializer() }) {
-            getAlternativeAddressSlots(path)
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.get(path).body<AlternativeAddressTimeSlotsResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -156,9 +164,9 @@ internal class TimeSlotRepositoryImpl(
     }
     
     override suspend fun getFirstDeliveryDate(accuracy: Accuracy): Result4<String?> {
-        val includeRareTimeSlots = accuracy.isAccurate
-        val response = api.catchingNetworkExceptions({ FirstDeliveryResponse.serializer() }) {
-            getFirstDeliveryDate("/api/v1/timeslots/first-delivery", includeRareTimeSlots)
+        val includeRareTimeSlots = accuracy.isAccurate()
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.get("/api/v1/timeslots/first-delivery") { parameter("reasonableDeliveryTime", includeRareTimeSlots) }.body<FirstDeliveryResponseDto>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.firstDeliveryAvailableSinceMessage)
@@ -171,10 +179,10 @@ internal class TimeSlotRepositoryImpl(
         slotId: Long,
         slotType: String
     ): Result4<SetOrderSlot> {
-        val request = SlotChangeRequest(slotId, slotType)
+        val request = SlotChangeRequestDto(slotId, slotType)
         val path = "/api/v1/timeslots/address/$addressId"
-        val response = api.catchingNetworkExceptions({ SetOrderSlotResponse.serializer() }) {
-            setOrderSlot(path, request)
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.put(path) { contentType(ContentType.Application.Json); setBody(request) }.body<SetOrderSlotResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -184,7 +192,7 @@ internal class TimeSlotRepositoryImpl(
                 val slotResponse = SetOrderSlot(
                     error = data.error?.message?.let { ApiError.ErrorMessage.Text(it) },
                     slotId = data.slot?.slotId,
-                    slotType = data.slot?.type,
+                    type = data.slot?.type,
                     since = data.slot?.since,
                     till = data.slot?.till,
                     deliveryType = data.slot?.deliveryType ?: "UNKNOWN"
@@ -198,8 +206,8 @@ internal class TimeSlotRepositoryImpl(
     override suspend fun getDeliveryPointSlots(deliveryPointId: Long?): Result4<DeliveryPointsSlots> {
         // A null delivery point id is sent to the server as 0 rather than being omitted.
         val id = deliveryPointId ?: 0L
-        val response = api.catchingNetworkExceptions({ DeliveryPointSlotsResponse.serializer() }) {
-            getDeliveryPointSlots("/api/v2/timeslots/delivery-point", id)
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.get("/api/v2/timeslots/delivery-point") { parameter("deliveryPointId", id) }.body<DeliveryPointsSlotsResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -213,7 +221,7 @@ internal class TimeSlotRepositoryImpl(
                     } ?: emptyList(),
                     expressSlot = inner?.expressSlot?.let { TimeSlotMapper.toTimeSlot(it) },
                     expressDeliveryMessage = inner?.expressDeliveryMessage,
-                    expressTime = inner?.expressTime
+                    usualExpressTime = inner?.usualExpressTime
                 )
                 Result4.Success(deliveryPointSlots)
             }
@@ -222,8 +230,8 @@ internal class TimeSlotRepositoryImpl(
     }
     
     override suspend fun getUserTimeSlotReservation(): Result4<UserTimeSlotReservation?> {
-        val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
-            getUserTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation")
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.get("/services/frontend-service/v1/timeslot-reservation").body<UserTimeSlotReservationResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -243,8 +251,8 @@ internal class TimeSlotRepositoryImpl(
         signature: String
     ): Result4<UserTimeSlotReservation?> {
         val request = TimeSlotReservationRequestDto(slotId, signature)
-        val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
-            createTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation", request)
+        val response = api.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(api.httpClient.post("/services/frontend-service/v1/timeslot-reservation") { contentType(ContentType.Application.Json); setBody(request) }.body<UserTimeSlotReservationResponseDto>())
         }
         return when (response) {
             is Result4.Success -> {
@@ -263,10 +271,10 @@ internal class TimeSlotRepositoryImpl(
      * delegated to it directly.
      */
     override fun evict(addressId: Long) {
-        cache.evict(addressId)
+        cache.setVisible(addressId)
     }
     
     override fun isCached(addressId: Long): Boolean {
-        return cache.isCached(addressId)
+        return cache.isVisible(addressId)
     }
 }

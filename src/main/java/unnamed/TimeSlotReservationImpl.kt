@@ -9,13 +9,14 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode.Inf
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode.SoldOut
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
 import kmp.shared.domain.bridge.user.model.isActiveAt
+import kotlin.time.Clock
 
 internal class TimeSlotReservationImpl(
     private val repository: TimeSlotRepository
 ) : TimeSlotReservationBridge {
 
     override suspend fun reserveTimeSlot(reservationId: Long, since: String) =
-        repository.reserveTimeSlot(reservationId, since)
+        repository.getTimeSlotReservation(reservationId, since)
 
     override fun getDialogMode(
         selectedTimeSlot: TimeSlot,
@@ -23,12 +24,12 @@ internal class TimeSlotReservationImpl(
     ): TimeSlotReservationDialogMode {
         // The clock is read once for each missing time, so fallback values within one dialog can
         // differ slightly.
-        val clock = Clock.SystemClock
+        val clock = Clock.System
         // Branch order matters. A disabled slot reports sold out before reservability is checked.
         // Without an active user reservation, including a null one, the dialog asks for
         // confirmation before the selected and change cases are tried.
         return when {
-            !selectedTimeSlot.isEnabled -> SoldOut(selectedTimeSlot.timeWindow.orEmpty())
+            !selectedTimeSlot.isEnabled() -> SoldOut(selectedTimeSlot.timeWindow.orEmpty())
             // Comparing with true also treats a missing reservation as not reservable.
             selectedTimeSlot.reservation?.enabled != true ->
                 CannotReserve(selectedTimeSlot.timeWindow.orEmpty())
@@ -57,5 +58,5 @@ internal class TimeSlotReservationImpl(
     }
 
     override suspend fun loadUserReservations() =
-        repository.loadUserReservations()
+        repository.getUserTimeSlotReservation()
 }

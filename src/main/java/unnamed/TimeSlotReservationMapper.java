@@ -25,7 +25,7 @@ public final class TimeSlotReservationMapper {
             if(slotTypeName != null) {
                 // The slot type is decoded as a JSON string; values that fail to decode stay UNKNOWN.
                 try {
-                    Json json = Json.defaultInstance;
+                    Json json = Json.Default;
                     // The quotes turn the raw name into a JSON string literal, so quotes or
                     // backslashes inside it are read with JSON escaping, not as plain text.
                     String quoted = "\"" + slotTypeName + "\"";

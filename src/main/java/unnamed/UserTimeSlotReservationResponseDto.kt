@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The data field is nullable, so callers must handle a response with null data.
  */
 @Serializable
-data class UserTimeSlotReservationResponseDto(
+internal data class UserTimeSlotReservationResponseDto(
     val `data`: UserTimeSlotReservationContentDto?
 )
