@@ -7,8 +7,8 @@ import kmp.shared.domain.bridge.timeslot.model.DeliveryMessage
 public class DeliveryEmitter(public val collector: Collector<Result4<DeliveryMessage>>, public val deliveryMapper: CartStateFactory) :
     Collector<Destination?> {
     public override suspend fun emit(value: Destination?) {
-        // Location is requested again for every destination, including null ones.
-        val result = deliveryMapper.repository.getCurrentLocation(Accuracy.COURSE)
+        // The first delivery date is requested again for every destination, including null ones.
+        val result = deliveryMapper.repository.getFirstDeliveryDate(Accuracy.COURSE)
         // Only the error path reaches the final emit, because the success path emits and returns
         // on its own.
         val mappedResult : Result4<DeliveryMessage> = when (result) {

@@ -29,7 +29,7 @@ internal class TimeSlotReservationImpl(
         // Without an active user reservation, including a null one, the dialog asks for
         // confirmation before the selected and change cases are tried.
         return when {
-            !selectedTimeSlot.isEnabled() -> SoldOut(selectedTimeSlot.timeWindow.orEmpty())
+            !selectedTimeSlot.isEnabled -> SoldOut(selectedTimeSlot.timeWindow.orEmpty())
             // Comparing with true also treats a missing reservation as not reservable.
             selectedTimeSlot.reservation?.enabled != true ->
                 CannotReserve(selectedTimeSlot.timeWindow.orEmpty())

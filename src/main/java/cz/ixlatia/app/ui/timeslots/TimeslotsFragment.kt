@@ -25,6 +25,7 @@ import unnamed.TimeSlotMapper
 import unnamed.TimeslotsFragmentArgs
 import unnamed.TimeSlotsViewModel
 import unnamed.ToConflictAddressAction
+import unnamed.UpcomingOrderTimeslotInput
 import unnamed.setResultAndPopBack
 
 class TimeslotsFragment : BaseFragment() {
@@ -36,9 +37,9 @@ class TimeslotsFragment : BaseFragment() {
      */
     private val viewModel by viewModel<TimeSlotsViewModel> {
         parametersOf(
-            TimeSlotsData(
-                mode = navArgs.mode,
-                selectedSlotId = navArgs.selectedSlotId,
+            navArgs.mode,
+            navArgs.selectedSlotId,
+            UpcomingOrderTimeslotInput(
                 orderId = navArgs.orderId,
                 deliveryType = navArgs.deliveryType,
                 slotType = navArgs.slotType,

@@ -26,7 +26,7 @@ data class TimeSlot(
      * A missing slotCapacity counts as 0, so such slots are disabled, as are zero or negative
      * percents.
      */
-    fun isEnabled() = (slotCapacity?.totalFreeCapacityPercent ?: 0) > 0
+    val isEnabled: Boolean get() = (slotCapacity?.totalFreeCapacityPercent ?: 0) > 0
 
     data class SlotCapacity(
         val totalFreeCapacityPercent: Int,
