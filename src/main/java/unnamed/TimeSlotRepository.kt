@@ -29,8 +29,9 @@ interface TimeSlotRepository {
 
     suspend fun getTimeSlotReservation(slotId: Long, signature: String): Result4<UserTimeSlotReservation?>
 
-    /** Hides the announcement [addressId] names (the visibility store keeps it per id). */
+    /** Hides the time-slot announcement with this id for good (TimeSlotCache.setVisible). */
     fun evict(addressId: Long)
 
+    /** Whether the announcement with this id is still shown (TimeSlotCache.isVisible). */
     fun isCached(addressId: Long): Boolean
 }
