@@ -36,7 +36,7 @@ fun handleEvents(
             is PlansUiEvent.ShowError -> {
                 // stringResource is composable, so the text is resolved here rather than inside
                 // the suspend effect block.
-                val message = stringResource(event.messageRes)
+                val message = errorMessage(event.error)
                 LaunchedEffect(event) {
                     showSnackbar(
                         snackbarHostState,

@@ -115,6 +115,14 @@ class XtraViewModel(
     }
 
     /**
+     * The screen has handled this one-shot event (the error shown, the scroll done): it is dropped,
+     * so it is not handled again.
+     */
+    fun addItem(event: PlansUiEvent) {
+        events.value = events.value - event
+    }
+
+    /**
      * A section's tap: ScrollToPlans scrolls the page to the plans section, ChangePaymentRequested
      * loads the payment methods and asks the screen to change the card with them; every other tap
      * goes out to the fragment.

@@ -1,9 +1,14 @@
 package cz.ixlatia.payment.adyen
 
+import com.adyen.checkout.components.core.ActionComponentData
+import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.action.Action
 import com.adyen.checkout.dropin.DropInService
 import com.adyen.checkout.dropin.DropInServiceResult
 import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AdyenComponentConfig
 import unnamed.AnalyticsCommonTracker
@@ -61,4 +66,26 @@ abstract class AdyenService<T : AdyenComponentConfig> : DropInService() {
     }
 
     abstract fun getComponentConfig(): T
+
+    /**
+     * The drop-in's payment goes to the feature's pay endpoint off the main thread; the answer
+     * (an action to run, a final result code or an error) goes back to the drop-in.
+     */
+    override fun onSubmit(state: PaymentComponentState<*>) {
+        launch(Dispatchers.IO) {
+            val payload = PaymentComponentData.SERIALIZER.serialize(state.data).toString()
+            sendResult(toDropInResult(getComponentConfig().confirmAdyen(payload)))
+        }
+    }
+
+    /**
+     * The details an action (redirect, 3DS ...) gave back go to the feature's additional-details
+     * endpoint, the answer back to the drop-in.
+     */
+    override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
+        launch(Dispatchers.IO) {
+            val payload = ActionComponentData.SERIALIZER.serialize(actionComponentData).toString()
+            sendResult(toDropInResult(getComponentConfig().submitAdyenOrder(payload)))
+        }
+    }
 }

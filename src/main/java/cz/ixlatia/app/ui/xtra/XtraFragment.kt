@@ -22,7 +22,7 @@ import unnamed.BaseFragment
 import unnamed.CardEvent
 import unnamed.DropInLauncher
 import org.koin.viewmodel.resolveViewModel
-import cz.ixlatia.domain.model.checkout.PaymentFlow
+import unnamed.XtraPaymentType
 import unnamed.PremiumAction
 import unnamed.SharedUtils
 import unnamed.SubscriptionAction
@@ -48,16 +48,15 @@ class XtraFragment : BaseFragment() {
     }
 
     /**
-     * Every drop-in result is forwarded to adyenApi with its flow and retry flag.
+     * A card changed in the drop-in opens the membership screen with CHANGE_CARD; a failed change is
+     * reported to the view model.
      */
     private val adyenLauncher = DropInLauncher(
         this,
         XtraAdyenService::class.java,
-        null,
-        { paymentFlow: PaymentFlow, isRetry: Boolean ->
-            adyenApi.onResult(paymentFlow, isRetry)
+        onResult = { success: Boolean ->
+            if (success) navigateToMembership(SubscriptionAction.CHANGE_CARD) else viewModel.onUiAction(CardEvent.OnCardChangeFailed.INSTANCE)
         },
-        12,
     )
 
     fun navigateToMembership(membershipState: SubscriptionAction) {
@@ -100,8 +99,8 @@ class XtraFragment : BaseFragment() {
                             is PremiumAction.ChangePayment -> {
                                 val paymentMethodsJson = it.paymentMethodsJson
                                 // adyenApi is told about the CHANGE_CARD flow before the drop-in
-                                // starts; isRetry is false because this is a fresh request.
-                                adyenApi.onResult(PaymentFlow.CHANGE_CARD, isRetry = false)
+                                // starts; a card change skips no trial.
+                                adyenApi.onResult(XtraPaymentType.CHANGE_CARD, skipTrial = false)
                                 // TODO_KMP Change to kotlinx.serialization?
                                 val paymentMethods: PaymentMethodsApiResponse = PaymentMethodsApiResponse.SERIALIZER
                                     .deserialize(JSONObject(paymentMethodsJson))
@@ -131,7 +130,7 @@ class XtraFragment : BaseFragment() {
                                 val context: Context = requireContext()
                                 DeepLinkHandler.handle(navController, uri, context, false)
                             }
-                            is PremiumAction.OpenExternal -> {
+                            is PremiumAction.Empty -> {
                                 requireContext()
                                 throw NullPointerException()
                             }
