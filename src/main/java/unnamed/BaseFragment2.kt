@@ -12,6 +12,8 @@ open class BaseFragment2 : Fragment() {
     @JvmField
     val subcontentRouter: Lazy<Analytics> = inject()
 
+    fun navigator(): FragmentNavigator = FragmentNavigator(this)
+
     open fun trackScreen() {
     }
 

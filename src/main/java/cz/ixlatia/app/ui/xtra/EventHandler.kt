@@ -10,10 +10,9 @@ import unnamed.AdyenPaymentMethodVo
 import unnamed.AppNavDirections
 import unnamed.AppUtils
 import unnamed.NavigationHelpers
-import unnamed.NavigatorExtensions
 import unnamed.PaymentAction
 import unnamed.PaymentMethodType
-import cz.ixlatia.domain.model.premium.PlanType
+import unnamed.XtraPaymentType
 
 internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
     when (event) {
@@ -23,9 +22,9 @@ internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
             val methods = PaymentMethodsApiResponse.SERIALIZER.deserialize(JSONObject(event.paymentMethodsJson))
             analytics.onResult(
                 planType = when (event.planType) {
-                    PaymentMethodType.MONTHLY -> PlanType.MONTHLY
-                    PaymentMethodType.YEARLY -> PlanType.YEARLY
-                    PaymentMethodType.NONE -> PlanType.UNKNOWN
+                    PaymentMethodType.MONTHLY -> XtraPaymentType.MONTHLY
+                    PaymentMethodType.YEARLY -> XtraPaymentType.YEARLY
+                    PaymentMethodType.NONE -> XtraPaymentType.UNKNOWN
                 },
                 skipTrial = event.skipTrial
             )
@@ -46,8 +45,7 @@ internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
         }
 
         PaymentAction.NavigateToLogin -> {
-            NavigatorExtensions.navigate(
-                navigator(),
+            navigator().navigate(
                 AppNavDirections.ActionToAuthentication(AuthScreenState.REGISTER)
             )
         }
@@ -57,7 +55,7 @@ internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
         }
 
         is PaymentAction.NoOp -> {
-            AppUtils.handle(requireContext(), null)
+            Unit // a NoOp action asks for nothing
         }
     }
 }

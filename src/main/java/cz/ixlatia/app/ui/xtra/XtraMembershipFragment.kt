@@ -19,7 +19,7 @@ import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.DropInLauncher
 import unnamed.MembershipScreen
-import unnamed.PaywallAnalytics
+import unnamed.AdyenApi
 import unnamed.PaywallEvent
 import unnamed.SubscriptionViewModel
 import unnamed.XtraMembershipFragmentArgs
@@ -33,7 +33,7 @@ class XtraMembershipFragment : BaseFragment() {
      */
     val viewModel: SubscriptionViewModel by viewModel { parametersOf(args.membershipState) }
 
-    internal val analytics: PaywallAnalytics by inject()
+    internal val analytics: AdyenApi by inject()
 
     /**
      * Results are forwarded on lifecycleScope, so forwarding stops once the fragment is destroyed.
@@ -63,11 +63,11 @@ class XtraMembershipFragment : BaseFragment() {
                         viewModel.eventFlow.collectLatest { event -> handleEvent(event) }
                     }
                     MembershipScreen(
-                        viewModel.uiState,
+                        viewModel.state,
                         onBack = navigator()::navigateBack,
                         onUiAction = viewModel::onUiAction,
                         onAddressDialogEvent = { event ->
-                            viewModel.messages.value = viewModel.messages.value + event
+                            viewModel.messages.value = viewModel.messages.value - event
                         }
                     )
                 }
