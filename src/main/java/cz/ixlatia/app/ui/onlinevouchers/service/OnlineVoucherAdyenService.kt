@@ -4,12 +4,12 @@ import cz.ixlatia.payment.adyen.AdyenService
 import org.koin.android.ext.android.inject
 import unnamed.AdyenPaymentHandler
 import unnamed.AnalyticsCommonTracker
-import unnamed.ComponentConfig
+import unnamed.AdyenComponentConfig
 
 /**
  * Service class for handling Adyen payments within the context of online vouchers.
  */
-class OnlineVoucherAdyenService : AdyenService() {
+class OnlineVoucherAdyenService : AdyenService<AdyenComponentConfig>() {
 
     /**
      * Returns the injected AnalyticsCommonTracker, not the voucher handler.
@@ -18,7 +18,7 @@ class OnlineVoucherAdyenService : AdyenService() {
         return adyenApi
     }
 
-    override fun getComponentConfig(): ComponentConfig {
+    override fun getComponentConfig(): AdyenComponentConfig {
         return voucherApi
     }
 
