@@ -41,7 +41,7 @@ class XtraFragment : BaseFragment() {
     }
 
     /**
-     * Resolved once on first use, so the launcher callback and ChangePayment share one instance.
+     * Resolved once on first use; told the payment type before the drop-in starts (ChangePayment).
      */
     private val adyenApi: AdyenApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         this.getKoinScope().get(AdyenApi::class, null, null)
