@@ -56,7 +56,7 @@ class XtraViewModel(
                     else -> {
                         FunctionWrapper(
                             ("Simple-" + component.hashCode()),
-                            { scope: CoroutineScope -> PremiumActionHandler(scope, UiStateHolder.UiState(isLoading = false, uiData = component)) }
+                            { scope: CoroutineScope -> PremiumActionHandler(scope, UiStateHolder.UiState(isLoading = false, uiData = ComponentUiData(component))) }
                         )
                     }
                 }
