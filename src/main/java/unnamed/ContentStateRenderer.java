@@ -43,7 +43,7 @@ public final class ContentStateRenderer {
          Function2 function = (Function2) callback;
          // Reads the current section from the collected state, so a new state value picks a
          // different branch.
-         LayerComponent section = ((ComponentUiData) ((UiStateHolder.UiState) state.getValue()).uiData).component;
+         LayerComponent section = ((ComponentUiData) ((ScreenStates.UiState) state.getValue()).uiData).component;
          Modifier.Companion companion = Modifier.Companion;
          // A null section renders nothing but still opens and closes its own group.
          if (section == null) {

@@ -19,7 +19,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -73,7 +72,7 @@ fun XtraScreen(
                     // The simple sections (headers, buttons, testimonials, questions ...) are drawn
                     // by their renderer; a section model without one in the tree draws nothing.
                     if (section is PremiumActionHandler) {
-                        ContentStateRenderer.renderContent(section, Modifier, currentComposer, 0)
+                        ContentStateRenderer.renderContent(section, Modifier)
                     }
                 }
             }
