@@ -287,7 +287,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             else -> {
                 val handler: PremiumActionHandler = this.`$param1` as PremiumActionHandler
                 val modifier: Modifier = this.`$param2` as Modifier
-                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                // renderContent (ContentStateRenderer.kt) is real Compose now and restarts itself: nothing builds this case
                 Unit
             }
         }
