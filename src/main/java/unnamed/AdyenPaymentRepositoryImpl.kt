@@ -14,7 +14,7 @@ internal class AdyenPaymentRepositoryImpl (
     private val apiClient: KtorNetwork,
     private val paymentInfoHolder: PaymentInfoHolder,
     private val creditInfoService: CreditInfoService,
-) : ChangeListener {
+) : PaymentClient {
     override fun confirmAdyen(details: String): AdyenPaymentData {
         // Missing payment info, malformed details JSON and request failures all become
         // Result.Error instead of throwing.

@@ -275,7 +275,6 @@ object AppRegistrations {
         // The chatbot screen's state holder and the report of a chat payment's outcome.
         factory { ChatbotStateHolder() }
         factory<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
-        factory<XtraCancelUseCase> { PremiumCancelUseCase(get()) }
         // The address input's five look-ups (DeliveryLocationViewModel, StyleFactoryK 1): the tree's
         // definitions (ModuleSetupLambda's, a module that does not compile yet), each over the address
         // repository.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
 import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
+import unnamed.AppConfigDefinitions.ResultCallbackFactory;
 
 /**
  * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory
@@ -28,7 +30,7 @@ public final class InvokeDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                long packed = ((PackedFloatPair) obj).a;
+                long packed = ((Offset) obj).getPackedValue();
                 // The high 32 bits are the first float and the low 32 the second. For example,
                 // 0x3F800000_40000000 gives (1.0, 2.0).
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
@@ -57,11 +59,11 @@ public final class InvokeDispatcher implements Function1 {
                 // named after it.
                 org.koin.core.instance.FactoryInstanceFactory paymentMethodsModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingRepository2.class), null, paymentMethodsRepositoryFactory, kind, emptyList3), registry);
                 DefinitionBindingKt.bind(new KoinDefinition<>(registry, paymentMethodsModule), typeBuilder.getOrCreateKotlinClass(PaymentMethodsRepository.class));
-                DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
+                PremiumCancelUseCaseFactory delegatingSourceFactory = new PremiumCancelUseCaseFactory();
                 List emptyList4 = CollectionsKt.emptyList();
-                org.koin.core.instance.FactoryInstanceFactory delegatingSourceModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingSource2.class), null, delegatingSourceFactory, kind, emptyList4), registry);
-                // DelegatingSourceBase is served by DelegatingSource2.
-                DefinitionBindingKt.bind(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.getOrCreateKotlinClass(DelegatingSourceBase.class));
+                org.koin.core.instance.FactoryInstanceFactory delegatingSourceModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(PremiumCancelUseCase.class), null, delegatingSourceFactory, kind, emptyList4), registry);
+                // XtraCancelUseCase is served by PremiumCancelUseCase.
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.getOrCreateKotlinClass(XtraCancelUseCase.class));
                 PlanResolverFactory planResolverFactory = new PlanResolverFactory();
                 List emptyList5 = CollectionsKt.emptyList();
                 org.koin.core.instance.FactoryInstanceFactory planResolverModule = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(PlanResolverImpl.class), null, planResolverFactory, kind, emptyList5), registry);

@@ -14,8 +14,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
 
@@ -36,21 +39,21 @@ public final class LambdaDispatcher2 implements Function1 {
             case 0: {
                 // Keyframes over 1332 ms: 0 at time 0 using the standard easing, and 290 at 666
                 // ms, which is exactly halfway.
-                final ImmutableIntMapFactory.MapBuilder mapFillWith = (ImmutableIntMapFactory.MapBuilder) p0;
-                mapFillWith.durationMillis = 1332;
-                mapFillWith.at(0, 0.0f).easing = Easings.STANDARD;
-                mapFillWith.at(666, 290.0f);
+                final KeyframesSpec.KeyframesSpecConfig mapFillWith = (KeyframesSpec.KeyframesSpecConfig) p0;
+                mapFillWith.setDurationMillis(1332);
+                mapFillWith.using(mapFillWith.at(0.0f, 0), EasingKt.getFastOutSlowInEasing());
+                mapFillWith.at(290.0f, 666);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Module scope = (Module) p0;
                 scope.getClass();
-                final SearchScreenModule.ViewModelFactory builder = new SearchScreenModule.ViewModelFactory();
+                final ServiceFactoryK builder = new ServiceFactoryK();
                 final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // Registered with the Factory kind, unlike the Singleton bindings in cases 6 and
                 // 11.
                 final Kind factory = Kind.Factory;
-                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationSearchViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -68,13 +71,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new SizeSpec.Fixed(floatValue);
             }
             case 4: {
-                final DrawScope drawWithContent = (DrawScope) p0;
+                final GraphicsLayerScope drawWithContent = (GraphicsLayerScope) p0;
                 drawWithContent.getClass();
                 // Scales by 1.05 on both axes around the centre: a 100 px wide item draws 105 px
                 // wide.
                 drawWithContent.setScaleX(1.05f);
                 drawWithContent.setScaleY(1.05f);
-                drawWithContent.setTransformOrigin(TransformOrigin.Center);
+                LambdaDispatcher2Modifiers.centreOrigin(drawWithContent);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -112,12 +115,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) p0;
+                final Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) p0;
                 return Unit.INSTANCE;
             }
             case 9:
                 // The cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
-                return (int) ((AnimationVector) p0).value;
+                return (int) ((AnimationVector1D) p0).getValue();
             case 10: {
                 final UiData36 addLast = (UiData36) p0;
                 addLast.getClass();
@@ -134,7 +137,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 scope3.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition2));
                 final PremiumModule.GrpcFactory builder2 = new PremiumModule.GrpcFactory();
                 final List list4 = CollectionsKt.emptyList();
-                final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepositoryGrpc.class), null, builder2, singleton, list4);
+                final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentInfoHolder.class), null, builder2, singleton, list4);
                 scope3.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(grpcDefinition));
                 final PremiumModule.RepositoryFactory factory3 = new PremiumModule.RepositoryFactory();
                 final Kind kind3 = Kind.Factory;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 abstract class PaymentProxyBase(
     val adyenPaymentProxy: AdyenPaymentProxy,
-) : PaymentHandler {
+) : PaymentClient {
 
     val scope = ContextCoroutineScope(Dispatchers2.dispatcher + JobFactory.newJob())
 

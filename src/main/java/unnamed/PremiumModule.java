@@ -24,4 +24,15 @@ public final class PremiumModule {
             );
         }
     }
+
+    /**
+     * Builds the premium payment's order info holder (the single LambdaDispatcher2 case 11 registers);
+     * it takes nothing from the scope.
+     */
+    public static final class GrpcFactory implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            return new PaymentInfoHolder();
+        }
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class XtraViewModel(
-    val repository: XtraComponentsResolver,
+    val repository: SepResolver,
     val config: PaymentMethodsRepository,
     val mapper: XtraComponentMapper
 ) : BaseComposeViewModel<XtraUiData, CardEvent, PlansUiEvent, PremiumAction>() {
