@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import android.util.Patterns
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
@@ -179,7 +180,7 @@ class SwitchLambda13(
                 // invalid, with the result recorded in isPhoneValid.
                 val deliveryPhoneEvent = event as DeliveryPointEvent.PhoneChangedEvent
                 val value = deliveryPhoneEvent.value
-                val isValid = form.addressRepository.isValidPhone(value)
+                val isValid = Patterns.PHONE.matcher(value).matches()
                 state.copy(phone = value, isPhoneValid = isValid)
             }
             else ->  {
