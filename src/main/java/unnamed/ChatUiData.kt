@@ -9,7 +9,7 @@ data class ChatUiData(
     val isLazyLoading: Boolean = false,
     val localLastQuestion: LocalQuestion? = null,
     val beltsData: HashMap<Long, BeltData> = hashMapOf(),
-    val ratingConfigData: Map<Long, RatingConfig> = mapOf(),
+    val ratingConfigData: Map<Long, MessageMenu> = mapOf(),
     val recipeDetails: Map<Long, RecipeDetail> = mapOf(),
     val hidePredefinedQuestions: Boolean = false,
     val hideErrorItems: Boolean = false,
