@@ -1,5 +1,7 @@
 package unnamed
 
+import android.webkit.CookieManager
+
 /**
  * What the activity's view model checks before acting on a deep link: whether the config turns the
  * tracking of visits (the affiliate data sent for a link) on, and whether a user is signed in.
@@ -16,4 +18,12 @@ class FeatureFlags(
 
     /** Signed in while the session holds a token. */
     fun isLoggedIn(): Boolean = auth.getToken() != null
+
+    companion object {
+        /**
+         * Whether the device has a working WebView: CookieManager throws where no WebView package
+         * is installed or it can't be loaded. Checked once.
+         */
+        val webViewAvailable: Lazy<Boolean> = lazy { runCatching { CookieManager.getInstance() }.isSuccess }
+    }
 }

@@ -29,9 +29,9 @@ class CardListFragment : BaseFragment2() {
                     viewModel.onUiAction(DeleteCardAction.OnAppeared)
                 }
                 CreditCardListScreen(
-                    onBack = findNavController()::l,
+                    onBack = findNavController()::popBackStack,
                     onAction = viewModel::onUiAction,
-                    onCardEvent = viewModel::sendCardEvent
+                    onCardEvent = viewModel::onUiEventConsumed
                 )
             }
         }
