@@ -108,7 +108,7 @@ class HomepageFragment : BaseFragment() {
                 NavigationHelpers.navigateTo(R.id.babyClubFragment, navController())
             }
             HomepageOutputEvent.NavigationAction.NavigateToDefaultDestination -> {
-                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.defaultDestination())
+                NavigationHelpers.navigateWithArgs(navController(), AppNavDirections.actionToHome())
             }
             is HomepageOutputEvent.NavigationAction.OpenUrl -> {
                 NavigationHelpers.navigateWithArgs(navController(), ExternalDestination.OpenUrl(screenAction.url))

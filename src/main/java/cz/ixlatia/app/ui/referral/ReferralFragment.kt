@@ -43,7 +43,7 @@ class ReferralFragment : BaseFragment() {
                     // unfinished handler when a newer effect arrives.
                     LaunchedEffect(Unit) {
                         viewModel.onUiAction(CartReviewEvent2.OnAppear)
-                        viewModel.effects.collectLatest { effect ->
+                        viewModel.eventFlow.collectLatest { effect ->
                             when (effect) {
                                 is LinkAction.OpenLink -> requireContext().openLinkInChromeTab(effect.link)
                                 is LinkAction.ShareLink -> {
