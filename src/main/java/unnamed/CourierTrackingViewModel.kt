@@ -18,7 +18,7 @@ class CourierTrackingViewModel(
     private val deliveryRepository: SuspendingFetcher,
     private val orderDetailRepository: AsyncFetcher,
     private val stringProvider: ProductPageDataSource,
-) : BaseViewModel<UiData17, OrderTrackingAction, SupportAction, Nothing>(
+) : BaseViewModel<UiData17, OrderTrackingAction, Nothing, SupportAction>(
     initialState = UiStateHolder.UiState(
         isLoading = true,
         uiData = UiData17(
@@ -84,11 +84,11 @@ class CourierTrackingViewModel(
             }
             is OrderTrackingAction.OnCallCourierClick -> {
                 currentState.courierPhoneNumber?.let { phoneNumber ->
-                    sendEvent(SupportAction.CallCourier(phoneNumber))
+                    emitOutputEvent(SupportAction.CallCourier(phoneNumber))
                 }
             }
             is OrderTrackingAction.OnOrderDetailClick -> {
-                sendEvent(SupportAction.NavigateToOrderDetail)
+                emitOutputEvent(SupportAction.NavigateToOrderDetail)
             }
             is OrderTrackingAction.OnHelpClick -> {
                 updateState(null, dialog = { copy(showCustomerCareSheet = true) })
@@ -99,10 +99,10 @@ class CourierTrackingViewModel(
                 }
             }
             is OrderTrackingAction.OnCustomerCareItemClick -> {
-                sendEvent(SupportAction.ContactCustomerCare(action.item))
+                emitOutputEvent(SupportAction.ContactCustomerCare(action.item))
             }
             is OrderTrackingAction.OnBackClick -> {
-                sendEvent(SupportAction.NavigateBack)
+                emitOutputEvent(SupportAction.NavigateBack)
             }
         }
     }

@@ -40,7 +40,8 @@ class CourierTrackingFragment : BaseFragment2() {
                 // Collection starts once per composition and is cancelled when it is disposed, so
                 // output events are handled only while this view exists.
                 LaunchedEffect(Unit) {
-                    viewModel.outputEvents.collect(::handleOutputEvent)
+                    viewModel.onUiAction(OrderTrackingAction.OnAppear(navArgs.orderId))
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
                 // Sends OnDisappear each time the composition is disposed, including when the view
                 // is recreated.
@@ -51,7 +52,7 @@ class CourierTrackingFragment : BaseFragment2() {
                 }
                 CourierTrackingScreen(
                     onAction = viewModel::onUiAction,
-                    onSecondaryEvent = viewModel::sendSecondaryEvent,
+                    onSecondaryEvent = viewModel::onUiEventConsumed,
                 )
             }
         }
