@@ -9,5 +9,5 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue
 interface RatingRepository {
     suspend fun getRating(): Result4<FeedbackForm>
 
-    suspend fun submitRating(rating: RatingValue?, comment: String, state: RatingState?): Result4<FeedbackResult>
+    suspend fun submitRating(rating: RatingValue?, comment: String, state: RatingState?): Result4<ChatFeedbackSubmitResult>
 }

@@ -34,7 +34,7 @@ internal class RatingViewModel(
             }
 
             is ReviewFormEvent.OnSubmit -> submitRating(action.comment)
-            ReviewFormEvent.OnClose -> emitOutputEvent(RatingEffect.Close)
+            ReviewFormEvent.OnClose -> emitOutputEvent(RatingEffect.NavigateBack)
         }
     }
 
@@ -80,9 +80,7 @@ internal class RatingViewModel(
                     false,
                     {
                         copy(
-                            uiData = currentState.copy(
                                 feedbackResult = feedbackResult
-                            )
                         )
                     }
                 )

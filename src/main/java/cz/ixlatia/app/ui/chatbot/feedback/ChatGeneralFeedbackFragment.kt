@@ -37,7 +37,7 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
                         // Closes the screen when the view model asks for it
                         viewModel.eventFlow.collect { effect ->
                             when (effect) {
-                                RatingEffect.NavigateBack -> navigationController.navigateBack()
+                                RatingEffect.NavigateBack -> navController.navigateUp()
                             }
                         }
                     }
