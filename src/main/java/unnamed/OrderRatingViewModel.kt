@@ -12,7 +12,7 @@ internal class OrderRatingViewModel(
     private val summaryRepository: FeedbackSummaryRepository,
     private val submitRepository: RatingSubmitRepository,
     private val priceCalculator: SubmitAvailabilityChecker,
-) : BaseViewModel<OrderRatingUiData, RatingEvent, OrderEvent3, Nothing>(
+) : BaseViewModel<OrderRatingUiData, RatingEvent, Nothing, OrderEvent3>(
     initialState = UiStateHolder.UiState(uiData = OrderRatingUiData()),
 ) {
 
@@ -60,7 +60,7 @@ internal class OrderRatingViewModel(
                 setLoading(false)
                 // The event uses data read before the request, so edits made while submitting are
                 // not included.
-                sendEvent(
+                emitOutputEvent(
                     OrderEvent3.RatingSubmitted(
                         orderId = currentOrderId,
                         rating = data.orderRating,
@@ -116,7 +116,7 @@ internal class OrderRatingViewModel(
                 // ignored.
                 val currentOrderId = currentState().orderId ?: return
                 val retailerId = currentState().retailerId ?: return
-                sendEvent(
+                emitOutputEvent(
                     OrderEvent3.OpenComplaint(
                         orderId = currentOrderId,
                         retailerId = retailerId,

@@ -41,7 +41,7 @@ class OrderRatingFragment : BaseFragment() {
                 OrderRatingContent(
                     navigateBack = { findNavController().navigateUp() },
                     dispatch = viewModel::onUiAction,
-                    onUiEvent = viewModel::onUiEvent
+                    onUiEvent = viewModel::onUiEventConsumed
                 )
             }
         }
@@ -51,13 +51,13 @@ class OrderRatingFragment : BaseFragment() {
     }
 
     private suspend fun collectOutputEvents() {
-        viewModel.outputEvents.collect(::handleOutputEvents)
+        viewModel.eventFlow.collect(::handleOutputEvents)
     }
 
     private fun handleOutputEvents(event: OrderEvent3) {
         when (event) {
-            is OrderEvent3.Idle -> if (!navController.isDestinationShown()) {
-                navController.showDestination(ExternalDestination.instance())
+            is OrderEvent3.Idle -> if (!navController.popBackStack()) {
+                navController.navigate(ExternalDestination.create())
             }
 
             is OrderEvent3.RatingSubmitted -> {
