@@ -3,9 +3,9 @@ package unnamed
 internal class ScreenViewModel3(
     val interactor: FormInteractor,
     val repository: SuspendPaymentHandler
-) : BaseViewModel<ViewState7, CartReviewEvent2, Nothing, LinkAction>(
+) : BaseViewModel<ViewState7, CartReviewEvent2, ActionEvent3, LinkAction>(
     initialState = UiStateHolder.UiState(
-        uiData = ViewState7(0)
+        uiData = ViewState7()
     )
 ) {
     /**
@@ -14,11 +14,11 @@ internal class ScreenViewModel3(
     override suspend fun handleUiAction(event: CartReviewEvent2) {
         when(event) {
             is CartReviewEvent2.OnInviteFriendsClick ->
-                sendAction(LinkAction.ShareLink(event.link))
+                emitOutputEvent(LinkAction.ShareLink(event.link))
             is CartReviewEvent2.OnCopyLinkClick ->
-                sendAction(LinkAction.CopyLinkToClipboard(event.link))
+                emitOutputEvent(LinkAction.CopyLinkToClipboard(event.link))
             is CartReviewEvent2.OnLinkClick ->
-                sendAction(LinkAction.OpenLink(event.link))
+                emitOutputEvent(LinkAction.OpenLink(event.link))
             is CartReviewEvent2.OnTermsAndConditionsConfirm -> submitForm()
             is CartReviewEvent2.OnAppear -> loadList()
         }
@@ -34,13 +34,13 @@ internal class ScreenViewModel3(
                 is Result4.Success -> {
                     update(
                         isLoading = false,
-                        viewState = DispatchLambda3(result.data, 2)
+                        dataTransform = { copy(components = result.data) }
                     )
                 }
                 is Result4.Error -> {
                     update(
                         isLoading = false,
-                        error = ListAppendMapper(result.error, 6)
+                        eventsTransform = { this + ActionEvent3.ShowError(result.error.errorMessage) }
                     )
                 }
             }
@@ -57,7 +57,7 @@ internal class ScreenViewModel3(
                 is Result4.Error -> {
                     update(
                         isLoading = false,
-                        error = ListAppendMapper(result.error, 6)
+                        eventsTransform = { this + ActionEvent3.ShowError(result.error.errorMessage) }
                     )
                 }
             }

@@ -22,6 +22,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import cz.ixlatia.app.R
+import unnamed.ActionEvent3
+import unnamed.ApiError
 import unnamed.CartReviewEvent2
 import unnamed.ReferralUiState
 import unnamed.UiStateHolder
@@ -32,12 +34,13 @@ import unnamed.ViewState7
  * unlock progress, the link to share, stats, used vouchers, how it works, FAQ, conditions). The
  * link's invite and copy actions and the conditions' link go out through [eventConsumer]; the
  * conditions' button confirms the terms through [actionConsumer]. A progress indicator shows while
- * loading.
+ * loading; the last error the view model queued (a failed load or terms confirmation) shows above
+ * the page.
  */
 @Composable
 fun ReferralScreen(
     modifier: Modifier,
-    screenState: UiStateHolder.UiState<ViewState7, Nothing>,
+    screenState: UiStateHolder.UiState<ViewState7, ActionEvent3>,
     eventConsumer: (CartReviewEvent2) -> Unit,
     actionConsumer: (CartReviewEvent2) -> Unit,
 ) {
@@ -47,10 +50,20 @@ fun ReferralScreen(
         }
         return
     }
+    val error = (screenState.uiEvents.lastOrNull() as? ActionEvent3.ShowError)?.error
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        if (error != null) {
+            item {
+                Text(
+                    text = (error as? ApiError.ErrorMessage.Text)?.text ?: stringResource(R.string.referral_error),
+                    color = MaterialTheme.colorScheme.error,
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                )
+            }
+        }
         items(screenState.uiData.components) { component ->
             Column(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
