@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import unnamed.NavigationCards.NavigationCard
 
 @Composable
 fun BrandsSection(
@@ -160,11 +161,11 @@ fun HomepageNavigationTabContent(uiModel: NavigationTabViewModel) {
         // While loading, the tab's placeholder is shown. When not loading and content is null,
         // only the trailing spacer is drawn.
         if (state.isLoading) {
-            SearchTabContent.TabContent(state.uiData.type)
+            SearchTabContent.tabContent(state.uiData.type)
         } else if (content != null) {
             HomepageNavigationTabContentBody(
                 content = content,
-                isTablet = ComposeUtils.isTablet(),
+                isTablet = isTablet(),
                 onTabClick = remember(uiModel) {
                     { uiModel.onUiAction(NavigationEvent5.OnRecipeShowAllClick) }
                 },
@@ -183,7 +184,7 @@ fun HomepageNavigationTabContent(uiModel: NavigationTabViewModel) {
             )
         }
         // The spacer is added in every state, including loading and empty.
-        ContentHelper.spacer()
+        ItemSpacer()
     }
 }
 
@@ -215,7 +216,7 @@ fun HomepageNavigationTabContentBody(
                         onClick = onClick,
                         onShowMore = navigateToSeeAllTab,
                     )
-                    NavigationCards.drawNavigationTabList(
+                    NavigationTabItemUi.drawNavigationTabList(
                         items = content.hotLinks,
                         onClick = onHotLinkClick,
                         modifier = Modifier.padding(top = 8.dp),
@@ -237,7 +238,7 @@ fun HomepageNavigationTabContentBody(
             )
             is NavigationTabContent.Recipes -> {
                 Column {
-                    ContentHelper.spacer()
+                    ItemSpacer()
                     ItemList(
                         recipeIds = content.items.map { it.chefRecipe.id },
                         onRecipeSelected = recipeSelected,

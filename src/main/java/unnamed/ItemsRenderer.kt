@@ -22,6 +22,7 @@ class ItemsRenderer(
                 is HomepageViewModel -> scope.item(key = key) { NavigationBarKt.NavigationBarHost(uiModel, null) }
                 is HomePremiumViewModel -> scope.item(key = key) { HomePremiumScreen.content(uiModel, null) }
                 is ReferralBannerViewModel -> scope.item(key = key) { HomepageReferralBannerComponent(uiModel) }
+                is MainBannerViewModel -> scope.item(key = key) { MainBannerContent(uiModel, null) }
                 is MembershipViewModel -> scope.item(key = key) { HomepageBannerKt.BannerContent(uiModel, null) }
                 // Only the unique-selling-proposition section receives showHints.
                 is SyncUseCase -> scope.item(key = key) { PropositionsKt.renderSection(uiModel, showHints, null) }
