@@ -52,7 +52,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     }
                     module.indexPrimaryType(FactoryInstanceFactory(single))
                     val single2 = run {
-                        val definition = functionLambda3(16)
+                        val definition = CartViewModelDefinition()
                         val kind = Kind.Factory
                         BeanDefinition(
                             scopeQualifier = named("_root_"),
@@ -79,15 +79,6 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     // This third definition goes through FactoryRegistration.createWith instead of indexPrimaryType
                     // like the two above.
                     FactoryRegistration.createWith(single3, module)
-                    Unit
-                }
-            }
-            2 ->  {
-                run {
-                    val viewHolderView = p1 as ViewHolderView
-                    // Only views still attached to a window are refreshed. Detached ones are
-                    // skipped silently.
-                    if (viewHolderView.isAttachedToWindow) viewHolderView.refresh()
                     Unit
                 }
             }
