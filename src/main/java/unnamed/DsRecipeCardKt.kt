@@ -75,7 +75,7 @@ val sampleCards: List<RecipeCard> = run {
 @Composable
 fun DsRecipeCard(
     id: Long,
-    layoutConfig: RecipeLayout,
+    layoutConfig: Layout2,
     onEvent: (Long, String) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
@@ -111,7 +111,7 @@ fun DsRecipeCard(
 @Composable
 fun recipeCardContent(
     card: RecipeCard,
-    layout: RecipeLayout,
+    layout: Layout2,
     onEvent: (Long, String) -> Unit,
     onUiEvent: (UiEvent) -> Unit,
     modifier: Modifier,
