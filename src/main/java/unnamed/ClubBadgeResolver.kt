@@ -3,7 +3,7 @@ package unnamed
 class ClubBadgeResolver(
     private val repository: ProfileRepository,
     private val nameProvider: NameProvider
-) : BadgeResolver {
+) : AsyncAction {
 
     override suspend fun execute(): Result4<List<LabeledValue>> {
         // The name is read once, before the fetch, and is read even when the fetch fails.

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -33,7 +32,7 @@ import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
 /**
  * The homepage's main banners: a carousel of the banners' pictures, each with its label as a
  * small button and its text (three lines of the title style) over the picture, and the price
- * comparison's card under it when the backend sends one. The model loads the banners when this
+ * comparison's banner under it when the backend sends one. The model loads the banners when this
  * first appears; each banner shown is reported once per time it becomes the current page, a click
  * on a banner or on the price comparison goes to the model (which tracks it and opens the link).
  */
@@ -73,7 +72,7 @@ internal fun MainBannerContent(viewModel: MainBannerViewModel, modifier: Modifie
         }
         if (priceComparison != null) {
             Spacer(Modifier.height(8.dp))
-            PriceComparisonCard(priceComparison) { viewModel.onUiAction(MainBannerIntent.OnPriceComparisonClick) }
+            PriceComparisonUi.PriceComparisonBanner(priceComparison, { viewModel.onUiAction(MainBannerIntent.OnPriceComparisonClick) })
         }
     }
 }
@@ -124,26 +123,6 @@ private fun MainBanner(banner: MainBannerData, onClick: (MainBannerData) -> Unit
                 )
             }
         }
-    }
-}
-
-/** The price comparison's headline, subheadline and footnote in an outlined card. */
-@Composable
-private fun PriceComparisonCard(banner: PriceComparisonBanner, onClick: () -> Unit) {
-    val colors = DesignColors.LOCAL.current
-    val shape = RoundedCornerShape(8.dp)
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(Color(colors.cardBackground.toULong()))
-            .border(1.dp, Color(colors.outline.toULong()), shape)
-            .clickable(onClick = onClick)
-            .padding(16.dp),
-    ) {
-        banner.headline?.let { Text(text = it, style = AppTheme.typography.title, color = Color(AppTheme.titleColor.toULong())) }
-        banner.subheadline?.let { Text(text = it, style = AppTheme.typography.body, color = AppTheme.textColor) }
-        banner.footnote?.let { Text(text = it, style = AppTheme.typography.small, color = Color(colors.textSecondary.toULong())) }
     }
 }
 

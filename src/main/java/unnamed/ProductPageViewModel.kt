@@ -1,15 +1,16 @@
 package unnamed
 
 import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
+import kotlinx.coroutines.CoroutineScope
 
 import org.koin.core.component.inject
 import timber.log.Timber
 
 class ProductPageViewModel(
-    scope: ViewModelContext,
-) : BaseViewModel<ProductPageData, UserAction, NavigationIntents, Nothing>(
+    scope: CoroutineScope,
+) : BaseViewModel<UiData85, UserAction, NavigationIntents, Nothing>(
     scope,
-    UiStateHolder.UiState(false, ProductPageData(0)),
+    UiStateHolder.UiState(false, UiData85()),
 ) {
 
     private val repository: AsyncAction by inject()
@@ -33,7 +34,7 @@ class ProductPageViewModel(
             UserAction.OnPremiumClick -> {
                 // The click is tracked before navigation is sent, always with the HOMEPAGE
                 // location.
-                tracker.trackPremiumClick(PremiumTrackingLocation.HOMEPAGE)
+                tracker.trackPremiumClick(PremiumTrackingLocation.HOMEPAGE, null)
                 sendEvent(NavigationIntents.NavigationAction.NavigateToPremium)
             }
             is UserAction.OnSeniorClubClick -> sendEvent(NavigationIntents.NavigationAction.NavigateToSeniorClub(event.url))
@@ -46,13 +47,13 @@ class ProductPageViewModel(
         when (val result = repository.execute()) {
             is Result4.Success -> {
                 val data = result.data
-                updateState(false, { it.copy(items = data) })
+                updateState(false, { it.copy(clubs = data) })
             }
             is Result4.Error -> {
                 // On failure only loading is reset. Items keep their previous value, which is the
-                // initial ProductPageData(0) on a first failure.
+                // initial UiData85() on a first failure.
                 setLoading(false)
-                Timber.e(result.error.message)
+                Timber.e(result.error.message())
             }
         }
     }
