@@ -24,6 +24,7 @@ class ItemsRenderer(
                 is ReferralBannerViewModel -> scope.item(key = key) { HomepageReferralBannerComponent(uiModel) }
                 is MainBannerViewModel -> scope.item(key = key) { MainBannerContent(uiModel, null) }
                 is AuthStateHandler -> scope.item(key = key) { DetailScreens.StateContent(uiModel, null) }
+                is ProductPageViewModel -> scope.item(key = key) { HomepageClubsComposables.ClubsSection(uiModel, null) }
                 is MembershipViewModel -> scope.item(key = key) { HomepageBannerKt.BannerContent(uiModel, null) }
                 // Only the unique-selling-proposition section receives showHints.
                 is SyncUseCase -> scope.item(key = key) { PropositionsKt.renderSection(uiModel, showHints, null) }
