@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * CreditAmountResolver takes one and calls refresh() on it, a member no declaration gives yet.
+ * The customer's credit balance as the app keeps it: [refresh] reloads it from the backend (after a
+ * credit top-up or a paid membership, CreditAmountResolver and AdyenPaymentRepositoryImpl).
  */
-interface CreditInfoService
+interface CreditInfoService {
+    suspend fun refresh()
+}
