@@ -17,9 +17,9 @@ public final class CreditTopUpPayContinuation extends ContinuationImpl {
     boolean Z$0;
     int label;
     Object result;
-    final CreditTopUpRepositoryImpl this$0;
+    final MealTicketApi this$0;
 
-    public CreditTopUpPayContinuation(CreditTopUpRepositoryImpl repository, Continuation continuation) {
+    public CreditTopUpPayContinuation(MealTicketApi repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -32,6 +32,6 @@ public final class CreditTopUpPayContinuation extends ContinuationImpl {
         // Only the top bit is set, so a label of 1 becomes 0x80000001 and the resume point is
         // kept.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.payWithSodexo(0.0, false, this);
+        return this.this$0.paySodexo(0.0, false, this);
     }
 }

@@ -32,17 +32,17 @@ class CreditTopUpViewModel(
     fun update(
         isLoading: Boolean,
         errorState: Pair<KProperty1<CreditTopUpUiState, ApiError.ErrorMessage?>, ApiError.ErrorMessage?>,
-    ) = update(isLoading) { copy(errorState = errorState.second) }
+    ) = update(isLoading, { copy(errorState = errorState.second) })
 
     override suspend fun handleUiAction(action: CreditTopUpAction) {
         when (action) {
             // The ways to pay are fixed (MealTicket.VoucherProviderType): nothing to load.
             CreditTopUpAction.OnAppearAction -> Unit
-            is CreditTopUpAction.AmountChanged -> update {
+            is CreditTopUpAction.AmountChanged -> update({
                 copy(amount = action.amount.toIntOrNull(), errorState = null)
-            }
-            is CreditTopUpAction.ProviderSelected -> update { copy(selectedProvider = action.provider, errorState = null) }
-            is CreditTopUpAction.ConditionsChecked -> update { copy(conditionsChecked = action.isChecked) }
+            })
+            is CreditTopUpAction.ProviderSelected -> update({ copy(selectedProvider = action.provider, errorState = null) })
+            is CreditTopUpAction.ConditionsChecked -> update({ copy(conditionsChecked = action.isChecked) })
             CreditTopUpAction.TopUpClicked -> topUpCredits()
             is CreditTopUpAction.Failure -> sendEvent(TopUpEvent.SnackBackError(ApiError.ErrorMessage.Text(action.message)))
             CreditTopUpAction.NavigateBack -> sendAction(CheckoutAction.NavigateBack)

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
  * its CreditTopUpResult).
  */
 class ResultPath(
-    val resultCodec: BundleConverter2<CreditTopUpResult>,
+    val resultCodec: BundleConverter2<in CreditTopUpResult>,
     val resultNavId: Int,
 ) {
     fun deliver(navController: NavController, result: CreditTopUpResult) {
