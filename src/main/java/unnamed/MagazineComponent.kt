@@ -5,8 +5,8 @@ import kmp.shared.domain.bridge.component.model.ComponentType
 /**
  * Equality covers type, subtype and id, and id may be null.
  */
-internal data class MagazineComponent(
-    val type: ComponentType,
+data class MagazineComponent(
+    val type: MagazineComponentType,
     val subtype: String,
     val id: String?,
 )

@@ -12,8 +12,8 @@ internal class MagazineGridFetcher(
     private val filters: List<String>,
     private val sort: String,
 ) {
-    suspend fun fetch(): Result<MagazineMircositeGridDto> {
-        val httpClient = ktorNetwork.httpClient.get()
+    suspend fun fetch(): Result4<MagazineMircositeGridDto> {
+        val httpClient = ktorNetwork.httpClient
 
         val response = httpClient.get {
             url(this@MagazineGridFetcher.url)
@@ -28,6 +28,6 @@ internal class MagazineGridFetcher(
             parameter("sort", sort)
         }
         val dto = response.body<MagazineMircositeGridDto>()
-        return Result.Success(dto)
+        return Result4.Success(dto)
     }
 }

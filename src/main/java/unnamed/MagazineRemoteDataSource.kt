@@ -18,8 +18,8 @@ class MagazineRemoteDataSource(
     ): Result4<MagazineMicrositeGrid> {
         val sortValue = sort.value()
         val result = api.catchingNetworkExceptions(
-            deserialize = { body -> returnsJson<MagazineMicrositeGridDto>(body) },
-            content = { client -> client.getMicrositeGrid("/api/v1/components/microsite-grid/magazine", query, tags, sortValue) },
+            { it.toApiError() },
+            { MagazineGridFetcher(api, "/api/v1/components/microsite-grid/magazine", query, tags, sortValue).fetch() },
         )
         // The error is wrapped again to fit the new result type, and the second argument is always
         // null here.
@@ -42,29 +42,29 @@ class MagazineRemoteDataSource(
     override suspend fun getMicrositeCard(micrositeId: Long): Result4<MagazineCard> {
         val url = "/api/v1/magazine/microsites/${micrositeId}/card"
         val result = api.catchingNetworkExceptions(
-            deserialize = { body -> returnsJson<MagazineCardDto>(body) },
-            content = { client -> client.getMicrositeCard(url) },
+            { it.toApiError() },
+            { MircositeCardFetcher(api, url).fetch() },
         )
         return when (result) {
             is Result4.Success -> {
                 val dto = result.data
-                // Tags missing either of their values are dropped
-                val tags = dto.tags?.mapNotNull { tag ->
-                    val id = tag.id
+                // Categories missing either of their values are dropped
+                val tags = dto.categories?.mapNotNull { tag ->
+                    val id = tag.slug
                     val name = tag.name
-                    if (id != null && name != null) MagazineCard.Tag(id, name) else null
+                    if (id != null && name != null) MagazineCard.Category(id, name) else null
                 }
-                // A missing id becomes 0L and missing texts become empty strings, while imageUrl
-                // and deeplink stay null when absent.
+                // A missing id becomes 0L and missing texts become empty strings, while hubImage
+                // and metaDescription stay null when absent.
                 Result4.Success(
                     MagazineCard(
                         dto.id ?: 0L,
                         dto.title ?: "",
-                        dto.subtitle ?: "",
-                        dto.imageUrl,
-                        dto.deeplink,
+                        dto.slug ?: "",
+                        dto.hubImage,
+                        dto.metaDescription,
                         tags ?: emptyList(),
-                        dto.categories ?: emptyList(),
+                        dto.tags ?: emptyList(),
                     ),
                 )
             }
@@ -79,13 +79,13 @@ class MagazineRemoteDataSource(
     ): Result4<List<MagazineComponent>> {
         val sortValue = sort.value()
         val result = api.catchingNetworkExceptions(
-            deserialize = { body -> returnsJson<MagazineStructureResponseDto>(body) },
-            content = { client -> client.getMagazineStructure("/api/v1/magazine/structure", query, tags, sortValue) },
+            { it.toApiError() },
+            { api.getMagazineStructure("/api/v1/magazine/structure", query, tags, sortValue) },
         )
         return when (result) {
             is Result4.Success -> {
                 val components = result.data.components.mapNotNull { component ->
-                    val typeValue = component.type
+                    val typeValue = component.componentType
                     // The raw value is decoded as a JSON string so the enum's serial names apply
                     val type = if (typeValue != null) {
                         try {
@@ -102,9 +102,9 @@ class MagazineRemoteDataSource(
                     // Components with no type or an unrecognised type are left out; the rest keep
                     // the server's order.
                     if (type != null) {
-                        // A missing title becomes an empty string, and itemCount is passed on as
+                        // A missing subtype becomes an empty string, and the id is passed on as
                         // text, or null when absent.
-                        MagazineComponent(type, component.title ?: "", component.itemCount?.toString())
+                        MagazineComponent(type, component.subtype ?: "", component.id?.toString())
                     } else {
                         null
                     }
@@ -117,18 +117,18 @@ class MagazineRemoteDataSource(
 
     override suspend fun getEditorialBento(): Result4<MagazineEditorialBento> {
         val result = api.catchingNetworkExceptions(
-            deserialize = { body -> returnsJson<MagazineEditorialBentoDto>(body) },
-            content = { client -> client.getEditorialBento("/api/v1/components/editorial-bento/magazine") },
+            { it.toApiError() },
+            { api.editorialBentoSuspend("/api/v1/components/editorial-bento/magazine") },
         )
         return when (result) {
             is Result4.Success -> {
                 val dto = result.data
-                // A missing main id becomes 0L, but featuredMicrositeId stays nullable.
+                // A missing hero id becomes 0L, but editorsPickMicrositeId stays nullable.
                 Result4.Success(
                     MagazineEditorialBento(
-                        dto.mainMicrositeId ?: 0L,
-                        dto.featuredMicrositeId,
-                        dto.micrositeIds ?: emptyList(),
+                        dto.heroMicrositeId ?: 0L,
+                        dto.promotedMicrositeIds ?: emptyList(),
+                        dto.editorsPickMicrositeId,
                     ),
                 )
             }
@@ -138,8 +138,8 @@ class MagazineRemoteDataSource(
 
     override suspend fun getSortingOptions(): Result4<SortingOptions> {
         val result = api.catchingNetworkExceptions(
-            deserialize = { body -> returnsJson<MagazineSortingDto>(body) },
-            content = { client -> client.getSortingOptions("/api/v1/magazine/sorting") },
+            { it.toApiError() },
+            api.getSorting("/api/v1/magazine/sorting"),
         )
         return when (result) {
             is Result4.Success -> {
@@ -154,7 +154,7 @@ class MagazineRemoteDataSource(
                         // Unknown values keep the recommended default
                     }
                 }
-                val options = dto.options.mapNotNull { value ->
+                val options = dto.availableSorts.mapNotNull { value ->
                     if (value != null) {
                         try {
                             // Null and unrecognised options are skipped, and the others keep their

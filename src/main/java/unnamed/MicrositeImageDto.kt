@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.microsite.data.network.model.response.MicrositeImageDto")
-internal data class MicrositeImageDto(
+data class MicrositeImageDto(
     val small: String?,
     val big: String?
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * items is a mutable ArrayList; equals and hashCode compare its current contents.
  */
-internal data class MicrositeNavigation(
+data class MicrositeNavigation(
     val show: Boolean,
-    val items: ArrayList<Item>
+    val items: ArrayList<MicrositeNavigationItem>
 )

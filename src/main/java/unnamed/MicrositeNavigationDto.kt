@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @SerialName("kmp.shared.feature.microsite.data.network.model.response.MicrositeNavigationDto")
 data class MicrositeNavigationDto(
     val show: Boolean?,
-    val fields: List<NavigationItemDto>?,
+    val fields: List<MicrositeNavigationItemDto>?,
 )

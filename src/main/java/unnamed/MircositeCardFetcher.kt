@@ -10,12 +10,12 @@ internal class MircositeCardFetcher(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    suspend fun fetch(): Result<MagazineMircositeCardDto, ResultError> {
+    suspend fun fetch(): Result4<MagazineMircositeCardDto> {
         val httpResponse = network.httpClient.get {
             url(this@MircositeCardFetcher.url)
         }
         // Only Success is ever built; failures from get or body surface as exceptions.
-        return Result.Success(
+        return Result4.Success(
             httpResponse.body<MagazineMircositeCardDto>()
         )
     }

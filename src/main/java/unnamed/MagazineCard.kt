@@ -3,7 +3,7 @@ package unnamed
 /**
  * hubImage and metaDescription may be null; categories and tags are non-null lists.
  */
-data class MagazineMircositeCard(
+data class MagazineCard(
     val id: Long,
     val title: String,
     val slug: String,
