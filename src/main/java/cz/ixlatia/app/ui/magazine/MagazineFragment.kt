@@ -15,15 +15,16 @@ import kotlin.reflect.KClass
 import unnamed.BaseFragment
 import unnamed.DispatchFunction0
 import org.koin.viewmodel.resolveViewModel
-import unnamed.MagazineError
+import unnamed.ApiError
 import unnamed.MagazineEvent
 import unnamed.MagazineOutputEvent
 import unnamed.MagazineScreen
 import unnamed.MagazineViewModel
-import unnamed.OpenMicrositeAction
+import unnamed.ToMicrositeArgs
 import unnamed.SharedUtils
 import unnamed.NavigationHelpers
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 
 class MagazineFragment : BaseFragment() {
 
@@ -39,7 +40,7 @@ class MagazineFragment : BaseFragment() {
         val scope = this.getKoinScope()
         val qualifier = null
         val kClassViewModel: KClass<MagazineViewModel> = MagazineViewModel::class
-        val parameterDefinition = DispatchFunction0(this, 18)
+        val parameterDefinition = { DispatchFunction0(this, 18).invoke() as ParametersHolder }
 
         resolveViewModel(
             kClassViewModel,
@@ -61,8 +62,8 @@ class MagazineFragment : BaseFragment() {
         }
     }
 
-    private class ItemAddFunction(private val receiver: MagazineViewModel) : (MagazineError) -> Unit {
-        override fun invoke(item: MagazineError) {
+    private class ItemAddFunction(private val receiver: MagazineViewModel) : (ApiError.ErrorMessage) -> Unit {
+        override fun invoke(item: ApiError.ErrorMessage) {
             // Assigns a new collection instead of changing the old one in place, so observers of
             // errors see a new value.
             receiver.errors.value = receiver.errors.value + item
@@ -100,7 +101,7 @@ class MagazineFragment : BaseFragment() {
         when (event) {
             is MagazineOutputEvent.PlatformEvent.OpenMicrosite -> {
                 val nav = navController
-                val action = OpenMicrositeAction()
+                val action = ToMicrositeArgs()
                 // A missing microsite name fails here instead of navigating without the required
                 // argument.
                 val micrositeName = event.micrositeName
