@@ -11,7 +11,7 @@ class BentoGridMicrositesInvoke(
      * A failed grid fetch is returned as is; tile fetches only start once the grid has loaded.
      */
     suspend operator fun invoke(): Result4<MagazineBentoGrid> {
-        val bentoResult = useCase.repository.fetchBentoGrid()
+        val bentoResult = useCase.repository.getEditorialBento()
         
         if (bentoResult is Result4.Error) {
             return Result4.Error(bentoResult.error)
@@ -22,13 +22,13 @@ class BentoGridMicrositesInvoke(
         // Fetch all tiles in parallel
         val (hero, promoted, editorial) = coroutineScope {
             val heroDeferred = async { 
-                FlowUtils.unwrapResult(useCase.repository.fetchMicrosite(bento.heroMicrositeId)) 
+                FlowUtils.unwrapResult(useCase.repository.getMicrositeCard(bento.heroMicrositeId)) 
             }
             
             val editorialDeferred = async { 
                 // A missing editor's pick id becomes an error result, so it goes through the same
                 // unwrapping as a failed fetch.
-                val result = bento.editorsPickMicrositeId?.let { useCase.repository.fetchMicrosite(it)
+                val result = bento.editorsPickMicrositeId?.let { useCase.repository.getMicrositeCard(it)
                 } ?: Result4.Error(ApiError.ExceptionError(IllegalArgumentException("Editorial tip not available")))
                 FlowUtils.unwrapResult(result)
             }
@@ -36,7 +36,7 @@ class BentoGridMicrositesInvoke(
             // At most the first two promoted ids are fetched; the rest are ignored.
             val promotedDeferreds = bento.promotedMicrositeIds.take(2).map { id ->
                 async { 
-                    FlowUtils.unwrapResult(useCase.repository.fetchMicrosite(id)) 
+                    FlowUtils.unwrapResult(useCase.repository.getMicrositeCard(id)) 
                 }
             }
             

@@ -142,6 +142,9 @@ object FlowUtils : HostEffect, StateSource {
         mainLooper?.thread == Thread.currentThread()
     }
 
+    /** The data of a successful result; null for an error. */
+    fun <T> unwrapResult(result: Result4<T>): T? = result.getOrNull()
+
     @JvmStatic
     fun closeQuietly(closeable: CloseableResource?) {
         if (closeable != null) {

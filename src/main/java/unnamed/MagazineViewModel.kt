@@ -55,6 +55,8 @@ class MagazineViewModel(
     val errors = MutableStateFlow<List<ApiError.ErrorMessage>>(emptyList())
     val outputEvents = OutputEvents()
 
+    private val bentoGridMicrosites = BentoGridMicrositesUseCaseImpl(magazineRepository)
+
     private var loadJob: Job? = null
 
     fun onEvent(event: MagazineEvent) {
@@ -110,18 +112,8 @@ class MagazineViewModel(
     }
 
     private suspend fun loadBentoGrid() {
-        when (val bento = magazineRepository.getEditorialBento()) {
-            is Result4.Success -> {
-                val data = bento.data
-                // The data source reads a missing hero id as 0L: no hero is fetched for it.
-                val bentoGrid = coroutineScope {
-                    val hero = async { if (data.heroMicrositeId != 0L) fetchCard(data.heroMicrositeId) else null }
-                    val promoted = data.promotedMicrositeIds.map { id -> async { fetchCard(id) } }
-                    val editorial = async { data.editorsPickMicrositeId?.let { fetchCard(it) } }
-                    MagazineBentoGrid(hero.await(), promoted.awaitAll().filterNotNull(), editorial.await())
-                }
-                mutableState.update { it.copy(bentoGrid = bentoGrid) }
-            }
+        when (val bento = bentoGridMicrosites()) {
+            is Result4.Success -> mutableState.update { it.copy(bentoGrid = bento.data) }
             is Result4.Error -> addError(bento.error.errorMessage)
         }
     }
