@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class XtraViewModel(
-    val repository: XtraComponentsResolver,
+    val repository: SepResolver,
     val config: PaymentMethodsRepository,
     val mapper: XtraComponentMapper
 ) : BaseComposeViewModel<XtraUiData, CardEvent, PlansUiEvent, PremiumAction>() {
@@ -56,7 +56,7 @@ class XtraViewModel(
                     else -> {
                         FunctionWrapper(
                             ("Simple-" + component.hashCode()),
-                            { scope: CoroutineScope -> PremiumActionHandler(scope, UiStateHolder.UiState(isLoading = false, uiData = component)) }
+                            { scope: CoroutineScope -> PremiumActionHandler(scope, UiStateHolder.UiState(isLoading = false, uiData = ComponentUiData(component))) }
                         )
                     }
                 }
@@ -112,6 +112,14 @@ class XtraViewModel(
         // Errors accumulate. Each one is appended to earlier ones, so the same error can be queued
         // more than once.
         events.value = events.value + PlansUiEvent.ShowError(error)
+    }
+
+    /**
+     * The screen has handled this one-shot event (the error shown, the scroll done): it is dropped,
+     * so it is not handled again.
+     */
+    fun addItem(event: PlansUiEvent) {
+        events.value = events.value - event
     }
 
     /**
