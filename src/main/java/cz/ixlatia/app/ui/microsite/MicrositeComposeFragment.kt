@@ -16,7 +16,7 @@ import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.DeeplinkParser
 import org.koin.viewmodel.resolveViewModel
-import unnamed.LambdaDispatcher
+import unnamed.LambdaDispatcher4
 import unnamed.MicrositeScreen
 import unnamed.MicrositeUiEvent
 import unnamed.MicrositeViewModel
@@ -24,9 +24,10 @@ import unnamed.NavigationEvent
 import unnamed.ScreenEvent4
 import unnamed.SharedUtils
 import unnamed.NavigationHelpers
-import unnamed.navigateToDeeplink
-import unnamed.openChefDestination
+import unnamed.DeepLinkHandler
+import unnamed.ChefNavigator
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 
 class MicrositeComposeFragment : BaseFragment() {
 
@@ -40,7 +41,7 @@ class MicrositeComposeFragment : BaseFragment() {
         val scope = this.getKoinScope()
         val qualifier = null
         val kClassViewModel: KClass<MicrositeViewModel> = MicrositeViewModel::class
-        val parameterDefinition = LambdaDispatcher(this, 14)
+        val parameterDefinition = { LambdaDispatcher4(this, 14).invoke() as ParametersHolder }
 
         resolveViewModel(
             kClassViewModel,
@@ -120,40 +121,40 @@ class MicrositeComposeFragment : BaseFragment() {
 
     private fun handleOutputEvent(event: NavigationEvent) {
         when (event) {
-            is NavigationEvent.DeeplinkNavigation -> {
+            is NavigationEvent.NavigateToDeeplink -> {
                 // A deeplink that fails to parse or has no uri is dropped without navigating.
                 val uri = DeeplinkParser.parse(event.deeplink)?.uri
                 if (uri != null) {
                     val context = requireContext()
                     // Deeplinks the navigation graph cannot handle are passed on to the activity
-                    if (!navController.navigateToDeeplink(uri, context, false)) {
-                        // The false flag matches the one passed to navigateToDeeplink.
-                        activityViewModel.handleDeeplink(uri, false)
+                    if (!DeepLinkHandler.handle(navController, uri, context, false)) {
+                        // The false flag matches the one passed to DeepLinkHandler.handle.
+                        activityViewModel.emitPickedImage(uri, false)
                         // With inclusive set to false, the destination with this id stays on the
                         // stack and only the entries above it are removed.
                         navController.popBackStack(2131362542, false)
                     }
                 }
             }
-            is NavigationEvent.ProductNavigation -> {
+            is NavigationEvent.NavigateToProduct -> {
                 val nav = navController
-                val directions = AppNavDirections.ProductDetail(event.productId)
+                val directions = AppNavDirections.ToProductDetailAction(event.productId)
                 // Every product opened from here is tagged with the source "microsite".
-                directions.setSource("microsite")
-                // Reference id and name are optional and are only set on the directions when
+                directions.setAnalyticsSection("microsite")
+                // The sale (price) id and impression id are optional and are only set on the directions when
                 // present.
-                val referenceId = event.referenceId
+                val referenceId = event.priceId
                 if (referenceId != null) {
-                    directions.setReferenceId(referenceId.toLong())
+                    directions.setSaleId(referenceId)
                 }
-                val referenceName = event.referenceName
+                val referenceName = event.impressionId
                 if (referenceName != null) {
-                    directions.setReferenceName(referenceName)
+                    directions.setImpressionId(referenceName)
                 }
                 NavigationHelpers.navigateWithArgs(nav, directions)
             }
-            is NavigationEvent.RecipeNavigation -> {
-                navController.openChefDestination(ChefModularDestination.recipe(event.recipeId))
+            is NavigationEvent.NavigateToRecipe -> {
+                ChefNavigator.navigate(navController, ChefModularDestination.recipe(event.recipeId))
             }
         }
     }
