@@ -18,30 +18,30 @@ class ReferralSyncPresenter(
     val profileSource: WheelConfigSource,
     val syncSource: WheelStatusSource,
     val bannerSource: WheelSpinSource,
-) : BaseViewModel<UiData11, UiEvent6, Nothing, NavigationEvent11>(
-        initialState = UiStateHolder.UiState(false, UiData11(0)),
+) : BaseViewModel<UiData11, UiEvent6, WheelEffect, NavigationEvent11>(
+        initialState = UiStateHolder.UiState(false, UiData11()),
     ) {
 
     override suspend fun handleUiAction(intent: UiEvent6) {
         // Any UiEvent6 that is not a PageEvent makes this cast throw.
         when (intent as PageEvent) {
-            PageEvent.OnAppear -> fetchProfile()
-            PageEvent.OnRetryClick -> fetchProfile()
-            PageEvent.OnSpinClick -> syncBanners()
-            PageEvent.OnLandingComplete -> refreshBanner()
-            PageEvent.OnCloseClick -> navigate(NavigationEvent11.NavigateBack)
+            is PageEvent.OnAppear -> fetchProfile()
+            is PageEvent.OnRetryClick -> fetchProfile()
+            is PageEvent.OnSpinClick -> syncBanners()
+            is PageEvent.OnLandingComplete -> refreshBanner()
+            is PageEvent.OnCloseClick -> emitOutputEvent(NavigationEvent11.NavigateBack.INSTANCE)
         }
     }
 
     suspend fun fetchProfile() {
-        update(null, DefaultLambdaCapture(12))
+        update(null, { UiData11(SpinWheelState.LoadingState) }, null)
         when (val result = profileSource.fetch(userId)) {
             is Result4.Success -> {
                 val success = result.data
                 // The wheel status is requested only for an enabled configuration. A disabled one
                 // costs a single request.
                 if (!success.enabled) {
-                    update(null, ItemBinder(12))
+                    update(null, { UiData11(SpinWheelState.Disabled) }, null)
                 } else {
                     applyProfile(success)
                 }
@@ -49,8 +49,8 @@ class ReferralSyncPresenter(
             is Result4.Error -> {
                 val error = result.error
                 // The state is updated first, then the error effect is sent.
-                update(null, DispatchFunction4(4))
-                update(null, effect = ErrorEffect(error.reason, 4))
+                update(null, { UiData11(SpinWheelState.Error) }, null)
+                sendEvent(WheelEffect.ShowError(error.errorMessage))
             }
         }
     }
@@ -58,10 +58,10 @@ class ReferralSyncPresenter(
     suspend fun applyProfile(profile: WheelConfig) {
         when (val result = syncSource.fetch(userId)) {
             is Result4.Success ->
-                update(null, DispatchFunction19(15, profile, result.data))
+                update(null, { UiData11(readyState(profile, result.data)) }, null)
             is Result4.Error -> {
-                update(null, SuggestionsClear(14))
-                update(null, effect = ErrorEffect(result.error.reason, 4))
+                update(null, { UiData11(SpinWheelState.Error) }, null)
+                sendEvent(WheelEffect.ShowError(result.error.errorMessage))
             }
         }
     }
@@ -72,7 +72,7 @@ class ReferralSyncPresenter(
         val ready = currentState().screenState as? SpinWheelState.ReadyState ?: return
         if (ready.spinPhase != PaymentStatus.DECELERATING) return
 
-        update(null, ReadyStateReducer(ready, 3))
+        update(null, { UiData11(ready.copy(spinPhase = PaymentStatus.IDLE, showResult = true)) }, null)
 
         when (val result = syncSource.fetch(userId)) {
             is Result4.Success -> {
@@ -81,11 +81,11 @@ class ReferralSyncPresenter(
                 // result is dropped.
                 val current = currentState().screenState as? SpinWheelState.ReadyState ?: return
 
-                update(null, ActionLambda7(6, current, success))
+                update(null, { UiData11(current.copy(spinEnabled = success.hasEntitlement, depositAmount = success.depositAmount, currency = success.currency)) }, null)
             }
             is Result4.Error -> {
-                // On error only an effect is sent. The state keeps what ReadyStateReducer set.
-                update(null, effect = ErrorEffect(result.error.reason, 4))
+                // On error only an effect is sent. The state keeps the landed state set above.
+                sendEvent(WheelEffect.ShowError(result.error.errorMessage))
             }
         }
     }
@@ -97,7 +97,7 @@ class ReferralSyncPresenter(
         if (!ready.spinEnabled) return
         if (ready.spinPhase != PaymentStatus.IDLE) return
 
-        update(null, SwitchLambda3(ready, 7))
+        update(null, { UiData11(ready.copy(spinPhase = PaymentStatus.SPINNING, result = null, showResult = false)) }, null)
 
         when (val result = bannerSource.fetch(userId)) {
             is Result4.Success -> {
@@ -129,17 +129,36 @@ class ReferralSyncPresenter(
                     } else {
                         0
                     }
-                update(null, AnimationInvoker(resultReady, success, target))
+                update(null, { UiData11(resultReady.copy(spinPhase = PaymentStatus.DECELERATING, result = success, showResult = false, landedSegmentIndex = target)) }, null)
 
                 // The effect carries the same target index as the state update above.
-                update(null, effect = ListAppender(target))
+                sendEvent(WheelEffect.SpinTo(target))
             }
             is Result4.Error -> {
                 // The rollback uses the state captured before the request, not the current state.
-                update(null, BranchingLambda(ready, 0))
-                update(null, effect = StateTransformer2(15))
-                update(null, effect = ErrorEffect(result.error.reason, 4))
+                update(null, { UiData11(ready) }, null)
+                sendEvent(WheelEffect.SpinFailed)
+                sendEvent(WheelEffect.ShowError(result.error.errorMessage))
             }
         }
     }
+
+    /**
+     * The wheel at rest from its configuration and the user's status: the copy's title (none gives
+     * an empty title), spinning open while the user has a spin, sound on unless the wheel's feel
+     * says otherwise, and no spin result yet.
+     */
+    private fun readyState(config: WheelConfig, status: WheelEntitlement) = SpinWheelState.ReadyState(
+        title = config.copy?.hero?.title.orEmpty(),
+        slots = config.slots,
+        copy = config.copy,
+        spinEnabled = status.hasEntitlement,
+        depositAmount = status.depositAmount,
+        currency = status.currency,
+        soundDefault = config.feel?.soundDefault ?: true,
+        spinPhase = PaymentStatus.IDLE,
+        result = null,
+        showResult = false,
+        landedSegmentIndex = null,
+    )
 }

@@ -32,6 +32,7 @@ object ViewModelModule {
         single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }
+        factory { params -> cz.ixlatia.app.vm.address.AddressSuccessViewModel(params.getOrNull()) }
         factory { NoAddressViewModel(get()) }
         // The voucher screen's arguments name no field the view model reads.
         factory { ApplyVoucherViewModel(get()) }

@@ -8,6 +8,6 @@ data class WheelConfig(
     val slots: List<WheelSlot>,
     val jackpot: WheelJackpot?,
     val winningsValidityDays: Int,
-    val feel: ValidationResult?,
+    val feel: WheelFeel?,
     val copy: WheelCopy?
 )

@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import spacing.SpacingDecoration
+import unnamed.BottomSpacingDecoration
 
 /**
  * Final step of address setup: shows the saved address and its parts, with a confirm button built
@@ -66,7 +66,7 @@ class SetupAddressSuccessFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Needed so onCreateOptionsMenu runs and can clear the menu.
-        hasMenu = true
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(
@@ -144,7 +144,7 @@ class SetupAddressSuccessFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = requireBinding
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.includeAppbar.toolbar, navigationIcon())
+        setupToolbar(binding.includeAppbar.toolbar, navController())
         // Uses the domain address's display text, and falls back to the addressLine argument only
         // when that is null.
         binding.formattedAddress.text =
@@ -153,7 +153,7 @@ class SetupAddressSuccessFragment : BaseFragment() {
         with(binding.inputsList) {
             adapter = inputsAdapter
             val spacing = resources.getDimensionPixelSize(R.dimen.extra_address_detail_spacing)
-            addItemDecoration(SpacingDecoration(spacing))
+            addItemDecoration(BottomSpacingDecoration(spacing))
             // The divider and the spacing decoration share one dimension resource.
             addItemDecoration(ListDividerDecoration(requireContext(), 1, R.dimen.extra_address_detail_spacing))
         }
