@@ -233,7 +233,7 @@ public final class FactoryDispatcher implements Function2 {
             default: {
                 Scope $this$factory9 = (Scope) arg1;
                 ParametersHolder it8 = (ParametersHolder) arg2;
-                return new ReferralSyncPresenter((String) it8.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)), (ProfileSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncSource.class), null, null), (BannerSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BannerSource.class), null, null));
+                return new ReferralSyncPresenter((String) it8.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)), (WheelConfigSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WheelConfigSource.class), null, null), (WheelStatusSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WheelStatusSource.class), null, null), (WheelSpinSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WheelSpinSource.class), null, null));
             }
         }
         return unit;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
 import cz.ixlatia.app.ui.address.vo.AddressInputVo
@@ -37,7 +38,7 @@ class AddressInputsAdapter(
     }
 
     class InputViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById<TextView>(R.id.inputName)
-        val value: TextView = view.findViewById<TextView>(R.id.inputValue)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.inputName)
+        val value: TextView = ViewCompat.requireViewById(view, R.id.inputValue)
     }
 }
