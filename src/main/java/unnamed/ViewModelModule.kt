@@ -124,6 +124,9 @@ object ViewModelModule {
         // A product card (its parameters from the composable) and the order detail screen.
         factory { params -> ProductCardViewModel(params.get(), get(), get(), get(), get()) }
         factory { OrderDetailViewModel(get(), get()) }
+        // The quantity sheet (it passes nothing) and the sort sheet (its arguments' bundle).
+        factory { cz.ixlatia.app.vm.product.selector.ProductQuantityViewModel() }
+        factory { params -> sorting.SortViewModel(params.get()) }
         // The shopping list screen passes the list's id; a shared link comes with no parameter here.
         // It stands for SwitchLambda18 27's definition, whose factory (StyleFactoryE 16) no file holds.
         factory { params ->
