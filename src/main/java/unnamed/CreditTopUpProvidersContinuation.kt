@@ -11,7 +11,7 @@ import io.ktor.client.statement.HttpResponse
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
     public suspend operator fun invoke(): Result4.Success<CreditTopUpProviderResponseDto> {
-        val client = this.business.clientFactory.getHttpClient()
+        val client = this.business.httpClient
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url.takeFrom(this.url)
         val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
