@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What the credit top-up screen asks of its view model (CreditTopUpViewModel): sent when it
- * appears, the form's changes, the top-up itself, the drop-in's failure (with its message) and
+ * appears, the form's changes, the top-up itself, the drop-in's failure (with its message), a payment's result and
  * leaving the screen.
  */
 sealed interface CreditTopUpAction : UiStateHolder.UiAction {
@@ -17,6 +17,9 @@ sealed interface CreditTopUpAction : UiStateHolder.UiAction {
     data object TopUpClicked : CreditTopUpAction
 
     data class Failure(val message: String) : CreditTopUpAction
+
+    /** A payment (the Sodexo page, the drop-in) came back with its result. */
+    data class PaymentFinished(val result: CreditTopUpResult) : CreditTopUpAction
 
     data object NavigateBack : CreditTopUpAction
 }

@@ -18,7 +18,9 @@ import unnamed.AdyenServiceDelegate
 import unnamed.BaseFragment
 import unnamed.CreditTopUp
 import unnamed.CreditTopUpAction
+import unnamed.CreditTopUpResult
 import unnamed.CreditTopUpResultCodec
+import unnamed.ListenOnResultBundle
 import unnamed.CreditTopUpViewModel
 import unnamed.AppTheme
 import unnamed.toResultPath
@@ -58,6 +60,10 @@ class CreditTopUpFragment : BaseFragment() {
                 }
                 LaunchedEffect(Unit) {
                     viewModel.outputEvents.collect(::handleOutputEvents)
+                }
+                // The Sodexo page and the drop-in hand their result back to this destination.
+                ListenOnResultBundle(navController, CreditTopUpResultCodec.BY_RESULT) { result ->
+                    viewModel.dispatch(CreditTopUpAction.PaymentFinished(result as CreditTopUpResult))
                 }
             }
         }
