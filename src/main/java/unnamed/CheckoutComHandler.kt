@@ -1,12 +1,10 @@
 package unnamed
 
-import cz.ixlatia.app.ui.PaymentOutcome
-
 /** Pays the order through Checkout.com. */
 interface CheckoutComHandler {
     /** Where the payment calls run. */
     val dispatchers: DispatcherProvider
 
     /** Pays with the stored card of that id. */
-    suspend fun payWithStoredCard(storedCardId: String?): DataResult<PaymentOutcome>
+    suspend fun payWithStoredCard(storedCardId: String?): DataResult<CheckoutState>
 }

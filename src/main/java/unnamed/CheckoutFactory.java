@@ -26,8 +26,9 @@ public final class CheckoutFactory implements Function2 {
         switch (this.id) {
             case 3:
                 return new CheckoutComSubmitter((CheckoutDependencies2) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDependencies2.class), null, null), (ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null));
+            case 4:
+                return new CheckoutRepository2Impl((cz.ixlatia.domain.repository.CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(cz.ixlatia.domain.repository.CheckoutRepository.class), null, null));
             default:
-                // Id 4 (CheckoutRepository2) has no definition yet.
                 throw new IllegalStateException("No definition for CheckoutFactory id " + this.id);
         }
     }

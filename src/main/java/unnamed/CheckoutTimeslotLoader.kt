@@ -4,6 +4,7 @@ import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.DeliveryType
 import kmp.shared.domain.bridge.timeslot.model.Accuracy
 import kmp.shared.domain.bridge.timeslot.model.AddressSlots
+import kmp.shared.domain.bridge.timeslot.model.AddressSlots.PreselectedSlot as Timeslot
 
 class CheckoutTimeslotLoader(
     val checkoutRepository: CheckoutRepository2,

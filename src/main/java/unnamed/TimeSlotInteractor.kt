@@ -1,11 +1,9 @@
 package unnamed
 
-import cz.ixlatia.app.ui.PaymentOutcome
-
 /** Pays the order by a redirect to the payment method's own page. */
 interface TimeSlotInteractor {
     /** Where the payment calls run. */
     val dispatchers: DispatcherProvider
 
-    suspend fun payWithRedirect(paymentMethodType: String): DataResult<PaymentOutcome>
+    suspend fun payWithRedirect(paymentMethodType: String): DataResult<CheckoutState>
 }

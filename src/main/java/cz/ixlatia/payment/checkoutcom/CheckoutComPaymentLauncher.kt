@@ -2,6 +2,7 @@ package cz.ixlatia.payment.checkoutcom
 
 import android.os.Parcel
 import android.os.Parcelable
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutNavigation
 import cz.ixlatia.payment.checkoutcom.model.CheckoutComPaymentInput
 import unnamed.CheckoutComPaymentMethod
 
@@ -12,7 +13,7 @@ class CheckoutComPaymentLauncher private constructor() {
         val method: CheckoutComPaymentMethod,
         val payButtonText: String?,
         val ixlatiaOrderId: Long,
-    ) : Parcelable {
+    ) : Parcelable, CheckoutNavigation {
         /**
          * The write order must match the read order in createFromParcel: payment input, method
          * name, button text, order id.

@@ -67,6 +67,12 @@ sealed interface CheckoutAction : UiEvent6 {
     object OnDismissed : CheckoutAction
 
     /**
+     * A payment step the screen hands to the fragment's launchers (an Adyen payment request or a
+     * Checkout.com launch). The view model asks for it, so it is one of the screen's events.
+     */
+    data class OpenPayment(val payment: CheckoutNavigation) : CheckoutAction2
+
+    /**
      * Nested sealed group, so the section clicks can be matched together with a single is
      * CheckoutClickAction check.
      */

@@ -97,6 +97,7 @@ class CheckoutFragment : BaseFragment2() {
         when (navigation) {
             is PayPalNativeStep -> scannerLauncher.launch(navigation)
             is AdyenPayment.PaymentRequest -> uriPickerLauncher.launch(navigation)
+            is CheckoutComPaymentLauncher.Input -> paymentLauncher.launch(navigation)
         }
     }
 

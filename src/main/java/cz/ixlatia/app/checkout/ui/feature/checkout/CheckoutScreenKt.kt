@@ -503,6 +503,8 @@ fun CheckoutUiEventsHandler(
             }
             // The fragment launches the native PayPal step; no-op has nothing to do.
             is CheckoutAction2.ProcessPayment -> { viewModel.eventQueue.consume(event); onNavigate(event.payment) }
+            // So does it launch the Adyen and Checkout.com payment steps.
+            is CheckoutAction.OpenPayment -> { viewModel.eventQueue.consume(event); onNavigate(event.payment) }
             CheckoutAction2.NavigationAction.NoOpAction -> viewModel.eventQueue.consume(event)
         }
     }

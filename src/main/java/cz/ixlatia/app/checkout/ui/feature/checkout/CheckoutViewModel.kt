@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import cz.ixlatia.domain.model.checkout.CheckoutSubmitButtonType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.UUID
 import unnamed.PaymentCancelledState
 import unnamed.PaymentErrorState
 import unnamed.Success
@@ -85,6 +87,12 @@ class CheckoutViewModel(
         get() = stateHolder
 
     var agreementSelections: Map<Long, Boolean> = emptyMap()
+
+    /**
+     * This checkout's session for the trusted-customer check: sent with the trusted customer data
+     * of a tokenized PayPal payment. One id for the life of the view model.
+     */
+    val trustedCustomerSessionId = MutableStateFlow<String?>(UUID.randomUUID().toString())
 
     init {
         // Both startup coroutines are launched when the view model is created. Loading is cleared

@@ -3,7 +3,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 import kotlinx.coroutines.withContext
 import unnamed.ActionStateUpdate
 import unnamed.DataResult
-import cz.ixlatia.app.ui.PaymentOutcome
+import unnamed.CheckoutState
 import unnamed.ServerError
 import unnamed.UnknownOperation
 import unnamed.errorFromThrowable
@@ -22,7 +22,7 @@ internal class RedirectPaymentCollector(
         val interactor = viewModel.timeSlotInteractor
         // A missing payment method type never reaches the interactor; it becomes a Failure so it
         // takes the same error-reporting path below.
-        val result: DataResult<PaymentOutcome> = if (paymentMethodType == null) {
+        val result: DataResult<CheckoutState> = if (paymentMethodType == null) {
             val error = IllegalArgumentException("Redirect payment without a payment method type")
             DataResult.Failure(errorFromThrowable(error), error.message, 4)
         } else {
@@ -34,9 +34,9 @@ internal class RedirectPaymentCollector(
             when (val outcome = result.data) {
                 is ServerError -> viewModel.showErrorMessage(message = outcome.message)
                 is UnknownOperation -> viewModel.showErrorMessage(message = outcome.message)
-                is PaymentOutcome.ActionRequired -> viewModel.updateState(null, ActionStateUpdate(outcome, 5))
-                is PaymentOutcome.PaymentSuccess -> {
-                    val order = outcome.order
+                is CheckoutState.Redirect -> viewModel.updateState(null, ActionStateUpdate(outcome, 5))
+                is CheckoutState.Success -> {
+                    val order = outcome.orderSuccess
                     // Only a successful payment completes the order; server and unknown-operation
                     // outcomes just show their message.
                     viewModel.completeOrder(order.orderId, order.hash, order.isSubOrder)

@@ -2,7 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import kotlinx.coroutines.withContext
 import unnamed.DataResult
-import cz.ixlatia.app.ui.PaymentOutcome
+import unnamed.CheckoutState
 import unnamed.PaymentStateUpdate
 import unnamed.ServerError
 import unnamed.UnknownOperation
@@ -26,9 +26,9 @@ internal class StoredCardPaymentCollector(
             when (val outcome = result.data) {
                 is ServerError -> viewModel.showErrorMessage(message = outcome.message)
                 is UnknownOperation -> viewModel.showErrorMessage(message = outcome.message)
-                is PaymentOutcome.ActionRequired -> viewModel.updateState(null, PaymentStateUpdate(outcome, 7))
-                is PaymentOutcome.PaymentSuccess -> {
-                    val order = outcome.order
+                is CheckoutState.Redirect -> viewModel.updateState(null, PaymentStateUpdate(outcome, 7))
+                is CheckoutState.Success -> {
+                    val order = outcome.orderSuccess
                     // Only a successful payment completes the order; an action-required outcome
                     // updates the state instead.
                     viewModel.completeOrder(order.orderId, order.hash, order.isSubOrder)

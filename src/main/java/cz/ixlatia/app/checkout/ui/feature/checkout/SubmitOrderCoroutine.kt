@@ -7,11 +7,11 @@ import cz.ixlatia.domain.model.checkout.CheckoutSubmitRequest
 import cz.ixlatia.domain.model.checkout.CheckoutSubmitResult
 import cz.ixlatia.domain.model.checkout.PaymentFlow
 import kotlinx.coroutines.launch
-import unnamed.AdyenCardPayment
-import unnamed.AdyenEpsPayment
-import unnamed.AdyenGooglePayPayment
-import unnamed.AdyenSepaPayment
-import unnamed.CheckoutComPaymentLaunch
+import unnamed.AdyenPayment.PaymentRequest.NewCard as AdyenCardPayment
+import unnamed.AdyenPayment.PaymentRequest.Eps as AdyenEpsPayment
+import unnamed.AdyenPayment.PaymentRequest.OneClickGooglePay as AdyenGooglePayPayment
+import unnamed.AdyenPayment.PaymentRequest.Sepa as AdyenSepaPayment
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher.Input as CheckoutComPaymentLaunch
 import unnamed.CheckoutComPaymentMethod
 import unnamed.DataResult
 import unnamed.Result4
@@ -87,7 +87,7 @@ internal suspend fun submitOrderCoroutine(
             is CheckoutSubmitResult.Complete ->
                 viewModel.completeOrder(value.response.orderId, value.response.hash, value.response.isSubOrder)
             is CheckoutSubmitResult.PayPalNative ->
-                viewModel.updateState(null) { CheckoutAction.OpenWebCardRegistration(value.token) }
+                viewModel.updateState(null) { CheckoutAction2.ProcessPayment(PayPalNativeStep.PayPalNative(value.orderId, value.ixlatiaOrderId, value.isPayLater)) }
             is CheckoutSubmitResult.AdyenPayment -> when (val flow = value.flow) {
                 PaymentFlow.STORED_CARD -> {
                     // This uses the method id from submitOrderData, not the one in the request. If
@@ -146,10 +146,10 @@ internal suspend fun submitOrderCoroutine(
                     null
                 } else {
                     CheckoutComPaymentLaunch(
-                        orderId,
-                        paymentMethod,
-                        configuration,
-                        when (buttonVo) {
+                        ixlatiaOrderId = orderId,
+                        method = paymentMethod,
+                        paymentInput = configuration,
+                        payButtonText = when (buttonVo) {
                             is PaymentSelection.ByNewCard -> buttonVo.text
                             is PaymentSelection.ByCard -> buttonVo.text
                             else -> null
