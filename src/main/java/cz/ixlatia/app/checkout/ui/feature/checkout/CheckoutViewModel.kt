@@ -22,6 +22,7 @@ import unnamed.CheckoutComHandler
 import unnamed.FormEvent
 import unnamed.PaymentResult3
 import unnamed.CheckoutLoader
+import unnamed.CartRefreshUseCase
 import cz.ixlatia.domain.repository.CheckoutRepository
 import unnamed.ConfigRepository
 import unnamed.ProviderRegistry2
@@ -70,6 +71,8 @@ class CheckoutViewModel(
     val mapper: ConfigMapper,
     val eventLogger: EventLogger,
     val checkoutLoader: CheckoutLoader,
+    /** Refreshes the cart once an order is placed (cartRefreshContinuation). */
+    val cartAnalyticsTracker: CartRefreshUseCase,
 ) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**

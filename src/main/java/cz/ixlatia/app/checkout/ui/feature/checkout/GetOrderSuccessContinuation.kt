@@ -5,6 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AnalyticsCategory
 import unnamed.AnalyticsManager
 import unnamed.CartAnalyticsEvents
 import unnamed.LogFacade
@@ -44,7 +45,7 @@ suspend fun CheckoutViewModel.getOrderSuccess(
         is DataResult.Success<*> -> {
             // The cast throws if a success carries anything other than an OrderSummary.
             val summary = continuation.data as OrderSummary
-            AnalyticsManager.instance.logEvent(CartAnalyticsEvents.buildOrderEvent(summary))
+            AnalyticsManager.instance.track(AnalyticsCategory.EcommercePurchase, CartAnalyticsEvents.buildOrderEvent(summary))
             // Launched in viewModelScope so the FTU user lookup does not delay navigation.
             viewModelScope.launch { orderSuccessFtuContinuation(summary) }
             sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(json.encodeToString(OrderSummary.serializer(), summary)))
