@@ -4,7 +4,9 @@ import kmp.shared.domain.bridge.cart.model.CartSource;
 import kmp.shared.domain.bridge.category.model.CategoryComponent;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds a product belt model for one category, given a coroutine scope.
@@ -12,11 +14,11 @@ import androidx.compose.ui.Modifier;
 public final class CategoryPageLambda implements Function1 {
     public final CategoryComponent.CategoryInfoComponent categoryInfo;
     public final CartSource cartSource;
-    public final MutableValue sessionState;
-    public final Modifier analytics;
+    public final MutableStateFlow sessionState;
+    public final StateFlow analytics;
     public final ScreenId dispatcher;
 
-    public CategoryPageLambda(CategoryComponent.CategoryInfoComponent categoryInfoComponent, CartSource cartSource, MutableValue mutableValue, Modifier composeModifier, ScreenId screenId) {
+    public CategoryPageLambda(CategoryComponent.CategoryInfoComponent categoryInfoComponent, CartSource cartSource, MutableStateFlow mutableValue, StateFlow composeModifier, ScreenId screenId) {
         this.categoryInfo = categoryInfoComponent;
         this.cartSource = cartSource;
         this.sessionState = mutableValue;
@@ -26,7 +28,7 @@ public final class CategoryPageLambda implements Function1 {
 
     @Override
     public final Object invoke(Object coroutineScope) {
-        ScopeHandle scope = (ScopeHandle) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // The argument must be a non-null ScopeHandle, otherwise this throws before any model is
         // built.
         scope.getClass();
@@ -37,8 +39,8 @@ public final class CategoryPageLambda implements Function1 {
         String type = categoryComponent.getType();
         boolean diversifySubtrees = categoryComponent.getDiversifySubtrees();
         CartSource cartSource = this.cartSource;
-        MutableValue mutableValue = this.sessionState;
-        Modifier composeModifier = this.analytics;
+        MutableStateFlow mutableValue = this.sessionState;
+        StateFlow composeModifier = this.analytics;
         ScreenId screenId = this.dispatcher;
         // Arguments are positional: diversifySubtrees sits between the analytics modifier and the
         // screen id.

@@ -24,15 +24,15 @@ class CategoryProductsViewModel(
     private val query: String,
     initialProducts: List<CategoryComponent>,
     private val cartSource: CartSource?,
-    private val sortOption: MutableValue<Sort?>,
+    private val sortOption: MutableStateFlow<Sort?>,
     private val selectedFilters: StateFlow<List<FilterSelectedOption>>,
-    private val loadedCategories: MutableValue<List<ProductCategory3>>,
-    private val selectedTab: MutableValue<ProductCategory3?>,
-    private val isLoading: MutableValue<Boolean>,
+    internal val loadedCategories: MutableStateFlow<List<ProductCategory3>>,
+    private val selectedTab: MutableStateFlow<ProductCategory3?>,
+    private val isLoading: MutableStateFlow<Boolean>,
     private val filterParams: MutableSharedFlow<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseComposeViewModel<UiData91, UiEvent6, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(
+) : BaseComposeViewModel<UiData91, ScreenEvent25, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(
     coroutineScope
 ) {
 
@@ -52,25 +52,25 @@ class CategoryProductsViewModel(
     private val isRefreshing = mutableStateOf(false)
 
     // Products per category id; the null key holds the initial products
-    private val productsByCategory =
+    internal val productsByCategory =
         mutableStateOf(mapOf<Long?, List<CategoryComponent>>(null to initialProducts))
 
-    override suspend fun handleUiAction(action: UiEvent6): Unit = when (action) {
-        UiEvent6.OnAppeared -> {
+    override suspend fun handleUiAction(action: ScreenEvent25): Unit = when (action) {
+        ScreenEvent25.OnAppeared -> {
             // OnAppeared can arrive more than once. The flag lets only the first one start
             // observing categories.
             if (categoriesLoaded) return
             categoriesLoaded = true
             // collect suspends this handler for as long as the flow emits, so nothing after it
             // runs until the flow completes.
-            productsRepository.observeCategories(
+            productsRepository.observeOptions(
                 categoryId = categoryId,
                 query = query,
             ).collect(ProductsCollector(this))
 
         }
 
-        is UiEvent6.OnTabSelected -> {
+        is ScreenEvent25.OnTabSelected -> {
             // This also switches the product list uiState shows, since it looks up products by the
             // selected tab's id.
             selectedTab.value = action.tab
@@ -107,11 +107,11 @@ class CategoryProductsViewModel(
         val productsMap = productsByCategory.value
             .mapValues { (categoryId, products) ->
                 key(categoryId) {
-                    menuItemMapper(
+                    menuItemMapper.buildItems(
                         components = products,
                         keyword = this.categoryId,
                         subcategoryId = this.subcategoryId,
-                        screen = ItemSource.TAB_MENU,
+                        screen = CategoryMode.TAB_MENU,
                         cartSource = this.cartSource,
                         screenId = tabsConfig,
                         sortOption = this.sortOption,
@@ -120,7 +120,7 @@ class CategoryProductsViewModel(
                         selectedTab = this.selectedTab,
                         isLoading = this.isLoading,
                         filterParams = this.filterParams
-                    ).map { it.rememberUiModel(::emitOutputEvent) }
+                    ).map { rememberUiModel(it, ::emitOutputEvent) }
                 }
             }
         val tabBarItems = tabItems.collectAsState().value

@@ -4,5 +4,5 @@ package unnamed
  * A tab selection is reported as the same OnAppeared event.
  */
 private fun CategoryProductsViewModel.categoryTabMenuSelection() {
-    onUiAction(CategoryProductsUiEvent.OnAppeared)
+    onUiAction(ScreenEvent25.OnAppeared)
 }

@@ -151,7 +151,7 @@ class CategoryViewModel(
         val value = componentsState.value
         val slug = categorySlug
         val categoryType = CategoryViewModel.categoryTypeFromSlug(slug)
-        val source = ItemsSource.ROOT
+        val source = CategoryMode.ROOT
         val id = categoryId
         val parentId = parentCategoryId
         val cart = cartSource

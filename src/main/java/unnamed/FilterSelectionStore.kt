@@ -21,7 +21,7 @@ interface FilterSelectionStore {
 
     fun clearAll()
 
-    fun observeOptions(categoryId: Long?, categoryName: String): Flow2<List<FilterSelectedOption>>
+    fun observeOptions(categoryId: Long?, query: String): Flow2<List<FilterSelectedOption>>
 
     fun reset()
 

@@ -51,7 +51,7 @@ class SwitchedCallback(
                                 Unit
                         }
                         6 -> {
-                                (target as CategoryProductsViewModel).onUiAction(CategoryProductsEvent.Select(null))
+                                (target as CategoryProductsViewModel).onUiAction(ScreenEvent25.OnTabSelected(null))
                                 Unit
                         }
                         7 -> {
