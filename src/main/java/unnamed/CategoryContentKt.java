@@ -66,7 +66,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(616511679);
                // flags << 6 & 7168 moves the modifier bits into the fourth argument's slot. For
                // example, 112 << 6 is 7168.
-               CategoryGridKt.CategoryGrid((CategoryProductGridUiModel)component, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modifier, restartComposer, flags & 14 | 440 | flags << 6 & 7168);
+               CategoryProductGridContent.content((CategoryProductGridUiModel)component, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modifier, restartComposer, flags & 14 | 440 | flags << 6 & 7168);
                restartComposer.endReplaceGroup();
             } else if (component instanceof AdBannersInteractor) {
                restartComposer.startReplaceGroup(616518692);
@@ -298,7 +298,7 @@ public final class CategoryContentKt {
 
                // Grid, leading and trailing are new values, so only the modifier bits are passed
                // on.
-               CategoryGridKt.CategoryGrid(grid, leading, trailing, modifier, restartComposer, 8 | flags << 6 & 7168);
+               CategoryProductGridContent.content(grid, leading, trailing, modifier, restartComposer, 8 | flags << 6 & 7168);
                restartComposer.endReplaceGroup();
             } else if (!((Collection)items).isEmpty()) {
                restartComposer.startReplaceGroup(514425969);

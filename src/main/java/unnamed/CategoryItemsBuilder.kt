@@ -91,7 +91,7 @@ class CategoryItemsBuilder {
                     TimedRequest3(
                         "filter-" + component.id + "-" + sorting?.id,
                         component.id,
-                        FiltersContent(component, sortOption, selectedFilters, isLoading, filterParams)
+                        CategoryFiltersContent(component, sortOption, selectedFilters, isLoading, filterParams)
                     )
                 }
                 // Category info produces an item only when it has products. Otherwise it is left
@@ -108,7 +108,7 @@ class CategoryItemsBuilder {
                 is CategoryComponent.ProductListComponent -> TimedRequest3(
                     "product-grid-" + component.id,
                     component.id,
-                    ProductGridContent(component, cartSource, sortOption, selectedFilters, screenId)
+                    CategoryProductGridFactory(component, cartSource, sortOption, selectedFilters, screenId)
                 )
                 is CategoryComponent.AdBannersComponent -> TimedRequest3(
                     "ad-banners-" + component.id,

@@ -17,13 +17,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import org.koin.core.component.inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class CategoryProductGridUiModel(
     val parentId: Long?,
     val categorySlug: String,
     private val cartSource: CartSource?,
-    private val sortState: MutableValue<Sort>,
-    private val filtersFlow: CustomTypeValue<List<FilterSelectedOption>>,
+    private val sortState: MutableStateFlow<Sort>,
+    private val filtersFlow: StateFlow<List<FilterSelectedOption>>,
     private val sessionParams: ScreenId,
     scope: CoroutineScope
 ) : BaseComposeViewModel<CategoryGridState, UiEvent6, GridProductCardItemUiModel, Any>(scope) {

@@ -6,6 +6,7 @@ import java.util.List;
 import kmp.shared.domain.bridge.filter.model.FilterSelectedOption;
 import kmp.shared.domain.bridge.filter.model.SearchFilterType;
 import kmp.shared.domain.bridge.filter.model.SelectedFilters;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,9 +57,9 @@ public final class FilterSelectedOptionsDelegate implements FilterSelectionRepos
 
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeOptions(@Nullable Long l, @NotNull String searchTerm) {
+    public final Flow<List<FilterSelectedOption>> observeOptions(@Nullable Long l, @NotNull String searchTerm) {
         // The double cast only changes the generic type; nothing is converted at runtime.
-        return (Flow2<List<FilterSelectedOption>>) (Flow2) this.delegate.createOption(l, searchTerm);
+        return (Flow<List<FilterSelectedOption>>) (Flow) this.delegate.createOption(l, searchTerm);
     }
 
     @Override

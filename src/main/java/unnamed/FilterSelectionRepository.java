@@ -6,6 +6,7 @@ import java.util.List;
 import kmp.shared.domain.bridge.filter.model.FilterSelectedOption;
 import kmp.shared.domain.bridge.filter.model.SearchFilterType;
 import kmp.shared.domain.bridge.filter.model.SelectedFilters;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +23,7 @@ public interface FilterSelectionRepository {
      * pair.
      */
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeOptions(@Nullable Long categoryId, @NotNull String slotType);
+    Flow<List<FilterSelectedOption>> observeOptions(@Nullable Long categoryId, @NotNull String slotType);
 
     @NotNull
     Flow2<List<FilterSelectedOption>> observeOptionsByType(@NotNull SearchFilterType type);

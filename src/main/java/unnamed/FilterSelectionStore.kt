@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import kmp.shared.domain.bridge.filter.model.SearchFilterType
 import kmp.shared.domain.bridge.filter.model.SelectedFilters
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The search filters the user has selected, kept across the category, search and brand screens
@@ -21,7 +22,7 @@ interface FilterSelectionStore {
 
     fun clearAll()
 
-    fun observeOptions(categoryId: Long?, query: String): Flow2<List<FilterSelectedOption>>
+    fun observeOptions(categoryId: Long?, query: String): Flow<List<FilterSelectedOption>>
 
     fun reset()
 

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import kmp.shared.domain.bridge.filter.model.SearchFilterType
 import kmp.shared.domain.bridge.filter.model.SelectedFilters
+import kotlinx.coroutines.flow.Flow
 
 /**
  * This holds no state of its own: every call forwards to the repository, so handling of empty or
@@ -42,7 +43,7 @@ internal class FilterSelectionStoreDelegate(
         delegate.clear()
     }
 
-    override fun observeOptions(categoryId: Long?, categoryName: String): Flow2<List<FilterSelectedOption>> =
+    override fun observeOptions(categoryId: Long?, categoryName: String): Flow<List<FilterSelectedOption>> =
         delegate.observeOptions(categoryId, categoryName)
 
     override fun reset() {
