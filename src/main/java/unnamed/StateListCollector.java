@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateListCollector<T> implements Collector {
+public final class StateListCollector<T> implements FlowCollector {
 
     public final CategoryViewModel viewModel;
 
