@@ -149,6 +149,8 @@ object AppRegistrations {
         factory<StructureProvider> { RepositoryAdapter2(get()) }
         factory<CategoryFetcher> { params -> definition(CategoryComponentLoaderFactory(), params) }
         factory<CategoryRepository> { CategoryComponentRepository(get(), get(), get()) }
+        // The category page's item builder (CategoryViewModel's parameter, CategoryProductsViewModel's inject).
+        factory { CategoryItemsBuilder() }
         // The shopping list's sources and actions, each built by the tree's definition over the
         // shopping list session repository.
         factory<ShoppingListRepository> { params -> definition(ShoppingListFetcherFactory(), params) }

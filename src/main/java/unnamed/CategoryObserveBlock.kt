@@ -6,6 +6,6 @@ class CategoryObserveBlock(
     suspend fun invokeSuspend() {
         // collect suspends until the flow completes and passes each emission to
         // StateListCollector.
-        viewModel.categoryStateHolder.observeOptions(viewModel.categoryId, viewModel.categorySlug).collect(StateListCollector(viewModel))
+        viewModel.categoryStateHolder.observeOptions(viewModel.categoryId, viewModel.categorySlug).collect(StateListCollector<Any?>(viewModel))
     }
 }
