@@ -1,5 +1,6 @@
 package unnamed
 
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -48,7 +49,7 @@ class CategoryViewModel(
      * An unknown or null sort name falls back to RECOMMENDED.
      */
     private val sortState = MutableStateFlow(Sort.fromName(sortName) ?: Sort.RECOMMENDED)
-    private val filtersState = MutableStateFlow<List<FilterValue>>(emptyList())
+    private val filtersState = MutableStateFlow<List<FilterSelectedOption>>(emptyList())
     private val emptyState = MutableStateFlow<List<CategoryComponent.EmptyResultViewBlock>>(emptyList())
     private val errorState = MutableStateFlow<ComponentUiState.Error?>(null)
     private val isLoadingState = MutableStateFlow(true)
@@ -157,7 +158,7 @@ class CategoryViewModel(
         val cart = cartSource
         val items = itemMapper.buildItems(value, id, parentId, source, cart, categoryType, sortState, filtersState, emptyState, errorState, isLoadingState, eventChannel2)
         // Presizes the list when the item count is known; otherwise it starts at 10.
-        val list = ArrayList<BaseViewModel<*, *, *, ScreenAction>>(if (items is Collection<*>) items.size else 10)
+        val list = ArrayList<Any>(if (items is Collection<*>) items.size else 10)
         for (item in items) {
             list.add(rememberUiModel(item, this::emitOutputEvent))
         }
