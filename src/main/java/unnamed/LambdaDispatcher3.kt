@@ -14,7 +14,6 @@ import kmp.shared.domain.bridge.search.model.SearchCollection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: Int) :
     Function1<Any?, Any?> {
