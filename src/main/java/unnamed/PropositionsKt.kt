@@ -52,8 +52,7 @@ object PropositionsKt {
     }
 
     /**
-     * Draws one item's text (its 20-wide icon waits on an image composable Kotlin can call:
-     * ComposeImageLoaders.ImageWithPlaceholder(item.icon, PropositionsKtModifiers.modifier)).
+     * Draws one item's icon, 20 wide (the same as the icon box in renderPlaceholders), and its text.
      */
     @JvmStatic
     @Composable
@@ -63,6 +62,7 @@ object PropositionsKt {
             horizontalArrangement = PropositionsKtModifiers.arrangement,
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            ComposeImageLoaders.ImageWithPlaceholder(item.icon, PropositionsKtModifiers.modifier)
             Text(
                 text = item.title,
                 style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold),

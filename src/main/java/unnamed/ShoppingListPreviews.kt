@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 
 /** An empty list: the empty icon in the middle of the card. */
@@ -83,6 +84,17 @@ fun ShoppingListCard(shoppingListPreview: ShoppingListPreview, onClick: () -> Un
                 modifier = Modifier.padding(start = 8.dp).testTag("descriptionWrapper"),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
+                // Without a description icon, the text follows the 8 start padding directly.
+                val descriptionIcon = shoppingListPreview.descriptionIcon
+                if (descriptionIcon != null) {
+                    ComposeImageLoaders.PlainImage(
+                        url = RememberMeUtils.resolveImageUrl(descriptionIcon, ImageSize.ICON),
+                        modifier = Modifier.size(16.dp).testTag("descriptionIcon"),
+                        contentDescription = "",
+                        colorFilter = null,
+                    )
+                    Spacer(Modifier.width(4.dp))
+                }
                 Text(
                     description,
                     style = MaterialTheme.typography.bodySmall,
@@ -128,12 +140,21 @@ fun ShoppingListPreviewImage(shoppingListPreview: ShoppingListPreview) {
 }
 
 /**
- * A product's icon box, 56 by 56 and clipped; white behind a source, empty without one. The build
- * holds no image loader, so the source's image itself is not drawn.
+ * A product's icon box, 56 by 56 and clipped; white behind a source, which fills it (centred, its
+ * icon-size variant, tagged [tag]); empty without one.
  */
 @Composable
 fun ListIcon(source: String?, tag: String) {
     var sized = Modifier.size(56.dp)
     if (source != null) sized = sized.background(Color.White, RoundedCornerShape(8.dp))
-    Box(modifier = sized.clip(RoundedCornerShape(8.dp)).testTag(tag))
+    Box(modifier = sized.clip(RoundedCornerShape(8.dp))) {
+        if (source != null) {
+            ComposeImageLoaders.ImageWithPlaceholder(
+                imageUrl = RememberMeUtils.resolveImageUrl(source, ImageSize.ICON),
+                modifier = Modifier.fillMaxSize().testTag(tag),
+                contentDescription = "",
+                alignment = Alignment.Center,
+            )
+        }
+    }
 }
