@@ -3,7 +3,7 @@ package unnamed
 /**
  * Icon may be null; title and subtitle must always be given.
  */
-internal data class FtuBannerBullet(
+data class BannerBullet(
     val title: String,
     val subtitle: String,
     val icon: String?,
