@@ -12,6 +12,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 
 public final class ProductsBeltKt {
@@ -69,7 +72,7 @@ public final class ProductsBeltKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    beltSelection = ComposeDefaults.rememberDefault(0, 0, 3, compose);
+                    beltSelection = LazyListStateKt.rememberLazyListState(0, 0, compose, 0, 3);
                     // -7169 is ~7168 and clears beltSelection's whole slot (1024|2048|4096),
                     // because the value was just created here.
                     dirty &= -7169;
@@ -95,7 +98,7 @@ public final class ProductsBeltKt {
             // The callback is rebuilt only on a view model change or when nothing is remembered
             // yet. Later passes reuse the same reference.
             if (viewModelChanged || rememberedValue == empty) {
-                final class OnUiActionReference extends FunctionReferenceBase2 implements Function1 {
+                final class OnUiActionReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object object) {
                         ProductEvent4 productEvent4 = (ProductEvent4) object;
@@ -113,12 +116,12 @@ public final class ProductsBeltKt {
                 compose.updateRememberedValue(onUiAction);
                 rememberedValue = onUiAction;
             }
-            Function1 function1Impl = (Function1) (Function1Impl) rememberedValue;
+            Function1 function1Impl = (Function1) (KFunction) rememberedValue;
 
             boolean viewModelChanged2 = viewModelBits == 4 || (dirty & 8) != 0 && compose.changedInstance(productListCartViewModel);
             Object rememberedValue2 = compose.rememberedValue();
             if (viewModelChanged2 || rememberedValue2 == empty) {
-                final class OnUiEventConsumedReference extends FunctionReferenceBase2 implements Function1 {
+                final class OnUiEventConsumedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object object) {
                         UiEvent uiEvent = (UiEvent) object;
@@ -136,7 +139,7 @@ public final class ProductsBeltKt {
                 compose.updateRememberedValue(onUiEventConsumed);
                 rememberedValue2 = onUiEventConsumed;
             }
-            ProductsBeltRow.render(list, function1Impl, (Function1) (Function1Impl) rememberedValue2, compose, 0);
+            ProductsBeltRow.render(list, function1Impl, (Function1) (KFunction) rememberedValue2, compose, 0);
             // Show-all is offered only with more than 6 product impressions. Exactly 6 gives no
             // show-all.
             if (function0 != null && ((CategoryUiData) ((UiStateHolder.UiState) collectAsState.getValue()).uiData).productImpressions.size() > 6) {
