@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 /** ViewModel for the notification permission consent. */
 public final class NotificationPermissionViewModel
-        extends BaseViewModel<UiData63, ScreenAction, UiStateHolder.UiEvent, NotificationPermissionEffect> {
+        extends BaseViewModel<UiData63, PermissionEvent, UiStateHolder.UiEvent, NotificationPermissionEffect> {
 
     @NotNull
     public final AnalyticsTracker3 consentTracker;
@@ -37,7 +37,7 @@ public final class NotificationPermissionViewModel
     }
 
     @Override
-    public final Object handleUiAction(ScreenAction action, Continuation continuation) {
+    public final Object handleUiAction(PermissionEvent action, Continuation continuation) {
         PermissionEvent event = (PermissionEvent) action;
         if (event instanceof PermissionEvent.OnAppear) {
             consentTracker.trackEvent(TrackerEvent.PUSH_NOTIFICATION_PERMISSION);

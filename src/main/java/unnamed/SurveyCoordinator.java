@@ -25,6 +25,7 @@ public final class SurveyCoordinator {
     public final SurveyNetworkClient networkClient;
     public final SurveyStorage storage;
     public final SurveyScheduler scheduler;
+    public final SurveyEventRouter eventRouter = new SurveyEventRouter();
 
     public SurveyCoordinator(TalsanoComponent component) {
         settings = component.getSurveyRepository();

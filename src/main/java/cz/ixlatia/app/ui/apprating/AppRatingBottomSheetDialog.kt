@@ -47,8 +47,7 @@ class AppRatingBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // stops when the sheet leaves composition.
         LaunchedEffect(bottomSheetViewModel) {
             bottomSheetViewModel
-                .outputEvents
-                .flow
+                .eventFlow
                 .collect(OutputEventCollector(this@AppRatingBottomSheetDialog))
         }
 

@@ -29,7 +29,7 @@ import unnamed.SearchInputAction
 import unnamed.SearchScreenAction
 import unnamed.SearchService
 import unnamed.observe
-import unnamed.ymo
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class NavigationSearchFragment : BaseFragment() {
 
@@ -53,7 +53,7 @@ class NavigationSearchFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ymo.b.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LaunchedEffect(Unit) {
                     syncSearchConfig()

@@ -23,6 +23,9 @@ import unnamed.NotificationPermissionEffect
 import unnamed.ScopeProvider
 import unnamed.ScopedInstances
 import unnamed.TrackingService
+import unnamed.AppTheme
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import org.koin.android.ext.android.getKoinScope
 
 class PushPermissionFragment : BaseFragment2() {
 
@@ -34,7 +37,7 @@ class PushPermissionFragment : BaseFragment2() {
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ScopeProvider.scopeOf(fragment),
+            fragment.getKoinScope(),
             null,
         )
     }
@@ -54,7 +57,7 @@ class PushPermissionFragment : BaseFragment2() {
      * The launcher has to be registered during construction. Registering it from an event handler
      * would be too late for the Activity Result API.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.create(this)
     private val callbacks: PermissionRegistry.Callback = object : PermissionRegistry.Callback {
 
         override fun onGranted() {
@@ -64,13 +67,13 @@ class PushPermissionFragment : BaseFragment2() {
         }
 
         // Dismissing the prompt without a choice still continues the pending request.
-        override fun onDismiss(request: PermissionRegistry.Request) {
+        override fun onRationale(request: PermissionRegistry.Request) {
             request.proceed()
         }
 
         // isPermanentlyDeclined is ignored, so every outcome other than a grant reaches the view
         // model as allow = false.
-        override fun onResult(isPermanentlyDeclined: Boolean) {
+        override fun onDenied(isPermanentlyDeclined: Boolean) {
             viewModel.onUiAction(
                 uiAction = PermissionEvent.OnPermissionResult(false)
             )
@@ -84,16 +87,16 @@ class PushPermissionFragment : BaseFragment2() {
     ): View {
         return ComposeView(requireContext()).apply {
             // Disposing the composition also cancels both LaunchedEffect coroutines below.
-            setViewCompositionStrategy(ComposeDisposeStrategy.DetachedOrReleased)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
             setContent {
-                FindFoodApp {
+                AppTheme {
                     // These are two separate effects because collect never returns. If OnAppear
                     // were placed after it in the same block, it would never be sent.
                     LaunchedEffect(Unit) {
                         viewModel.onUiAction(PermissionEvent.OnAppear.INSTANCE)
                     }
                     LaunchedEffect(Unit) {
-                        viewModel.outputEvents.flow.collect(::handleOutputEvent)
+                        viewModel.eventFlow.collect(::handleOutputEvent)
                     }
                     PushPermissionScreen(
                         callback = viewModel::onUiAction
@@ -109,16 +112,16 @@ class PushPermissionFragment : BaseFragment2() {
                 // The event is tracked before the request is launched, so each ask is counted
                 // whatever the user answers.
                 analyticsDelegate.value.tracker.track("notification.permission.asked")
-                PermissionLauncherFactory.request(
+                PermissionLauncherFactory.requestPermissions(
                     fragment = this,
                     permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-                    permissionLauncher = permissionLauncher,
-                    callbacks = callbacks
+                    launcher = permissionLauncher,
+                    callback = callbacks
                 )
             }
 
             is NotificationPermissionEffect.Close -> {
-                NavHostFragment.findNavController(this).g(ExternalDestination.directions())
+                NavHostFragment.findNavController(this).navigate(ExternalDestination.create())
             }
         }
     }

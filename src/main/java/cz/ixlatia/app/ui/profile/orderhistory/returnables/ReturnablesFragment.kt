@@ -30,6 +30,8 @@ import unnamed.ReturnablesOutputEvent
 import unnamed.ReturnablesPhotoCallback
 import unnamed.ReturnablesToolbarViewModel
 import unnamed.ScopeProvider
+import unnamed.AppTheme
+import org.koin.android.ext.android.getKoinScope
 
 class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
 
@@ -57,7 +59,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ScopeProvider.scopeOf(fragment),
+            fragment.getKoinScope(),
         ) { parametersOf(navArgs.orderId) }
     }
 
@@ -65,7 +67,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * All three launchers are registered while the fragment is being constructed, because the
      * Activity Result API rejects registration once the fragment has been created.
      */
-    internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.create(this)
     internal val pickLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(PickVisualMedia(), PickedMediaCallback())
     internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
 
@@ -80,9 +82,9 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                FindFoodApp {
+                AppTheme {
                     LaunchedEffect(Unit) {
-                        viewModel.outputEvents.flow.collect(::handleOutputEvents)
+                        viewModel.eventFlow.collect(::handleOutputEvents)
                     }
                     ReturnablesScreen(
                         callback = viewModel::onUiAction,
