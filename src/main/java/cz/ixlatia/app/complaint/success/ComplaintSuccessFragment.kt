@@ -33,7 +33,7 @@ import unnamed.PhotoPickerUtils
 import unnamed.PickedUriCallback
 import androidx.activity.result.PickVisualMediaRequest
 import unnamed.AppTheme
-import unnamed.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
     val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
@@ -71,7 +71,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                val state by viewModel.collectAsStateWithLifecycle()
+                val state by viewModel.state.collectAsStateWithLifecycle()
 
                 // Handles one-off events emitted by the view model
                 LaunchedEffect(Unit) {

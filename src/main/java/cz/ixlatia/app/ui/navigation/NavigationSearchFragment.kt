@@ -128,7 +128,7 @@ class NavigationSearchFragment : BaseFragment() {
     // region OutputEvent handling
     private fun handleOutputEvent(event: NavigationOutputEvent.NavigationAction) {
         when (event) {
-            is NavigationOutputEvent.NavigationAction.HandleDeeplink -> handleDeeplink(event.deeplink)
+            is NavigationOutputEvent.NavigationAction.HandleDeeplink -> handleUrl(event.deeplink)
             is NavigationOutputEvent.NavigationAction.NavigateToProduct ->
                 NavigationHelpers.navigateWithArgs(
                     navController,
@@ -147,7 +147,7 @@ class NavigationSearchFragment : BaseFragment() {
             is NavigationOutputEvent.NavigationAction.ShowAllRecipes ->
                 ChefNavigator.navigate(navController, ChefModularDestination.homepage())
 
-            is NavigationOutputEvent.NavigationAction.NavigateBack -> (pendingNavController.value ?: navController).j()
+            is NavigationOutputEvent.NavigationAction.NavigateBack -> (fallbackNavigator ?: navController).navigateUp()
         }
     }
     // endregion

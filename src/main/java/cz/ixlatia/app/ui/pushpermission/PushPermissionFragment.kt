@@ -14,15 +14,13 @@ import unnamed.BaseFragment2
 import unnamed.ComposeDisposeStrategy
 import unnamed.ExternalDestination
 import org.koin.viewmodel.resolveViewModel
-import unnamed.KotlinClasses
 import unnamed.NotificationPermissionViewModel
 import unnamed.PermissionEvent
 import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
 import unnamed.NotificationPermissionEffect
 import unnamed.ScopeProvider
-import unnamed.ScopedInstances
-import unnamed.TrackingService
+import unnamed.PreferencesHolder
 import unnamed.AppTheme
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import org.koin.android.ext.android.getKoinScope
@@ -44,14 +42,12 @@ class PushPermissionFragment : BaseFragment2() {
     /**
      * Resolved on the first tracked event, and synchronized, unlike the view model.
      */
-    private val analyticsDelegate: Lazy<TrackingService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopedInstances.get(
-            KotlinClasses.factory,
-            TrackingService::class.java,
-            ScopeProvider.scopeOf(this),
+    private val analyticsDelegate: Lazy<PreferencesHolder> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get<PreferencesHolder>(
+            PreferencesHolder::class,
             null,
             null,
-        ) as TrackingService
+        ) as PreferencesHolder
     }
     /**
      * The launcher has to be registered during construction. Registering it from an event handler
@@ -109,9 +105,9 @@ class PushPermissionFragment : BaseFragment2() {
     private fun handleOutputEvent(event: NotificationPermissionEffect) {
         when (event) {
             is NotificationPermissionEffect.RequestPermission -> {
-                // The event is tracked before the request is launched, so each ask is counted
+                // The ask is stored before the request is launched, so it is remembered
                 // whatever the user answers.
-                analyticsDelegate.value.tracker.track("notification.permission.asked")
+                analyticsDelegate.value.preferences.edit().putBoolean("notification.permission.asked", true).apply()
                 PermissionLauncherFactory.requestPermissions(
                     fragment = this,
                     permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
