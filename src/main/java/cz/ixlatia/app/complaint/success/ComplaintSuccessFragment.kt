@@ -124,7 +124,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
         PhotoPickerUtils.scope?.cancel()
         PhotoPickerUtils.cameraLauncher = null
         PhotoPickerUtils.onResult = null
-        PhotoPickerUtils.pendingPhotoUri = null
+        PhotoPickerUtils.cameraFile = null
     }
 
     private fun navigateBack() {

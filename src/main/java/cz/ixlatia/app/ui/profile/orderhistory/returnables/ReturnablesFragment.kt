@@ -36,14 +36,13 @@ import org.koin.android.ext.android.getKoinScope
 class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
 
     /**
-     * If the fragment has no arguments, Failures.raise is called and null is handed to NavArgsLazy
-     * instead of a ReturnablesArgs.
+     * If the fragment has no arguments, an IllegalStateException is thrown instead of handing
+     * NavArgsLazy a bundle.
      */
     val navArgs: ReturnablesArgs by NavArgsLazy(ReturnablesArgs::class) {
         val fragment: Fragment = this
         fragment.arguments ?: run {
-            Failures.raise(fragment, "Fragment ", " has null arguments")
-            null
+            throw IllegalStateException("Fragment $fragment has null arguments")
         }
     }
 
@@ -120,8 +119,8 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
         if (scope != null) {
             CoroutineScopes.cancel(scope)
         }
-        PhotoPickerUtils.intentLauncher = null
+        PhotoPickerUtils.cameraLauncher = null
         PhotoPickerUtils.callback = null
-        PhotoPickerUtils.cameraUri = null
+        PhotoPickerUtils.cameraFile = null
     }
 }
