@@ -14,15 +14,16 @@ import unnamed.BaseFragment2
 import unnamed.ComposeDisposeStrategy
 import unnamed.ExternalDestination
 import org.koin.viewmodel.resolveViewModel
-import unnamed.KotlinClasses
 import unnamed.NotificationPermissionViewModel
 import unnamed.PermissionEvent
 import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
 import unnamed.NotificationPermissionEffect
 import unnamed.ScopeProvider
-import unnamed.ScopedInstances
-import unnamed.TrackingService
+import unnamed.PreferencesHolder
+import unnamed.AppTheme
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import org.koin.android.ext.android.getKoinScope
 
 class PushPermissionFragment : BaseFragment2() {
 
@@ -34,27 +35,25 @@ class PushPermissionFragment : BaseFragment2() {
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ScopeProvider.scopeOf(fragment),
+            fragment.getKoinScope(),
             null,
         )
     }
     /**
      * Resolved on the first tracked event, and synchronized, unlike the view model.
      */
-    private val analyticsDelegate: Lazy<TrackingService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopedInstances.get(
-            KotlinClasses.factory,
-            TrackingService::class.java,
-            ScopeProvider.scopeOf(this),
+    private val analyticsDelegate: Lazy<PreferencesHolder> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get<PreferencesHolder>(
+            PreferencesHolder::class,
             null,
             null,
-        ) as TrackingService
+        ) as PreferencesHolder
     }
     /**
      * The launcher has to be registered during construction. Registering it from an event handler
      * would be too late for the Activity Result API.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.create(this)
     private val callbacks: PermissionRegistry.Callback = object : PermissionRegistry.Callback {
 
         override fun onGranted() {
@@ -64,13 +63,13 @@ class PushPermissionFragment : BaseFragment2() {
         }
 
         // Dismissing the prompt without a choice still continues the pending request.
-        override fun onDismiss(request: PermissionRegistry.Request) {
+        override fun onRationale(request: PermissionRegistry.Request) {
             request.proceed()
         }
 
         // isPermanentlyDeclined is ignored, so every outcome other than a grant reaches the view
         // model as allow = false.
-        override fun onResult(isPermanentlyDeclined: Boolean) {
+        override fun onDenied(isPermanentlyDeclined: Boolean) {
             viewModel.onUiAction(
                 uiAction = PermissionEvent.OnPermissionResult(false)
             )
@@ -84,16 +83,16 @@ class PushPermissionFragment : BaseFragment2() {
     ): View {
         return ComposeView(requireContext()).apply {
             // Disposing the composition also cancels both LaunchedEffect coroutines below.
-            setViewCompositionStrategy(ComposeDisposeStrategy.DetachedOrReleased)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
             setContent {
-                FindFoodApp {
+                AppTheme {
                     // These are two separate effects because collect never returns. If OnAppear
                     // were placed after it in the same block, it would never be sent.
                     LaunchedEffect(Unit) {
                         viewModel.onUiAction(PermissionEvent.OnAppear.INSTANCE)
                     }
                     LaunchedEffect(Unit) {
-                        viewModel.outputEvents.flow.collect(::handleOutputEvent)
+                        viewModel.eventFlow.collect(::handleOutputEvent)
                     }
                     PushPermissionScreen(
                         callback = viewModel::onUiAction
@@ -106,19 +105,19 @@ class PushPermissionFragment : BaseFragment2() {
     private fun handleOutputEvent(event: NotificationPermissionEffect) {
         when (event) {
             is NotificationPermissionEffect.RequestPermission -> {
-                // The event is tracked before the request is launched, so each ask is counted
+                // The ask is stored before the request is launched, so it is remembered
                 // whatever the user answers.
-                analyticsDelegate.value.tracker.track("notification.permission.asked")
-                PermissionLauncherFactory.request(
+                analyticsDelegate.value.preferences.edit().putBoolean("notification.permission.asked", true).apply()
+                PermissionLauncherFactory.requestPermissions(
                     fragment = this,
                     permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-                    permissionLauncher = permissionLauncher,
-                    callbacks = callbacks
+                    launcher = permissionLauncher,
+                    callback = callbacks
                 )
             }
 
             is NotificationPermissionEffect.Close -> {
-                NavHostFragment.findNavController(this).g(ExternalDestination.directions())
+                NavHostFragment.findNavController(this).navigate(ExternalDestination.create())
             }
         }
     }
