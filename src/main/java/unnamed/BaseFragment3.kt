@@ -42,7 +42,7 @@ open class BaseFragment : BaseFragment2() {
 
     fun handleDeeplink(
         uri: Uri,
-        allowExternal: Boolean
+        allowExternal: Boolean = false
     ) {
         val nav = findNavController()
         if (!DeepLinkHandler.handle(nav, uri, requireContext(), false)) {

@@ -63,15 +63,15 @@ fun ItemsListAroundSelected(
  * BrandScreen – это composable функция, которая отображает UI и UI-эффекты для экрана с информацией об бренде.
  *
  * @param uiState Позволяет получить модель UI и события.
- * @param onAction коллбек с  [SearchUserAction].
+ * @param onAction коллбек с  [ScreenEvent12].
  * @param onEffect коллбек с событием, которое привело к необходимости показать UI-эффект [SearchUiEffect].
  * @param modifier элемент [Modifier] со специфичными для этого экрана настройками.
  *
  */
 @Composable
 fun BrandScreen(
-    uiState: UiStateHolder.UiState,
-    onAction: (SearchUserAction) -> Unit,
+    uiState: UiStateHolder.UiState<UiData, SearchUiEffect>,
+    onAction: (ScreenEvent12) -> Unit,
     onEffect: (SearchUiEffect) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -79,13 +79,13 @@ fun BrandScreen(
     // host.
     val snackbarHostState = remember { SnackbarController() }
     HandleBrandEffect(
-        effects = uiState.events,
+        effects = uiState.uiEvents,
         snackbarHostState = snackbarHostState,
         onConsumeEffect = onEffect,
     )
     // Re-created only when onAction changes, so BackHandler otherwise keeps a stable callback.
     val handleInsetsInParent = remember(onAction) {
-        { onAction(SearchUserAction.HandleInsetsInParent) }
+        { onAction(ScreenEvent12.OnGoingBack()) }
     }
     BackHandler(onBack = handleInsetsInParent)
 
@@ -94,7 +94,7 @@ fun BrandScreen(
         snackbarHost = { SnackbarControllerHost(snackbarHostState) },
     ) {
         ListsScreenSkeleton2(
-            uiModel = uiState.data,
+            uiModel = uiState.uiData,
         )
     }
 }

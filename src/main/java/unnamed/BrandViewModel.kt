@@ -18,11 +18,11 @@ class BrandViewModel(
     val useCase: BrandUseCase,
     private val tracker: AmountFetcher,
     private val navigator: FilterSelectionStore,
-): BaseComposeViewModel<UiData, UiEvent, SearchUiEffect, BrandOutputEvent>() {
+): BaseComposeViewModel<UiData, ScreenEvent12, SearchUiEffect, BrandEvent.NavigationEvent>() {
 
     val structuresState = MutableStateFlow(emptyList<BrandComponent>())
     val isLoading = MutableStateFlow(false)
-    private val messagesState = MutableStateFlow(emptyList<SearchUiEffect>())
+    val messagesState = MutableStateFlow(emptyList<SearchUiEffect>())
     private val errorState = MutableStateFlow<String?>(null)
     /**
      * Makes sure the load starts only on the first OnAppear, even if the screen appears again
@@ -30,10 +30,10 @@ class BrandViewModel(
      */
     var firstAppear = true
 
-    override suspend fun handleUiAction(event: UiEvent) {
-        // Only BrandInputEvent is accepted here. Any other UiEvent throws ClassCastException.
-        when (event as BrandInputEvent) {
-            BrandInputEvent.OnAppear -> if (firstAppear) {
+    override suspend fun handleUiAction(event: ScreenEvent12) {
+        // ScreenEvent12 has these two events; any other implementation is ignored.
+        when (event) {
+            is ScreenEvent12.OnAppear -> if (firstAppear) {
                 firstAppear = false
                 // The loading flag is raised before the load is launched, so the first frame
                 // already shows loading.
@@ -42,10 +42,10 @@ class BrandViewModel(
                 // cancelled when the view model is cleared.
                 viewModelScope.launch { useCase.load(brandId) }
             }
-            is BrandInputEvent.NavigateBack -> {
+            is ScreenEvent12.OnGoingBack -> {
                 // This brand's entry is removed from the store before Back is emitted.
                 navigator.remove(brandId)
-                emitOutputEvent(BrandOutputEvent.Navigation.Back)
+                emitOutputEvent(BrandEvent.NavigationEvent.NavigateBack)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.FragmentNavigatorExtras
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.BrandEvent.NavigationEvent
+import unnamed.BrandScreen
 import unnamed.BrandViewModel
 import unnamed.ChefNavigator
 import unnamed.AppNavDirections
@@ -61,9 +63,9 @@ class BrandFragment : BaseFragment() {
                 // is gone reach no collector here.
                 LaunchedEffect(Unit, block = ScreenEventCollector(this@BrandFragment))
                 BrandScreen(
-                    state = viewModel.state,
+                    uiState = viewModel.state.collectAsState().value,
                     onAction = ActionDispatcher(viewModel),
-                    onFilterSelected = CategoryFilterUpdater(viewModel),
+                    onEffect = CategoryFilterUpdater(viewModel),
                 )
             }
         }
@@ -88,7 +90,7 @@ class BrandFragment : BaseFragment() {
     class ScreenEventCollector(private val fragment: BrandFragment) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
-            fragment.viewModel.events.collect(NavigationEventCollector(fragment))
+            fragment.viewModel.eventFlow.collect(NavigationEventCollector(fragment))
         }
 
         class NavigationEventCollector(
@@ -121,7 +123,7 @@ class BrandFragment : BaseFragment() {
 
                     is NavigationEvent.HandleDeeplink -> fragment.handleDeeplink(target.url)
 
-                    NavigationEvent.NavigateBack -> fragment.findNavController().j()
+                    NavigationEvent.NavigateBack -> fragment.findNavController().navigateUp()
                 }
             }
         }
@@ -134,7 +136,7 @@ class BrandFragment : BaseFragment() {
         override fun invoke(filter: SearchUiEffect) {
             // Builds the next value from the current one and writes it back; the read and the
             // write are separate steps, not one atomic update.
-            viewModel.categoryState.value = viewModel.categoryState.value + filter
+            viewModel.messagesState.value = viewModel.messagesState.value + filter
         }
     }
 }

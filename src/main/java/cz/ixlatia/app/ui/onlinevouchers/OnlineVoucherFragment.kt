@@ -28,7 +28,7 @@ import unnamed.OnlineVoucherOutputEvent
 import unnamed.OnlineVoucherPaymentStore
 import unnamed.OnlineVoucherScreen
 import unnamed.PaymentViewModel3
-import unnamed.navigate
+import unnamed.DeepLinkHandler
 import unnamed.NavigationHelpers
 
 class OnlineVoucherFragment : BaseFragment() {
@@ -103,11 +103,12 @@ class OnlineVoucherFragment : BaseFragment() {
             }
 
             is OnlineVoucherOutputEvent.OpenDeeplink -> {
-                // Unlike the notification links, this navigation passes inclusive as false.
-                navController.navigate(
+                // Unlike the notification links, this navigation passes withStateUpdate as false.
+                DeepLinkHandler.handle(
+                    navController,
                     uri = event.deeplink.toUri(),
                     context = requireContext(),
-                    inclusive = false,
+                    withStateUpdate = false,
                 )
             }
 
@@ -116,7 +117,7 @@ class OnlineVoucherFragment : BaseFragment() {
             }
 
             is OnlineVoucherOutputEvent.NavigateBack -> {
-                requireActivity().onBackPressedDispatcher.b().a()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }

@@ -12,10 +12,10 @@ import androidx.navigation.fragment.findNavController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
-import unnamed.PrivateBrandsAction
+import unnamed.NavigationEvent7
 import unnamed.PrivateBrandsScreen
 import unnamed.PrivateBrandsViewModel
-import unnamed.ScreenEvent
+import unnamed.PrivateBrandsOutputEvent
 
 class PrivateBrandsFragment : BaseFragment() {
     private val viewModel by viewModel<PrivateBrandsViewModel>()
@@ -33,19 +33,19 @@ class PrivateBrandsFragment : BaseFragment() {
                 // Keyed on Unit, so Opened is sent once per composition, and again only if the
                 // composition is recreated.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(PrivateBrandsAction.Screen.Opened)
+                    viewModel.onUiAction(NavigationEvent7.OnAppear.INSTANCE)
                 }
                 // Collection lasts as long as the composition and is cancelled when it is
                 // disposed.
                 LaunchedEffect(Unit) {
-                    viewModel.navigationEvents.flow.collect { navigationEvent ->
+                    viewModel.eventFlow.collect { navigationEvent ->
                         when (navigationEvent) {
-                            is ScreenEvent.NavigationEvent.NavigateToProductDetail -> {
+                            is PrivateBrandsOutputEvent.NavigationEvent.NavigateToProductDetail -> {
                                 val navigator = navController()
-                                val directions = AppNavDirections.ActionToProductDetail(navigationEvent.productId)
+                                val directions = AppNavDirections.ToProductDetailAction(navigationEvent.productId)
                                 // Every product opened from this screen is tagged with source
                                 // categories and category type normal.
-                                directions.setSource("categories")
+                                directions.setAnalyticsSection("categories")
                                 directions.setCategoryType("normal")
                                 // Null ids are skipped, leaving those arguments unset.
                                 navigationEvent.priceId?.let { directions.setSaleId(it) }
@@ -53,10 +53,10 @@ class PrivateBrandsFragment : BaseFragment() {
                                 navigator.navigate(directions, FragmentNavigatorExtras())
                             }
 
-                            ScreenEvent.NavigationEvent.NavigateBackEvent ->
+                            PrivateBrandsOutputEvent.NavigationEvent.NavigateBackEvent ->
                                 findNavController().navigateUp()
 
-                            is ScreenEvent.NavigationEvent.HandleDeeplink ->
+                            is PrivateBrandsOutputEvent.NavigationEvent.HandleDeeplink ->
                                 handleDeeplink(navigationEvent.url)
                         }
                     }
