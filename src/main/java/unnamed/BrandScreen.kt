@@ -91,7 +91,7 @@ fun BrandScreen(
 
     Scaffold(
         modifier = modifier.fillMaxSize().zIndex(1f),
-        snackbarHost = { SnackbarControllerHost(snackbarHostState) },
+        snackbarHost = { SnackbarUtils.Loader(snackbarHostState) },
     ) {
         ListsScreenSkeleton2(
             uiModel = uiState.uiData,
@@ -117,7 +117,7 @@ fun HandleBrandEffect(
                 // Keyed on the effect, so each error shows one snackbar across recompositions. It
                 // is consumed only after showSnackbar returns.
                 LaunchedEffect(effect) {
-                    showSnackbar(snackbarHostState, snackbarScope, errorMessage)
+                    SnackbarUtils.showSnackbar(snackbarHostState, snackbarScope, errorMessage)
                     onConsumeEffect(effect)
                 }
             }

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddChildAction
 import unnamed.AppNavDirections
-import unnamed.ProcessorOutput
+import unnamed.ProcessorOutput.ProcessorOutput
 import unnamed.BabyClubLandingViewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
@@ -76,7 +76,7 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     action.setAnalyticsSection("baby-club")
                     // The sale id is set only when one is present; otherwise the action keeps its
                     // default.
-                    value.saleId?.let { action.setSaleId(it) }
+                    value.priceId?.let { action.setSaleId(it) }
                     action.setCategoryType(value.categoryType)
                     navController.navigate(action)
                 }
@@ -98,14 +98,14 @@ class BabyClubLandingPageFragment : BaseFragment() {
                 is ProcessorOutput.OpenRecipe -> {
                     ChefNavigator.navigate(
                         navController,
-                        ChefModularDestination.recipe(value.recipeId)
+                        ChefModularDestination.recipe(value.id)
                     )
                 }
 
                 is ProcessorOutput.NavigateToChefCategory -> {
                     ChefNavigator.navigate(
                         navController,
-                        ChefModularDestination.category(value.categoryId)
+                        ChefModularDestination.category(value.slug)
                     )
                 }
             }

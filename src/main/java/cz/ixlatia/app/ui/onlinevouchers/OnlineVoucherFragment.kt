@@ -50,7 +50,7 @@ class OnlineVoucherFragment : BaseFragment() {
             AppTheme {
                 LaunchedEffect(Unit) {
                     // Each output event is handled fully and in arrival order.
-                    viewModel.state.collect(::handleOutputEvent)
+                    viewModel.eventFlow.collect(::handleOutputEvent)
                 }
                 OnlineVoucherContent()
             }

@@ -64,7 +64,7 @@ class PrivateBrandsFragment : BaseFragment() {
                 PrivateBrandsScreen(
                     viewModel = viewModel,
                     onAction = viewModel::onUiAction,
-                    onItemShown = viewModel::onItemShown,
+                    onItemShown = viewModel::onUiEventConsumed,
                 )
             }
         }
