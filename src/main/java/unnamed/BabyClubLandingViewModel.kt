@@ -19,7 +19,7 @@ class BabyClubLandingViewModel(
 
     private val isLoading = MutableStateFlow(false)
     private val landingPage = MutableStateFlow<LandingPage?>(null)
-    private val eventLog = MutableStateFlow(emptyList<LandingUiEvent>())
+    val eventLog = MutableStateFlow(emptyList<LandingUiEvent>())
 
     @Composable
     override fun Content(): UiStateHolder.UiState<ProcessorOutput, LandingUiEvent> {

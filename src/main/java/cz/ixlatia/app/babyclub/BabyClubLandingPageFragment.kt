@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import cz.ixlatia.app.R
 import cz.ixlatia.app.vo.AuthScreenState
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddChildAction
@@ -20,7 +21,6 @@ import unnamed.BabyClubLandingViewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefNavigator
-import unnamed.Collector
 import unnamed.LandingUiEvent
 import unnamed.ProviderRegistry
 import unnamed.RegisterUserAction
@@ -57,12 +57,12 @@ class BabyClubLandingPageFragment : BaseFragment() {
     /**
      * An inner class, so it can reach the fragment's navController and view models.
      */
-    private inner class EventCollector : Collector<ProcessorOutput> {
+    private inner class EventCollector : FlowCollector<ProcessorOutput> {
 
         override suspend fun emit(value: ProcessorOutput) {
             when (value) {
                 is ProcessorOutput.ShowGuestUserDialog -> navController.navigate(
-                    AppNavDirections.actionToAuthentication(AuthScreenState.LOGIN)
+                    AppNavDirections.ActionToAuthentication(AuthScreenState.LOGIN)
                 )
 
                 is ProcessorOutput.NavigateToRegister -> {
@@ -108,6 +108,9 @@ class BabyClubLandingPageFragment : BaseFragment() {
                         ChefModularDestination.category(value.slug)
                     )
                 }
+
+                // The page's own component events: the view model handles these, not the screen.
+                is unnamed.ProcessorOutput.NavigationEffectResult -> Unit
             }
         }
     }
