@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import cz.ixlatia.domain.model.checkout.CheckoutSubmitButtonType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.UUID
 import unnamed.PaymentCancelledState
 import unnamed.PaymentErrorState
 import unnamed.Success
@@ -20,6 +22,7 @@ import unnamed.CheckoutComHandler
 import unnamed.FormEvent
 import unnamed.PaymentResult3
 import unnamed.CheckoutLoader
+import unnamed.CartRefreshUseCase
 import cz.ixlatia.domain.repository.CheckoutRepository
 import unnamed.ConfigRepository
 import unnamed.ProviderRegistry2
@@ -68,6 +71,8 @@ class CheckoutViewModel(
     val mapper: ConfigMapper,
     val eventLogger: EventLogger,
     val checkoutLoader: CheckoutLoader,
+    /** Refreshes the cart once an order is placed (cartRefreshContinuation). */
+    val cartAnalyticsTracker: CartRefreshUseCase,
 ) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**
@@ -85,6 +90,12 @@ class CheckoutViewModel(
         get() = stateHolder
 
     var agreementSelections: Map<Long, Boolean> = emptyMap()
+
+    /**
+     * This checkout's session for the trusted-customer check: sent with the trusted customer data
+     * of a tokenized PayPal payment. One id for the life of the view model.
+     */
+    val trustedCustomerSessionId = MutableStateFlow<String?>(UUID.randomUUID().toString())
 
     init {
         // Both startup coroutines are launched when the view model is created. Loading is cleared

@@ -30,18 +30,19 @@ import unnamed.ReturnablesOutputEvent
 import unnamed.ReturnablesPhotoCallback
 import unnamed.ReturnablesToolbarViewModel
 import unnamed.ScopeProvider
+import unnamed.AppTheme
+import org.koin.android.ext.android.getKoinScope
 
 class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
 
     /**
-     * If the fragment has no arguments, Failures.raise is called and null is handed to NavArgsLazy
-     * instead of a ReturnablesArgs.
+     * If the fragment has no arguments, an IllegalStateException is thrown instead of handing
+     * NavArgsLazy a bundle.
      */
     val navArgs: ReturnablesArgs by NavArgsLazy(ReturnablesArgs::class) {
         val fragment: Fragment = this
         fragment.arguments ?: run {
-            Failures.raise(fragment, "Fragment ", " has null arguments")
-            null
+            throw IllegalStateException("Fragment $fragment has null arguments")
         }
     }
 
@@ -57,7 +58,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ScopeProvider.scopeOf(fragment),
+            fragment.getKoinScope(),
         ) { parametersOf(navArgs.orderId) }
     }
 
@@ -65,7 +66,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * All three launchers are registered while the fragment is being constructed, because the
      * Activity Result API rejects registration once the fragment has been created.
      */
-    internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.create(this)
     internal val pickLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(PickVisualMedia(), PickedMediaCallback())
     internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
 
@@ -80,9 +81,9 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                FindFoodApp {
+                AppTheme {
                     LaunchedEffect(Unit) {
-                        viewModel.outputEvents.flow.collect(::handleOutputEvents)
+                        viewModel.eventFlow.collect(::handleOutputEvents)
                     }
                     ReturnablesScreen(
                         callback = viewModel::onUiAction,
@@ -118,8 +119,8 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
         if (scope != null) {
             CoroutineScopes.cancel(scope)
         }
-        PhotoPickerUtils.intentLauncher = null
+        PhotoPickerUtils.cameraLauncher = null
         PhotoPickerUtils.callback = null
-        PhotoPickerUtils.cameraUri = null
+        PhotoPickerUtils.cameraFile = null
     }
 }
