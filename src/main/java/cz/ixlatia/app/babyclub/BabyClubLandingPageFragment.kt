@@ -11,16 +11,16 @@ import androidx.navigation.fragment.findNavController
 import cz.ixlatia.app.R
 import cz.ixlatia.app.vo.AuthScreenState
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddChildAction
 import unnamed.AppNavDirections
-import unnamed.ProcessorOutput
+import unnamed.ProcessorOutput.ProcessorOutput
 import unnamed.BabyClubLandingViewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefNavigator
-import unnamed.Collector
 import unnamed.LandingUiEvent
 import unnamed.ProviderRegistry
 import unnamed.RegisterUserAction
@@ -57,12 +57,12 @@ class BabyClubLandingPageFragment : BaseFragment() {
     /**
      * An inner class, so it can reach the fragment's navController and view models.
      */
-    private inner class EventCollector : Collector<ProcessorOutput> {
+    private inner class EventCollector : FlowCollector<ProcessorOutput> {
 
         override suspend fun emit(value: ProcessorOutput) {
             when (value) {
                 is ProcessorOutput.ShowGuestUserDialog -> navController.navigate(
-                    AppNavDirections.actionToAuthentication(AuthScreenState.LOGIN)
+                    AppNavDirections.ActionToAuthentication(AuthScreenState.LOGIN)
                 )
 
                 is ProcessorOutput.NavigateToRegister -> {
@@ -76,7 +76,7 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     action.setAnalyticsSection("baby-club")
                     // The sale id is set only when one is present; otherwise the action keeps its
                     // default.
-                    value.saleId?.let { action.setSaleId(it) }
+                    value.priceId?.let { action.setSaleId(it) }
                     action.setCategoryType(value.categoryType)
                     navController.navigate(action)
                 }
@@ -98,16 +98,19 @@ class BabyClubLandingPageFragment : BaseFragment() {
                 is ProcessorOutput.OpenRecipe -> {
                     ChefNavigator.navigate(
                         navController,
-                        ChefModularDestination.recipe(value.recipeId)
+                        ChefModularDestination.recipe(value.id)
                     )
                 }
 
                 is ProcessorOutput.NavigateToChefCategory -> {
                     ChefNavigator.navigate(
                         navController,
-                        ChefModularDestination.category(value.categoryId)
+                        ChefModularDestination.category(value.slug)
                     )
                 }
+
+                // The page's own component events: the view model handles these, not the screen.
+                is unnamed.ProcessorOutput.NavigationEffectResult -> Unit
             }
         }
     }
