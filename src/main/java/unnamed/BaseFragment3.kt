@@ -27,6 +27,9 @@ open class BaseFragment : BaseFragment2() {
     /** Whether the screen adds its options menu ([onCreateMenu]) while resumed; set before onViewCreated. */
     protected var tracksScreen: Boolean = false
 
+    /** Set by a screen once it has set its toolbar up. */
+    var isToolbarConfigured: Boolean = false
+
     open val navController: NavController
         get() = findNavController()
 

@@ -358,7 +358,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun resolveImageUrl(imageUrl: String?, variant: unnamed.ImageVariant): String? {
+		fun resolveImageUrl(imageUrl: String?, variant: kmp.shared.core.config.runtime.domain.usecase.ImageSize): String? {
 		    // The svg test ignores any query string. A null baseUrl, a null imageUrl or an svg
 		    // image returns imageUrl unchanged.
 		    return baseUrl?.takeIf { imageUrl != null && !imageUrl.substringBefore('?').endsWith(".svg", ignoreCase = true) }

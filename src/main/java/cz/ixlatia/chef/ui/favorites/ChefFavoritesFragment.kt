@@ -64,7 +64,7 @@ class ChefFavoritesFragment : BaseFragment() {
     setupToolbar(binding!!.includeToolbar.toolbar, navController)
   }
 
-  override fun setupRecyclerView() {
+  override fun setupViews() {
     val adapter = ChefFavoriteListAdapter(::navigate)
     // Span lookup and scroll listener are attached only when the layout manager is a
     // GridLayoutManager; otherwise only the adapter is set.

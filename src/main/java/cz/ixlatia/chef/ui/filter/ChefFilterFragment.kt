@@ -48,7 +48,7 @@ class ChefFilterFragment : BaseMenuFragment() {
         super.onToolbarMenuItemSelected(item)
     }
 
-    override fun setupUi() {
+    override fun setupViews() {
         val adapter = ChefFilterAdapter(object : ChefFilterAdapter.Listener {})
 
         binding!!.recycler.adapter = adapter

@@ -42,7 +42,7 @@ class ChefHomepageFragment : BaseFragment() {
 
     private val chefAnalytics by inject<ChefAnalytics>()
 
-    override fun setupUi() {
+    override fun setupViews() {
         // The toolbar must become the support action bar before the supportActionBar calls below.
         // Otherwise those calls get null and do nothing.
         requireAppCompatActivity().setSupportActionBar(binding!!.toolbar)

@@ -34,7 +34,7 @@ class ChefImageDetailFragment : BaseFragment() {
         val appBarView: View? = ViewBindings.findChildViewById<View>(view, R.id.appBarLayout)
         if (appBarView != null) {
             val appBar = AppBarBinding.bind(appBarView)
-            val image: PhotoView? = ViewBindings.findChildViewById<View>(view, R.id.image)
+            val image: PhotoView? = ViewBindings.findChildViewById<PhotoView>(view, R.id.image)
             if (image != null) {
                 // Casting assumes the root of screen_chef_image_detail is a ConstraintLayout; any
                 // other root throws ClassCastException.
@@ -50,7 +50,7 @@ class ChefImageDetailFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupZoomLevels() {
+    override fun setupViews() {
         with(binding!!.image) {
             // PhotoView needs minimum < medium < maximum (1 < 1.75 < 3); keep that order when
             // changing any of them.
@@ -72,7 +72,7 @@ class ChefImageDetailFragment : BaseFragment() {
         // Without arguments nothing is loaded and the image stays empty.
         arguments?.let { ChefImageDetailFragmentArgs.fromBundle(it) }?.let { args ->
             binding!!.image.run {
-                loadImage(this, args.imageUrl, ImageSize.GALLERY, false, 118)
+                loadImage(this, args.imageUrl, ImageSize.GALLERY, false)
             }
         }
         // supportActionBar may be null, in which case both calls are skipped.

@@ -36,7 +36,7 @@ class ChefRecipesFragment : BaseFragment() {
 
     private var binding: ChefRecipesBinding? = null
 
-    override fun setupContent() {
+    override fun setupViews() {
         // Removal matches by slug, so every selected attribute sharing that slug is dropped; a
         // null selection is treated as empty.
         val adapter = ChefRecipesAdapter(

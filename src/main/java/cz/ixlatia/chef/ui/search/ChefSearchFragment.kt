@@ -105,7 +105,7 @@ class ChefSearchFragment : BaseFragment() {
     }
 
 
-    override fun setupContent() {
+    override fun setupViews() {
         requireContext().registerContentObservers(this@ChefSearchFragment)
 
         val adapter = ChefSearchAdapter(
