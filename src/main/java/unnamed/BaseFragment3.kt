@@ -78,7 +78,10 @@ open class BaseFragment : BaseFragment2() {
                     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) =
                         this@BaseFragment.onCreateMenu(menu, menuInflater)
 
-                    override fun onMenuItemSelected(item: MenuItem) = false
+                    override fun onMenuItemSelected(item: MenuItem): Boolean {
+                        this@BaseFragment.onMenuItemClicked(item)
+                        return false
+                    }
                 },
                 viewLifecycleOwner,
                 Lifecycle.State.RESUMED,
@@ -90,6 +93,9 @@ open class BaseFragment : BaseFragment2() {
 
     /** Inflate and/or modify the options menu (shown when [tracksScreen] is set). */
     protected open fun onCreateMenu(menu: Menu, inflater: MenuInflater) = Unit
+
+    /** Told of each chosen item of the options menu (shown when [tracksScreen] is set). */
+    protected open fun onMenuItemClicked(item: MenuItem) = Unit
 
     /** Called once the screen's view has been laid out, before its first frame is drawn. */
     protected open fun onViewLayoutReady() = Unit
@@ -131,6 +137,16 @@ open class BaseFragment : BaseFragment2() {
                 appBarConfiguration,
             )
         }
+    }
+
+    /** The app bar configuration of the screen's toolbar: only the graph's start destination is top-level. */
+    open fun toolbarConfig(): AppBarConfiguration =
+        AppBarConfiguration(topLevelDestinationIds = setOf(navController().graph.findStartDestination().id))
+
+    /** Makes [toolbar] the activity's support action bar, its title and Up button following navigation as [config] tells. */
+    fun setSupportActionBar(toolbar: Toolbar, config: AppBarConfiguration) {
+        requireAppCompatActivity().setSupportActionBar(toolbar)
+        NavigationUI.setupWithNavController(toolbar, navController(), config)
     }
 
     /** Sets the screen's views up once its view exists; screens that need it override this. */

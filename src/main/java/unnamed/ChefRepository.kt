@@ -3,7 +3,7 @@ package unnamed
 /**
  * The chef recipes' remote calls (ChefRepositoryImpl): a recipe's favourite flag, its rating and the
  * recipe search by name. The search's recipes are ChefRecipe (the ten fields ChefRepositoryImpl
- * fills under the name ChefRecipe2).
+ * fills).
  */
 interface ChefRepository {
     suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite>

@@ -63,7 +63,7 @@ class ChefRepositoryImpl(
         }
     }
 
-    override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>> {
+    override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe>> {
         val response = api.catchingNetworkExceptions<ApiResponseDto>(
             { it.toApiError() },
             SearchRecipesRequest(api, "/services/frontend-service/v1/chef/search/$name", null, 10),
@@ -79,7 +79,7 @@ class ChefRepositoryImpl(
                 // hasAllIngredientsAvailable, where null counts as true.
                 Result4.Success(
                     resp.meals?.map { dto: ChefRecipeDto ->
-                        ChefRecipe2(
+                        ChefRecipe(
                             isBoughtRecently = dto.isBoughtRecently == true,
                             isFavorite = dto.isFavorite == true,
                             isBestSeller = dto.isBestSeller == true,

@@ -30,7 +30,7 @@ public final class ComposableInvoker17 implements Function2 {
         this.flags = defaults;
     }
 
-    public ComposableInvoker17(ChefRecipe2 chefRecipe2, int index, Function0 function0, int changed) {
+    public ComposableInvoker17(ChefRecipe chefRecipe2, int index, Function0 function0, int changed) {
         this.kind = 0;
         this.receiver = chefRecipe2;
         this.number = index;
@@ -44,7 +44,7 @@ public final class ComposableInvoker17 implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChefRecipe2 chefRecipe2 = (ChefRecipe2) this.receiver;
+                ChefRecipe chefRecipe2 = (ChefRecipe) this.receiver;
                 // The low bit (1) is ORed into the stored change flags. The Integer argument is
                 // ignored in both branches.
                 ChefSearchScreenKt.SuggestionItem(chefRecipe2, this.number, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

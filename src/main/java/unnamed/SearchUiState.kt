@@ -3,7 +3,7 @@ package unnamed
 data class SearchUiState(
     val query: String = "",
     val filters: List<ChefFilter> = emptyList(),
-    val suggestions: List<ChefRecipe2> = emptyList(),
+    val suggestions: List<ChefRecipe> = emptyList(),
     val recentSearches: List<String> = emptyList(),
     val isSearching: Boolean = false
 ) : UiData {

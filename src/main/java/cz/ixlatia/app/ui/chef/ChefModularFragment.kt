@@ -24,7 +24,7 @@ import unnamed.ChefNavigator
 import unnamed.DeepLinkHandler
 import unnamed.DeeplinkParser
 import unnamed.DeferredValueFactory
-import unnamed.ErrorHelpers
+import unnamed.failWith
 import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
@@ -60,7 +60,7 @@ class ChefModularFragment : BaseFragment() {
     val args: ChefModularFragmentArgs by NavArgsLazy(ChefModularFragmentArgs::class) {
         // Reading args when the fragment has no arguments throws, with a message naming this
         // fragment.
-        arguments ?: ErrorHelpers.throwWithMessage(this, "Fragment ", " has null arguments")
+        arguments ?: failWith(this, "Fragment ", " has null arguments")
     }
 
     private val deferredValue by lazy(DeferredValueFactory(this, 7))
@@ -177,7 +177,7 @@ class ChefModularFragment : BaseFragment() {
                 val productId = outputEvent.productId
                 // The click is tracked before navigating, so it is recorded even if navigation
                 // throws.
-                activityViewModel.analyticsTracker.track(
+                activityViewModel.eventLogger.trackMetric(
                     MetricEventDto(
                         MetricEventDto.MetricKind.CLICK,
                         MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.CHEF, null),
@@ -188,7 +188,7 @@ class ChefModularFragment : BaseFragment() {
                     true
                 )
                 val action = AppNavDirections.ToProductDetailAction(productId)
-                action.setSource("chef")
+                action.setAnalyticsSection("chef")
                 // The sale id is set only when the event carries one.
                 outputEvent.saleId?.let { action.setSaleId(it) }
                 NavigationHelpers.navigateWithArgs(navController, action)

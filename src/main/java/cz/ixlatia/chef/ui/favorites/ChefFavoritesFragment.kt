@@ -31,10 +31,10 @@ class ChefFavoritesFragment : BaseFragment() {
   private val analytics: Analytics by inject()
 
   init {
-    hasMenu = true
+    tracksScreen = true
   }
 
-  override fun createMenu(menu: Menu, inflater: MenuInflater) {
+  override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {
     inflater.inflate(R.menu.menu_chef_search_icon, menu)
   }
 

@@ -24,11 +24,11 @@ import chefhomepage.ChefHomepageItemListener
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import cz.ixlatia.chef.vm.ChefHomepageViewModel
-import cz.ixlatia.core.analytics.talsano.TalsanoTracker
+import unnamed.TalsanoHelper
 import kmp.shared.core.ui.designsystem.compose.util.setBackgroundFromUrl
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import survicatescreens.TalsanoScreen
+import unnamed.ScreenId
 
 /**
  * Chef dashboard with a collapsing header image and a feed list. binding comes from onCreateView
@@ -56,7 +56,7 @@ class ChefHomepageFragment : BaseFragment() {
         }
 
         // Paired with exitScreen in onDestroyView, so entry and exit follow the view's lifetime.
-        TalsanoTracker.enterScreen(TalsanoScreen.ChefDashboard)
+        TalsanoHelper.addTag(ScreenId.ChefDashboard)
 
         binding!!.headerImage.setBackgroundFromUrl(R.drawable.chef_header_image)
 
@@ -118,7 +118,7 @@ class ChefHomepageFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        TalsanoTracker.exitScreen(TalsanoScreen.ChefDashboard)
+        TalsanoHelper.removeTag(ScreenId.ChefDashboard)
     }
 
     override fun onResume() {
@@ -128,7 +128,7 @@ class ChefHomepageFragment : BaseFragment() {
         // screen returns to the foreground.
         val collapsingToolbarLayout = binding!!.collapsingToolbarLayout
         val toolbar = binding!!.toolbar
-        val navController = findNavigator()
+        val navController = navController()
         // No top-level destinations; navigating up falls back to the fragment's own handling
         val appBarConfiguration = AppBarConfiguration(
             emptySet(),

@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import router.ChefRouter
-import service.ChefService
+import services.ChefService
 import unnamed.ChefModularFragmentArgs
 
 class ChefModularFragment : BaseFragment() {

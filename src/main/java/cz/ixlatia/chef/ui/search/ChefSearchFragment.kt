@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
 import unnamed.BaseFragment
+import unnamed.hideKeyboard
 import chefbinding.ChefSearchBinding
 import chefutil.registerContentObservers
 import com.airbnb.lottie.LottieAnimationView
@@ -44,14 +45,14 @@ class ChefSearchFragment : BaseFragment() {
     /**
      * Null until onCreateOptionsMenu has run, because that is the only place it is assigned.
      */
-    var searchSubject: io.reactivex.subjects.a_2<String>? = null
+    var searchSubject: io.reactivex.subjects.PublishSubject<String>? = null
 
     private var binding: ChefSearchBinding? = null
 
     init {
         // Without this, onCreateOptionsMenu is never called and the search view and query pipeline
         // are never built.
-        hasOptionsMenu = true
+        setHasOptionsMenu(true)
     }
 
     override fun onPause() {
@@ -89,7 +90,7 @@ class ChefSearchFragment : BaseFragment() {
             )
 
             // post delay event
-            val subject = io.reactivex.subjects.a_2<String>()
+            val subject = io.reactivex.subjects.PublishSubject.create<String>()
             searchSubject = subject
             // A query is searched only after 500 ms with no newer text. Blank queries are dropped,
             // and a query equal to the last one searched is skipped. For example, typing "pa",
