@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.category.model.ComponentLayout
+import kmp.shared.feature.chef.presentation.vm.ChefModularContract
 
 /**
  * Builds a Chef screen from the sections fetched for screenType and locale, and fetches them again

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 class PaymentViewModel2(
     private val repository: PaymentRepository,
     private val service: SuspendListHandler,
-) : BaseViewModel<SearchUiState, SearchEvent, Nothing, Nothing>(
+) : BaseViewModel<SearchUiState, SearchEvent, Nothing, NavEvent>(
     initialState = UiStateHolder.UiState(uiData = SearchUiState()),
 ) {
 
@@ -27,6 +27,9 @@ class PaymentViewModel2(
      * however many OnAppear events arrive.
      */
     private var firstRun = true
+
+    /** The search field's text changed: handled as [SearchEvent.OnQueryChange]. */
+    fun onSearchInput(input: String) = onUiAction(SearchEvent.OnQueryChange(input))
 
     private suspend fun fetchLookupResult(input: String) {
         update(
@@ -141,8 +144,8 @@ class PaymentViewModel2(
                 update(null, { copy(query = event.query) })
             }
 
-            is SearchEvent.OnAttributeClick -> sendNavEvent(NavEvent.NavigateToRecipeList(event.slug))
-            is SearchEvent.OnRecipeClick -> sendNavEvent(NavEvent.NavigateToRecipe(event.recipeId))
+            is SearchEvent.OnAttributeClick -> emitOutputEvent(NavEvent.NavigateToRecipeList(event.slug))
+            is SearchEvent.OnRecipeClick -> emitOutputEvent(NavEvent.NavigateToRecipe(event.recipeId))
             is SearchEvent.OnRecentSearchClick -> {
                 inputState.value = event.query
                 update(null, { copy(query = event.query) })
@@ -151,7 +154,7 @@ class PaymentViewModel2(
             is SearchEvent.OnRemoveRecentSearch -> {
                 update(null, { copy(recentSearches = recentSearches - event.query) })
             }
-            SearchEvent.OnBackClick -> sendNavEvent(NavEvent.NavigateBack)
+            SearchEvent.OnBackClick -> emitOutputEvent(NavEvent.NavigateBack)
             SearchEvent.OnClearClick -> {
                 // An empty value reaches the pipeline after the debounce and clears searchData and
                 // results.

@@ -95,7 +95,7 @@ class ChefModularFragment : BaseFragment() {
                 }
                 LaunchedEffect(Unit) {
                     // Collection stops when the composition is disposed.
-                    viewModel.eventFlow.flow.collect(this@ChefModularFragment::handleOutputEvent)
+                    viewModel.eventFlow.collect(this@ChefModularFragment::handleOutputEvent)
                 }
                 // Pairs with OnAppearEvent: OnDisappearEvent is sent when this content leaves
                 // composition.

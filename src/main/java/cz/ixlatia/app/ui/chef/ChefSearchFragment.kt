@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import unnamed.BaseFragment2
 import unnamed.ChefNavigator
+import unnamed.ChefSearchScreen
 import org.koin.viewmodel.resolveViewModel
 import unnamed.NavEvent
 import unnamed.SearchEvent
@@ -47,7 +48,7 @@ class ChefSearchFragment : BaseFragment2() {
                     // OnAppear is sent before collection starts in the same coroutine. collect
                     // does not return while the composition lives.
                     searchViewModel.onUiAction(SearchEvent.OnAppear)
-                    searchViewModel.eventFlow.flow.collect { navEvent ->
+                    searchViewModel.eventFlow.collect { navEvent ->
                         when (navEvent) {
                             is NavEvent.NavigateBack -> this@ChefSearchFragment.findNavController().navigateUp()
                             is NavEvent.NavigateToRecipe -> ChefNavigator.navigate(

@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.chef
 
+import unnamed.ChefRecipe
+
 
 /**
  * totalHits is stored apart from listRecipes and need not equal its size.

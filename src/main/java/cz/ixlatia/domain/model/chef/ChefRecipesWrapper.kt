@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.chef
 
+import unnamed.ChefRecipe
+
 /**
  * totalHits is kept apart from recipes; nothing here ties it to recipes.size.
  */
