@@ -83,10 +83,10 @@ class ChefRepositoryImpl(
                             isBoughtRecently = dto.isBoughtRecently == true,
                             isFavorite = dto.isFavorite == true,
                             isBestSeller = dto.isBestSeller == true,
-                            isPopular = dto.isNew,
+                            isNew = dto.isNew,
                             hasAllIngredientsAvailable = dto.hasAllIngredientsAvailable != false,
                             id = dto.id,
-                            img = dto.image.orEmpty(),
+                            image = dto.image.orEmpty(),
                             name = dto.name.orEmpty(),
                             isRecipeOfTheDay = dto.isRecipeOfTheDay == true,
                             type = dto.type
