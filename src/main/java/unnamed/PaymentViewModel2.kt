@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
  * the visible query is stored untrimmed in the UI state.
  */
 class PaymentViewModel2(
-    private val repository: PaymentRepository,
+    private val repository: ChefRepository,
     private val service: SuspendListHandler,
 ) : BaseViewModel<SearchUiState, SearchEvent, Nothing, NavEvent>(
     initialState = UiStateHolder.UiState(uiData = SearchUiState()),
@@ -38,7 +38,7 @@ class PaymentViewModel2(
                 copy(isLoading = true)
             },
         )
-        val result = repository.lookup(input)
+        val result = repository.searchChefRecipes(input)
         when (result) {
             is Result4.Success -> {
                 val data = result.data
