@@ -32,6 +32,7 @@ object ViewModelModule {
         single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }
+        factory { params -> cz.ixlatia.app.vm.address.AddressSuccessViewModel(params.getOrNull()) }
         factory { NoAddressViewModel(get()) }
         // The voucher screen's arguments name no field the view model reads.
         factory { ApplyVoucherViewModel(get()) }
@@ -123,6 +124,9 @@ object ViewModelModule {
         // A product card (its parameters from the composable) and the order detail screen.
         factory { params -> ProductCardViewModel(params.get(), get(), get(), get(), get()) }
         factory { OrderDetailViewModel(get(), get()) }
+        // The quantity sheet (it passes nothing) and the sort sheet (its arguments' bundle).
+        factory { cz.ixlatia.app.vm.product.selector.ProductQuantityViewModel() }
+        factory { params -> sorting.SortViewModel(params.get()) }
         // The shopping list screen passes the list's id; a shared link comes with no parameter here.
         // It stands for SwitchLambda18 27's definition, whose factory (StyleFactoryE 16) no file holds.
         factory { params ->
