@@ -31,10 +31,10 @@ class ChefFavoritesFragment : BaseFragment() {
   private val analytics: Analytics by inject()
 
   init {
-    hasMenu = true
+    tracksScreen = true
   }
 
-  override fun createMenu(menu: Menu, inflater: MenuInflater) {
+  override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {
     inflater.inflate(R.menu.menu_chef_search_icon, menu)
   }
 
@@ -64,7 +64,7 @@ class ChefFavoritesFragment : BaseFragment() {
     setupToolbar(binding!!.includeToolbar.toolbar, navController)
   }
 
-  override fun setupRecyclerView() {
+  override fun setupViews() {
     val adapter = ChefFavoriteListAdapter(::navigate)
     // Span lookup and scroll listener are attached only when the layout manager is a
     // GridLayoutManager; otherwise only the adapter is set.
