@@ -33,7 +33,7 @@ internal fun RenameBottomSheet(
     dayOfWeek: ShoppingListSettingsDayOfWeek,
     onDismiss: () -> Unit,
     onRenameSuccess: (String) -> Unit,
-    viewModel: ShoppingListSettingsViewModel = koinViewModel(
+    viewModel: ShoppingListSettingsViewModel2 = koinViewModel(
         parameters = {
             parametersOf(
                 listId,
@@ -47,8 +47,8 @@ internal fun RenameBottomSheet(
     BottomSheet(onDismiss = onDismiss) {
         Content(
             state,
-            viewModel::onAction,
-            viewModel::onUiEventConsume,
+            viewModel::onUiAction,
+            viewModel::onUiEventConsumed,
             onRenameSuccess,
         )
     }
@@ -56,14 +56,14 @@ internal fun RenameBottomSheet(
 
 @Composable
 internal fun Content(
-    state: UiState<RenameUiState, RenameEvent>,
+    state: UiStateHolder.UiState<RenameUiState, RenameEvent>,
     onAction: (RenameAction) -> Unit,
     onUiEventConsume: (RenameEvent) -> Unit,
     onRenameSuccess: (String) -> Unit,
 ) {
     // While loading, the form is not shown, so the name cannot be edited or submitted.
     if (state.isLoading) {
-        LoadingIndicator()
+        RenameLoadingIndicator()
     } else {
         RenameForm(
             name = state.uiData.name,
@@ -133,7 +133,7 @@ internal fun RenameForm(
         // applies the Change action.
         VertexStringInput(
             value = name,
-            onValueChange = { onAction(RenameAction.Change(value = it)) },
+            onValueChange = { onAction(RenameAction.OnNameChanged(name = it)) },
             modifier = Modifier.fillMaxWidth(),
             label = "",
             variant = InputVariant.Default,
@@ -143,8 +143,8 @@ internal fun RenameForm(
             semantics = { contentDescription = name },
         )
         ButtonSpacer()
-        Button(
-            onClick = { onAction(RenameAction.Submit) },
+        AppButton(
+            onClick = { onAction(RenameAction.RenameClick) },
             text = stringResource(Strings.renameButton),
             modifier = Modifier
                 .fillMaxWidth()
@@ -154,7 +154,7 @@ internal fun RenameForm(
 }
 
 @Composable
-internal fun LoadingIndicator() {
+internal fun RenameLoadingIndicator() {
     Box(
         modifier = Modifier
             .fillMaxWidth()

@@ -14,23 +14,23 @@ class ShoppingListSettingsViewModel2(
 
     override suspend fun handleUiAction(action: RenameAction) {
         when (action) {
-            is RenameAction.OnNameChanged -> updateState(null, NameChangeLambda(action, 26))
+            is RenameAction.OnNameChanged -> updateState(null) { it.copy(name = action.name) }
             RenameAction.RenameClick -> {
                 setLoading(true)
                 // The name comes from current state, so whatever the latest OnNameChanged stored
                 // is saved.
-                val newName = uiState.name
+                val newName = currentState.name
                 // The day of week is passed through unchanged; only the name is edited here.
                 when (val result = repository.saveSettings(listId, newName, dayOfWeek)) {
-                    is Result4.Success -> {
-                        updateState(loading = false, events = RenamedEventLambda(newName, 27))
+                    is Result4.Success<*> -> {
+                        updateState(false, null) { this + RenameEvent.RenameSuccess(newName) }
                     }
-                    is Result4.Error -> {
+                    is Result4.Error<*> -> {
                         val error = result.error
                         // Failures are logged and sent as an error event; loading is cleared on
                         // both branches.
                         Timber.e(error.message())
-                        updateState(loading = false, events = ErrorEventLambda(error, 1))
+                        updateState(false, null) { this + RenameEvent.RenameFailure(error) }
                     }
                 }
             }
