@@ -38,7 +38,7 @@ fun RoutinesBottomSheet(
 
     // Keyed on the view model, so handleAction(day) runs once per view model instance, not on
     // every recomposition.
-    LaunchedEffect(viewModel) { viewModel.handleAction(day) }
+    LaunchedEffect(viewModel) { viewModel.onUiAction(RoutinesEvent.OnAppear(day)) }
 
     // Opens fully expanded with no half-height stop.
     ModalSheet(onDismiss, skipPartiallyExpanded = true) {
@@ -97,7 +97,7 @@ fun ConfirmRoutineDialog(
         message = stringResource(Strings.shoppingRoutineCancelDialogMessage),
         confirmText = stringResource(Strings.shoppingRoutineCancelDialogConfirm),
         cancelText = stringResource(Strings.cancel),
-        onConfirm = remember(onEvent) { { onEvent(RoutinesEvent.Confirm) } },
+        onConfirm = remember(onEvent) { { onEvent(RoutinesEvent.CancelRoutine.INSTANCE) } },
         onCancel = remember(event, onAction) { { onAction(event) } },
         onDismiss = remember(event,onAction) { { onAction(event) } },
         confirmButtonTag =  "shoppingRoutineDialogBtnCancel"
@@ -107,7 +107,7 @@ fun ConfirmRoutineDialog(
 
 @Composable
 fun RoutinesSheetContent(
-    state: ShoppingRoutineState,
+    state: RoutinesState,
     onEvent: (RoutinesEvent) -> Unit
 ) {
     // Scrolls so the day list and buttons stay reachable when the sheet is taller than the screen.
@@ -186,14 +186,14 @@ fun RoutinesSheetContent(
                 ShoppingListSettingsDayOfWeek.SUNDAY -> Strings.daySunday
                 // UNDEFINED has no string, so its row gets an empty label rather than failing.
                 ShoppingListSettingsDayOfWeek.UNDEFINED -> null
-            }?.let { StringResolver.resolve(it) } ?: ""
+            }?.let { stringResource(it) } ?: ""
             // At most one row is selected. If selectedDay matches no listed day, no row is
             // checked.
             val checked = day == state.selectedDay
             RadioButtonRow(
                 text = label,
                 selected = checked,
-                onClick = remember(day, onEvent) { { onEvent(RoutinesEvent.DaySelected(day)) } },
+                onClick = remember(day, onEvent) { { onEvent(RoutinesEvent.OnDayChanged(day)) } },
                 modifier = rowModifier
             )
         }
@@ -208,14 +208,14 @@ fun RoutinesSheetContent(
                 AppTheme.colors.secondaryContainer,
                 AppTheme.colors.onSecondaryContainer,
                 AppTheme.colors.onSecondaryContainer,
-                BorderColor(AppTheme.colors.outline),
+                ButtonBorder(AppTheme.colors.outline),
                 AppTheme.colors.disabledContainer,
                 AppTheme.colors.onDisabledContainer,
             )
             val cancelModifier = Modifier
                 .wrapContentWidth()
                 .testTag("btnCancelShoppingRoutine")
-            val onCancelClick = remember(onEvent) { { onEvent(RoutinesEvent.Cancel) } }
+            val onCancelClick = remember(onEvent) { { onEvent(RoutinesEvent.OpenRoutinesCancelDialog.INSTANCE) } }
 
             // Only the cancel button depends on state.isEnabled. Confirm is not given that flag.
             AppButton(
@@ -242,7 +242,7 @@ fun RoutinesSheetContent(
                 .testTag("btnConfirmShoppingRoutine")
 
             AppButton(
-                onClick = { onEvent(RoutinesEvent.Confirm) },
+                onClick = { onEvent(RoutinesEvent.OnConfirmClick.INSTANCE) },
                 text = btnReText,
                 modifier = confirmModifier,
                 colors = confirmColors,
