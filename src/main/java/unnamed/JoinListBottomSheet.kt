@@ -60,8 +60,8 @@ private fun EventHandler(
             }
 
             is JoinEvent.ShowError -> ButtonAlertDialog(
-                text = event.errorMessage.asString(),
-                buttonText = stringResource(R.string.ok),
+                message = errorMessage(event.errorMessage),
+                confirmText = stringResource(R.string.ok),
                 onDismiss = { onUiEventConsume(event) },
             )
         }

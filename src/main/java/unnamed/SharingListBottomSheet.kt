@@ -45,9 +45,9 @@ fun EventHandler(
                 // The dialog stays on screen until its button is pressed, because that is the only
                 // place this error event is consumed.
                 ButtonAlertDialog(
-                    text = resolveText(event.message),
-                    textButton = stringResource(Strings.errorDialogButton),
-                    onTextButtonPressed = {
+                    message = errorMessage(event.errorMessage),
+                    confirmText = stringResource(Strings.errorDialogButton),
+                    onConfirm = {
                         onUiEventConsume(event) // Po kliknięciu przycisku czyścimy event
                     }
                 )
