@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.UiStateHolder.UiState
+import unnamed.NavigationIntents.NavigationAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,7 +32,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
 
     override suspend fun handleUiAction(event: UiEvent6) {
         when (event) {
-            ScreenEvent10.OnAppear -> {
+            is ScreenEvent10.OnAppear -> {
                 // OnAppear can arrive more than once, and without this guard each would launch
                 // another cart collector.
                 if (loadStarted) return
@@ -48,7 +49,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
                 selectedId.value = event.categoryId
             }
 
-            ScreenEvent10.OnViewAllClick -> {
+            is ScreenEvent10.OnViewAllClick -> {
                 // Nothing is emitted when no section is selected or the selected one has no link.
                 val deeplink = sections.value?.find { it.id == selectedId.value }?.link
                 if (deeplink != null) {
@@ -56,7 +57,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
                 }
             }
 
-            ScreenEvent10.OnShowAllClick -> {
+            is ScreenEvent10.OnShowAllClick -> {
                 emitOutputEvent(NavigationAction.NavigateToNavigationFromTab(NavigationTabType.CATEGORY))
             }
         }
@@ -87,7 +88,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
                     },
                     cartSource = CartSource.Hp,
                     analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
-                    trackingData = null,
+                    analyticsKey = null,
                     screenId = ScreenId.Homepage,
                     scope = productsScope,
                 )
@@ -95,8 +96,8 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
 
             // Restarts the load whenever loadKey changes; it is cancelled when this group leaves
             // composition.
-            LaunchedEffect(vm.loadKey) {
-                CategoryShowcaseLoader.load(vm, this@CartReviewViewModel3)
+            LaunchedEffect(vm.eventFlow) {
+                CategoryShowcaseLoader(vm, this@CartReviewViewModel3).load()
             }
             return@let vm
         }

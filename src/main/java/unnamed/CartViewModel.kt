@@ -28,8 +28,8 @@ internal class CartViewModel(
      * load.
      */
     private var loadStarted = false
-    private val cartRepository: ProductSliderRepository by inject()
-    private val cartSource: CartRepository by inject()
+    private val cartRepository: ApiClient4 by inject()
+    private val cartSource: CartDataSource by inject()
     /**
      * Loading starts true only when there is an id to load, so a screen without an id shows the
      * message instead of a spinner.
@@ -39,7 +39,7 @@ internal class CartViewModel(
 
     override suspend fun handleUiAction(intent: ScreenEvent2) {
         when (intent) {
-            ScreenEvent2.OnAppear -> {
+            is ScreenEvent2.OnAppear -> {
                 if (loadStarted) return
                 loadStarted = true
                 // Without a cart id nothing is loaded, and createState reports showMessage.
@@ -47,7 +47,7 @@ internal class CartViewModel(
                 // Reload whenever the cart changes after the initial load.
                 cartSource
                     .cartFlow()
-                    .mapCartStoreId()
+                    .mapStoreId()
                     .filterNotNull()
                     .distinctUntilChanged()
                     .drop(1)
@@ -65,7 +65,7 @@ internal class CartViewModel(
         val cartSlider = cartState
         val productList =
             cartSlider?.products?.map { product ->
-                ProductListVO(product.productId, product.productFeedMetadata, null)
+                ProductImpression(product.productId, product.productFeedMetadata, null)
             } ?: emptyList()
 
         val productListVo = productList.takeIf { it.isNotEmpty() }
@@ -100,8 +100,8 @@ internal class CartViewModel(
             }
 
         productListViewModel?.let { viewModel ->
-            LaunchedEffect(viewModel.effects) {
-                viewModel.effects.collect { emitOutputEvent(it) }
+            LaunchedEffect(viewModel.eventFlow) {
+                viewModel.eventFlow.collect { emitOutputEvent(it) }
             }
         }
 
@@ -118,7 +118,7 @@ internal class CartViewModel(
 
     private suspend fun loadCart(cartId: String) {
         isLoading = true
-        when (val result = cartRepository.load(cartId)) {
+        when (val result = cartRepository.getProductSlider(cartId)) {
             is Result4.Success -> {
                 cartState = result.data
                 isLoading = false
@@ -126,7 +126,7 @@ internal class CartViewModel(
             is Result4.Error -> {
                 // On error the previously loaded cart stays shown; only the loading flag is
                 // cleared.
-                Timber.e(result.error.message)
+                Timber.e(result.error.message())
                 isLoading = false
             }
         }

@@ -2,9 +2,12 @@ package unnamed
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.NavigationIntents.NavigationAction.NavigateToDeeplink
+import unnamed.NavigationIntents.NavigationAction.NavigateToNavigationFromTab
+import unnamed.NavigationIntents.NavigationAction.NavigateToProduct
 
 internal class CategoryShowcaseEventCollector(
-    private val viewModel: HomepageCategoryShowcaseUiModel,
+    private val viewModel: CartReviewViewModel3,
 ) : FlowCollector<ProductsAction> {
     override suspend fun emit(value: ProductsAction) {
         // Add-to-cart emits nothing; a category click without a url emits nothing; each other
@@ -14,12 +17,12 @@ internal class CategoryShowcaseEventCollector(
             ProductsAction.ShowMoreClicked -> viewModel.emitOutputEvent(
                 NavigateToNavigationFromTab(NavigationTabType.CATEGORY),
             )
-            is ProductsAction.CategoryClicked -> value.category.url?.let { viewModel.emitOutputEvent(NavigateToDeeplink(it)) }
+            is ProductsAction.CategoryClicked -> value.category.link?.let { viewModel.emitOutputEvent(NavigateToDeeplink(it)) }
             is ProductsAction.NavigateToProduct -> viewModel.emitOutputEvent(
                 NavigateToProduct(
                     value.productId,
-                    value.impressionId,
                     value.priceId,
+                    value.impressionId,
                     value.categoryType,
                 ),
             )

@@ -2,12 +2,12 @@ package unnamed
 
 internal class CategoryShowcaseLoader(
     private val model: ProductListCartViewModel,
-    private val viewModel: HomepageCategoryShowcaseUiModel,
+    private val viewModel: CartReviewViewModel3,
 ) {
     /**
      * Suspends while the flow is collected, routing each action to the view model.
      */
     suspend fun load() {
-        model.stateFlow.flow.collect(CategoryShowcaseEventCollector(viewModel))
+        model.eventFlow.collect(CategoryShowcaseEventCollector(viewModel))
     }
 }
