@@ -112,7 +112,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
         )
     }
 
-    private suspend fun loadSections() {
+    suspend fun loadSections() {
         isLoading.value = true
         when (val result = repository.handle()) {
             is Result4.Success -> {

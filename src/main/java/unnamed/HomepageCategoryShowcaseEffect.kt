@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that sends the appear event to [uiModel].
  */
-fun HomepageCategoryShowcaseEffect(uiModel: HomepageCategoryShowcaseUiModel): suspend CoroutineScope.() -> Unit = {
-    uiModel.onUiAction(ScreenEvent.OnAppear)
+internal fun HomepageCategoryShowcaseEffect(uiModel: CartReviewViewModel3): suspend CoroutineScope.() -> Unit = {
+    uiModel.onUiAction(ScreenEvent10.OnAppear.INSTANCE)
 }

@@ -179,7 +179,7 @@ internal class HomepageViewModel2(
                         add(
                             ProviderBinding(
                                 "category-showcase-$sectionId",
-                                { scope: CoroutineScope -> HomepageCategoryShowcaseUiModel(scope) },
+                                { scope: CoroutineScope -> CartReviewViewModel3(scope) },
                             ),
                         )
                     }

@@ -1,7 +1,7 @@
 package unnamed
 
-class WarehouseChangesObserver(
-	private val viewModel: HomepageCategoryShowcaseUiModel
+internal class WarehouseChangesObserver(
+	private val viewModel: CartReviewViewModel3
 ) : suspend (Long) -> Unit {
 	/**
 	 * Any warehouse change reloads every section. The id itself is not used.
