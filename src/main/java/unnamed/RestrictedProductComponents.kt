@@ -39,16 +39,15 @@ object RestrictedProductComponents {
     private fun color(value: Long): Color = Color(value.toULong())
 
     /**
-     * Keep and remove actions when the product may be kept, otherwise remove only. The row is laid
-     * out with the default modifier: the passed one is not applied (its callers pass none).
+     * Keep and remove actions when the product may be kept, otherwise remove only.
      */
     @JvmStatic
     @Composable
     fun RestrictedProductRow(product: DaySlot.RestrictedProduct, onKeepClick: () -> Unit, onRemoveClick: () -> Unit, modifier: Modifier?) {
         if (product.actions.contains(DaySlot.RestrictedProductAction.KEEP)) {
-            ProductActions(product, onKeepClick, onRemoveClick, Modifier)
+            ProductActions(product, onKeepClick, onRemoveClick, modifier ?: Modifier)
         } else {
-            RemoveActionButton(product, onRemoveClick, Modifier)
+            RemoveActionButton(product, onRemoveClick, modifier ?: Modifier)
         }
     }
 
