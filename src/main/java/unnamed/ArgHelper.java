@@ -11,12 +11,8 @@ public final class ArgHelper {
     private ArgHelper() {
     }
 
-    /**
-     * Whether [bundle] holds [key]; the bundle first takes [argsClass]'s class loader, so parcelable
-     * and serializable values in it can be read.
-     */
+    /** The same lookup as ArgsHelper's, under the name the chef arguments call. */
     public static boolean hasArgument(@NonNull Bundle bundle, @NonNull Class<?> argsClass, @NonNull String key) {
-        bundle.setClassLoader(argsClass.getClassLoader());
-        return bundle.containsKey(key);
+        return ArgsHelper.hasArgument(bundle, argsClass, key);
     }
 }

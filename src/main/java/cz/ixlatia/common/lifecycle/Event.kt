@@ -17,7 +17,4 @@ class Event<out T>(private val content: T) {
             hasBeenHandled = true
             content
         }
-
-    /** The value, whether or not it has been handed out. */
-    fun peekContent(): T = content
 }

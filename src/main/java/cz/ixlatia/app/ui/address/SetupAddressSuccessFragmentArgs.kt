@@ -15,12 +15,6 @@ data class SetupAddressSuccessFragmentArgs(
     val successFlow: AddressSuccessState?,
 ) : NavArgs {
 
-    fun toBundle(): Bundle = Bundle().apply {
-        putParcelable("address", address)
-        putString("addressLine", addressLine)
-        putParcelable("successFlow", successFlow)
-    }
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): SetupAddressSuccessFragmentArgs {
