@@ -34,6 +34,12 @@ interface ApiClient4 {
 
     suspend fun getBrandsShowcase(): Result4<BrandShowcase>
 
+    /**
+     * The homepage category showcase's tiles (the showcase's SectionRepository, RepositoryWrapper,
+     * asks for them).
+     */
+    suspend fun getHomepageCategoryShowcase(): Result4<HomepageCategoryShowcase>
+
     suspend fun getOurBrandsShowcase(): Result4<BrandShowcase>
 
     suspend fun getFastGrocery(): Result4<FastGrocery>

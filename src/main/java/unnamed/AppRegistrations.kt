@@ -147,6 +147,14 @@ object AppRegistrations {
         // lookups and structure from the category data source (ActionDispatcher11 6 binds it).
         factory<TransactionDao> { get<CategoryRepositoryImpl>() }
         factory<StructureProvider> { RepositoryAdapter2(get()) }
+        // The category page's first load (CategoryViewModel's loader): the category and its structure.
+        factory<RangeFetcher> { CategoryDataLoader(get()) }
+        // The wheel of fortune's configuration, the user's wheel status and the spin: the three sources
+        // its presenter (ReferralSyncPresenter) takes.
+        factory { WheelOfFortuneRepositoryImpl(get()) }
+        factory<WheelConfigSource> { WheelOfFortuneRepositoryImpl.ConfigSource(get()) }
+        factory<WheelStatusSource> { WheelOfFortuneRepositoryImpl.StatusSource(get()) }
+        factory<WheelSpinSource> { WheelOfFortuneRepositoryImpl.SpinSource(get()) }
         factory<CategoryFetcher> { params -> definition(CategoryComponentLoaderFactory(), params) }
         factory<CategoryRepository> { CategoryComponentRepository(get(), get(), get()) }
         // The category page's item builder (CategoryViewModel's parameter, CategoryProductsViewModel's inject).

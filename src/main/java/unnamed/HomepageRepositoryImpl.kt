@@ -231,6 +231,32 @@ internal class HomepageRepositoryImpl(
             is Result4.Error -> Result4.Error(result.error, null)
         }
 
+    /**
+     * Tiles with no id or title are dropped; a missing list is an empty showcase.
+     */
+    override suspend fun getHomepageCategoryShowcase(): Result4<HomepageCategoryShowcase> =
+        when (
+            val result = network.catchingNetworkExceptions(
+                HomepageErrorSelector(17),
+                HomepageCategoryShowcaseRequest(network, "/api/v3/homepage/components/category-showcase"),
+            )
+        ) {
+            is Result4.Success -> Result4.Success(
+                HomepageCategoryShowcase(
+                    result.data.categories.orEmpty().mapNotNull { dto ->
+                        AdBanner2(
+                            id = dto.id ?: return@mapNotNull null,
+                            title = dto.title ?: return@mapNotNull null,
+                            imageUrl = dto.image,
+                            link = dto.link,
+                            productIds = dto.productIds.orEmpty(),
+                        )
+                    }
+                )
+            )
+            is Result4.Error -> Result4.Error(result.error, null)
+        }
+
     override suspend fun getFastGrocery(): Result4<FastGrocery> =
         when (
             val result = network.catchingNetworkExceptions(

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
- * Forwards fetch to the wrapped ApiClient4 with the same arguments; the constructor rejects a null
- * client.
+ * Forwards handle to the wrapped ApiClient4's category showcase request; the constructor rejects a
+ * null client.
  */
-public final class RepositoryWrapper implements Repository {
+public final class RepositoryWrapper implements SectionRepository {
   @NotNull
   public final ApiClient4 repository;
 
@@ -17,8 +18,7 @@ public final class RepositoryWrapper implements Repository {
   }
 
   @Nullable
-  @Override
-  public final Object fetch(@NotNull String name, @NotNull LookupContinuation $completion) {
-    return repository.fetch(name, $completion);
+  public final Object handle(@NotNull Continuation $completion) {
+    return repository.getHomepageCategoryShowcase($completion);
   }
 }

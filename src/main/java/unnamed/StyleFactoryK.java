@@ -76,29 +76,27 @@ public final class StyleFactoryK implements Function2 {
         params2.getClass();
         // Twenty dependencies, all resolved by type with no qualifier. Params are null-checked but
         // never read.
-        MainScreenViewModel viewModel = new MainScreenViewModel(
-            (ProductPageDataSource)
-                dependencyScope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
-            (ProductPageSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProductPageSource.class), null, null),
+        IxlatiaViewModel viewModel = new IxlatiaViewModel(
+            (SettingsRepository) dependencyScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
+            (PreferencesHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null),
             (EntryHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(EntryHolder.class), null, null),
-            (FlowProvider2) dependencyScope.get(Reflection.getOrCreateKotlinClass(FlowProvider2.class), null, null),
-            (ImageUserSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null),
-            (SuspendRunner) dependencyScope.get(Reflection.getOrCreateKotlinClass(SuspendRunner.class), null, null),
-            (NavigationSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(NavigationSource.class), null, null),
+            (AppConfigSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppConfigSource.class), null, null),
+            (UserBenefitRepository) dependencyScope.get(Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null),
+            (StartupRepository) dependencyScope.get(Reflection.getOrCreateKotlinClass(StartupRepository.class), null, null),
+            (LogoutUseCase) dependencyScope.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null),
             (SessionController) dependencyScope.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null),
             (OnEventListener) dependencyScope.get(Reflection.getOrCreateKotlinClass(OnEventListener.class), null, null),
-            (SuspendSource2) dependencyScope.get(Reflection.getOrCreateKotlinClass(SuspendSource2.class), null, null),
-            (DorsalinTokenSender) dependencyScope.get(Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, null),
-            (QueueHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(QueueHolder.class), null, null),
-            (UiStateProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null),
-            (AnalyticsTracker3) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null),
-            (ContentState) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContentState.class), null, null),
-            (CartDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null),
-            (Toggleable) dependencyScope.get(Reflection.getOrCreateKotlinClass(Toggleable.class), null, null),
-            (CartStateSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
-            (PreferenceStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-            (UserSessionSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(UserSessionSource.class), null, null),
-            (ResultCallback8) dependencyScope.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null));
+            (ProfileDataSourceImpl) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProfileDataSourceImpl.class), null, null),
+            (PushTokenRepository) dependencyScope.get(Reflection.getOrCreateKotlinClass(PushTokenRepository.class), null, null),
+            (DispatcherProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+            (AnalyticsTracker) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+            (FeatureFlags) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
+            (CartRepository2) dependencyScope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null),
+            (SendAffiliateDataInvoker) dependencyScope.get(Reflection.getOrCreateKotlinClass(SendAffiliateDataInvoker.class), null, null),
+            (ObserveCartSyncErrors) dependencyScope.get(Reflection.getOrCreateKotlinClass(ObserveCartSyncErrors.class), null, null),
+            (ProductRepository) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null),
+            (LaunchCountStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(LaunchCountStore.class), null, null),
+            (StartAppFlowUseCase) dependencyScope.get(Reflection.getOrCreateKotlinClass(StartAppFlowUseCase.class), null, null));
         return viewModel;
       case 4:
         Scope dependencyScope2 = (Scope) obj;

@@ -5,7 +5,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-class SubmitSpinContinuation(
+internal class SubmitSpinContinuation(
     private val network: KtorNetwork,
     private val url: String,
 ) {
@@ -14,11 +14,11 @@ class SubmitSpinContinuation(
      * Always returns Success; a failed request or a body that can't be read as
      * SpinResultResponseDto throws instead.
      */
-    suspend operator fun invoke(): SPResult<SpinResultResponseDto> {
+    suspend operator fun invoke(): Result4<SpinResultResponseDto> {
         val response = network.httpClient.post {
             method = HttpMethod.Post
             url(this@SubmitSpinContinuation.url)
         }
-        return SPResult.Success(response.body<SpinResultResponseDto>())
+        return Result4.Success(response.body<SpinResultResponseDto>())
     }
 }

@@ -42,13 +42,9 @@ object ViewModelModule {
         single { OnlineVoucherPaymentStore() }
         // The cart review screen; its services are in AppRegistrations.
         factory { params -> definition<CartReviewViewModel>(ViewModelDefinitions(2), params) }
-        // The activity's shared view model: start flow, deep links, cart and shutdown notice.
-        factory {
-            IxlatiaViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            )
-        }
+        // The activity's shared view model: start flow, deep links, cart and shutdown notice (the
+        // tree's definition).
+        factory { params -> definition<IxlatiaViewModel>(StyleFactoryK(3), params) }
         factory { AchStateViewModel(get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
