@@ -155,6 +155,8 @@ object AppRegistrations {
         factory<WheelConfigSource> { WheelOfFortuneRepositoryImpl.ConfigSource(get()) }
         factory<WheelStatusSource> { WheelOfFortuneRepositoryImpl.StatusSource(get()) }
         factory<WheelSpinSource> { WheelOfFortuneRepositoryImpl.SpinSource(get()) }
+        // The search screens' service: clearing the stored search history.
+        factory<ProductService> { ProductServiceImpl(get()) }
         factory<CategoryFetcher> { params -> definition(CategoryComponentLoaderFactory(), params) }
         factory<CategoryRepository> { CategoryComponentRepository(get(), get(), get()) }
         // The category page's item builder (CategoryViewModel's parameter, CategoryProductsViewModel's inject).
