@@ -21,5 +21,14 @@ interface UiStateHolder<T, S> {
 
     interface UiEvent
 
-    interface UiAction
+    interface UiAction {
+        /** The app-rating sheet's "yes": the answer is stored and the store review opens. */
+        data object ConfirmReview : UiAction
+
+        /** The app-rating sheet's "no": the answer is stored and the sheet closes. */
+        data object Submit : UiAction
+
+        /** A sheet closed without an answer (the rating sheet's "do not ask", the subscription sheet's dismiss). */
+        data object Dismiss : UiAction
+    }
 }
