@@ -58,7 +58,7 @@ class AppKoinModule private constructor() {
             ModuleSetupLambda(12), ModuleSetupLambda(15), ModuleSetupLambda(22), ModuleSetupLambda(29),
             MappingFunction2(11), MappingFunction2(14), DispatchFunction8(5), ConfigLambda(6),
             ConfigLambda(9), ConfigLambda(12), SwitchLambda18(1), SwitchLambda18(23),
-            SwitchLambda18(24), SwitchLambda18(27), CaseDispatcher(0), CaseDispatcher(2),
+            SwitchLambda18(24), SwitchLambda18(27), CaseDispatcher(2),
             CaseDispatcher(22), CaseDispatcher(28), ModelMapperFunction(24),
             ModelMapperFunction(26), SwitchFunction15(9), SwitchFunction15(13), DispatchFunction17(3),
             DispatchFunction17(4), MappingFunction(1), SwitchLambda14(3), SwitchLambda14(4),

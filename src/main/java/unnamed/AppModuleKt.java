@@ -14,6 +14,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class AppModuleKt {
 
@@ -46,12 +47,12 @@ public final class AppModuleKt {
 
         List list = CollectionsKt.emptyList();
 
-        ClassResolver resolver;
+        ReflectionFactory resolver;
 
         FactoryInstanceFactory provider = FactoryRegistration.createWith(
                 new BeanDefinition<>(
                         qualifier,
-                        (resolver = Reflection.a).kotlinClass(BoundServiceImpl.class),
+                        (resolver = new ReflectionFactory()).getOrCreateKotlinClass(BoundServiceImpl.class),
                         null,
                         scopedFactory,
                         kind,
@@ -61,7 +62,7 @@ public final class AppModuleKt {
         );
 
         // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.getOrCreateKotlinClass(BoundService.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.
