@@ -10,7 +10,7 @@ internal class EffectHandler(private val action: ActionSource2) :
             ),
     ) {
     override suspend fun handleUiAction(action: UiAction) {
-        // Events that are not UiAction make this cast throw ClassCastException.
+        // Every action is one of the sheet's UiActions, so the cast always holds.
         when (action as UiAction) {
             UiAction.ConfirmReview -> {
                 // A failed action is only logged, and the store review opens whether or not it
