@@ -73,13 +73,13 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
             7 -> {
                 val fragment = target as ChefModularFragment
                 ChefModularDestination.fromRawArgs(
-                    fragment.args.type,
-                    fragment.args.title,
-                    fragment.args.id,
+                    fragment.args.screenType,
+                    fragment.args.screenId,
+                    fragment.args.recipeId,
                     fragment.args.slug,
-                    fragment.args.source,
-                    fragment.args.origin,
-                    fragment.args.category,
+                    fragment.args.categoryId,
+                    fragment.args.slugs,
+                    fragment.args.filters,
                 )
             }
             8 -> ComponentActivity.x(target as ComponentActivity)

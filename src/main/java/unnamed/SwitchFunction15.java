@@ -110,6 +110,15 @@ public final class SwitchFunction15 implements Function1 {
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                // The chef switches and the chef service (the chef graph's wrapper and screens inject them).
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(chefconfig.ChefFeatures.class), null, new ChefFeaturesFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(services.ChefService.class), null, new ChefServiceFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefSearchViewModel.class), null, new ChefSearchViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefHomepageViewModel.class), null, new ChefHomepageViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.

@@ -23,15 +23,16 @@ import unnamed.ChefModularViewModel
 import unnamed.ChefNavigator
 import unnamed.DeepLinkHandler
 import unnamed.DeeplinkParser
-import unnamed.DeferredValueFactory
+import unnamed.LambdaDispatcher6
 import unnamed.failWith
 import org.koin.viewmodel.resolveViewModel
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
 import unnamed.ScreenLifecycleEvent
-import unnamed.ViewModelParametersFactory
+import unnamed.Runnable0
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Compose screen that reports appear and disappear to ChefModularViewModel and turns its output
@@ -63,7 +64,7 @@ class ChefModularFragment : BaseFragment() {
         arguments ?: failWith(this, "Fragment ", " has null arguments")
     }
 
-    private val deferredValue by lazy(DeferredValueFactory(this, 7))
+    val destination: Lazy<ChefModularDestination> = lazy { LambdaDispatcher6(this, 7).invoke() as ChefModularDestination }
 
     /**
      * Scoped to this fragment's own ViewModelStore, unlike activityViewModel.
@@ -76,7 +77,7 @@ class ChefModularFragment : BaseFragment() {
             defaultViewModelCreationExtras,
             null,
             this.getKoinScope(),
-            ViewModelParametersFactory(this, 4)
+            { Runnable0(this, 4).invoke() as ParametersHolder }
         )
     }
 

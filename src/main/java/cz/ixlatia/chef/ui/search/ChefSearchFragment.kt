@@ -19,6 +19,9 @@ import cz.ixlatia.app.R
 import unnamed.BaseFragment
 import unnamed.hideKeyboard
 import chefbinding.ChefSearchBinding
+import chefconfig.ChefFeatures
+import recipedeeplink.navigateToRecipeDeepLink
+import unnamed.ChefRecipe
 import chefutil.registerContentObservers
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.appbar.AppBarLayout
@@ -40,6 +43,8 @@ class ChefSearchFragment : BaseFragment() {
     private val searchViewModel: ChefSearchViewModel by viewModel()
 
     private val service: ChefService by inject()
+
+    private val chefFeatures: ChefFeatures by inject()
 
     private var searchDisposable: Disposable? = null
     /**
@@ -70,12 +75,12 @@ class ChefSearchFragment : BaseFragment() {
             maxWidth = Int.MAX_VALUE
 
             // Modification of the default SearchView
-            val searchIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
+            val searchIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)!!
             searchIcon.setColorFilter(
                 ContextCompat.getColor(searchIcon.context, R.color.chefColorPrimary),
                 PorterDuff.Mode.SRC_IN
             )
-            val closeIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
+            val closeIcon = findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)!!
             closeIcon.setImageResource(R.drawable.ic_ds_search_yellow_close)
 
             // Expanded, non-iconified and focused together so typing can start at once.
@@ -128,6 +133,17 @@ class ChefSearchFragment : BaseFragment() {
             viewLifecycleOwner,
             SearchObserverAdapter { showEmpty: Boolean ->
                 binding!!.emptyGroup.visibility = if (showEmpty) View.VISIBLE else View.GONE
+            }
+        )
+
+        // A tapped recipe opens in the chef graph, as a deep-linked recipe does.
+        searchViewModel.recipeToOpen.observe(
+            viewLifecycleOwner,
+            SearchObserverAdapter { recipe: ChefRecipe? ->
+                if (recipe != null) {
+                    searchViewModel.onRecipeOpened()
+                    navController.navigateToRecipeDeepLink(recipe.id, chefFeatures.isModularEnabled())
+                }
             }
         )
     }
