@@ -19,7 +19,7 @@ class ComplaintSubmitViewModel(
     private suspend fun loadComplaint() {
         setLoading(true)
         when (val result = complaintRepository.getComplaint(complaintId)) {
-            is DataResult.Success -> {
+            is Result4.Success -> {
                 // Success data splits into the complaint data and its contact info.
                 val (data, contactInfo) = result.data
                 updateState(false, {
@@ -29,7 +29,7 @@ class ComplaintSubmitViewModel(
                     )
                 })
             }
-            is DataResult.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 Timber.e(error.message())
                 // The message is appended, so errors from earlier loads or submits stay listed.
@@ -58,27 +58,35 @@ class ComplaintSubmitViewModel(
             complaintId = complaintId,
             items = items
         )) {
-            is DataResult.Success -> {
+            is Result4.Success -> {
                 val status = result.data
                 // State is read again after the suspending call, so edits made during the request
                 // are included.
                 val state = currentState()
                 sendEvent(
                     ContactAction2.NavigateToSuccess(
-                        complaintId = status,
+                        warrantyClaimId = status,
+                        // The success screen names the charity only where the refund goes to it.
+                        charityName = state.charityName?.takeIf { state.shouldDonate },
                         orderId = complaintId,
-                        complaintType = state.orderId,
-                        isPremium = state.isPremium,
-                        notifyOnSuccess = notifyOnSuccess
+                        isPremiumCompensation = state.isPremium,
+                        canNavigateBackOnSuccess = notifyOnSuccess
                     )
                 )
             }
-            is DataResult.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 Timber.e(error.message())
                 updateState(false) { copy(errors = errors + error.message()) }
             }
         }
+    }
+
+    /**
+     * The customer dismissed the dialog of [error]: it is no longer shown.
+     */
+    fun showError(error: String) {
+        updateState { copy(errors = errors - error) }
     }
 
     override suspend fun handleUiAction(event: UiEvent6) {
@@ -91,7 +99,7 @@ class ComplaintSubmitViewModel(
             is ScreenAction4.OnQuantityChanged -> {
                 updateState(null, {
                     updateItemQuantity(
-                        itemIndex = action.itemIndex,
+                        itemIndex = items.indexOfFirst { it.inventoryId == action.id },
                         quantity = action.quantity
                     )
                 })
@@ -99,8 +107,8 @@ class ComplaintSubmitViewModel(
             is ScreenAction4.OnDonateChecked -> {
                 updateState(null, {
                     updateItemDonation(
-                        itemIndex = action.itemIndex,
-                        shouldDonate = action.shouldDonate
+                        itemIndex = -1,
+                        shouldDonate = action.isSelected
                     )
                 })
             }

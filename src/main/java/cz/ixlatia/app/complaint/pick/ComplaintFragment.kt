@@ -19,7 +19,7 @@ import unnamed.ComplaintSubmitViewModel
 import unnamed.ContactAction2
 import unnamed.AppTheme
 import unnamed.ScreenAction4
-import unnamed.collectAsState2
+import androidx.compose.runtime.collectAsState
 import unnamed.AndroidUtils
 
 class ComplaintFragment : BaseFragment2() {
@@ -27,7 +27,7 @@ class ComplaintFragment : BaseFragment2() {
      * The lambda reads args only when viewModel is first used, inside setContent, so args can be
      * declared below it and is read after the fragment's arguments are set.
      */
-    private val viewModel: ComplaintSubmitViewModel by viewModel { parametersOf(args) }
+    private val viewModel: ComplaintSubmitViewModel by viewModel { parametersOf(args.orderId, args.canNavigateBackOnSuccess) }
     private val args: ComplaintArgs by navArgs()
 
     override fun onCreateView(
@@ -42,7 +42,7 @@ class ComplaintFragment : BaseFragment2() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                val state = viewModel.collectAsState2()
+                val state = viewModel.state.collectAsState()
                 // May be null; the fallbacks below then supply -1 values.
                 val atributionValue = args.attributionToProblematicItem
                 val itemImageUrl = args.orderItemImageUrl
@@ -55,7 +55,8 @@ class ComplaintFragment : BaseFragment2() {
 
                     // collect never returns; events are handled until the composition is disposed,
                     // which cancels this coroutine.
-                    viewModel.state.collect {
+                    viewModel.state.collect { uiState -> uiState.uiEvents.forEach {
+                        viewModel.onUiEventConsumed(it)
                         when (it) {
                             is ContactAction2.NavigateToSuccess -> {
                                 findNavController()
@@ -71,6 +72,7 @@ class ComplaintFragment : BaseFragment2() {
                             is ContactAction2.SendEmail -> AndroidUtils.sendEmail(requireContext(), it.email)
                             is ContactAction2.DialNumber -> AndroidUtils.dialNumber(requireContext(), it.phoneNumber)
                         }
+                    }
                     }
                 }
 
