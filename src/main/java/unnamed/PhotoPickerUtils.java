@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -48,7 +49,7 @@ public final class PhotoPickerUtils {
     public static ActivityResultLauncher<String[]> permissionLauncher;
 
     @Nullable
-    public static ActivityResultLauncher<MediaPickRequest> pickImagesLauncher;
+    public static ActivityResultLauncher<PickVisualMediaRequest> pickImagesLauncher;
 
     @Nullable
     public static ActivityResultLauncher<Intent> cameraLauncher;
@@ -197,7 +198,7 @@ public final class PhotoPickerUtils {
                         }
                     }
                 } else {
-                    ActivityResultLauncher<MediaPickRequest> launcher = pickImagesLauncher;
+                    ActivityResultLauncher<PickVisualMediaRequest> launcher = pickImagesLauncher;
                     // If pickImagesLauncher is null, nothing is launched and the fallback dialog
                     // is not shown either.
                     if (launcher != null) {

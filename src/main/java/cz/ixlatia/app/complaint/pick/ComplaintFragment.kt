@@ -28,7 +28,7 @@ class ComplaintFragment : BaseFragment2() {
      * declared below it and is read after the fragment's arguments are set.
      */
     private val viewModel: ComplaintSubmitViewModel by viewModel { parametersOf(args.orderId, args.canNavigateBackOnSuccess) }
-    private val args: ComplaintArgs by navArgs()
+    val args: ComplaintArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -52,7 +52,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
     private val pickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(
             PickVisualMedia(),
-            PickedUriCallback(),
+            PickedUriCallback()::onActivityResult,
         )
 
     override fun onPhotosSelected(uris: ArrayList<Uri>) {

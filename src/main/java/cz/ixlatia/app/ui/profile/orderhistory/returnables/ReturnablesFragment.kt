@@ -23,7 +23,7 @@ import androidx.navigation.NavArgsLazy
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPicker
 import unnamed.PhotoPickerUtils
-import unnamed.PickedMediaCallback
+import unnamed.PickedUriCallback
 import androidx.activity.result.PickVisualMediaRequest
 import unnamed.ReturnablesArgs
 import unnamed.ReturnablesOutputEvent
@@ -50,7 +50,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * Built on first access, which also reads navArgs because they are passed to the view model.
      * LazyThreadSafetyMode.NONE assumes only one thread touches it.
      */
-    private val viewModel: ReturnablesToolbarViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: ReturnablesToolbarViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
         resolveViewModel(
             ReturnablesToolbarViewModel::class,
@@ -67,7 +67,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * Activity Result API rejects registration once the fragment has been created.
      */
     internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.create(this)
-    internal val pickLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(PickVisualMedia(), PickedMediaCallback())
+    internal val pickLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(PickVisualMedia(), PickedUriCallback()::onActivityResult)
     internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
 
     override fun onFilesSelected(uris: ArrayList<Uri>) {
@@ -113,7 +113,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
         // The photo picker keeps its state statically, so it is cleared together with the screen.
         PhotoPickerUtils.fragment = null
         PhotoPickerUtils.permissionLauncher = null
-        PhotoPickerUtils.pickMediaLauncher = null
+        PhotoPickerUtils.pickImagesLauncher = null
         // Reading the scope into a local means the null check and the cancel see the same value.
         val scope = PhotoPickerUtils.scope
         if (scope != null) {
