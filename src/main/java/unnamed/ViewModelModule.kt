@@ -5,6 +5,8 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
+import cz.ixlatia.app.ui.shoppinglists.routines.ShoppingRoutinesBottomSheetDialogArgs
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -135,6 +137,24 @@ object ViewModelModule {
                 get(), get(), get(), get(), get(), get(), get(),
             )
         }
+        // The shopping-list settings sheets. They stand for SwitchLambda18 27's two definitions, whose
+        // factories (DispatchingLambda4 21, StyleFactoryD 21) no file holds. The routine sheet passes
+        // the day and the list's id, its dialog its navigation arguments; the rename sheet and its
+        // dialog pass the list's id, name and day.
+        factory { params ->
+            val args = params.getOrNull<ShoppingRoutinesBottomSheetDialogArgs>()
+            ShoppingListSettingsViewModel(
+                args?.dayOfWeek ?: params.get(), args?.shoppingListId ?: params.get(), get(), get(),
+            )
+        }
+        factory { params ->
+            ShoppingListSettingsViewModel2(
+                params.get<String>(), params.get<Long>(), params.get<ShoppingListSettingsDayOfWeek>(), get(),
+            )
+        }
+        factory<ShoppingListSettingsRepository> { params -> definition(ShoppingListSettingsRepositoryFactory(), params) }
+        // The routine model leaves through its NavigateBack event and calls nothing on its navigator.
+        factory<ShoppingListSettingsNavigator> { object : ShoppingListSettingsNavigator {} }
     }
 
     /**

@@ -2,11 +2,18 @@ package cz.ixlatia.app.ui.shoppinglists.actions.rename
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 
 /**
- * The rename sheet's navigation argument: the id of the shopping list to rename.
+ * The rename sheet's navigation arguments: the id of the shopping list to rename, its current
+ * name and the day its routine repeats on (UNDEFINED when it has none), what
+ * ShoppingListSettingsViewModel2 is built from. The day is saved back unchanged with the new name.
  */
-data class ShoppingListActionRenameArgs(val shoppingListId: Long) : NavArgs {
+data class ShoppingListActionRenameArgs(
+    val shoppingListId: Long,
+    val name: String,
+    val dayOfWeek: ShoppingListSettingsDayOfWeek,
+) : NavArgs {
 
     companion object {
         @JvmStatic
@@ -15,7 +22,15 @@ data class ShoppingListActionRenameArgs(val shoppingListId: Long) : NavArgs {
             require(bundle.containsKey("shoppingListId")) {
                 "Required argument \"shoppingListId\" is missing and does not have an android:defaultValue"
             }
-            return ShoppingListActionRenameArgs(bundle.getLong("shoppingListId"))
+            require(bundle.containsKey("name")) {
+                "Required argument \"name\" is missing and does not have an android:defaultValue"
+            }
+            val day = bundle.getString("dayOfWeek")?.let { ShoppingListSettingsDayOfWeek.valueOf(it) }
+            return ShoppingListActionRenameArgs(
+                bundle.getLong("shoppingListId"),
+                bundle.getString("name").orEmpty(),
+                day ?: ShoppingListSettingsDayOfWeek.UNDEFINED,
+            )
         }
     }
 }

@@ -19,7 +19,7 @@ class ShoppingListActionRenameBottomSheetDialog : BaseBottomSheetDialogFragment(
      * viewModel is first accessed.
      */
     private val viewModel: ShoppingListSettingsViewModel2 by viewModel {
-        parametersOf(navArgsLazy.value.shoppingListId)
+        parametersOf(navArgsLazy.value.shoppingListId, navArgsLazy.value.name, navArgsLazy.value.dayOfWeek)
     }
 
     @Composable
@@ -28,8 +28,8 @@ class ShoppingListActionRenameBottomSheetDialog : BaseBottomSheetDialogFragment(
             ShoppingListRenameContent(
                 state = viewModel.state,
                 onEvent = viewModel::onUiAction,
-                effect = viewModel.effect,
-                onEffect = viewModel::onEffect
+                onEffect = viewModel::onUiEventConsumed,
+                onDismiss = ::dismiss,
             )
         }
     }
