@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed interface JoinEvent : UiEvent {
+sealed interface JoinEvent : UiEvent {
     /**
      * Events are equal only when their errorMessage values are equal.
      */

@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -124,7 +125,7 @@ private fun JoinListContent(
                 R.drawable.ic_join
             }
             Button2(
-                onClick = { onAction(ModalAction.Join) },
+                onClick = { onAction(ModalAction.OnJoinClick.INSTANCE) },
                 text = join.buttonText,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -134,17 +135,17 @@ private fun JoinListContent(
         }
         SpacerSmall()
         Button2(
-            onClick = { onAction(ModalAction.Cancel) },
+            onClick = { onAction(ModalAction.OnCancelClick.INSTANCE) },
             text = stringResource(R.string.cancel),
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("cancel_button"),
             style = DsButtonStyle(
-                containerColor = ColorValue2.Transparent,
+                containerColor = Color.Transparent,
                 contentColor = AppTheme.colors.textPrimary,
                 iconColor = AppTheme.colors.textPrimary,
                 borderColor = null,
-                disabledContainerColor = ColorValue2.Transparent,
+                disabledContainerColor = Color.Transparent,
                 disabledContentColor = AppTheme.extendedColors.onDisabled,
             )
         )
@@ -166,16 +167,16 @@ internal fun JoinListBottomSheet(
         parametersOf(join, errorMessage)
     },
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         JoinListContent(
-            join = state.join,
+            join = state.uiData.join,
             isLoading = state.isLoading,
-            onAction = viewModel::onAction,
+            onAction = viewModel::onUiAction,
         )
     }
 

@@ -153,7 +153,7 @@ object ShoppingListComposables {
 
                 is ShoppingListOverlay.Join -> JoinListBottomSheet(
                     join = source.join,
-                    errorMessage = null,
+                    errorMessage = source.code,
                     onJoinSuccess = {
                         dismiss()
                         onEvent(ShoppingListIntent.OnJoinResult(true))

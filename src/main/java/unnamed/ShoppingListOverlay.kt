@@ -26,5 +26,6 @@ sealed interface ShoppingListOverlay {
 
     data class Error(val error: ApiError) : ShoppingListOverlay
 
-    data class Join(val join: ShoppingListJoin) : ShoppingListOverlay
+    /** [code] is the shared link's code, what the join sends. */
+    data class Join(val join: ShoppingListJoin, val code: String?) : ShoppingListOverlay
 }

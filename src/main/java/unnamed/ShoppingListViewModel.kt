@@ -475,7 +475,7 @@ class ShoppingListViewModel(
         // screen was not opened from a shared link.
         val join = list.sharingInfo?.join
         if (join != null) {
-            update(overlay = { ShoppingListOverlay.Join(join) })
+            update(overlay = { ShoppingListOverlay.Join(join, sharedLink) })
         } else if (sharedLink == null) {
             viewModelScope.launch {
                 if (tutorialRepository.shouldShowShareTutorial()) {

@@ -155,6 +155,9 @@ object ViewModelModule {
         factory<ShoppingListSettingsRepository> { params -> definition(ShoppingListSettingsRepositoryFactory(), params) }
         // The routine model leaves through its NavigateBack event and calls nothing on its navigator.
         factory<ShoppingListSettingsNavigator> { object : ShoppingListSettingsNavigator {} }
+        // The join sheet passes the list's join texts and the shared link's code, in that order
+        // (SwitchLambda18 27's definition, DependencyFactory 16, reads them the other way round).
+        factory { params -> JoinShoppingList(params.getOrNull<String>(), params.get(), get()) }
     }
 
     /**
