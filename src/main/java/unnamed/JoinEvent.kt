@@ -13,7 +13,7 @@ sealed interface JoinEvent : UiEvent {
 
         override fun hashCode(): Int = errorMessage.hashCode()
 
-        override fun toString(): String = StringConcatHelper.concatAround("ShowError(errorMessage=", errorMessage, ")")
+        override fun toString(): String = "ShowError(errorMessage=$errorMessage)"
     }
 
     /**

@@ -4,11 +4,11 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData
 
 class ShareListViewModel(
     val listId: Long,
-    private val shareRepository: ShareListRepository,
-) : BaseViewModel<ShareLinkUiData, ShareLinkAction, Nothing, Nothing>(UiStateHolder.UiState(false, ShareLinkUiData(isEdit = true))) {
+    private val shareRepository: SessionRepository,
+) : BaseViewModel<ShareLinkUiData, ShareLinkAction, ListUiEvent, Nothing>(UiStateHolder.UiState(false, ShareLinkUiData(isEdit = true))) {
     override suspend fun handleUiAction(intent: ShareLinkAction) {
         when (intent) {
-            is ShareLinkAction.OnEditChanged -> validateAndSendChildActions(
+            is ShareLinkAction.OnEditChanged -> update(
                 null,
                 {
                     // Only isEdit changes here and no effect is sent.
@@ -18,28 +18,28 @@ class ShareListViewModel(
                 },
             )
 
-            ShareLinkAction.OnCreateShareLinkClick -> {
+            is ShareLinkAction.OnCreateShareLinkClick -> {
                 // Loading is set before the request, and both outcomes below pass false as the
                 // first argument.
-                updateUiData(isLoading = true)
+                setLoading(true)
                 // The link uses the edit setting as it is at click time, not at creation of the
                 // view model.
-                val isEditLinkEnabled = currentUiData.isEdit
+                val isEditLinkEnabled = currentState.isEdit
                 when (val result = shareRepository.createShareLink(listId, isEditLinkEnabled)) {
                     is Result4.Success -> {
                         val shareData: ShareData = result.data
-                        validateAndSendChildActions(
+                        update(
                             false,
-                            effect = { ShareLinkEffect.ShowShareLink(shareData.shareToken) },
+                            eventsTransform = { this + ListUiEvent.SharedListCreated(shareData) },
                         )
                     }
 
                     is Result4.Error -> {
-                        // A failure reaches the screen as a ShowErrorResult effect.
+                        // A failure reaches the screen as a ShowError event.
                         val error = result.error
-                        validateAndSendChildActions(
+                        update(
                             false,
-                            effect = { ScreenCommand.UiEffect.ShowErrorResult(error) },
+                            eventsTransform = { this + ListUiEvent.ShowError(ApiError.ErrorMessage.Text(error.message())) },
                         )
                     }
                 }

@@ -70,7 +70,7 @@ fun SharingListBottomSheet(
     )
 ) {
     // Reading value here makes the sheet recompose on every state change, including new events.
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.state.collectAsState().value
 
     // Wywołanie komponentu UI w bottom sheecie
     AppBottomSheet(
@@ -80,10 +80,10 @@ fun SharingListBottomSheet(
         // Every option tap is forwarded unchanged to handleIntent; the selection shown below only
         // changes when uiState.canEdit changes.
         ShareOptionsContent(
-            canEdit = uiState.canEdit,
+            canEdit = uiState.uiData.isEdit,
             isLoading = uiState.isLoading,
             onShareAction = { action ->
-                viewModel.handleIntent(action)
+                viewModel.onUiAction(action)
             },
             onCancel = onDismiss
         )
@@ -112,7 +112,7 @@ fun ShareOptionsContent(
     ){
 
         AppIcon(
-            source = IconSource.Drawable(painterResource(2131231409)),
+            source = IconSource.PainterIcon(painterResource(2131231409)),
             modifier = Modifier
                 .background(AppTheme.colors.iconBackground, CircleShape)
                 .padding(8.dp)
@@ -144,10 +144,10 @@ fun ShareOptionsContent(
         SelectableOptionItem(
             title = stringResource(Strings.canEdit),
             modifier = Modifier.testTag("can_edit_button"),
-            icon = IconSource.Drawable(painterResource(2131231229)),
+            icon = IconSource.PainterIcon(painterResource(2131231229)),
             selected = canEdit,
             description = ItemDescription.Plain(stringResource(Strings.canEditDescription)),
-            onClick = { onShareAction(ShareLinkAction.CanEdit) }
+            onClick = { onShareAction(ShareLinkAction.OnEditChanged(true)) }
         )
 
         ItemSpacer()
@@ -157,10 +157,10 @@ fun ShareOptionsContent(
         SelectableOptionItem(
             title = stringResource(Strings.viewOnly),
             modifier = Modifier.testTag("view_only_button"),
-            icon = IconSource.Drawable(painterResource(2131231235)),
+            icon = IconSource.PainterIcon(painterResource(2131231235)),
             selected = !canEdit,
             description = ItemDescription.Plain(stringResource(Strings.viewOnlyDescription)),
-            onClick = { onShareAction(ShareLinkAction.ViewOnly) }
+            onClick = { onShareAction(ShareLinkAction.OnEditChanged(false)) }
         )
 
         GroupSpacer()
@@ -173,7 +173,7 @@ fun ShareOptionsContent(
             )
         } else {
             AppButton(
-                onClick = { onShareAction(ShareLinkAction.Create)} ,
+                onClick = { onShareAction(ShareLinkAction.OnCreateShareLinkClick.instance)} ,
                 text = stringResource(Strings.createShareLink),
                 modifier = Modifier.testTag("create_share_link_button").fillMaxWidth()
             )

@@ -158,6 +158,8 @@ object ViewModelModule {
         // The join sheet passes the list's join texts and the shared link's code, in that order
         // (SwitchLambda18 27's definition, DependencyFactory 16, reads them the other way round).
         factory { params -> JoinShoppingList(params.getOrNull<String>(), params.get(), get()) }
+        // The share sheet passes the list's id.
+        factory { params -> ShareListViewModel(params.get(), get()) }
     }
 
     /**
