@@ -118,6 +118,10 @@ object AppRegistrations {
         single { params -> definition<ApiCallHandler>(FactoryFunction2(1), params) }
         // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
         factory<StringParser> { SelectedOptionParser(get()) }
+        // The navigation search: the config its fragment leaves (SearchService) for the view model to take.
+        single<NavigationSearchConfigSource> { SearchConfigHolder() }
+        single { SearchService(get()) }
+        factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kmp.shared.domain.bridge.filter.model.SearchFilterType
@@ -7,6 +8,10 @@ import kmp.shared.domain.bridge.filter.model.SelectedFilters
 import kmp.shared.domain.bridge.search.model.NavigationSearchPhase
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -17,10 +22,10 @@ class NavigationSearchViewModel(
     private val filterState: FilterSelectionStore,
     private val outputMapper: SearchActionMapper,
     private val navigationRouter: SearchNavigationRouter,
-    private val phaseResolver: NavigationSearchPhaseResolver,
+    private val phaseResolver: SearchPhaseTransformer,
     private val analyticsTracker: SearchAnalyticsTracker,
-    private val configProvider: SearchConfigProvider,
-) : BaseViewModel<Unit, SearchScreenAction, Nothing, SearchViewModelEvent>() {
+    private val configProvider: NavigationSearchConfigSource,
+) : BaseViewModel<Unit, SearchScreenAction, Nothing, NavigationOutputEvent.NavigationAction>() {
 
     private var isInitialized = false
 
@@ -42,6 +47,19 @@ class NavigationSearchViewModel(
     /** Query the search results are built for. */
     private val trackedQuery = MutableStateFlow("")
 
+    /** Scroll position of the screen's list, kept while the view model lives. */
+    val listState = LazyListState()
+
+    /** What the search screen shows: the phase, the input text and the focus effects. */
+    val searchScreenStateFlow: StateFlow<NavigationSearchScreenState> =
+        combine(phase, searchQuery, effects) { phaseValue, query, effectList ->
+            NavigationSearchScreenState(phaseValue, query, effectList)
+        }.stateIn(
+            scope,
+            SharingStarted.Eagerly,
+            NavigationSearchScreenState(phase.value, searchQuery.value, effects.value),
+        )
+
     init {
         // Runs for each new searchQuery value; a value already equal to trackedQuery was applied
         // elsewhere and is skipped, keeping its filters.
@@ -60,7 +78,7 @@ class NavigationSearchViewModel(
     }
 
     override suspend fun handleUiAction(action: SearchScreenAction): Unit = when (action) {
-        is SearchScreenAction.OnInitialized -> onInitialized()
+        is SearchScreenAction.OnAppear -> onInitialized()
 
         is SearchScreenAction.OnSearchKeywordChanged -> onSearchKeywordChanged(action)
 
@@ -79,7 +97,7 @@ class NavigationSearchViewModel(
      *   optionally requests focus on the search input.
      */
     private fun onInitialized() {
-        val config = configProvider.getConfig()
+        val config = configProvider.takeConfig()
         val phaseValue = phase.value
         // Without config, a phase other than NONE is kept, so a repeated initialization does not
         // reset it to MENU.
@@ -94,13 +112,13 @@ class NavigationSearchViewModel(
                 selectedNavigationTabType.value = config.initNavigationTab!!
             }
             // The same filter list is applied to both the product and pharmacy filter types.
-            filterState.select(
+            filterState.applyFilters(
                 SelectedFilters(
                     SearchFilterType.SEARCH_PRODUCT,
                     config.filters,
                 )
             )
-            filterState.select(
+            filterState.applyFilters(
                 SelectedFilters(
                     SearchFilterType.SEARCH_PHARMACY,
                     config.filters,
@@ -127,7 +145,19 @@ class NavigationSearchViewModel(
      * - EN: Holds query text changes in state.
      */
     private fun onSearchKeywordChanged(action: SearchScreenAction.OnSearchKeywordChanged) {
-        searchQuery.value = action.query
+        searchQuery.value = action.keyword
+    }
+
+    /**
+     * Input from the search field: typed text is handled as OnSearchKeywordChanged.
+     */
+    fun onSearchInput(action: SearchInputAction) {
+        when (action) {
+            is SearchInputAction.QueryChanged ->
+                onUiAction(SearchScreenAction.OnSearchKeywordChanged(action.query))
+            // The search field holds text only: a picked image leaves it as it is.
+            is SearchInputAction.SetImage -> Unit
+        }
     }
 
     /**
@@ -141,9 +171,9 @@ class NavigationSearchViewModel(
         // Emptiness is judged on the input text, not on trackedQuery.
         val isQueryLengthZero = querySnapshot.isEmpty()
         val nextPhaseState = phaseResolver.transitionPhase(
-            current = currentPhaseState,
-            isInputFocused = action.inputFocused,
-            isQueryLengthZero = isQueryLengthZero,
+            currentPhaseState,
+            action.inputFocused,
+            isQueryLengthZero,
         )
         if (nextPhaseState != currentPhaseState) {
             // Focus is requested only when entering SEARCH from a phase other than SEARCH.
@@ -174,7 +204,7 @@ class NavigationSearchViewModel(
     private fun onBackClick() {
         when (phase.value) {
             NavigationSearchPhase.MENU ->
-                emitOutputEvent(SearchViewModelEvent.NavigationAction.NavigateBack)
+                emitOutputEvent(NavigationOutputEvent.NavigationAction.NavigateBack)
             NavigationSearchPhase.SEARCH -> {
                 // Clearing the text also clears trackedQuery and both filter types through the
                 // init collector, when trackedQuery was not empty.
@@ -183,7 +213,7 @@ class NavigationSearchViewModel(
                 // in MENU returns to MENU.
                 if (currentPhase == NavigationSearchPhase.SEARCH) {
                     phase.value = NavigationSearchPhase.NONE
-                    emitOutputEvent(SearchViewModelEvent.NavigationAction.NavigateBack)
+                    emitOutputEvent(NavigationOutputEvent.NavigationAction.NavigateBack)
                 } else {
                     previousPhase = phase.value
                     phase.value = NavigationSearchPhase.MENU
@@ -223,8 +253,8 @@ class NavigationSearchViewModel(
         resetFilters: Boolean,
     ) {
         if (resetFilters) {
-            filterState.clearFilter(SearchFilterType.SEARCH_PHARMACY)
-            filterState.clearFilter(SearchFilterType.SEARCH_PRODUCT)
+            filterState.clearByType(SearchFilterType.SEARCH_PHARMACY)
+            filterState.clearByType(SearchFilterType.SEARCH_PRODUCT)
         }
         // Set before searchQuery so the init collector sees both equal and skips the filter reset
         // for a config query.
@@ -244,7 +274,7 @@ class NavigationSearchViewModel(
         effects.value = effects.value + SearchViewModelEvent.Effect.ClearFocus
     }
 
-    private fun handleOutputEvents(event: SearchViewModelEvent) {
+    private fun handleOutputEvents(event: NavigationOutputEvent.NavigationAction) {
         emitOutputEvent(event)
     }
 

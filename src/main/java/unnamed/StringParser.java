@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface StringParser {
 
     @NotNull
-    ArrayList parse(@NotNull String sig);
+    ArrayList<FilterSelectedOption> parse(@NotNull String sig);
 }

@@ -21,7 +21,7 @@ import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefNavigator
-import unnamed.FilterParser
+import unnamed.StringParser
 import unnamed.NavigationHelpers
 import unnamed.NavigationSearchFragmentArgs
 import unnamed.NavigationSearchViewModel
@@ -37,7 +37,7 @@ class NavigationSearchFragment : BaseFragment() {
 
     val searchViewModel: NavigationSearchViewModel by viewModel()
     private val activityViewModel: ChatButtonViewModel by activityViewModel()
-    private val filterParser: FilterParser by inject()
+    private val filterParser: StringParser by inject()
     private val searchService: SearchService by inject()
 
     /**
@@ -45,7 +45,7 @@ class NavigationSearchFragment : BaseFragment() {
      */
     var lastArgs: NavigationSearchFragmentArgs? = null
 
-    override fun screenId(): Int = 35
+    fun screenId(): Int = 35
 
     override fun onCreateView(
         inflater: LayoutInflater,
