@@ -319,7 +319,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 if (event != null && !event.handled) {
                     event.handled = true
                     event.content as Unit
-                    fragment.getViewModel().sendAction(NavigationSearchAction.BottomNavigationSecondTab)
+                    fragment.searchViewModel.onUiAction(SearchScreenAction.BottomNavigationSecondTab)
                 }
                 result = Unit
             }
