@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.api.dto.response.order.OrderSummaryResponseDto
 import cz.ixlatia.core.api.dto.response.ApiResponse
 import cz.ixlatia.core.api.dto.response.ErrorResponse
 import java.io.IOException
@@ -10,7 +11,7 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
         farmId: Long,
         orderId: String,
         withMaxProducts: Boolean
-    ): ApiResponse<*> {
+    ): ApiResponse<OrderSummaryResponseDto> {
         val response = api.fetch("v1", farmId, withMaxProducts, orderId)
         val httpResponse = response.raw
         val result = response.body

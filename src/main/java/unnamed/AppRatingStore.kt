@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 class AppRatingStore(
     context: Context,
     private val appConfig: ProfileDataSource,
-) : TimedFlagSource {
+) : TimedFlagSource, AttemptStore {
 
     private val preferences = context.getSharedPreferences("app_rating", Context.MODE_PRIVATE)
 
@@ -36,7 +36,25 @@ class AppRatingStore(
         preferences.edit().putLong(LAST_INTERACTION, System.currentTimeMillis()).putLong(LAST_ORDER_ID, key).apply()
     }
 
+    /** The orders counted so far, each once (ResultRetryer checks, counts and records them). */
+    override fun check(key: Long): Result4<Boolean> = Result4.wrap {
+        preferences.getLong(COUNTED_ORDER_ID, 0L) == key
+    }
+
+    override fun count(): Result4<Int> = Result4.wrap { preferences.getInt(ORDER_COUNT, 0) }
+
+    override fun setCount(count: Int): Result4<Unit> = Result4.wrap {
+        preferences.edit().putInt(ORDER_COUNT, count).apply()
+    }
+
+    override fun record(key: Long): Result4<Unit> = Result4.wrap {
+        preferences.edit().putLong(COUNTED_ORDER_ID, key).apply()
+    }
+
     private companion object {
+        const val ORDER_COUNT = "app_rating_order_count"
+        const val COUNTED_ORDER_ID = "app_rating_counted_order_id"
+
         const val LAST_INTERACTION = "last_app_rating_interaction"
         const val LAST_ORDER_ID = "last_app_rating_order_id"
     }

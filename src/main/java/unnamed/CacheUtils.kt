@@ -235,6 +235,11 @@ object CacheUtils : LayoutSpec, Encoder2 {
     @JvmStatic
     fun PriceDto.toPrice() = Price(amount, currencyCode)
 
+    /** The same mapping taking the DTO as its argument, for the `let(CacheUtils::toPrice)` callers. */
+    @JvmStatic
+    @JvmName("toPriceOf")
+    fun toPrice(dto: PriceDto): Price = dto.toPrice()
+
     @JvmStatic
     fun HttpResponse.getVaryHeaders(): Map<String, String> {
         val varyKeys = headers.a("Vary")

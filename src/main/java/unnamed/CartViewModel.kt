@@ -64,8 +64,8 @@ internal class CartViewModel(
     override fun Content(): UiStateHolder.UiState<CartUiData, Nothing> {
         val cartSlider = cartState
         val productList =
-            cartSlider?.products?.map { product ->
-                ProductImpression(product.productId, product.productFeedMetadata, null)
+            cartSlider?.productInfos?.map { product ->
+                ProductImpression(product.productId, product.impressionId, null)
             } ?: emptyList()
 
         val productListVo = productList.takeIf { it.isNotEmpty() }
@@ -75,24 +75,20 @@ internal class CartViewModel(
                     val coroutineScope = rememberCoroutineScope()
                     ProductListCartViewModel(
                         title = cartSlider?.title,
-                        categories = cartSlider?.categories
-                            ?.filter { it.id != null && it.name != null }
-                            ?.mapNotNull { category -> category.id?.let { SearchCategory(it, category.name) } }
-                            ?: emptyList(),
-                        horizontalMode = when (cartSlider?.type) {
-                            ProductSliderType.PopularProducts -> "normal"
-                            ProductSliderType.Sales -> "sales"
-                            ProductSliderType.FlashDeals -> "normal"
-                            ProductSliderType.NewProducts -> "news"
-                            ProductSliderType.LastMinuteProducts -> "last-minute"
-                            ProductSliderType.Trending -> "normal"
+                        listType = when (cartSlider?.categoryType) {
+                            HomepageCategoryType.NORMAL -> "normal"
+                            HomepageCategoryType.SALE -> "sales"
+                            HomepageCategoryType.VIRTUAL -> "normal"
+                            HomepageCategoryType.NOVELTY -> "news"
+                            HomepageCategoryType.LAST_CHANCE -> "last-minute"
+                            HomepageCategoryType.UNKNOWN -> "normal"
                             null -> "normal"
                         },
-                        layoutId = cartSlider?.layoutId,
-                        initialProductList = productList,
+                        campaignId = cartSlider?.categoryId,
+                        items = productList,
                         cartSource = CartSource.Hp,
-                        customSource = EventSource.Custom.SourceType.HOMEPAGE,
-                        actions = null,
+                        analyticsContext = MetricEventDto.EventSource.SourceType.HOMEPAGE,
+                        analyticsKey = null,
                         screenId = ScreenId.Homepage,
                         scope = coroutineScope,
                     )
@@ -109,7 +105,7 @@ internal class CartViewModel(
             isLoading = isLoading,
             uiData = CartUiData(
                 carouselViewModel = productListViewModel,
-                cartId = cartSlider?.cartId,
+                cartId = cartSlider?.categoryId?.toString(),
                 productIds = productList.extractIds(),
                 showMessage = cartId == null || (cartSlider != null && productList.isEmpty()),
             ),

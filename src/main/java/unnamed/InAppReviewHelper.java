@@ -15,6 +15,8 @@ import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import timber.log.Timber;
+
 public final class InAppReviewHelper {
     @NotNull
     public static final Lazy<String> rateUrl$delegate = LazyKt.lazy(new ReviewUrlFactory(4));
@@ -76,8 +78,8 @@ public final class InAppReviewHelper {
             activity.startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
-            LogTree tree = Logger.TREE;
-            Logger.error(e, null);
+            Timber.Tree tree = Timber.asTree();
+            Timber.e(e, null);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl$delegate.getValue()));
             // The resolve check keeps a second ActivityNotFoundException from being thrown. With
             // no handler, nothing opens.

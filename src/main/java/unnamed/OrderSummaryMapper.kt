@@ -25,7 +25,7 @@ internal class OrderSummaryMapper internal constructor(
     ): DataResult<OrderSummary>? {
         // forceRefresh goes only to the API call. countryCode is used only for the delivery window
         // conversion.
-        val result = api.requestApiResponse(requestedOrderId, hash, forceRefresh).toDataResult()
+        val result = ApiResponseMapper2.toDataResult(api.requestApiResponse(requestedOrderId, hash, forceRefresh))
 
         return when (result) {
             is DataResult.Success -> {

@@ -31,27 +31,27 @@ public final class ResultRetryer implements Scheduler {
                     // A result that is neither Success nor Error is treated as impossible;
                     // unreachable runs and null is returned.
                     if (!(countResult instanceof Result4.Error)) {
-                        Checks.unreachable();
+                        ActionDispatcher2.throwNoWhenBranch();
                         return null;
                     }
-                    Failure error = ((Result4.Error) countResult).error;
+                    ApiError error = ((Result4.Error) countResult).error;
                     saveResult = new Result4.Error<>( error, null );
                 }
                 if (saveResult instanceof Result4.Success) {
                     return source.record(l);
                 }
                 if (saveResult instanceof Result4.Error) {
-                    Failure error = ((Result4.Error) saveResult).error;
+                    ApiError error = ((Result4.Error) saveResult).error;
                     return new Result4.Error<>( error, null );
                 }
-                Checks.unreachable();
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
             }
         } else if (result1 instanceof Result4.Error) {
-            Failure error = ((Result4.Error) result1).error;
+            ApiError error = ((Result4.Error) result1).error;
             return new Result4.Error<>( error, null );
         } else  {
-            Checks.unreachable();
+            ActionDispatcher2.throwNoWhenBranch();
             return null;
         }
     }

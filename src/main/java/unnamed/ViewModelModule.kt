@@ -10,6 +10,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -96,7 +97,9 @@ object ViewModelModule {
         // that decides when the screen asks for an app rating.
         factory<LoadOrderCompletionInitialDataUseCase> { LoadOrderCompletionInitialDataUseCaseImpl(get(), OrderCompletionConfig(get()), get()) }
         factory<OrderCompletionRepository> { OrderCompletionFetcher(OrderCompletionApi(get(named(CacheMode.DEFAULT)))) }
-        single<TimedFlagSource> { AppRatingStore(androidContext(), get()) }
+        single { AppRatingStore(androidContext(), get()) } binds arrayOf(TimedFlagSource::class, AttemptStore::class)
+        // The step InAppReviewHelper is handed: counts each order once in the rating store.
+        factory<Scheduler> { ResultRetryer(get()) }
         // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
         factory { EffectHandler2(get()) }
         // The viewer gets the document's title and url, in that order.
