@@ -7,6 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 fun CheckoutDeliveryTimeSheetEffect(viewModel: TimeSlotsViewModel) {
     // Clears the selected slot once each time the composable enters composition.
     LaunchedEffect(Unit) {
-        viewModel.onEvent(TimeSlotsEvent.OnDeselectSlot)
+        viewModel.onEvent(PreselectedSlotEvent.OnDeselectSlot)
     }
 }

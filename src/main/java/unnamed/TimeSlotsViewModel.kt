@@ -25,18 +25,18 @@ class TimeSlotsViewModel(
         stateHolder.update(showGlobalLoading, state, error)
     }
 
-    fun onEvent(event: TimeSlotsEvent) {
+    fun onEvent(event: PreselectedSlotEvent) {
         when (event) {
-            is TimeSlotsEvent.OnSelectSlot -> when (event.slot.type) {
+            is PreselectedSlotEvent.OnSelectPreselectedSlot -> when (event.preselectedSlot.type) {
                 SlotShortcutType.SEE_ALL -> update(error = { showAllTimeSlots() })
-                else -> event.slot.timeSlotVo?.let { slot ->
+                else -> event.preselectedSlot.timeSlotVo?.let { slot ->
                     stateHolder.setEnabled(true)
                     // Non-SEE_ALL slots without timeSlotVo are ignored.
                     viewModelScope.launch { fetchSlot(slot) }
                 }
             }
 
-            TimeSlotsEvent.OnDeselectSlot -> {
+            PreselectedSlotEvent.OnDeselectSlot -> {
                 // Loads slots only until the data is initialized; later deselects do nothing.
                 if (!stateHolder.data.isInitialized) {
                     stateHolder.setEnabled(true)
