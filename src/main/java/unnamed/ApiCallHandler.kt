@@ -12,9 +12,9 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
         orderId: String,
         withMaxProducts: Boolean
     ): ApiResponse<OrderSummaryResponseDto> {
-        val response = api.fetch("v1", farmId, withMaxProducts, orderId)
-        val httpResponse = response.raw
-        val result = response.body
+        val response = api.getOrderSuccess("v1", farmId, withMaxProducts, orderId)
+        val httpResponse = response.raw()
+        val result = response.body()
         // A success needs both a 2xx status and a non-null body.
         return if (httpResponse.isSuccessful && result != null) {
             ApiResponse.Success(
@@ -34,7 +34,7 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
             try {
                 // A missing error body is parsed as an empty JSON object, so the call falls
                 // through to Message rather than failing.
-                val errorResponse = reader.readValue<ErrorResponse>(response.errorBody?.string() ?: "{}")
+                val errorResponse = errorReader.readValue<ErrorResponse>(response.errorBody()?.string() ?: "{}")
                 val error = errorResponse?.error
                 if (error != null) {
                     return when (httpResponse.code) {

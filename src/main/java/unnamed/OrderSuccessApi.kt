@@ -1,6 +1,7 @@
 package unnamed
 
 import cz.ixlatia.api.dto.response.order.OrderSummaryResponseDto
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -15,5 +16,5 @@ interface OrderSuccessApi {
         @Query("orderId") orderId: Long,
         @Query("subOrder") suborder: Boolean,
         @Query("hash") hash: String
-    ): ApiCallResult2<OrderSummaryResponseDto?>?
+    ): Response<OrderSummaryResponseDto>
 }
