@@ -97,7 +97,7 @@ class CategoryViewModel(
         // Non-positive ids are sent as "no id"
         val requestedId: Long? = if (id <= 0L) null else id
         val parentId = parentCategoryId
-        val result = categoryLoader.fetchRange(slug, requestedId, parentId)
+        val result = categoryLoader.fetchRange(categorySlug, requestedId, parentId)
         when (result) {
             is Result4.Success -> {
                 val data = result.data

@@ -8,7 +8,7 @@ sealed interface CreditHistoryAction : UiStateHolder.UiAction {
     /** Credit info and the credit history are (re)loaded: sent when the screen appears. */
     data object Refresh : CreditHistoryAction
 
-    data class ItemClicked(val item: CreditHistoryItem) : CreditHistoryAction
+    data class ItemClicked(val item: CreditHistoryItemVo) : CreditHistoryAction
 
     data object TopUpClicked : CreditHistoryAction
 

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Only orderId, reason and usableFrom may be null.
  */
-internal data class CreditHistoryItemVo(
+data class CreditHistoryItemVo(
     val id: String,
     val orderId: Long?,
     val amount: String,
     val validUntil: String,
     val isExpanded: Boolean,
-    val signedAmount: String,
+    val amountFormatted: String,
     val createdAt: String,
     val reason: String?,
     val usableFrom: String?,

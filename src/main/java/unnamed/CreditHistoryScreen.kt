@@ -27,10 +27,11 @@ import cz.ixlatia.app.R
 import cz.ixlatia.app.models.credit.CreditType
 import androidx.compose.ui.platform.testTag
 import dev.icerock.moko.resources.compose.stringResource
+import unnamed.CreditHistoryItemVo as CreditHistoryItem
 
 @Composable
 internal fun CreditHistoryScreen(
-    state: UiStateHolder.UiState,
+    state: UiStateHolder.UiState<*, UsedCreditRow>,
     onAction: (CreditHistoryAction) -> Unit,
     onUsedCreditClick: (UsedCreditRow) -> Unit,
     modifier: Modifier,
@@ -93,7 +94,7 @@ internal fun CreditHistoryScreenContent(
                     CreditHistoryTabs(
                         tabs = availableTypes.map { stringResource(it.titleRes) },
                         selectedIndex = selectedTab,
-                        onTabSelected = { selectedTab = it },
+                        onTabSelected = { selectedTab = it; onAction(CreditHistoryAction.TypeSelected(it)) },
                     )
                 }
             }
@@ -207,6 +208,8 @@ private fun UsedCreditsList(
                     onDismiss = { onItemClick(row) },
                 )
             }
+            // An error is not shown as a dialog here: the screen's state carries it.
+            is UsedCreditRow.ShowError -> Unit
         }
     }
 }
@@ -231,7 +234,7 @@ private val infoItems = listOf(
 private val creditsInfo = CreditsInfo(
     credits = "250",
     info = "Kredity uplatn\u00edte v objedn\u00e1vce. 1 kredit = 1 k\u010d",
-    expandInfo = true,
+    topUpCreditsEnabled = true,
 )
 
 /**
@@ -242,10 +245,10 @@ private val creditItems =
         CreditType.CREDIT to listOf(
             CreditHistoryItem(
                 id = "1",
-                type = null,
+                orderId = null,
                 amount = "100",
                 validUntil = "01.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+100",
                 createdAt = "01.11.2023",
                 reason = "Bag deposit return",
@@ -253,10 +256,10 @@ private val creditItems =
             ),
             CreditHistoryItem(
                 id = "2",
-                type = null,
+                orderId = null,
                 amount = "200",
                 validUntil = "05.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+200",
                 createdAt = "05.11.2023",
                 reason = null,
@@ -264,10 +267,10 @@ private val creditItems =
             ),
             CreditHistoryItem(
                 id = "3",
-                type = null,
+                orderId = null,
                 amount = "300",
                 validUntil = "10.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+300",
                 createdAt = "10.11.2023",
                 reason = "Warranty compensation",
@@ -285,10 +288,10 @@ private val creditItemsPreview =
         CreditType.CREDIT to listOf(
             CreditHistoryItem(
                 id = "1",
-                type = null,
+                orderId = null,
                 amount = "100",
                 validUntil = "01.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+100",
                 createdAt = "01.11.2023",
                 reason = "Bag deposit return",
@@ -296,10 +299,10 @@ private val creditItemsPreview =
             ),
             CreditHistoryItem(
                 id = "2",
-                type = null,
+                orderId = null,
                 amount = "200",
                 validUntil = "05.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+100",
                 createdAt = "05.11.2023",
                 reason = null,
@@ -307,10 +310,10 @@ private val creditItemsPreview =
             ),
             CreditHistoryItem(
                 id = "3",
-                type = null,
+                orderId = null,
                 amount = "300",
                 validUntil = "10.12.2023",
-                cancelled = false,
+                isExpanded = false,
                 amountFormatted = "+100",
                 createdAt = "10.11.2023",
                 reason = "Warranty compensation",

@@ -42,6 +42,14 @@ interface FilterSelectionStore {
 
     fun updateOptions(categoryId: Long?, categoryName: String, options: List<FilterSelectedOption>)
 
+    /**
+     * Drops the selection stored for one category (kept under its id and slug, as [updateOptions]
+     * keeps it): CategoryViewModel calls it when its screen goes away.
+     */
+    fun clearFilters(categoryId: Long, categorySlug: String) {
+        updateOptions(categoryId, categorySlug, emptyList())
+    }
+
     suspend fun fetchFiltersByType(type: SearchFilterType): List<FilterSelectedOption>
 
     fun observeCount(): Flow2<List<FilterSelectedOption>>

@@ -10,7 +10,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import dev.icerock.moko.resources.compose.stringResource
 import unnamed.BuyAgainComposables
@@ -41,6 +40,6 @@ fun BuyAgainRoute(
                 }
             },
         )
-        BuyAgainComposables.BuyAgainSheet(uiState, onEvent, onDialogType, currentComposer, 0)
+        BuyAgainComposables.BuyAgainSheet(uiState, onEvent, onDialogType)
     }
 }

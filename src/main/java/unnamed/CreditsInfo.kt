@@ -3,8 +3,8 @@ package unnamed
 /**
  * Holds credit display values; the amount arrives already formatted as text.
  */
-data class CreditsInfoVo(
-	val creditAmountFormated: String,
-	val creditMessage: String,
+data class CreditsInfo(
+	val credits: String,
+	val info: String,
 	val topUpCreditsEnabled: Boolean
 )
