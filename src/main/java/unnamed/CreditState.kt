@@ -4,7 +4,6 @@ import cz.ixlatia.app.models.credit.CreditType
 import kmp.shared.domain.bridge.credit.model.CreditInfo
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import java.util.UUID
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -26,7 +25,7 @@ data class CreditState(
 ) : CreditHistoryContentState {
 
     override val creditItems: Map<CreditType, List<CreditHistoryItemVo>?> =
-        items.mapValues { (_, list) -> list?.map { it.toRow() } }
+        items.mapValues { (type, list) -> list?.mapIndexed { index, item -> item.toRow("$type-$index") } }
 
     override val credits: List<CreditInfoItem> =
         creditInfo?.creditItems.orEmpty().map {
@@ -45,9 +44,10 @@ data class CreditState(
         )
     }
 
-    private fun CreditHistoryItem.toRow(): CreditHistoryItemVo = CreditHistoryItemVo(
-        // Rows are keyed by id, so each gets its own.
-        id = UUID.randomUUID().toString(),
+    private fun CreditHistoryItem.toRow(id: String): CreditHistoryItemVo = CreditHistoryItemVo(
+        // Rows are keyed by id: the kind and the position, the same again for each copy of the state,
+        // so a row keeps its opened details while the state changes.
+        id = id,
         orderId = orderId,
         amount = formatAmount(amount),
         validUntil = formatDate(validUntil, DATE),
