@@ -174,6 +174,8 @@ object AppRegistrations {
         factory { AuthAnalytics() }
         factory<Handler2> { get<ForwardingWrapper>() }
         factory<SearchRepository2> { FilteredRecipeSource(get()) }
+        // The microsite screen's data: its page through the microsite API (DiModule) and SearchResultMapper.
+        factory<cz.ixlatia.domain.repository.MicrositeRepository> { MicrositeRepositoryImpl(get()) }
         factory { PriceFormatter(androidContext()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }

@@ -8,7 +8,7 @@ sealed interface ContentBlock {
     /**
      * Unlike every other block, a banner has neither id nor groupId.
      */
-    data class Banner(val image: TextContent?) : ContentBlock {
+    data class Banner(val image: cz.ixlatia.domain.model.Image?) : ContentBlock {
         // The banner has no own id; it is always shown as -1.
         override fun toString(): String = "Banner(id=-1, image=$image)"
     }
@@ -24,7 +24,7 @@ sealed interface ContentBlock {
     data class Divider(
         val id: Long,
         val groupId: Int?,
-        val image: TextContent?
+        val image: cz.ixlatia.domain.model.Image?
     ) : ContentBlock
 
     data class Heading(
@@ -42,7 +42,7 @@ sealed interface ContentBlock {
     data class Image(
         val id: Long,
         val groupId: Int?,
-        val image: TextContent?,
+        val image: cz.ixlatia.domain.model.Image?,
         val link: String?,
         val alt: String?
     ) : ContentBlock
@@ -53,7 +53,7 @@ sealed interface ContentBlock {
     data class ImageText(
         val id: Long,
         val groupId: Int?,
-        val image: TextContent,
+        val image: cz.ixlatia.domain.model.Image,
         val content: String,
         val link: String?
     ) : ContentBlock

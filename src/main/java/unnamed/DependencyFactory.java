@@ -160,7 +160,7 @@ public final class DependencyFactory implements Function2 {
                 Scope single4 = (Scope) first;
                 ParametersHolder it8 = (ParametersHolder) second;
                 StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName2)));
+                MicrositeApi cachedHolder = new MicrositeApi(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName2)));
                 return cachedHolder;
             case 13:
                 Scope viewModel = (Scope) first;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definition lambdas of the start modules (SwitchingLambda2), one per id. Each case builds its
- * class from what the scope holds; supplied parameters are ignored.
+ * class from what the scope holds; only the microsite view model (15) reads supplied parameters.
  */
 public final class JobFactory implements Function2 {
     public final int id;
@@ -41,9 +41,12 @@ public final class JobFactory implements Function2 {
                 return new CacheStore2((CacheDatabase) scope.get(Reflection.getOrCreateKotlinClass(CacheDatabase.class), null, null));
             case 12:
                 return new ContinuationBase((io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), QualifierKt.named(CacheMode.DEFAULT), null));
+            case 15:
+                // The microsite screen passes the microsite's name.
+                return new MicrositeViewModel((String) params.get(0), (cz.ixlatia.domain.repository.MicrositeRepository) scope.get(Reflection.getOrCreateKotlinClass(cz.ixlatia.domain.repository.MicrositeRepository.class), null, null));
             default:
-                // Ids 5, 6, 8, 11 and 15 (ParentNode, CheckoutHelper, ApiClient3, SessionStore,
-                // MicrositeViewModel) have no definition yet.
+                // Ids 5, 6, 8 and 11 (ParentNode, CheckoutHelper, ApiClient3, SessionStore) have
+                // no definition yet.
                 throw new IllegalStateException("No definition for JobFactory id " + this.id);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.Image
+
 /**
  * Only components is non-nullable; every field except hideTitle may be absent.
  */
@@ -7,7 +9,7 @@ data class Microsite(
     val id: Long?,
     val title: String?,
     val slug: String?,
-    val banner: TextContent?,
+    val banner: Image?,
     val hideTitle: Boolean,
     val navigation: MicrositeNavigation?,
     val components: List<ContentBlock>

@@ -48,13 +48,13 @@ class SearchResultMapper(
                             ?.let { ContentBlock.Video(gid, widget.groupId, it) }
                         // A missing or empty id list drops the widget. The widget at index - 1
                         // supplies the title, and for the first widget getOrNull gives null.
-                        WidgetType.RECIPES -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
+                        WidgetType.RECIPES -> (widget.recipeIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
                             .let {
                                 ContentBlock.Recipes(
                                     gid,
                                     widget.groupId,
-                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
                                     it,
+                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
                                 )
                             }
                         WidgetType.PRODUCTS -> (widget.productIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
@@ -62,11 +62,11 @@ class SearchResultMapper(
                                 ContentBlock.Products(
                                     gid,
                                     widget.groupId,
-                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
                                     it,
+                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
                                 )
                             }
-                        WidgetType.PRODUCTS_GRID -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
+                        WidgetType.PRODUCTS_GRID -> (widget.productIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
                             .let { ContentBlock.ProductsGrid(gid, widget.groupId, it) }
                         // A button is dropped unless both link and label are present.
                         WidgetType.BUTTON -> {
@@ -78,9 +78,9 @@ class SearchResultMapper(
                         null -> null
                     }
                 }
-                // The banner counts only if it has an id or a url. It is prepended as the first
+                // The banner counts only if it has a small or a large picture. It is prepended as the first
                 // item and also stored in the banner field.
-                val banner = dto.banner?.takeIf { it.id != null || it.url != null }
+                val banner = dto.banner?.takeIf { it.small != null || it.big != null }
                 val allItems = buildList {
                     if (banner != null) add(ContentBlock.Banner(MicrositeMapper.toImage(banner)))
                     addAll(items)
@@ -88,23 +88,23 @@ class SearchResultMapper(
                 Result4.Success(
                     Microsite(
                         id = dto.id,
-                        slug = dto.slug,
+                        slug = dto.url,
                         title = dto.title,
                         banner = banner?.let(MicrositeMapper::toImage),
-                        isHideQuantities = dto.hideQuantities ?: false,
+                        hideTitle = dto.hideTitle ?: false,
                         navigation = dto.navigation?.let { navDto ->
                             MicrositeNavigation(
-                                isTransparentOverBanner = navDto.transparentOverBanner ?: false,
-                                items = navDto.items?.mapNotNull { navItem ->
+                                show = navDto.show ?: false,
+                                items = navDto.fields?.mapNotNull { navItem ->
                                     val id = navItem.id ?: return@mapNotNull null
                                     // Navigation items lacking an id or a label are dropped, and a
                                     // missing list becomes empty.
                                     val label = navItem.label ?: return@mapNotNull null
-                                    NavigationItem(id = id, label = label)
-                                } ?: emptyList(),
+                                    MicrositeNavigationItem(id = id, label = label)
+                                }?.let(::ArrayList) ?: ArrayList(),
                             )
                         },
-                        items = allItems,
+                        components = allItems,
                     ),
                 )
             }

@@ -135,6 +135,10 @@ object ViewModelModule {
                 get(), get(), get(), get(), get(), get(), get(),
             )
         }
+        // The magazine; the four values its screen passes (image, title, description and id of the
+        // magazine) are read by none of its members. ServiceFactories2 15, the tree's definition, is in
+        // no module.
+        factory { MagazineViewModel(get()) }
     }
 
     /**
