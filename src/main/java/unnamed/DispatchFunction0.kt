@@ -404,10 +404,10 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 // reads.
                 val os = arrayOfNulls<Any>(4)
                 val gxd1 = MagazineFragmentArgs.fromBundle(bundle)
-                os[0] = gxd1.imageUrl
-                os[1] = gxd1.title
-                os[2] = gxd1.description
-                os[3] = gxd1.magazineId
+                os[0] = gxd1.category
+                os[1] = gxd1.tag
+                os[2] = gxd1.query
+                os[3] = gxd1.sort
                 val list = os.toMutableList()
                 return ParametersHolder(
                     list

@@ -16,7 +16,7 @@ internal class GetMagazineQueryStateSuspendLambda(
             // either result is inspected.
             val sortingDeferred =
                 scope.async {
-                    useCase.magazineRepository.fetchSorts()
+                    useCase.magazineRepository.getSortingOptions()
                 }
 
             val filterDeferred =

@@ -23,10 +23,12 @@ import kotlinx.coroutines.launch
  * The magazine: the editorial bento (hero, promoted and editor's pick microsites) and the grid of
  * microsites matching the search query, the chosen filters and the sort. While the screen is shown
  * the grid follows [searchQuery] and [filterState]; failures are collected in [errors] for the
- * screen to show.
+ * screen to show. [deeplinkData] gives the query, filters and sort it opens with.
  */
 class MagazineViewModel(
+    private val deeplinkData: DeeplinkData,
     private val magazineRepository: MagazineRepository,
+    private val getMagazineQueryState: GetMagazineQueryStateUseCaseImpl,
 ) : ViewModel() {
 
     data class State(
@@ -51,7 +53,7 @@ class MagazineViewModel(
     val state: StateFlow<State> = mutableState.asStateFlow()
 
     val filterState = MutableStateFlow(MagazineFilterSortState())
-    val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow(deeplinkData.query.orEmpty())
     val errors = MutableStateFlow<List<ApiError.ErrorMessage>>(emptyList())
     val outputEvents = OutputEvents()
 
@@ -93,13 +95,12 @@ class MagazineViewModel(
     }
 
     private suspend fun load() = coroutineScope {
-        // The sorts are asked for once; the server's default is selected until the user picks one.
+        // The sorts and filters are asked for once: the sort it was opened with, else the server's
+        // default, is selected until the user picks one.
         if (filterState.value.availableSorts.isEmpty()) {
-            when (val sorting = magazineRepository.getSortingOptions()) {
-                is Result4.Success -> filterState.update {
-                    it.copy(sort = sorting.data.defaultSort, availableSorts = sorting.data.availableSorts)
-                }
-                is Result4.Error -> addError(sorting.error.errorMessage)
+            when (val queryState = getMagazineQueryState(deeplinkData)) {
+                is Result4.Success -> filterState.value = queryState.data
+                is Result4.Error -> addError(queryState.error.errorMessage)
             }
         }
         if (state.value.bentoGrid == null) {

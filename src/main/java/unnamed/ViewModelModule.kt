@@ -135,10 +135,15 @@ object ViewModelModule {
                 get(), get(), get(), get(), get(), get(), get(),
             )
         }
-        // The magazine; the four values its screen passes (image, title, description and id of the
-        // magazine) are read by none of its members. ServiceFactories2 15, the tree's definition, is in
-        // no module.
-        factory { MagazineViewModel(get()) }
+        // The magazine with the category, tag, query and sort its screen passes, in that order.
+        // It stands for ServiceFactories2 15's definition, which no module registers.
+        factory { params ->
+            MagazineViewModel(
+                DeeplinkData(params.get(0), params.get(1), params.get(2), params.get(3)),
+                get(),
+                GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
+            )
+        }
     }
 
     /**
