@@ -24,11 +24,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import cz.ixlatia.domain.model.Image
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
- * A microsite: its title (unless it hides it) and its blocks in order: headings, texts and HTML,
- * buttons and linked images (a tap opens the link through [onAction]), recipe ids to open, a
+ * A microsite: its title (unless it hides it) and its blocks in order: the banner, headings, texts
+ * and HTML, buttons, images (the large picture where there is one; a linked image's tap opens the
+ * link through [onAction]), recipe ids to open, a
  * YouTube video as its link, dividers. Products are left to their belts' screens: only a products
  * block's header shows. The first one-shot event (a load error) shows until tapped, then goes
  * back through [onUiEvent].
@@ -90,18 +93,18 @@ private fun MicrositeBlock(block: ContentBlock, onAction: (ScreenEvent4) -> Unit
         }
         is ContentBlock.Image -> {
             val link = block.link
-            val alt = block.alt
-            if (link != null) {
-                TextButton(onClick = { onAction(ScreenEvent4.OnLinkClick(link)) }) { Text(text = alt ?: link) }
-            } else if (alt != null) {
-                Text(text = alt, style = MaterialTheme.typography.bodySmall)
-            }
+            MicrositeImage(
+                block.image,
+                block.alt,
+                if (link != null) Modifier.clickable { onAction(ScreenEvent4.OnLinkClick(link)) } else Modifier,
+            )
         }
         is ContentBlock.ImageText -> {
             val link = block.link
             Column(
                 modifier = if (link != null) Modifier.clickable { onAction(ScreenEvent4.OnLinkClick(link)) } else Modifier,
             ) {
+                MicrositeImage(block.image, null, Modifier)
                 Text(text = AnnotatedString.fromHtml(block.content), style = MaterialTheme.typography.bodyMedium)
             }
         }
@@ -120,6 +123,13 @@ private fun MicrositeBlock(block: ContentBlock, onAction: (ScreenEvent4) -> Unit
             TextButton(onClick = { onAction(ScreenEvent4.OnLinkClick(link)) }) { Text(text = link) }
         }
         is ContentBlock.Divider -> HorizontalDivider()
-        is ContentBlock.Banner -> Unit
+        is ContentBlock.Banner -> MicrositeImage(block.image, null, Modifier)
     }
+}
+
+/** One picture across the width: the large one, else the small one; nothing without either. */
+@Composable
+private fun MicrositeImage(image: Image?, contentDescription: String?, modifier: Modifier) {
+    val url = image?.imageLargeUrl ?: image?.imageUrl ?: return
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier.fillMaxWidth())
 }
