@@ -159,6 +159,15 @@ object ViewModelModule {
         factory { params -> JoinShoppingList(params.getOrNull<String>(), params.get(), get()) }
         // The share sheet passes the list's id.
         factory { params -> ShareListViewModel(params.get(), get()) }
+        // The magazine with the category, tag, query and sort its screen passes, in that order.
+        // It stands for ServiceFactories2 15's definition, which no module registers.
+        factory { params ->
+            MagazineViewModel(
+                DeeplinkData(params.get(0), params.get(1), params.get(2), params.get(3)),
+                get(),
+                GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
+            )
+        }
     }
 
     /**
