@@ -1,6 +1,8 @@
 package unnamed
 
+import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class ActionProcessor4(
@@ -9,8 +11,24 @@ class ActionProcessor4(
     val inputProvider: TabProvider,
     val historyLoader: BagsHistoryLoader
 ) : BaseViewModel<BagsUiData, OrderAction2, NavigationEvent9, Nothing>(
-    initialState = UiStateHolder.UiState(uiData = BagsUiData(0))
+    initialState = UiStateHolder.UiState(uiData = BagsUiData())
 ) {
+
+    init {
+        // The status shown follows the one the repository last loaded (Refresh loads it again).
+        scope.launch {
+            bagsRepository.status.filterNotNull().collect { status ->
+                update(null, { it.copy(bagsStatus = status) })
+            }
+        }
+        // The advantages of the bags are the placeholder texts the backend gives for them.
+        scope.launch {
+            when (val result = effects.fetchReusableBagAdvantages()) {
+                is Result4.Success -> update(null, { it.copy(advantages = result.data.map { text -> Placeholder.Text(text) }) })
+                is Result4.Error -> LogFacade.logException(result.error.toThrowable())
+            }
+        }
+    }
 
     override suspend fun handleUiAction(event: OrderAction2) {
         when (event) {
@@ -85,7 +103,7 @@ class ActionProcessor4(
                 // loading flag is cleared.
                 update(null, { it.copy(isHistoryLoading = false) })
 
-                update(null, error = { error })
+                LogFacade.logException(error.toThrowable())
 
 
             }

@@ -199,6 +199,11 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
+        // The reusable bags: their status and history (the user's, on the default client).
+        factory { UserInfoFetcher(get(named(CacheMode.DEFAULT))) }
+        factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
+        factory { BagsRepository(get()) }
+        factory { BagsHistoryLoader(get()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose

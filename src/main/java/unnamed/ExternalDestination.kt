@@ -45,4 +45,18 @@ object ExternalDestination {
         override val arguments: Bundle
             get() = bundleOf("url" to url)
     }
+
+    /**
+     * To the in-app web view ([cz.ixlatia.app.ui.WebFragment]) showing the deeplink [url]; the
+     * caller's [params] (a title, a clearCache flag) go with it as arguments.
+     */
+    data class Deeplink(val url: String) : NavDirections {
+        val params: MutableMap<String, Any?> = mutableMapOf()
+
+        override val actionId: Int
+            get() = R.id.to_webFragment
+
+        override val arguments: Bundle
+            get() = bundleOf("url" to url, *params.toList().toTypedArray())
+    }
 }

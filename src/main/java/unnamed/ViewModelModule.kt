@@ -79,6 +79,8 @@ object ViewModelModule {
         }
         factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
         factory { RatingViewModel(get()) }
+        // The reusable-bags info screen's view model (its fragment's compiled form names it).
+        factory { ActionProcessor4(get(), get(), get(), get()) }
         factory { params -> definition<SearchSuggestionsViewModel>(FactoryFunction2(2), params) }
         // The similar-products sheet passes its SimilarProductsParams.
         factory { params -> SimilarProductsViewModel2(params.get(), get()) }
