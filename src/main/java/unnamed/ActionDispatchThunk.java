@@ -38,7 +38,7 @@ public final class ActionDispatchThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                handler.invoke(OrderAction2.Trigger.INSTANCE);
+                handler.invoke(OrderAction2.EditNumberOfBags.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {

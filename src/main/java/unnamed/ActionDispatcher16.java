@@ -37,7 +37,7 @@ public final class ActionDispatcher16 implements Function0 {
                 function1.invoke(PermissionEvent.DismissClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                function1.invoke(OrderAction2.Reload.INSTANCE);
+                function1.invoke(OrderAction2.PreviousPage.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 function1.invoke(ShareLinkAction.OnCreateShareLinkClick.instance);

@@ -122,6 +122,10 @@ object AppRegistrations {
         single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
         factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
+        // The navigation search view model's mapper, router and tracker: it calls no member of them.
+        factory<SearchActionMapper> { object : SearchActionMapper {} }
+        factory<SearchNavigationRouter> { object : SearchNavigationRouter {} }
+        factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }

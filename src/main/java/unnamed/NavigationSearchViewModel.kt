@@ -25,7 +25,7 @@ class NavigationSearchViewModel(
     private val phaseResolver: SearchPhaseTransformer,
     private val analyticsTracker: SearchAnalyticsTracker,
     private val configProvider: NavigationSearchConfigSource,
-) : BaseViewModel<Unit, SearchScreenAction, Nothing, NavigationOutputEvent.NavigationAction>() {
+) : BaseComposeViewModel<NavigationSearchUiData, SearchScreenAction, SearchViewModelEvent.Effect, NavigationOutputEvent.NavigationAction>() {
 
     private var isInitialized = false
 
@@ -284,7 +284,7 @@ class NavigationSearchViewModel(
      *   at least two characters) and builds the screen state from it.
      */
     @Composable
-    override fun buildUiState(): UiStateHolder.State<NavigationSearchUiData, SearchViewModelEvent.Effect> {
+    override fun Content(): UiStateHolder.UiState<NavigationSearchUiData, SearchViewModelEvent.Effect> {
         val query = trackedQuery.collectAsState().value
         val effectList = effects.collectAsState().value
         val phaseValue = phase.collectAsState().value
@@ -309,7 +309,7 @@ class NavigationSearchViewModel(
         }
         // showContent is true only while the phase is NONE.
         val showContent = phaseValue == NavigationSearchPhase.NONE
-        return UiStateHolder.State(
+        return UiStateHolder.UiState(
             showContent,
             NavigationSearchUiData(phaseValue, screenContent),
             effectList,

@@ -77,7 +77,7 @@ object ViewModelModule {
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
             LoginRegistrationViewModel(args.prefilledEmail, LoginMode.LOGIN, get(), get(), get(), get(), get(), get(), get())
         }
-        factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
+        factory { NavigationSearchViewModel(get(), get(), get(), get(), get(), get()) }
         factory { RatingViewModel(get()) }
         // The reusable-bags info screen's view model (its fragment's compiled form names it).
         factory { ActionProcessor4(get(), get(), get(), get()) }

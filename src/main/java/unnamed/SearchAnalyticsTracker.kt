@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The navigation search's analytics tracker. [NavigationSearchViewModel] takes one and calls no
+ * member of it.
+ */
+interface SearchAnalyticsTracker
