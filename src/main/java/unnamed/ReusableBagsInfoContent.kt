@@ -1,31 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.LinearProgressIndicator
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import cz.ixlatia.app.R
-import kmp.shared.domain.bridge.placeholder.model.Placeholder
-import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 
 /**
- * The reusable-bags info screen: the bags held against the limit (with the edit button where the
- * count may be edited), the advantages of the bags and a page of their history with previous and
- * next buttons.
+ * The reusable-bags info screen: the bags' state ([BagsUiDataContent]), its buttons sending the
+ * view model's actions, and a progress indicator while a page of the history loads.
  */
 @Composable
 fun ReusableBagsInfoContent(
@@ -34,65 +17,18 @@ fun ReusableBagsInfoContent(
     modifier: Modifier = Modifier,
 ) {
     val data = state.uiData
-    Column(
-        modifier = modifier.verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        when (val status = data.bagsStatus) {
-            is ReusableBagsStatus.Filled -> {
-                Text(stringResource(R.string.bags_label), style = MaterialTheme.typography.h6)
-                Text(
-                    "${status.inHoldCount} / ${status.maxAllowedCount}",
-                    modifier = Modifier.testTag("progressValue"),
-                    style = MaterialTheme.typography.h4,
-                )
-                LinearProgressIndicator(
-                    progress = status.relProgress.toFloat().coerceIn(0f, 1f),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                if (status.editable) {
-                    Button(
-                        onClick = { eventConsumer(OrderAction2.EditNumberOfBags) },
-                        modifier = Modifier.fillMaxWidth().testTag("edit_bags"),
-                    ) {
-                        Text(stringResource(R.string.edit_bags_label))
-                    }
-                }
-            }
-            ReusableBagsStatus.Unfilled -> Unit
-        }
-        data.advantages.forEach { advantage ->
-            when (advantage) {
-                is Placeholder.Text -> Text(advantage.text)
-                is Placeholder.Image -> Text(advantage.text)
-            }
-        }
-        val history = data.history
-        if (history != null) {
-            Text(stringResource(R.string.returnables_history_title), style = MaterialTheme.typography.h6)
-            Text(stringResource(R.string.returnables_history_description), style = MaterialTheme.typography.body2)
-            history.entries.forEach { entry ->
-                Column(modifier = Modifier.fillMaxWidth()) {
-                    Text(listOfNotNull(entry.occurredAt, entry.orderId).joinToString("  "), style = MaterialTheme.typography.caption)
-                    Text("${entry.atHomeDelta} / ${entry.onWayDelta} -> ${entry.atHomeAfter}")
-                    entry.note?.let { Text(it, style = MaterialTheme.typography.body2) }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(
-                    onClick = { eventConsumer(OrderAction2.PreviousPage) },
-                    enabled = data.historyOffset > 0 && !data.isHistoryLoading,
-                    modifier = Modifier.testTag("returnables_history_prev"),
-                ) { Text("←") }
-                OutlinedButton(
-                    onClick = { eventConsumer(OrderAction2.NextPage) },
-                    enabled = history.hasMore && !data.isHistoryLoading,
-                    modifier = Modifier.testTag("returnables_history_next"),
-                ) { Text("→") }
-            }
-        }
+    Box(modifier = modifier) {
+        BagsUiDataContent(
+            bagsStatus = data.bagsStatus,
+            advantages = data.advantages,
+            history = data.history,
+            historyOffset = data.historyOffset,
+            onEditClick = { eventConsumer(OrderAction2.EditNumberOfBags) },
+            onPreviousClick = { eventConsumer(OrderAction2.PreviousPage) },
+            onNextClick = { eventConsumer(OrderAction2.NextPage) },
+        )
         if (data.isHistoryLoading) {
-            CircularProgressIndicator()
+            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
         }
     }
 }
