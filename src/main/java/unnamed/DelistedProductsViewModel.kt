@@ -6,7 +6,7 @@ import cz.ixlatia.domain.repository.FavoriteRepository
 class DelistedProductsViewModel(
     val productRepository: DelistedProductsRepository,
     val removeProcessor: FavoriteRepository,
-    val tracker: ScreenTracker
+    val tracker: TrackingEvents2
 ) : BaseViewModel<DelistedProductsState, ProductListEvent, DelistedProductsDialog, ScreenEvent3>(
     UiStateHolder.UiState(
         true,
@@ -29,7 +29,7 @@ class DelistedProductsViewModel(
                     pageTitle = "DelistedProducts"
                 )
 
-                tracker.track(screenView)
+                tracker.trackBanner(screenView)
                 loadProducts(false)
             }
 
@@ -48,9 +48,9 @@ class DelistedProductsViewModel(
             ProductListEvent.OnRemoveAllClicked -> {
                 // This only queues the confirmation dialog. Removal waits for
                 // OnRemoveAllConfirmed.
-                updateState(
+                update(
                     null,
-                    events = { it + DelistedProductsDialog.RemoveAllConfirmation }
+                    eventsTransform = { it + DelistedProductsDialog.RemoveAllConfirmation }
                 )
             }
 

@@ -15,7 +15,8 @@ internal class ScreenViewModel(
 ) : BaseViewModel<UiStateHolder.UiData, UiEvent6, LoaderEffect, Nothing>(flowCoroutineScope, uiStateHolder) {
 
     override suspend fun handleUiAction(action: UiEvent6) =
-        when (action as SearchAction) {
-            SearchAction.OnSearchClick -> sendEvent(LoaderEffect.OpenSearch)
+        when (action) {
+            is SearchAction2.OnSearchClick -> sendEvent(LoaderEffect.OpenSearch)
+            else -> Unit
         }
 }

@@ -16,4 +16,10 @@ interface FavoriteRepository {
     suspend fun toggleFavorite(productId: Long): Result4<Unit>
 
     suspend fun isFavorite(productId: Long): Result4<Boolean>
+
+    /** Removes one delisted product from the user's favourites. */
+    suspend fun removeProduct(productId: Long): Result4<Unit>
+
+    /** Removes the given delisted products from the user's favourites. */
+    suspend fun removeProducts(productIds: List<Long>): Result4<Unit>
 }
