@@ -130,6 +130,7 @@ object AppRegistrations {
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.
         factory<DataSource4> { get<ForwardingFetcher>() }
+        factory<DelistedProductsRepository> { DelistedProductsRepositoryImpl(get()) }
         factory<ActionSubmitter> { ActionRepositoryAdapter(get()) }
         factory<StoreProvider2> { DelegatingGateway3(get()) }
         factory<FilterSelectionRepository> { FilterSelectedOptionsDelegate(get()) }

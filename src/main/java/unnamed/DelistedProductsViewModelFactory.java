@@ -19,13 +19,13 @@ public final class DelistedProductsViewModelFactory implements Function2 {
         ReflectionFactory refFactory = new ReflectionFactory();
         // Each dependency is resolved from the scope by class alone. scopeParams is only
         // null-checked.
-        Object productRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(ProductRepository.class), null, null);
+        Object productRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(DelistedProductsRepository.class), null, null);
         Object favoriteRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
         TrackingEvents2 trackingEvents = (TrackingEvents2) scopeVals.get(refFactory.getOrCreateKotlinClass(TrackingEvents2.class), null, null);
 
         // Arguments follow the DelistedProductsViewModel constructor order.
         return new DelistedProductsViewModel(
-            (ProductRepository) productRepository,
+            (DelistedProductsRepository) productRepository,
             (FavoriteRepository) favoriteRepository,
             trackingEvents
         );

@@ -70,10 +70,10 @@ public interface TrackingEvents2 {
     void trackPriceView(@NotNull Price price, @NotNull List<? extends CartReviewSection> sections);
 
     void trackProductCategories(@NotNull CartItemAnalyticsPayload payload, int position,
-            @NotNull List<ProductCategory> categories, @NotNull CartCallback callback);
+            @NotNull List<ProductCategory> categories, @NotNull ScreenId callback);
 
     void trackProductCategoryView(@NotNull CartItemAnalyticsPayload payload, int position,
-            @NotNull List<ProductCategory> categories, @NotNull CartCallback callback);
+            @NotNull List<ProductCategory> categories, @NotNull ScreenId callback);
 
     void trackPromotionClick(@NotNull Promotion$Location location, @NotNull Promotion$Name name);
 
@@ -90,7 +90,7 @@ public interface TrackingEvents2 {
 
     void trackSortChange(@Nullable Long id, @Nullable String name, @NotNull FilterSortTrackingSource source);
 
-    void trackToggle(long id, boolean enabled, @NotNull CartCallback callback);
+    void trackToggle(long id, boolean enabled, @NotNull ScreenId callback);
 
     /**
      * Default-argument bridge for trackPremiumClick. When bit 4 of mask is set, type becomes null;
