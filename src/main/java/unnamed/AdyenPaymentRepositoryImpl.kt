@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
+import io.ktor.client.plugins.ResponseException
+import timber.log.Timber
 
 /**
  * Sends Adyen payment steps to the backend and returns their outcome synchronously.
@@ -14,23 +17,23 @@ internal class AdyenPaymentRepositoryImpl (
     private val apiClient: KtorNetwork,
     private val paymentInfoHolder: PaymentInfoHolder,
     private val creditInfoService: CreditInfoService,
-) : PaymentClient {
+) : PaymentClient, AdyenApi {
     override fun confirmAdyen(details: String): AdyenPaymentData {
         // Missing payment info, malformed details JSON and request failures all become
         // Result.Error instead of throwing.
         val response: Result4<Result4<XtraPaymentResponseDto>> = try {
-            // onChanged must have stored payment info first; otherwise error() throws here and is
+            // onResult must have stored payment info first; otherwise error() throws here and is
             // caught below.
             val paymentInfo = paymentInfoHolder.paymentInfo
                 ?: error("Payment info must be set via setPaymentInfo() before confirming Adyen payment")
 
             val request = XtraPayRequestDto(
-                orderPlacedInfo = Json.encodeToString(
-                    PaymentOptions.serializer(),
-                    paymentInfo.paymentOptions,
-                ).trimIndent(),
-                adyenPaymentDetails = Json.parseToJsonElement(details),
-                shouldMakeCreditCardDefault = paymentInfo.makeDefault
+                type = Json.encodeToJsonElement(
+                    XtraPaymentType.serializer(),
+                    paymentInfo.planType,
+                ).jsonPrimitive.content,
+                adyenPayload = Json.parseToJsonElement(details),
+                skipTrial = paymentInfo.skipTrial
             )
 
             Result4.Success(
@@ -39,7 +42,7 @@ internal class AdyenPaymentRepositoryImpl (
                 }
             )
         } catch (e: Throwable) {
-            Result4.Error(AppError.Unexpected(e), null)
+            Result4.Error(ApiError.Unexpected(e), null)
         }
         val result = response.flatten()
         if (result is Result4.Success) {
@@ -51,9 +54,9 @@ internal class AdyenPaymentRepositoryImpl (
 
     override fun submitAdyenOrder(details: String): AdyenPaymentData {
         val response: Result4<Result4<XtraPaymentResponseDto>> = try {
-            val request = AdyenDetailsRequest(AdyenDetailsRequest.Details(Json.parseToJsonElement(
+            val request = AdyenDetailsRequest(AdyenDetailsRequest.Payload(Json.parseToJsonElement(
                 details
-            )))
+            ).toString()))
 
             Result4.Success(
                 runBlocking {
@@ -61,7 +64,7 @@ internal class AdyenPaymentRepositoryImpl (
                 }
             )
         } catch (e: Throwable) {
-            Result4.Error(AppError.Unexpected(e), null)
+            Result4.Error(ApiError.Unexpected(e), null)
         }
         val result = response.flatten()
         if (result is Result4.Success) {
@@ -76,22 +79,22 @@ internal class AdyenPaymentRepositoryImpl (
                 val paymentResult = result.data.payment
                 AdyenPaymentData(
                     error = null,
-                    resultCode = paymentResult?.action?.toString(),
+                    adyenPayload = paymentResult?.action?.toString(),
                 )
             }
             is Result4.Error -> {
                 val exception = result.error
                 // Every failure is logged before it is turned into a message.
-                errorLogger.logError(exception)
+                Timber.e(exception.toThrowable(), null)
 
                 // Blank backend messages are dropped so the next fallback applies.
-                val backendMessage = (exception.details as? AppError.Details.Backend)?.message?.takeIf { it.isNotBlank() }
+                val backendMessage = (exception.errorMessage as? ApiError.ErrorMessage.Text)?.text?.takeIf { it.isNotBlank() }
 
-                val response = (exception.throwable as? NetworkCallException)?.response
-                val testModeErrorMessage = response?.errorPayload()?.toString()
+                val response = exception.cause as? ResponseException
+                val testModeErrorMessage = response?.message
 
                 // Prefer the backend message, then the raw error payload, then the exception message
-                val finalMessage = backendMessage ?: testModeErrorMessage ?: exception.throwable?.message
+                val finalMessage = backendMessage ?: testModeErrorMessage ?: exception.cause?.message
                 AdyenPaymentData(
                     error = finalMessage,
                 )
@@ -99,10 +102,10 @@ internal class AdyenPaymentRepositoryImpl (
         }
     }
 
-    override fun onChanged(
-        paymentOptions: PaymentOptions,
-        toDefault: Boolean
+    override fun onResult(
+        planType: XtraPaymentType,
+        skipTrial: Boolean
     ) {
-        paymentInfoHolder.paymentInfo = PaymentInfo(paymentOptions, toDefault)
+        paymentInfoHolder.paymentInfo = PaymentInfo(planType, skipTrial)
     }
 }

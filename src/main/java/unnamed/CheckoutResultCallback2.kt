@@ -8,8 +8,8 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult
 /**
  * Hands the result of the native PayPal step to the checkout view model as OnPaymentProcessed.
  */
-class CheckoutResultCallback2(private val fragment: CheckoutFragment) : ActivityResultCallback<PaymentResult2> {
-    override fun onActivityResult(result: PaymentResult2) {
+class CheckoutResultCallback2(private val fragment: CheckoutFragment) : ActivityResultCallback<PayPalPaymentResult> {
+    override fun onActivityResult(result: PayPalPaymentResult) {
         fragment.viewModel.onAction(CheckoutAction.OnPaymentProcessed(PaymentResult.PayPalNative(result)))
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
+
 suspend fun confirmPayPalCheckout(
     useCase: PayPalCheckoutUseCase,
     orderId: String?,
     ixlatiaOrderId: String?,
     payerId: String?
-): DataResult {
+): DataResult<PayPalConfirmResult>? {
     // Any failure, including a missing order id, is logged and returned as a CheckoutFailure
     // instead of being thrown to the caller.
     return try {
@@ -19,6 +21,6 @@ suspend fun confirmPayPalCheckout(
         checkoutRepository.confirmPayPal(orderId, ixlatiaOrderId, payerId)
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
-        DataResult.Failure(throwable.toFailureReason())
+        DataResult.Failure(errorFromThrowable(throwable))
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.Dispatchers
 interface DispatcherProvider {
     fun io(): CoroutineDispatcher
 
+    /** The dispatcher the use cases run their backend calls on: [io]. */
+    val dispatcher: CoroutineDispatcher
+        get() = io()
+
     companion object Default : DispatcherProvider {
         override fun io(): CoroutineDispatcher = Dispatchers.IO
     }

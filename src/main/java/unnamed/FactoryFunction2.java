@@ -119,7 +119,8 @@ public final class FactoryFunction2 implements Function2 {
                         (ConfigMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigMapper.class), null, null),
                         (EventLogger) viewModel2.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null),
                         (CheckoutLoader) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutLoader.class), null, null),
-                        (CartRefreshUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(CartRefreshUseCase.class), null, null));
+                        (CartRefreshUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(CartRefreshUseCase.class), null, null),
+                        (PayPalCheckoutUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(PayPalCheckoutUseCase.class), null, null));
             case 5:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

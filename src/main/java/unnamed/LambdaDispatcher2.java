@@ -149,6 +149,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 final SingleInstanceFactory adyenProvider = FactoryRegistration.createSingleton(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
                 // The last definition is made reachable under the PaymentClient type.
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenApi.class));
                 return Unit.INSTANCE;
             }
             default:

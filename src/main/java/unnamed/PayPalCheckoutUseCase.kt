@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import cz.ixlatia.domain.repository.CheckoutRepository
 
 /**
@@ -8,5 +9,13 @@ import cz.ixlatia.domain.repository.CheckoutRepository
  */
 class PayPalCheckoutUseCase(
     val checkoutRepository: CheckoutRepository,
-    val dispatchers: DispatcherProvider
-)
+    val dispatcherProvider: DispatcherProvider
+) {
+    /**
+     * Confirms the approved PayPal order [token] of the shop's order [hash] paid by [payerId]; a
+     * missing id or an empty answer is a failure.
+     */
+    suspend fun confirm(token: String?, payerId: String?, hash: String?): DataResult<PayPalConfirmResult> =
+        confirmPayPalCheckout(this, token, hash, payerId)
+            ?: DataResult.Failure(errorFromThrowable(IllegalStateException("No PayPal confirmation")))
+}

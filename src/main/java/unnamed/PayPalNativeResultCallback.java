@@ -16,12 +16,12 @@ public final class PayPalNativeResultCallback implements ActivityResultCallback 
 
    @Override
    public final void onActivityResult(Object result) {
-      // The result must be a PaymentResult2, and a null result throws before anything is
+      // The result must be a PayPalPaymentResult, and a null result throws before anything is
       // dispatched.
-      PaymentResult2 paymentResult = (PaymentResult2)result;
+      PayPalPaymentResult paymentResult = (PayPalPaymentResult)result;
       paymentResult.getClass();
       // Every result, whatever its outcome, is forwarded to the view model wrapped as a PayPal
       // native result.
-      this.fragment.getViewModel().dispatch(new CheckoutAction.OnPaymentProcessed(new PaymentResult.PayPalNativeResult(paymentResult)));
+      this.fragment.getViewModel().dispatch(new CheckoutAction.OnPaymentProcessed(new PaymentResult.PayPalNative(paymentResult)));
    }
 }

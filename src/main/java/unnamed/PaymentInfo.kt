@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The premium payment's order info: the chosen payment options, and whether the card becomes the
- * default one.
+ * The premium payment's order info: what the payment is for (a plan or a card change), and whether
+ * the trial is skipped.
  */
-data class PaymentInfo(val paymentOptions: PaymentOptions, val makeDefault: Boolean)
+data class PaymentInfo(val planType: XtraPaymentType, val skipTrial: Boolean)

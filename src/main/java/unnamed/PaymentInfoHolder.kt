@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The premium payment's order info, set when the user picks the payment options (onChanged) and read
+ * The premium payment's order info, set when the screen tells what the payment is for (AdyenApi.onResult) and read
  * when the Adyen payment is confirmed; one for the app (LambdaDispatcher2 11 registers it as a single,
  * PremiumModule.GrpcFactory builds it).
  */

@@ -35,3 +35,9 @@ sealed class Result4<out T> {
         is Error -> null
     }
 }
+
+/** A result holding a result as one: the inner result of a success, the error of a failure. */
+fun <T> Result4<Result4<T>>.flatten(): Result4<T> = when (this) {
+    is Result4.Success -> data
+    is Result4.Error -> Result4.Error(error, data?.getOrNull())
+}

@@ -9,10 +9,11 @@ import cz.ixlatia.payment.paypal.PayPayPaymentActivity
 
 /**
  * The checkout's native PayPal step: starts PayPayPaymentActivity for the PayPal order and reads
- * its answer. RESULT_OK is an approved payment; anything else failed, with the activity's error
- * message when it gave one (none when the buyer cancelled).
+ * its answer. RESULT_OK is an approved payment with the ids the activity hands back (the PayPal
+ * order, the shop's order, the payer); anything else failed, with the activity's error message
+ * when it gave one (none when the buyer cancelled).
  */
-class ScannerContract : ActivityResultContract<PayPalNativeStep, PaymentResult2>() {
+class ScannerContract : ActivityResultContract<PayPalNativeStep, PayPalPaymentResult>() {
     override fun createIntent(context: Context, input: PayPalNativeStep): Intent {
         val step = input as PayPalNativeStep.PayPalNative
         return Intent(context, PayPayPaymentActivity::class.java)
@@ -21,10 +22,14 @@ class ScannerContract : ActivityResultContract<PayPalNativeStep, PaymentResult2>
             .putExtra("paypal-payment.is-pay-later", step.isPayLater)
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): PaymentResult2 =
+    override fun parseResult(resultCode: Int, intent: Intent?): PayPalPaymentResult =
         if (resultCode == Activity.RESULT_OK) {
-            PaymentResult2.Completed(null)
+            PayPalPaymentResult.Success(
+                token = intent?.getStringExtra("paypal-payment.order-id"),
+                payerId = intent?.getStringExtra("paypal-payment.payer-id"),
+                hash = intent?.getStringExtra("paypal-payment.ixlatia-order-id"),
+            )
         } else {
-            PaymentResult2.Failed(intent?.getStringExtra("paypal-payment.error"))
+            PayPalPaymentResult.Failure(intent?.getStringExtra("paypal-payment.error"))
         }
 }

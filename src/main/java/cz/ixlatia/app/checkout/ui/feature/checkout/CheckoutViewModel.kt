@@ -34,6 +34,8 @@ import unnamed.UserBenefitRepository
 import unnamed.OrderInteractor
 import unnamed.CheckoutTimeslotLoader
 import unnamed.PaymentResult2
+import unnamed.PayPalPaymentResult
+import unnamed.PayPalCheckoutUseCase
 import unnamed.CheckoutFetchDataContinuation
 import unnamed.SessionManager
 import unnamed.StateContainer
@@ -73,6 +75,8 @@ class CheckoutViewModel(
     val checkoutLoader: CheckoutLoader,
     /** Refreshes the cart once an order is placed (cartRefreshContinuation). */
     val cartAnalyticsTracker: CartRefreshUseCase,
+    /** Confirms an approved native PayPal payment with the backend (handleOnPaymentProcessed). */
+    val confirmPayPalCheckout: PayPalCheckoutUseCase,
 ) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**
@@ -356,13 +360,13 @@ class CheckoutViewModel(
                     is PaymentCancelledState -> {}
                     is PaymentResult.PayPalNative -> {
                         val payPalResult = result.result
-                        if (payPalResult is PaymentResult2.Completed) {
+                        if (payPalResult is PayPalPaymentResult.Success) {
                             viewModelScope.launch { handleOnPaymentProcessed(action) }
                             return
                         }
                         // PayPal results other than Success or Failure are treated as impossible
                         // and throw.
-                        if (payPalResult !is PaymentResult2.Failed) {
+                        if (payPalResult !is PayPalPaymentResult.Failure) {
                             throw NoWhenBranchMatchedException()
                         }
                         setLoading(false)

@@ -8,7 +8,7 @@ import unnamed.DataResult
 suspend fun CheckoutViewModel.handleOnPaymentProcessed(uiAction: CheckoutAction.OnPaymentProcessed) {
     setLoading(true)
     // These casts require a native PayPal success result; any other result throws.
-    val paymentResult = uiAction.result as PaymentResult.PayPalNativeResult
+    val paymentResult = uiAction.result as PaymentResult.PayPalNative
     val success = paymentResult.result as PayPalPaymentResult.Success
     val continuation = withContext(confirmPayPalCheckout.dispatcherProvider.dispatcher) {
         confirmPayPalCheckout.confirm(
