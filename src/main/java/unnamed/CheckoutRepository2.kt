@@ -2,6 +2,7 @@ package unnamed
 
 import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutPackagingRequest
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentRequest
 
 /**
  * The checkout as the checkout's sheets read and change it, answered as [DataResult]s.
@@ -18,4 +19,7 @@ interface CheckoutRepository2 {
 
     /** Chooses the order's packaging; answers with the checkout as it then stands. */
     suspend fun updatePackaging(request: CheckoutPackagingRequest): DataResult<Checkout?>
+
+    /** Chooses the order's payment type (and the delivery-note choice); answers with the checkout as it then stands. */
+    suspend fun updatePayment(request: CheckoutPaymentRequest): DataResult<Checkout?>
 }

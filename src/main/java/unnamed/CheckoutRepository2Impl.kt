@@ -2,6 +2,7 @@ package unnamed
 
 import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutPackagingRequest
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentRequest
 import cz.ixlatia.domain.repository.CheckoutRepository
 
 /**
@@ -22,6 +23,9 @@ class CheckoutRepository2Impl(private val checkoutRepository: CheckoutRepository
 
     override suspend fun updatePackaging(request: CheckoutPackagingRequest): DataResult<Checkout?> =
         checkoutRepository.updatePackaging(request).toDataResult()
+
+    override suspend fun updatePayment(request: CheckoutPaymentRequest): DataResult<Checkout?> =
+        checkoutRepository.updatePayment(request).toDataResult()
 
     private fun <E> ResultState2<Checkout?, E>.toDataResult(): DataResult<Checkout?> =
         when (this) {

@@ -7,7 +7,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult
  * handled as a value.
  */
 class PaymentErrorState(
-    val paymentType: PaymentModels.PaymentMethodType?,
+    val paymentType: AdyenPayment.PaymentMethodType?,
     val message: String?
 ) : PaymentResult {
     override fun equals(other: Any?): Boolean {

@@ -10,7 +10,7 @@ sealed interface PaymentResult {
      * Successfully made payment result.
      */
     data class Success(
-        val paymentType: PaymentInfo.PaymentMethodType,
+        val paymentType: AdyenPayment.PaymentMethodType,
         val orderSuccess: OrderSuccess?,
     ) : PaymentResult
 
@@ -22,7 +22,7 @@ sealed interface PaymentResult {
     /**
      * Payment error occurred during payment.
      */
-    data class PaymentError(val paymentType: PaymentInfo.PaymentMethodType?, val reason: String?) : PaymentResult
+    data class PaymentError(val paymentType: AdyenPayment.PaymentMethodType?, val reason: String?) : PaymentResult
 
     /**
      * Unknown result.

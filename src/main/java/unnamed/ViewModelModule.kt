@@ -50,6 +50,9 @@ object ViewModelModule {
             )
         }
         factory { AchStateViewModel(get()) }
+        // The checkout's payment sheet.
+        factory { UpdatePaymentUseCase(get(), get()) }
+        factory { cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel(get(), get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }

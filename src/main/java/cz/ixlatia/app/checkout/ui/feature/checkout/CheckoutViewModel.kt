@@ -36,6 +36,7 @@ import unnamed.CheckoutTimeslotLoader
 import unnamed.PaymentResult2
 import unnamed.PayPalPaymentResult
 import unnamed.PayPalCheckoutUseCase
+import cz.ixlatia.app.checkout.ui.feature.payment.PaymentAction
 import unnamed.CheckoutFetchDataContinuation
 import unnamed.SessionManager
 import unnamed.StateContainer
@@ -580,7 +581,16 @@ class CheckoutViewModel(
 
     fun onPackagingResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PACKAGING)
 
-    fun onPaymentMethodResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
+    /** The payment sheet's answer: the type chosen goes on to its providers; a cancel is reported. */
+    fun onPaymentMethodResult(result: Any?) {
+        val answer = result as? PaymentAction ?: return
+        when (answer.action) {
+            PaymentAction.Action.SUCCESS -> onAction(
+                CheckoutAction.OnPaymentMethodSelected(answer.paymentType, answer.providers, answer.doNotPrintDeliveryNote)
+            )
+            PaymentAction.Action.CANCEL -> onSheetResult(answer.action, CheckoutSectionType.PAYMENT_METHOD)
+        }
+    }
 
     fun onPaymentProvidersResult(result: Serializable?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
 

@@ -10,7 +10,7 @@ import unnamed.BaseBottomSheetDialogFragment
 import unnamed.setSerializableResult
 
 /**
- * Bottom sheet for picking a payment method. Its result goes back as a PaymentSheetResult under
+ * Bottom sheet for picking a payment method. Its result goes back as a PaymentAction under
  * CheckoutPaymentArgs.
  */
 class CheckoutPaymentBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
@@ -29,7 +29,7 @@ class CheckoutPaymentBottomSheetDialogFragment : BaseBottomSheetDialogFragment()
             // A cancel carries no selection, so the other fields are null, an empty list and null.
             setSerializableResult(
                 CheckoutPaymentArgs.INSTANCE,
-                PaymentSheetResult(PaymentSheetResult.Action.CANCEL, null, emptyList(), null),
+                PaymentAction(PaymentAction.Action.CANCEL, null, emptyList(), null),
                 findNavController(),
             )
         }

@@ -31,8 +31,8 @@ class UpdatePaymentCoroutine(private val viewModel: CheckoutPaymentViewModel,
         }
 
         if (result is DataResult.Success) {
-            val event = AnalyticsEvent.Builder()
-            event.params["paymentType"] = paymentType.name
+            val event = AnalyticsEvent.EventBuilder()
+            event.builder["paymentType"] = paymentType.name
             AnalyticsManager.track(AnalyticsCategory.AddPaymentInfo, event.build())
             viewModel.updateState(
                 false,
