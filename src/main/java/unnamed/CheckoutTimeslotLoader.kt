@@ -25,7 +25,7 @@ class CheckoutTimeslotLoader(
         if (checkout.formSections.timeslotSection?.data?.deliveryType == DeliveryType.DELIVERY_POINT) {
             return Result4.Success(emptyList())
         }
-        return when (val slots = timeslotRepository.source.loadSlots(
+        return when (val slots = timeslotRepository.source.getAddressSlots(
             checkout.formSections.timeslotSection?.data?.addressId,
             Accuracy.COURSE
         )) {
