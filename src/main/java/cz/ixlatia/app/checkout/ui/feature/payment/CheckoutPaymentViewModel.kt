@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvidersArgs
 import cz.ixlatia.domain.model.checkout.Checkout
-import cz.ixlatia.domain.model.checkout.CheckoutPaymentRequest
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,13 +16,14 @@ import unnamed.CheckoutRepository2
 import unnamed.DataResult
 import unnamed.PaymentUiState
 import unnamed.UiText
+import unnamed.UpdateDeliveryNoteCoroutine
 import unnamed.UpdatePaymentUseCase
 
 /**
  * The payment sheet: shows the checkout's payment section and sends the payment type chosen to
  * the server. Online payment is only chosen here (its provider is picked in the next sheet); any
  * other type is saved at once. The delivery-note choice goes to the server with the type chosen,
- * or alone once a type other than online payment is chosen.
+ * or alone (UpdateDeliveryNoteCoroutine) once a type other than online payment is chosen.
  */
 class CheckoutPaymentViewModel(
     val updatePaymentUseCase: UpdatePaymentUseCase,
@@ -84,6 +84,11 @@ class CheckoutPaymentViewModel(
         mutableState.update { it.reduce().copy(isLoading = isLoading, events = it.events + success) }
     }
 
+    /** A change the server accepted that the checkout need not hear of: the state as [reduce] makes it. */
+    fun updateState(isLoading: Boolean, reduce: PaymentUiState.() -> PaymentUiState) {
+        mutableState.update { it.reduce().copy(isLoading = isLoading) }
+    }
+
     /** A refused or failed call: the server's message (empty where it gave none) in an error. */
     fun showErrorMessage(failure: DataResult.Failure<*>) {
         val error = PaymentSheetEffect.ShowError(UiText.StringText(failure.message ?: ""))
@@ -115,21 +120,11 @@ class CheckoutPaymentViewModel(
                     return
                 }
                 mutableState.update { it.copy(isLoading = true) }
-                viewModelScope.launch { updateDeliveryNote(paymentType, doNotPrintDeliveryNote) }
+                viewModelScope.launch { UpdateDeliveryNoteCoroutine(this@CheckoutPaymentViewModel, paymentType, doNotPrintDeliveryNote)() }
             }
             is PaymentSheetEvent.OnShowHowItWorks -> addEvent(PaymentSheetEffect.ShowHowItWorksDialog(event.howItWorks))
             is PaymentSheetEvent.OnShowDisabledReason -> addEvent(PaymentSheetEffect.ShowDisabledReasonDialog(event.disabledReason))
             is PaymentSheetEvent.OnMessageClick -> addEvent(PaymentSheetEffect.OpenWebView(event.howItWorks))
-        }
-    }
-
-    /** The delivery-note choice alone, for the type already chosen; the state changes once the server accepts it. */
-    private suspend fun updateDeliveryNote(paymentType: CheckoutPaymentType, doNotPrintDeliveryNote: Boolean) {
-        val request = CheckoutPaymentRequest(paymentType, null, null, doNotPrintDeliveryNote)
-        val result = withContext(updatePaymentUseCase.dispatchers.io()) { updatePaymentUseCase.repository.updatePayment(request) }
-        when (result) {
-            is DataResult.Success -> mutableState.update { it.copy(isLoading = false, doNotPrintDeliveryNote = doNotPrintDeliveryNote) }
-            is DataResult.Failure -> showErrorMessage(result)
         }
     }
 
