@@ -49,6 +49,9 @@ object ViewModelModule {
         // tree's definition).
         factory { params -> definition<IxlatiaViewModel>(StyleFactoryK(3), params) }
         factory { AchStateViewModel(get()) }
+        // The checkout's payment sheet.
+        factory { UpdatePaymentUseCase(get(), get()) }
+        factory { cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel(get(), get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }
