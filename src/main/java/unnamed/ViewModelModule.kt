@@ -135,6 +135,8 @@ object ViewModelModule {
                 get(), get(), get(), get(), get(), get(), get(),
             )
         }
+        // The baby club registration form; the fragment passes its addChild argument.
+        factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
     }
 
     /**

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.BabyClubRegistrationFragmentArgs
 import unnamed.BabyClubRegistrationViewModel
-import unnamed.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FormAction
 import unnamed.NavigationAction
 import unnamed.ToolbarNavigationBase
@@ -24,11 +24,11 @@ import timber.log.Timber
 class BabyClubRegistrationFragment : ToolbarNavigationBase() {
     private val args: BabyClubRegistrationFragmentArgs by navArgs()
     /**
-     * The view model receives baseImageUrl from the navigation arguments. The arguments are read
+     * The view model receives addChild from the navigation arguments. The arguments are read
      * lazily on first access, so they must already be set by then.
      */
     private val registrationViewModel: BabyClubRegistrationViewModel by viewModel {
-        parametersOf(args.baseImageUrl)
+        parametersOf(args.addChild)
     }
 
     override fun onCreateView(
@@ -56,7 +56,7 @@ class BabyClubRegistrationFragment : ToolbarNavigationBase() {
         registrationViewModel.eventFlow.collect(EventCollector())
     }
 
-    private inner class EventCollector : Collector<NavigationAction> {
+    private inner class EventCollector : FlowCollector<NavigationAction> {
 
         override suspend fun emit(value: NavigationAction) {
             when (value) {
