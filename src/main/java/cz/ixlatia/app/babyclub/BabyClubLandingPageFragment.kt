@@ -21,8 +21,8 @@ import unnamed.BabyClubLandingViewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefNavigator
-import unnamed.LandingUiEvent
-import unnamed.ProviderRegistry
+import unnamed.LandingEvent
+import unnamed.ProviderRegistry2
 import unnamed.RegisterUserAction
 
 class BabyClubLandingPageFragment : BaseFragment() {
@@ -38,7 +38,7 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     collectEvents()
                 }
                 BabyClubProgramPage(
-                    uiState = landingViewModel.baseUiState.collectAsState().value,
+                    uiState = landingViewModel.state.collectAsState().value,
                     eventLog = landingViewModel.eventLog,
                     onUiEvent = landingViewModel::onUiAction,
                     onLogEvent = landingViewModel::logEvent,
@@ -48,9 +48,9 @@ class BabyClubLandingPageFragment : BaseFragment() {
 
 
     private suspend fun collectEvents() {
-        // Start is sent before collecting. collect suspends for as long as the effect lives, so
-        // nothing placed after it would run.
-        landingViewModel.onUiAction(LandingUiEvent.Start)
+        // Refresh (the page load) is sent before collecting. collect suspends for as long as the
+        // effect lives, so nothing placed after it would run.
+        landingViewModel.onUiAction(LandingEvent.Refresh)
         landingViewModel.eventFlow.collect(EventCollector())
     }
 
@@ -84,7 +84,7 @@ class BabyClubLandingPageFragment : BaseFragment() {
                 is ProcessorOutput.NavigateToDeeplink -> {
                     // If the deeplink cannot be parsed or has no uri, the event is dropped without
                     // navigating.
-                    ProviderRegistry.parseDeeplink(value.deeplink)?.uri?.let { deeplinkUri ->
+                    ProviderRegistry2.findProviderByName(value.deeplink)?.uri?.let { deeplinkUri ->
                         activityViewModel.emitPickedImage(deeplinkUri, false)
                         // Pops back to the destination with this id and keeps it on the stack.
                         navController.popBackStack(R.id.action_global_chatFragment, false)
