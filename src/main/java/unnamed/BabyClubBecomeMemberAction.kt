@@ -5,10 +5,10 @@ internal suspend fun BabyClubLandingViewModel.becomeMemberClicked() {
         is Result4.Success -> {
             // Guests see a dialog instead of going to registration. A failed user fetch only shows
             // the error.
-            if (user.data.isGuestUser()) {
-                sendEvent(ProcessorOutput.NavigationEffectUpdate.ShowGuestUserDialog)
+            if (user.data.isGuestUser) {
+                emitOutputEvent(ProcessorOutput.ProcessorOutput.ShowGuestUserDialog)
             } else {
-                sendEvent(ProcessorOutput.NavigationEffectUpdate.NavigateToRegister)
+                emitOutputEvent(ProcessorOutput.ProcessorOutput.NavigateToRegister)
             }
         }
 

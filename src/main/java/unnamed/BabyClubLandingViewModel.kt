@@ -13,9 +13,9 @@ import cz.ixlatia.domain.model.Component
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
-    val analytics: BabyClubAnalytics,
+    val analytics: ImageUserSource,
     private val landingRepository: BabyClubLandingRepository
-) : BaseComposeViewModel<ProcessorOutput, LandingEvent, LandingUiEvent, Nothing>() {
+) : BaseComposeViewModel<ProcessorOutput, LandingEvent, LandingUiEvent, ProcessorOutput.ProcessorOutput>() {
 
     private val isLoading = MutableStateFlow(false)
     private val landingPage = MutableStateFlow<LandingPage?>(null)
@@ -121,5 +121,10 @@ class BabyClubLandingViewModel(
     fun showError(errorMessage: ApiError.ErrorMessage) {
         // Assigning a new list rather than mutating it lets the state flow emit the change.
         eventLog.value += LandingUiEvent.ShowError(errorMessage)
+    }
+
+    /** The page has shown [event]: it leaves the event log. */
+    fun logEvent(event: LandingUiEvent) {
+        eventLog.value -= event
     }
 }
