@@ -61,12 +61,12 @@ class PrivateBrandRepositoryImpl(
                                     // Quoting the raw name turns it into a JSON string literal, so
                                     // the enum is resolved through the codec's own naming rules; a
                                     // rejected name counts as unresolved.
-                                    Json.default.decodeFromString<BrandType>("\"$it\"")
+                                    Json.default.decodeFromString<PrivateBrandsComponentType>("\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             }
-                            ?.takeIf { it != BrandType.UNKNOWN }
+                            ?.takeIf { it != PrivateBrandsComponentType.UNKNOWN }
                         // UNKNOWN is filtered out like an unresolved name, so only recognised
                         // types reach the result.
                         if (brandType != null) {

@@ -4,7 +4,7 @@ package unnamed
  * brandId and slug may be null; only type is always present.
  */
 data class PrivateBrandsComponent(
-    val type: PrivateBrandType,
+    val type: PrivateBrandsComponentType,
     val brandId: Long?,
     val slug: String?,
 )

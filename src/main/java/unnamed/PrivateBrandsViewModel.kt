@@ -12,7 +12,7 @@ internal class PrivateBrandsViewModel(
     private val repository: PrivateBrandsRepository,
     private val navigator: FilterDataSource,
 ) : BaseComposeViewModel<PrivateBrandsContent, NavigationEvent7, SearchEffect, PrivateBrandsOutputEvent>() {
-    private val brands = MutableStateFlow<List<PrivateBrandsStructureItem>>(emptyList())
+    private val brands = MutableStateFlow<List<PrivateBrandsComponent>>(emptyList())
     private val loading = MutableStateFlow(false)
     private val outputEvents = MutableStateFlow<List<SearchEffect>>(emptyList())
 
@@ -55,19 +55,19 @@ internal class PrivateBrandsViewModel(
         val components = structure.mapNotNull { item ->
             when (item.type) {
                 PrivateBrandsComponentType.PRIVATE_BRANDS_HERO ->
-                    PrivateBrandsComponent("private-brands-hero") { PrivateBrandsHeroComponent() }
+                    ComponentItem("private-brands-hero") { PrivateBrandsHeroComponent() }
 
                 PrivateBrandsComponentType.FILTER ->
-                    PrivateBrandsComponent("private-brands-filter") { PrivateBrandsFilterComponent() }
+                    ComponentItem("private-brands-filter") { PrivateBrandsFilterComponent() }
 
                 PrivateBrandsComponentType.BRAND_DISCOVERY ->
-                    PrivateBrandsComponent("brand-discovery") { BrandDiscoveryComponent() }
+                    ComponentItem("brand-discovery") { BrandDiscoveryComponent() }
 
                 PrivateBrandsComponentType.BRAND_BELT -> {
-                    val id = item.id
+                    val id = item.brandId
                     if (id != null) {
                         // The id in the key keeps several brand belts distinct.
-                        PrivateBrandsComponent("brand-belt-$id") { BrandBeltComponent(id) }
+                        ComponentItem("brand-belt-$id") { BrandBeltComponent(id) }
                     } else {
                         Logger.warning(
                             "Private brands structure has a brand-belt entry without an id; skipping it.",
