@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.api.dto.response.order.OrderSummaryResponseDto
 import cz.ixlatia.core.api.dto.response.ApiResponse
 import cz.ixlatia.core.api.dto.response.ErrorResponse
 import java.io.IOException
@@ -10,10 +11,10 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
         farmId: Long,
         orderId: String,
         withMaxProducts: Boolean
-    ): ApiResponse<*> {
-        val response = api.fetch("v1", farmId, withMaxProducts, orderId)
-        val httpResponse = response.raw
-        val result = response.body
+    ): ApiResponse<OrderSummaryResponseDto> {
+        val response = api.getOrderSuccess("v1", farmId, withMaxProducts, orderId)
+        val httpResponse = response.raw()
+        val result = response.body()
         // A success needs both a 2xx status and a non-null body.
         return if (httpResponse.isSuccessful && result != null) {
             ApiResponse.Success(
@@ -33,7 +34,7 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
             try {
                 // A missing error body is parsed as an empty JSON object, so the call falls
                 // through to Message rather than failing.
-                val errorResponse = reader.readValue<ErrorResponse>(response.errorBody?.string() ?: "{}")
+                val errorResponse = errorReader.readValue<ErrorResponse>(response.errorBody()?.string() ?: "{}")
                 val error = errorResponse?.error
                 if (error != null) {
                     return when (httpResponse.code) {

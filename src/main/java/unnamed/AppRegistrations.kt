@@ -118,6 +118,14 @@ object AppRegistrations {
         single { params -> definition<ApiCallHandler>(FactoryFunction2(1), params) }
         // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
         factory<StringParser> { SelectedOptionParser(get()) }
+        // The navigation search: the config its fragment leaves (SearchService) for the view model to take.
+        single<NavigationSearchConfigSource> { SearchConfigHolder() }
+        single { SearchService(get()) }
+        factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
+        // The navigation search view model's mapper, router and tracker: it calls no member of them.
+        factory<SearchActionMapper> { object : SearchActionMapper {} }
+        factory<SearchNavigationRouter> { object : SearchNavigationRouter {} }
+        factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
@@ -147,6 +155,16 @@ object AppRegistrations {
         // lookups and structure from the category data source (ActionDispatcher11 6 binds it).
         factory<TransactionDao> { get<CategoryRepositoryImpl>() }
         factory<StructureProvider> { RepositoryAdapter2(get()) }
+        // The category page's first load (CategoryViewModel's loader): the category and its structure.
+        factory<RangeFetcher> { CategoryDataLoader(get()) }
+        // The wheel of fortune's configuration, the user's wheel status and the spin: the three sources
+        // its presenter (ReferralSyncPresenter) takes.
+        factory { WheelOfFortuneRepositoryImpl(get()) }
+        factory<WheelConfigSource> { WheelOfFortuneRepositoryImpl.ConfigSource(get()) }
+        factory<WheelStatusSource> { WheelOfFortuneRepositoryImpl.StatusSource(get()) }
+        factory<WheelSpinSource> { WheelOfFortuneRepositoryImpl.SpinSource(get()) }
+        // The search screens' service: clearing the stored search history.
+        factory<ProductService> { ProductServiceImpl(get()) }
         factory<CategoryFetcher> { params -> definition(CategoryComponentLoaderFactory(), params) }
         factory<CategoryRepository> { CategoryComponentRepository(get(), get(), get()) }
         // The category page's item builder (CategoryViewModel's parameter, CategoryProductsViewModel's inject).
@@ -174,6 +192,8 @@ object AppRegistrations {
         factory { AuthAnalytics() }
         factory<Handler2> { get<ForwardingWrapper>() }
         factory<SearchRepository2> { FilteredRecipeSource(get()) }
+        // The microsite screen's data: its page through the microsite API (DiModule) and SearchResultMapper.
+        factory<cz.ixlatia.domain.repository.MicrositeRepository> { MicrositeRepositoryImpl(get()) }
         factory { PriceFormatter(androidContext()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
@@ -185,6 +205,11 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
+        // The reusable bags: their status and history (the user's, on the default client).
+        factory { UserInfoFetcher(get(named(CacheMode.DEFAULT))) }
+        factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
+        factory { BagsRepository(get()) }
+        factory { BagsHistoryLoader(get()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed interface JoinEvent : UiEvent {
+sealed interface JoinEvent : UiEvent {
     /**
      * Events are equal only when their errorMessage values are equal.
      */
@@ -13,7 +13,7 @@ internal sealed interface JoinEvent : UiEvent {
 
         override fun hashCode(): Int = errorMessage.hashCode()
 
-        override fun toString(): String = StringConcatHelper.concatAround("ShowError(errorMessage=", errorMessage, ")")
+        override fun toString(): String = "ShowError(errorMessage=$errorMessage)"
     }
 
     /**

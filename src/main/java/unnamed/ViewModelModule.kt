@@ -5,11 +5,14 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
+import cz.ixlatia.app.ui.shoppinglists.routines.ShoppingRoutinesBottomSheetDialogArgs
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -42,13 +45,9 @@ object ViewModelModule {
         single { OnlineVoucherPaymentStore() }
         // The cart review screen; its services are in AppRegistrations.
         factory { params -> definition<CartReviewViewModel>(ViewModelDefinitions(2), params) }
-        // The activity's shared view model: start flow, deep links, cart and shutdown notice.
-        factory {
-            IxlatiaViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            )
-        }
+        // The activity's shared view model: start flow, deep links, cart and shutdown notice (the
+        // tree's definition).
+        factory { params -> definition<IxlatiaViewModel>(StyleFactoryK(3), params) }
         factory { AchStateViewModel(get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
@@ -79,8 +78,10 @@ object ViewModelModule {
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
             LoginRegistrationViewModel(args.prefilledEmail, LoginMode.LOGIN, get(), get(), get(), get(), get(), get(), get())
         }
-        factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
+        factory { NavigationSearchViewModel(get(), get(), get(), get(), get(), get()) }
         factory { RatingViewModel(get()) }
+        // The reusable-bags info screen's view model (its fragment's compiled form names it).
+        factory { ActionProcessor4(get(), get(), get(), get()) }
         factory { params -> definition<SearchSuggestionsViewModel>(FactoryFunction2(2), params) }
         // The similar-products sheet passes its SimilarProductsParams.
         factory { params -> SimilarProductsViewModel2(params.get(), get()) }
@@ -96,7 +97,9 @@ object ViewModelModule {
         // that decides when the screen asks for an app rating.
         factory<LoadOrderCompletionInitialDataUseCase> { LoadOrderCompletionInitialDataUseCaseImpl(get(), OrderCompletionConfig(get()), get()) }
         factory<OrderCompletionRepository> { OrderCompletionFetcher(OrderCompletionApi(get(named(CacheMode.DEFAULT)))) }
-        single<TimedFlagSource> { AppRatingStore(androidContext(), get()) }
+        single { AppRatingStore(androidContext(), get()) } binds arrayOf(TimedFlagSource::class, AttemptStore::class)
+        // The step InAppReviewHelper is handed: counts each order once in the rating store.
+        factory<Scheduler> { ResultRetryer(get()) }
         // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
         factory { EffectHandler2(get()) }
         // The viewer gets the document's title and url, in that order.
@@ -133,6 +136,38 @@ object ViewModelModule {
             ShoppingListViewModel(
                 params.get(), params.getOrNull(), get(), get(), get(), get(), get(), get(), get(), get(),
                 get(), get(), get(), get(), get(), get(), get(),
+            )
+        }
+        // The shopping-list settings sheets. They stand for SwitchLambda18 27's two definitions, whose
+        // factories (DispatchingLambda4 21, StyleFactoryD 21) no file holds. The routine sheet passes
+        // the day and the list's id, its dialog its navigation arguments; the rename sheet and its
+        // dialog pass the list's id, name and day.
+        factory { params ->
+            val args = params.getOrNull<ShoppingRoutinesBottomSheetDialogArgs>()
+            ShoppingListSettingsViewModel(
+                args?.dayOfWeek ?: params.get(), args?.shoppingListId ?: params.get(), get(), get(),
+            )
+        }
+        factory { params ->
+            ShoppingListSettingsViewModel2(
+                params.get<String>(), params.get<Long>(), params.get<ShoppingListSettingsDayOfWeek>(), get(),
+            )
+        }
+        factory<ShoppingListSettingsRepository> { params -> definition(ShoppingListSettingsRepositoryFactory(), params) }
+        // The routine model leaves through its NavigateBack event and calls nothing on its navigator.
+        factory<ShoppingListSettingsNavigator> { object : ShoppingListSettingsNavigator {} }
+        // The join sheet passes the list's join texts and the shared link's code, in that order
+        // (SwitchLambda18 27's definition, DependencyFactory 16, reads them the other way round).
+        factory { params -> JoinShoppingList(params.getOrNull<String>(), params.get(), get()) }
+        // The share sheet passes the list's id.
+        factory { params -> ShareListViewModel(params.get(), get()) }
+        // The magazine with the category, tag, query and sort its screen passes, in that order.
+        // It stands for ServiceFactories2 15's definition, which no module registers.
+        factory { params ->
+            MagazineViewModel(
+                DeeplinkData(params.get(0), params.get(1), params.get(2), params.get(3)),
+                get(),
+                GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
             )
         }
         // The baby club registration form; the fragment passes its addChild argument.
