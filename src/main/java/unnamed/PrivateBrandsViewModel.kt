@@ -23,7 +23,7 @@ internal class PrivateBrandsViewModel(
 
     override suspend fun handleUiAction(event: NavigationEvent7) {
         when (event) {
-            NavigationEvent7.OnAppear -> {
+            NavigationEvent7.OnAppear.INSTANCE -> {
                 if (initialized) {
                     initialized = false
                     loading.value = true
