@@ -173,6 +173,8 @@ object ViewModelModule {
                 GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
             )
         }
+        // The baby club registration form; the fragment passes its addChild argument.
+        factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
     }
 
     /**
