@@ -190,6 +190,8 @@ object AppRegistrations {
         factory<SearchRepository2> { FilteredRecipeSource(get()) }
         // The microsite screen's data: its page through the microsite API (DiModule) and SearchResultMapper.
         factory<cz.ixlatia.domain.repository.MicrositeRepository> { MicrositeRepositoryImpl(get()) }
+        // The suggestion events (shopping lists, the microsite's product cards) go to the app's tracking.
+        factory<SuggestionTracker> { SuggestionEventTracker() }
         factory { PriceFormatter(androidContext()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }

@@ -5,7 +5,11 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import cz.ixlatia.app.R
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
@@ -21,6 +25,14 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
 open class BaseFragment : BaseFragment2() {
+
+    /** The layout a screen names in its constructor; 0 where the screen makes its own view. */
+    @LayoutRes
+    private var contentLayoutId: Int = 0
+
+    constructor(@LayoutRes contentLayoutId: Int) : this() {
+        this.contentLayoutId = contentLayoutId
+    }
 
     val analyticsManager: Analytics by inject()
 
@@ -151,5 +163,17 @@ open class BaseFragment : BaseFragment2() {
 
     /** Sets the screen's views up once its view exists; screens that need it override this. */
     open fun setupViews() {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        if (contentLayoutId != 0) {
+            inflater.inflate(contentLayoutId, container, false)
+        } else {
+            super.onCreateView(inflater, container, savedInstanceState)
+        }
+
+    /** Shows [title] on the screen's toolbar (the view with id toolbar), if it has one. */
+    fun updateToolbarTitle(title: String?) {
+        view?.findViewById<Toolbar>(R.id.toolbar)?.title = title
     }
 }

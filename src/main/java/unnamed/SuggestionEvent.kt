@@ -12,6 +12,8 @@ data class SuggestionEvent(
 ) {
     enum class Action {
         CLICK,
+        SHOW,
+        ADD_TO_CART,
     }
 
     data class Source(val type: Type, val id: String?) {

@@ -168,6 +168,17 @@ object ViewModelModule {
                 GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
             )
         }
+        // The microsite's views screen with the microsite (its name) the screen passes.
+        factory { params ->
+            cz.ixlatia.app.vm.microsite.MicrositeViewModel(
+                params.get(),
+                get(),
+                productcard.GetProductCardUseCase(get()),
+                get(),
+                productanalytics.ProductAnalytics(),
+                get(),
+            )
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
 import unnamed.BaseFragment
-import cz.ixlatia.app.NavGraphDirections
+import unnamed.AppNavDirections
 import cz.ixlatia.app.databinding.ScreenMicrositeBinding
 import cz.ixlatia.app.ui.handleDeeplink
 import cz.ixlatia.app.ui.navHostFragment
@@ -25,7 +25,7 @@ import cz.ixlatia.core.analytics.tracking.Tracking
 import cz.ixlatia.core.analytics.tracking.TrackingEvent
 import cz.ixlatia.domain.model.homepage.ProductInfo
 import cz.ixlatia.domain.model.microsite.MicrositeWidget
-import deeplink.DeeplinkParser
+import unnamed.DeeplinkParser
 import deeplink.createQuantityDeeplink
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.product.model.ProductAvailability
@@ -48,7 +48,7 @@ import productcard.toProductCardVo
 import provider.ProductListener
 import screen.Screens
 import suggestion.AlternativeInfo
-import suggestion.SuggestionEvent
+import unnamed.SuggestionEvent
 import trackingmodel.ScreenTracking
 import trackingmodel.TrackingParams
 
@@ -123,7 +123,7 @@ class MicrositeFragment : BaseFragment(R.layout.screen_microsite),
                     val item = recyclerView
                         .findViewHolderForLayoutPosition(
                             firstCompletelyVisibleItemPosition
-                        ) as ProductHeaderViewHolder?
+                        ) as? ProductHeaderViewHolder
                     val snappedRootCategoryId = item?.snappedRootCategoryId
                     // The state changes only when the first fully visible item is a header holder
                     // with a root category id, and that id differs from the last one seen.
@@ -258,10 +258,10 @@ class MicrositeFragment : BaseFragment(R.layout.screen_microsite),
             true
         )
         navHostFragment().navigate(
-            NavGraphDirections.actionToProductDetail(productId).apply {
+            AppNavDirections.ToProductDetailAction(productId).apply {
                 // The product detail screen receives this microsite as its source and parent cart
                 // source.
-                setSource("microsite")
+                setAnalyticsSection("microsite")
                 setParentCartSource(CartSource.Microsite(viewModel.microsite).toStringSource())
             }
         )

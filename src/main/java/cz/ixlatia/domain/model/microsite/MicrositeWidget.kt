@@ -130,6 +130,17 @@ sealed interface MicrositeWidget {
     }
 
     /**
+     * Product lists grouped in sections (each its products widget); while a screen shows any, it
+     * keeps room under its last row.
+     */
+    data class ProductSections(
+        override val id: Long,
+        override val impressions: List<Impression>,
+        override val groupId: Int?,
+        val sections: List<Products>,
+    ) : MicrositeWidget
+
+    /**
      * Fixed ids for the widgets that take no id parameter. Footer, Banner, Loading and
      * MicrositeBreadcrumbs always report these, so every instance of one kind shares its id.
      */
