@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
-open class BaseFragment : BaseFragment2() {
+open class BaseFragment() : BaseFragment2() {
 
     /** The layout a screen names in its constructor; 0 where the screen makes its own view. */
     @LayoutRes

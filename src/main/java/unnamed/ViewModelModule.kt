@@ -173,7 +173,7 @@ object ViewModelModule {
             cz.ixlatia.app.vm.microsite.MicrositeViewModel(
                 params.get(),
                 get(),
-                productcard.GetProductCardUseCase(get()),
+                productcard.GetProductCardUseCase(get(), get()),
                 get(),
                 productanalytics.ProductAnalytics(),
                 get(),
