@@ -175,6 +175,17 @@ object ViewModelModule {
         }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
+        // The microsite's views screen with the microsite (its name) the screen passes.
+        factory { params ->
+            cz.ixlatia.app.vm.microsite.MicrositeViewModel(
+                params.get(),
+                get(),
+                productcard.GetProductCardUseCase(get(), get()),
+                get(),
+                productanalytics.ProductAnalytics(),
+                get(),
+            )
+        }
     }
 
     /**
