@@ -1,14 +1,17 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ChatStore {
-    val mutableEvents: azk = yvk.b(0, 0, null, 7)
-    val events: sui = sui(mutableEvents)
-    val mutableState: MutableStateFlow = dwl.a(ChatViewState.Initial)
-    val state: uui = tkg.g(mutableState)
+    val mutableEvents: MutableSharedFlow<ChatIntent> = MutableSharedFlow()
+    val events: MutableSharedFlow<ChatIntent> = mutableEvents
+    val mutableState: MutableStateFlow<ChatViewState> = MutableStateFlow(ChatViewState.Idle)
+    val state: StateFlow<ChatViewState> = mutableState.asStateFlow()
 
     fun updateState(newState: ChatViewState) {
-        mutableState.f(null, newState)
+        mutableState.value = newState
     }
 
     sealed interface ChatIntent {

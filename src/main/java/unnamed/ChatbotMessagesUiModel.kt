@@ -20,7 +20,7 @@ class ChatbotMessagesUiModel(
     scope: CoroutineScope,
     private val chatStore: ChatStore,
     private val initialQuery: String?,
-) : BaseViewModel<ChatUiState, ChatAction, Nothing, Nothing>(scope, UiState(true, ChatUiState())) {
+) : BaseViewModel<ChatUiState, ChatAction, Nothing, ScreenCommand>(scope, UiState(true, ChatUiState())) {
 
     private val messageRepository: MessageRepository by inject()
     private val chatbotRepository: ChatbotRepository by inject()
@@ -52,7 +52,7 @@ class ChatbotMessagesUiModel(
                 viewScope.launch {
                     // Waits until the store leaves Loading. The reset then reloads from the first
                     // page, so the pending message is replaced by its final stored version.
-                    chatStore.state.first { it !is ErrorState.Loading }
+                    chatStore.state.first { it !is ChatViewState.Loading }
                     chatMessagesPaginator.reset()
                 }
             }
@@ -66,8 +66,8 @@ class ChatbotMessagesUiModel(
                 needsReload = false
                 observeJob?.cancel()
                 observeJob = viewScope.launch {
-                    chatStore.updateState(ErrorState.Idle)
-                    updateState(null, { copy(streamState = ErrorState.Idle) })
+                    chatStore.updateState(ChatViewState.Idle)
+                    updateState(null, { copy(streamState = ChatViewState.Idle) })
                 }
             } else {
                 updateState(false, { copy(chatMessages = uiMessages) })
@@ -188,8 +188,8 @@ class ChatbotMessagesUiModel(
     suspend fun onMessageStreamCompleted() {
         // The final text is kept in Completed. If the stream ended while the store was not in
         // Content, it holds "".
-        val streamedText = (chatStore.state.value as? ErrorState.Content)?.text
-        chatStore.updateState(ErrorState.Completed(streamedText ?: ""))
+        val streamedText = (chatStore.state.value as? ChatViewState.Content)?.text
+        chatStore.updateState(ChatViewState.Completed(streamedText ?: ""))
         // Must be set before the reset, so the page callback that follows sees it.
         needsReload = true
         chatMessagesPaginator.reset()
@@ -211,7 +211,7 @@ class ChatbotMessagesUiModel(
         // No deletion while an answer is being streamed
         val streamState = chatStore.state.value
         // Loading and Content both count as streaming. Idle and Completed allow deletion.
-        val isStreaming = streamState is ErrorState.Loading || streamState is ErrorState.Content
+        val isStreaming = streamState is ChatViewState.Loading || streamState is ChatViewState.Content
 
         if (isStreaming) return
 
@@ -359,8 +359,8 @@ class ChatbotMessagesUiModel(
         // before the new message is shown.
         if (observeJob?.isActive == true) {
             observeJob?.cancel()
-            chatStore.updateState(ErrorState.Idle)
-            updateState(null, { copy(streamState = ErrorState.Idle) })
+            chatStore.updateState(ChatViewState.Idle)
+            updateState(null, { copy(streamState = ChatViewState.Idle) })
         }
         updateState(false, { copy(pendingMessage = text, pendingImageUrl = imageUrl) }, { ScrollTarget.Bottom })
         sendJob = viewScope.launch {
@@ -373,7 +373,7 @@ class ChatbotMessagesUiModel(
                 .onStart {
                     // In a customer care chat no loading state is shown for the answer.
                     if (!internalState.isCustomerCareChat) {
-                        chatStore.updateState(ErrorState.Loading(null))
+                        chatStore.updateState(ChatViewState.Loading(null))
                         updateContent { copy(isAnswerLoading = true) }
                     }
                 }
@@ -390,18 +390,18 @@ class ChatbotMessagesUiModel(
                     }
                     when (response.type) {
                         MessageType.LOADING -> {
-                            chatStore.updateState(ErrorState.Loading(Markdown.sanitize(response.text)))
+                            chatStore.updateState(ChatViewState.Loading(Markdown.sanitize(response.text)))
                         }
 
                         MessageType.ANSWER -> {
                             // Tokens are appended to the text already streamed, e.g. "Hel" then
                             // "lo" gives "Hello". If the store is not in Content, the text starts
                             // from "".
-                            val prev = (chatStore.state.value as? ErrorState.Content)?.text
+                            val prev = (chatStore.state.value as? ChatViewState.Content)?.text
                             val withNewToken = (prev ?: "") + response.text
                             // An empty result leaves the store as it is, e.g. still in Loading.
                             if (withNewToken.isNotEmpty()) {
-                                chatStore.updateState(ErrorState.Content(Markdown.sanitize(withNewToken)))
+                                chatStore.updateState(ChatViewState.Content(Markdown.sanitize(withNewToken)))
                             }
                         }
 
@@ -445,6 +445,34 @@ class ChatbotMessagesUiModel(
      * the reset to Idle after a reload.
      */
     var sendJob: Job? = null
+
+    private val viewScope: CoroutineScope
+        get() = scope
+
+    private val internalState: ChatUiState
+        get() = currentState
+
+    private fun updateContent(transform: ChatUiState.() -> ChatUiState) {
+        update { transform() }
+    }
+
+    /**
+     * Changes the state and sets where the list scrolls to.
+     */
+    private fun updateState(
+        isLoading: Boolean?,
+        dataTransform: (ChatUiState.(ChatUiState) -> ChatUiState)? = null,
+        updateScroll: () -> ScrollTarget?,
+    ) {
+        update(isLoading, { (dataTransform?.invoke(this, this) ?: this).copy(scrollTarget = updateScroll()) }, null)
+    }
+
+    /**
+     * Commands go out to the chat screen as output events.
+     */
+    private fun tryEmitCommand(command: ScreenCommand) {
+        emitOutputEvent(command)
+    }
     private var assistantJob: Job? = null
     private var observeJob: Job? = null
     private var needsReload: Boolean = false

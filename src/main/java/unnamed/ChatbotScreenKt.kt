@@ -20,7 +20,7 @@ import androidx.compose.runtime.setValue
  */
 @Composable
 fun ChatbotScreen(
-    state: UiState<ChatbotUiData, ViewEffect>,
+    state: UiState<UiData60, ViewEffect>,
     onUiEvent: (ViewEffect) -> Unit
 ) {
     val uiData = state.uiData

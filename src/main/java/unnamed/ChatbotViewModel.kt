@@ -4,6 +4,7 @@ import unnamed.UiStateHolder.UiState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
@@ -86,18 +87,18 @@ class ChatbotViewModel(
         )
 
         // Each child model reports its output events back through handleOutputsEvents
-        val ol = stub4("header", LambdaDispatcher(1, chat, chatRepository))
+        val ol = ParameterizedHolder("header", LambdaDispatcher(1, chat, chatRepository))
         // Remembered per view model so the callback passed to rememberUiModel keeps one identity
         // across recompositions.
         val onHeaderEvent = remember(this) { ::handleOutputsEvents }
         // The cast throws if the model built for this key is of another type.
         val headerVm = rememberUiModel(ol, onHeaderEvent) as AssistantTutorialViewModel
 
-        val om = stub4("messages", SwitchLambda1(2, chatRepository, sessionId))
+        val om = ParameterizedHolder("messages", SwitchLambda1(2, chatRepository, sessionId))
         val onMessagesEvent = remember(this) { ::handleOutputsEvents }
         val messagesVm = rememberUiModel(om, onMessagesEvent) as ChatbotMessagesUiModel
 
-        val on = stub4("input", MultiCaseLambda3(4, chat, chatRepository))
+        val on = ParameterizedHolder("input") { scope -> ChatbotInputViewModel(scope as CoroutineScope, chat, chatRepository) }
         val onInputEvent = remember(this) { ::handleOutputsEvents }
         val inputVm = rememberUiModel(on, onInputEvent) as ChatbotInputViewModel
 
@@ -106,6 +107,13 @@ class ChatbotViewModel(
             UiData60(headerVm, messagesVm, inputVm),
             errors
         )
+    }
+
+    /**
+     * Navigation goes out to the screen as an output event.
+     */
+    private fun navigate(command: ScreenCommand.NavigationCommand) {
+        emitOutputEvent(command)
     }
 
     fun handleOutputsEvents(event: ScreenCommand) {

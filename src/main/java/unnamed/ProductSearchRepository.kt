@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ProductSearchRepository(
     val api: ChunkReader
-) : ChatbotRepository {
+) : RemoteDataSource3 {
 
     override suspend fun fetchItems(
         page: Int,
