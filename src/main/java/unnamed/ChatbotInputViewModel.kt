@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import unnamed.ChatStore.ChatIntent
 
 /**
  * The attachment starts as null. Attachments are enabled only when the chat features include
  * AI_ASSISTANT_ATTACHMENTS.
  */
-internal class ChatbotInputViewModel(
+class ChatbotInputViewModel(
     scope: CoroutineScope,
     chatInfo: ChatInfo,
     private val attachmentStore: ChatStore

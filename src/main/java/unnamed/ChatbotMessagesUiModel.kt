@@ -390,7 +390,7 @@ class ChatbotMessagesUiModel(
                     }
                     when (response.type) {
                         MessageType.LOADING -> {
-                            chatStore.updateState(ChatViewState.Loading(Markdown.sanitize(response.text)))
+                            chatStore.updateState(ChatViewState.Loading(MarkdownPatterns.sanitize(response.text)))
                         }
 
                         MessageType.ANSWER -> {
@@ -401,7 +401,7 @@ class ChatbotMessagesUiModel(
                             val withNewToken = (prev ?: "") + response.text
                             // An empty result leaves the store as it is, e.g. still in Loading.
                             if (withNewToken.isNotEmpty()) {
-                                chatStore.updateState(ChatViewState.Content(Markdown.sanitize(withNewToken)))
+                                chatStore.updateState(ChatViewState.Content(MarkdownPatterns.sanitize(withNewToken)))
                             }
                         }
 
@@ -422,7 +422,7 @@ class ChatbotMessagesUiModel(
         assistantJob = viewScope.launch {
             assistantRepository.observe(humanCcChatId, humanCcHash).collect { ev ->
                 when (ev) {
-                    ChatEvent2.ChatEnded -> {
+                    is ChatEvent2.ChatEnded -> {
                         assistantJob?.cancel()
                         assistantJob = null
                         assistantRepository.clear()
@@ -432,7 +432,7 @@ class ChatbotMessagesUiModel(
                         reloadMessages()
                     }
 
-                    ChatEvent2.NewMessagesInChat -> {
+                    is ChatEvent2.NewMessagesInChat -> {
                         reloadMessages()
                     }
                 }
@@ -453,7 +453,7 @@ class ChatbotMessagesUiModel(
         get() = currentState
 
     private fun updateContent(transform: ChatUiState.() -> ChatUiState) {
-        update { transform() }
+        update(null, { transform() }, null)
     }
 
     /**

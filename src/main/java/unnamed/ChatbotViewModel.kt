@@ -185,7 +185,7 @@ class ChatbotViewModel(
                 val chat = result.data
                 _loadingState.value = false
                 // The screen is tracked before the chat is published, once per successful load.
-                navigator.trackScreen(screenName = chat.name)
+                navigator.trackScreen(screenName = chat.name.orEmpty())
                 _currentChat.value = chat
             }
 

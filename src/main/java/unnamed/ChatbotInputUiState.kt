@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The chat's message box (ChatbotInputViewModel): the photo attached to the next message, if any,
+ * the disclaimer shown under the box, and whether photos may be attached at all.
+ */
+data class ChatbotInputUiState(
+    val attachment: ChatAttachment?,
+    val disclaimer: String?,
+    val isFileAttachmentEnabled: Boolean,
+)
