@@ -105,25 +105,25 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ChatAction.PhotoClick -> tryEmitCommand(ScreenCommand.UiEffect.NavigateToPhotoView(intent.photoUrl))
+            is ChatAction.OnPhotoClick -> tryEmitCommand(ScreenCommand.UiEffect.NavigateToPhotoView(intent.photoUrl))
 
-            is ChatAction.SuggestedQuestionClick -> {
+            is ChatAction.OnSuggestedQuestionClick -> {
                 updateState(null, { copy(showQuestions = false) })
                 sendMessage(null, intent.question, false)
             }
 
-            is ChatAction.CustomerCareActionClick -> {
+            is ChatAction.OnCustomerCareActionClick -> {
                 val content = intent.action.actionContent
                 val command = when (intent.action.type) {
-                    CustomerCareActionType.EMAIL -> content?.let { email ->
+                    ContactActionType.EMAIL -> content?.let { email ->
                         ScreenCommand.NavigationCommand.NavigateToEmail(email)
                     }
 
-                    CustomerCareActionType.PHONE -> content?.let { phone ->
+                    ContactActionType.PHONE -> content?.let { phone ->
                         ScreenCommand.NavigationCommand.NavigateToPhone(phone)
                     }
 
-                    CustomerCareActionType.CUSTOMER_CARE_CHAT -> ScreenCommand.UiEffect.NavigateToCustomerCare()
+                    ContactActionType.CUSTOMER_CARE_CHAT -> ScreenCommand.UiEffect.NavigateToCustomerCare()
                 }
                 // EMAIL or PHONE actions without content emit nothing.
                 if (command != null) {
@@ -133,17 +133,17 @@ class ChatbotMessagesUiModel(
 
             is ChatAction.EndCustomerCareChat -> clearChatSession(true, null)
 
-            is ChatAction.DeeplinkClick -> {
+            is ChatAction.OnDeeplinkClick -> {
                 tryEmitCommand(ScreenCommand.NavigationCommand.NavigateToDeeplink(intent.deeplink))
             }
 
-            is ChatAction.RetryClick -> {
+            is ChatAction.OnRetryClick -> {
                 sendMessage(null, null, true)
             }
 
             ChatAction.ScrollToBottomClick -> updateState(null, updateScroll = { ScrollTarget.Bottom })
 
-            is ChatAction.CopyTextToClipboard -> {
+            is ChatAction.CopyTextToClipBoard -> {
                 tryEmitCommand(ScreenCommand.NavigationCommand.CopyTextToClipboard(intent.text))
             }
 
@@ -158,22 +158,22 @@ class ChatbotMessagesUiModel(
                 )
             }
 
-            is ChatAction.FetchProductsBelt -> {
+            is ChatAction.OnFetchProductsBelt -> {
                 fetchProductsBelt(intent.parentMessageId, intent.recipeId)
             }
 
             is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.productGroupId)
 
-            is ChatAction.ProductClick -> tryEmitCommand(
+            is ChatAction.OnProductClick -> tryEmitCommand(
                 ScreenCommand.NavigationCommand.NavigateToProductDetail(
                     productId = intent.productId,
                     priceId = intent.priceId,
                 )
             )
 
-            is ChatAction.GeneralFeedbackSubmitClick -> tryEmitCommand(ScreenCommand.NavigationCommand.NavigateToGeneralFeedback)
-            is ChatAction.GeneralFeedbackOptOutClick -> optOutOfGeneralFeedback()
-            is ChatAction.CloseRatingFeedback -> {
+            is ChatAction.OnGeneralFeedbackSubmitClick -> tryEmitCommand(ScreenCommand.NavigationCommand.NavigateToGeneralFeedback)
+            is ChatAction.OnGeneralFeedbackOptOutClick -> optOutOfGeneralFeedback()
+            is ChatAction.OnCloseRatingFeedback -> {
                 val messageId = intent.messageId
                 // Removing the id hides the rating feedback for that message.
                 updateState(null, { copy(feedbackMessageIds = feedbackMessageIds - messageId) })
