@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AssistantTutorialViewModel(
     scope: CoroutineScope,
-    screenParams: ScreenParams,
+    screenParams: ChatInfo,
     private val eventSink: ChatStore,
 ) : BaseViewModel<AssistantTutorialState, HelpEvent, InputEvent, Nothing>(
     scope = scope,
