@@ -48,7 +48,7 @@ fun ChatbotScreen(
                 shouldShowMessageBox = shouldShowMessageBox
             )
         },
-        snackbarHost = { AppSnackbarHost(snackBarHostState) },
+        snackbarHost = { SnackbarUtils.Loader(snackBarHostState) },
         contentWindowInsets = WindowInsets(0, 0),
     ) { paddingValues ->
         ChatbotContent(
