@@ -84,7 +84,7 @@ private fun EventHandler(
             }
 
             is ViewEffect.ShowError -> {
-                val message = stringResource(uiEvent.error)
+                val message = errorMessage(uiEvent.error)
                 LaunchedEffect(uiEvent) {
                     snackBarHostState.showSnackbar(
                         coroutineScope = coroutineScope,
