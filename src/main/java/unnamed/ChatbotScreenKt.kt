@@ -20,7 +20,7 @@ import androidx.compose.runtime.setValue
  */
 @Composable
 fun ChatbotScreen(
-    state: UiState<ChatbotUiData, ViewEffect>,
+    state: UiState<UiData60, ViewEffect>,
     onUiEvent: (ViewEffect) -> Unit
 ) {
     val uiData = state.uiData
@@ -48,7 +48,7 @@ fun ChatbotScreen(
                 shouldShowMessageBox = shouldShowMessageBox
             )
         },
-        snackbarHost = { AppSnackbarHost(snackBarHostState) },
+        snackbarHost = { SnackbarUtils.Loader(snackBarHostState) },
         contentWindowInsets = WindowInsets(0, 0),
     ) { paddingValues ->
         ChatbotContent(
@@ -84,7 +84,7 @@ private fun EventHandler(
             }
 
             is ViewEffect.ShowError -> {
-                val message = stringResource(uiEvent.error)
+                val message = errorMessage(uiEvent.error)
                 LaunchedEffect(uiEvent) {
                     snackBarHostState.showSnackbar(
                         coroutineScope = coroutineScope,
