@@ -122,6 +122,9 @@ object AppRegistrations {
         single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
         factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
+        // The search screen's product-id cache; the whisperer's favourite setter.
+        single { SearchIdCache() }
+        factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * runs in (a [BaseViewModel] whose output is [Action]).
  */
 data class ComponentItem(
-    val key: String,
+    val key: Any,
     val create: (CoroutineScope) -> Any?,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.product.model.PromotionType
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.firstOrNull
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.onEach
 
 class ProductListViewModel(
     private val ownerId: Long,
-    private val repository: ShoppingListWhispererRepository,
+    private val repository: SessionRepository,
     private val pickupRepository: SetFavoriteUseCase,
     private val productRepository: ProductRepository,
     private val favoriteRepository: RecommendedProductsLoader,
-) : BaseViewModel<ListData, ListEvents, Nothing, NavigationEvent>(UiStateHolder.UiState(uiData = ListData(loading = true))) {
+) : BaseViewModel<ListData, ListEvents, Nothing, NavigationEvent2>(UiStateHolder.UiState(uiData = ListData(loading = true))) {
 
     // Ids of items whose refresh is currently in flight
     private val pendingIds = mutableSetOf<Long>()
@@ -29,27 +30,27 @@ class ProductListViewModel(
             is ListEvents.RefreshItem -> refreshItem(action.item)
             is ListEvents.SetFavorite -> setItemFavorite(action.id, action.favorite)
             is ListEvents.KeywordChanged -> keywordState.value = action.keyword
-            is ListEvents.Dismiss -> update { copy(toastEvent = null) }
-            is ListEvents.OpenProduct -> navigate(
-                NavigationEvent.NavigateToProductDetail(
+            is ListEvents.Dismiss -> updateState { copy(toastEvent = null) }
+            is ListEvents.OpenProduct -> emitOutputEvent(
+                NavigationEvent2.NavigateToProductDetail(
                     productId = action.productId,
-                    productName = action.productName,
-                    source = action.source,
+                    priceId = action.priceId,
+                    priceType = action.priceType,
                 )
             )
 
-            is ListEvents.ListRefreshed -> navigate(NavigationEvent.NavigateBack)
+            is ListEvents.ListRefreshed -> emitOutputEvent(NavigationEvent2.NavigateBack)
         }
     }
 
     private suspend fun reloadItems() {
-        update { copy(loading = true) }
-        repository.awaitFrame(ownerId).fold(
-            onSuccess = { shoppingList: ShoppingList_Revanced ->
-                update { copy(loaded = loaded.mergeFrom(shoppingList)) }
+        updateState { copy(loading = true) }
+        repository.getShoppingList(ownerId).fold(
+            onSuccess = { shoppingList: ShoppingList ->
+                updateState { copy(loaded = loaded.mergeFrom(shoppingList)) }
                 keywordState.debounce(500)
                     .onEach { keyword ->
-                        update { copy(loaded = loaded.copy(loadingContent = true), searchKeyword = keyword) }
+                        updateState { copy(loaded = loaded.copy(loadingContent = true), searchKeyword = keyword) }
                     }
                     .mapLatest {
                         searchByKeyword(it)
@@ -57,7 +58,7 @@ class ProductListViewModel(
                     .launchIn(scope)
             },
             onFailure = { error ->
-                update {
+                updateState {
                     copy(
                         toastEvent = ToastEvent(error),
                         loading = false
@@ -110,7 +111,7 @@ class ProductListViewModel(
         pendingIds.remove(item.id)
         // A missing or failed product leaves the list unchanged.
         if (updatedItem != null) {
-            update {
+            updateState {
                 copy(
                     loaded = loaded.copy(
                         items = replaceItem(
@@ -126,29 +127,29 @@ class ProductListViewModel(
     private suspend fun setItemFavorite(id: Long, favorite: Boolean) {
         // Applied before the repository call. Every branch below then clears the flag again or
         // removes the item.
-        update { copy(loaded = loaded.setFavorite(id, true)) }
+        updateState { copy(loaded = loaded.setFavorite(id, true)) }
         pickupRepository.setFavorite(id, ownerId, favorite).onSuccess { value ->
             when (value) {
-                SetFavoriteUseCase.Outcome.Updated -> update { copy(loaded = loaded.setFavorite(id, false)) }
-                SetFavoriteUseCase.Outcome.Removed -> update { copy(loaded = loaded.removeItem(id)) }
+                SetFavoriteUseCase.Outcome.Updated -> updateState { copy(loaded = loaded.setFavorite(id, false)) }
+                SetFavoriteUseCase.Outcome.Removed -> updateState { copy(loaded = loaded.removeItem(id)) }
             }
         }.onFailure { error ->
             if (favorite) {
-                update { copy(loaded = loaded.setFavorite(id, false)) }
+                updateState { copy(loaded = loaded.setFavorite(id, false)) }
             } else {
-                update { copy(loaded = loaded.removeItem(id)) }
+                updateState { copy(loaded = loaded.removeItem(id)) }
             }
-            update { copy(toastEvent = ToastEvent(error), loading = false) }
+            updateState { copy(toastEvent = ToastEvent(error), loading = false) }
         }
     }
 
     private suspend fun searchByKeyword(keyword: String) {
-        favoriteRepository.loadProducts(ownerId, keyword)
+        favoriteRepository.loadRecommendations(ownerId, keyword)
             .onSuccess {
-                update { copy(loaded = loaded.copy(loadingContent = false, content = it), loading = false) }
+                updateState { copy(loaded = loaded.copy(loadingContent = false, content = it), loading = false) }
             }
             .onFailure {
-                update { copy(toastEvent = ToastEvent(it), loading = false) }
+                updateState { copy(toastEvent = ToastEvent(it), loading = false) }
             }
     }
 

@@ -10,7 +10,7 @@ class ProductListViewModelFactory : Function2<Scope, ParametersHolder, ProductLi
     override fun invoke(scope: Scope, params: ParametersHolder): ProductListViewModel =
         ProductListViewModel(
             params.elementAt(0, Long::class),
-            scope.get(ShoppingListWhispererRepository::class),
+            scope.get(SessionRepository::class),
             scope.get(SetFavoriteUseCase::class),
             scope.get(ProductRepository::class),
             scope.get(RecommendedProductsLoader::class),

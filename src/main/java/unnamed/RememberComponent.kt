@@ -12,10 +12,10 @@ import androidx.compose.runtime.rememberCoroutineScope
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun rememberComponent(item: ComponentItem, onOutput: (Action) -> Unit): BaseViewModel<*, *, *, Action> =
+fun <O> rememberComponent(item: ComponentItem, onOutput: (O) -> Unit): BaseViewModel<*, *, *, O> =
     key(item.key) {
         val scope = rememberCoroutineScope()
-        val component = remember { item.create(scope) as BaseViewModel<*, *, *, Action> }
+        val component = remember { item.create(scope) as BaseViewModel<*, *, *, O> }
         LaunchedEffect(component) {
             component.eventFlow.collect { onOutput(it) }
         }

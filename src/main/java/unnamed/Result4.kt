@@ -29,6 +29,24 @@ sealed class Result4<out T> {
         }
     }
 
+    /** Runs [action] on a success's data; returns this result. */
+    inline fun onSuccess(action: (T) -> Unit): Result4<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
+    /** Runs [action] on an error's [ApiError]; returns this result. */
+    inline fun onFailure(action: (ApiError) -> Unit): Result4<T> {
+        if (this is Error) action(error)
+        return this
+    }
+
+    /** The value of [onSuccess] for a success's data, of [onFailure] for an error's [ApiError]. */
+    inline fun <R> fold(onSuccess: (T) -> R, onFailure: (ApiError) -> R): R = when (this) {
+        is Success -> onSuccess(data)
+        is Error -> onFailure(error)
+    }
+
     /** The data of a success; null for an error. */
     fun getOrNull(): T? = when (this) {
         is Success -> data

@@ -23,7 +23,7 @@ class SearchTabProductsUiModel(
     private val searchType: SearchType,
     private val searchCorrection: SearchCorrection?,
     private val wildGuess: Boolean
-) : BaseViewModel<SearchAction.SearchUiState, SearchAction.TabEvent, Nothing, NavigationSearchContract.OutputEvent>(coroutineScope) {
+) : BaseViewModel<SearchAction.SearchUiState, SearchAction.TabEvent, Nothing, NavigationOutputEvent>(coroutineScope) {
 
     private val uiMapper by inject<SearchTypeMapper2>()
     private val searchUseCase by inject<SearchQueryRunner>()
@@ -71,11 +71,11 @@ class SearchTabProductsUiModel(
                 )
 
                 // totalHits goes to the tab bar so its count matches this search.
-                handleEvents(NavigationSearchContract.OutputEvent.SearchEvent.TabCountChanged(searchType, searchResult.totalHits))
+                handleEvents(NavigationOutputEvent.SearchEvent.TabCountChanged(searchType, searchResult.totalHits))
             }
             is Result4.Error -> {
                 loadingState.value = false
-                handleEvents(NavigationSearchContract.OutputEvent.SearchEvent.ShowError(dataResult.errorType.errorMessage))
+                handleEvents(NavigationOutputEvent.SearchEvent.ShowError(dataResult.errorType.errorMessage))
             }
         }
     }

@@ -33,12 +33,14 @@ class SearchViewModel(
     val tabs = MutableStateFlow(emptyList<SearchTabData>())
 
     val searchResult = MutableStateFlow<SearchResult?>(null)
-    var collectionItems: Map<SearchType, UiComponent<*, *, *, NavigationOutputEvent>> = mapOf()
+    var collectionItems: Map<SearchType?, BaseViewModel<*, *, *, NavigationOutputEvent>> = mapOf()
 
     val loading = MutableStateFlow(true)
 
     override suspend fun handleUiAction(intent: SearchIntent) = when (intent) {
         SearchIntent.Init -> collectQuery()
+        // A category suggestion opens the category's own link.
+        is SearchIntent.OnCategoryClick -> emitOutputEvent(NavigationOutputEvent.NavigationAction.HandleDeeplink(intent.category.deeplink))
     }
 
     @Composable
@@ -54,13 +56,13 @@ class SearchViewModel(
             // includes the query, so each query gets its own empty view. A null result, meaning no
             // search has finished yet, gives no tabs component.
             result?.resultCount == 0 -> {
-                KeyedContent("search-empty-$currentQuery") { SearchEmptyUiData(result, currentQuery) }
+                ComponentItem("search-empty-$currentQuery") { SearchEmptyUiData(result, currentQuery) }
             }
 
             result != null -> {
                 // Keyed by the tabs' hash, so the component is rebuilt when the selection or hit
                 // counts change.
-                KeyedContent(currentTabs.hashCode()) { SearchTabsUiData(currentTabs) }
+                ComponentItem(currentTabs.hashCode()) { SearchTabsUiData(currentTabs) }
             }
 
             else -> null
@@ -68,7 +70,7 @@ class SearchViewModel(
         val tabsComponent = if (tabsContent == null) {
             null
         } else {
-            rememberUiComponent(tabsContent, ::handleOutputEvents)
+            rememberComponent(tabsContent, ::handleOutputEvents)
         }
 
         // Null when no tab is selected or no collection exists for the selected type.
@@ -76,7 +78,7 @@ class SearchViewModel(
         if (collectionComponent != null) {
             // Restarts event collection only when a different component is shown.
             LaunchedEffect(collectionComponent) {
-                collectionComponent.collectOutputEvents(::handleOutputEvents)
+                collectionComponent.eventFlow.collect { handleOutputEvents(it) }
             }
         }
 
@@ -93,13 +95,13 @@ class SearchViewModel(
     }
 
     fun handleOutputEvents(event: NavigationOutputEvent) {
-        if (event is NavigationOutputEvent.OutputEventGroup.TabSelected) {
+        if (event is NavigationOutputEvent.SearchEvent.OnSearchTabSelected) {
             // Selects every tab of the event's type and deselects the rest. If no tab matches,
             // none stays selected.
             tabs.value = tabs.value.map { tab ->
                 tab.copy(isSelected = event.searchType == tab.type)
             }
-        } else if (event is NavigationOutputEvent.OutputEventGroup.TabFilterChanged) {
+        } else if (event is NavigationOutputEvent.SearchEvent.TabCountChanged) {
             tabs.value = tabs.value.map { tab ->
                 if (tab.type == event.type) {
                     tab.copy(totalHits = event.count)
@@ -129,7 +131,7 @@ class SearchViewModel(
 
     suspend fun runSearch(query: String) {
         when (val result = searchUseCase(query)) {
-            is DataResult.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 val mainResult = data.search
 
@@ -167,10 +169,10 @@ class SearchViewModel(
                 productIdCache.save(query, products)
             }
 
-            is DataResult.Failure -> {
+            is Result4.Error -> {
                 // Earlier results stay on screen; only loading ends.
                 loading.value = false
-                emitOutputEvent(NavigationOutputEvent.OutputEventGroup.ShowError(result.error.errorMessage))
+                emitOutputEvent(NavigationOutputEvent.SearchEvent.ShowError(result.error.errorMessage))
             }
         }
     }
