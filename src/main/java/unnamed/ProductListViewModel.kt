@@ -13,7 +13,7 @@ class ProductListViewModel(
     private val ownerId: Long,
     private val repository: SessionRepository,
     private val pickupRepository: SetFavoriteUseCase,
-    private val productRepository: ProductRepository,
+    private val productRepository: ProductListDataSource,
     private val favoriteRepository: RecommendedProductsLoader,
 ) : BaseViewModel<ListData, ListEvents, Nothing, NavigationEvent2>(UiStateHolder.UiState(uiData = ListData(loading = true))) {
 
@@ -90,7 +90,7 @@ class ProductListViewModel(
             PromotionType.STANDARD
         )
             .firstOrNull()
-            ?.unwrap()
+            ?.getOrNull()
         val updatedItem = productResult?.let {
             ShoppingListItem_Revanced(
                 id = it.itemId,

@@ -12,7 +12,7 @@ class ProductListViewModelFactory : Function2<Scope, ParametersHolder, ProductLi
             params.elementAt(0, Long::class),
             scope.get(SessionRepository::class),
             scope.get(SetFavoriteUseCase::class),
-            scope.get(ProductRepository::class),
+            scope.get(ProductListDataSource::class),
             scope.get(RecommendedProductsLoader::class),
         )
 }
