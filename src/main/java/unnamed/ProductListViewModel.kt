@@ -145,11 +145,11 @@ class ProductListViewModel(
 
     private suspend fun searchByKeyword(keyword: String) {
         favoriteRepository.loadRecommendations(ownerId, keyword)
-            .onSuccess {
-                updateState { copy(loaded = loaded.copy(loadingContent = false, content = it), loading = false) }
+            .onSuccess { content ->
+                updateState { copy(loaded = loaded.copy(loadingContent = false, content = content), loading = false) }
             }
-            .onFailure {
-                updateState { copy(toastEvent = ToastEvent(it), loading = false) }
+            .onFailure { error ->
+                updateState { copy(toastEvent = ToastEvent(error), loading = false) }
             }
     }
 
