@@ -125,6 +125,10 @@ object AppRegistrations {
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
         factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
+        // The navigation search view model's mapper, router and tracker: it calls no member of them.
+        factory<SearchActionMapper> { object : SearchActionMapper {} }
+        factory<SearchNavigationRouter> { object : SearchNavigationRouter {} }
+        factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
@@ -133,6 +137,7 @@ object AppRegistrations {
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.
         factory<DataSource4> { get<ForwardingFetcher>() }
+        factory<DelistedProductsRepository> { DelistedProductsRepositoryImpl(get()) }
         factory<ActionSubmitter> { ActionRepositoryAdapter(get()) }
         factory<StoreProvider2> { DelegatingGateway3(get()) }
         factory<FilterSelectionRepository> { FilterSelectedOptionsDelegate(get()) }
@@ -204,6 +209,11 @@ object AppRegistrations {
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
+        // The reusable bags: their status and history (the user's, on the default client).
+        factory { UserInfoFetcher(get(named(CacheMode.DEFAULT))) }
+        factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
+        factory { BagsRepository(get()) }
+        factory { BagsHistoryLoader(get()) }
         // The search results tab's mapper of product cards.
         factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose

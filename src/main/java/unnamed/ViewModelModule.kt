@@ -49,6 +49,9 @@ object ViewModelModule {
         // tree's definition).
         factory { params -> definition<IxlatiaViewModel>(StyleFactoryK(3), params) }
         factory { AchStateViewModel(get()) }
+        // The checkout's payment sheet.
+        factory { UpdatePaymentUseCase(get(), get()) }
+        factory { cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel(get(), get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }
@@ -78,8 +81,10 @@ object ViewModelModule {
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
             LoginRegistrationViewModel(args.prefilledEmail, LoginMode.LOGIN, get(), get(), get(), get(), get(), get(), get())
         }
-        factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
+        factory { NavigationSearchViewModel(get(), get(), get(), get(), get(), get()) }
         factory { RatingViewModel(get()) }
+        // The reusable-bags info screen's view model (its fragment's compiled form names it).
+        factory { ActionProcessor4(get(), get(), get(), get()) }
         factory { params -> definition<SearchSuggestionsViewModel>(FactoryFunction2(2), params) }
         // The similar-products sheet passes its SimilarProductsParams.
         factory { params -> SimilarProductsViewModel2(params.get(), get()) }
