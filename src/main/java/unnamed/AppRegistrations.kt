@@ -122,6 +122,9 @@ object AppRegistrations {
         single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
         factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
+        // The search screen's product-id cache; the whisperer's favourite setter.
+        single { SearchIdCache() }
+        factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
         // The navigation search view model's mapper, router and tracker: it calls no member of them.
         factory<SearchActionMapper> { object : SearchActionMapper {} }
         factory<SearchNavigationRouter> { object : SearchNavigationRouter {} }
