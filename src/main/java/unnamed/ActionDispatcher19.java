@@ -97,7 +97,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // CollectionsKt.plus builds a new list with OpenSort appended as the last element,
                 // and the input list is left as it was. An empty input gives a one-element list.
                 List it2 = (List) obj;
-                return CollectionsKt.plus((Collection) it2, SortingType.OpenSort.INSTANCE);
+                return CollectionsKt.plus((Collection) it2, SortOption.OpenSort.INSTANCE);
             case 6:
                 ChatbotInputUiState it3 = (ChatbotInputUiState) obj;
                 // Returns a copy of the input state, with null passed as the second argument to
@@ -111,7 +111,7 @@ public final class ActionDispatcher19 implements Function1 {
                 }
                 return null;
             case 8:
-                CheckoutUiState it4 = (CheckoutUiState) obj;
+                UiData66 it4 = (UiData66) obj;
                 // A null confirmation stays null, because copy needs a non-null source. Only a
                 // present confirmation is copied before the outer state is copied.
                 if (it4.checkoutConfirmation != null) {
@@ -119,17 +119,17 @@ public final class ActionDispatcher19 implements Function1 {
                 } else {
                     checkoutConfirmationVoCopy = null;
                 }
-                return CheckoutUiState.copy(it4, checkoutConfirmationVoCopy);
+                return UiData66.copy(it4, checkoutConfirmationVoCopy);
             case 9:
                 // The argument is ignored, and the branch only returns Unit.
                 return Unit.INSTANCE;
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                ComplaintSuccessItem it5 = (ComplaintSuccessItem) obj;
+                ComplaintSuccessItemVo it5 = (ComplaintSuccessItemVo) obj;
                 // The trailing 4095 and the other arguments are passed to
                 // ComplaintSuccessItem.copy exactly as given.
-                return ComplaintSuccessItem.copy(it5, null, false, false, false, null, null, false, 4095);
+                return ComplaintSuccessItemVo.copy(it5, null, false, false, false, null, null, false, 4095);
             case 12:
                 // The second value of the pair must be a String, or the cast fails.
                 Pair pair = (Pair) obj;
@@ -193,11 +193,11 @@ public final class ActionDispatcher19 implements Function1 {
                 Kind factory = Kind.Factory;
                 // Each provider is created before its registerSerializer call, because that call
                 // takes the provider as an argument.
-                FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider), Reflection.getOrCreateKotlinClass(AndroidSdkVersionProvider.class));
+                FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(AndroidSdkVersionProvider.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider), Reflection.getOrCreateKotlinClass(Labeled.class));
                 MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
-                FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider2), Reflection.getOrCreateKotlinClass(MinimumVersionCondition.class));
+                FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(MinimumVersionCondition.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider2), Reflection.getOrCreateKotlinClass(VersionCondition.class));
                 DelegatingSourceProvider delegatingSourceFactory = new DelegatingSourceProvider();
                 FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider3), Reflection.getOrCreateKotlinClass(SuspendAction.class));
@@ -206,7 +206,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider4), Reflection.getOrCreateKotlinClass(SuspendingFetcher.class));
                 DelegatingFetcherDefinition delegatingFetcherFactory = new DelegatingFetcherDefinition();
                 FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider5), Reflection.getOrCreateKotlinClass(PollingFetcher.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider5), Reflection.getOrCreateKotlinClass(SuspendHandler3.class));
                 ResultFactory resultFactory = new ResultFactory();
                 FactoryInstanceFactory concreteInstanceProvider6 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider6), Reflection.getOrCreateKotlinClass(ResultContract.class));
@@ -224,7 +224,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider10), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
                 RepositoryDelegateFactory repositoryDelegateFactory = new RepositoryDelegateFactory();
                 FactoryInstanceFactory concreteInstanceProvider11 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider11), Reflection.getOrCreateKotlinClass(SectionDelegateRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider11), Reflection.getOrCreateKotlinClass(RequestHandler4.class));
                 WrappedSourceFactory wrappedSourceFactory = new WrappedSourceFactory();
                 FactoryInstanceFactory concreteInstanceProvider12 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider12), Reflection.getOrCreateKotlinClass(RemoteSource.class));
@@ -239,7 +239,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider15), Reflection.getOrCreateKotlinClass(FetchCarouselUseCase.class));
                 ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
                 FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider16), Reflection.getOrCreateKotlinClass(RemoteStore.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider16), Reflection.getOrCreateKotlinClass(FormSubmitter.class));
                 DelegatingStorageFactory delegatingStorageFactory = new DelegatingStorageFactory();
                 FactoryInstanceFactory concreteInstanceProvider17 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider17), Reflection.getOrCreateKotlinClass(SuspendCallback.class));
@@ -264,7 +264,7 @@ public final class ActionDispatcher19 implements Function1 {
                 DatabaseFactory databaseFactory = new DatabaseFactory();
                 FactoryInstanceFactory concreteInstanceProvider24 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider24), Reflection.getOrCreateKotlinClass(DatabaseSource.class));
-                ProviderFactory providerFactory = new ProviderFactory();
+                SessionModuleFactory.ConfigProviderFactory providerFactory = new SessionModuleFactory.ConfigProviderFactory();
                 FactoryInstanceFactory concreteInstanceProvider25 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider25), Reflection.getOrCreateKotlinClass(ConfigProvider.class));
                 DeviceFactory deviceFactory = new DeviceFactory();
@@ -339,7 +339,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper), Reflection.getOrCreateKotlinClass(ForwardingService.class));
                 ForwardingWrapperFactory forwardingWrapperFactory = new ForwardingWrapperFactory();
                 FactoryInstanceFactory simpleKeeper2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, Reflection.getOrCreateKotlinClass(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper2), Reflection.getOrCreateKotlinClass(WrapperHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper2), Reflection.getOrCreateKotlinClass(Handler2.class));
                 RequestInterceptorFactory requestInterceptorFactory = new RequestInterceptorFactory();
                 FactoryInstanceFactory simpleKeeper3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, Reflection.getOrCreateKotlinClass(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper3), Reflection.getOrCreateKotlinClass(RequestInterceptor.class));

@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutMappers")
+
 package unnamed
 
 import cz.ixlatia.api.dto.response.checkout.CheckoutAnnouncementsDto
