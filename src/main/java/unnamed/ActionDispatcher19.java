@@ -306,7 +306,7 @@ public final class ActionDispatcher19 implements Function1 {
                 registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
-                ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
+                ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(DataFetcher.class), null, new FcmRequestSenderFactory(), singleton2, CollectionsKt.emptyList()), registry2);
                 return Unit.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
@@ -317,9 +317,6 @@ public final class ActionDispatcher19 implements Function1 {
                 CallbackFormatting.setSeparator(callbacks, ':');
                 callbacks.onRight(SpacingType.ZERO);
                 CallbackFormatting.joinWith(callbacks, "", new MultiActionFunction(21));
-                return Unit.INSTANCE;
-            case 25:
-                ((ComposeConstants) obj).enabled = true;
                 return Unit.INSTANCE;
             case 26:
                 DataMapKey it6 = (DataMapKey) obj;
