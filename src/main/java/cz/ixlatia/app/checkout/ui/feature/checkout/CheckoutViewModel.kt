@@ -34,6 +34,9 @@ import unnamed.UserBenefitRepository
 import unnamed.OrderInteractor
 import unnamed.CheckoutTimeslotLoader
 import unnamed.PaymentResult2
+import unnamed.PayPalPaymentResult
+import unnamed.PayPalCheckoutUseCase
+import cz.ixlatia.app.checkout.ui.feature.payment.PaymentAction
 import unnamed.CheckoutFetchDataContinuation
 import unnamed.SessionManager
 import unnamed.StateContainer
@@ -73,6 +76,8 @@ class CheckoutViewModel(
     val checkoutLoader: CheckoutLoader,
     /** Refreshes the cart once an order is placed (cartRefreshContinuation). */
     val cartAnalyticsTracker: CartRefreshUseCase,
+    /** Confirms an approved native PayPal payment with the backend (handleOnPaymentProcessed). */
+    val confirmPayPalCheckout: PayPalCheckoutUseCase,
 ) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**
@@ -356,13 +361,13 @@ class CheckoutViewModel(
                     is PaymentCancelledState -> {}
                     is PaymentResult.PayPalNative -> {
                         val payPalResult = result.result
-                        if (payPalResult is PaymentResult2.Completed) {
+                        if (payPalResult is PayPalPaymentResult.Success) {
                             viewModelScope.launch { handleOnPaymentProcessed(action) }
                             return
                         }
                         // PayPal results other than Success or Failure are treated as impossible
                         // and throw.
-                        if (payPalResult !is PaymentResult2.Failed) {
+                        if (payPalResult !is PayPalPaymentResult.Failure) {
                             throw NoWhenBranchMatchedException()
                         }
                         setLoading(false)
@@ -576,7 +581,16 @@ class CheckoutViewModel(
 
     fun onPackagingResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PACKAGING)
 
-    fun onPaymentMethodResult(result: Any?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
+    /** The payment sheet's answer: the type chosen goes on to its providers; a cancel is reported. */
+    fun onPaymentMethodResult(result: Any?) {
+        val answer = result as? PaymentAction ?: return
+        when (answer.action) {
+            PaymentAction.Action.SUCCESS -> onAction(
+                CheckoutAction.OnPaymentMethodSelected(answer.paymentType, answer.providers, answer.doNotPrintDeliveryNote)
+            )
+            PaymentAction.Action.CANCEL -> onSheetResult(answer.action, CheckoutSectionType.PAYMENT_METHOD)
+        }
+    }
 
     fun onPaymentProvidersResult(result: Serializable?) = onSheetResult(result, CheckoutSectionType.PAYMENT_METHOD)
 
