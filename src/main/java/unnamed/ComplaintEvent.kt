@@ -7,7 +7,7 @@ sealed interface ComplaintEvent : UiEvent3 {
     data object RateOrder : ComplaintEvent
 
     data class OnReasonSelected(
-        val item: ComplaintSource,
+        val item: ComplaintSuccessItemVo,
         val reason: ComplaintReason
     ) : ComplaintEvent
 

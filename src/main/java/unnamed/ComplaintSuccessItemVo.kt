@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.price.model.Price
  * Reason, custom reason and photos each have their own loading flag, and entries in photos may be
  * null.
  */
-internal data class ComplaintSuccessItemVo(
+data class ComplaintSuccessItemVo(
     val name: String,
     val warrantyClaimItemId: Long,
     val imageUrl: String?,

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import org.koin.core.component.get
+
 /**
  * Item-level changes all go through updateItemState, keyed by warrantyClaimItemId. Failures are
  * reported and pushed into state by emitError.
@@ -75,8 +79,8 @@ class ComplaintSuccessViewModel(
             is ComplaintEvent.UploadPhotos -> {
                 sendListUpdate(intent.id)
             }
-            ComplaintEvent.NavigateBack -> navigate(NavigationAction3.NavigateBack)
-            ComplaintEvent.RateOrder -> navigate(NavigationAction3.NavigateToOrderRating)
+            ComplaintEvent.NavigateBack -> sendEvent(NavigationAction3.NavigateBack.instance)
+            ComplaintEvent.RateOrder -> sendEvent(NavigationAction3.NavigateToOrderRating.instance)
             is ComplaintEvent.AddPhoto -> {
                 // An AddPhoto intent with null bytes changes nothing.
                 intent.bytes?.let {
@@ -87,11 +91,22 @@ class ComplaintSuccessViewModel(
             is ComplaintEvent.OnReasonSelected -> {
                 handleUpdate(intent)
             }
-            is ComplaintEvent.OnAddPhotoClick -> navigate(
+            is ComplaintEvent.OnAddPhotoClick -> sendEvent(
                 NavigationAction3.OpenPhotoDialog(intent.id)
             )
         }
     }
+    /**
+     * The photos picked for the item [request] was opened for: each one's bytes are added to that
+     * item as an AddPhoto action (a photo that can't be read adds null, which changes nothing).
+     */
+    fun onPhotosPicked(request: NavigationAction3.OpenPhotoDialog, uris: List<Uri>) {
+        val resolver = get<Context>().contentResolver
+        uris.forEach { uri ->
+            onUiAction(ComplaintEvent.AddPhoto(request.photoId, resolver.openInputStream(uri)?.use { it.readBytes() }))
+        }
+    }
+
     private suspend fun sendListUpdate(id: Long) {
         // Returns without a request when the item is missing or has no photos.
         val item = state.value.uiData.items.find { it.warrantyClaimItemId == id } ?: return

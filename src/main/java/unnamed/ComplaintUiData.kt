@@ -11,7 +11,7 @@ data class ComplaintUiData(
     val isPremiumComplaint: Boolean = false,
     val charityName: String? = null,
     val creditAmount: Double = 0.0,
-    val items: List<ComplaintSource> = emptyList(),
+    val items: List<ComplaintSuccessItemVo> = emptyList(),
     val showRatingButton: Boolean = false,
     val canNavigateBackOnSuccess: Boolean = false,
     val usableFrom: kotlin.time.Instant? = null,

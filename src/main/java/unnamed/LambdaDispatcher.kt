@@ -55,7 +55,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
             }
             4 -> {
                 var onClickListener = capturedThis as Function2<Any?, Any?, *>
-                var item: ComplaintSource = capturedReceiver as ComplaintSource
+                var item: ComplaintSuccessItemVo = capturedReceiver as ComplaintSuccessItemVo
                 var quantity: Int = p1 as Int
                 // Passes the warranty claim item id together with the new quantity.
                 onClickListener.invoke(item.warrantyClaimItemId, quantity)

@@ -26,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.core.os.BundleKt;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * All state is static, so only one host fragment, callback and pending selection are tracked at a
@@ -43,7 +44,7 @@ public final class PhotoPickerUtils {
     public static PhotoPickerUtils.PhotoCallback callback;
 
     @Nullable
-    public static LoadingDialog subscription;
+    public static ConsumerSingleObserver subscription;
 
     @Nullable
     public static ActivityResultLauncher<String[]> permissionLauncher;
@@ -93,7 +94,7 @@ public final class PhotoPickerUtils {
                     CallbackAdapter successConsumer = new CallbackAdapter(courierTipsMapper, 10);
                     ContextActionFunction contextAction = new ContextActionFunction(requireContext, 1);
                     DelegatingListener errorConsumer = new DelegatingListener(contextAction, 7);
-                    LoadingDialog loadingDialog = new LoadingDialog<>(successConsumer, errorConsumer);
+                    ConsumerSingleObserver loadingDialog = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     observeOnScheduler.subscribe(loadingDialog);
                     subscription = loadingDialog;
                     return;

@@ -15,18 +15,18 @@ internal class ReturnablesPhotoCallback(
 ) : PhotoPickerUtils.PhotoCallback {
 
     override fun onStart() {
-        fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
+        fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed.INSTANCE)
     }
 
-    override fun onFinish() {
-        fragment.viewModel.onUiAction(CardEvent2.OnPhotoSelected)
+    override fun onStop() {
+        fragment.viewModel.onUiAction(CardEvent2.OnPhotoSelected.INSTANCE)
     }
 
     override fun onPhotosSelected(list: List<Uri>) {
         // Only the first picked photo is used; an empty list reports failure.
         val uri = list.firstOrNull()
         if (uri == null) {
-            fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
+            fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed.INSTANCE)
             return
         }
         fragment.lifecycleScope.launch(block = {
@@ -41,7 +41,7 @@ internal class ReturnablesPhotoCallback(
                 if (byteArray != null) {
                     fragment.viewModel.onUiAction(CardEvent2.PhotoUpload(byteArray))
                 } else {
-                    fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
+                    fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed.INSTANCE)
                 }
             } finally {
                 // Runs after success, a null result or an exception, so the picked file is deleted

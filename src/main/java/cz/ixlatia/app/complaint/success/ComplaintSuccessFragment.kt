@@ -27,7 +27,7 @@ import unnamed.ComplaintSuccessViewModel
 import unnamed.DialogShower
 import unnamed.ImagePickerCallbacks
 import unnamed.IntentActivityContract
-import unnamed.NavigationAction
+import unnamed.NavigationAction3
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPickerUtils
 import unnamed.PickedUriCallback
@@ -80,13 +80,14 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
 
                     // Runs until the composition is disposed; each event is handled on the main
                     // thread, where navigation must happen.
-                    viewModel.state.collect {
+                    viewModel.state.collect { uiState -> uiState.uiEvents.forEach {
+                        viewModel.onUiEventConsumed(it)
                         when (it) {
-                            NavigationAction.NavigateBack -> navigateBack()
-                            NavigationAction.NavigateToOrderRating ->
+                            is NavigationAction3.NavigateBack -> navigateBack()
+                            is NavigationAction3.NavigateToOrderRating ->
                                 navigateToOrderRating()
 
-                            is NavigationAction.OpenPhotoDialog -> {
+                            is NavigationAction3.OpenPhotoDialog -> {
                                 // Inside onResult, `it` is still the OpenPhotoDialog event,
                                 // because the lambda names its own parameter uris; the view model
                                 // gets both the request and the picked uris.
@@ -99,6 +100,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                                 )
                             }
                         }
+                        }
                     }
                 }
 
@@ -106,7 +108,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                     ComplaintSuccessContainer(
                         state = state,
                         onAction = viewModel::onUiAction,
-                        onStateError = viewModel::showError
+                        onStateError = viewModel::onUiEventConsumed
                     )
                 }
             }
@@ -118,12 +120,12 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
         // PhotoPickerUtils keeps this fragment's listener, launchers and callback in shared
         // fields. Clearing them here stops it holding a destroyed fragment, and the scope is
         // cancelled so pending picker work ends with it.
-        PhotoPickerUtils.selectionListener = null
+        PhotoPickerUtils.fragment = null
         PhotoPickerUtils.permissionLauncher = null
-        PhotoPickerUtils.pickerLauncher = null
-        PhotoPickerUtils.scope?.cancel()
+        PhotoPickerUtils.pickImagesLauncher = null
+        PhotoPickerUtils.subscription?.dispose()
         PhotoPickerUtils.cameraLauncher = null
-        PhotoPickerUtils.onResult = null
+        PhotoPickerUtils.callback = null
         PhotoPickerUtils.cameraFile = null
     }
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment2
 import unnamed.CameraResultCallback
-import unnamed.CoroutineScopes
 import unnamed.DialogShower
 import unnamed.Failures
 import unnamed.IntentActivityContract
@@ -115,9 +114,9 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
         PhotoPickerUtils.permissionLauncher = null
         PhotoPickerUtils.pickImagesLauncher = null
         // Reading the scope into a local means the null check and the cancel see the same value.
-        val scope = PhotoPickerUtils.scope
+        val scope = PhotoPickerUtils.subscription
         if (scope != null) {
-            CoroutineScopes.cancel(scope)
+            scope.dispose()
         }
         PhotoPickerUtils.cameraLauncher = null
         PhotoPickerUtils.callback = null
