@@ -3,7 +3,7 @@ package unnamed
 /**
  * Only charityName is nullable, so both ids and both flags are required.
  */
-internal data class ComplaintSuccessArgs(
+data class ComplaintSuccessArgs(
     val orderId: Long,
     val complaintId: Long,
     val charityName: String?,

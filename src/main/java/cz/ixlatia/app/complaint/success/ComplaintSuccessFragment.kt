@@ -22,6 +22,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment2
 import unnamed.CameraResultCallback
 import unnamed.ComplaintEvent
+import unnamed.ComplaintSuccessArgs
 import unnamed.ComplaintSuccessFragmentArgs
 import unnamed.ComplaintSuccessViewModel
 import unnamed.DialogShower
@@ -36,7 +37,7 @@ import unnamed.AppTheme
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
-    val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
+    val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(ComplaintSuccessArgs(args.orderId, args.submitResult.warrantyClaimId, args.submitResult.charityName, args.premiumCompensation, args.canNavigateBackOnSuccess)) }
     private val args: ComplaintSuccessFragmentArgs by navArgs()
     /**
      * Launchers are created at construction because registerForActivityResult throws
