@@ -119,8 +119,8 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
     override fun onDestroy() {
         super.onDestroy()
         // PhotoPickerUtils keeps this fragment's listener, launchers and callback in shared
-        // fields. Clearing them here stops it holding a destroyed fragment, and the scope is
-        // cancelled so pending picker work ends with it.
+        // fields. Clearing them here stops it holding a destroyed fragment, and the subscription
+        // is disposed so pending picker work ends with it.
         PhotoPickerUtils.fragment = null
         PhotoPickerUtils.permissionLauncher = null
         PhotoPickerUtils.pickImagesLauncher = null
