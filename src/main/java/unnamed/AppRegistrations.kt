@@ -48,6 +48,13 @@ object AppRegistrations {
         // The voucher screen's client (VoucherApplier), on the default client.
         factory<VoucherApiClient> { VoucherUseApi(get(named(CacheMode.DEFAULT))) }
         factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
+        // The favourite toggle's check whether a product is a favourite: the user's repository.
+        factory<IoDispatcher> { get<UserBenefitRepository>() }
+        // The order rating screen's view model (DependencyFactory6 12): the order rating repository,
+        // the check that both ratings are set, and its tracking, which the view model does not use.
+        factory<RatingSubmitRepository> { get<OrderRatingRepositoryApi>() }
+        factory<PriceCalculator> { OrderRatingSubmitCheck() }
+        factory<RatingAnalytics> { object : RatingAnalytics {} }
         factory<RemoteSource3> { ForwardingStore3(get()) }
         factory { SearchRepository(get(), get()) }
         factory<SuspendCallback3> { DelegatingStorage(get()) }

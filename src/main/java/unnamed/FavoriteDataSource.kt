@@ -16,4 +16,10 @@ interface FavoriteDataSource {
     suspend fun markFavoriteProduct(productId: Long): Boolean
 
     suspend fun clearFavoriteProducts()
+
+    /** Whether the product is stored as a favourite now. */
+    suspend fun loadById(productId: Long): Boolean
+
+    /** Replaces every stored favourite with [favoriteProducts]. */
+    suspend fun saveFavoriteProducts(favoriteProducts: List<FavoriteProduct>)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.user.model.FavoriteProduct
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The user's favourite products in the favorite_product table of the app's database
@@ -16,4 +17,9 @@ class FavoriteDataSourceImpl(private val dao: FavoriteProductDao) : FavoriteData
     override suspend fun markFavoriteProduct(productId: Long): Boolean = dao.toggle(productId)
 
     override suspend fun clearFavoriteProducts() = dao.clear()
+
+    override suspend fun loadById(productId: Long): Boolean = dao.observeById(productId).first()
+
+    override suspend fun saveFavoriteProducts(favoriteProducts: List<FavoriteProduct>) =
+        dao.replaceAll(favoriteProducts.map { FavoriteProductEntity(it.productId, it.popularity) })
 }

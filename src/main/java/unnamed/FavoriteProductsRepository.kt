@@ -102,4 +102,32 @@ class FavoriteProductsRepository(
             is Result4.Error -> Result4.Error(it.error, null)
         }
     }
+
+    /**
+     * The favourites that are no longer sold (/api/v1/user/favourites/delisted), mapped as the
+     * component repository maps them: entries without product id, name or category id are skipped.
+     */
+    override suspend fun getDelistedProducts(): Result4<List<DelistedProduct>> {
+        val url = "/api/v1/user/favourites/delisted"
+        val it =
+            apiClient.catchingNetworkExceptions(
+                { it.toApiError() },
+                { DelistedProductsFetcher(apiClient).getDelistedProducts(url) },
+            )
+        return when (it) {
+            is Result4.Success -> Result4.Success(
+                (it.data.delistedProducts ?: emptyList()).mapNotNull { item ->
+                    val id = item.productId
+                    val title = item.name
+                    val referenceId = item.categoryId
+                    if (id != null && title != null && referenceId != null) {
+                        DelistedProduct(id, item.pathImage, title, referenceId, item.similarProducts)
+                    } else {
+                        null
+                    }
+                },
+            )
+            is Result4.Error -> Result4.Error(it.error, null)
+        }
+    }
 }

@@ -14,7 +14,7 @@ class FavoriteRepositoryImpl(
      * store stays as it was.
      */
     override suspend fun refreshFavorites(list: ArrayList<FavoriteProduct>): Result4<Unit> {
-        val result = remoteDataSource.updateFavorites(list)
+        val result = remoteDataSource.fetchBundleFavorites(list.map { it.productId.toInt() })
 
         if (result is Result4.Success) {
             localDataSource.saveFavorites(result.data)
@@ -25,7 +25,7 @@ class FavoriteRepositoryImpl(
     }
 
     override suspend fun toggleFavorite(productId: Long): Result4<Unit> {
-        val result = remoteDataSource.removeFavorite(productId)
+        val result = remoteDataSource.fetchFavoriteProductsV2(productId)
 
         if (result is Result4.Success) {
             localDataSource.saveFavorites(result.data)
@@ -42,7 +42,7 @@ class FavoriteRepositoryImpl(
             is Result4.Success -> {
                 // A product currently marked favorite is removed, otherwise it is added, so each
                 // call flips the state on the server.
-                if (checkFavoriteResult.data) remoteDataSource.removeFavorite(productId) else remoteDataSource.addFavorite(productId)
+                if (checkFavoriteResult.data) remoteDataSource.fetchFavoriteProductsV2(productId) else remoteDataSource.fetchFavoriteProducts(productId)
             }
             is Result4.Error -> return Result4.Error(checkFavoriteResult.error, null)
         }
@@ -58,5 +58,19 @@ class FavoriteRepositoryImpl(
 
             is Result4.Error -> Result4.Error(result.error, null)
         }
+    }
+
+    override suspend fun getDelistedData(): Result4<List<DelistedProduct>> = remoteDataSource.getDelistedProducts()
+
+    /** Removes the product from the favourites on the server and stores the list it answers. */
+    override suspend fun removeProduct(productId: Long): Result4<Unit> = toggleFavorite(productId)
+
+    /** Removes the products one after another; the first failure stops it and is answered. */
+    override suspend fun removeProducts(productIds: List<Long>): Result4<Unit> {
+        for (productId in productIds) {
+            val result = removeProduct(productId)
+            if (result is Result4.Error) return result
+        }
+        return Result4.Success(Unit)
     }
 }

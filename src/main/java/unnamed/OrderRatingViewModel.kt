@@ -9,11 +9,11 @@ import kmp.shared.domain.bridge.orderrate.model.SubmitOrderRating
 internal class OrderRatingViewModel(
     private val orderId: Long,
     private val rating: RatingValue,
-    private val summaryRepository: FeedbackSummaryRepository,
-    private val submitRepository: RatingSubmitRepository,
-    private val priceCalculator: SubmitAvailabilityChecker,
+    private val summaryRepository: RatingSubmitRepository,
+    private val priceCalculator: PriceCalculator,
+    private val analytics: RatingAnalytics,
 ) : BaseViewModel<OrderRatingUiData, RatingEvent, Nothing, OrderEvent3>(
-    initialState = UiStateHolder.UiState(uiData = OrderRatingUiData()),
+    initialState = UiStateHolder.UiState(uiData = OrderRatingUiData(orderId = orderId, orderRating = rating)),
 ) {
 
     private suspend fun fetchSummary() {
@@ -21,19 +21,18 @@ internal class OrderRatingViewModel(
         // even if the fetch fails.
         updateState(null, { state -> withComputedRating(state) })
         setLoading(true)
-        when (val result = summaryRepository.getSummary(orderId)) {
+        when (val result = summaryRepository.getOrderFeedbackSummary(orderId)) {
             is Result4.Success -> updateState(
                 false,
                 { state ->
                     state.copy(
                         orderRating = result.data.orderRating,
-                        orderRatingNote = result.data.orderRatingNote.orEmpty(),
-                        deliveryRating = result.data.deliveryRating,
-                        deliveryRatingNote = result.data.deliveryRatingNote.orEmpty(),
+                        orderHash = result.data.orderHash,
+                        isComplaintAvailable = !result.data.warrantyClaimExists,
                     )
                 },
             )
-            is Result4.Error -> updateState(loading = false, error = { result.error })
+            is Result4.Error -> setLoading(false)
         }
     }
 
@@ -42,20 +41,20 @@ internal class OrderRatingViewModel(
         // Without an order id or retailer id, submit does nothing and loading is never switched
         // on.
         val currentOrderId = data.orderId ?: return
-        val retailerId = data.retailerId ?: return
+        val retailerId = data.orderHash ?: return
 
         setLoading(true)
 
         val request = SubmitOrderRating(
             orderId = currentOrderId,
-            retailerId = retailerId,
+            orderHash = retailerId,
             orderRating = data.orderRating,
             orderRatingNote = data.orderRatingNote.takeIf { it.isNotBlank() },
             deliveryRating = data.deliveryRating,
             deliveryRatingNote = data.deliveryRatingNote.takeIf { it.isNotBlank() },
         )
 
-        when (val result = submitRepository.submit(request)) {
+        when (val result = summaryRepository.submitOrderRating(request)) {
             is Result4.Success -> {
                 setLoading(false)
                 // The event uses data read before the request, so edits made while submitting are
@@ -63,12 +62,12 @@ internal class OrderRatingViewModel(
                 emitOutputEvent(
                     OrderEvent3.RatingSubmitted(
                         orderId = currentOrderId,
-                        rating = data.orderRating,
-                        withComplaints = data.canComplain,
+                        orderRating = data.orderRating,
+                        claimActive = data.isComplaintAvailable,
                     ),
                 )
             }
-            is Result4.Error -> updateState(loading = false, error = { result.error })
+            is Result4.Error -> setLoading(false)
         }
     }
 
@@ -115,11 +114,11 @@ internal class OrderRatingViewModel(
                 // The complaint screen opens only when both ids are known; otherwise the click is
                 // ignored.
                 val currentOrderId = currentState().orderId ?: return
-                val retailerId = currentState().retailerId ?: return
+                val retailerId = currentState().orderHash ?: return
                 emitOutputEvent(
                     OrderEvent3.OpenComplaint(
                         orderId = currentOrderId,
-                        retailerId = retailerId,
+                        orderHash = retailerId,
                     ),
                 )
             }

@@ -27,7 +27,7 @@ class PersistUserDataParallelJob(
             scope.async { useCase.userBenefitRepository.saveLabels(userDataWrapper.labels) },
             scope.async { useCase.userBenefitRepository.saveBenefitClubs(userDataWrapper.benefitClubs) },
             scope.async {
-                useCase.userBenefitRepository.saveFavoriteProducts(
+                useCase.userBenefitRepository.saveFavorites(
                     userDataWrapper.favoriteProducts,
                 )
             },

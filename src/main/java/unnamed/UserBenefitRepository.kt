@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.BenefitClub
+import kmp.shared.domain.bridge.user.model.FavoriteProduct
 import kmp.shared.domain.bridge.user.model.User
 import kmp.shared.domain.bridge.user.model.UserCustomAttributes
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * The signed-in user, the user's labels, custom attributes and benefit clubs, and the favourite
  * products ([UserRepositoryImpl]).
  */
-interface UserBenefitRepository {
+interface UserBenefitRepository : IoDispatcher {
     fun observeUserState(): Flow<User?>
 
     fun observeCurrentUser(): Flow<List<Long>>
@@ -42,6 +43,9 @@ interface UserBenefitRepository {
     suspend fun clearUserData()
 
     suspend fun setProductFavorite(productId: Long): Boolean
+
+    /** Replaces the favourite products stored on the device with [favorites]. */
+    suspend fun saveFavorites(favorites: List<FavoriteProduct>)
 
     suspend fun clearBenefits()
 

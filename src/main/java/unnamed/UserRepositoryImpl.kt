@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.BenefitClub
+import kmp.shared.domain.bridge.user.model.FavoriteProduct
 import kmp.shared.domain.bridge.user.model.PremiumMembershipType
 import kmp.shared.domain.bridge.user.model.PremiumState
 import kmp.shared.domain.bridge.user.model.PremiumType
@@ -254,6 +255,16 @@ class UserRepositoryImpl(
         withContext(dispatcher) {
             productDataSource.markFavoriteProduct(productId)
         }
+
+    override suspend fun saveFavorites(favorites: List<FavoriteProduct>) {
+        withContext(dispatcher) {
+            productDataSource.saveFavoriteProducts(favorites)
+        }
+    }
+
+    /** Whether the product is stored as a favourite ([getIsProductFavorite]). */
+    override suspend fun checkFavorite(productId: Long): Result4<Boolean> =
+        Result4.Success(getIsProductFavorite(productId).data)
 
     // The four parts of clearing everything stored for the user (ClearAllUserDataCoroutine runs
     // them together): the benefit clubs, the user with the custom attributes, the favourite

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import kmp.shared.domain.bridge.orderrate.model.toRatingValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment
@@ -25,7 +26,7 @@ class OrderRatingFragment : BaseFragment() {
      * The view model is built from this screen's navigation arguments, so they are read when it is
      * first used.
      */
-    private val viewModel by viewModel<OrderRatingViewModel> { parametersOf(navArgs) }
+    private val viewModel by viewModel<OrderRatingViewModel> { parametersOf(navArgs.orderId, navArgs.orderRating.toRatingValue()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
