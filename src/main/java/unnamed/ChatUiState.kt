@@ -15,7 +15,7 @@ data class ChatUiState(
     val productBelts: Map<Long, BeltState> = emptyMap(),
     val messageRatings: Map<Long, MessageMenu> = emptyMap(),
     val ratingResults: Map<Long, ChatMessageRatingSummary> = emptyMap(),
-    val recipeDetails: Map<Long, RecipeDetail> = emptyMap(),
+    val recipeDetails: Map<Long, ChatRecipeDetail> = emptyMap(),
     val pendingMessage: String? = null,
     val pendingImageUrl: String? = null,
     val isAnswerLoading: Boolean = false,

@@ -24,8 +24,8 @@ class ChatbotMessagesUiModel(
 
     private val messageRepository: MessageRepository by inject()
     private val chatbotRepository: ChatbotRepository by inject()
-    private val cartRepository: CartRepository by inject()
-    private val assistantRepository: AssistantRepository by inject()
+    private val cartRepository: CartRepository2 by inject()
+    private val assistantRepository: ChatObserver by inject()
     private val productsBeltRepository: ProductsBeltRepository by inject()
     private val feedbackRepository: FeedbackRepository by inject()
     private val ratingRepository: RatingRepository by inject()
@@ -92,7 +92,7 @@ class ChatbotMessagesUiModel(
 
                 // Resumes observing a human agent chat that is still active.
                 getActiveHumanCcChat()?.let { chat ->
-                    startObservingAssistantMessages(chat.chatId, chat.hash)
+                    startObservingAssistantMessages(chat.token, chat.sessionId)
                 }
 
                 chatMessagesPaginator.loadNextPage()
@@ -162,7 +162,7 @@ class ChatbotMessagesUiModel(
                 fetchProductsBelt(intent.parentMessageId, intent.recipeId)
             }
 
-            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.productGroupId)
+            is ChatAction.OnSelectProductGroup -> selectProductGroup(intent.questionId, intent.productGroupId)
 
             is ChatAction.OnProductClick -> tryEmitCommand(
                 ScreenCommand.NavigationCommand.NavigateToProductDetail(
@@ -180,8 +180,8 @@ class ChatbotMessagesUiModel(
             }
 
             is ChatAction.RateMessage -> rateMessage(intent)
-            is ChatAction.SelectRecipe -> selectRecipe(intent.itemId, intent.messageId, intent.recipeId, intent.anchorMessageId)
-            is ChatAction.ToggleFavoriteRecipe -> toggleFavoriteRecipe(intent.recipeId, intent.isFavorite)
+            is ChatAction.OnSelectRecipe -> selectRecipe(intent.messageId, intent.parentId, intent.recipeId, intent.scroolTo)
+            is ChatAction.OnToggleFavoriteRecipe -> toggleFavoriteRecipe(intent.recipeId, intent.addToFavorites)
         }
     }
 
@@ -384,28 +384,28 @@ class ChatbotMessagesUiModel(
                 }
                 .collect { response ->
                     // A response handed over to a human agent starts observing that chat
-                    if (response.isHumanCcChat == true) {
+                    if (response.humanChatMode == true) {
                         // A missing id or hash is passed on as an empty string.
                         startObservingAssistantMessages(response.humanCcChatId.orEmpty(), response.humanCcHash.orEmpty())
                     }
                     when (response.type) {
-                        MessageType.LOADING -> {
-                            chatStore.updateState(ChatViewState.Loading(MarkdownPatterns.sanitize(response.text)))
+                        ChatbotMessage.Sender.LOADING -> {
+                            chatStore.updateState(ChatViewState.Loading(MarkdownPatterns.sanitize(response.content)))
                         }
 
-                        MessageType.ANSWER -> {
+                        ChatbotMessage.Sender.ANSWER -> {
                             // Tokens are appended to the text already streamed, e.g. "Hel" then
                             // "lo" gives "Hello". If the store is not in Content, the text starts
                             // from "".
                             val prev = (chatStore.state.value as? ChatViewState.Content)?.text
-                            val withNewToken = (prev ?: "") + response.text
+                            val withNewToken = (prev ?: "") + response.content
                             // An empty result leaves the store as it is, e.g. still in Loading.
                             if (withNewToken.isNotEmpty()) {
                                 chatStore.updateState(ChatViewState.Content(MarkdownPatterns.sanitize(withNewToken)))
                             }
                         }
 
-                        MessageType.REFRESH_CART -> {
+                        ChatbotMessage.Sender.REFRESH_CART -> {
                             cartRepository.refreshCart()
                         }
 
@@ -461,10 +461,10 @@ class ChatbotMessagesUiModel(
      */
     private fun updateState(
         isLoading: Boolean?,
-        dataTransform: (ChatUiState.(ChatUiState) -> ChatUiState)? = null,
+        dataTransform: ChatUiState.(ChatUiState) -> ChatUiState = { this },
         updateScroll: () -> ScrollTarget?,
     ) {
-        update(isLoading, { (dataTransform?.invoke(this, this) ?: this).copy(scrollTarget = updateScroll()) }, null)
+        update(isLoading, { dataTransform(this, this).copy(scrollTarget = updateScroll()) }, null)
     }
 
     /**

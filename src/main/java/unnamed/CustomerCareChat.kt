@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -36,10 +38,10 @@ class CustomerCareChat(
      * If polling is active, this returns a holder on the same flow and keeps the current session.
      * Null ids become empty strings.
      */
-    override fun start(paneId: String?, sessionId: String?): StateFlowHolder {
+    override fun observe(paneId: String?, sessionId: String?): Flow<ChatEvent2> {
         job?.let {
             if (it.isActive) {
-                return StateFlowHolder(messages)
+                return messages.asSharedFlow()
             }
         }
         val session = ChatSession(sessionId.orEmpty(), paneId.orEmpty())
@@ -51,10 +53,10 @@ class CustomerCareChat(
                 delay(TIMEOUT)
             }
         }
-        return StateFlowHolder(messages)
+        return messages.asSharedFlow()
     }
 
-    override fun stop() {
+    override fun clear() {
         job?.cancel()
         job = null
     }

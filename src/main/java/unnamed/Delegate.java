@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Forwards awaitTimeout to countRange and requestSync to updateStatus, passing arguments and
+ * Forwards getRecipe to countRange and setFavorite to updateStatus, passing arguments and
  * results through unchanged.
  */
-public final class Delegate implements SyncTimeSource {
+public final class Delegate implements RecipeRepository {
        @NotNull
        public final MediaRepository delegate;
 
@@ -15,15 +16,13 @@ public final class Delegate implements SyncTimeSource {
         delegate = mediaRepository;
     }
 
-    @Override
     @Nullable
-    public final Object awaitTimeout(long j, long j2, @NotNull ReadChunkCallback callback) {
+    public final Object getRecipe(long j, long j2, @NotNull Continuation callback) {
         return (delegate.countRange(j, j2, callback));
     }
 
-    @Override
     @Nullable
-    public final Object requestSync(long j, boolean z, @NotNull ReadCallback callback) {
+    public final Object setFavorite(long j, boolean z, @NotNull Continuation callback) {
         return (delegate.updateStatus(j, z, callback));
     }
 }

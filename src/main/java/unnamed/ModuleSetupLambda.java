@@ -349,7 +349,7 @@ public final class ModuleSetupLambda implements Function1 {
                     ServiceModule.FactoryI factory3 = new ServiceModule.FactoryI();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(NonEmptyTextProvider.class), null, factory3, kind, secondaryTypes3), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TextSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(GetActiveHumanCcChat.class));
                     ServiceModule.FactoryJ factory4 = new ServiceModule.FactoryJ();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ImageLoader.class), null, factory4, kind, secondaryTypes4), module);
@@ -369,7 +369,7 @@ public final class ModuleSetupLambda implements Function1 {
                     ServiceModule.FactoryN factory8 = new ServiceModule.FactoryN();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(Delegate.class), null, factory8, kind, secondaryTypes8), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(SyncTimeSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(RecipeRepository.class));
                     ServiceModule.FactoryO factory9 = new ServiceModule.FactoryO();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TimeRepository.class), null, factory9, kind, secondaryTypes9), module);

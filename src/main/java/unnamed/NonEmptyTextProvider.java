@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Supplies the repository's session only when its token is non-empty. In every other case it
  * returns null.
  */
-public final class NonEmptyTextProvider implements SessionSupplier {
+public final class NonEmptyTextProvider implements GetActiveHumanCcChat {
 
     @NotNull
     public final MediaRepository source;
@@ -17,11 +17,10 @@ public final class NonEmptyTextProvider implements SessionSupplier {
         this.source = source;
     }
 
-    @Override
     @Nullable
-    public final Session invoke() {
+    public final ChatSession invoke() {
         MediaRepository source = this.source;
-        Session session = source.getSession();
+        ChatSession session = source.getSession();
         // The session returned comes from a second getSession call, not the one whose token was
         // checked.
         if (session.token.length() > 0 && session.token.length() > 0) {

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One streamed piece of the assistant's answer, as ChatbotMessageCollector builds it from a
+ * ChatSseMessageResponse: the text, what kind of piece it is, and the human agent chat it hands
+ * over to, if any.
+ */
+data class ChatbotMessage(
+    val content: String,
+    val type: Sender,
+    val humanChatMode: Boolean?,
+    val humanCcChatId: String?,
+    val humanCcHash: String?,
+) {
+    /**
+     * The piece's kind, decoded from the response's type; unknown or missing types are UNKNOWN.
+     */
+    @Serializable
+    enum class Sender {
+        LOADING,
+        ANSWER,
+        REFRESH_CART,
+        UNKNOWN,
+    }
+}
