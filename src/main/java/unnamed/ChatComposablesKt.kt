@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -66,7 +67,7 @@ fun AddImageButton(
 fun InputContent(
     viewModel: ChatInputViewModel,
     isInputVisible: Boolean,
-    focus: InputFocus,
+    focus: MutableInteractionSource,
     modifier: Modifier = Modifier,
 ) {
     // Both flows are collected as state, so a change in either recomposes the input.
@@ -143,7 +144,7 @@ fun MessageInput(
     disclaimer: String?,
     shouldDisplayAddImage: Boolean,
     onValueChanged: (String) -> Unit,
-    focus: InputFocus,
+    focus: MutableInteractionSource,
     isBusy: Boolean,
     isStreaming: Boolean,
     onUiAction: (UiActionAware.UiAction) -> Unit,

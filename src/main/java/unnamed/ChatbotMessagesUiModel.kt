@@ -362,7 +362,7 @@ class ChatbotMessagesUiModel(
             chatStore.updateState(ChatViewState.Idle)
             updateState(null, { copy(streamState = ChatViewState.Idle) })
         }
-        updateState(false, { copy(pendingMessage = text, pendingImageUrl = imageUrl) }, { ScrollTarget.Bottom })
+        updateState(false, { copy(pendingMessage = text, pendingImageUrl = imageUrl) }, updateScroll = { ScrollTarget.Bottom })
         sendJob = viewScope.launch {
             chatbotRepository.sendMessage(chatAttachment?.id, message, retry)
                 .catch { error ->

@@ -58,7 +58,7 @@ fun ChatbotScreen(
             shouldShowMessageBox = shouldShowMessageBox
         )
     }
-    EventHandler(
+    ChatbotEventHandler(
         snackBarHostState = snackBarHostState,
         uiEvents = state.uiEvents,
         onUiEventConsume = onUiEvent
@@ -67,7 +67,7 @@ fun ChatbotScreen(
 
 @Suppress("ModifierMissing")
 @Composable
-private fun EventHandler(
+private fun ChatbotEventHandler(
     uiEvents: List<ViewEffect>,
     snackBarHostState: SnackbarController,
     onUiEventConsume: (ViewEffect) -> Unit
@@ -86,8 +86,9 @@ private fun EventHandler(
             is ViewEffect.ShowError -> {
                 val message = errorMessage(uiEvent.error)
                 LaunchedEffect(uiEvent) {
-                    snackBarHostState.showSnackbar(
-                        coroutineScope = coroutineScope,
+                    SnackbarUtils.showSnackbar(
+                        hostState = snackBarHostState,
+                        scope = coroutineScope,
                         message = message,
                     )
                     // Marked consumed only after showSnackbar returns.

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The chat input's image attachment while it uploads (ChatbotInputViewModel): the picked image's
+ * bytes while loading, then the uploaded image's id and preview path.
+ */
+sealed interface ImageLoadResult {
+    data class LoadingResult(val image: ByteArray?) : ImageLoadResult
+
+    data class SuccessResult(
+        @JvmField val imageId: Long,
+        @JvmField val previewPath: String?,
+    ) : ImageLoadResult
+}
