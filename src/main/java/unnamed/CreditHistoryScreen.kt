@@ -208,7 +208,7 @@ private fun UsedCreditsList(
                     onDismiss = { onItemClick(row) },
                 )
             }
-            // An error is not shown as a dialog here: the screen's state carries it.
+            // An error is not shown as a dialog here, and nothing else on this screen draws it yet.
             is UsedCreditRow.ShowError -> Unit
         }
     }

@@ -14,8 +14,8 @@ class MicrositeRepositoryImpl(
     override suspend fun getMicrosite(name: String): Result4<Microsite> = repository.loadAndMap(name)
 
     /**
-     * The microsite API serves a page by its name and no breadcrumbs: the answer is always an
-     * error.
+     * No file gives the breadcrumbs request (MicrositeApi fetches a page by its name only) and
+     * nothing calls this, so it answers that breadcrumbs are not available.
      */
     override suspend fun getBreadcrumbs(micrositeId: Long): Result4<MicrositeWidget.MicrositeBreadcrumbs> =
         Result4.Error(ApiError.NotAvailableError(UnsupportedOperationException("No breadcrumbs for microsite $micrositeId")), null)

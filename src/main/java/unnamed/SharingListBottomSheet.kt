@@ -77,8 +77,8 @@ fun SharingListBottomSheet(
         onDismissRequest = onDismiss,
         skipPartiallyExpanded = true
     ) {
-        // Every option tap is forwarded unchanged to handleIntent; the selection shown below only
-        // changes when uiState.canEdit changes.
+        // Every option tap is forwarded unchanged to onUiAction; the selection shown below only
+        // changes when uiState.uiData.isEdit changes.
         ShareOptionsContent(
             canEdit = uiState.uiData.isEdit,
             isLoading = uiState.isLoading,

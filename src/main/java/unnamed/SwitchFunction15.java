@@ -110,15 +110,6 @@ public final class SwitchFunction15 implements Function1 {
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                // The chef switches and the chef service (the chef graph's wrapper and screens inject them).
-                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(chefconfig.ChefFeatures.class), null, new ChefFeaturesFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(services.ChefService.class), null, new ChefServiceFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefSearchViewModel.class), null, new ChefSearchViewModelFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefHomepageViewModel.class), null, new ChefHomepageViewModelFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
@@ -128,6 +119,16 @@ public final class SwitchFunction15 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
                 handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
+                // The chef switches and the chef service (the chef graph's wrapper and screens inject them),
+                // each reachable by its own class only.
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(chefconfig.ChefFeatures.class), null, new ChefFeaturesFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(services.ChefService.class), null, new ChefServiceFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefSearchViewModel.class), null, new ChefSearchViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefHomepageViewModel.class), null, new ChefHomepageViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 result = Unit.INSTANCE;
                 break;
             }

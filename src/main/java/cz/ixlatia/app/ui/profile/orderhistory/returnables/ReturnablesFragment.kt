@@ -113,7 +113,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
         PhotoPickerUtils.fragment = null
         PhotoPickerUtils.permissionLauncher = null
         PhotoPickerUtils.pickImagesLauncher = null
-        // Reading the scope into a local means the null check and the cancel see the same value.
+        // Reading the subscription into a local means the null check and the dispose see the same value.
         val scope = PhotoPickerUtils.subscription
         if (scope != null) {
             scope.dispose()
