@@ -35,7 +35,7 @@ public final class CheckoutPaymentProvidersBottomSheetDialogFragmentArgs impleme
                     return null;
                 }
             } else {
-                BooleanHashCombiner.throwNotSerializable(CheckoutPaymentProvidersArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                Failures.unsupportedOperation(CheckoutPaymentProvidersArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
         } else {

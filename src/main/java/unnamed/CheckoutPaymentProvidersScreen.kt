@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The payment-providers sheet's screen: the providers of one payment type, the one picked
  * preselected. Without a given view model one is resolved for these providers (its constructor's
- * order); the content is ContentLambda's providers branch.
+ * order); the content is CheckoutPaymentProvidersContent (ContentLambda's providers branch).
  */
 @Composable
 fun CheckoutPaymentProvidersScreen(
@@ -28,5 +28,5 @@ fun CheckoutPaymentProvidersScreen(
     val model = viewModel ?: koinViewModel<CheckoutPaymentProvidersViewModel> {
         parametersOf(providers, paymentType, selectedMethod, selectedStoredPaymentMethodId, doNotPrintDeliveryNote)
     }
-    AppTheme { ContentLambda(model, onClose, navController).invoke(currentComposer, 0) }
+    AppTheme { CheckoutPaymentProvidersContent(model, onClose, navController) }
 }

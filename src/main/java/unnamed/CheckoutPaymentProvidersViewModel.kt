@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import cz.ixlatia.app.checkout.ui.feature.checkout.StateHolder
 
 import cz.ixlatia.domain.model.checkout.Checkout
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider
@@ -17,20 +18,20 @@ class CheckoutPaymentProvidersViewModel(
     instrumentId: String?,
     anotherPaymentMethod: Boolean?,
     val checkoutRepository: CheckoutRepository2,
-    val navigator: Navigator2
+    val navigator: UpdatePaymentUseCase
 ) : ViewModel(),
-    PaymentService<CheckoutPaymentUiData, CheckoutPaymentProvidersEvent> {
+    UiStateHolder<CheckoutPaymentUiData, CheckoutPaymentProvidersEvent> {
     /**
      * Preselects the provider that matches both method and stored id. Null if none match; the
      * first match if several do.
      */
-    val state = StateStore<CheckoutPaymentUiData, CheckoutPaymentProvidersEvent>(
+    val state = StateHolder<CheckoutPaymentUiData, CheckoutPaymentProvidersEvent>(
         CheckoutPaymentUiData(
             providers = providers,
             selectedProvider = providers.find { provider ->
                 provider.method == instrument && provider.storedPaymentMethodId == instrumentId
             },
-            anotherPaymentMethod = anotherPaymentMethod
+            doNotPrintDeliveryNote = anotherPaymentMethod
         )
     )
 
@@ -38,27 +39,40 @@ class CheckoutPaymentProvidersViewModel(
         // Refreshes the provider list from the current checkout.
         viewModelScope.launch {
             val result = checkoutRepository.loadCheckout()
-            if (result is LoadResult.Success) {
+            if (result is DataResult.Success) {
                 val checkout: Checkout = result.data
                 val errors = emptyList<CheckoutPaymentProvidersEvent>()
                 // A successful load clears any earlier errors.
                 update(
                     false,
-                    { it.copy(providers = checkout.paymentProviders) },
+                    { it.copy(providers = checkout.formSections.paymentSection?.data?.availablePaymentMethods?.firstOrNull { m -> m.type == paymentType }?.providers.orEmpty()) },
                     { errors }
                 )
             }
-            if (result is LoadResult.Failure) {
+            if (result is DataResult.Failure) {
                 showLoadError(result)
             }
         }
     }
 
-    fun showLoadError(failure: LoadResult.Failure) {
+    fun showLoadError(failure: DataResult.Failure<*>) {
         // A null failure message is shown as empty text.
-        val error = CheckoutPaymentProvidersEvent.Message(TextHolder.PlainTextHolder(failure.message ?: ""))
+        val error = CheckoutPaymentProvidersEvent.Message(UiText.StringText(failure.message ?: ""))
         // Replaces any earlier errors with this single message.
-        state.update(false, errors = { listOf(error) })
+        state.update(false, reduceEvents = { listOf(error) })
+    }
+
+    /** The sheet's actions: confirming a provider saves it as the checkout's payment. */
+    fun onAction(action: UiEvent6) {
+        if (action is OnConfirm) {
+            state.setLoading(true)
+            viewModelScope.launch { handleOnConfirm(action) }
+        }
+    }
+
+    /** Drops an event the screen has handled. */
+    fun onEventConsumed(event: CheckoutPaymentProvidersEvent) {
+        state.consume(event)
     }
 
     override fun update(

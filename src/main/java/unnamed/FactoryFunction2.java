@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.Cap;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
+import cz.ixlatia.app.checkout.ui.feature.checkout.GetOrderUseCase;
 import cz.ixlatia.app.checkout.ui.feature.checkout.AddressInteractor;
 import cz.ixlatia.app.checkout.ui.feature.checkout.ConfigMapper;
 import cz.ixlatia.app.checkout.ui.feature.checkout.DeliveryInteractor;
@@ -120,7 +121,8 @@ public final class FactoryFunction2 implements Function2 {
                         (EventLogger) viewModel2.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null),
                         (CheckoutLoader) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutLoader.class), null, null),
                         (CartRefreshUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(CartRefreshUseCase.class), null, null),
-                        (PayPalCheckoutUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(PayPalCheckoutUseCase.class), null, null));
+                        (PayPalCheckoutUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(PayPalCheckoutUseCase.class), null, null),
+                        (GetOrderUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(GetOrderUseCase.class), null, null));
             case 5:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

@@ -2,13 +2,14 @@ package unnamed
 
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentRequest
 import kotlinx.coroutines.withContext
+import unnamed.AnalyticsEvent.ParamsBuilder
 
-private suspend fun CheckoutPaymentProvidersViewModel.handleOnConfirm(uiAction: OnConfirm) {
+internal suspend fun CheckoutPaymentProvidersViewModel.handleOnConfirm(uiAction: OnConfirm) {
     val request = CheckoutPaymentRequest(
         paymentType,
         uiAction.provider.method,
         uiAction.provider.storedPaymentMethodId,
-        stateStore.current().dateFrom
+        state.currentState().doNotPrintDeliveryNote
     )
     // Submit runs on the IO dispatcher; execution continues on the caller's context afterwards.
     val result = withContext(navigator.dispatchers.io()) {
@@ -17,13 +18,13 @@ private suspend fun CheckoutPaymentProvidersViewModel.handleOnConfirm(uiAction: 
     // A result that is neither success nor failure is ignored, leaving loading as it was.
     if (result is DataResult.Success) {
         val checkoutType: String = paymentType.name
-        Analytics.track(
+        AnalyticsManager.track(
             AnalyticsCategory.AddPaymentInfo,
-            ParamsBuilder().apply { params.put("paymentType", checkoutType) }.build(),
+            ParamsBuilder().apply { builder.put("paymentType", checkoutType) }.build(),
         )
-        update(false, { uiAction }, { copy(fullscreenLoading = false) })
+        update(false, { it.copy(selectedProvider = uiAction.provider) }, { it + CheckoutPaymentProvidersEvent.Confirmed })
     }
     if (result is DataResult.Failure) {
-        handleFailure(result)
+        showLoadError(result)
     }
 }

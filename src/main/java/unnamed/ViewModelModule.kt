@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import cz.ixlatia.app.checkout.ui.feature.checkout.GetOrderUseCase
 import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
@@ -14,6 +15,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * The view models that screens ask Koin for and that no module of the tree registers. Koin makes
@@ -52,6 +54,18 @@ object ViewModelModule {
         // The checkout's payment sheet.
         factory { UpdatePaymentUseCase(get(), get()) }
         factory { cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel(get(), get()) }
+        // The payment-providers sheet passes its providers, the payment type, the provider picked
+        // (method and stored id) and the delivery-note flag, in that order; the last three may be null.
+        factory { params ->
+            CheckoutPaymentProvidersViewModel(
+                params.get(0), params.get(1), params.get(2), params.get(3), params.get(4), get(), get(),
+            )
+        }
+        // The order summary the checkout loads once an order is placed (its order success call on
+        // the Retrofit services; the repository is the tree's definition).
+        single { ApiCallHandler(get<Retrofit>().create(OrderSuccessApi::class.java)) }
+        factory<OrderSummaryRepository> { params -> definition(UseCaseFactory(), params) }
+        factory { GetOrderUseCase(get(), get(), get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }

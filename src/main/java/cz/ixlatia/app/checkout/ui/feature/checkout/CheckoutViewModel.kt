@@ -78,6 +78,8 @@ class CheckoutViewModel(
     val cartAnalyticsTracker: CartRefreshUseCase,
     /** Confirms an approved native PayPal payment with the backend (handleOnPaymentProcessed). */
     val confirmPayPalCheckout: PayPalCheckoutUseCase,
+    /** Loads the placed order's summary for the order success screen (getOrderSuccess). */
+    val getOrderUseCase: GetOrderUseCase,
 ) : ViewModel(), StateContainer<CheckoutState, CheckoutAction2> {
 
     /**

@@ -21,7 +21,7 @@ class CheckoutPaymentProvidersBottomSheetDialogFragment : BaseBottomSheetDialogF
     private val args: CheckoutPaymentProvidersBottomSheetDialogFragmentArgs by navArgs()
 
     /**
-     * Every screen input comes from the parceled args; the close callback only dismisses the
+     * Every screen input comes from the parceled args; the close callback (its answer sent) closes the
      * sheet.
      */
     @Composable
@@ -29,7 +29,7 @@ class CheckoutPaymentProvidersBottomSheetDialogFragment : BaseBottomSheetDialogF
         NavHostFragment.findNavController(this),
         args.providers.paymentType,
         args.providers.providers,
-        { dismiss() },
+        { handleAction() },
         args.providers.selectedMethod,
         args.providers.selectedStoredPaymentMethodId,
         args.providers.doNotPrintDeliveryNote,
