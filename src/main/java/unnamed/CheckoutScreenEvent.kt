@@ -4,7 +4,7 @@ package unnamed
  * Because the interface is sealed, an exhaustive when over these events must handle all eight
  * cases.
  */
-internal sealed interface CheckoutScreenEvent : UiEvent3 {
+sealed interface CheckoutScreenEvent : UiEvent3 {
     data object OnAppear : CheckoutScreenEvent
     data object OnCloseClicked : CheckoutScreenEvent
     data object OnBuyClicked : CheckoutScreenEvent

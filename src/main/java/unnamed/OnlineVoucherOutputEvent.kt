@@ -23,4 +23,7 @@ sealed interface OnlineVoucherOutputEvent {
     data object OpenCheckout : OnlineVoucherOutputEvent
 
     data object NavigateBack : OnlineVoucherOutputEvent
+
+    /** The drop-in payment was authorized: the voucher is bought. */
+    data object PaymentAuthorized : OnlineVoucherOutputEvent
 }

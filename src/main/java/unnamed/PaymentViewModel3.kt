@@ -1,10 +1,12 @@
 package unnamed
 
+import kmp.shared.domain.bridge.price.model.Price
+
 class PaymentViewModel3(
     val key: String,
-    val repository: CheckoutItemRepository,
+    val repository: ForwardingService,
     val paymentGateway: Handler2,
-) : BaseViewModel<CheckoutUiState, CheckoutScreenEvent, CheckoutEffect, Nothing>(UiStateHolder.UiState(true, CheckoutUiState(0))) {
+) : BaseViewModel<CheckoutUiState, CheckoutScreenEvent, MessageEffect, OnlineVoucherOutputEvent>(UiStateHolder.UiState(true, CheckoutUiState())) {
     /**
      * Loading is switched on before the lookup and, on failure, switched off before the error is
      * shown.
@@ -14,17 +16,17 @@ class PaymentViewModel3(
 
         when (val result = repository.getItem(key)) {
             is Result4.Success -> {
-                val item = result.value
+                val item = result.data
                 update(
                     false,
-                    StateReducerLambda(this, item)
+                    { copy(item = item, selectedPriceId = item.vouchers.firstOrNull { it.enabled }?.id).withSelectedPrice() }
                 )
             }
             is Result4.Error -> {
                 setLoading(false)
                 update(
                     null,
-                    error = ActionDispatcher4(result.error.message, 22)
+                    eventsTransform = { it + MessageEffect.ShowError(result.error.errorMessage) }
                 )
             }
         }
@@ -32,14 +34,14 @@ class PaymentViewModel3(
     
     suspend fun purchase() {
         // Does nothing when no item is loaded or no entry matches selectedPriceId.
-        val selectedPrice = currentState().item?.prices?.find { it.id == currentState().selectedPriceId } ?: return
+        val selectedPrice = currentState().item?.vouchers?.find { it.id == currentState().selectedPriceId } ?: return
         // Guards against a second purchase while one is already running.
         if (currentState().isPurchasing) return
 
         // The count is read once so the payload uses the count at the moment of the click.
         val quantity = currentState().count
 
-        update(null, SuggestionsClear(0))
+        update(null, { copy(isPurchasing = true) })
 
         val result = paymentGateway.getPaymentMethods()
 
@@ -50,40 +52,46 @@ class PaymentViewModel3(
                 val totalPrice = selectedPrice.price.copy(
                     amount = selectedPrice.price.amount * quantity
                 )
-                val paymentPayload = CheckoutEffect.OpenPayment(
-                    paymentMethods = result.value.data,
-                    price = totalPrice,
-                    key = selectedPrice.id,
-                    quantity = quantity
+                val paymentPayload = OnlineVoucherOutputEvent.StartPayment(
+                    paymentId = selectedPrice.id,
+                    amount = quantity,
+                    paymentMethod = result.data.data,
+                    forwardInfoDeeplink = totalPrice
                 )
 
-                sendEvent(paymentPayload)
+                emitOutputEvent(paymentPayload)
             }
             is Result4.Error -> update(
                 null,
-                error = ActionDispatcher4(result.error.message, 22)
+                eventsTransform = { it + MessageEffect.ShowError(result.error.errorMessage) }
             )
         }
 
         // Runs after both the success and the failure branch.
-        update(null, ModelMapperFunction(25))
+        update(null, { copy(isPurchasing = false) })
     }
 
     companion object {
         // Total price of the selected entry for the current count, or null when nothing matches
         fun CheckoutUiState.withSelectedPrice() =
-            copy(totalPrice = item?.prices?.firstOrNull { it.id == selectedPriceId }?.let { selectedPrice ->
-                createPrice(selectedPrice.price.amount * count, selectedPrice.price.currency)
+            copy(totalPrice = item?.vouchers?.firstOrNull { it.id == selectedPriceId }?.let { selectedPrice ->
+                Price(selectedPrice.price.amount * count, selectedPrice.price.currency)
             })
     }
+
+    /** The screen's and the payment's input: handled as a UI action. */
+    fun sendEvent(event: CheckoutScreenEvent) = onUiAction(event)
+
+    /** The screen has shown an error message: it is taken off the pending events. */
+    fun handleError(event: MessageEffect) = onUiEventConsumed(event)
 
     override suspend fun handleUiAction(action: CheckoutScreenEvent) {
         when (action) {
             CheckoutScreenEvent.OnAppear -> fetchItem()
-            is CheckoutScreenEvent.OnPriceSelected -> {
+            is CheckoutScreenEvent.OnVoucherSelected -> {
                 update(
                     null,
-                    SelectPriceFunction(this, action.priceId)
+                    { copy(selectedPriceId = action.voucherId).withSelectedPrice() }
                 )
             }
             CheckoutScreenEvent.OnCountIncreased -> {
@@ -92,10 +100,10 @@ class PaymentViewModel3(
                 if (item != null) {
                     // The count never rises above item.maxCount and stays unchanged until an item
                     // is loaded.
-                    if (currentState().count < item.maxCount) {
+                    if (currentState().count < item.maxVoucherAmountPerOrder) {
                         update(
                             null,
-                            MultiActionFunction(this)
+                            { copy(count = count + 1).withSelectedPrice() }
                         )
                     }
                 }
@@ -106,34 +114,33 @@ class PaymentViewModel3(
                 if (currentState().count > 1) {
                     update(
                         null,
-                        CapacityFunction(this, 25)
+                        { copy(count = count - 1).withSelectedPrice() }
                     )
                 }
             }
 
             CheckoutScreenEvent.OnBuyClicked -> purchase()
             is CheckoutScreenEvent.OnDisclaimerLinkClicked -> {
-                sendEvent(
-                    CheckoutEffect.OpenLink(action.link)
+                emitOutputEvent(
+                    OnlineVoucherOutputEvent.OpenDeeplink(action.link)
                 )
             }
             is CheckoutScreenEvent.OnPaymentFinished -> {
                 // A payment that is not authorized shows an error and sends no effect.
                 if (action.authorized) {
-                    sendEvent(CheckoutEffect.PaymentAuthorized)
+                    emitOutputEvent(OnlineVoucherOutputEvent.PaymentAuthorized)
                 } else {
                     update(
                         null,
-                        error = ActionDispatcher4(
-                            ApiError.ErrorMessage.Text(
-                                textResourceOf(ResourceProvider.shared, Strings.paymentNotAuthorized)
+                        eventsTransform = { it + MessageEffect.ShowError(
+                            ApiError.ErrorMessage.StyleImpl(
+                                ResourceStringDesc(Strings.paymentNotAuthorized)
                             ),
-                            22
-                        )
+                        ) }
                     )
                 }
             }
-            CheckoutScreenEvent.OnCloseClicked -> sendEvent(CheckoutEffect.Close)
+            CheckoutScreenEvent.OnCloseClicked -> emitOutputEvent(OnlineVoucherOutputEvent.NavigateBack)
         }
     }
 }

@@ -200,9 +200,9 @@ fun SelectableList(
 
 @Composable
 fun OnlineVoucherScreen(
-    state: UiState,
+    state: UiStateHolder.UiState<CheckoutUiState, MessageEffect>,
     onEvent: (CheckoutScreenEvent) -> Unit,
-    onProductEvent: (ProductItem) -> Unit,
+    onProductEvent: (MessageEffect) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Remembered so the same snackbar controller survives recomposition.

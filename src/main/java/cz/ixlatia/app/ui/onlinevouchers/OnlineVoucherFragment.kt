@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.net.toUri
@@ -59,8 +60,9 @@ class OnlineVoucherFragment : BaseFragment() {
 
     @Composable
     private fun OnlineVoucherContent() = OnlineVoucherScreen(
-        onInputEvent = viewModel::sendEvent,
-        onOutputEvent = viewModel::handleError,
+        state = viewModel.state.collectAsState().value,
+        onEvent = viewModel::sendEvent,
+        onProductEvent = viewModel::handleError,
     )
 
     /**
@@ -117,6 +119,11 @@ class OnlineVoucherFragment : BaseFragment() {
             }
 
             is OnlineVoucherOutputEvent.NavigateBack -> {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+
+            // The voucher is bought: the purchase screen is left.
+            is OnlineVoucherOutputEvent.PaymentAuthorized -> {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
