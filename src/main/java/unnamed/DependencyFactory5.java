@@ -276,7 +276,7 @@ public final class DependencyFactory5 implements Function2 {
                 ReflectionFactory factory4 = new ReflectionFactory();
                 // The caller must pass a String at parameter position 0.
                 String s = (String) params14.valueAt(0, factory4.getOrCreateKotlinClass(String.class));
-                PaymentService paymentService = (PaymentService) scope14.get(factory4.getOrCreateKotlinClass(PaymentService.class), null, null);
+                ForwardingService paymentService = (ForwardingService) scope14.get(factory4.getOrCreateKotlinClass(ForwardingService.class), null, null);
                 Handler2 handler = (Handler2) scope14.get(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
             case 23:

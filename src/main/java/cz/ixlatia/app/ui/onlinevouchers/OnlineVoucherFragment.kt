@@ -34,7 +34,7 @@ import unnamed.NavigationHelpers
 
 class OnlineVoucherFragment : BaseFragment() {
 
-    val viewModel: PaymentViewModel3 by viewModel { parametersOf(navArgs) }
+    val viewModel: PaymentViewModel3 by viewModel { parametersOf(navArgs.onlineVoucherType) }
     val paymentViewModel: OnlineVoucherPaymentStore by inject()
 
     val navArgs by navArgs<OnlineVoucherFragmentArgs>()
@@ -122,9 +122,9 @@ class OnlineVoucherFragment : BaseFragment() {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
 
-            // The voucher is bought: the purchase screen is left.
+            // The voucher is bought: the success screen takes the purchase screen's place.
             is OnlineVoucherOutputEvent.PaymentAuthorized -> {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
+                navController.navigate(R.id.action_onlineVoucherFragment_to_onlineVoucherSuccessFragment)
             }
         }
     }
