@@ -1,7 +1,7 @@
 package unnamed
 
 data class State(
-    val vouchers: FlowSnapshotParams<Goods>? = null,
+    val vouchers: FlowSnapshotParams? = null,
     val selectedVoucherId: Long? = null,
     val voucherCount: Int = 1,
     val totalPrice: String? = null,
