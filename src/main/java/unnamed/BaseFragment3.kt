@@ -70,7 +70,7 @@ open class BaseFragment() : BaseFragment2() {
     }
 
     fun handleUrl(url: String) {
-        DeeplinkFactoryRegistry.createFromUrl(url)?.uri?.let {
+        ProviderRegistry2.findProviderByName(url)?.uri?.let {
             handleDeeplink(
                 it, allowExternal = false
             )

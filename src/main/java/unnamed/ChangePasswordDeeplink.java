@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
@@ -56,7 +57,7 @@ public final class ChangePasswordDeeplink extends DeeplinkFactory {
         String str2 = (String) queryParamsMap.get("context");
         if (str == null && str2 == null) {
             // Neither query parameter was present, so nothing is built.
-            AppLogger.INSTANCE.log("DeeplinkFactory: Code not found in Url");
+            Timber.d("DeeplinkFactory: Code not found in Url");
             return null;
         }
         return createDeeplink(Uri.parse(UiHelpers.buildChangePasswordUrl(str, str2)));

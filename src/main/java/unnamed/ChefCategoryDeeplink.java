@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.List;
@@ -36,14 +37,14 @@ public final class ChefCategoryDeeplink extends DeeplinkFactory {
         params.getClass();
         // A missing categoryId is logged and yields null instead of a deeplink.
         if (!hasRequiredParams(params)) {
-            AppLogger.INSTANCE.log("DeeplinkFactory: categoryId not found in params");
+            Timber.d("DeeplinkFactory: categoryId not found in params");
             return null;
         }
         String navigation = ChefScreenTypes.INSTANCE.getNAVIGATION();
         Object categoryId = params.get(DeeplinkParam.CATEGORY_ID);
         // Throws NullPointerException if the key maps to null.
         categoryId.getClass();
-        return createDeeplink(Uri.parse(LifecycleKt.buildChefModularUrlDefault(8, navigation, "", (String) categoryId)));
+        return createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(8, navigation, "", (String) categoryId)));
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class ChefCategoryDeeplink extends DeeplinkFactory {
         String str = (String) DeeplinkFactory.getQueryParamsMap(Uri.parse(url)).get("categoryId");
         // Unlike createFromParams2, this never returns null for a missing categoryId; the id
         // becomes "" instead.
-        return createDeeplink(Uri.parse(LifecycleKt.buildChefModularUrlDefault(8, ChefScreenTypes.INSTANCE.getNAVIGATION(), "", str != null ? str : "")));
+        return createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(8, ChefScreenTypes.INSTANCE.getNAVIGATION(), "", str != null ? str : "")));
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class ChefHomepageDeeplink extends DeeplinkFactory {
     @Nullable
     @Override
     public final DeeplinkAction createFromParams2(@NotNull Map<DeeplinkParam, String> params) {
-        String obj = ChefUrls.buildChefUrl(12, SCREEN_TYPE, "", null);
-        return createAction(Uri.parse(obj));
+        String obj = UiHelpers.buildChefModularUrlDefault(12, SCREEN_TYPE, "", null);
+        return createDeeplink(Uri.parse(obj));
     }
     @Nullable
     @Override
     public final DeeplinkAction createFromUrl2(@NotNull String url) {
         // url is ignored once canHandle has matched. Every accepted link opens the same homepage.
-        return createAction(Uri.parse(ChefUrls.buildChefUrl(12, SCREEN_TYPE, "", null)));
+        return createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, SCREEN_TYPE, "", null)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ChefRecipeDeeplinkFactory extends DeeplinkFactory {
             return INSTANCE.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, ChefScreenTypes.INSTANCE.getRECIPE(), recipeId, null)));
         }
         // Logs and returns null when none of the three sources has an id.
-        AppLogger.INSTANCE.log("DeeplinkFactory: Recipe id not found in Url");
+        Timber.d("DeeplinkFactory: Recipe id not found in Url");
         return null;
     }
 
@@ -73,7 +74,7 @@ public final class ChefRecipeDeeplinkFactory extends DeeplinkFactory {
             String recipeId = Objects.requireNonNull(params.get(DeeplinkParam.RECIPE_ID));
             return this.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, recipe, recipeId, null)));
         } else {
-            AppLogger.INSTANCE.log("DeeplinkFactory: RecipeId not found in Url");
+            Timber.d("DeeplinkFactory: RecipeId not found in Url");
             return null;
         }
     }

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
+import timber.log.Timber;
 
 public abstract class DeeplinkFactory {
     @NotNull
@@ -60,6 +61,11 @@ public abstract class DeeplinkFactory {
         return str.length() > 0 && Pattern.compile(regex).matcher(str).find();
     }
 
+    /** Whether [str] starts with [prefix] (a tel: link, say). */
+    public static boolean matchesPrefix(@NotNull String str, @NotNull String prefix) {
+        return str.startsWith(prefix);
+    }
+
     public abstract boolean canHandle(@NotNull String str);
 
     @Nullable
@@ -73,15 +79,33 @@ public abstract class DeeplinkFactory {
     @Nullable
     public DeeplinkAction createFromParams(@NotNull Map<DeeplinkParam, String> params) {
         params.getClass();
-        AppLogger.instance.log("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromParams()");
+        Timber.d("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromParams()");
         return null;
     }
 
     @Nullable
     public DeeplinkAction createFromUrl(@NotNull String url) {
         url.getClass();
-        AppLogger.instance.log("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromUrl()");
+        Timber.d("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromUrl()");
         return null;
+    }
+
+    /**
+     * The registry's entry for a route (ProviderRegistry2.findProvider): factories override this or
+     * createFromParams.
+     */
+    @Nullable
+    public DeeplinkAction createFromParams2(@NotNull Map<DeeplinkParam, String> params) {
+        return createFromParams(params);
+    }
+
+    /**
+     * The registry's entry for a link (ProviderRegistry2.findProviderByName): factories override
+     * this or createFromUrl.
+     */
+    @Nullable
+    public DeeplinkAction createFromUrl2(@NotNull String url) {
+        return createFromUrl(url);
     }
 
     public boolean isEnabled() {
@@ -105,7 +129,7 @@ public abstract class DeeplinkFactory {
         boolean hasAll = true;
         for (DeeplinkParam deeplinkParam : getRequiredParams()) {
             if (!params.containsKey(deeplinkParam)) {
-                AppLogger.instance.log(CrashReportHandler.concat("Missing param: ", deeplinkParam.getName()));
+                Timber.d(CrashReportHandler.concat("Missing param: ", deeplinkParam.getName()));
                 hasAll = false;
             }
         }

@@ -57,7 +57,7 @@ public final class LastMinuteMatcher extends DeeplinkFactory {
    public final DeeplinkAction buildLastMinuteRoute() {
       // Every value in the route is fixed, with zeros in the numeric slots, so the result never
       // depends on the incoming link.
-      return this.createDeeplink(Uri.parse(LifecycleKt.buildRouteUrl(212, "last-minute", String.valueOf(0L), null, String.valueOf(0L), String.valueOf(0L), null)));
+      return this.createDeeplink(Uri.parse(UiHelpers.buildCategoryUrl(212, "last-minute", String.valueOf(0L), null, String.valueOf(0L), String.valueOf(0L), null)));
    }
 
    static {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +23,7 @@ public final class ProviderRegistry2 {
       (DeeplinkFactory)DeeplinkEntry04.INSTANCE, 
       (DeeplinkFactory)DeeplinkEntry05.INSTANCE, 
       (DeeplinkFactory)ChefModularDeeplinkFactory.INSTANCE, 
-      (DeeplinkFactory)ChefHomepageDeeplink.instance, 
+      (DeeplinkFactory)ChefHomepageDeeplink.INSTANCE, 
       (DeeplinkFactory)ChefRecipeDeeplinkFactory.INSTANCE, 
       (DeeplinkFactory)ChefCategoryDeeplink.INSTANCE, 
       (DeeplinkFactory)SearchDeepLinkHandler.instance, 
@@ -92,7 +93,7 @@ public final class ProviderRegistry2 {
     * Same as findProvider, but with an empty params map.
     */
    public static DeeplinkAction findProviderDefault(DeepLinkType route) {
-      EmptyParamsMap params = EmptyParamsMap.INSTANCE;
+      Map params = MapsKt.emptyMap();
       return findProvider(route, params);
    }
 

@@ -32,7 +32,7 @@ public final class TelLinkHandler extends DeeplinkFactory {
         DeepLinkHost host = DeepLinkHost.CALL;
         String key = DeeplinkParam.CALL_URL.getKey();
         List list = kotlin.collections.CollectionsKt.listOf(new Pair<>(key, encode));
-        return createDeeplink(Uri.parse("shopapp://" + host.getPath() + "/" + IterableFormatter.joinToString((Iterable) list, "&", "?", null, 28)));
+        return createDeeplink(Uri.parse("shopapp://" + host.getHostName() + "/" + Helpers.joinItems((Iterable) list, "&", "?", null, 28)));
     }
 
     @Override
