@@ -33,7 +33,7 @@ public final class BrowseMenuDeepLink extends DeeplinkFactory {
 
    @Override
    @Nullable
-   public final DefaultDeeplinkAction createFromParams2(@NotNull Map<DeeplinkParam, String> params) {
+   public final DeeplinkAction createFromParams2(@NotNull Map<DeeplinkParam, String> params) {
       params.getClass();
       String tab = (String)params.get(DeeplinkParam.NAVIGATION_TAB_TYPE);
       // A missing tab parameter defaults to "0".
@@ -46,13 +46,13 @@ public final class BrowseMenuDeepLink extends DeeplinkFactory {
       List query = kotlin.collections.CollectionsKt.listOf(new Pair(type, tab));
       host.getClass();
       query.getClass();
-      Uri uri = Uri.parse("shopapp://" + host.getHostName() + "/" + Helpers.joinToString((Iterable)query, "&", "?", (String)null, 28));
+      Uri uri = Uri.parse("shopapp://" + host.getHostName() + "/" + Helpers.joinItems((Iterable)query, "&", "?", (String)null, 28));
       return this.createDeeplink(uri);
    }
 
    @Override
    @Nullable
-   public final DefaultDeeplinkAction createFromUrl2(@NotNull String url) {
+   public final DeeplinkAction createFromUrl2(@NotNull String url) {
       url.getClass();
       return this.createDeeplink(Uri.parse(url));
    }

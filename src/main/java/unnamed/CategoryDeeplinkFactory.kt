@@ -7,8 +7,11 @@ object CategoryDeeplinkFactory : DeeplinkFactory() {
 
     private val categoryUrlRegex = """(ixlatia://)(\?category|category|category_homepage|category\?)"""
 
-    override val deeplinkRoute = DeepLinkType.CATEGORY
-    override val requiredParams = listOf(DeeplinkParam.CATEGORY_ID)
+    override fun getDeeplinkRoute() = DeepLinkType.CATEGORY
+    override fun getRequiredParams() = listOf(DeeplinkParam.CATEGORY_ID)
+
+    /** This factory's action for a built link. */
+    private fun Uri.toDeeplinkAction(): DeeplinkAction? = createDeeplink(this)
 
     override fun canHandle(url: String): Boolean {
 

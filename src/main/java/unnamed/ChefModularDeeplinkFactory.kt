@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.core.net.toUri
 import kotlin.text.Regex
+import timber.log.Timber
 
 /**
  * Creates chef deeplinks from the chefModular route (screenType, id, slugs and filters query parameters)
@@ -18,8 +19,12 @@ internal object ChefModularDeeplinkFactory : DeeplinkFactory() {
     private val ingredientPattern by lazy { "(shopapp://)(chef-ingredient)\\/(.*)" }
     private val navigationPattern by lazy { "chef-navigation\\?link=(.*)" }
 
-    override val type = DeepLinkType.CHEF_MODULAR
-    override val requiredParams = listOf(DeeplinkParam.SCREEN_TYPE)
+    override fun getDeeplinkRoute() = DeepLinkType.CHEF_MODULAR
+    override fun getRequiredParams() = listOf(DeeplinkParam.SCREEN_TYPE)
+
+    private fun Map<DeeplinkParam, String?>.hasRequired(): Boolean = hasRequiredParams(this)
+
+    private inline fun log(message: () -> String) = Timber.d(message())
 
     override fun createFromParams(params: Map<DeeplinkParam, String?>): DeeplinkAction? {
         return if (params.hasRequired()) {

@@ -54,7 +54,7 @@ public final class ChefRecipeDeeplinkFactory extends DeeplinkFactory {
             return INSTANCE.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, ChefScreenTypes.INSTANCE.getRECIPE(), recipeId, null)));
         }
         // Group 2 is the digit run. For example, /chef/123-pasta gives "123".
-        recipeId = DeeplinkFactory.matchGroup$default(2, url, "https?.*?(/chef/(\\d+)-.+)");
+        recipeId = DeeplinkFactory.matchGroup(2, url, "https?.*?(/chef/(\\d+)-.+)");
         if (recipeId != null) {
             return INSTANCE.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, ChefScreenTypes.INSTANCE.getRECIPE(), recipeId, null)));
         }

@@ -40,7 +40,7 @@ public final class MaiaQueryDeepLink extends DeeplinkFactory {
         if (prompt == null) {
             prompt = "";
         }
-        return createDeeplink(Uri.parse("shopapp://" + DeepLinkHost.CHATBOT.getHostName() + "/" + Helpers.joinToString$default(kotlin.collections.CollectionsKt.listOf(new Pair(deeplinkParam.getKey(), prompt)), "&", "?", null, 28)));
+        return createDeeplink(Uri.parse("shopapp://" + DeepLinkHost.CHATBOT.getHostName() + "/" + Helpers.joinItems(kotlin.collections.CollectionsKt.listOf(new Pair(deeplinkParam.getKey(), prompt)), "&", "?", null, 28)));
     }
 
     @Override

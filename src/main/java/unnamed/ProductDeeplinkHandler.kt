@@ -16,10 +16,12 @@ object ProductDeeplinkHandler : DeeplinkFactory() {
                 deeplink.matchesRegex(urlPattern) && !deeplink.contains("chef", ignoreCase = true)
     }
 
-    override val deeplinkRoute = DeepLinkType.PRODUCT
-    override val requiredParams = listOf(DeeplinkParam.PRODUCT_ID, DeeplinkParam.NATIVE_THEMES_WORKAROUND)
+    override fun getDeeplinkRoute() = DeepLinkType.PRODUCT
+    override fun getRequiredParams() = listOf(DeeplinkParam.PRODUCT_ID, DeeplinkParam.NATIVE_THEMES_WORKAROUND)
 
-    override fun createFromUrl(deeplink: String): Deeplink? {
+    private fun Map<DeeplinkParam, String>.hasRequiredParams(): Boolean = hasRequiredParams(this)
+
+    override fun createFromUrl(deeplink: String): DeeplinkAction? {
         val uri = Uri.parse(deeplink)
         val params = uri.getQueryParamsMap()
         val context = if (params["lm"] == "1") "last-minute" else "normal"
@@ -49,7 +51,7 @@ object ProductDeeplinkHandler : DeeplinkFactory() {
         return null
     }
 
-    override fun createFromParams(params: Map<DeeplinkParam, String>): Deeplink? {
+    override fun createFromParams(params: Map<DeeplinkParam, String>): DeeplinkAction? {
         if (!params.hasRequiredParams()) {
             Timber.d("DeeplinkFactory: ProductIt or native theme workaround not found in Url")
             return null
