@@ -22,12 +22,13 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment2
 import unnamed.CameraResultCallback
 import unnamed.ComplaintEvent
+import unnamed.ComplaintSuccessArgs
 import unnamed.ComplaintSuccessFragmentArgs
 import unnamed.ComplaintSuccessViewModel
 import unnamed.DialogShower
 import unnamed.ImagePickerCallbacks
 import unnamed.IntentActivityContract
-import unnamed.NavigationAction
+import unnamed.NavigationAction3
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPickerUtils
 import unnamed.PickedUriCallback
@@ -36,7 +37,7 @@ import unnamed.AppTheme
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
-    val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
+    val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(ComplaintSuccessArgs(args.orderId, args.submitResult.warrantyClaimId, args.submitResult.charityName, args.premiumCompensation, args.canNavigateBackOnSuccess)) }
     private val args: ComplaintSuccessFragmentArgs by navArgs()
     /**
      * Launchers are created at construction because registerForActivityResult throws
@@ -80,13 +81,14 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
 
                     // Runs until the composition is disposed; each event is handled on the main
                     // thread, where navigation must happen.
-                    viewModel.state.collect {
+                    viewModel.state.collect { uiState -> uiState.uiEvents.forEach {
+                        viewModel.onUiEventConsumed(it)
                         when (it) {
-                            NavigationAction.NavigateBack -> navigateBack()
-                            NavigationAction.NavigateToOrderRating ->
+                            is NavigationAction3.NavigateBack -> navigateBack()
+                            is NavigationAction3.NavigateToOrderRating ->
                                 navigateToOrderRating()
 
-                            is NavigationAction.OpenPhotoDialog -> {
+                            is NavigationAction3.OpenPhotoDialog -> {
                                 // Inside onResult, `it` is still the OpenPhotoDialog event,
                                 // because the lambda names its own parameter uris; the view model
                                 // gets both the request and the picked uris.
@@ -99,6 +101,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                                 )
                             }
                         }
+                        }
                     }
                 }
 
@@ -106,7 +109,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                     ComplaintSuccessContainer(
                         state = state,
                         onAction = viewModel::onUiAction,
-                        onStateError = viewModel::showError
+                        onStateError = viewModel::onUiEventConsumed
                     )
                 }
             }
@@ -116,14 +119,14 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
     override fun onDestroy() {
         super.onDestroy()
         // PhotoPickerUtils keeps this fragment's listener, launchers and callback in shared
-        // fields. Clearing them here stops it holding a destroyed fragment, and the scope is
-        // cancelled so pending picker work ends with it.
-        PhotoPickerUtils.selectionListener = null
+        // fields. Clearing them here stops it holding a destroyed fragment, and the subscription
+        // is disposed so pending picker work ends with it.
+        PhotoPickerUtils.fragment = null
         PhotoPickerUtils.permissionLauncher = null
-        PhotoPickerUtils.pickerLauncher = null
-        PhotoPickerUtils.scope?.cancel()
+        PhotoPickerUtils.pickImagesLauncher = null
+        PhotoPickerUtils.subscription?.dispose()
         PhotoPickerUtils.cameraLauncher = null
-        PhotoPickerUtils.onResult = null
+        PhotoPickerUtils.callback = null
         PhotoPickerUtils.cameraFile = null
     }
 

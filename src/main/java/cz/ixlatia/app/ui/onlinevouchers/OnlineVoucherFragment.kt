@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.net.toUri
@@ -33,7 +34,7 @@ import unnamed.NavigationHelpers
 
 class OnlineVoucherFragment : BaseFragment() {
 
-    val viewModel: PaymentViewModel3 by viewModel { parametersOf(navArgs) }
+    val viewModel: PaymentViewModel3 by viewModel { parametersOf(navArgs.onlineVoucherType) }
     val paymentViewModel: OnlineVoucherPaymentStore by inject()
 
     val navArgs by navArgs<OnlineVoucherFragmentArgs>()
@@ -59,8 +60,9 @@ class OnlineVoucherFragment : BaseFragment() {
 
     @Composable
     private fun OnlineVoucherContent() = OnlineVoucherScreen(
-        onInputEvent = viewModel::sendEvent,
-        onOutputEvent = viewModel::handleError,
+        state = viewModel.state.collectAsState().value,
+        onEvent = viewModel::sendEvent,
+        onProductEvent = viewModel::handleError,
     )
 
     /**
@@ -118,6 +120,11 @@ class OnlineVoucherFragment : BaseFragment() {
 
             is OnlineVoucherOutputEvent.NavigateBack -> {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+
+            // The voucher is bought: the success screen takes the purchase screen's place.
+            is OnlineVoucherOutputEvent.PaymentAuthorized -> {
+                navController.navigate(R.id.action_onlineVoucherFragment_to_onlineVoucherSuccessFragment)
             }
         }
     }
