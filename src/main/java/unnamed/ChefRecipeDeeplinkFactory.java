@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.List;
@@ -53,12 +54,12 @@ public final class ChefRecipeDeeplinkFactory extends DeeplinkFactory {
             return INSTANCE.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, ChefScreenTypes.INSTANCE.getRECIPE(), recipeId, null)));
         }
         // Group 2 is the digit run. For example, /chef/123-pasta gives "123".
-        recipeId = DeeplinkFactory.matchGroup$default(2, url, "https?.*?(/chef/(\\d+)-.+)");
+        recipeId = DeeplinkFactory.matchGroup(2, url, "https?.*?(/chef/(\\d+)-.+)");
         if (recipeId != null) {
             return INSTANCE.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, ChefScreenTypes.INSTANCE.getRECIPE(), recipeId, null)));
         }
         // Logs and returns null when none of the three sources has an id.
-        AppLogger.INSTANCE.log("DeeplinkFactory: Recipe id not found in Url");
+        Timber.d("DeeplinkFactory: Recipe id not found in Url");
         return null;
     }
 
@@ -73,7 +74,7 @@ public final class ChefRecipeDeeplinkFactory extends DeeplinkFactory {
             String recipeId = Objects.requireNonNull(params.get(DeeplinkParam.RECIPE_ID));
             return this.createDeeplink(Uri.parse(UiHelpers.buildChefModularUrlDefault(12, recipe, recipeId, null)));
         } else {
-            AppLogger.INSTANCE.log("DeeplinkFactory: RecipeId not found in Url");
+            Timber.d("DeeplinkFactory: RecipeId not found in Url");
             return null;
         }
     }
