@@ -26,6 +26,8 @@ import retrofit2.Retrofit
 object AppRegistrations {
     @JvmField
     val module: Module = module {
+        // The assistant chat's repositories and the MediaRepository under them.
+        includes(ChatRepositoriesModule.module)
         // IxlatiaApp passes its application scope as the parameter.
         factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
         factory<LocaleSource> { LanguageResolver(get(), get(), get()) }

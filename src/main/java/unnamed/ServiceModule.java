@@ -98,6 +98,19 @@ public final class ServiceModule {
     }
 
     /**
+     * Builds a new AttachmentRepository on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryK implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new AttachmentRepository(
+                    (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null)
+            );
+        }
+    }
+
+    /**
      * Builds a new DelegatingProcessor on each call, with its dependencies from the scope.
      */
     public static final class FactoryL implements Function2 {
