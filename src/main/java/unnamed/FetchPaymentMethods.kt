@@ -16,12 +16,12 @@ internal class FetchPaymentMethods(
      * Always returns Success, and the payload stays a raw JsonObject with no typed decoding here.
      * Request or decode failures throw.
      */
-    suspend operator fun invoke(): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
+    suspend operator fun invoke(): Result4<OnlineVoucherDataWrapperDto<JsonObject>> {
         val client = network.httpClient
         val response = client.get {
             url(this@FetchPaymentMethods.url)
         }
         val result = response.body<OnlineVoucherDataWrapperDto<JsonObject>>()
-        return Result.Success(result)
+        return Result4.Success(result)
     }
 }

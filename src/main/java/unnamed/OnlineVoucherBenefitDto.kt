@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.onlinevoucher.data.network.model.response.OnlineVoucherBenefitDto")
-internal data class OnlineVoucherBenefitDto(
+data class OnlineVoucherBenefitDto(
     val title: String?,
     val icon: String?,
     val content: String?,

@@ -3,18 +3,18 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import io.ktor.client.HttpClient
 
-class OnlineVoucherNetworkImpl(
+internal class OnlineVoucherNetworkImpl(
     clientProvider: HttpClient,
 ) : KtorNetwork(clientProvider), OnlineVoucherNetwork {
 
     override suspend fun getVoucher(
         voucherId: String,
-    ): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
+    ): Result4<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
         // Failures are routed through catchingNetworkExceptions with ResponseHandler(15). The
         // voucherId is placed directly into the path.
         return catchingNetworkExceptions(
             { it.toApiError() },
-            FetchOnlineVouchers(this, "/api/v1/online-voucher/$voucherId")::invoke
+            OnlineVouchersFetch(this, "/api/v1/online-voucher/$voucherId")::invoke
         )
     }
 
@@ -22,9 +22,9 @@ class OnlineVoucherNetworkImpl(
      * Same pattern as getVoucher, but with PaymentMethodsParser as the handler and a fixed
      * endpoint.
      */
-    override suspend fun getPaymentMethods(): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
+    override suspend fun getPaymentMethods(): Result4<OnlineVoucherDataWrapperDto<JsonObject>> {
         return catchingNetworkExceptions(
-            PaymentMethodsParser(),
+            { it.toApiError() },
             FetchPaymentMethods(this, "/api/v1/online-voucher/payment/pay-methods")::invoke
         )
     }

@@ -13,8 +13,8 @@ internal class OnlineVoucherRepositoryImpl(
      * A success whose envelope carries null data becomes an error, so callers never get an empty
      * payload; the data object is re-encoded as a JSON string.
      */
-    override suspend fun loadLatest(): Result4<PaymentMethodsJson, ApiError> {
-        return when (val result = api.fetchPaymentMethods()) {
+    override suspend fun loadLatest(): Result4<PaymentMethodsJson> {
+        return when (val result = api.getPaymentMethods()) {
             is Result4.Success -> {
                 val data = result.data.data
                 if (data != null) {
@@ -33,8 +33,8 @@ internal class OnlineVoucherRepositoryImpl(
      * Missing fields get defaults: an empty title, a maxVoucherAmountPerOrder of 0, and empty
      * voucher and benefit lists.
      */
-    override suspend fun loadByKey(key: String): Result4<FlowSnapshotParams, ApiError> {
-        return when (val result = api.fetchOnlineVouchers(key)) {
+    override suspend fun loadByKey(key: String): Result4<FlowSnapshotParams> {
+        return when (val result = api.getVoucher(key)) {
             is Result4.Success -> {
                 val data = result.data.data
                 if (data != null) {

@@ -12,11 +12,11 @@ class PersistUserDataParallelJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Token and cookies are written before the saves start. The call returns only after all
         // four saves finish, and awaitAll throws on the first one that fails.
-        useCase.sessionStore.setAccessToken(userDataWrapper.accessToken)
+        useCase.sessionStore.setToken(userDataWrapper.accessToken)
 
         // An empty list leaves the stored cookies unchanged.
         if (userDataWrapper.sessionCookies.isNotEmpty()) {
-            useCase.sessionStore.setSessionCookies(userDataWrapper.sessionCookies)
+            useCase.sessionStore.setTags(userDataWrapper.sessionCookies)
         }
 
         // Saves user, labels, benefit clubs and favorite products in parallel
@@ -24,7 +24,7 @@ class PersistUserDataParallelJob(
             scope.async {
                 useCase.userBenefitRepository.saveUser(userDataWrapper.user)
             },
-            scope.async { useCase.userBenefitRepository.saveLabels(userDataWrapper.labels) },
+            scope.async { useCase.userBenefitRepository.saveUserLabels(userDataWrapper.labels.map { it.text }) },
             scope.async { useCase.userBenefitRepository.saveBenefitClubs(userDataWrapper.benefitClubs) },
             scope.async {
                 useCase.userBenefitRepository.saveFavorites(

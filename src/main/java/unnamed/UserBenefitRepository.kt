@@ -26,6 +26,9 @@ interface UserBenefitRepository : IoDispatcher {
 
     suspend fun saveUserLabels(labels: List<String>)
 
+    /** Replaces the benefit clubs stored on the device with [benefitClubs]. */
+    suspend fun saveBenefitClubs(benefitClubs: List<BenefitClub>)
+
     suspend fun updateUserLabels(labels: List<String>)
 
     suspend fun logout()

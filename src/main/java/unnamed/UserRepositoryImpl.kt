@@ -103,6 +103,12 @@ class UserRepositoryImpl(
         }
     }
 
+    override suspend fun saveBenefitClubs(benefitClubs: List<BenefitClub>) {
+        withContext(dispatcher) {
+            UpdateBenefitClubsSuspend(this@UserRepositoryImpl, benefitClubs)()
+        }
+    }
+
     override suspend fun updateUserLabels(labels: List<String>) {
         withContext(dispatcher) {
             userDataSource.updateUserLabels(labels)
