@@ -10,7 +10,7 @@ internal class OnlineVoucherNetworkImpl(
     override suspend fun getVoucher(
         voucherId: String,
     ): Result4<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
-        // Failures are routed through catchingNetworkExceptions with ResponseHandler(15). The
+        // Failures are routed through catchingNetworkExceptions, mapped by toApiError. The
         // voucherId is placed directly into the path.
         return catchingNetworkExceptions(
             { it.toApiError() },
@@ -19,8 +19,7 @@ internal class OnlineVoucherNetworkImpl(
     }
 
     /**
-     * Same pattern as getVoucher, but with PaymentMethodsParser as the handler and a fixed
-     * endpoint.
+     * Same pattern as getVoucher, but with a fixed endpoint.
      */
     override suspend fun getPaymentMethods(): Result4<OnlineVoucherDataWrapperDto<JsonObject>> {
         return catchingNetworkExceptions(
