@@ -15,6 +15,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
@@ -201,6 +202,14 @@ object AppRegistrations {
         // The suggestion events (shopping lists, the microsite's product cards) go to the app's tracking.
         factory<SuggestionTracker> { SuggestionEventTracker() }
         factory { PriceFormatter(androidContext()) }
+        // The product cards: their repository (ModuleInitLambda 5's ProductRepositoryDefinition, bound
+        // to ProductCardLoader there), its cache and client (SwitchLambda18 23); neither module compiles yet.
+        single { ProductCardCache() }
+        single { PriceComparisonDataSource(get(named(CacheMode.DEFAULT))) }
+        factory<ProductCardRepositoryImpl> { params -> definition(ProductRepositoryDefinition(), params) }
+            .binds(arrayOf(ProductRepository::class, ProductCardLoader::class))
+        // The whisperer's products (ProductListViewModel): recommendations or search results.
+        factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
         factory { DocumentRepository(get()) }

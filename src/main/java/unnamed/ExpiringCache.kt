@@ -17,6 +17,18 @@ open class ExpiringCache<V : Any, K : Any>(
 ) {
     val store = Store()
 
+    /** The value cached for [key] and not expired, or null. */
+    fun get(key: K): V? = store.getAll(listOf(key)).firstOrNull()
+
+    /** Puts [value] under [key], living [ttlMillis] from now. */
+    fun add(key: K, value: V) = store.addAll(mapOf(key to value))
+
+    /** Puts [values] ([Store.addAll]). */
+    fun addAll(values: Map<K, V>) = store.addAll(values)
+
+    /** The value cached for [key] as it changes ([Store.observe]). */
+    fun observe(key: K): Flow<V?> = store.observe(key)
+
     inner class Store {
         private val entries = MutableStateFlow<Map<K, Pair<V, Long>>>(emptyMap())
 

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
 
 class PriceComparisonDataSource(
-    client: bhb
+    client: HttpClient
 ) : KtorNetwork(client) {
 
     suspend fun getPriceComparison(productId: Long): Result4<PriceComparisonResponseDto?> {

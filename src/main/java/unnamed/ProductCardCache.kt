@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.product.model.ProductCard
 
-public class ProductCardCache : TimedCache<ProductCard, ProductCardCache.ProductCardKey>(
+public class ProductCardCache : ExpiringCache<ProductCard, ProductCardCache.ProductCardKey>(
     15000L,
     10000,
 ) {

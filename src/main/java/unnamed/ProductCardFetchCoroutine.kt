@@ -24,3 +24,16 @@ internal suspend fun fetchProductCard(
         }.body<ProductCardResponseDto>()
         return Result4.Success(response)
     }
+
+/**
+ * One product's card under [categoryType] ([fetchProductCard]).
+ */
+class ProductCardFetchCoroutine(
+    private val network: KtorNetwork,
+    private val path: String,
+    private val categoryType: String,
+) : NetworkRequest<ProductCardResponseDto> {
+
+    override suspend fun execute(): Result4<ProductCardResponseDto> =
+        fetchProductCard(network, path, categoryType, network, false)
+}

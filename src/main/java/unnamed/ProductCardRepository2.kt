@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterNotNull
 class ProductCardRepositoryImpl(
     private val apiClient: PriceComparisonDataSource,
     private val cache: ProductCardCache,
-) : ProductRepository {
+) : ProductRepository, ProductCardLoader {
     /**
      * Flow 반환
      *
@@ -39,7 +39,7 @@ class ProductCardRepositoryImpl(
     override suspend fun saveItems(
         categoryType: String,
         items: List<ProductCardData>,
-    ): Result<List<ProductCard>> {
+    ): Result4<List<ProductCard>> {
         val request =
             ProductCardsFetchCoroutine(
                 httpClient = apiClient,
@@ -49,7 +49,7 @@ class ProductCardRepositoryImpl(
             )
         // The result is returned without touching the cache, so observeProduct subscribers get
         // nothing from this call.
-        return apiClient.fetch<List<ProductCardDto>, List<ProductCard>>(
+        return apiClient.fetch<List<ProductCardResponseDto>, List<ProductCard>>(
             request = request,
             transformer = { dtos -> dtos.map { it.toProductCard() } },
         )
@@ -60,7 +60,7 @@ class ProductCardRepositoryImpl(
      *
      * 서버에서 상품 카드를 조회하여 성공 시 캐시에 저장합니다.
      */
-    override suspend fun removeItems(items: List<ProductCardData>): Result<Unit> {
+    override suspend fun removeItems(items: List<ProductCardData>): Result4<Unit> {
         val request =
             TypedProductCardsFetchCoroutine(
                 httpClient = apiClient,
@@ -70,7 +70,7 @@ class ProductCardRepositoryImpl(
 
         val result =
             apiClient
-                .fetch(request) { it: List<ProductCardDto> ->
+                .fetch(request) { it: List<ProductCardResponseDto> ->
                     val cardList: MutableList<Pair<String, ProductCard>> =
                         mutableListOf()
                     it.forEach { dto ->
@@ -112,7 +112,7 @@ class ProductCardRepositoryImpl(
     override suspend fun updateQuantity(
         productId: Long,
         categoryType: String,
-    ): Result<ProductCard> {
+    ): Result4<ProductCard> {
         val key =
             ProductCardCache.ProductCardKey(
                 productId = productId,
@@ -123,7 +123,7 @@ class ProductCardRepositoryImpl(
 
         // A cached card is returned directly; the network is only used on a miss.
         cached?.let {
-            return Result.Success(it)
+            return Result4.Success(it)
         }
 
         val path = "/api/v1/products/$productId/card"
@@ -147,5 +147,16 @@ class ProductCardRepositoryImpl(
                     card,
                 )
             }
+    }
+
+    /**
+     * The cards of [productIds] (ProductCardLoader), under the plain category type, through
+     * [saveItems]: one request, the cache left as it is.
+     */
+    override suspend fun loadProductCards(productIds: List<Long>): Result4<List<ProductCard>> =
+        saveItems(DEFAULT_CATEGORY_TYPE, productIds.map { ProductCardData(it, DEFAULT_CATEGORY_TYPE) })
+
+    private companion object {
+        const val DEFAULT_CATEGORY_TYPE = "normal"
     }
 }

@@ -73,6 +73,6 @@ internal class ProductCardSynchronizerImpl(
     ): ProductCard? = repository.updateQuantity(
         id = id,
         categoryType = categoryType,
-    )
+    ).getOrNull()
 
 }

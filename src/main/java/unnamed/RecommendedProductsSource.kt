@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.component.model.ComponentData
 import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.search.model.SearchCollection
+import kmp.shared.domain.bridge.search.model.SearchResult
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 
@@ -23,28 +24,28 @@ class RecommendedProductsSource(
                     // Assumes this subtype always yields a ProductSection; any other data throws
                     // ClassCastException.
                     val data = result.data as ComponentData.ProductSection
-                    Result4.Success(ProductListContent.RecommendedContent(data))
+                    Result4.Success(ProductListContent.Recommended(data))
                 }
                 is Result4.Error -> Result4.Error(result.error, null)
             }
         } else {
             when (val result = searchProducts(query)) {
-                is Result4.Success -> Result4.Success(ProductListContent.SearchContent(result.data))
+                is Result4.Success -> Result4.Success(ProductListContent.Search(result.data))
                 is Result4.Error -> Result4.Error(result.error, null)
             }
         }
     }
 
-    suspend fun searchProducts(query: String): Result4<List<Any>> {
-        return when (val result = searchApi.search(query, SearchType.PRODUCT, Sort.RECOMMENDED, null, FilterSettings(), 0, 30)) {
-            is Result4.Success -> {
+    suspend fun searchProducts(query: String): Result4<List<SearchCollection.ProductItem>> {
+        return when (val result = searchApi.searchProducts(query, SearchType.PRODUCT, Sort.RECOMMENDED, null, FilterSettings(), 0, 30)) {
+            is Result4.Success<*> -> {
                 // Only product collections contribute, and their items are concatenated in the
                 // map's iteration order.
-                val collections = result.data.itemsMap.values.filterIsInstance<SearchCollection.CollectionProduct>()
+                val collections = (result.data as SearchResult).itemsMap.values.filterIsInstance<SearchCollection.CollectionProduct>()
                 val dataList = collections.flatMap { it.dataList }
                 Result4.Success(dataList)
             }
-            is Result4.Error -> Result4.Error(result.error, null)
+            is Result4.Error<*> -> Result4.Error(result.error, null)
         }
     }
 }
