@@ -4,13 +4,13 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
+internal suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
     try {
         val result = this.repository.removeItems(products.toList())
         when (result) {
             is Result4.Error -> {
                 val error = result.error
-                Timber.e(error, "Failed to fetch product cards")
+                Timber.e(error.cause, "Failed to fetch product cards")
             }
             else -> {}
         }

@@ -19,7 +19,7 @@ internal class ProductCardSynchronizerImpl(
     val repository: ProductRepository,
 ) : ProductCardRepository {
 
-    internal val scope = CoroutineScope(Dispatchers.Default + coroutineContextHolder)
+    internal val scope = CoroutineScope(coroutineContextHolder)
     /**
      * UNLIMITED capacity means trySend only fails once the channel is closed, never because it is
      * full.
@@ -36,7 +36,7 @@ internal class ProductCardSynchronizerImpl(
         scope.launch {
             syncChannel
                 .receiveAsFlow()
-                .batchByCountOrTime(maxCount = 50, maxWait = 500.milliseconds, timeout = 150.milliseconds)
+                .batchByCountOrTime(maxCount = 50, maxWait = 500.milliseconds.inWholeMilliseconds, timeout = 150.milliseconds.inWholeMilliseconds)
                 .buffer(Channel.BUFFERED)
                 .collect(ProductListCollector(this@ProductCardSynchronizerImpl))
         }
