@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -35,5 +36,18 @@ internal suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: Lis
         } finally {
             mutex.unlock()
         }
+    }
+}
+
+/**
+ * One batch's fetch ([fetchProductCards]), launched by ProductListCollector in the
+ * synchronizer's scope.
+ */
+internal class FetchProductCardsCoroutine(
+    private val synchronizer: ProductCardSynchronizerImpl,
+    private val variations: List<ProductCardData>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        synchronizer.fetchProductCards(variations)
     }
 }
