@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.http.HttpStatusCode
 
 class PriceComparisonDataSource(
     client: HttpClient
@@ -10,11 +12,11 @@ class PriceComparisonDataSource(
 
     suspend fun getPriceComparison(productId: Long): Result4<PriceComparisonResponseDto?> {
         val endpoint = "/api/v1/products/$productId/price-comparison"
-        return when (val result = handle(RequestOptions(15), PriceComparisonRequest(this, endpoint, null))) {
+        return when (val result = catchingNetworkExceptions(transform = { null }) { httpClient.get(endpoint) }) {
             is Result4.Success -> {
                 val response = result.data
                 // An empty response has no body to read, so it succeeds with null.
-                if (response.d() == qkb.e) {
+                if (response.status == HttpStatusCode.NoContent) {
                     // Empty response: no body to read
                     Result4.Success(null)
                 } else {
