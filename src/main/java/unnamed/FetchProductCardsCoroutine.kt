@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
+internal suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
     try {
         val result = this.repository.removeItems(products.toList())
         when (result) {
             is Result4.Error -> {
                 val error = result.error
-                Timber.e(error, "Failed to fetch product cards")
+                Timber.e(error.cause, "Failed to fetch product cards")
             }
             else -> {}
         }
@@ -35,5 +36,18 @@ suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<Product
         } finally {
             mutex.unlock()
         }
+    }
+}
+
+/**
+ * One batch's fetch ([fetchProductCards]), launched by ProductListCollector in the
+ * synchronizer's scope.
+ */
+internal class FetchProductCardsCoroutine(
+    private val synchronizer: ProductCardSynchronizerImpl,
+    private val variations: List<ProductCardData>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        synchronizer.fetchProductCards(variations)
     }
 }
