@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
@@ -34,18 +35,18 @@ public final class OnlineVoucherDeeplink extends DeeplinkFactory {
         final DeeplinkParam param = DeeplinkParam.ONLINE_VOUCHER;
         // Only the voucher parameter is read. Every other query parameter of the incoming URL is
         // dropped from the rebuilt URI.
-        final String voucherType = (String) queryParams.get(param.getParamName());
+        final String voucherType = (String) queryParams.get(param.getKey());
 
         if (voucherType != null) {
             final DeepLinkHost host = DeepLinkHost.ONLINE_VOUCHER;
-            final String paramName = param.getParamName();
+            final String paramName = param.getKey();
             final List params = kotlin.collections.CollectionsKt.listOf(new Pair<>(paramName, voucherType));
-            final Uri voucherUri = Uri.parse("shopapp://" + host.getHost() + "/"
-                    + QueryJoiner.join((Iterable) params, "&", "?", null, 28));
+            final Uri voucherUri = Uri.parse("shopapp://" + host.getHostName() + "/"
+                    + Helpers.joinItems((Iterable) params, "&", "?", null, 28));
             return OnlineVoucherDeeplink.instance.createDeeplink(voucherUri);
         } else {
             // A missing parameter yields null after logging, so no action is produced.
-            AppLogger.logger.log("DeeplinkFactory: voucherType not found in Url");
+            Timber.d("DeeplinkFactory: voucherType not found in Url");
             return null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.List;
@@ -33,8 +34,8 @@ public final class SimilarProductsDeeplink extends DeeplinkFactory {
         }
 
         @Override
-        public final boolean matches(@NotNull String url) {
-                return DeeplinkFactory.matchesPattern(url, PATTERN);
+        public final boolean canHandle(@NotNull String url) {
+                return DeeplinkFactory.matchesRegex(url, PATTERN);
         }
 
         @Override
@@ -42,19 +43,18 @@ public final class SimilarProductsDeeplink extends DeeplinkFactory {
         public final DeeplinkAction createFromUrl(@NotNull String url) {
                 Uri uri = Uri.parse(url);
                 DeeplinkParam deeplinkParam = DeeplinkParam.PRODUCT_ID;
-                String productId = uri.getQueryParameter(deeplinkParam.getParamName());
+                String productId = uri.getQueryParameter(deeplinkParam.getKey());
                 // Links with no productId, or where u0 yields null, are reported and return no
                 // action.
                 if ((productId != null ? StringsKt.toLongOrNull(productId) : null) == null) {
-                        Logger logger = AppLog.logger;
-                        AppLog.report("DeeplinkFactory: similar products link has no usable productId: ".concat(url), null);
+                        Timber.d("DeeplinkFactory: similar products link has no usable productId: ".concat(url));
                         return null;
                 }
                 DeepLinkHost deepLinkHosts = DeepLinkHost.SIMILAR_PRODUCTS;
-                String paramName = deeplinkParam.getParamName();
+                String paramName = deeplinkParam.getKey();
                 List list = kotlin.collections.CollectionsKt.listOf(new Pair<>(paramName, productId));
                 // Only the productId pair is carried over, joined with & after a ? prefix; other
                 // query parameters are dropped.
-                return createAction(Uri.parse("shopapp://" + deepLinkHosts.getHost() + "/" + Joining.joinToString((Iterable) list, "&", "?", null, 28)));
+                return createDeeplink(Uri.parse("shopapp://" + deepLinkHosts.getHostName() + "/" + Helpers.joinItems((Iterable) list, "&", "?", null, 28)));
         }
 }

@@ -17,7 +17,7 @@ public final class VoucherDeeplinkFactory extends DeeplinkFactory {
     @NotNull
     public static final VoucherDeeplinkFactory INSTANCE = new VoucherDeeplinkFactory();
     @NotNull
-    public static final Lazy voucherAlias$delegate = LazyKt.lazy(new IndexedProvider(16));
+    public static final Lazy voucherAlias$delegate = LazyKt.lazy(new LazyValueProvider(16));
     @NotNull
     public static final DeepLinkType voucherType = DeepLinkType.VOUCHER;
 
@@ -61,6 +61,6 @@ public final class VoucherDeeplinkFactory extends DeeplinkFactory {
         // example, a link with only code=ABC yields voucher id ABC.
         List queryParams = CollectionsKt.listOf(new Pair<>(voucherIdParam.getKey(), queryValue));
         // The pairs are joined with "&" and prefixed with "?" after the voucher host.
-        return this.createDeeplink(Uri.parse("shopapp://" + DeepLinkHost.VOUCHER.getHostName() + "/" + Helpers.joinToString$default((Iterable) queryParams, "&", "?", null, 28)));
+        return this.createDeeplink(Uri.parse("shopapp://" + DeepLinkHost.VOUCHER.getHostName() + "/" + Helpers.joinItems((Iterable) queryParams, "&", "?", null, 28)));
     }
 }
