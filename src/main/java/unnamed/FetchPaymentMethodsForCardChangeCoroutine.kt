@@ -1,13 +1,13 @@
 package unnamed
 
 private suspend fun XtraViewModel.FetchPaymentMethodsForCardChangeCoroutine() {
-    when (val result = repository.getPaymentMethods()) {
+    when (val result = config.paymentMethods()) {
         is Result4.Success -> {
-            dispatchAction(PremiumAction.ChangePayment(result.data.data))
+            emitOutputEvent(PremiumAction.ChangePayment(result.data.data))
         }
         is Result4.Error -> {
-            // On failure only the error code is shown, and no payment action is dispatched.
-            showError(result.error.code)
+            // On failure only the error is shown, and no payment action is dispatched.
+            emitEvent(result.error.errorMessage)
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class OnlineVoucherSuccessOnAppearContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final OnlineVoucherSuccessViewModel this$0;
+    final UserLoadingViewModel this$0;
 
-    public OnlineVoucherSuccessOnAppearContinuation(OnlineVoucherSuccessViewModel onlineVoucherSuccessViewModel, ContinuationImpl continuationImpl) {
+    public OnlineVoucherSuccessOnAppearContinuation(UserLoadingViewModel onlineVoucherSuccessViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = onlineVoucherSuccessViewModel;
     }
@@ -23,6 +23,6 @@ public final class OnlineVoucherSuccessOnAppearContinuation extends Continuation
         // Setting the sign bit marks this continuation as being resumed, so onAppear continues
         // from the saved label instead of starting over.
         this.label |= 0x80000000;
-        return this.this$0.onAppear(this);
+        return this.this$0.fetchUser(this);
     }
 }

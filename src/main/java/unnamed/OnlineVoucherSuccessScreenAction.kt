@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
  * Sends OnAppear on each invocation. The scope is not used.
  */
 class OnlineVoucherSuccessScreenAction(
-    private val onUiAction: (OnlineVoucherSuccessUiAction) -> Unit
+    private val onUiAction: (ScreenEvent9) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        onUiAction(OnlineVoucherSuccessUiAction.OnAppear)
+        onUiAction(ScreenEvent9.OnAppear.INSTANCE)
     }
 }
