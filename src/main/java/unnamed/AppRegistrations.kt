@@ -53,6 +53,7 @@ object AppRegistrations {
         factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
         // The favourite toggle's check whether a product is a favourite: the user's repository.
         factory<IoDispatcher> { get<UserBenefitRepository>() }
+        factory<ImageUserSource> { get<UserBenefitRepository>() }
         // The order rating screen's view model (DependencyFactory6 12): the order rating repository,
         // the check that both ratings are set, and its tracking, which the view model does not use.
         factory<RatingSubmitRepository> { get<OrderRatingRepositoryApi>() }

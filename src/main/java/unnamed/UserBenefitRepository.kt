@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.Flow
  * The signed-in user, the user's labels, custom attributes and benefit clubs, and the favourite
  * products ([UserRepositoryImpl]).
  */
-interface UserBenefitRepository : IoDispatcher {
+interface UserBenefitRepository : IoDispatcher, ImageUserSource {
     fun observeUserState(): Flow<User?>
 
     fun observeCurrentUser(): Flow<List<Long>>
 
-    suspend fun fetchUser(): Result4<User>
+    override suspend fun fetchUser(): Result4<User>
 
     suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes>
 

@@ -51,6 +51,9 @@ class UserRepositoryImpl(
             .map { favoriteProducts -> favoriteProducts.map { it.productId } }
             .flowOn(dispatcher)
 
+    /** The signed-in user as [observeUserState] gives it. */
+    override fun getUser(): Flow<User?> = observeUserState()
+
     override suspend fun fetchUser(): Result4<User> {
         // Labels are read before the user. A missing user still returns the generic error with no
         // cause, and the labels go unused.
