@@ -336,9 +336,9 @@ public final class ModuleSetupLambda implements Function1 {
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
-                    // ServiceLocator is registered directly as a factory definition and gets no
-                    // second class. Every later entry in this case is paired with one.
-                    BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ServiceLocator.class), null, factory, kind, secondaryTypes);
+                    // The chat observer (CustomerCareChat) is registered directly as a factory definition and
+                    // gets no second class. Every later entry in this case is paired with one.
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ChatObserver.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                     // The ServiceModule factories H to P come first, then A to F, then Q and G.
                     // Each factory is tied to the class on the same step.

@@ -15,7 +15,6 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import retrofit2.Retrofit
 
 /**
  * The view models that screens ask Koin for and that no module of the tree registers. Koin makes
@@ -61,9 +60,8 @@ object ViewModelModule {
                 params.get(0), params.get(1), params.get(2), params.get(3), params.get(4), get(), get(),
             )
         }
-        // The order summary the checkout loads once an order is placed (its order success call on
-        // the Retrofit services; the repository is the tree's definition).
-        single { ApiCallHandler(get<Retrofit>().create(OrderSuccessApi::class.java)) }
+        // The order summary the checkout loads once an order is placed (the repository is the tree's
+        // definition; its ApiCallHandler is AppRegistrations').
         factory<OrderSummaryRepository> { params -> definition(UseCaseFactory(), params) }
         factory { GetOrderUseCase(get(), get(), get()) }
         factory { CourierTrackingViewModel(get(), get(), get(), get()) }
