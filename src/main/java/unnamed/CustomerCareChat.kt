@@ -35,7 +35,7 @@ class CustomerCareChat(
     private var job: Job? = null
 
     /**
-     * If polling is active, this returns a holder on the same flow and keeps the current session.
+     * If polling is active, this returns a read-only view of the same flow and keeps the current session.
      * Null ids become empty strings.
      */
     override fun observe(paneId: String?, sessionId: String?): Flow<ChatEvent2> {
