@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import org.koin.android.ext.android.inject
 
@@ -7,7 +8,7 @@ import org.koin.android.ext.android.inject
  * The app's base fragment. Each time the fragment comes to the front it reports its screen
  * (trackScreen and trackScreenView, which screens override to send their own events).
  */
-open class BaseFragment2 : Fragment() {
+open class BaseFragment2(@LayoutRes contentLayoutId: Int = 0) : Fragment(contentLayoutId) {
 
     @JvmField
     val subcontentRouter: Lazy<Analytics> = inject()

@@ -5,9 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import cz.ixlatia.app.R
 import androidx.appcompat.app.AppCompatActivity
@@ -24,15 +22,8 @@ import org.koin.android.ext.android.inject
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
-open class BaseFragment() : BaseFragment2() {
-
-    /** The layout a screen names in its constructor; 0 where the screen makes its own view. */
-    @LayoutRes
-    private var contentLayoutId: Int = 0
-
-    constructor(@LayoutRes contentLayoutId: Int) : this() {
-        this.contentLayoutId = contentLayoutId
-    }
+/** [contentLayoutId]: the layout a screen names in its constructor; 0 where the screen makes its own view. */
+open class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : BaseFragment2(contentLayoutId) {
 
     val analyticsManager: Analytics by inject()
 
@@ -164,13 +155,6 @@ open class BaseFragment() : BaseFragment2() {
     /** Sets the screen's views up once its view exists; screens that need it override this. */
     open fun setupViews() {
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        if (contentLayoutId != 0) {
-            inflater.inflate(contentLayoutId, container, false)
-        } else {
-            super.onCreateView(inflater, container, savedInstanceState)
-        }
 
     /** Shows [title] on the screen's toolbar (the view with id toolbar), if it has one. */
     fun updateToolbarTitle(title: String?) {

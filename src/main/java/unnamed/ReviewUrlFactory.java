@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazy value InAppReviewHelper builds with id 4: the link where the app is rated: its store listing.
+ * The lazy value InAppReviewHelper builds with id 4: the link where the app is rated, which is its store
+ * listing (StoreUrlFactory's link).
  * The helper constructs this class with that one id only.
  */
 public final class ReviewUrlFactory implements Function0<String> {
@@ -15,9 +16,6 @@ public final class ReviewUrlFactory implements Function0<String> {
 
     @Override
     public final String invoke() {
-        return "market://details?id=" + APP_ID;
+        return new StoreUrlFactory(1).invoke();
     }
-
-    // The application id the manifest names.
-    private static final String APP_ID = "cz.ixlatia.app";
 }

@@ -18,6 +18,6 @@ public final class StoreUrlFactory implements Function0<String> {
         return "market://details?id=" + APP_ID;
     }
 
-    // The application id the manifest names.
-    private static final String APP_ID = "cz.ixlatia.app";
+    // The application id the manifest names (the helper's other store links use it too).
+    static final String APP_ID = "cz.ixlatia.app";
 }

@@ -15,9 +15,6 @@ public final class WebUrlFactory implements Function0<String> {
 
     @Override
     public final String invoke() {
-        return "https://play.google.com/store/apps/details?id=" + APP_ID;
+        return "https://play.google.com/store/apps/details?id=" + StoreUrlFactory.APP_ID;
     }
-
-    // The application id the manifest names.
-    private static final String APP_ID = "cz.ixlatia.app";
 }
