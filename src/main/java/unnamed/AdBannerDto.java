@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -16,12 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializable banner DTO with ten elements. Every element must be present on decode, though all
@@ -67,7 +58,7 @@ public final class AdBannerDto {
       if (1023 != (seen & 1023)) {
          // 1023 sets bits 0 through 9, one per element. For example, a payload missing
          // impressionId leaves seen at 959, which is 1023 minus 64.
-         PluginExceptionsKt.throwMissingFieldException(seen, 1023, AdBannerDto.AdBannerDtoSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 1023, AdBannerDto.AdBannerDtoSerializer.INSTANCE.getDescriptor());
          // Ends this path so that no field is assigned after a missing field is reported.
          throw null;
       }
@@ -135,7 +126,7 @@ public final class AdBannerDto {
       @Override
       public final Object deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AdBannerDto.AdBannerDtoSerializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         ElementDecoder composite = decoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = AdBannerDto.CHILD_SERIALIZERS;
          // In sequential mode, the decoder supplies every element in declaration order. Each
          // element is read once by index, and seen is set to 1023 directly.
@@ -256,7 +247,7 @@ public final class AdBannerDto {
          // A null value fails here, before anything is written.
          dto.getClass();
          SerialDescriptor descriptor = AdBannerDto.AdBannerDtoSerializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         ElementEncoder composite = encoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = AdBannerDto.CHILD_SERIALIZERS;
          // All ten elements are encoded, in descriptor index order, with nullable fields going
          // through the nullable call.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -15,11 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Wire model with four required fields in fixed element order 0 to 3; banners is a list of
@@ -54,7 +46,7 @@ public final class AdBannersResponse {
      */
     public AdBannersResponse(int seenMask, Long categoryId, String categoryType, String componentType, List banners) {
         if (15 != (seenMask & 0x0f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AdBannersResponseSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 15, AdBannersResponseSerializer.INSTANCE.getDescriptor());
         }
         this.categoryId = categoryId;
         this.categoryType = categoryType;
@@ -78,10 +70,10 @@ public final class AdBannersResponse {
             final PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("kmp.shared.feature.category.data.network.model.response.AdBannersResponseDto", INSTANCE, 4);
             // Every element is required. categoryId must be present even though its value may be
             // null.
-            serialDescriptor.addElement("categoryId", /* isOptional= */ false);
-            serialDescriptor.addElement("categoryType", /* isOptional= */ false);
-            serialDescriptor.addElement("componentType", /* isOptional= */ false);
-            serialDescriptor.addElement("banners", /* isOptional= */ false);
+            serialDescriptor.j("categoryId", /* isOptional= */ false);
+            serialDescriptor.j("categoryType", /* isOptional= */ false);
+            serialDescriptor.j("componentType", /* isOptional= */ false);
+            serialDescriptor.j("banners", /* isOptional= */ false);
 
             descriptor = serialDescriptor;
         }
@@ -91,7 +83,7 @@ public final class AdBannersResponse {
         public final KSerializer<?>[] childSerializers() {
             // Positions must match the element indexes declared in the descriptor.
             final Object[] serializers = new KSerializer[4];
-            serializers[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.nullable(LongSerializer.INSTANCE);
             serializers[1] = StringSerializer2.INSTANCE;
             serializers[2] = StringSerializer2.INSTANCE;
             serializers[3] = lazySerializers[3].getValue();
@@ -110,7 +102,7 @@ public final class AdBannersResponse {
             // Throws NullPointerException on a null value before any output is written.
             value2.getClass();
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeEncoder serialEncoder = encoder.beginStructure(serialDesc);
+            final ElementEncoder serialEncoder = encoder.d_4(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
             // Elements are written in index order, and then the structure is closed.
             serialEncoder.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value2.categoryId);
@@ -125,7 +117,7 @@ public final class AdBannersResponse {
         public final Object deserialize(@NotNull Decoder decoder) {
             int seenMask;
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder serialDecoder = decoder.beginStructure(serialDesc);
+            final ElementDecoder serialDecoder = decoder.d(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
 
             final Long categoryId;

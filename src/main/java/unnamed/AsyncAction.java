@@ -2,12 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface AsyncAction {
     /**
      * The result is nullable, so callers must handle a null return.
      */
     @Nullable
-    Object execute(@NotNull ContinuationImpl continuation);
+    Object execute(@NotNull r26 continuation);
 }

@@ -8,7 +8,6 @@ import kmp.shared.domain.bridge.authentication.model.RegistrationData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Methods taking a continuation follow the Kotlin suspend convention. They return either the

@@ -8,29 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a back-button sheet. Each parameter whose bit is set in defaults is replaced by its
  * default value, then everything goes to SheetContent.
  */
 public final class BackSheetKt {
-    public static final void BackButtonSheet(@Nullable Modifier modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
+    public static final void BackButtonSheet(@Nullable Modifier2 modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
             @Nullable BackButtonPosition backButtonPosition, float elevation, @Nullable List<? extends ToolbarAction> actions,
-            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(726791202);
+        androidx.compose.runtime.c restartComposer = composer.y(726791202);
         // Compose change flags: one bit group per parameter, "defaults" marks parameters left at their default value
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -42,7 +40,7 @@ public final class BackSheetKt {
             currentTitle = screenTitle;
         } else if ((changed & 0x30) == 0) {
             currentTitle = screenTitle;
-            dirty |= restartComposer.changed(screenTitle) ? 32 : 16;
+            dirty |= restartComposer.q(screenTitle) ? 32 : 16;
         } else {
             currentTitle = screenTitle;
         }
@@ -51,7 +49,7 @@ public final class BackSheetKt {
             int heightFlag;
             if ((defaults & 4) == 0) {
                 currentHeight = fixedHeight;
-                if (restartComposer.changed(fixedHeight)) {
+                if (restartComposer.q(fixedHeight)) {
                     heightFlag = 256;
                 } else {
                     heightFlag = 128;
@@ -69,11 +67,11 @@ public final class BackSheetKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // A null position is recorded as -1, so it never matches any enum ordinal.
-            dirty |= restartComposer.changed(backButtonPosition == null ? -1 : backButtonPosition.ordinal()) ? 2048 : 1024;
+            dirty |= restartComposer.u(backButtonPosition == null ? -1 : backButtonPosition.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int elevationFlag;
-            if ((defaults & 0x10) == 0 && restartComposer.changed(elevation)) {
+            if ((defaults & 0x10) == 0 && restartComposer.t(elevation)) {
                 elevationFlag = 16384;
             } else {
                 elevationFlag = 8192;
@@ -85,7 +83,7 @@ public final class BackSheetKt {
         if (actionsDefault == 0) {
             if ((0x30000 & changed) == 0) {
                 // Bit 0x40000 of changed decides which of the two checks is applied to actions.
-                actionsFlag = ((0x40000 & changed) == 0 ? restartComposer.changed(actions) : restartComposer.changedInstance(actions)) ? 131072 : 65536;
+                actionsFlag = ((0x40000 & changed) == 0 ? restartComposer.q(actions) : restartComposer.I(actions)) ? 131072 : 65536;
                 dirty |= actionsFlag;
             }
         } else {
@@ -98,7 +96,7 @@ public final class BackSheetKt {
             currentOnBack = onBackClick;
         } else if ((0x180000 & changed) == 0) {
             currentOnBack = onBackClick;
-            dirty |= restartComposer.changedInstance(onBackClick) ? 1048576 : 524288;
+            dirty |= restartComposer.I(onBackClick) ? 1048576 : 524288;
         } else {
             currentOnBack = onBackClick;
         }
@@ -110,12 +108,12 @@ public final class BackSheetKt {
         // 0x492493 keeps the low bit of every group plus bit 0. The second argument is false only
         // when the result equals 0x492492, meaning every group shows the 01 pattern and bit 0 is
         // clear.
-        if (restartComposer.shouldExecute((0x492493 & finalDirty) != 4793490, finalDirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.C(finalDirty & 1, (0x492493 & finalDirty) != 4793490)) {
+            restartComposer.A0();
             // On this path parameters keep the values passed in, even defaulted ones. Only the
             // height and elevation flag groups are cleared.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.n();
                 if ((defaults & 4) != 0) {
                     finalDirty &= ~0x380;
                 }
@@ -129,7 +127,7 @@ public final class BackSheetKt {
                 // Defaults on this path: empty modifier, null title, remembered measurer, BACK
                 // position, elevation 4.0, empty actions, a stored ConstantSupplier(13) and tag
                 // "backButton".
-                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier2.Companion.Default : currentModifier;
                 if (titleDefault != 0) {
                     currentTitle = null;
                 }
@@ -148,18 +146,18 @@ public final class BackSheetKt {
                 if (onBackDefault != 0) {
                     // The ConstantSupplier is created only when the stored slot holds the
                     // sentinel, so later passes reuse the same instance.
-                    Object remembered = restartComposer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    Object remembered = restartComposer.H();
+                    if (remembered == androidx.compose.runtime.a.a_2.a) {
                         remembered = new ConstantSupplier(13);
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.D(remembered);
                     }
                     currentOnBack = (Function0) remembered;
                 }
                 // On this path the tag is always "backButton", whatever testTag holds.
                 currentTag = "backButton";
             }
-            restartComposer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1297801992, true, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer, 54);
+            restartComposer.a0();
+            CachedComposableLambda title = StateUtilsKt.rememberCachedState(1297801992, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer);
             // Regroups the flags for SheetContent's parameter order. onBack moves from slot 6 to
             // slot 0 (>>18 & 0xe), modifier from slot 0 to 1 (<<3 & 0x70), tag from 7 to 5 (>>6 &
             // 0x70000) and actions from 5 to 6 (<<3 & 0x380000). Height, position and elevation
@@ -169,17 +167,17 @@ public final class BackSheetKt {
                     finalDirty >> 18 & 0xe | 0xc00000 | shifted & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | 0xe000 & finalDirty
                     | 0x70000 & finalDirty >> 6 | shifted & 0x380000);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
             currentPosition = backButtonPosition;
             currentTag = testTag;
             currentActions = actions;
         }
         // The restart lambda stores the original changed and defaults, so a restart resolves the
         // defaults again.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
-            scope.updateScope(new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
-                    currentOnBack, currentTag, changed, defaults));
+            scope.d = new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
+                    currentOnBack, currentTag, changed, defaults);
         }
     }
 
@@ -187,71 +185,71 @@ public final class BackSheetKt {
      * Builds a Surface with the given elevation whose body combines height, content, back button
      * and actions. Flag groups follow this method's parameter order, with content at 0xc00000.
      */
-    public static final void SheetContent(Function0 onBackClick, Modifier modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
-            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(516293540);
+    public static final void SheetContent(Function0 onBackClick, Modifier2 modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
+            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(516293540);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(onBackClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.I(onBackClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.q(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(fixedHeight) ? 256 : 128;
+            dirty |= restartComposer.q(fixedHeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(backButtonPosition == null ? -1 : backButtonPosition.ordinal()) ? 2048 : 1024;
+            dirty |= restartComposer.u(backButtonPosition == null ? -1 : backButtonPosition.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.t(elevation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changed(testTag) ? 131072 : 65536;
+            dirty |= restartComposer.q(testTag) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // Bit 0x200000 of changed decides which of the two checks is applied to actions.
-            dirty |= ((0x200000 & changed) == 0 ? restartComposer.changed(actions) : restartComposer.changedInstance(actions)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? restartComposer.q(actions) : restartComposer.I(actions)) ? 1048576 : 524288;
         }
-        int finalDirty = (changed & 0xc00000) == 0 ? dirty | (restartComposer.changedInstance(content) ? 8388608 : 4194304) : dirty;
-        if (restartComposer.shouldExecute((0x492493 & finalDirty) != 4793490, finalDirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        int finalDirty = (changed & 0xc00000) == 0 ? dirty | (restartComposer.I(content) ? 8388608 : 4194304) : dirty;
+        if (restartComposer.C(finalDirty & 1, (0x492493 & finalDirty) != 4793490)) {
+            restartComposer.A0();
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.n();
             }
-            restartComposer.endDefaults();
+            restartComposer.a0();
             // modifier moves from slot 1 to 0 (>>3 & 0xe) and elevation from slot 4 to 5 (<<3 &
             // 0x70000). Default mask 94 marks arguments 1, 2, 3, 4 and 6, the ones passed as null
             // or zero.
             SurfaceComponentsKt.Surface(modifier, null, 0L, 0L, 0.0F, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-948382849, true, new SheetContentBody(fixedHeight, content, backButtonPosition, onBackClick, testTag, actions), restartComposer, 54),
+                    StateUtilsKt.rememberCachedState(-948382849, new SheetContentBody(fixedHeight, content, backButtonPosition, onBackClick, testTag, actions), restartComposer),
                     restartComposer, finalDirty >> 3 & 0xe | 0xc00000 | 0x70000 & finalDirty << 3, 94);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
-            scope.updateScope(new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed));
+            scope.d = new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed);
         }
     }
 
     /**
      * Draws one toolbar action as a button that uses the action's onClick and enabled flag.
      */
-    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1794873274);
-        int dirty = (restartComposer.changedInstance(toolbarIconAction) ? 4 : 2) | changed;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(1794873274);
+        int dirty = (restartComposer.I(toolbarIconAction) ? 4 : 2) | changed;
+        if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
             ActionButtonKt.Button(toolbarIconAction.onClick, null, toolbarIconAction.enabled, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1775706588, true, new ContentRowBody(toolbarIconAction, 8), restartComposer, 54), restartComposer, 1572864, 58);
+                    StateUtilsKt.rememberCachedState(1775706588, new ContentRowBody(toolbarIconAction, 8), restartComposer), restartComposer, 1572864, 58);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
-            scope.updateScope(new DispatchingComposable(changed, 4, toolbarIconAction));
+            scope.d = new DispatchingComposable(changed, 4, toolbarIconAction);
         }
     }
 }

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import org.koin.core.component.KoinComponent
-import unnamed.UiStateHolder.UiAction
+import unnamed.KoinComponent
 
 abstract class BaseUiModel<State : UiData, Action : UiEvent3, Event : UiEvent, Output : UiAction>(
         private val scope: CoroutineScope

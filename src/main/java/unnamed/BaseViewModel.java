@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.UiStateHolder.UiAction;
 
 /**
  * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -32,7 +28,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 
 	@Override
 	@NotNull
-	public final StateFlow<UiState<State, Event>> getState() {
+	public final ComposeModifier<UiState<State, Event>> getState() {
 		return this.state;
 	}
 
@@ -83,7 +79,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 			obj = mutableStateFlow.getValue();
 			uiState = (UiState) obj;
 			uiState.getClass();
-			list = CollectionsKt.minus(uiState.uiEvents, event);
+			list = CollectionsKt.c0(uiState.uiEvents, event);
 		} while (!mutableStateFlow.compareAndSet(obj, UiState.of(uiState.isLoading, uiState.uiData, list)));
 	}
 

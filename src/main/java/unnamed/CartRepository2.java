@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Cart operations take a continuation last and return Object, the Kotlin suspend calling shape.
@@ -38,10 +37,10 @@ public interface CartRepository2 {
     Object loadCart(@NotNull ContinuationBase continuation);
 
     @NotNull
-    Flow<Cart> observeCart();
+    ValueStream<Cart> observeCart();
 
     @NotNull
-    Flow<CartSnapshotState> observeCartSummary();
+    ValueStream<CartSnapshotState> observeCartSummary();
 
     @Nullable
     Object refreshCart(@NotNull ContinuationBase continuation);

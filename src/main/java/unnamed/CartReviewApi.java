@@ -109,7 +109,7 @@ public final class CartReviewApi extends KtorNetwork implements DataSource5 {
         );
     }
 
-    public CartReviewApi(io.ktor.client.HttpClient continuation3) {
+    public CartReviewApi(Continuation3 continuation3) {
         super(continuation3);
     }
 }

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.category.model.CategoriesComponentType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This takes the continuation last and may return null; the Long argument is optional.

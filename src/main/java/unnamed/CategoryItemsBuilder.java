@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Turns category components into keyed render items. A TABS menu in ROOT mode, or a CONTEXT menu
@@ -22,7 +21,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class CategoryItemsBuilder {
     @NotNull
-    public static List buildItems(@NotNull List list, @Nullable Long contextMenuId, @Nullable Long menuId, @NotNull CategoryMode mode, @Nullable CartSource cartSource, @NotNull ScreenId screenId, @NotNull MutableValue mutableValue, @NotNull Modifier composeModifier, @NotNull MutableValue mutableValue2, @NotNull MutableValue mutableValue3, @NotNull MutableValue mutableValue4, @NotNull z0f mutableSharedFlow) {
+    public static List buildItems(@NotNull List list, @Nullable Long contextMenuId, @Nullable Long menuId, @NotNull CategoryMode mode, @Nullable CartSource cartSource, @NotNull ScreenId screenId, @NotNull MutableValue mutableValue, @NotNull ComposeModifier composeModifier, @NotNull MutableValue mutableValue2, @NotNull MutableValue mutableValue3, @NotNull MutableValue mutableValue4, @NotNull z0f mutableSharedFlow) {
         Object obj;
 
         // Only the first TABS menu counts. If ROOT has none, it still reaches the context-menu
@@ -44,7 +43,7 @@ public final class CategoryItemsBuilder {
             if (tabMenu != null) {
                 // Single-item list keyed "tab-menu-<id>". The full component list goes to
                 // TabMenuContent so the tabs can render the rest themselves.
-                return kotlin.collections.CollectionsKt.listOf(new TimedRequest3("tab-menu-" + tabMenu.getId(), tabMenu.getId(), new TabMenuContent(tabMenu, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
+                return kotlin.collections.c.d(new TimedRequest3("tab-menu-" + tabMenu.getId(), tabMenu.getId(), new TabMenuContent(tabMenu, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
             }
         }
 
@@ -65,7 +64,7 @@ public final class CategoryItemsBuilder {
             if (contextMenu != null) {
                 // Single-item list keyed "context-menu-<id>". Nothing after this point runs for
                 // such a page.
-                return kotlin.collections.CollectionsKt.listOf(new TimedRequest3("context-menu-" + contextMenu.getId(), contextMenu.getId(), new ContextMenuContent(contextMenu, contextMenuId, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
+                return kotlin.collections.c.d(new TimedRequest3("context-menu-" + contextMenu.getId(), contextMenu.getId(), new ContextMenuContent(contextMenu, contextMenuId, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
             }
         }
 
@@ -152,7 +151,7 @@ public final class CategoryItemsBuilder {
             return CollectionsKt.emptyList();
         }
 
-        OrderItemList builder = kotlin.collections.CollectionsKt.createListBuilder();
+        OrderItemList builder = kotlin.collections.c.b();
         ArrayList sellerHeaders = new ArrayList();
         Iterator headerScan = iterable.iterator();
         while (headerScan.hasNext()) {

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Methods that take a continuation follow the Kotlin suspending-call convention: the nullable

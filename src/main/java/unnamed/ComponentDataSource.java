@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style API. Each method takes the caller's continuation last and returns either the
@@ -13,23 +12,23 @@ import kotlin.coroutines.Continuation;
  */
 public interface ComponentDataSource {
     @Nullable
-    Object fetchByParent(@NotNull ComponentSubtype p0, @Nullable Long p1, @NotNull Continuation p2);
+    Object fetchByParent(@NotNull ComponentSubtype p0, @Nullable Long p1, @NotNull BaseContinuation p2);
 
     @Nullable
-    Object fetchByType(@NotNull ComponentSubtype p0, @Nullable Long p1, @NotNull Continuation p2);
+    Object fetchByType(@NotNull ComponentSubtype p0, @Nullable Long p1, @NotNull BaseContinuation p2);
 
     @Nullable
-    Object fetchComponent(@Nullable Long p0, @NotNull Continuation p1);
+    Object fetchComponent(@Nullable Long p0, @NotNull BaseContinuation p1);
 
     @Nullable
-    Object fetchFiltered(@Nullable Long p0, @NotNull ComponentSubtype p1, @Nullable Sort p2, @Nullable Integer p3, @NotNull Continuation p4);
+    Object fetchFiltered(@Nullable Long p0, @NotNull ComponentSubtype p1, @Nullable Sort p2, @Nullable Integer p3, @NotNull BaseContinuation p4);
 
     @Nullable
-    Object fetchSubtypes(@Nullable Long p0, @NotNull Continuation p1);
+    Object fetchSubtypes(@Nullable Long p0, @NotNull BaseContinuation p1);
 
     @Nullable
-    Object fetchAll(@NotNull Continuation p0);
+    Object fetchAll(@NotNull BaseContinuation p0);
 
     @Nullable
-    Object clearCache(@NotNull Continuation p0);
+    Object clearCache(@NotNull BaseContinuation p0);
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable image wrappers. Each builds a request from the URL, then passes the load state and
@@ -21,13 +20,13 @@ public final class ComposeImageLoaders {
             @Nullable PainterSource error, @Nullable PainterSource fallback, @Nullable Function1 onLoading,
             @Nullable Function1 onSuccess, @Nullable ContentAlignment alignment, @Nullable ScaleMode contentScale,
             float alpha, @Nullable ImageColorFilter colorFilter, int filterQuality,
-            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-819451790);
+            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.c group = composer.y(-819451790);
         int dirty;
         // When the caller leaves url's slot at zero, the slot is filled with 4 or 2 from q(url).
         // Any nonzero caller bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (group.changed(url) ? 4 : 2) | changed;
+            dirty = (group.q(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,7 +37,7 @@ public final class ComposeImageLoaders {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= group.changed(modifier) ? 32 : 16;
+            dirty |= group.q(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -49,7 +48,7 @@ public final class ComposeImageLoaders {
             currentDescription = contentDescription;
         } else if ((changed & 0x180) == 0) {
             currentDescription = contentDescription;
-            dirty |= group.changed(contentDescription) ? 256 : 128;
+            dirty |= group.q(contentDescription) ? 256 : 128;
         } else {
             currentDescription = contentDescription;
         }
@@ -59,7 +58,7 @@ public final class ComposeImageLoaders {
         } else if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed chooses I() over q() for the placeholder. Both give the same
             // 2048/1024 encoding.
-            dirty |= ((changed & 0x1000) == 0 ? group.changed(placeholder) : group.changedInstance(placeholder)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? group.q(placeholder) : group.I(placeholder)) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 0x10;
         DisplaySize currentSize;
@@ -68,14 +67,14 @@ public final class ComposeImageLoaders {
             currentSize = size;
         } else if ((changed & 0x6000) == 0) {
             currentSize = size;
-            dirty |= group.changed(size) ? 16384 : 8192;
+            dirty |= group.q(size) ? 16384 : 8192;
         } else {
             currentSize = size;
         }
         int errorDefault = defaults & 0x20;
         if (errorDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                dirty |= ((changed & 0x40000) == 0 ? group.changed(error) : group.changedInstance(error)) ? 131072 : 65536;
+                dirty |= ((changed & 0x40000) == 0 ? group.q(error) : group.I(error)) ? 131072 : 65536;
             }
         } else {
             dirty |= 196608;
@@ -93,7 +92,7 @@ public final class ComposeImageLoaders {
             currentOnLoading = onLoading;
         } else if ((0x6000000 & changed) == 0) {
             currentOnLoading = onLoading;
-            dirtyMain |= group.changedInstance(onLoading) ? 67108864 : 33554432;
+            dirtyMain |= group.I(onLoading) ? 67108864 : 33554432;
         } else {
             currentOnLoading = onLoading;
         }
@@ -101,14 +100,14 @@ public final class ComposeImageLoaders {
         if (successDefault != 0) {
             dirtyMain |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyMain |= group.changedInstance(onSuccess) ? 536870912 : 268435456;
+            dirtyMain |= group.I(onSuccess) ? 536870912 : 268435456;
         }
         int alignmentDefault = defaults & 0x400;
         int dirty1;
         if (alignmentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (group.changed(alignment) ? 4 : 2);
+            dirty1 = changed1 | (group.q(alignment) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -116,7 +115,7 @@ public final class ComposeImageLoaders {
         if (scaleDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= group.changed(contentScale) ? 32 : 16;
+            dirty1 |= group.q(contentScale) ? 32 : 16;
         }
         int alphaDefault = defaults & 0x1000;
         if (alphaDefault != 0) {
@@ -124,13 +123,13 @@ public final class ComposeImageLoaders {
         } else if ((changed1 & 0x180) == 0) {
             // The condition is negated, but the encoding matches the other slots: 256 when
             // t(alpha) is true, 128 otherwise.
-            dirty1 |= !group.changed(alpha) ? 128 : 256;
+            dirty1 |= !group.t(alpha) ? 128 : 256;
         }
         int filterDefault = defaults & 0x2000;
         if (filterDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= group.changed(colorFilter) ? 2048 : 1024;
+            dirty1 |= group.q(colorFilter) ? 2048 : 1024;
         }
         // The quality slot is marked 0x2000 without a comparison. Both paths below clear it with
         // ~0xe000.
@@ -148,13 +147,13 @@ public final class ComposeImageLoaders {
         // 306783378 is 0x12492492, which is the mask 0x12492493 with bit 0 cleared; 9362 is 0x2492
         // in the same way. The expression is false only when every slot holds its lower code (2,
         // 16, 128, ...) and bit 0 is clear. A single slot holding 4 makes it true.
-        if (group.shouldExecute((dirtyMain & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyMain & 1)) {
-            group.startDefaults();
+        if (group.C(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            group.A0();
             int resolvedDirty;
             int resolvedDirty1;
             // On this path every argument is kept as passed, and no default is applied.
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipToGroupEnd();
+            if ((changed & 1) != 0 && !group.h0()) {
+                group.n();
                 resolvedDirty = dirtyMain & ~0x380000;
                 currentPlaceholder = placeholder;
                 currentError = error;
@@ -215,9 +214,9 @@ public final class ComposeImageLoaders {
                 // The fallback painter always takes the error painter here
                 currentFallback = currentError;
             }
-            group.endDefaults();
+            group.a0();
             // The context is only used to look up the image loader.
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.O(ContextKey.localContext);
             // request is null when url is null or empty, and it is passed on as is.
             ImageRequest2 request = buildImageRequest(url, toImageSize(currentSize, group), group);
             ImageLoader2 imageLoader = ImageLoaderProvider.get(context);
@@ -229,7 +228,7 @@ public final class ComposeImageLoaders {
                     | resolvedDirty << 3 & 0xe000 | 0x40000 | resolvedDirty & 0x70000 | 0x200000
                     | resolvedDirty & 0x1c00000 | resolvedDirty & 0xe000000 | resolvedDirty & 0x70000000;
             int shiftedFlags = contentFlags >> 3;
-            ImageLoadState state = new ImageLoadState((ImageModelComparator) group.consume(SharedFlowHolder.bufferedFlow),
+            ImageLoadState state = new ImageLoadState((ImageModelComparator) group.O(SharedFlowHolder.bufferedFlow),
                     imageLoader, request);
             int defaultQuality = RenderDefaults.defaultQuality;
             // With no placeholder, error or fallback painter, the shared default transform is used
@@ -253,7 +252,7 @@ public final class ComposeImageLoaders {
         } else {
             // Skipped path: the passed values are kept so that the restart lambda below gets them
             // unchanged.
-            group.skipToGroupEnd();
+            group.n();
             currentPlaceholder = placeholder;
             currentOnSuccess = onSuccess;
             currentScale = contentScale;
@@ -265,11 +264,11 @@ public final class ComposeImageLoaders {
         }
         // The restart lambda receives the original changed, changed1 and defaults, so a re-run
         // resolves the defaults the same way.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.f scope = group.b0();
         if (scope != null) {
-            scope.updateScope(new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
+            scope.d = new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
                     currentSize, currentError, currentFallback, currentOnLoading, currentOnSuccess, currentAlignment,
-                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults));
+                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults);
         }
     }
 
@@ -280,11 +279,11 @@ public final class ComposeImageLoaders {
             @Nullable String contentDescription, @Nullable DisplaySize size, @Nullable ContentAlignment alignment,
             @Nullable ScaleMode contentScale, float alpha, @Nullable ImageColorFilter colorFilter, int filterQuality,
             @Nullable QuadFunction loadingContent, @Nullable QuadFunction errorContent,
-            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(326626018);
+            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.c group = composer.y(326626018);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.changed(url) ? 4 : 2) | changed;
+            dirty = (group.q(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -295,7 +294,7 @@ public final class ComposeImageLoaders {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= group.changed(modifier) ? 32 : 16;
+            dirty |= group.q(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -306,7 +305,7 @@ public final class ComposeImageLoaders {
             currentDescription = contentDescription;
         } else if ((changed & 0x180) == 0) {
             currentDescription = contentDescription;
-            dirty |= group.changed(contentDescription) ? 256 : 128;
+            dirty |= group.q(contentDescription) ? 256 : 128;
         } else {
             currentDescription = contentDescription;
         }
@@ -317,7 +316,7 @@ public final class ComposeImageLoaders {
             currentSize = size;
         } else if ((changed & 0xc00) == 0) {
             currentSize = size;
-            dirty |= group.changed(size) ? 2048 : 1024;
+            dirty |= group.q(size) ? 2048 : 1024;
         } else {
             currentSize = size;
         }
@@ -328,7 +327,7 @@ public final class ComposeImageLoaders {
         if (alignmentDefault != 0) {
             dirtyMain = dirty | 0xdb6000;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyMain |= group.changed(alignment) ? 8388608 : 4194304;
+            dirtyMain |= group.q(alignment) ? 8388608 : 4194304;
         }
         int scaleDefault = defaults & 0x100;
         ScaleMode currentScale;
@@ -338,7 +337,7 @@ public final class ComposeImageLoaders {
         } else {
             currentScale = contentScale;
             if ((changed & 0x6000000) == 0) {
-                dirtyMain |= group.changed(contentScale) ? 67108864 : 33554432;
+                dirtyMain |= group.q(contentScale) ? 67108864 : 33554432;
             }
         }
         // The 0x30000000 slot is always marked.
@@ -348,7 +347,7 @@ public final class ComposeImageLoaders {
         if (filterDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (group.changed(colorFilter) ? 4 : 2);
+            dirty1 = changed1 | (group.q(colorFilter) ? 4 : 2);
         }
         // Bit 0x10 is always set in dirty1, with no comparison.
         int dirty1Quality = dirty1 | 0x10;
@@ -358,7 +357,7 @@ public final class ComposeImageLoaders {
             dirty1Loading = dirty1 | 0x190;
         } else {
             dirty1Loading = (changed1 & 0x180) == 0
-                    ? dirty1Quality | (group.changedInstance(loadingContent) ? 256 : 128)
+                    ? dirty1Quality | (group.I(loadingContent) ? 256 : 128)
                     : dirty1Quality;
         }
         // 0xc00 is always set in dirty1, whether or not the error slot is compared.
@@ -369,19 +368,19 @@ public final class ComposeImageLoaders {
             dirty1Final = dirty1Loading | 0x6c00;
         } else {
             dirty1Final = (changed1 & 0x6000) == 0
-                    ? dirty1Fixed | (group.changedInstance(errorContent) ? 16384 : 8192)
+                    ? dirty1Fixed | (group.I(errorContent) ? 16384 : 8192)
                     : dirty1Fixed;
         }
         QuadFunction currentError;
         QuadFunction currentLoading;
         ContentAlignment currentAlignment;
         ImageColorFilter currentFilter;
-        if (group.shouldExecute((dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x2493) != 9362, dirtyFinal & 1)) {
-            group.startDefaults();
+        if (group.C(dirtyFinal & 1, (dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x2493) != 9362)) {
+            group.A0();
             int resolvedDirty1;
             // On this path every argument is kept as passed, and no default is applied.
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipToGroupEnd();
+            if ((changed & 1) != 0 && !group.h0()) {
+                group.n();
                 currentAlignment = alignment;
                 currentFilter = colorFilter;
                 currentLoading = loadingContent;
@@ -413,8 +412,8 @@ public final class ComposeImageLoaders {
                 filterQuality = 1;
                 alpha = 1.0F;
             }
-            group.endDefaults();
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            group.a0();
+            Context context = (Context) group.O(ContextKey.localContext);
             ImageRequest2 request = buildImageRequest(url, toImageSize(currentSize, group), group);
             ImageLoader2 imageLoader = ImageLoaderProvider.get(context);
             int shiftedResolved = resolvedDirty1 << 9;
@@ -425,7 +424,7 @@ public final class ComposeImageLoaders {
                     | shiftedResolved & 0x1c00000 | shiftedMain & 0xe000000 | shiftedMain & 0x70000000;
             int extraFlags = resolvedDirty1 << 12 & 0xe000 | dirtyFinal >> 18 & 0x1ffe;
             int shiftedContent = contentFlags >> 3;
-            ImageLoadState state = new ImageLoadState((ImageModelComparator) group.consume(SharedFlowHolder.bufferedFlow),
+            ImageLoadState state = new ImageLoadState((ImageModelComparator) group.O(SharedFlowHolder.bufferedFlow),
                     imageLoader, request);
             int defaultQuality = RenderDefaults.defaultQuality;
             ComposableContent content;
@@ -445,7 +444,7 @@ public final class ComposeImageLoaders {
                     null, currentAlignment, currentScale, alpha, currentFilter, filterQuality, content, group,
                     callFlags, 0);
         } else {
-            group.skipToGroupEnd();
+            group.n();
             currentAlignment = alignment;
             currentError = errorContent;
             currentFilter = colorFilter;
@@ -453,11 +452,11 @@ public final class ComposeImageLoaders {
         }
         // The restart lambda receives the original flag words, so a re-run resolves the defaults
         // the same way.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.f scope = group.b0();
         if (scope != null) {
-            scope.updateScope(new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
+            scope.d = new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
                     currentAlignment, currentScale, alpha, currentFilter, filterQuality, currentLoading, currentError,
-                    changed, changed1, defaults));
+                    changed, changed1, defaults);
         }
     }
 
@@ -467,8 +466,8 @@ public final class ComposeImageLoaders {
      */
     @Nullable
     public static final ImageRequest2 buildImageRequest(@Nullable String url, @Nullable SizeResolver2 size,
-            @Nullable androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            @Nullable androidx.compose.runtime.a composer) {
+        Context context = (Context) composer.O(ContextKey.localContext);
         // The headers are built before the url check, so they are built even when no request
         // results.
         RequestHeaders.Builder headersBuilder = new RequestHeaders.Builder();
@@ -510,12 +509,12 @@ public final class ComposeImageLoaders {
     /**
      * Converts a DisplaySize to pixel dimensions using the local density. A null size gives null.
      */
-    public static final SizeResolver2 toImageSize(DisplaySize size, androidx.compose.runtime.Composer composer) {
+    public static final SizeResolver2 toImageSize(DisplaySize size, androidx.compose.runtime.a composer) {
         // Both return paths call composer.o() after the composer.r() here. Keep them paired.
-        composer.startReplaceGroup(-1359831922);
+        composer.r(-1359831922);
         if (size != null) {
             long packed = size.packedValue;
-            PixelDensity density = (PixelDensity) composer.consume(UiLocals.localDensity);
+            PixelDensity density = (PixelDensity) composer.O(UiLocals.localDensity);
             int widthPx = density.roundToPx(DisplaySize.width(packed));
             int heightPx = density.roundToPx(DisplaySize.height(packed));
             // Each pixel dimension goes through requirePositive before it is wrapped.
@@ -524,10 +523,10 @@ public final class ComposeImageLoaders {
             PixelValidation.requirePositive(heightPx);
             ImageDimension.Pixels height = new ImageDimension.Pixels(heightPx);
             SizeResolver2 sizeResolver = new SizeResolver2(width, height);
-            composer.endReplaceGroup();
+            composer.o();
             return sizeResolver;
         }
-        composer.endReplaceGroup();
+        composer.o();
         return null;
     }
 }

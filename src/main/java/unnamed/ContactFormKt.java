@@ -13,21 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import dev.icerock.moko.resources.StringResource;
 
 public final class ContactFormKt {
     /**
@@ -37,33 +22,33 @@ public final class ContactFormKt {
      * bits.
      */
     public static final void showInputField(String value, Function1 onValueChange, String label, int keyboardType,
-            boolean valid, String errorText, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-2010607827);
-        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
-                | (composer.changed(label) ? 256 : 128) | (composer.changed(valid) ? 16384 : 8192)
-                | (composer.changed(errorText) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+            boolean valid, String errorText, Modifier2 modifier, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.y(-2010607827);
+        int dirty = changed | (composer.q(value) ? 4 : 2) | (composer.I(onValueChange) ? 32 : 16)
+                | (composer.q(label) ? 256 : 128) | (composer.s(valid) ? 16384 : 8192)
+                | (composer.q(errorText) ? 131072 : 65536) | (composer.q(modifier) ? 1048576 : 524288);
         // 599186 is the "same" bit of every slot. The body is skipped only when every compared
         // argument is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (composer.C(dirty & 1, (599187 & dirty) != 599186)) {
             KeyboardSettings eventHandler = new KeyboardSettings(keyboardType, 0, 123);
             FeedbackState.Error error = new FeedbackState.Error(errorText, false);
             // The error is only shown for non-empty, invalid input.
             FeedbackState.Error shownError = valid || value.length() <= 0 ? null : error;
             // Only the change bits of value, onValueChange and label are moved into the callee's
             // slots. The other arguments reach it without change information.
-            ComposeLayouts.titledContentWithAction(value, onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+            ComposeLayouts.titledContentWithAction(value, onValueChange, FillModifier.fillWidth(modifier, 1.0F), false,
                     label, shownError, null, null, eventHandler, null, true, 0, 0, null, null, null, null, composer,
                     dirty & 0x7e | dirty << 9 & 0x70000, 3072, 0, 8378072);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
 
         // The restart lambda re-runs this function with the original changed bits whenever its
         // scope is invalidated.
-        ScopeUpdateScope block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.b0();
         if (block != null) {
-            block.updateScope(new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
-                    changed));
+            block.d = new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
+                    changed);
         }
     }
 
@@ -71,37 +56,37 @@ public final class ContactFormKt {
      * Shows the notice text with its links made clickable. Only gdprUrl is tracked for skipping.
      */
     public static final void showGdprNotice(String gdprUrl, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(467005449);
-        int dirty = (composer.changed(gdprUrl) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LinkOpener openLink = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
-            String noticeText = StringResourceKt.stringResource(Strings.gdprNoticeText, new Object[]{gdprUrl}, composer, 0);
+        ComposerImpl composer = parentComposer.y(467005449);
+        int dirty = (composer.q(gdprUrl) ? 4 : 2) | changed;
+        if (composer.C(dirty & 1, (dirty & 3) != 2)) {
+            LinkOpener openLink = (LinkOpener) composer.O(CompositionLocals.linkOpener);
+            String noticeText = StringLookup.format(Strings.gdprNoticeText, new Object[]{gdprUrl}, composer);
             int stable = ThemeDefaults.stable;
             long linkColor = ThemeDefaults.colors(composer).accent;
-            boolean openLinkChanged = composer.changedInstance(openLink);
+            boolean openLinkChanged = composer.I(openLink);
             // The cached click handler is rebuilt only when openLink changes or the slot is still
             // empty. Otherwise recomposition would hand parseLinks a new lambda each time.
-            Object onLinkClick = composer.rememberedValue();
-            if (openLinkChanged || onLinkClick == Composer.Companion.getEmpty()) {
+            Object onLinkClick = composer.H();
+            if (openLinkChanged || onLinkClick == Composer.Companion.a) {
                 onLinkClick = new LinkClickLambda(openLink, 1);
-                composer.updateRememberedValue(onLinkClick);
+                composer.D(onLinkClick);
             }
             // Links found in the formatted text are coloured with the theme accent, and clicks go
             // to onLinkClick.
-            AnnotatedString styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
-            ((TextStyles) composer.consume(TypographyLocals.bodyStyles)).getClass();
-            TextStyle textStyle = TextStyles.caption(composer);
+            StyledText styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
+            ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
+            TextStyle3 textStyle = TextStyles.caption(composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composer).textSecondary);
             ComposeSections.SectionContent(styledString, textStyle,
-                    SharedComposeHelpers.withTestTag(Modifier.Companion, "weDoNotDeliverGdpr", composer),
+                    SharedComposeHelpers.withTestTag(Modifier2.Companion.INSTANCE, "weDoNotDeliverGdpr", composer),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
 
-        ScopeUpdateScope block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.b0();
         if (block != null) {
-            block.updateScope(new NoticeRestartLambda(gdprUrl, changed, 3));
+            block.d = new NoticeRestartLambda(gdprUrl, changed, 3);
         }
     }
 
@@ -111,28 +96,28 @@ public final class ContactFormKt {
     public static final void showContactSheet(@NotNull UiData36 uiData,
             @NotNull Function1<? super DeliveryPointEvent, Unit> onEvent, @Nullable Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer.startRestartGroup(1096385415);
-        int dirty = (composer.changedInstance(uiData) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
+        ComposerImpl composer = parentComposer.y(1096385415);
+        int dirty = (composer.I(uiData) ? 4 : 2) | changed | (composer.I(onEvent) ? 32 : 16);
         int unchanged = 0;
         // Mask 0x13 covers bit 0 plus the uiData and onEvent slots. 18 means both are unchanged.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             // Only a change of onEvent recreates the dismiss lambda. A new uiData reuses it.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object onDismiss = composer.rememberedValue();
-            if (onEventChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
+            Object onDismiss = composer.H();
+            if (onEventChanged != 0 || onDismiss == Composer.Companion.a) {
                 onDismiss = new DismissLambda(17, onEvent);
-                composer.updateRememberedValue(onDismiss);
+                composer.D(onDismiss);
             }
             BottomSheets.modalSheet((Function0) onDismiss, null, false, true, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-801334501, true, new ComposeLambdaDispatcher7(2, uiData, onEvent), composer, 54),
+                    StateUtilsKt.composableLambda(-801334501, new ComposeLambdaDispatcher7(2, uiData, onEvent), composer),
                     composer, 12585984, 118);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
 
-        ScopeUpdateScope block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.b0();
         if (block != null) {
-            block.updateScope(new SheetRestartLambda(uiData, changed, 16, onEvent));
+            block.d = new SheetRestartLambda(uiData, changed, 16, onEvent);
         }
     }
 
@@ -140,64 +125,64 @@ public final class ContactFormKt {
      * Column with title, subtitle, contact-type selector, the field for the selected type, the
      * notice and a confirm button.
      */
-    public static final void showContactForm(UiData36 uiData, Function1 onEvent, Modifier modifier,
+    public static final void showContactForm(UiData36 uiData, Function1 onEvent, Modifier2 modifier,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-187529934);
+        ComposerImpl composer = parentComposer.y(-187529934);
         // 0x180 marks the modifier slot as unchanged, so skipping depends only on uiData and
         // onEvent.
-        int dirty = changed | (composer.changedInstance(uiData) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion andThen = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(andThen, 1.0F), 16.0F, 8.0F);
+        int dirty = changed | (composer.I(uiData) ? 4 : 2) | (composer.I(onEvent) ? 32 : 16) | 0x180;
+        Modifier2 usedModifier;
+        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2.Companion andThen = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), Alignment.Companion.getStart(),
+            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(
+                    new Arrangement2.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and
             // modifier, in that order.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+            UiNode.companion.getClass();
             // With no applier the node can't be emitted. This path always ends in an exception.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a_4 == null) {
+                Strings.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(LayoutNodes.constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, UiNode.Companion.setLocalMap);
+            NodeUpdater.set(composer, keyHash, UiNode.Companion.setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResourceKt.stringResource(Strings.contactFormTitle, composer, 0);
-            ((TextStyles3) composer.consume(TypographyLocals.headingStyles)).getClass();
-            TextStyle titleStyle = TextStyles3.title(composer);
+            NodeUpdater.set(composer, materializedModifier, UiNode.Companion.setModifier);
+            String title = StringLookup.get(Strings.contactFormTitle, composer);
+            ((TextStyles3) composer.O(TypographyLocals.headingStyles)).getClass();
+            TextStyle3 titleStyle = TextStyles3.title(composer);
             // The order of the options sets the order of the segments: EMAIL first, PHONE second.
             DsSingleChoiceSegmentedButtonRowOption[] options = new DsSingleChoiceSegmentedButtonRowOption[2];
             ComposeSections.LabeledSectionContent(title, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
-            String subtitle = StringResourceKt.stringResource(Strings.contactFormSubtitle, composer, 0);
-            ((TextStyles) composer.consume(TypographyLocals.bodyStyles)).getClass();
-            TextStyle subtitleStyle = TextStyles.body(composer);
+            String subtitle = StringLookup.get(Strings.contactFormSubtitle, composer);
+            ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
+            TextStyle3 subtitleStyle = TextStyles.body(composer);
             int stable = ThemeDefaults.stable;
             long subtitleColor = ThemeDefaults.colors(composer).textSecondary;
             ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColorDefaults(subtitleColor),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             ContactType contactType = ContactType.EMAIL;
-            StringResource emailLabel = Strings.emailLabel;
-            String emailText = StringResourceKt.stringResource(emailLabel, composer, 0);
+            TextResource emailLabel = Strings.emailLabel;
+            String emailText = StringLookup.get(emailLabel, composer);
             options[0] = new DsSingleChoiceSegmentedButtonRowOption<>(contactType, emailText, null, null, 28);
             ContactType contactType2 = ContactType.PHONE;
-            StringResource phoneLabel = Strings.phoneLabel;
-            String phoneText = StringResourceKt.stringResource(phoneLabel, composer, 0);
+            TextResource phoneLabel = Strings.phoneLabel;
+            String phoneText = StringLookup.get(phoneLabel, composer);
             options[1] = new DsSingleChoiceSegmentedButtonRowOption<>(contactType2, phoneText, null, null, 28);
             List listListOf = CollectionsKt.listOf(options);
             ContactType selectedType = uiData.selectedContactType;
@@ -205,14 +190,14 @@ public final class ContactFormKt {
             // reads "changed" (32).
             int eventFlags = dirty & 0x70;
             int onEventChanged = eventFlags == 32 ? 1 : 0;
-            Object onSelect = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object onSelect = composer.H();
+            Object empty = Composer.Companion.a;
             if (onEventChanged != 0 || onSelect == empty) {
                 onSelect = new SelectionLambda(8, onEvent);
-                composer.updateRememberedValue(onSelect);
+                composer.D(onSelect);
             }
             SelectableItemListKt.SelectableItemList(listListOf, selectedType, (Function1) onSelect,
-                    SizeKt.fillMaxWidth(andThen, 1.0F), composer, 3080);
+                    FillModifier.fillWidth(andThen, 1.0F), composer, 3080);
             // Maps ordinals to the case numbers 1 and 2. Any other constant reaches the default
             // branch and throws.
             int[] switchMap = WhenMappings.$SwitchMap$unnamed$ContactType;
@@ -222,42 +207,42 @@ public final class ContactFormKt {
                     // Each branch has its own group key, so switching type replaces the field
                     // instead of reusing the other field's slots. The Z(false) call closes the
                     // group.
-                    composer.startReplaceGroup(-356846672);
+                    composer.r(-356846672);
                     String email = uiData.email;
                     int emailChanged = eventFlags == 32 ? 1 : 0;
-                    Object onEmailChange = composer.rememberedValue();
+                    Object onEmailChange = composer.H();
                     if (emailChanged != 0 || onEmailChange == empty) {
                         onEmailChange = new TextChangeLambda(5, onEvent);
-                        composer.updateRememberedValue(onEmailChange);
+                        composer.D(onEmailChange);
                     }
                     Function1 emailCallback = (Function1) onEmailChange;
-                    String emailFieldLabel = StringResourceKt.stringResource(emailLabel, composer, 0);
+                    String emailFieldLabel = StringLookup.get(emailLabel, composer);
                     boolean emailValid = uiData.emailValid;
-                    String emailError = StringResourceKt.stringResource(Strings.invalidEmailText, composer, 0);
-                    Modifier emailModifier = SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverEmailField",
+                    String emailError = StringLookup.get(Strings.invalidEmailText, composer);
+                    Modifier2 emailModifier = SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverEmailField",
                             composer);
                     unchanged = 0;
                     // 3072 marks the keyboardType slot as static, which lets showInputField skip
                     // on unchanged text.
                     showInputField(email, emailCallback, emailFieldLabel, 6, emailValid, emailError, emailModifier,
                             composer, 3072);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                     break;
                 }
                 case 2: {
-                    composer.startReplaceGroup(-356828830);
+                    composer.r(-356828830);
                     String phone = uiData.phone;
                     int phoneChanged = eventFlags == 32 ? 1 : 0;
-                    Object onPhoneChange = composer.rememberedValue();
+                    Object onPhoneChange = composer.H();
                     if (phoneChanged != 0 || onPhoneChange == empty) {
                         onPhoneChange = new PhoneChangeLambda(4, onEvent);
-                        composer.updateRememberedValue(onPhoneChange);
+                        composer.D(onPhoneChange);
                     }
-                    showInputField(phone, (Function1) onPhoneChange, StringResourceKt.stringResource(phoneLabel, composer, 0), 4,
-                            uiData.phoneValid, StringResourceKt.stringResource(Strings.invalidPhoneText, composer, 0),
+                    showInputField(phone, (Function1) onPhoneChange, StringLookup.get(phoneLabel, composer), 4,
+                            uiData.phoneValid, StringLookup.get(Strings.invalidPhoneText, composer),
                             SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverPhoneField", composer), composer,
                             3072);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                     unchanged = 0;
                     break;
                 }
@@ -282,30 +267,30 @@ public final class ContactFormKt {
                     return;
             }
 
-            String confirmText = StringResourceKt.stringResource(Strings.confirmText, composer, 0);
+            String confirmText = StringLookup.get(Strings.confirmText, composer);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
-            Modifier buttonModifier = SharedComposeHelpers.withTestTag(SizeKt.fillMaxWidth(andThen, 1.0F),
+            Modifier2 buttonModifier = SharedComposeHelpers.withTestTag(FillModifier.fillWidth(andThen, 1.0F),
                     "weDoNotDeliverConfirmButton", composer);
             int confirmChanged = eventFlags == 32 ? 1 : unchanged;
-            Object onConfirm = composer.rememberedValue();
+            Object onConfirm = composer.H();
             if (confirmChanged != 0 || onConfirm == empty) {
                 onConfirm = new ConfirmLambda(7, onEvent);
-                composer.updateRememberedValue(onConfirm);
+                composer.D(onConfirm);
             }
             Button2.primaryButton((Function0) onConfirm, confirmText, buttonModifier, enabled, null, null, null,
                     buttonSizeEntry, null, false, composer, 12582912, 880);
             // Closes the column node opened above.
-            composer.endNode();
+            composer.Z(true);
             // The restart lambda receives the modifier actually used on this pass.
             usedModifier = andThen;
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             usedModifier = modifier;
         }
 
-        ScopeUpdateScope block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.b0();
         if (block != null) {
-            block.updateScope(new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier));
+            block.d = new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier);
         }
     }
 

@@ -9,13 +9,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public interface ContentHost {
     /**
      * Bit 0 of i means str was omitted, so it becomes null.
      */
-    static void setWrappedContentDefault(ContentHost contentHost, String str, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
+    static void setWrappedContentDefault(ContentHost contentHost, String str, ComposableContent6 composableContent6, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -41,12 +40,12 @@ public interface ContentHost {
     /**
      * Throws unless overridden.
      */
-    default void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
+    default void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull ComposableContent6 composableContent6) {
         throw new IllegalStateException("The method is not implemented");
     }
 
-    default void setWrappedContent(@Nullable Object flowCollector, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
+    default void setWrappedContent(@Nullable Object flowCollector, @NotNull ComposableContent6 composableContent6) {
         ComposableWrapper composableWrapper = new ComposableWrapper(composableContent6, 1);
-        setContent(flowCollector, null, ComposableLambdaKt.composableLambdaInstance(1691919627, true, composableWrapper));
+        setContent(flowCollector, null, new ComposableContent6(1691919627, composableWrapper, true));
     }
 }

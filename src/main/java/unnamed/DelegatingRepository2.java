@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import cz.ixlatia.domain.repository.PremiumRepository;
 
 /**
  * Meets PaymentMethodsRepository by forwarding load to a PremiumRepository with the same

@@ -5,7 +5,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.DeserializationStrategy;
 
 public interface ElementDecoder {
    @NotNull

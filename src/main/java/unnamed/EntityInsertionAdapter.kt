@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 /**
  * Binds entities to a shared statement and executes it, adding up the counts the statement reports.
  * @param T entity type.
  * @param database The database the statement belongs to.
  */
-public abstract class EntityInsertionAdapter<T>(database: RoomDatabase) : SharedSqliteStatement(database) {
+public abstract class EntityInsertionAdapter<T>(database: AppDatabase) : SharedSqliteStatement(database) {
 
     /**
      * Called to bind the values of an entity into the given statement.

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.user.model.User;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * fetchUser suspends for a single result; getUser yields a stream of User values.

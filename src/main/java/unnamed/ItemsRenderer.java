@@ -23,7 +23,7 @@ public final class ItemsRenderer implements Function1 {
         // wins, so branch order matters for a model that matches several types.
         for (HomepageSectionModel section : (ArrayList<HomepageSectionModel>) this.items) {
             String key = section.key;
-            BaseViewModel uiModel = section.uiModel;
+            BaseUiModel uiModel = section.uiModel;
             boolean isLoading = uiModel instanceof LoadingUiModel;
             boolean compact = this.compact;
             // Loading sections use addLoadingItem, and in compact mode they are dropped entirely.

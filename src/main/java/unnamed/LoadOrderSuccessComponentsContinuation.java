@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.ordercompletion.domain.usecase.LoadOrderCompletionInitialDataUseCaseImpl", f = "LoadOrderCompletionInitialDataUseCaseImpl.kt", l = {52}, m = "loadOrderSuccessComponents", v = 2)
 public final class LoadOrderSuccessComponentsContinuation extends ContinuationImpl {

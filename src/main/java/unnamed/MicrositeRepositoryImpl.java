@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.domain.repository.MicrositeRepository;
 
 /**
  * Passes fetch straight to the binding. The result, suspension and any exception come from it

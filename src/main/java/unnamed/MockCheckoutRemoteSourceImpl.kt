@@ -65,12 +65,12 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
         // of latency and can cancel while waiting. Every public method here waits this long at
         // least once.
         delay(2000)
-        // The Success wrapper uses httpCode 200 and ResponseSource.NETWORK, so the mapped
+        // The Success wrapper uses responseCode 200 and ResponseSource.NETWORK, so the mapped
         // result reports a network origin rather than a cached one.
         val response = ApiResponseMapper.toApiResult(
             ApiResponseWithError.Success(
-                httpCode = 200,
-                content = CheckoutResponseDto(
+                responseCode = 200,
+                data = CheckoutResponseDto(
                     checkout = CheckoutDto(
                         sections = CheckoutFormSectionsDto(
                             address = CheckoutSectionWrapperDto(
@@ -157,7 +157,7 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
                                 CheckoutCalculationDto(
                                     total = PriceDto(
                                         amount = 1111.0,
-                                        currencyCode = "CZK"
+                                        currency = "CZK"
                                     ),
                                     estimatedGoodsPrice = "4 655 Kč",
                                     estimatedTotalPrice = "3 346 Kč",
@@ -180,9 +180,9 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
                                 )
                             ),
                             congratulations = null,
-                            announcements = CheckoutSectionWrapperDto(CheckoutAnnouncementsDto(values = emptyList())),
-                            agreements = CheckoutSectionWrapperDto(CheckoutAgreementsDto(values = emptyList())),
-                            termsAndConditions = CheckoutSectionWrapperDto(CheckoutTermsAndConditionsListDto(values = emptyList())),
+                            announcements = CheckoutSectionWrapperDto(CheckoutAnnouncementsDto(announcements = emptyList())),
+                            agreements = CheckoutSectionWrapperDto(CheckoutAgreementsDto(agreements = emptyList())),
+                            termsAndConditions = CheckoutSectionWrapperDto(CheckoutTermsAndConditionsListDto(termsAndConditions = emptyList())),
                             tips = CheckoutSectionWrapperDto(
                                 CheckoutTipsDto(
                                     state = null,
@@ -326,8 +326,8 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
         // Every submit therefore maps from the same payment-setup state.
         val dto = SubmitResponseMapper.toResult(
             apiResponse = ApiResponse.Success(
-                httpCode = 200,
-                content = CheckoutSubmitResponseDto(
+                responseCode = 200,
+                data = CheckoutSubmitResponseDto(
                     submitState = SubmitStatusDto.PAYMENT_SETUP,
                     order = null,
                     redirect = null,

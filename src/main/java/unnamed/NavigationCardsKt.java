@@ -8,21 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -35,38 +20,38 @@ public final class NavigationCardsKt {
      * omitted and bit 0x100 means `isSelected` was omitted.
      */
     public static final void NavigationItemCard(@NotNull String title, @Nullable String imageUrl, @NotNull Function0<Unit> onClick,
-            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier modifier,
-            @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier2 modifier,
+            @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1539493948);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.c composerImpl = composer.y(1539493948);
+        NodeApplier applier = composerImpl.a_4;
         // Each parameter owns a 3-bit field in `dirty`, starting at bit 1 for `title`. A field
         // already set by the caller in `changed` is kept; otherwise it gets the higher value (4,
         // 32, 256, …) when the check on the argument returns true and the lower one (2, 16, 128,
         // …) when it does not.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.q(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.q(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composerImpl.I(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(testTag) ? 2048 : 1024;
+            dirty |= composerImpl.q(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(imageTestTag) ? 16384 : 8192;
+            dirty |= composerImpl.q(imageTestTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(titleTestTag) ? 131072 : 65536;
+            dirty |= composerImpl.q(titleTestTag) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.q(modifier) ? 1048576 : 524288;
         }
         // An omitted `imageType` fills its field with both bits (0xC00000), so no check runs for
         // it. A null `imageType` is checked as ordinal -1.
@@ -74,7 +59,7 @@ public final class NavigationCardsKt {
         int imageTypeFlags = 12582912;
         if (imageTypeDefault == 0) {
             if ((0xc00000 & changed) == 0) {
-                imageTypeFlags = composerImpl.changed(imageType == null ? -1 : imageType.ordinal()) ? 8388608 : 4194304;
+                imageTypeFlags = composerImpl.u(imageType == null ? -1 : imageType.ordinal()) ? 8388608 : 4194304;
                 dirty |= imageTypeFlags;
             }
         } else {
@@ -84,12 +69,12 @@ public final class NavigationCardsKt {
         if (selectedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(isSelected) ? 67108864 : 33554432;
+            dirty |= composerImpl.s(isSelected) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 keeps bit 0 plus the lower bit of each of the nine fields. The body
         // is skipped only when bit 0 is clear and every field holds its lower value, which gives
         // 0x2492492 = 38347922.
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composerImpl.C(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             NavigationItemImageType resolvedType;
             // Omitted arguments resolve here: the image type becomes RICH and the card is
             // unselected.
@@ -105,139 +90,139 @@ public final class NavigationCardsKt {
             CornerShape cardShape = shapes.categoryCard;
             long background;
             if (isSelected) {
-                composerImpl.startReplaceGroup(1403790213);
+                composerImpl.r(1403790213);
                 int stable = ThemeDefaults.stable;
                 ThemeColors colors = ThemeDefaults.colors(composerImpl);
                 // `imageType` is overwritten with the resolved value, so the restarter below
                 // receives RICH rather than null when the type was omitted.
                 imageType = resolvedType;
                 background = colors.selectedBackground;
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             } else {
                 imageType = resolvedType;
-                composerImpl.startReplaceGroup(1403829180);
+                composerImpl.r(1403829180);
                 int stable = ThemeDefaults.stable;
                 background = ThemeDefaults.palette(composerImpl).cardBackground;
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
             long borderColor;
             if (isSelected) {
-                composerImpl.startReplaceGroup(1403909253);
+                composerImpl.r(1403909253);
                 int stable = ThemeDefaults.stable;
                 borderColor = ThemeDefaults.colors(composerImpl).selectedBorder;
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(1403948065);
+                composerImpl.r(1403948065);
                 int stable = ThemeDefaults.stable;
                 borderColor = ThemeDefaults.colors(composerImpl).border;
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0f, true, new AlignmentProvider(4));
+            Arrangement2.SpacedAligned arrangement = new Arrangement2.SpacedAligned(2.0f, true, new AlignmentProvider(4));
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
             // the clip to `cardShape`. `clickable` sits inside the clip. Padding of 2 and the test
             // tag are applied last.
-            Modifier cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ClipKt.clip(
+            Modifier2 cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
                     BorderModifier.border(1.0f, borderColor, ByteStreams.background(ShadowModifier.shadow(modifier, 2.0f, cardShape,
                     false, 0L, 0L, 28), background, cardShape), cardShape), cardShape), onClick, null, 28), 2.0f, 2.0f, 2.0f,
                     0.0f, 8), testTag, composerImpl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement,
+                    PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ApplierState localMap = composerImpl.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.createNode(constructor);
+                composerImpl.K(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
             // The column node receives its measure policy, local map, key hash and modifier in
             // this order. The image box repeats the same sequence below.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(localMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
+            ServiceFactory4 setLocalMap = ComposeNode.Companion.setLocalMap;
+            ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(keyHashValue, setKeyHash);
+            ServiceFactories5 setKeyHash = ComposeNode.Companion.setKeyHash;
+            ByteStreams.update(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.afterKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(materializedModifier, setModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            ByteStreams.update(composerImpl, materializedModifier, setModifier);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             // The image box spans the full width with width/height = 1.15. For example, a width of
             // 115 gives a height of 100.
-            Modifier ratioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.15f, false);
+            Modifier2 ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
             int stable = ThemeDefaults.stable;
-            Modifier imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
+            Modifier2 imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
+            BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            ApplierState boxLocalMap = composerImpl.U();
+            Modifier2 materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(boxPolicy, setMeasurePolicy);
-            composerImpl.apply(boxLocalMap, setLocalMap);
+            ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
+            ByteStreams.update(composerImpl, boxLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            composerImpl.apply(materializedBoxModifier, setModifier);
+            ByteStreams.update(composerImpl, materializedBoxModifier, setModifier);
             // RICH fills the box with 8 of padding. ICON is centred, full width, 40 high and
             // tinted with `iconTint`. In both cases a null `imageUrl` passes a null source.
             switch (imageType) {
                 case RICH:
-                    composerImpl.startReplaceGroup(-274823458);
+                    composerImpl.r(-274823458);
                     ComposeImageLoaders.ImageWithPlaceholder(imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null,
-                            SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0f), imageTestTag,
+                            SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(FillModifier.fillMaxSizeModifier, 8.0f), imageTestTag,
                             composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32764);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Z(false);
                     break;
                 case ICON:
-                    composerImpl.startReplaceGroup(70720806);
+                    composerImpl.r(70720806);
                     String resolvedUrl = imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null;
                     long tint = ThemeDefaults.palette(composerImpl).iconTint;
                     TintFilter tintFilter = new TintFilter(tint, 5);
-                    Alignment center = Alignment.Companion.getCenter();
+                    AlignmentValue center = PlacementStrategy.Alignments.CENTER;
                     ComposeImageLoaders.ImageWithPlaceholder(resolvedUrl, SharedComposeHelpers.testTag(FillModifier.height(
-                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
+                            FillModifier.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
                             imageTestTag, composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0,
                             composerImpl, 0, 0, 24572);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposablesKt.noWhenBranch(composerImpl, -274825083, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, -274825083, false);
             }
-            composerImpl.endNode();
+            composerImpl.Z(true);
             // Forwards two fields to the title call. `title`'s field stays in bits 1–3.
             // `titleTestTag`'s field moves from bits 16–18 down to bits 4–6 (0x70000 >> 12 =
             // 0x70). 0x180 fills bits 7–8.
             NavigationCards.renderCategorySection(dirty & 0xe | 0x180 | dirty >> 12 & 0x70, 0,
                     PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0f, 2.0f, 1), composerImpl, title, titleTestTag);
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // The restarter keeps the original `changed` and `defaults` but the possibly resolved
         // `imageType` and `isSelected`.
         NavigationItemImageType finalImageType = imageType;
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
-                    finalImageType, isSelected, changed, defaults));
+            scope.d = new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
+                    finalImageType, isSelected, changed, defaults);
         }
     }
 
@@ -246,14 +231,14 @@ public final class NavigationCardsKt {
      * selected.
      */
     public static final void CategoryCard(@NotNull NavigationTabItem.Category item, @NotNull Function0 onClick,
-            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1082647755);
+            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(1082647755);
         // Three 3-bit fields for `item`, `onClick` and `modifier`. Here the caller's bits are
         // OR-ed in rather than replacing the check.
-        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 plus the lower bit of each of the three fields. The body is skipped
         // only when the result equals 0x92 = 146.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             String name = item.getName();
             // A missing category name renders as an empty title.
             String title = name == null ? "" : name;
@@ -265,11 +250,11 @@ public final class NavigationCardsKt {
                     "navigationVerticalCardImage", "navigationVerticalCardText", modifier, imageType, false, composerImpl,
                     dirty << 3 & 0x380 | 0x36000 | dirty << 12 & 0x380000, 256);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(changed, 1, item, onClick, modifier));
+            scope.d = new ComposableRestarter(changed, 1, item, onClick, modifier);
         }
     }
 
@@ -277,7 +262,7 @@ public final class NavigationCardsKt {
      * Sums a term derived from the title text style, `itemGap`, `itemSpacing` and a fixed
      * 81.04348. Changing the card's padding or image ratio does not change this value.
      */
-    public static final float measureCardHeight(@Nullable androidx.compose.runtime.Composer composer) {
+    public static final float measureCardHeight(@Nullable androidx.compose.runtime.a composer) {
         float itemGap = NavigationCards.itemGap;
         return Inference.dpToPx(NavigationCards.textStyle(composer), 2, composer, 48) + itemGap + NavigationCards.itemSpacing
                 + 81.04348f;

@@ -12,16 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -31,11 +21,11 @@ public final class NavigationTabItemUi {
     * Draws one tab as a row: an optional 24-unit square image, then the optional name. The click
     * action captures both onClick and item.
     */
-   public static final void drawNavigationTabItem(@NotNull NavigationTabItem item, @NotNull Function1<? super String, Unit> onClick, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
-      androidx.compose.runtime.Composer composer = $composer.startRestartGroup(661597492);
-      int dirty = (composer.changedInstance(item) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
+   public static final void drawNavigationTabItem(@NotNull NavigationTabItem item, @NotNull Function1<? super String, Unit> onClick, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+      androidx.compose.runtime.c composer = $composer.y(661597492);
+      int dirty = (composer.I(item) ? 4 : 2) | $changed | (composer.I(onClick) ? 32 : 16);
 
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composer.C(dirty & 1, (dirty & 19) != 18)) {
          long backgroundColor = ((ThemeDefaults.Palette)null).background(composer);
          NavigationItemImageType imageType;
          // Only Category, Inspiration and Brand carry an image type. A Recipe has none, so its
@@ -57,52 +47,52 @@ public final class NavigationTabItemUi {
          }
 
          CornerShape shape = SpacingValues.spacingSet.medium;
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier background = ComposeUtils.background(ClipKt.clip(companion, shape), backgroundColor, RectangleShapeKt.getRectangleShape());
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier background = ComposeUtils.background(ComposeUtils.clip(companion, shape), backgroundColor, DensityDefaults.shape);
          // The click action is rebuilt when onClick or item changes; otherwise the stored one is
          // reused.
-         boolean changed = (dirty & 112) == 32 | composer.changedInstance(item);
-         Object clickAction = composer.rememberedValue();
-         if (changed || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+         boolean changed = (dirty & 112) == 32 | composer.I(item);
+         Object clickAction = composer.H();
+         if (changed || clickAction == androidx.compose.runtime.a.Companion.a) {
             clickAction = new ItemClickLambda(12, onClick, item);
-            composer.updateRememberedValue(clickAction);
+            composer.D(clickAction);
          }
 
          // The test tag comes from the item id, e.g. an id of 42 gives "category-42".
-         Modifier rowModifier = NavigationTabItemUiModifiers.rowModifier(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer));
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
+         RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.defaults.centerVertically, composer, 48);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         LocalValueMap localValues = composer.U();
+         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
          // A layout node can be emitted only when the composer has an applier.
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.applier == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
          // Emit the row layout node, creating it when the composer is inserting
-         composer.startReusableNode();
+         composer.l();
          // A node is created only while inserting. Otherwise the existing node is reused, and the
          // setters below update it.
-         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composer.S) {
+            composer.K(NodeConstructors.layoutNode);
          } else {
-            composer.useNode();
+            composer.h();
          }
 
-         composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUtils.setValue(composer, rowPolicy, UiNode.Setters.measurePolicy);
+         ComposeUtils.setValue(composer, localValues, UiNode.Setters.localValues);
+         ComposeUtils.setValue(composer, compositeKeyHash, UiNode.Setters.compositeKeyHash);
          ComposeUtils.updateCompositeKeyHash(composer);
-         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+         ComposeUtils.setValue(composer, materialized, UiNode.Setters.modifier);
          String image = item.getImage();
          // Present and absent cases use different group keys, so switching between them keeps the
          // composition structure consistent.
          if (image == null) {
-            composer.startReplaceGroup(500545397);
-            composer.endReplaceGroup();
+            composer.r(500545397);
+            composer.Z(false);
          } else {
-            composer.startReplaceGroup(500545398);
+            composer.r(500545398);
             int imageTypeIndex;
             // A missing image type maps to -1, which draws the image without a tint.
             if (imageType == null) {
@@ -120,20 +110,20 @@ public final class NavigationTabItemUi {
                      throw GroupErrors.unexpected(composer, 1006374031, false);
                   }
 
-                  composer.startReplaceGroup(1006382358);
+                  composer.r(1006382358);
                   int stable = ThemeDefaults.stable;
                   long iconColor = ThemeDefaults.palette(composer).primary;
                   tint = new ColorTint(iconColor, 5);
-                  composer.endReplaceGroup();
+                  composer.Z(false);
                } else {
-                  composer.startReplaceGroup(1006376348);
+                  composer.r(1006376348);
                   long blendColor = ColorValues.blend;
                   tint = new BlendTint(backgroundColor, blendColor);
-                  composer.endReplaceGroup();
+                  composer.Z(false);
                }
             } else {
-               composer.startReplaceGroup(1133133859);
-               composer.endReplaceGroup();
+               composer.r(1133133859);
+               composer.Z(false);
                tint = null;
             }
 
@@ -141,30 +131,30 @@ public final class NavigationTabItemUi {
                   null, null, null, null, null, null, null, 0.0F, tint, 0, composer, 0, 0, 24572);
             // The gap after the image is drawn only when an image is present.
             Gaps.small(composer, 0);
-            composer.endReplaceGroup();
+            composer.Z(false);
          }
 
          String name = item.getName();
          if (name == null) {
-            composer.startReplaceGroup(501239704);
-            composer.endReplaceGroup();
+            composer.r(501239704);
+            composer.Z(false);
          } else {
-            composer.startReplaceGroup(501239705);
-            composer.consume(ThemeLocals.typography);
+            composer.r(501239705);
+            composer.O(ThemeLocals.typography);
             Texts.label(name, TextStyleTransforms.emphasized(TypographyTheme.labelStyle(composer)), SharedComposeHelpers.testTag(companion, "navigationButtonItemText", composer), null, 0L, null, null, 0L, null,
                   null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 110584);
-            composer.endReplaceGroup();
+            composer.Z(false);
          }
 
          // Closes the row node opened above.
-         composer.endNode();
+         composer.Z(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.n();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.f scope = composer.b0();
       if (scope != null) {
-         scope.updateScope(new ComposeLambdaWrapper6(item, $changed, 7, onClick));
+         scope.d = new ComposeLambdaWrapper6(item, $changed, 7, onClick);
       }
 
    }
@@ -172,17 +162,17 @@ public final class NavigationTabItemUi {
    /**
     * Draws a fixed 140 by 32 box with the medium corner shape.
     */
-   public static final void drawSpacer(@Nullable androidx.compose.runtime.Composer $composer, int $changed) {
-      androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1647202387);
-      if (composer.shouldExecute($changed != 0, $changed & 1)) {
-         ComposeLayoutUtils.ContentWithModifier(ShapeModifiers.shaped(Sizes.size(Modifier.Companion, 140.0F, 32.0F), SpacingValues.spacingSet.medium, 0), composer, 0);
+   public static final void drawSpacer(@Nullable androidx.compose.runtime.a $composer, int $changed) {
+      androidx.compose.runtime.c composer = $composer.y(-1647202387);
+      if (composer.C($changed & 1, $changed != 0)) {
+         ComposeLayoutUtils.ContentWithModifier(ShapeModifiers.shaped(Sizes.size(Modifier.Companion.INSTANCE, 140.0F, 32.0F), SpacingValues.spacingSet.medium, 0), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.n();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.f scope = composer.b0();
       if (scope != null) {
-         scope.updateScope(new FactoryFunction2($changed, 10));
+         scope.d = new FactoryFunction2($changed, 10);
       }
 
    }
@@ -190,18 +180,18 @@ public final class NavigationTabItemUi {
    /**
     * Lays the items out in a lazy row with 8 units between them.
     */
-   public static final void drawNavigationTabList(@NotNull List<? extends NavigationTabItem> items, @NotNull Function2<? super String, ? super String, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-      androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1857608582);
+   public static final void drawNavigationTabList(@NotNull List<? extends NavigationTabItem> items, @NotNull Function2<? super String, ? super String, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed, int $default) {
+      androidx.compose.runtime.c composer = $composer.y(1857608582);
       int dirty;
       if (($changed & 6) == 0) {
          // A caller flag picks which of two comparisons is used on the items list.
-         dirty = ((($changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | $changed;
+         dirty = ((($changed & 8) == 0 ? composer.q(items) : composer.I(items)) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
+         dirty |= composer.I(onItemClick) ? 32 : 16;
       }
 
       int defaultModifier = $default & 4;
@@ -213,34 +203,34 @@ public final class NavigationTabItemUi {
          resolvedModifier = modifier;
       } else if (($changed & 384) == 0) {
          resolvedModifier = modifier;
-         dirty |= composer.changed(modifier) ? 256 : 128;
+         dirty |= composer.q(modifier) ? 256 : 128;
       } else {
          resolvedModifier = modifier;
       }
 
       int unchanged = 0;
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         resolvedModifier = defaultModifier != 0 ? Modifier.Companion : resolvedModifier;
-         androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new SpacingAlignLambda(4));
-         androidx.compose.foundation.layout.PaddingValues contentPadding = NavigationTabItemUiModifiers.contentPadding;
+      if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+         resolvedModifier = defaultModifier != 0 ? Modifier.Companion.INSTANCE : resolvedModifier;
+         Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, new SpacingAlignLambda(4));
+         PaddingSpec contentPadding = Paddings.symmetric(16.0F, 0.0F, 2);
          // Content is rebuilt when items or onItemClick change.
-         int changed = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
-         Object content = composer.rememberedValue();
-         if (changed != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+         int changed = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.I(items)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
+         Object content = composer.H();
+         if (changed != 0 || content == androidx.compose.runtime.a.Companion.a) {
             content = new SwitchLambda5(9, items, onItemClick);
-            composer.updateRememberedValue(content);
+            composer.D(content);
          }
 
          LazyRows.render(resolvedModifier, null, contentPadding, spacing, null, null, false, null, (Function1)content, composer, dirty >> 6 & 14 | 0x6180, 490);
       } else {
-         composer.skipToGroupEnd();
+         composer.n();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.f scope = composer.b0();
       if (scope != null) {
          // On a skipped call the restart receives the modifier exactly as passed, which may be
          // null.
-         scope.updateScope(new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default));
+         scope.d = new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default);
       }
 
    }

@@ -3,9 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class PaymentError extends ApiError {
+public abstract class PaymentError extends ApiError2 {
 
-    public PaymentError(ApiError.ErrorMessage errorMessage, Throwable th) {
+    public PaymentError(ApiError2.ErrorMessage errorMessage, Throwable th) {
         super(errorMessage, th);
     }
 
@@ -15,9 +15,9 @@ public abstract class PaymentError extends ApiError {
      */
     public static final class SodexoPay extends PaymentError {
         @NotNull
-        public static final SodexoPay INSTANCE = new SodexoPay(ApiError.ErrorMessage.Empty.INSTANCE, null);
+        public static final SodexoPay INSTANCE = new SodexoPay(ApiError2.ErrorMessage.Empty.INSTANCE, null);
 
-        public SodexoPay(ApiError.ErrorMessage errorMessage0, Throwable throwable0) {
+        public SodexoPay(ApiError2.ErrorMessage errorMessage0, Throwable throwable0) {
             super(errorMessage0, throwable0);
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,55 +10,44 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class PickupPointScreens {
     /**
      * Renders the pickup point sheet: success content built from the collected state, followed by
      * the status list.
      */
-    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         viewModel.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1259684567);
+        androidx.compose.runtime.c composerImpl = composer.y(-1259684567);
         // viewModel gives 4 or 2 and onEvent 32 or 16. The modifier slot is forced to 0x180
         // whatever the caller passed.
-        int changedFlags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
-        Modifier restartModifier;
+        int changedFlags = (composerImpl.I(viewModel) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16) | 0x180;
+        Modifier2 restartModifier;
 
         // Skipping needs the masked flags to equal 0x492 with bit 1 clear. Bit 128 always comes
         // from the forced modifier slot.
-        if (!composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 0x1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x493) != 1170)) {
+            composerImpl.n();
             restartModifier = modifier;
         } else {
-            final androidx.compose.runtime.State selectedPoint = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
+            final StateHolder4 selectedPoint = CollectAsState.collect(viewModel.state, composerImpl);
             // The state must be a UiState whose data is UiData61. Anything else throws
             // ClassCastException.
             final UiData61 uiData = (UiData61) ((ScreenState.UiState) selectedPoint.getValue()).data;
 
             // The callback is rebuilt when viewModel's slot bits (0xE) equal 4. Otherwise a
             // previously remembered instance is reused.
-            final boolean invalid = (changedFlags & 0xE) == 4 || composerImpl.changedInstance(viewModel);
-            Object rememberedPickupSuccess = composerImpl.rememberedValue();
-            if (invalid || rememberedPickupSuccess == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            final boolean invalid = (changedFlags & 0xE) == 4 || composerImpl.I(viewModel);
+            Object rememberedPickupSuccess = composerImpl.H();
+            if (invalid || rememberedPickupSuccess == androidx.compose.runtime.a.a_2.a) {
                 rememberedPickupSuccess = new DispatchLambda8(viewModel, 21);
-                composerImpl.updateRememberedValue(rememberedPickupSuccess);
+                composerImpl.D(rememberedPickupSuccess);
             }
             final Function1 deliverToAddressPressed = (Function1) rememberedPickupSuccess;
 
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
 
             SetupPointSuccessContent(uiData, deliverToAddressPressed, contentModifier, composerImpl, 0);
 
@@ -70,9 +58,9 @@ public final class PickupPointScreens {
             // modifier.
             restartModifier = companion;
         }
-        androidx.compose.runtime.ScopeUpdateScope updateRegistrationScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateRegistrationScope = composerImpl.b0();
         if (updateRegistrationScope != null) {
-            updateRegistrationScope.updateScope(new FloatTransform(viewModel, onEvent, restartModifier, i, 2));
+            updateRegistrationScope.d = new FloatTransform(viewModel, onEvent, restartModifier, i, 2);
         }
     }
 
@@ -81,58 +69,58 @@ public final class PickupPointScreens {
      * Column showing the point icon, a title, the point address, optional benefit images and a
      * full-width confirm button.
      */
-    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier modifierSuccess, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier2 modifierSuccess, @Nullable androidx.compose.runtime.a composer, int i) {
         data.getClass();
         oPickupSetupSuccess.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(194550870);
+        androidx.compose.runtime.c composerImpl = composer.y(194550870);
         // Slots: data gives 4 or 2, the callback 32 or 16, and the modifier 256 or 128.
-        int changedFlags = i | (composerImpl.changed(data) ? 4 : 2);
-        changedFlags |= (composerImpl.changedInstance(oPickupSetupSuccess) ? 32 : 16);
-        changedFlags |= (composerImpl.changed(modifierSuccess) ? 256 : 128);
+        int changedFlags = i | (composerImpl.q(data) ? 4 : 2);
+        changedFlags |= (composerImpl.I(oPickupSetupSuccess) ? 32 : 16);
+        changedFlags |= (composerImpl.q(modifierSuccess) ? 256 : 128);
 
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear.
-        if (!composerImpl.shouldExecute((changedFlags & 0x93) != 0x92, changedFlags & 0x1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
+            composerImpl.n();
         } else {
-            Modifier modifier = PickupPointScreensModifiers.modifier(modifierSuccess);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = PickupPointScreensModifiers.spacedBy;
+            Modifier2 modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
+            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
 
-            int groupKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applyData = composerImpl.getCurrentCompositionLocalMap();
-            Modifier genericModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            int groupKey = Long.hashCode(composerImpl.T);
+            ApplierState applyData = composerImpl.U();
+            Modifier2 genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.COMPANION.getClass();
             // If reportInvalidApplier returns, throw null raises NullPointerException, so this
             // branch never falls through.
-            if (composerImpl.getApplier() != null) {
-                composerImpl.startReusableNode();
+            if (composerImpl.a_4 != null) {
+                composerImpl.l();
 
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.S) {
+                    composerImpl.K(ComposeConstants.nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.h();
                 }
-                composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(applyData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                composerImpl.apply(groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, applyData, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                NodeUpdater.set(composerImpl, groupKey, ComposeNode.ComposeNodeUpdaters.setKeyHash);
                 NodeUpdater.afterSet(composerImpl);
-                composerImpl.apply(genericModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composerImpl, genericModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
 
                 IconSource.PainterIcon painterIcon = LabelContentKt.fromResource(AppUtils2.setupPointIcon, composerImpl, 0);
                 String string;
                 // When the default value is true, a fixed literal title replaces the resource
                 // string.
-                if ((Boolean) composerImpl.consume(Defaults5.defaultValue)) {
-                    composerImpl.startReplaceGroup(551687998);
-                    composerImpl.endReplaceGroup();
+                if ((Boolean) composerImpl.O(Defaults5.defaultValue)) {
+                    composerImpl.r(551687998);
+                    composerImpl.Z(false);
                     string = "Basketo";
                 } else {
-                    composerImpl.startReplaceGroup(551762460);
+                    composerImpl.r(551762460);
                     // Brand names inside the resource text are replaced before display.
-                    string = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.setupPointSuccessTitle, composerImpl, 0));
-                    composerImpl.endReplaceGroup();
+                    string = BrandNameReplacerKt.replaceBrandNames(StringResources.stringResource(Strings.setupPointSuccessTitle, composerImpl));
+                    composerImpl.Z(false);
                 }
 
                 String addressDisplay = data.displayPointAddress;
@@ -142,81 +130,81 @@ public final class PickupPointScreens {
 
                 // Benefit images render only for a non-empty list.
                 if (!pointBenefits.isEmpty()) {
-                    composerImpl.startReplaceGroup(552024193);
+                    composerImpl.r(552024193);
                     PlaceholderImages.renderPlaceholderList(pointBenefits, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Z(false);
                 } else {
-                    composerImpl.startReplaceGroup(552086658);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(552086658);
+                    composerImpl.Z(false);
                 }
 
-                String string1 = StringResourceKt.stringResource(Strings.confirmButton, composerImpl, 0);
+                String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
-                Modifier setupPointButton = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
+                Modifier2 setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), "confirm", composerImpl);
 
-                Object rememberedSetup = composerImpl.rememberedValue();
+                Object rememberedSetup = composerImpl.H();
                 // The confirm callback is rebuilt when the callback's slot bits (0x70) equal 0x20.
                 // Otherwise the remembered instance is kept.
-                if ((changedFlags & 0x70) == 0x20 || rememberedSetup == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if ((changedFlags & 0x70) == 0x20 || rememberedSetup == androidx.compose.runtime.a.a_2.a) {
                     rememberedSetup = new ScreenEventInvoker(13, oPickupSetupSuccess);
-                    composerImpl.updateRememberedValue(rememberedSetup);
+                    composerImpl.D(rememberedSetup);
                 }
 
                 Button2.render((Function0) rememberedSetup, string1, setupPointButton, false, null, null, null, buttonEntry, null, false, composerImpl, 0xC00000, 0x378);
 
-                composerImpl.endNode();
+                composerImpl.Z(true);
             } else {
-                ComposablesKt.invalidApplier();
+                Strings.reportInvalidApplier();
                 throw null;
             }
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScopeHandler = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateScopeHandler = composerImpl.b0();
 
         if (updateScopeHandler != null) {
             // The restart lambda gets the same data, modifier, callback and original i.
-            updateScopeHandler.updateScope(new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess));
+            updateScopeHandler.d = new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess);
         }
     }
 
     /**
      * content is always PickupPointContent.statusContent, whatever the caller passes.
      */
-    public static final void StatusList(List statuses, Function1 onEvent, androidx.compose.runtime.Composer composer, int i) {
+    public static final void StatusList(List statuses, Function1 onEvent, androidx.compose.runtime.a composer, int i) {
         ComposableLambdaRef content = PickupPointContent.statusContent;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1755050633);
+        androidx.compose.runtime.c composerImpl = composer.y(1755050633);
         int changedFlags;
         // A slot is computed here only when the caller left its bits clear. Otherwise the caller's
         // bits are used. Bit 8 of i chooses between the two checks for statuses.
         if ((i & 6) == 0) {
-            changedFlags = (((i & 8) == 0 ? composerImpl.changed(statuses) : composerImpl.changedInstance(statuses)) ? 4 : 2) | i;
+            changedFlags = (((i & 8) == 0 ? composerImpl.q(statuses) : composerImpl.I(statuses)) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 0x30) == 0) {
-            changedFlags |= composerImpl.changedInstance(content) ? 32 : 16;
+            changedFlags |= composerImpl.I(content) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changedFlags |= composerImpl.changedInstance(onEvent) ? 256 : 128;
+            changedFlags |= composerImpl.I(onEvent) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+        if (composerImpl.C(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             Iterator iterator = ((Iterable) statuses).iterator();
             // Only the first status is examined. An empty list draws nothing.
             if (iterator.hasNext()) {
                 if ((PointStatus) iterator.next() instanceof PointStatus.PointStatusError) {
-                    composerImpl.startReplaceGroup(-1872114573);
+                    composerImpl.r(-1872114573);
                     StatusViews.ErrorRow(null, composerImpl);
                     throw null;
                 }
                 throw WhenErrors.noBranch(composerImpl, -337488020, false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new StatusListRestarter(statuses, i, 2, onEvent));
+            scope.d = new StatusListRestarter(statuses, i, 2, onEvent);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.domain.repository.PremiumRepository;
 
 public final class PremiumCancelUseCase implements SubscriptionCancelUseCase {
    @NotNull

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.price.model.Price;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface ProductPageDataSource {
     @Nullable
@@ -14,7 +13,7 @@ public interface ProductPageDataSource {
     Modules.BabyClubModule getHeader();
 
     @Nullable
-    Object loadReviews(@NotNull ContinuationImpl continuation);
+    Object loadReviews(@NotNull r26 continuation);
 
     @NotNull
     Flow2<Modules.UserCentricsModule> getBanners();

@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.product.model.ProductCard;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Methods taking a ContinuationImpl follow Kotlin's suspend convention, so their result may arrive

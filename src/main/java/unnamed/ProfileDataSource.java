@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.price.model.Price;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface ProfileDataSource {
     /**

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 public interface QuantityUpdater {
     /**
@@ -12,5 +11,5 @@ public interface QuantityUpdater {
      * case delivers the result through `continuation`.
      */
     @Nullable
-    Object sendUpdate(boolean enabled, long id, @NotNull ArrayList items, @NotNull Continuation continuation);
+    Object sendUpdate(boolean enabled, long id, @NotNull ArrayList items, @NotNull CoroutineContinuation continuation);
 }

@@ -1,27 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.Animations;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import dev.icerock.moko.resources.compose.StringResourceKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -31,166 +16,166 @@ public final class RatingDialogKt {
      * cached in the composer.
      */
     public static final void RatingDialog(int changed, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer composer, @NotNull Function1 onEvent) {
+            @Nullable androidx.compose.runtime.a composer, @NotNull Function1 onEvent) {
         // Throws NullPointerException right away if onEvent is null, before anything is composed.
         onEvent.getClass();
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1414543529);
-        Applier applier = $composer.getApplier();
+        androidx.compose.runtime.c $composer = composer.y(1414543529);
+        Applier applier = $composer.a_4;
         // Each parameter adds one of two bits. onEvent adds 4 or 2 depending on I, and modifier
         // adds 32 or 16 depending on q. Both are ORed onto the caller's flags.
-        int $dirty = changed | ($composer.changedInstance(onEvent) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
+        int $dirty = changed | ($composer.I(onEvent) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
         // The second argument is false only when $dirty & 0x13 equals 18. For example, changed = 0
         // with both checks giving 2 and 16 yields 18. The result of C picks between composing the
         // body and the n() branch.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             // The test tag is attached to the caller's modifier first, so the tag covers the whole
             // padded, full-width column.
             Modifier paddedModifier = PaddingModifiers.paddingSidesDefault(
                     PaddingModifiers.paddingSymmetricDefault(
-                            SizeKt.fillMaxWidth(TestTags.testTag(modifier, "ratingView", $composer), 1.0F),
+                            FillModifier.fillMaxWidth(TestTags.testTag(modifier, "ratingView", $composer), 1.0F),
                             16.0F, 0.0F, 2),
                     0.0F, 32.0F, 0.0F, 16.0F, 5);
             ArrangementAlignment rootAlignment = new ArrangementAlignment(4);
             // Root children are spaced 32 apart and centered horizontally. The body column below
             // uses 24, and the button column uses 16.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = RatingDialogKtModifiers.spacedBy;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Arrangements.SpacedBy spacedBy = new Arrangements.SpacedBy(32.0F, true, rootAlignment);
+            BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            ApplierState currentCompositionLocalMap = $composer.U();
+            Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, $composer);
+            ComposeNode.COMPANION.getClass();
             // This check is repeated before every node is emitted. The bare "throw null" raises
             // NullPointerException if invalidApplier returns normally.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             // Every emitted node follows the same sequence: the applier check, l(), K or h, then
             // the measure policy, local map, key hash and modifier setters in that order. Keep all
             // four copies in the same order.
             if (inserting) {
-                $composer.createNode(nodeConstructor);
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            $composer.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(currentCompositionLocalMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ComposeUtils.setNodeValue($composer, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP;
+            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(boxedKeyHash, setKeyHash);
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+            ComposeUtils.setNodeValue($composer, boxedKeyHash, setKeyHash);
             ComposeUtils.updateKeyHash($composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(materializedModifier, setModifier);
-            String title = StringResourceKt.stringResource(Strings.RATING_TITLE, $composer, 0);
-            ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ComposeUtils.setNodeValue($composer, materializedModifier, setModifier);
+            String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
+            ((LabelTextStyles) $composer.O(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposeSections.LabeledSectionContent(title, titleStyle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            ComposeSections.LabeledSectionContent(title, titleStyle, FillModifier.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer,
                     384, 0, 130040);
             // The banner is about 5.57 times as wide as it is tall. At 390 wide it is about 70
             // high.
-            Modifier illustrationModifier = AspectRatioKt.aspectRatio(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.571429F, false);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, illustrationModifier);
+            Modifier illustrationModifier = AspectRatioModifiers.aspectRatio(5.571429F,
+                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            ApplierState boxLocalMap = $composer.U();
+            Modifier boxModifier = ModifierMaterializer.materialize(illustrationModifier, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(boxPolicy, setMeasurePolicy);
-            $composer.apply(boxLocalMap, setLocalMap);
+            ComposeUtils.setNodeValue($composer, boxPolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, boxLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
-            $composer.apply(boxModifier, setModifier);
+            ComposeUtils.setNodeValue($composer, boxModifier, setModifier);
             // Inspection mode (previews) shows a plain placeholder instead of the animation.
-            if ((Boolean) $composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
+            if ((Boolean) $composer.O(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 // Each branch uses its own r key and is closed by its own Z(false). Keep the keys
                 // distinct and the calls paired.
-                $composer.startReplaceGroup(893238804);
+                $composer.r(893238804);
                 // The placeholder fills the banner with surfaceTint at 10% alpha and medium
                 // rounded corners.
-                BoxLayouts.EmptyBox(ComposeUtils.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                        ColorValue.withAlpha(0.1F, ((AppColors) $composer.consume(AppColorLocals.LOCAL_COLORS)).surfaceTint),
+                BoxLayouts.EmptyBox(ComposeUtils.background(FillModifier.FILL_MAX_SIZE,
+                        ColorValue.withAlpha(0.1F, ((AppColors) $composer.O(AppColorLocals.LOCAL_COLORS)).surfaceTint),
                         ShapeTokens.Rounded.MEDIUM), $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(893608169);
-                AnimationViews.Animation(Animations.RATING, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 1, null, $composer, 432);
-                $composer.endReplaceGroup();
+                $composer.r(893608169);
+                AnimationViews.Animation(Animations.RATING, FillModifier.FILL_MAX_SIZE, 1, null, $composer, 432);
+                $composer.Z(false);
             }
             // Matches the box emitted above. Each emitted node is followed by exactly one Z(true),
             // which is why the two calls at the end close the button column and the root.
-            $composer.endNode();
+            $composer.Z(true);
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(
-                    RatingDialogKtModifiers.arrangement, centerHorizontally, $composer, 54);
-            int bodyKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier bodyModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new Arrangements.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
+            int bodyKeyHash = Long.hashCode($composer.T);
+            ApplierState bodyLocalMap = $composer.U();
+            Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(bodyPolicy, setMeasurePolicy);
-            $composer.apply(bodyLocalMap, setLocalMap);
+            ComposeUtils.setNodeValue($composer, bodyPolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, bodyLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(bodyKeyHash, $composer, setKeyHash, $composer);
-            $composer.apply(bodyModifier, setModifier);
-            String firstBody = StringResourceKt.stringResource(Strings.RATING_BODY_FIRST, $composer, 0);
+            ComposeUtils.setNodeValue($composer, bodyModifier, setModifier);
+            String firstBody = ResourceStrings.stringResource(Strings.RATING_BODY_FIRST, $composer);
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
-            ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+            ((TextStyles) $composer.O(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(firstBody, TextStyles.bodyProminentStyle($composer),
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
+                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
-            String secondBody = StringResourceKt.stringResource(Strings.RATING_BODY_SECOND, $composer, 0);
-            ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+            String secondBody = ResourceStrings.stringResource(Strings.RATING_BODY_SECOND, $composer);
+            ((TextStyles) $composer.O(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(secondBody, TextStyles.bodyProminentStyle($composer),
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
+                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
-            $composer.endNode();
+            $composer.Z(true);
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                    RatingDialogKtModifiers.arrangement2, Alignment.Companion.getStart(),
+            ColumnPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new Arrangements.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
                     $composer, 6);
-            int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            int buttonsKeyHash = Long.hashCode($composer.T);
+            ApplierState buttonsLocalMap = $composer.U();
+            Modifier buttonsModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(buttonsPolicy, setMeasurePolicy);
-            $composer.apply(buttonsLocalMap, setLocalMap);
+            ComposeUtils.setNodeValue($composer, buttonsPolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, buttonsLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(buttonsKeyHash, $composer, setKeyHash, $composer);
-            $composer.apply(buttonsModifier, setModifier);
-            String yesLabel = StringResourceKt.stringResource(Strings.RATING_YES, $composer, 0);
+            ComposeUtils.setNodeValue($composer, buttonsModifier, setModifier);
+            String yesLabel = ResourceStrings.stringResource(Strings.RATING_YES, $composer);
             int themeStability = AppTheme.STABILITY;
             long yesContainer = AppTheme.brandColors($composer).primary;
             long yesContent = AppTheme.brandColors($composer).onPrimary;
@@ -202,18 +187,18 @@ public final class RatingDialogKt {
             ButtonColorSet yesColors = new ButtonColorSet(yesContainer, yesContent, yesIcon, null,
                     yesDisabledContainer, yesDisabledContent);
             ButtonStyles.Size largeSize = ButtonStyles.Size.Large;
-            Modifier yesModifier = SizeKt.fillMaxWidth(TestTags.testTag(modifierCompanion, "yesButton", $composer), 1.0F);
+            Modifier yesModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "yesButton", $composer), 1.0F);
             int onEventFlags = $dirty & 0xe;
             int yesChanged = onEventFlags == 4 ? 1 : 0;
-            Object yesAction = $composer.rememberedValue();
-            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object yesAction = $composer.H();
+            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
             if (yesChanged != 0 || yesAction == emptyValue) {
                 yesAction = new ScreenEventForwarder(1, onEvent);
-                $composer.updateRememberedValue(yesAction);
+                $composer.D(yesAction);
             }
             AppButtons.AppButton((Function0) yesAction, yesLabel, yesModifier, false, yesColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String noLabel = StringResourceKt.stringResource(Strings.RATING_NO, $composer, 0);
+            String noLabel = ResourceStrings.stringResource(Strings.RATING_NO, $composer);
             long noContainer = AppTheme.palette($composer).surface;
             long noContent = AppTheme.palette($composer).onSurface;
             long noIcon = AppTheme.palette($composer).onSurface;
@@ -223,16 +208,16 @@ public final class RatingDialogKt {
             long noDisabledContent = AppTheme.palette($composer).disabledContent;
             ButtonColorSet noColors = new ButtonColorSet(noContainer, noContent, noIcon, noBorder, noDisabledContainer,
                     noDisabledContent);
-            Modifier noModifier = SizeKt.fillMaxWidth(TestTags.testTag(modifierCompanion, "noButton", $composer), 1.0F);
+            Modifier noModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "noButton", $composer), 1.0F);
             int noChanged = onEventFlags == 4 ? 1 : 0;
-            Object noAction = $composer.rememberedValue();
+            Object noAction = $composer.H();
             if (noChanged != 0 || noAction == emptyValue) {
                 noAction = new ScreenEventDispatcher(0, onEvent);
-                $composer.updateRememberedValue(noAction);
+                $composer.D(noAction);
             }
             AppButtons.AppButton((Function0) noAction, noLabel, noModifier, false, noColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String doNotAskLabel = StringResourceKt.stringResource(Strings.RATING_DO_NOT_ASK, $composer, 0);
+            String doNotAskLabel = ResourceStrings.stringResource(Strings.RATING_DO_NOT_ASK, $composer);
             // Transparent container and disabled container colors, with primary-colored text, give
             // a text-only look. The small size sets it apart from the two large buttons.
             long transparent = ColorValue.Transparent;
@@ -242,26 +227,26 @@ public final class RatingDialogKt {
             ButtonColorSet doNotAskColors = new ButtonColorSet(transparent, doNotAskContent, doNotAskIcon, null,
                     transparent, doNotAskDisabledContent);
             ButtonStyles.Size smallSize = ButtonStyles.Size.Small;
-            Modifier doNotAskModifier = SizeKt.fillMaxWidth(
+            Modifier doNotAskModifier = FillModifier.fillMaxWidth(
                     TestTags.testTag(modifierCompanion, "doNotAskButton", $composer), 1.0F);
             int doNotAskChanged = onEventFlags == 4 ? 1 : 0;
-            Object doNotAskAction = $composer.rememberedValue();
+            Object doNotAskAction = $composer.H();
             if (doNotAskChanged != 0 || doNotAskAction == emptyValue) {
                 doNotAskAction = new ScreenEventInvoker(0, onEvent);
-                $composer.updateRememberedValue(doNotAskAction);
+                $composer.D(doNotAskAction);
             }
             AppButtons.AppButton((Function0) doNotAskAction, doNotAskLabel, doNotAskModifier, false, doNotAskColors,
                     null, null, smallSize, null, false, $composer, 12582912, 872);
-            $composer.endNode();
-            $composer.endNode();
+            $composer.Z(true);
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
         // When b0 returns an object, its d field receives a ContentLambda holding the same
         // onEvent, changed and modifier.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(onEvent, changed, 0, modifier));
+            endRestartGroup.d = new ContentLambda(onEvent, changed, 0, modifier);
         }
     }
 }

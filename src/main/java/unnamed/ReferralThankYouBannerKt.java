@@ -9,26 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -46,33 +26,33 @@ public final class ReferralThankYouBannerKt {
         title.getClass();
         buttonText.getClass();
         onLearnMoreClick.getClass();
-        Composer composerImpl = composer.startRestartGroup(107003628);
-        Applier applier = composerImpl.getApplier();
+        ComposerImpl composerImpl = composer.y(107003628);
+        NodeApplier applier = composerImpl.a_4;
         int $dirty = i;
         // In each slot, 4 means the value was reported changed and 2 means it is the same. The
         // slots are imageUrl 1–3, badgeText 4–6, title 7–9, buttonText 10–12 and onLearnMoreClick
         // 13–15.
         int $dirty2 = $dirty | (
-                composerImpl.changed(imageUrl) ? 4 : 2);
-        if (composerImpl.changed(badgeText)) {
+                composerImpl.q(imageUrl) ? 4 : 2);
+        if (composerImpl.q(badgeText)) {
             $dirty2 |= 32;
         } else {
             $dirty2 |= 16;
         }
         int $dirty3 = $dirty2;
-        if (composerImpl.changed(title)) {
+        if (composerImpl.q(title)) {
             $dirty3 |= 256;
         } else {
             $dirty3 |= 128;
         }
         int $dirty4 = $dirty3;
-        if (composerImpl.changed(buttonText)) {
+        if (composerImpl.q(buttonText)) {
             $dirty4 |= 2048;
         } else {
             $dirty4 |= 1024;
         }
         int $dirty5 = $dirty4;
-        if (composerImpl.changedInstance(onLearnMoreClick)) {
+        if (composerImpl.I(onLearnMoreClick)) {
             $dirty5 |= 16384;
         } else {
             $dirty5 |= 8192;
@@ -81,10 +61,10 @@ public final class ReferralThankYouBannerKt {
         // 74899 keeps bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536). The
         // result equals 74898 only when bit 0 is clear and all six slots read "same", so any
         // reported change runs the emitting branch.
-        if (!composerImpl.shouldExecute(($dirty6 & 74899) != 74898, $dirty6 & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.C($dirty6 & 1, ($dirty6 & 74899) != 74898)) {
+            composerImpl.n();
         } else {
-            Modifier bannerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier bannerModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             bannerModifier = ByteStreams.padding(bannerModifier, SpacingValues.spacingSet.bannerPadding);
             bannerModifier = SharedComposeHelpers.testTag(bannerModifier, "referralThankYouBanner", composerImpl);
 
@@ -97,47 +77,47 @@ public final class ReferralThankYouBannerKt {
             }
 
             Modifier modifier2 = bannerModifier;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            CompositionContext currentCompositionContext = composerImpl.U();
+            Modifier materializedModifier = ComposeModifier.applyTo(modifier2, composerImpl);
 
             // Outer box node
             ComposeNodeUpdaters.constructor.getClass();
             // Emitting needs an applier; when it is null the call throws here.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                StringRes.throwNull();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(createNodeFactory);
+            composerImpl.l();
+            ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
+            if (composerImpl.S) {
+                composerImpl.K(createNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(currentCompositionContext, setDensity);
+            ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
+            ByteStreams.set(composerImpl, measurePolicy, setMeasurePolicy);
+            DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
+            ByteStreams.set(composerImpl, currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
-            composerImpl.apply(valueOf, setSkipping);
+            ByteStreams.set(composerImpl, valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(materializedModifier, setModifier);
+            ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
+            ByteStreams.set(composerImpl, materializedModifier, setModifier);
 
             // Background image filling the box
             String resolvedImageUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            Alignment center = Alignment.Companion.getCenter();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.align(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
+            BiasAlignment center = PlacementStrategy.Alignments.CENTER;
+            TransformModifier boxScope = TransformModifier.instance;
+            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.withAlignment(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
 
             // Dark gradient behind the bottom content column
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f);
+            BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier gradientModifier = SizeModifiers.fillWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);
             colorArray[0] = new ColorValue(gradientStart);
@@ -149,29 +129,29 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier3 = PaddingModifiers.paddingVertical(gradientBackground, 16.0f, 0.0f, 2);
             // Mask 5 (bits 0 and 2) leaves the first and third values at their defaults, so only
             // the 34 and the 16 are applied.
-            Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
+            Modifier modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap context2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            int hash2 = Long.hashCode(composerImpl.T);
+            CompositionContext context2 = composerImpl.U();
+            Modifier columnModifier = ComposeModifier.applyTo(modifier4, composerImpl);
 
             // Same applier check as for the outer box; the column is nested inside it.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                StringRes.throwNull();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(createNodeFactory);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(createNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
-            composerImpl.apply(context2, setDensity);
+            ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ByteStreams.set(composerImpl, context2, setDensity);
             ComposeNodes.setKeyHash(hash2, composerImpl, setSkipping, composerImpl);
-            composerImpl.apply(columnModifier, setModifier);
+            ByteStreams.set(composerImpl, columnModifier, setModifier);
 
             // Badge
             int themeStability = ThemeDefaults.stability;
@@ -179,7 +159,7 @@ public final class ReferralThankYouBannerKt {
             long badgeBgColor = ThemeDefaults.palette(composerImpl).accent;
             long badgeIconColor = ThemeDefaults.colors(composerImpl).inverseText;
             BadgeStyle badgeStyle = new BadgeStyle(badgeTextColor, badgeBgColor, badgeIconColor);
-            ((ThemeValues) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
+            ((ThemeValues) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
             AppTextStyle badgeTextStyle = ThemeValues.label(composerImpl);
             BadgeShape shape = new BadgeShape(16.0f, 24.0f, 6.0f, badgeTextStyle);
             Modifier badgeModifier = SharedComposeHelpers.testTag(companion, "referralHeroBannerBadge", composerImpl);
@@ -190,7 +170,7 @@ public final class ReferralThankYouBannerKt {
             Spacers.VerticalSpacer(composerImpl, 0);
 
             // Title text
-            ((HeadlineTypography) composerImpl.consume(CompositionLocals.headlineTypography)).getClass();
+            ((HeadlineTypography) composerImpl.O(CompositionLocals.headlineTypography)).getClass();
             AppTextStyle titleTextStyle = FontFamilies.bold(HeadlineTypography.large(composerImpl));
             long titleColor = ThemeDefaults.contentColor;
             TextColor titleTextColor = new TextColor(titleColor);
@@ -209,17 +189,17 @@ public final class ReferralThankYouBannerKt {
             long disabledContainerColor = ButtonDefaultsKt.disabledContainer;
             long disabledBorder = ButtonDefaultsKt.disabledBorder;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparentValue, whiteButtonColor, whiteButtonColor, borderColor, disabledContainerColor, disabledBorder);
-            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0f);
             buttonModifier = SharedComposeHelpers.testTag(buttonModifier, "referralLearnMoreButton", composerImpl);
             // $dirty6 >> 12 & 0xe brings onLearnMoreClick's bits 13–15 into the first slot.
             // $dirtyShifted & 0x70 keeps buttonText in the second, matching the argument order.
             DsButtons.Button(onLearnMoreClick, buttonText, buttonModifier, false, buttonStyle, null, null, null, null, false, composerImpl, $dirty6 >> 12 & 0xe | $dirtyShifted & 0x70, 1000);
 
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.Z(true);
+            composerImpl.Z(true);
         }
 
-        ScopeUpdateScope endResults = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endResults = composerImpl.b0();
         if (endResults != null) {
             // The lambda keeps every argument and the original i, so a later recomposition repeats
             // this exact call.
@@ -227,7 +207,7 @@ public final class ReferralThankYouBannerKt {
                 imageUrl, badgeText, title, buttonText,
                 onLearnMoreClick, modifier, i
             );
-            endResults.updateScope(endRestartGroup);
+            endResults.d = endRestartGroup;
         }
     }
 }

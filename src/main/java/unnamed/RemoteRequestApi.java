@@ -2,21 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style signatures: each takes a continuation last and returns Object.
  */
 public interface RemoteRequestApi {
     @Nullable
-    Object loadById(long id, @NotNull Continuation continuation);
+    Object loadById(long id, @NotNull CoroutineContinuation continuation);
 
     @Nullable
-    Object loadByTime(long time, @NotNull Continuation continuation);
+    Object loadByTime(long time, @NotNull CoroutineContinuation continuation);
 
     @Nullable
-    Object insert(@Nullable String url, @Nullable String method, long responseCode, @NotNull Continuation continuation);
+    Object insert(@Nullable String url, @Nullable String method, long responseCode, @NotNull CoroutineContinuation continuation);
 
     @Nullable
-    Object deleteById(long id, @NotNull Continuation continuation);
+    Object deleteById(long id, @NotNull CoroutineContinuation continuation);
 }

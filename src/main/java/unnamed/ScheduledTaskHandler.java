@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both operations are suspending: the continuation comes last, and the result may be a suspension
@@ -10,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface ScheduledTaskHandler {
     @Nullable
-    Object schedule(long id, int count, @NotNull ScreenId screenId, @NotNull ContinuationImpl continuation);
+    Object schedule(long id, int count, @NotNull ScreenId screenId, @NotNull r26 continuation);
 
     @Nullable
-    Object cancel(long id, int count, @NotNull ScreenId screenId, @NotNull ContinuationImpl continuation);
+    Object cancel(long id, int count, @NotNull ScreenId screenId, @NotNull r26 continuation);
 }

@@ -7,8 +7,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls ShoppingListComposables.ProductItem again with the arguments
@@ -51,7 +49,7 @@ public final class ScreenContentFunction implements Function2 {
         ((Integer) p1).getClass();
         // The changed flags come from a fixed constant, not from p1. The Integer argument is only
         // unboxed, which throws when it is null.
-        int i = RecomposeScopeImplKt.updateChangedFlags(73);
+        int i = ChangeFlags.updateChangedFlags(73);
         ShoppingListComposables.ProductItem(
                 stateHolder,
                 navigator,

@@ -8,8 +8,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of ProductListContent so the call can be repeated unchanged. A parameter
@@ -28,10 +26,10 @@ public final class SharingScreenContent implements Function2 {
     public final ShoppingListState listState;
     public final Function1 onCheck;
     public final Function1 onAdd;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public SharingScreenContent(List products, Map productDetails, SharingInfo sharingInfo, Function1 onProductClick, Function1 onRemove, Function2 onQuantityChange, Function1 onShare, Function2 onMove, ShoppingListState listState, Function1 onCheck, Function1 onAdd, Modifier modifier, int changed) {
+    public SharingScreenContent(List products, Map productDetails, SharingInfo sharingInfo, Function1 onProductClick, Function1 onRemove, Function2 onQuantityChange, Function1 onShare, Function2 onMove, ShoppingListState listState, Function1 onCheck, Function1 onAdd, Modifier2 modifier, int changed) {
         this.products = products;
         this.productDetails = productDetails;
         this.sharingInfo = sharingInfo;
@@ -49,11 +47,11 @@ public final class SharingScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. Bit 0 is forced into the stored flags before
         // ChangedFlags.update.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
         ShoppingListComposables.ProductListContent(products, productDetails, this.sharingInfo, onProductClick, onRemove, onQuantityChange, onShare, onMove, listState, onCheck, onAdd, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * In the composable helpers, bit pairs of the int flags carry per-argument state. The low pair
@@ -15,17 +12,17 @@ import kotlinx.coroutines.BuildersKt;
 public final class SnackbarUtils {
     public static final void SnackbarHost(
             @NotNull final SnackbarMessage snackbarMessage,
-            @Nullable Modifier modifier2,
+            @Nullable Modifier2 modifier2,
             @Nullable SnackbarColors snackbarColors,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             final int i) {
         snackbarMessage.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-635186756);
+        androidx.compose.runtime.c composerImpl = composer.y(-635186756);
         int i1;
         // If the caller set neither bit of the low pair, it gets 4 or 2 from composerImpl.q.
         // Otherwise the caller's bits stay.
         if ((i & 6) == 0) {
-            i1 = (composerImpl.changed(snackbarMessage) ? 4 : 2) | i;
+            i1 = (composerImpl.q(snackbarMessage) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -36,14 +33,14 @@ public final class SnackbarUtils {
             i2 = i1 | 176;
         }
         SnackbarColors snackbarColors2;
-        Modifier modifier22;
+        Modifier2 modifier22;
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and 1 is clear.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.A0();
             int i3;
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.n();
                 modifier22 = modifier2;
                 // -897 is ~896, clearing bits 128, 256 and 512 (128 + 256 + 512).
                 i3 = i2 & -897;
@@ -55,42 +52,42 @@ public final class SnackbarUtils {
                 long contentColor = ThemeDefaults.snackbarPalette(composerImpl).content;
                 long actionColor = ThemeDefaults.snackbarPalette(composerImpl).action;
                 snackbarColors2 = new SnackbarColors(containerColor, contentColor, actionColor);
-                modifier22 = Modifier.Companion;
+                modifier22 = Modifier2.Companion.INSTANCE;
                 i3 = i2 & -897;
             }
-            composerImpl.endDefaults();
+            composerImpl.a0();
             // Only the message's bits (i3 & 14) are passed on.
             SnackbarContent.Content(snackbarMessage, SharedComposeHelpers.testTag(modifier22, "snackbar", composerImpl), null, snackbarColors2.containerColor, snackbarColors2.contentColor, snackbarColors2.actionColor, 0L, 0L, composerImpl, i3 & 14, 396);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             modifier22 = modifier2;
             snackbarColors2 = snackbarColors;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
-            scope.updateScope(new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0));
+            scope.d = new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0);
         }
     }
 
-    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.a composer, int i) {
         snackbarController.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1177956456);
+        androidx.compose.runtime.c composerImpl = composer.y(-1177956456);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(snackbarController) ? 4 : 2) | i;
+            i2 = (composerImpl.q(snackbarController) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
             SnackbarHostContainer.Host(snackbarController, null, SnackbarLambdas.defaultSnackbar, composerImpl, i2 & 14 | 384, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ContentLambda9(snackbarController, i));
+            scope.d = new ContentLambda9(snackbarController, i);
         }
     }
 
@@ -112,6 +109,6 @@ public final class SnackbarUtils {
         coroutineScope.getClass();
         str.getClass();
         duration.getClass();
-        BuildersKt.launch$default(coroutineScope, null, null, new ShowDsSnackBarContinuation(snackbarController, str, str2, duration, function0, null), 3, null);
+        AppUtils2.launch(coroutineScope, null, null, new ShowDsSnackBarContinuation(snackbarController, str, str2, duration, function0, null), 3);
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "cz.ixlatia.app.usecases.appstart.StartAppFlowUseCase", f = "StartAppFlowUseCase.kt", l = {22, 24, 33, 35}, m = "invoke", v = 2)
+@ContinuationMetadata(c = "cz.ixlatia.app.usecases.appstart.StartAppFlowUseCase", f = "StartAppFlowUseCase.kt", l = {22, 24, 33, 35}, m = "invoke", v = 2)
 public final class StartAppFlowInvokeContinuation extends SuspendContinuation {
     boolean Z$0;
     boolean Z$1;

@@ -5,20 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import dev.icerock.moko.resources.StringResource;
 
 public final class SuccessMessage {
 
@@ -26,93 +12,93 @@ public final class SuccessMessage {
      * Shows an icon, a title and an optional time-window message stacked in a full-width padded
      * layout. The composer is used straight away, so callers must pass a non-null one.
      */
-    public static final void showSuccessMessage(@NotNull ListingConfig data,
-                                                 @Nullable Modifier modifier,
+    public static final void showSuccessMessage(@NotNull UiData90 data,
+                                                 @Nullable Modifier2 modifier,
                                                  @Nullable Composer composer,
                                                  final int changed) {
         // Read once up front. A null or empty value leaves out the whole window message block.
         String deliveryWindowText = data.deliveryWindowText;
-        final Composer composerImpl = composer.startRestartGroup(-1257159974);
-        int flags = (composerImpl.changed(data) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        final ComposerImpl composerImpl = composer.y(-1257159974);
+        int flags = (composerImpl.q(data) ? 4 : 2) | changed;
+        if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
             // Fills the available width, with 20 of horizontal padding and none vertically.
-            Modifier sized = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, sized);
+            Modifier2 sized = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
+            Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
+            int hash = Long.hashCode(composerImpl.T);
+            LocalValuesMap localMap = composerImpl.U();
+            Modifier2 modifier2 = ComposedModifier.materialize(sized, composerImpl);
             // A node can only be emitted when an applier is present
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a_4 == null) {
+                Strings.invalidApplier();
                 throw null;
             }
             // The first branch creates the layout node from the factory. The other branch
             // continues with the node that already exists.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
             // The measure policy, locals, key hash and modifier are pushed onto the node before
             // any child content is emitted.
-            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterHelpers.set(composerImpl, policy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
+            UpdaterHelpers.set(composerImpl, hash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             UpdaterHelpers.syncKeyHash(composerImpl);
-            composerImpl.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-2050850358);
-            Painter2 painter = PainterResources_androidKt.painterResource(2131231445, composerImpl, 0);
-            composerImpl.endReplaceGroup();
-            Modifier.Companion companionDefault = Modifier.Companion;
+            UpdaterHelpers.set(composerImpl, modifier2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            composerImpl.r(-2050850358);
+            Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
+            composerImpl.Z(false);
+            Modifier2.Companion companionDefault = Modifier2.Companion.INSTANCE;
             // The icon is drawn at a fixed 64 by 64 size.
-            Icon2.show(painter, null, SuccessMessageModifiers.modifier(companionDefault), null, null, 0.0f, null,
+            Icon2.show(painter, null, FillModifier.size(companionDefault, 64.0f), null, null, 0.0f, null,
                     composerImpl, 440, 120);
             ContentHelper.spaceAfterIcon(composerImpl, 0);
-            String label = StringResourceKt.stringResource(Strings.SUCCESS_TITLE, composerImpl, 0);
-            composerImpl.consume(CompositionLocals.TITLE_STYLES);
-            TextStyle textStyle3 = TextStyles3.title(composerImpl);
+            String label = StringResources.get(Strings.SUCCESS_TITLE, composerImpl);
+            composerImpl.O(CompositionLocals.TITLE_STYLES);
+            TextStyle3 textStyle3 = TextStyles3.title(composerImpl);
             long primaryTextColor = ThemeDefaults.colors(composerImpl).primaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(primaryTextColor);
             // The test tag lets UI tests find the title text.
             TextComposables.text(label, textStyle3,
-                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companionDefault, 1.0f), "successLabel", composerImpl),
+                    SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companionDefault, 1.0f), "successLabel", composerImpl),
                     textColorDefaults, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 130032);
             // Optional time window message, rendered from HTML
             if (deliveryWindowText != null && deliveryWindowText.length() != 0) {
-                composerImpl.startReplaceGroup(716625541);
+                composerImpl.r(716625541);
                 // The pickup and delivery templates take the window text as their only format
                 // argument. The formatted result is parsed as HTML, so markup in the template is
                 // rendered as styled text.
                 StringResource msgId = data.isPickup ? Strings.PICKUP_WINDOW : Strings.DELIVERY_WINDOW;
                 ContentHelper.spaceBeforeDetails(composerImpl, 0);
-                AnnotatedString labelAnnotated = HtmlUtils.fromHtml(
-                        StringResourceKt.stringResource(msgId, new Object[]{deliveryWindowText}, composerImpl, 0), composerImpl, 0);
-                composerImpl.consume(CompositionLocals.BODY_STYLES);
-                TextStyle bodyStyle = TextStyles.body(composerImpl);
+                StyledText labelAnnotated = HtmlUtils.fromHtml(
+                        StringResources.format(msgId, new Object[]{deliveryWindowText}, composerImpl), composerImpl, 0);
+                composerImpl.O(CompositionLocals.BODY_STYLES);
+                TextStyle3 bodyStyle = TextStyles.body(composerImpl);
                 // The body uses the theme's secondary text colour, while the title uses the
                 // primary one.
                 long secondaryTextColor = ThemeDefaults.colors(composerImpl).secondaryText;
                 TextColorDefaults accentColor = new TextColorDefaults(secondaryTextColor);
-                TextComposables.annotatedText(labelAnnotated, bodyStyle, SizeKt.fillMaxWidth(companionDefault, 1.0f),
+                TextComposables.annotatedText(labelAnnotated, bodyStyle, FillModifier.fillMaxWidth(companionDefault, 1.0f),
                         accentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
                         composerImpl, 384, 0, 1047536);
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(717233854);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(717233854);
+                composerImpl.Z(false);
             }
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // When a scope is returned, it is handed a wrapper that holds the same data, changed flags
         // and modifier this call received.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableLambdaWrapper8(data, changed, 7, modifier));
+            scopeUpdateScope.d = new ComposableLambdaWrapper8(data, changed, 7, modifier);
         }
     }
 }

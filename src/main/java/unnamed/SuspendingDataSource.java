@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Both calls take a continuation frame, and the result may come through that frame rather than the
@@ -10,8 +9,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendingDataSource {
     @Nullable
-    Object load(@NotNull Continuation it);
+    Object load(@NotNull ContinuationFrame it);
 
     @Nullable
-    Object refresh(@NotNull Continuation it);
+    Object refresh(@NotNull ContinuationFrame it);
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup by key. The context may be null.
  */
 public interface SuspendingValueFetcher {
    @Nullable
-   Object fetchValue(@NotNull String key, @Nullable String context, @NotNull Continuation continuation);
+   Object fetchValue(@NotNull String key, @Nullable String context, @NotNull AritySuspendLambda continuation);
 
 }

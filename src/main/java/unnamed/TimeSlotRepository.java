@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Time slot access. The reservation passed to `getDialogMode` may be null, and the other two

@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * The continuation is the first argument in some methods and the last in others, so check each
@@ -13,26 +12,26 @@ import kotlin.coroutines.Continuation;
  */
 public interface TransactionDao {
     @Nullable
-    Object queryFiltered(@NotNull Continuation continuation, @Nullable Long accountIds, @NotNull String transactionType, @NotNull FilterSettings filter);
+    Object queryFiltered(@NotNull QueryContinuation continuation, @Nullable Long accountIds, @NotNull String transactionType, @NotNull FilterSettings filter);
     @Nullable
-    Object queryCount(@NotNull Continuation continuation, @Nullable Long accountIds, @NotNull String transactionType);
+    Object queryCount(@NotNull QueryContinuation continuation, @Nullable Long accountIds, @NotNull String transactionType);
     @Nullable
-    Object queryByKey(@NotNull String transactionKey, @NotNull Continuation continuation);
+    Object queryByKey(@NotNull String transactionKey, @NotNull QueryContinuation continuation);
     @Nullable
-    Object queryPage(@NotNull Continuation continuation, @Nullable Long accountIds, @NotNull String type);
+    Object queryPage(@NotNull QueryContinuation continuation, @Nullable Long accountIds, @NotNull String type);
     @Nullable
-    Object queryById(long accountId, @NotNull Continuation continuation);
+    Object queryById(long accountId, @NotNull QueryContinuation continuation);
     @Nullable
-    Object queryByIdOrNull(long accountId, @NotNull Continuation continuation);
+    Object queryByIdOrNull(long accountId, @NotNull QueryContinuation continuation);
     /**
      * Here the continuation comes last, after the sort, the filter and the current-page flag.
      */
     @Nullable
-    Object querySorted(@NotNull String transactionType, @Nullable Long accountId, @NotNull Sort sort, @NotNull FilterSettings filter, boolean currentPage, @NotNull Continuation continuation);
+    Object querySorted(@NotNull String transactionType, @Nullable Long accountId, @NotNull Sort sort, @NotNull FilterSettings filter, boolean currentPage, @NotNull QueryContinuation continuation);
     /**
      * accountId is a String here, while the other methods take a Long. Both time bounds may be
      * null.
      */
     @Nullable
-    Object queryRange(@NotNull Continuation continuation, @Nullable Long lastSyncTime, @Nullable Long maxDate, @NotNull String accountId);
+    Object queryRange(@NotNull QueryContinuation continuation, @Nullable Long lastSyncTime, @Nullable Long maxDate, @NotNull String accountId);
 }

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.tutorial.model.TutorialType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-style source: each call takes a continuation and returns a nullable Object in place of a

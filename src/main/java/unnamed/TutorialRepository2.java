@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.tutorial.model.TutorialType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * All calls are coroutine-style and may return null; markShown and saveStep are keyed by tutorial
@@ -18,7 +17,7 @@ public interface TutorialRepository2 {
     Object fetchTutorial(@NotNull FetchTutorial job);
 
     @Nullable
-    Object markShown(@NotNull TutorialType tutorialType, @NotNull Continuation continuation);
+    Object markShown(@NotNull TutorialType tutorialType, @NotNull Continuation4 continuation);
 
     @Nullable
     Object saveStep(@NotNull TutorialType tutorialType, @NotNull SaveStepContinuation continuation);

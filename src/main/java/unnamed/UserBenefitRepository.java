@@ -7,7 +7,6 @@ import kmp.shared.domain.bridge.user.model.User;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The methods taking a continuation are suspend-style. Each returns either its result or a
@@ -15,10 +14,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface UserBenefitRepository {
     @Nullable
-    Object fetchBenefitClubs(@NotNull ContinuationImpl continuation);
+    Object fetchBenefitClubs(@NotNull r26 continuation);
 
     @Nullable
-    Object fetchUser(@NotNull ContinuationImpl continuation);
+    Object fetchUser(@NotNull r26 continuation);
 
     @Nullable
     Object clearData(@NotNull ClearDataJob clearDataJob);
@@ -45,7 +44,7 @@ public interface UserBenefitRepository {
     Flow2 getFlow();
 
     @Nullable
-    Object loadLabels(@NotNull List list, @NotNull ContinuationImpl continuation);
+    Object loadLabels(@NotNull List list, @NotNull r26 continuation);
 
     @Nullable
     Object persistBenefitClubs(@NotNull List list, @NotNull PersistBenefitClubsJob persistBenefitClubsJob);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.webkit.WebView;
-import java.lang.Runnable;
 
 public final class WebViewDestroyer implements Runnable {
     public final WebView $instance;

@@ -7,10 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
-import unnamed.AppTheme
-import unnamed.BaseFragment
+import base.BaseFragment
 import cz.ixlatia.online.vouchers.service.OnlineVouchersAdyenService
-import unnamed.PaymentViewModel3
+import cz.ixlatia.online.vouchers.vm.OnlineVouchersViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import servicebinding.FragmentServiceBinding
@@ -22,7 +21,7 @@ class OnlineVouchersFragment : BaseFragment() {
 
     // View Model
     @Suppress("DEPRECATION")
-    private val viewModel by viewModel<PaymentViewModel3>(parameters = { parametersOf(arguments) })
+    private val viewModel by viewModel<OnlineVouchersViewModel>(parameters = { parametersOf(arguments) })
 
     // Adyen payment service bound to this screen
     private val adyenService by FragmentServiceBinding(this, OnlineVouchersAdyenService::class.java, null, { viewModel }, 12)
@@ -56,7 +55,7 @@ class OnlineVouchersFragment : BaseFragment() {
     /**
      * Events are posted to the view model's uiEvents, not handled by a direct call as actions are.
      */
-    private class EventDispatcher(private val receiver: PaymentViewModel3) : (OnlineVouchersEvent) -> Unit {
+    private class EventDispatcher(private val receiver: OnlineVouchersViewModel) : (OnlineVouchersEvent) -> Unit {
         override fun invoke(event: OnlineVouchersEvent) {
             receiver.uiEvents.post(event)
         }
@@ -65,7 +64,7 @@ class OnlineVouchersFragment : BaseFragment() {
     /**
      * Actions go straight to onAction on the calling thread.
      */
-    private class ActionDispatcher(private val receiver: PaymentViewModel3) : (OnlineVouchersAction) -> Unit {
+    private class ActionDispatcher(private val receiver: OnlineVouchersViewModel) : (OnlineVouchersAction) -> Unit {
         override fun invoke(action: OnlineVouchersAction) {
             receiver.onAction(action)
         }
