@@ -22,6 +22,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
@@ -59,7 +61,7 @@ public final class DependencyFactory5 implements Function2 {
                 params.getClass();
                 ReflectionFactory factory = new ReflectionFactory();
                 // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
-                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
+                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.elementAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
                 AddressRepository destinationService = (AddressRepository) scope.get(factory.getOrCreateKotlinClass(AddressRepository.class), null, null);
                 CartDataSource cartDataSource = (CartDataSource) scope.get(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
                 RewardSource destinationConfig = (RewardSource) scope.get(factory.getOrCreateKotlinClass(RewardSource.class), null, null);
@@ -108,8 +110,8 @@ public final class DependencyFactory5 implements Function2 {
                 scope5.getClass();
                 params5.getClass();
                 MediaRepository mediaRepository = (MediaRepository) scope5.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
-                UnconfinedDispatcher dispatcher = AppDispatchers.UNCONFINED;
-                SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 return new CustomerCareChat(mediaRepository, ioDispatcher);
             case 7:
                 Scope scope6 = (Scope) first;
@@ -134,8 +136,8 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params8 = (ParametersHolder) second;
                 scope8.getClass();
                 params8.getClass();
-                UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
-                SharedDispatcherHolder dispatcherHolder = SharedDispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher2 = Dispatchers.getUnconfined();
+                CoroutineDispatcher dispatcherHolder = Dispatchers.getIO();
                 RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.get(Reflection.getOrCreateKotlinClass(RecipeCardRepository.class), null, null);
                 return new RecipeCardSynchronizer(dispatcherHolder, recipeCardRepository);
             case 10:
@@ -275,7 +277,7 @@ public final class DependencyFactory5 implements Function2 {
                 params14.getClass();
                 ReflectionFactory factory4 = new ReflectionFactory();
                 // The caller must pass a String at parameter position 0.
-                String s = (String) params14.valueAt(0, factory4.getOrCreateKotlinClass(String.class));
+                String s = (String) params14.elementAt(0, factory4.getOrCreateKotlinClass(String.class));
                 ForwardingService paymentService = (ForwardingService) scope14.get(factory4.getOrCreateKotlinClass(ForwardingService.class), null, null);
                 Handler2 handler = (Handler2) scope14.get(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
