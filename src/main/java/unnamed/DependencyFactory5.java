@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -211,15 +212,12 @@ public final class DependencyFactory5 implements Function2 {
                 StringValue databaseName = new StringValue("cache_database");
                 RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, databaseName);
                 builder.getClass();
-                builder.configure();
                 // Migrations are not required and downgrades are destructive. A schema version
                 // change therefore discards cached tables rather than failing the build.
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.dropAllTables = true;
-                builder.driver = new SqliteDatabaseFactory();
-                UnconfinedDispatcher dispatcher3 = AppDispatchers.UNCONFINED;
-                builder.setQueryCoroutineContext(SharedDispatcherHolder.INSTANCE);
+                builder.fallbackToDestructiveMigration(true);
+                builder.setDriver(new AndroidSQLiteDriver());
+                CoroutineDispatcher dispatcher3 = Dispatchers.getUnconfined();
+                builder.setQueryCoroutineContext(Dispatchers.getIO());
                 return (CacheDatabase) builder.build();
             case 16:
                 Scope scope11 = (Scope) first;
