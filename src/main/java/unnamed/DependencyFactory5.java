@@ -23,6 +23,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
+import io.ktor.client.engine.android.Android;
+import io.ktor.client.engine.android.AndroidClientEngine;
+import io.ktor.client.engine.android.AndroidEngineConfig;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -199,10 +202,10 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params9 = (ParametersHolder) second;
                 scope9.getClass();
                 params9.getClass();
-                AndroidPlatform.INSTANCE.getClass();
-                SizedCache sizedCache = new SizedCache();
+                Android.INSTANCE.getClass();
+                AndroidEngineConfig sizedCache = new AndroidEngineConfig();
                 Unit unit = Unit.INSTANCE;
-                return new ConfiguredComponentImpl(sizedCache);
+                return new AndroidClientEngine(sizedCache);
             case 15:
                 Scope scope10 = (Scope) first;
                 ParametersHolder params10 = (ParametersHolder) second;
