@@ -53,7 +53,7 @@ class AppKoinModule private constructor() {
             ModuleInitLambda(5), CaseDispatchFunction2(9), CaseDispatchFunction2(15), CaseDispatchFunction2(18),
             SwitchFunction14(1), MultiActionFunction(5), MultiActionFunction(6), MultiActionFunction(29),
             InvokeDispatcher(1), LambdaDispatcher2(1), LambdaDispatcher2(6), LambdaDispatcher2(11),
-            ActionDispatcher18(0), ActionDispatcher18(1), ActionDispatcher18(3), ActionDispatcher18(22),
+            ActionDispatcher18(0), ActionDispatcher18(1), ActionDispatcher18(3),
             ActionDispatcher18(26), ActionDispatcher18(28), ModuleSetupLambda(2), ModuleSetupLambda(9),
             ModuleSetupLambda(12), ModuleSetupLambda(15), ModuleSetupLambda(22), ModuleSetupLambda(29),
             MappingFunction2(11), MappingFunction2(14), DispatchFunction8(5), ConfigLambda(6),
@@ -65,9 +65,9 @@ class AppKoinModule private constructor() {
             SwitchLambda14(6), SwitchFunction4(10), MultiActionFunction2(2), MultiActionFunction2(20),
             MultiActionFunction2(22), MultiActionFunction2(25), ActionDispatcher11(i = 6), ActionDispatcher11(i = 7),
             ActionDispatcher11(i = 9), ActionDispatcher11(i = 11), ActionDispatcher8(2), ActionDispatcher8(8),
-            ActionDispatcher8(9), ActionDispatcher8(10), ActionDispatcher8(23), SwitchFunction17(1),
+            ActionDispatcher8(9), ActionDispatcher8(23), SwitchFunction17(1),
             SwitchFunction17(26), ModuleInitializer(2), ModuleInitializer(15), ModuleInitializer(25),
-            ModuleInitializer(29), SwitchingFunction2(1), SwitchingFunction2(17), SwitchingFunction2(19),
+            ModuleInitializer(29), SwitchingFunction2(1), SwitchingFunction2(17),
         )
         return holderModules + definitions.map { moduleOf(it) } + AppRegistrations.module
     }

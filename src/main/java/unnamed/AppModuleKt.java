@@ -27,7 +27,7 @@ public final class AppModuleKt {
         CollectionsKt.addAll(module.getIncludedModules(), includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new
-        // BoundServiceImpl. A null scope or null params fails immediately.
+        // UnitFlowProvider. A null scope or null params fails immediately.
         Function2 scopedFactory = new Function2() {
             @Override
             public final Object invoke(Object scope, Object params) {
@@ -37,7 +37,7 @@ public final class AppModuleKt {
                 instanceParams.getClass();
 
                 ServiceDependency dependency = (ServiceDependency)injectionScope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
-                return new BoundServiceImpl(dependency);
+                return new UnitFlowProvider(dependency);
             }
         };
 
@@ -52,7 +52,7 @@ public final class AppModuleKt {
         FactoryInstanceFactory provider = FactoryRegistration.createWith(
                 new BeanDefinition<>(
                         qualifier,
-                        (resolver = new ReflectionFactory()).getOrCreateKotlinClass(BoundServiceImpl.class),
+                        (resolver = new ReflectionFactory()).getOrCreateKotlinClass(UnitFlowProvider.class),
                         null,
                         scopedFactory,
                         kind,
@@ -61,8 +61,8 @@ public final class AppModuleKt {
                 module
         );
 
-        // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.getOrCreateKotlinClass(BoundService.class));
+        // Links the same provider to the ActionSource2 type as well as to UnitFlowProvider.
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.getOrCreateKotlinClass(ActionSource2.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.

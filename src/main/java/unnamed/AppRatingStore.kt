@@ -36,6 +36,10 @@ class AppRatingStore(
         preferences.edit().putLong(LAST_INTERACTION, System.currentTimeMillis()).putLong(LAST_ORDER_ID, key).apply()
     }
 
+    override fun restartCount(): Result4<Unit> = Result4.wrap {
+        preferences.edit().putLong(LAST_INTERACTION, System.currentTimeMillis()).apply()
+    }
+
     /** The orders counted so far, each once (ResultRetryer checks, counts and records them). */
     override fun check(key: Long): Result4<Boolean> = Result4.wrap {
         preferences.getLong(COUNTED_ORDER_ID, 0L) == key

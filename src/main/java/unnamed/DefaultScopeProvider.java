@@ -25,18 +25,18 @@ public final class DefaultScopeProvider implements ScopedModules {
     static {
         // Environment, app and request registries each have their initializer (19, 10, 22) run
         // before the static field is set.
-        EnvironmentRegistryInitializer environmentInitializer = new EnvironmentRegistryInitializer(19);
+        SwitchingFunction2 environmentInitializer = new SwitchingFunction2(19);
         Module environmentRegistry = new Module();
         environmentInitializer.invoke(environmentRegistry);
         environment = environmentRegistry;
-        AppScopeRegistryInitializer appScopeInitializer = new AppScopeRegistryInitializer(10);
+        ActionDispatcher8 appScopeInitializer = new ActionDispatcher8(10);
         Module appScopeRegistry = new Module();
         appScopeInitializer.invoke(appScopeRegistry);
         appScope = appScopeRegistry;
         // The session and activity registries get no initializer and stay as created.
         Module sessionScopeRegistry = new Module();
         sessionScope = sessionScopeRegistry;
-        RequestScopeRegistryInitializer requestScopeInitializer = new RequestScopeRegistryInitializer(22);
+        ActionDispatcher18 requestScopeInitializer = new ActionDispatcher18(22);
         Module requestScopeRegistry = new Module();
         requestScopeInitializer.invoke(requestScopeRegistry);
         requestScope = requestScopeRegistry;

@@ -22,4 +22,10 @@ public interface TimedFlagSource {
      */
     @NotNull
     Result4<Unit> restart(long key);
+
+    /**
+     * Starts the count again from now, for the key it was last started for.
+     */
+    @NotNull
+    Result4<Unit> restartCount();
 }

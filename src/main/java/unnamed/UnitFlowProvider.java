@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 public final class UnitFlowProvider implements ActionSource2 {
 
     @NotNull
-    public final UnitAction delegate;
+    public final ServiceDependency delegate;
 
-    public UnitFlowProvider(@NotNull UnitAction action) {
+    public UnitFlowProvider(@NotNull ServiceDependency action) {
         action.getClass();
         this.delegate = action;
     }
 
     @Override
     @NotNull
-    public final AsyncResult<Unit> invoke() {
+    public final Result4<Unit> invoke() {
         return this.delegate.execute();
     }
 }
