@@ -159,8 +159,8 @@ public final class ActionDispatcher18 implements Function1 {
                 SessionFactory sessionFactory = new SessionFactory();
                 List emptyList13 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition11 = new BeanDefinition(stringValue2,
-                        typeBuilder2.getOrCreateKotlinClass(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
-                // SessionSettings is the only spec here registered through
+                        typeBuilder2.getOrCreateKotlinClass(RepositoryAdapter3.class), null, sessionFactory, bindingKind3, emptyList13);
+                // RepositoryAdapter3 is the only spec here registered through
                 // BuilderUtils2.registerFactory, and no extra class is tied to it.
                 FactoryRegistration.createWith(beanDefinition11, ArgumentRegistry2);
                 return Unit.INSTANCE;

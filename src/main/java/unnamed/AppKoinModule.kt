@@ -48,8 +48,8 @@ class AppKoinModule private constructor() {
             ActionInvoker2(5), ActionInvoker2(7), ActionInvoker2(8), ActionDispatcher19(1),
             ActionDispatcher19(20), ActionDispatcher19(22), ModuleDefiner(2), ModuleDefiner(4), ModuleDefiner(5), ModuleDefiner(17), ModuleDefiner(24),
             ModuleDefiner(27), SwitchingLambda2(0), SwitchingLambda2(7), SwitchingLambda2(9),
-            SwitchingLambda2(14), SwitchingLambda2(19), SwitchLambda8(1), SwitchLambda8(6),
-            SwitchLambda8(9), SwitchLambda8(10), SwitchLambda8(24), ModuleInitLambda(0),
+            SwitchingLambda2(14), SwitchLambda8(1), SwitchLambda8(6),
+            SwitchLambda8(9), SwitchLambda8(24), ModuleInitLambda(0),
             ModuleInitLambda(5), CaseDispatchFunction2(9), CaseDispatchFunction2(15), CaseDispatchFunction2(18),
             SwitchFunction14(1), MultiActionFunction(5), MultiActionFunction(6), MultiActionFunction(29),
             InvokeDispatcher(1), LambdaDispatcher2(1), LambdaDispatcher2(6), LambdaDispatcher2(11),
@@ -65,9 +65,9 @@ class AppKoinModule private constructor() {
             SwitchLambda14(6), SwitchFunction4(10), MultiActionFunction2(2), MultiActionFunction2(20),
             MultiActionFunction2(22), MultiActionFunction2(25), ActionDispatcher11(i = 6), ActionDispatcher11(i = 7),
             ActionDispatcher11(i = 9), ActionDispatcher11(i = 11), ActionDispatcher8(2), ActionDispatcher8(8),
-            ActionDispatcher8(9), ActionDispatcher8(23), SwitchFunction17(1),
+            ActionDispatcher8(9), ActionDispatcher8(10), ActionDispatcher8(23), SwitchFunction17(1),
             SwitchFunction17(26), ModuleInitializer(2), ModuleInitializer(15), ModuleInitializer(25),
-            ModuleInitializer(29), SwitchingFunction2(1), SwitchingFunction2(17),
+            ModuleInitializer(29), SwitchingFunction2(1), SwitchingFunction2(17), SwitchingFunction2(19),
         )
         return holderModules + definitions.map { moduleOf(it) } + AppRegistrations.module
     }

@@ -25,11 +25,11 @@ public final class DefaultScopeProvider implements ScopedModules {
     static {
         // Environment, app and request registries each have their initializer (19, 10, 22) run
         // before the static field is set.
-        SwitchingFunction2 environmentInitializer = new SwitchingFunction2(19);
+        SwitchingLambda2 environmentInitializer = new SwitchingLambda2(19);
         Module environmentRegistry = new Module();
         environmentInitializer.invoke(environmentRegistry);
         environment = environmentRegistry;
-        ActionDispatcher8 appScopeInitializer = new ActionDispatcher8(10);
+        SwitchLambda8 appScopeInitializer = new SwitchLambda8(10);
         Module appScopeRegistry = new Module();
         appScopeInitializer.invoke(appScopeRegistry);
         appScope = appScopeRegistry;

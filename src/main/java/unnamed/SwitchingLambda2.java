@@ -355,7 +355,7 @@ public final class SwitchingLambda2 implements Function1 {
                 ReflectionFactory reflection = new ReflectionFactory();
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
-                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RepositoryAdapter3.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -420,7 +420,7 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryInstanceFactory optionsMapper = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.getOrCreateKotlinClass(OptionsMapper.class));
                 StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
-                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 18: {
