@@ -81,7 +81,8 @@ object ViewModelModule {
         factory { XtraViewModel(get(), get(), get()) }
         factory { params -> definition<SubscriptionViewModel>(SubscriptionViewModelFactory(), params) }
         factory { EffectHandler(get()) }
-        factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
+        // The filter sheet's view model, by the filter module's definition (SwitchingLambda2 17).
+        factory { params -> definition<FilterViewModel>(StyleFactoryH(11), params) }
         factory { ItemSyncPresenter(get()) }
         factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
         // The checkout contacts: their modules (SwitchLambda14 case 4, CaseDispatchFunction2 case 10) do not
