@@ -194,6 +194,21 @@ object AppRegistrations {
         factory<TimedFlowProvider> { get<TimedFlowSource>() }
         factory<DeleteProductUseCase> { DelegatingHandler2(get()) }
         factory<QuantityUpdater> { CollectingFetcher(get(), get()) }
+        // The complaint's remote source (an order's complaint, the complaint's submit) and the
+        // complaint screen's repository over it with the customer care contacts (PaymentSessionDefinition
+        // builds the same loader; its file names the remote source by another class's name).
+        factory<ComplaintRemoteDataSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory<ComplaintRepository> { ComplaintDataLoader(get(), get()) }
+        // The credit history screen's use cases over the credit repository and its client (KeyModule's
+        // SwitchFunction15 case 14 registers the client and the repository too; that file does not
+        // compile yet).
+        single { DelegatingSourceWrapper(get(named(CacheMode.DEFAULT))) }
+        factory { CreditHistoryRepositoryImpl(get()) } binds arrayOf(SuspendSource::class, CreditInfoRepository::class)
+        factory<GetCreditHistoryUseCase> { DelegatingSource5(get()) }
+        factory<GetCreditInfoUseCase> { DelegatingSource7(get()) }
+        // The reusable bags' edit-number-of-bags link (ActionProcessor4's): no file of the app tells
+        // where it comes from, so there is none and the edit button does nothing.
+        factory { TabProvider { null } }
         factory { params -> definition<RemoteDataSource2>(ClientFactory(), params) }
         factory<LongSuspendCallback> { LeaveSharedListDelegate(get()) }
         factory<RangeChangeListener> { RemoveProductDelegate(get()) }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kmp.shared.domain.bridge.complaint.model.SubmitComplaintItem
+
 class CollectingFetcher(
-    val source: RemoteDataSource2,
+    val source: ComplaintRemoteDataSource,
     val retryPolicy: CoroutineAction
 ) : QuantityUpdater {
-    override suspend fun sendUpdate(delta: Boolean, total: Long, locations: ArrayList<GrantedPosition>): Result4<Long> {
+    override suspend fun sendUpdate(delta: Boolean, total: Long, locations: List<SubmitComplaintItem>): Result4<Long> {
         return when (val result = source.sendUpdate(delta, total, locations)) {
             is Result4.Success -> {
                 val count: Long = result.data

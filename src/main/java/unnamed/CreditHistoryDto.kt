@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * null.
  */
 @Serializable
-internal data class CreditHistoryDto(
+data class CreditHistoryDto(
     val orderNumber: Long?,
     val amount: Double,
     @Serializable(with = InstantSerializer::class)

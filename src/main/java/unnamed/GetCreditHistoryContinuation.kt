@@ -1,4 +1,6 @@
 package unnamed
+import cz.ixlatia.app.models.credit.CreditType
+import kotlinx.serialization.json.Json
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.parameter
@@ -19,9 +21,9 @@ suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url.takeFrom(baseUrl)
     // the credit type is sent as its serialized name without the JSON quotes
-    requestBuilder.parameter("type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
+    requestBuilder.parameter("type", Json.encodeToString(CreditType.serializer(), creditType).removeSurrounding("\""))
     val response: HttpResponse = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client).execute()
-    val kClass: KClass = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
+    val kClass: KClass<*> = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
     var kType: KType? = null
     try {
         kType = Reflection.typeOf(CreditResponse::class.java)

@@ -12,7 +12,7 @@ import kotlinx.datetime.DateTimeFormatException;
  * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string
  * primitive named kotlinx.datetime.Instant.
  */
-public final class InstantSerializer implements KSerializer {
+public final class InstantSerializer implements KSerializer<kotlin.time.Instant> {
     @NotNull
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     @NotNull

@@ -13,7 +13,7 @@ class OrderRatingRepository(
      * holds nulls.
      */
     override suspend fun getOrderFeedbackSummary(orderId: Long): Result4<OrderFeedbackSummary> {
-        val result: Result4<OrderFeedbackSummaryDto> = api.safeRequest(
+        val result: Result4<OrderFeedbackSummaryResponseDto> = api.safeRequest(
             BodyMappers(13),
             FeedbackSummaryCall(api, "/api/v4/orders/feedback-summary", null, orderId),
         )
