@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
- * must keep the meaning its creators rely on. Any index other than 0 to 27 reaches the default
+ * must keep the meaning its creators rely on. Any index without a case of its own reaches the default
  * branch.
  */
 public final class DependencyFactory5 implements Function2 {
@@ -76,11 +76,6 @@ public final class DependencyFactory5 implements Function2 {
                 // The incoming int is discarded; the preview is re-invoked with a fixed flag value
                 // of 1. Cases 18 and 20 do the same.
                 PreviewComposables.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                ComposeConstants composeConstants = (ComposeConstants) first;
-                Function1 updateBlock = (Function1) second;
-                AndroidViewHolders.requireViewFactoryHolder(composeConstants).setUpdateBlock(updateBlock);
                 return Unit.INSTANCE;
             case 3:
                 Scope scope2 = (Scope) first;
@@ -176,7 +171,7 @@ public final class DependencyFactory5 implements Function2 {
                             onClick = new ConfigProvider2(9);
                             composer3.updateRememberedValue(onClick);
                         }
-                        TabComposables.TabItem(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
+                        TabComposables.tab(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
                         index = nextIndex;
                     }
                 } else {
@@ -282,26 +277,12 @@ public final class DependencyFactory5 implements Function2 {
                 ForwardingService paymentService = (ForwardingService) scope14.get(factory4.getOrCreateKotlinClass(ForwardingService.class), null, null);
                 Handler2 handler = (Handler2) scope14.get(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
-            case 23:
-                return ((MeasurableNode) first).measureIntrinsic(((Integer) second).intValue());
             case 24:
                 PatternBinding patternBinding = (PatternBinding) first;
                 List list = (List) second;
                 patternBinding.getClass();
                 patternBinding.view.setPattern(list);
                 return Unit.INSTANCE;
-            case 25:
-                ValueEncoder encoder = (ValueEncoder) first;
-                // The encoder is unused; only the weight field is returned.
-                return ((FontWeight2) second).weight;
-            case 26:
-                ValueEncoder encoder2 = (ValueEncoder) first;
-                TypographySet value = (TypographySet) second;
-                TextFieldTypography typography = value.primary;
-                ValueCodec i = ValueCodecs.TYPOGRAPHY;
-                // All four slots use the same codec. They are encoded in the fixed order primary,
-                // secondary, tertiary, quaternary, and each may be null.
-                return CollectionsKt.v(ValueCodecs.encodeNullable(typography, i, encoder2), ValueCodecs.encodeNullable(value.secondary, i, encoder2), ValueCodecs.encodeNullable(value.tertiary, i, encoder2), ValueCodecs.encodeNullable(value.quaternary, i, encoder2));
             case 27:
                 ((Integer) first).intValue();
                 SearchCollection.RecipeItem item = (SearchCollection.RecipeItem) second;

@@ -1,3 +1,5 @@
+@file:JvmName("IndicatorsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -88,4 +90,13 @@ fun PullToRefreshBox(
             modifier = Modifier.align(Alignment.TopCenter)
         )
     }
+}
+
+/**
+ * The indicators above on one screen: the progress overlay, which holds the progress content
+ * (DependencyFactory5 18 recomposes it).
+ */
+@Composable
+fun Indicators() {
+    ProgressIndicatorOverlay()
 }
