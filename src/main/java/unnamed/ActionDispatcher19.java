@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import org.koin.core.definition.BeanDefinition;
@@ -160,16 +161,16 @@ public final class ActionDispatcher19 implements Function1 {
                 // character. A present group 4 yields the whole match unchanged. Any other match
                 // has its first character replaced by "&", so "#x" becomes "&x".
                 MatchResult matchResult = (MatchResult) obj;
-                MatchGroupList groups = matchResult.a();
+                MatchGroupCollection groups = matchResult.getGroups();
                 // The groupCount check comes first so that group(5) is only asked for when the
                 // pattern has more than five groups.
-                if (groups.groupCount() > 5 && groups.group(5) != null) {
-                    MatchGroup group = groups.group(5);
+                if (groups.size() > 5 && groups.get(5) != null) {
+                    MatchGroup group = groups.get(5);
                     // Only the first character of group 5 is kept. A group 5 value of "ab" gives
                     // "a", and an empty value throws StringIndexOutOfBoundsException.
-                    return String.valueOf(group.a.charAt(0));
+                    return String.valueOf(group.getValue().charAt(0));
                 }
-                if (groups.group(4) != null) {
+                if (groups.get(4) != null) {
                     return matchResult.getValue();
                 }
                 // Reaching here means group 5 is absent and group 4 is null. The match must be at

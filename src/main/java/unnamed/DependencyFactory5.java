@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomDatabase;
@@ -98,8 +101,8 @@ public final class DependencyFactory5 implements Function2 {
                 // Continuation3 is resolved under a name derived from CacheMode.DEFAULT. Case 16
                 // uses CacheMode.SSE for the same type, so the two get separately qualified
                 // instances.
-                StringValue stringValue = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope4.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue);
+                Qualifier stringValue = QualifierKt.named(CacheMode.DEFAULT);
+                io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), stringValue, null);
                 // requireNonNull makes a missing binding fail here rather than inside
                 // ApiHttpClient.
                 return new ApiHttpClient(Objects.requireNonNull(continuation));
@@ -207,8 +210,8 @@ public final class DependencyFactory5 implements Function2 {
                 scope10.getClass();
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
-                StringValue databaseName = new StringValue("cache_database");
-                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, databaseName);
+                StringQualifier databaseName = QualifierKt.named("cache_database");
+                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.get(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), databaseName, null);
                 builder.getClass();
                 // Migrations are not required and downgrades are destructive. A schema version
                 // change therefore discards cached tables rather than failing the build.
@@ -222,8 +225,8 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params11 = (ParametersHolder) second;
                 scope11.getClass();
                 params11.getClass();
-                StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
-                io.ktor.client.HttpClient continuation2 = (io.ktor.client.HttpClient) scope11.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue2);
+                Qualifier stringValue2 = QualifierKt.named(CacheMode.SSE);
+                io.ktor.client.HttpClient continuation2 = (io.ktor.client.HttpClient) scope11.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), stringValue2, null);
                 return new DelegatedAction(Objects.requireNonNull(continuation2));
             case 17:
                 Scope scope12 = (Scope) first;
@@ -251,8 +254,8 @@ public final class DependencyFactory5 implements Function2 {
                 TokenFetcher tokenFetcher = (TokenFetcher) scope13.get(factory3.getOrCreateKotlinClass(TokenFetcher.class), null, null);
                 // Function1 is bound under a named qualifier; an unqualified lookup would not find
                 // this binding.
-                StringValue qualifier = Qualifiers.FUNCTION_QUALIFIER;
-                Function1 function1 = (Function1) scope13.resolve(factory3.getOrCreateKotlinClass(Function1.class), null, qualifier);
+                Qualifier qualifier = ConfigQualifiers.INSTANCE.getCallback();
+                Function1 function1 = (Function1) scope13.get(factory3.getOrCreateKotlinClass(Function1.class), qualifier, null);
                 ErrorReporter errorReporter = (ErrorReporter) scope13.get(factory3.getOrCreateKotlinClass(ErrorReporter.class), null, null);
                 return new OtpViewModel(viewStateSource, dataFetcher, analytics2, tokenFetcher, function1, errorReporter);
             case 20:
