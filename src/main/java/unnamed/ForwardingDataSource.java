@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ForwardingDataSource implements ReadableSource {
+public final class ForwardingDataSource implements WatchProductUseCase {
     @NotNull
     public final CategoryHierarchyRepository dataSource;
 
@@ -14,8 +14,8 @@ public final class ForwardingDataSource implements ReadableSource {
     @Override
     @Nullable
     public final Object readFrom(long j, @NotNull ToggleWatchdogContinuation toggleWatchdogContinuation) {
-        // j and the continuation go unchanged to dataSource.load. The result and any exception
+        // j and the continuation go unchanged to dataSource.watchProduct. The result and any exception
         // come straight from that call.
-        return this.dataSource.load(j, toggleWatchdogContinuation);
+        return this.dataSource.watchProduct(j, toggleWatchdogContinuation);
     }
 }

@@ -233,14 +233,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ForwardingDataSource::class,
                         null,
-                        ForwardingDataSourceProvider(),
+                        ForwardingDataSourceProvider() as Definition<ForwardingDataSource>,
                         Kind.Factory,
                         emptyList()
                     ),
                     registry
                 )
             ).bind(
-                UserDataSource::class
+                WatchProductUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
