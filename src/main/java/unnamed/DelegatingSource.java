@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A ReadableSource that forwards every read to the delegate's removeTask, passing the offset and
+ * A GetProductAiSummaryUseCase that forwards every read to the delegate's removeTask, passing the offset and
  * continuation unchanged.
  */
-public final class DelegatingSource implements ReadableSource {
+public final class DelegatingSource implements GetProductAiSummaryUseCase {
 
     @NotNull
     public final TaskQueue2 delegate;
@@ -18,7 +19,7 @@ public final class DelegatingSource implements ReadableSource {
 
     @Override
     @Nullable
-    public final Object readAt(long j, @NotNull ReadContinuation continuation) {
+    public final Object readAt(long j, @NotNull ContinuationImpl continuation) {
         return this.delegate.removeTask(j, continuation);
     }
 }

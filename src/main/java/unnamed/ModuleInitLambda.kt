@@ -265,14 +265,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         DelegatingSource::class,
                         null,
-                        DelegatingSourceProvider(),
+                        DelegatingSourceProvider() as Definition<DelegatingSource>,
                         Kind.Factory,
                         emptyList()
                     ),
                     registry
                 )
             ).bind(
-                CacheRepository::class
+                GetProductAiSummaryUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
