@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.category.model.ComponentLayout
 import kmp.shared.feature.chef.presentation.vm.ChefModularContract
+import kmp.shared.feature.chef.presentation.vm.ChefModularContract.OutputEvent as ChefModularOutputEvent
+import unnamed.ComponentItem as ComponentEntry
+import unnamed.rememberComponent as rememberChefComponent
 
 /**
  * Builds a Chef screen from the sections fetched for screenType and locale, and fetches them again
@@ -108,6 +111,8 @@ class ChefModularViewModel(
   }
 
   private fun handleComponentEvents(event: ChefModularOutputEvent) {
+    // The components' output events (a recipe, a link, a product, a share) go to the screen.
+    emitOutputEvent(event)
   }
 
   private suspend fun fetchChefModularStructure() {
