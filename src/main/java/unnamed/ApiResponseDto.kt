@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import cz.ixlatia.core.api.dto.ServerErrorDto
+import unnamed.ServerErrorDto2 as ServerErrorDto
 
 /**
  * Status and data have no defaults, so both keys must appear, even as null.

@@ -132,4 +132,23 @@ public final class ApiResponseMapper {
         ActionDispatcher2.throwNoWhenBranch();
         return null;
     }
+
+    /**
+     * A frontend-service answer as a result: its data as a success; an answer without data is an
+     * error telling the server's error message, else its first message (the chef calls,
+     * ChefRepositoryImpl).
+     */
+    @NotNull
+    public static final <T> Result4<T> toResult(@NotNull ApiResponseDto<T> response) {
+        T data = response.getData();
+        if (data != null) {
+            return new Result4.Success<>(data);
+        }
+        String text = response.getError() != null ? response.getError().getMessage() : null;
+        if (text == null && !response.getMessages().isEmpty()) {
+            text = response.getMessages().get(0).getContent();
+        }
+        ApiError.ErrorMessage message = text != null ? new ApiError.ErrorMessage.Text(text) : null;
+        return new Result4.Error<>(new ApiError(message, null), null);
+    }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import kmp.shared.domain.bridge.chef.model.ChefRecipeType
 import kotlinx.serialization.json.Json
+import unnamed.ChefToggleFavoritesResponseDto as ChefToggleFavoriteResponseDto
 
 class ChefRepositoryImpl(
     val api: KtorNetwork,
 ) : ChefRepository {
 
     override suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite> {
-        val response = api.catchingNetworkExceptions<ApiResponseDto>(
+        val response = api.catchingNetworkExceptions<ApiResponseDto<ChefToggleFavoriteResponseDto>>(
             { it.toApiError() },
             ToggleFavoriteRequest(
                 api,
@@ -64,7 +65,7 @@ class ChefRepositoryImpl(
     }
 
     override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe>> {
-        val response = api.catchingNetworkExceptions<ApiResponseDto>(
+        val response = api.catchingNetworkExceptions<ApiResponseDto<ChefSearchResponseDto>>(
             { it.toApiError() },
             SearchRecipesRequest(api, "/services/frontend-service/v1/chef/search/$name", null, 10),
         )

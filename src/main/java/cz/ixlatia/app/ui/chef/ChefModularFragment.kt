@@ -122,7 +122,7 @@ class ChefModularFragment : BaseFragment() {
                 ChefNavigator.navigate(navController, ChefModularDestination.Companion.recipe(outputEvent.recipeId))
 
             is ChefModularContract.OutputEvent.OpenGeneric ->
-                ChefNavigator.navigate(navController, ChefModularDestination.Companion.generic(null, null))
+                ChefNavigator.navigate(navController, ChefModularDestination.Companion.generic(outputEvent.screenType, outputEvent.screenId))
 
             is ChefModularContract.OutputEvent.OpenDeeplink -> {
                 val action = DeeplinkParser.parse(outputEvent.deeplink)

@@ -10,7 +10,8 @@ object ChefModularContract {
 
         data class OpenRecipe(val recipeId: Long) : OutputEvent
 
-        data object OpenGeneric : OutputEvent
+        /** Another chef modular screen, by its type and id (ChefModularDestination.generic). */
+        data class OpenGeneric(val screenType: String, val screenId: String) : OutputEvent
 
         data class OpenDeeplink(val deeplink: String) : OutputEvent
 
