@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.chef.model.ChefRecipeType
 import kotlinx.serialization.json.Json
+import cz.ixlatia.domain.model.chef.ChefFavorites
 import unnamed.ChefToggleFavoritesResponseDto as ChefToggleFavoriteResponseDto
 
 class ChefRepositoryImpl(
@@ -111,4 +112,43 @@ class ChefRepositoryImpl(
             is Result4.Error -> Result4.Error(unwrapped.error, null)
         }
     }
+
+    override suspend fun getFavorites(offset: Int, limit: Int): Result4<ChefFavorites> {
+        val response = api.catchingNetworkExceptions<ApiResponseDto<ChefSearchResponseDto>>(
+            { it.toApiError() },
+            FavoriteRecipesRequest(api, "/services/frontend-service/v1/chef/favorite", offset, limit),
+        )
+        val unwrapped = when (response) {
+            is Result4.Success -> ApiResponseMapper.toResult(response.data)
+            is Result4.Error -> Result4.Error(response.error, null)
+        }
+        return when (unwrapped) {
+            is Result4.Success -> Result4.Success(
+                ChefFavorites(
+                    unwrapped.data.meals.orEmpty().map { dto -> favoriteRecipe(dto) },
+                    unwrapped.data.totalHits ?: 0,
+                ),
+            )
+            is Result4.Error -> Result4.Error(unwrapped.error, null)
+        }
+    }
+
+    /** A favourite recipe read as the search reads its recipes (the same flags and type rules). */
+    private fun favoriteRecipe(dto: ChefRecipeDto): ChefRecipe =
+        ChefRecipe(
+            isBoughtRecently = dto.isBoughtRecently == true,
+            isFavorite = dto.isFavorite == true,
+            isBestSeller = dto.isBestSeller == true,
+            isNew = dto.isNew,
+            hasAllIngredientsAvailable = dto.hasAllIngredientsAvailable != false,
+            id = dto.id,
+            image = dto.image.orEmpty(),
+            name = dto.name.orEmpty(),
+            isRecipeOfTheDay = dto.isRecipeOfTheDay == true,
+            type = try {
+                Json.decodeFromString(ChefRecipeType.serializer(), "\"${dto.type}\"")
+            } catch (e: IllegalArgumentException) {
+                ChefRecipeType.UNKNOWN
+            },
+        )
 }

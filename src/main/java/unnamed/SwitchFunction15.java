@@ -119,8 +119,9 @@ public final class SwitchFunction15 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
                 handle = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
-                // The chef switches and the chef service (the chef graph's wrapper and screens inject them),
-                // each reachable by its own class only.
+                // The chef switches, the chef service and the View chef screens' view models (search,
+                // dashboard, favourites; the chef graph's wrapper and screens ask for them), each
+                // reachable by its own class only.
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(chefconfig.ChefFeatures.class), null, new ChefFeaturesFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(services.ChefService.class), null, new ChefServiceFactory(), bindingKind, CollectionsKt.emptyList());
@@ -128,6 +129,8 @@ public final class SwitchFunction15 implements Function1 {
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefSearchViewModel.class), null, new ChefSearchViewModelFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefHomepageViewModel.class), null, new ChefHomepageViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(cz.ixlatia.chef.vm.ChefViewModel.class), null, new ChefViewModelFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 result = Unit.INSTANCE;
                 break;

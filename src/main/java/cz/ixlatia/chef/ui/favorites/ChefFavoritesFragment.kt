@@ -18,6 +18,9 @@ import databinding.ScreenChefFavoritesBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import scroll.ChefFavoritesScrollListener
+import chefconfig.ChefFeatures
+import recipedeeplink.navigateToRecipeDeepLink
+import unnamed.ChefRecipe
 
 class ChefFavoritesFragment : BaseFragment() {
 
@@ -29,6 +32,8 @@ class ChefFavoritesFragment : BaseFragment() {
   private val viewModel: ChefViewModel by viewModel()
 
   private val analytics: Analytics by inject()
+
+  private val chefFeatures: ChefFeatures by inject()
 
   init {
     tracksScreen = true
@@ -81,5 +86,10 @@ class ChefFavoritesFragment : BaseFragment() {
     // Tied to viewLifecycleOwner so list updates stop when the view is destroyed, not when the
     // fragment is.
     viewModel.favorites.observe(viewLifecycleOwner, adapter::submitList)
+  }
+
+  /** Opens a tapped favourite recipe, as a deep-linked recipe is opened in the chef graph. */
+  private fun navigate(recipe: ChefRecipe) {
+    navController.navigateToRecipeDeepLink(recipe.id, chefFeatures.isModularEnabled())
   }
 }
