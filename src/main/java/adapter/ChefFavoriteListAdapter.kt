@@ -13,7 +13,7 @@ import unnamed.ChefRecipe
  * The chef favourite recipes, one recipe card (RecipeView) each; a tap on a card reports its
  * recipe to [onRecipeClick]. Recipes are the same item when their ids are.
  */
-class ChefFavoriteListAdapter(
+internal class ChefFavoriteListAdapter(
     private val onRecipeClick: (ChefRecipe) -> Unit,
 ) : ListAdapter<ChefRecipe, ChefFavoriteListAdapter.RecipeHolder>(RecipeDiff) {
 
