@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 public final class DelegatingSource7 implements CreditUseCase {
 
@@ -19,7 +18,7 @@ public final class DelegatingSource7 implements CreditUseCase {
 
     @Override
     @Nullable
-    public final Object execute(@NotNull Continuation continuation) {
+    public final Object execute(@NotNull ContinuationFrame continuation) {
         // Each execute call triggers a fresh fetchPage.
         return this.source.fetchPage(continuation);
     }

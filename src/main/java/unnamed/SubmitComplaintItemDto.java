@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,10 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Both fields are required on the wire. Encoding and decoding use indices 0 (claimedPieces) and 1
@@ -40,7 +33,7 @@ public final class SubmitComplaintItemDto {
         // Any missing bit rejects the input. For example, seenMask 1 means inventoryId was absent,
         // so the missing-field exception is raised with the expected mask 3.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SubmitComplaintItemDtoSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 3, SubmitComplaintItemDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throws a NullPointerException, so an object with
             // unread fields is never built.
             throw null;
@@ -111,7 +104,7 @@ public final class SubmitComplaintItemDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int claimedPieces;
             int seen;
             long inventoryId;
@@ -170,8 +163,8 @@ public final class SubmitComplaintItemDto {
             // Fails with a NullPointerException on a null object before anything is written.
             submitComplaintItemDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            elementEncoder.encodeIntElement(serialDescriptor, 0, submitComplaintItemDto.claimedPieces);
+            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(0, submitComplaintItemDto.claimedPieces, serialDescriptor);
             elementEncoder.encodeLongElement(serialDescriptor, 1, submitComplaintItemDto.inventoryId);
             elementEncoder.endStructure(serialDescriptor);
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import cz.ixlatia.app.models.credit.CreditType;
 
 /**
  * Both results are nullable, so callers must handle null from either method.
