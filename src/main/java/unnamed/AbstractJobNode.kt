@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.JobSupport
 
 internal abstract class AbstractJobNode : JobNodeBase(), Marker2, NodeListener {
 

@@ -1,12 +1,10 @@
 package unnamed;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.internal.functions.ObjectHelper;
 
 public abstract class AbstractObservable<T> implements SubscribableSource<T> {
     @Override
     public final void subscribe(ResultObserver<? super T> observer) {
         // A null observer fails here before subscribeActual is ever called.
-        ObjectHelper.requireNonNull(observer, "observer is null");
+        NullChecks.requireNonNull(observer, "observer is null");
         try {
             subscribeActual(observer);
         } catch (NullPointerException e) {
@@ -15,7 +13,7 @@ public abstract class AbstractObservable<T> implements SubscribableSource<T> {
         } catch (Throwable e) {
             // Fatal errors propagate as they are; any other throwable is wrapped as the cause of a
             // NullPointerException.
-            Exceptions.throwIfFatal(e);
+            FatalErrors.throwIfFatal(e);
             NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
             nullPointerException.initCause(e);
             throw nullPointerException;

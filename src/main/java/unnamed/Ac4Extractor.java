@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.DefaultExtractorInput;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 public final class Ac4Extractor implements StreamExtractor {
     public boolean started;
@@ -12,7 +8,7 @@ public final class Ac4Extractor implements StreamExtractor {
     /**
      * Each read pulls at most 16384 bytes into this buffer.
      */
-    public final ParsableByteArray buffer = new ParsableByteArray(16384);
+    public final Scheduler2 buffer = new Scheduler2(16384);
 
     @Override
     public final void release() {
@@ -36,9 +32,9 @@ public final class Ac4Extractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, TimestampHolder2 timestampHolder) throws IOException {
-        ParsableByteArray scheduler2 = this.buffer;
-        int bytesRead = input.read(scheduler2.getData(), 0, 16384);
+    public final int read(ExtractorInput2 input, TimestampHolder2 timestampHolder) throws IOException {
+        Scheduler2 scheduler2 = this.buffer;
+        int bytesRead = input.read(scheduler2.data, 0, 16384);
         // Returns -1 at end of input and 0 after consuming a chunk.
         if (bytesRead == -1) {
             return -1;
@@ -57,13 +53,13 @@ public final class Ac4Extractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) throws IOException {
+    public final boolean sniff(ExtractorInput2 input) throws IOException {
         DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
-        ParsableByteArray scratch = new ParsableByteArray(10);
+        Scheduler2 scratch = new Scheduler2(10);
         int startPosition = 0;
         // Skip leading ID3 tags.
         while (true) {
-            peekInput.peekFully(scratch.getData(), 0, 10, false);
+            peekInput.peekFully(scratch.data, 0, 10, false);
             scratch.setPosition(0);
             if (scratch.readUnsignedInt24() != 4801587) {
                 break;
@@ -79,7 +75,7 @@ public final class Ac4Extractor implements StreamExtractor {
         int syncFrames = 0;
         int position = startPosition;
         while (true) {
-            peekInput.peekFully(scratch.getData(), 0, 7, false);
+            peekInput.peekFully(scratch.data, 0, 7, false);
             scratch.setPosition(0);
             int syncWord = scratch.readUnsignedShort();
             if (syncWord == 44096 || syncWord == 44097) {
@@ -88,7 +84,7 @@ public final class Ac4Extractor implements StreamExtractor {
                 if (syncFrames >= 4) {
                     return true;
                 }
-                byte[] header = scratch.getData();
+                byte[] header = scratch.data;
                 int frameSize;
                 if (header.length < 7) {
                     frameSize = -1;

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableBitArray;
-import androidx.media3.extractor.ts.ElementaryStreamReader;
-import androidx.media3.extractor.ts.TsPayloadReader;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Splits an AC-4 elementary stream into samples. State 0 searches for the sync word, state 1
@@ -12,7 +6,7 @@ import androidx.media3.common.util.Assertions;
  */
 public final class Ac4Reader implements ElementaryStreamReader {
     public long frameDurationUs;
-    public Format format;
+    public Predicate2 format;
     public String formatId;
     public int frameSize;
     public boolean lastWasSync;
@@ -20,7 +14,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
     public final String language;
     public int state = 0;
     public final ParsableBitArray headerBits;
-    public final ParsableByteArray headerBytes;
+    public final ByteBuffer2 headerBytes;
     public int bytesRead = 0;
     /**
      * -9223372036854775807L means no timestamp. No sample metadata is written until packetStarted
@@ -32,14 +26,14 @@ public final class Ac4Reader implements ElementaryStreamReader {
         // the bit and byte views share one 16-byte header buffer
         byte[] headerData = new byte[16];
         this.headerBits = new ParsableBitArray(headerData, 16);
-        this.headerBytes = new ParsableByteArray(headerData);
+        this.headerBytes = new ByteBuffer2(headerData);
         this.language = str;
     }
 
     @Override
-    public final void consume(ParsableByteArray byteBuffer2) {
+    public final void consume(ByteBuffer2 byteBuffer2) {
         // createTracks must run before consume, otherwise this check fails.
-        Assertions.checkStateNotNull(this.language2);
+        Asserts.checkStateNotNull(this.language2);
         while (byteBuffer2.bytesLeft() > 0) {
             int i = this.state;
             if (i != 0) {
@@ -65,16 +59,16 @@ public final class Ac4Reader implements ElementaryStreamReader {
                         }
                     }
                 } else {
-                    byte[] bArr = this.headerBytes.getData();
+                    byte[] bArr = this.headerBytes.data;
                     int min = Math.min(byteBuffer2.bytesLeft(), 16 - this.bytesRead);
-                    byteBuffer2.readBytes(bArr, this.bytesRead, min);
+                    byteBuffer2.readBytes(this.bytesRead, min, bArr);
                     int i2 = this.bytesRead + min;
                     this.bytesRead = i2;
                     if (i2 == 16) {
                         this.headerBits.setPosition(0);
                         Ac3HeaderUtil.Ac3Header parseAc4SyncframeHeader = Ac3HeaderUtil.parseAc4SyncframeHeader(this.headerBits);
                         int sampleRate = parseAc4SyncframeHeader.sampleRate;
-                        Format predicate2 = this.format;
+                        Predicate2 predicate2 = this.format;
                         // A new format is sent to the track only on the first header, or when the
                         // sample rate or MIME type differs. Repeated identical headers send
                         // nothing.
@@ -85,7 +79,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                             builder.channelCount = 2;
                             builder.sampleRate = sampleRate;
                             builder.language = this.language;
-                            Format built = new Format(builder);
+                            Predicate2 built = new Predicate2(builder);
                             this.format = built;
                             this.language2.format(built);
                         }
@@ -112,7 +106,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                     this.lastWasSync = q == 172;
                     if (q == 64 || q == 65) {
                         this.state = 1;
-                        byte[] bArr = this.headerBytes.getData();
+                        byte[] bArr = this.headerBytes.data;
                         // The two sync bytes were consumed during the search. They are written
                         // back as the first header bytes, and bytesRead starts at 2.
                         bArr[0] = -84;

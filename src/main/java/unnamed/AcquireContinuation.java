@@ -2,11 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import androidx.room.coroutines.Pool;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@hv6(
         c = "androidx.room.coroutines.Pool",
         f = "ConnectionPoolImpl.kt",
         l = {253},

@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class ActionNode(
     private val model: ButtonShape?,
     private val onClick: () -> Unit,
-) : ModifierNodeElement<ActionModifierNode>() {
+) : yse<ActionModifierNode>() {
     private val enabled: Boolean = true
     private val animate: Boolean = true
 
-    override fun create(): ActionModifierNode {
+    override fun a(): ActionModifierNode {
         return ActionModifierNode(
             onClick = onClick,
             animate = animate,
@@ -18,7 +16,7 @@ private class ActionNode(
         )
     }
 
-    override fun update(node: ActionModifierNode) {
+    override fun d(node: ActionModifierNode) {
         val oldIndication: Any? = null
 
         if (oldIndication != null) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Ties a coroutine scope to a Lifecycle. start registers this as an observer, release unregisters
@@ -24,7 +23,7 @@ public final class ActivityAndroid implements ServiceLifecycle, LifecycleCallbac
 
     @Override
     @Nullable
-    public final Object handle(@NotNull Continuation frame) {
+    public final Object handle(@NotNull SuspendFrame frame) {
         return LifecycleUtilKt.awaitStarted(this.lifecycle, frame);
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 import android.app.Activity
 import java.util.concurrent.ScheduledExecutorService
-import com.datadog.android.api.InternalLogger.Target
-import com.datadog.android.api.InternalLogger.Level
+import unnamed.SdkLogger.LogCategory
+import unnamed.SdkLogger.LogLevel2
 
 internal class ActivityLifecycleTracker2(
     @Suppress("UNUSED_PARAMETER") flags: Int
@@ -48,8 +48,8 @@ internal class ActivityLifecycleTracker2(
                 nameResolver.setAttribute(name, activity, attributes)
             } catch (e: Exception) {
                 logger.log(
-                    Level.ERROR,
-                    listOf(Target.MAINTAINER, Target.TELEMETRY),
+                    LogLevel2.ERROR,
+                    listOf(LogCategory.MAINTAINER, LogCategory.TELEMETRY),
                     LogMessage.PREDICATE_FAILURE,
                     e
                 )

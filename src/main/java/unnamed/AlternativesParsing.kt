@@ -1,5 +1,4 @@
 package unnamed
-import com.google.protobuf.Parser
 
 /**
  * @param head a very first alternative

@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.material.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 523, m = "anchoredDrag", v = 1)
-public final class AnchoredDragContinuation extends ContinuationImpl {
+@CoroutineDebugMetadata(c = "androidx.compose.material.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 523, m = "anchoredDrag", v = 1)
+public final class AnchoredDragContinuation extends ContinuationFrame {
     int label;
     Object result;
     final AnchoredDragState<Object> state;
 
-    public AnchoredDragContinuation(AnchoredDragState anchoredDragState, Continuation continuationFrame) {
+    public AnchoredDragContinuation(AnchoredDragState anchoredDragState, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.state = anchoredDragState;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-
 class AnchoredDragCoroutine2(private val owner: AnchoredDraggableState,
                                private val block: suspend (sx7) -> Unit
                                ) {

@@ -2,10 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.compose.LottieAnimatable
-import com.airbnb.lottie.compose.LottieCancellationBehavior
-import com.airbnb.lottie.compose.LottieClipSpec
 
 // Restarts the animation from the beginning when playback resumes, then animates it while playing.
 internal fun animateLottieComposition(

@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlin.math.abs
-import android.widget.Scroller
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.animation.core.animate
 
 /**
  * @param page The destination page to scroll to
@@ -20,7 +15,7 @@ internal suspend fun Scroller.animateScrollToPageContinuation(
 ) {
     val scrollHelper = PagerScrollHelper(this, pagerState)
     val targetPage = pagerState.j(page)
-    (pagerState.q as MutableIntState).setIntValue(targetPage)
+    (pagerState.q as MutableIntValue).setIntValue(targetPage)
 
     val forward = page > pagerState.e
     // Visible pages from pagerState.e through the last visible one; e.g. 2 to 4 gives 3.

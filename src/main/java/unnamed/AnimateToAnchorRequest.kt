@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.animation.core.animate
-
 internal class AnimateToAnchorRequest(
     private val anchoredDraggableState: AnchoredDraggableState<Any?>,
     private val velocity: Float,

@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode;
 
-@DebugMetadata(c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode", f = "PullToRefresh.kt", l = 384, m = "animateToHidden")
-public final class AnimateToHiddenContinuation extends ContinuationImpl {
+@hv6(c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode", f = "PullToRefresh.kt", l = 384, m = "animateToHidden")
+public final class AnimateToHiddenContinuation extends r26 {
 	int label;
 	Object result;
 	final PullToRefreshModifierNode this$0;
 
-	public AnimateToHiddenContinuation(PullToRefreshModifierNode pullToRefreshModifierNode, ContinuationImpl continuation) {
+	public AnimateToHiddenContinuation(PullToRefreshModifierNode pullToRefreshModifierNode, r26 continuation) {
 		super(continuation);
 		this.this$0 = pullToRefreshModifierNode;
 	}

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.math.abs
-import androidx.compose.animation.core.AnimationVector
 
 class AnimatedValueState(
     private val context: AnimationContext,

@@ -1,10 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.functions.Predicate;
-import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits true on the first item that matches the predicate. Emits false if the source completes
@@ -12,9 +8,9 @@ import io.reactivex.exceptions.Exceptions;
  */
 public final class AnyMatchObservable<T> extends Single<Boolean> implements ObservableProvider<Boolean> {
     public final Observable source;
-    public final Predicate<? super T> predicate;
+    public final Predicate2<? super T> predicate;
 
-    public AnyMatchObservable(Observable observable, Predicate predicate2) {
+    public AnyMatchObservable(Observable observable, Predicate2 predicate2) {
         this.source = observable;
         this.predicate = predicate2;
     }
@@ -32,7 +28,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
 
     public static final class AnyMatchObserver<T> implements Subscriber<T>, Disposable {
         public final SingleObserver<? super Boolean> downstream;
-        public final Predicate<? super T> predicate;
+        public final Predicate2<? super T> predicate;
         public Disposable upstream;
         /**
          * Set once a result or error has gone downstream. Later items and completions are dropped,
@@ -40,7 +36,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
          */
         public boolean done;
 
-        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, Predicate<? super T> predicate2) {
+        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, Predicate2<? super T> predicate2) {
             this.downstream = singleObserver;
             this.predicate = predicate2;
         }
@@ -67,7 +63,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
         @Override // unnamed.Subscriber
         public final void onError(Throwable th) {
             if (this.done) {
-                RxJavaPlugins.onError(th);
+                RxPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -85,7 +81,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
             } catch (Throwable th) {
                 // Fatal errors are rethrown. Any other predicate failure cancels the source and
                 // fails the downstream.
-                Exceptions.throwIfFatal(th);
+                Exceptions.rethrowFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;
@@ -102,7 +98,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
         @Override // unnamed.Subscriber
         public final void onSubscribe(Disposable disposable) {
             // Downstream is told of this observer only when setOnce accepts the disposable.
-            if (DisposableHelper.setOnce(this.upstream, disposable)) {
+            if (DialogUtils.setOnce(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }

@@ -27,6 +27,6 @@ public final class ArrayCloneDescriptor extends GivenFunctionsScope {
       SimpleFunctionImpl cloneFun = SimpleFunctionImpl.create(containingClass, CLONE_NAME, kind, noSource);
       // All three lists are empty and the modality is OPEN.
       cloneFun.initialize(null, containingClass.getThisAsReceiver(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), am7.i(containingClass).g().e(), ModalityKind.OPEN, cm7.c_3);
-      return kotlin.collections.CollectionsKt.listOf(cloneFun);
+      return kotlin.collections.c.d(cloneFun);
    }
 }

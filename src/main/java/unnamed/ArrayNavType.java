@@ -11,7 +11,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.navigation.LongNavType;
 
 /* Type 0 handles boolean[] values, any other type handles List<Long> values. */
 public final class ArrayNavType extends KeyedSource {
@@ -52,7 +51,7 @@ public final class ArrayNavType extends KeyedSource {
                     SerializationExceptions.missingValue(key);
                     throw null;
                 }
-                return ArraysKt.toList(value2);
+                return ArraysKt.Z(value2);
         }
     }
 
@@ -89,8 +88,8 @@ public final class ArrayNavType extends KeyedSource {
                 // Returns a new list with the parsed long appended. With no previous list, the
                 // result has one element.
                 return list != null
-                        ? CollectionsKt.plus((Collection) list, (Iterable) kotlin.collections.CollectionsKt.listOf(longType.parseValue(value)))
-                        : kotlin.collections.CollectionsKt.listOf(longType.parseValue(value));
+                        ? CollectionsKt.g0((Collection) list, (Iterable) kotlin.collections.c.d(longType.parseValue(value)))
+                        : kotlin.collections.c.d(longType.parseValue(value));
         }
     }
 
@@ -100,7 +99,7 @@ public final class ArrayNavType extends KeyedSource {
             case 0:
                 return parseSingleBoolean(value);
             default:
-                return kotlin.collections.CollectionsKt.listOf(NavTypes.longType.parseValue(value));
+                return kotlin.collections.c.d(NavTypes.longType.parseValue(value));
         }
     }
 
@@ -120,7 +119,7 @@ public final class ArrayNavType extends KeyedSource {
                 List list = (List) value;
                 if (list != null) {
                     // Stored as a long[]; getValue turns it back into a list.
-                    bundle.putLongArray(key, CollectionsKt.toLongArray((Collection) list));
+                    bundle.putLongArray(key, CollectionsKt.L0((Collection) list));
                 } else {
                     bundle.putString(key, null);
                 }
@@ -144,7 +143,7 @@ public final class ArrayNavType extends KeyedSource {
             case 0:
                 boolean[] flags = (boolean[]) value;
                 if (flags != null) {
-                    List boxed = ArraysKt.toList(flags);
+                    List boxed = ArraysKt.c0(flags);
                     if (boxed != null) {
                         ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) boxed, 10));
                         for (Boolean flag : (Iterable<Boolean>) boxed) {

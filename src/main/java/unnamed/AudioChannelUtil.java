@@ -6,11 +6,10 @@ import android.os.Build;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
-import com.google.common.collect.ImmutableList;
 
 public final class AudioChannelUtil {
     // Collects channel counts from LPCM short audio descriptors, highest first.
-    public static ImmutableList<Integer> parseSupportedChannels(List<AudioDescriptor> list) {
+    public static CollectorFactory<Integer> parseSupportedChannels(List<AudioDescriptor> list) {
         // Below API 31, or for a null list, the result is always the empty factory.
         if (Build.VERSION.SDK_INT >= 31 && list != null) {
             // Elements that the reversed comparator ranks equal are kept only once.
@@ -34,7 +33,7 @@ public final class AudioChannelUtil {
                     }
                 }
             }
-            return ImmutableList.copyOf(treeSet);
+            return CollectorFactory.copyOf(treeSet);
         }
         CollectorFactory.Defaults defaults = CollectorFactory.DEFAULTS;
         return ArrayCollectorFactory.EMPTY;

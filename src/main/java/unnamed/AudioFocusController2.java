@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioManagerCompat;
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -23,7 +22,7 @@ public final class AudioFocusController2 {
 
     public AudioFocusController2(final Context context, final Looper looper, final androidx.media3.exoplayer.f player) {
         volume = 1.0F;
-        audioManager = ValueProviders.create(() -> AudioManagerCompat.getAudioManager(context));
+        audioManager = ValueProviders.create(() -> AudioManagerHolder.getAudioManager(context));
         this.player = player;
         this.handler = new Handler(looper);
         playbackState = 0;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 public final class AudioFrameWriter {
 
@@ -10,7 +8,7 @@ public final class AudioFrameWriter {
 
     public long startTimeUs;
 
-    public final ParsableByteArray buffer;
+    public final Scheduler2 buffer;
 
     public boolean muted;
 
@@ -27,17 +25,17 @@ public final class AudioFrameWriter {
         this.startTimeUs = -9223372036854775807L;
         this.lastTimeUs = -9223372036854775807L;
         this.endTimeUs = -9223372036854775807L;
-        this.buffer = new ParsableByteArray();
+        this.buffer = new Scheduler2();
     }
 
     /**
      * Reloads the buffer from Integers.BYTES and marks the writer started before rewinding the
      * input's peek position.
      */
-    public final void writeEmptyPacket(ExtractorInput extractorInput) {
+    public final void writeEmptyPacket(ExtractorInput2 extractorInput) {
         byte[] bArr = Integers.BYTES;
-        ParsableByteArray buffer = this.buffer;
-        buffer.reset(bArr, bArr.length);
+        Scheduler2 buffer = this.buffer;
+        buffer.reset(bArr.length, bArr);
         this.started = true;
         extractorInput.resetPeekPosition();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ConditionVariable;
-import androidx.media3.common.util.BackgroundExecutor;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -34,10 +32,10 @@ public final class AudioManagerHolder {
             Objects.requireNonNull(systemService);
         } else {
             // Off the main thread the service is fetched on the shared executor and awaited
-            ConditionVariable callback2 = new ConditionVariable();
-            BackgroundExecutor.get().execute(new AudioTaskRunnable(0, applicationContext, callback2));
+            Callback2 callback2 = new Callback2();
+            ExecutorProvider.getExecutor().execute(new AudioTaskRunnable(0, applicationContext, callback2));
             // After the wait, audioManager must be non-null or requireNonNull throws.
-            callback2.blockUninterruptible();
+            callback2.await();
             AudioManager audioManager3 = audioManager;
             Objects.requireNonNull(audioManager3);
             systemService = audioManager3;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import androidx.media3.common.Format;
-import java.util.function.Predicate;
 
 /**
  * Accepts a format unless passthrough is enabled, support is not confirmed and the format has more

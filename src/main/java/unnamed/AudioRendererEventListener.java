@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Looper;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.common.Format;
 
 /**
  * Audio callbacks plus the events of the four extended listener interfaces; an implementation must
@@ -19,7 +17,7 @@ public interface AudioRendererEventListener extends ViewHolderHost.Listener, Med
 
     void onAudioDecoderInitialized(long j, long j2, String str);
 
-    void onAudioDecoderInputFormatChanged(Format predicate2, BitmapRequestKey requestKey);
+    void onAudioDecoderInputFormatChanged(Predicate2 predicate2, BitmapRequestKey requestKey);
 
     void onAudioDecoderLoading(long j, long j2, String str);
 
@@ -31,7 +29,7 @@ public interface AudioRendererEventListener extends ViewHolderHost.Listener, Med
 
     void onAudioEnabled(DecoderStats decoderStats);
 
-    void onAudioInputFormatChanged(Format predicate2, BitmapRequestKey requestKey);
+    void onAudioInputFormatChanged(Predicate2 predicate2, BitmapRequestKey requestKey);
 
     void onAudioPlaybackStarted();
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.media3.common.util.ConditionVariable;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.metrics.PlaybackMetrics;
-import java.lang.Runnable;
 
 /**
  * kind 0 stores the AudioManager and then signals the callback. Any other kind reports playback
@@ -29,10 +27,10 @@ public final class AudioTaskRunnable implements Runnable {
         switch (i) {
             case 0:
                 Context context = (Context) obj2;
-                ConditionVariable callback2 = (ConditionVariable) obj;
+                Callback2 callback2 = (Callback2) obj;
                 AudioManagerHolder.audioManager = (AudioManager) context.getSystemService("audio");
                 // Runs after the assignment, so the callback already sees the stored AudioManager.
-                callback2.open();
+                callback2.complete();
                 return;
             default:
                 PlaybackSink.report((PlaybackSink) obj2, (PlaybackMetrics) obj);

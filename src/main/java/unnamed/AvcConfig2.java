@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Values read from an AVC decoder configuration record, with every SPS and PPS kept as a
@@ -47,7 +46,7 @@ public final class AvcConfig2 {
     /**
      * Reads four header bytes, then the NAL length size, then the SPS and PPS lists in that order.
      */
-    public static AvcConfig2 parse(ParsableByteArray parsableByteArray) throws msg {
+    public static AvcConfig2 parse(Scheduler2 parsableByteArray) throws msg {
         int spsNalIndexStart;
 
         try {
@@ -72,10 +71,10 @@ public final class AvcConfig2 {
                     int spsNalLength = parsableByteArray.readUnsignedShort();
                     // The position is captured before skipping, so the copy starts at the first
                     // byte of the unit.
-                    spsNalIndexStart = parsableByteArray.getPosition();
+                    spsNalIndexStart = parsableByteArray.position;
                     parsableByteArray.skipBytes(spsNalLength);
 
-                    byte[] sps = parsableByteArray.getData();
+                    byte[] sps = parsableByteArray.data;
 
                     byte[] startCode = NalConstants.START_CODE;
 
@@ -93,9 +92,9 @@ public final class AvcConfig2 {
 
                 for (int j = 0; j < ppsCount; j++) {
                     int ppsNalLength = parsableByteArray.readUnsignedShort();
-                    int ppsNalIndexStart = parsableByteArray.getPosition();
+                    int ppsNalIndexStart = parsableByteArray.position;
                     parsableByteArray.skipBytes(ppsNalLength);
-                    byte[] pps2 = parsableByteArray.getData();
+                    byte[] pps2 = parsableByteArray.data;
 
 
                     byte[] startCode2 = NalConstants.START_CODE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decoder setup read from an AVC configuration record: parameter sets prefixed with a start code,
@@ -24,11 +23,11 @@ public final class AvcDecoderConfig {
       this.codecs = codecs;
    }
 
-   public static AvcDecoderConfig parse(ParsableByteArray byteBuffer) throws ParseFailure {
+   public static AvcDecoderConfig parse(ByteBuffer2 byteBuffer) throws ParseFailure {
       byte[] startCode = AppUiUtils.START_CODE;
 
       try {
-         byteBuffer.skipBytes(4);
+         byteBuffer.skip(4);
          // The low two bits hold the size minus one, giving 1, 2 or 4 bytes; 3 is rejected.
          int nalLengthSize = (byteBuffer.readUnsignedByte() & 3) + 1;
          if (nalLengthSize == 3) {
@@ -41,9 +40,9 @@ public final class AvcDecoderConfig {
 
          for (int index = 0; index < spsCount; ++index) {
             int length = byteBuffer.readUnsignedShort();
-            int offset = byteBuffer.getPosition();
-            byteBuffer.skipBytes(length);
-            byte[] data = byteBuffer.getData();
+            int offset = byteBuffer.position;
+            byteBuffer.skip(length);
+            byte[] data = byteBuffer.data;
             // Each set is copied in behind the four-byte start code.
             byte[] unit = new byte[length + 4];
             System.arraycopy(startCode, 0, unit, 0, 4);
@@ -55,9 +54,9 @@ public final class AvcDecoderConfig {
 
          for (int index = 0; index < ppsCount; ++index) {
             int length = byteBuffer.readUnsignedShort();
-            int offset = byteBuffer.getPosition();
-            byteBuffer.skipBytes(length);
-            byte[] data = byteBuffer.getData();
+            int offset = byteBuffer.position;
+            byteBuffer.skip(length);
+            byte[] data = byteBuffer.data;
             byte[] unit = new byte[length + 4];
             System.arraycopy(startCode, 0, unit, 0, 4);
             System.arraycopy(data, offset, unit, 4, length);

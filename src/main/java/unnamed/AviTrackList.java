@@ -4,15 +4,12 @@ import androidx.media3.common.Format;
 
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import androidx.media3.common.util.ParsableByteArray;
-import com.google.common.collect.ImmutableList;
-import androidx.media3.common.util.Util;
 
 /**
  * A list chunk: its type plus the child chunks, kept in file order.
  */
 public final class AviTrackList implements RiffChunk {
-    public final ImmutableList<RiffChunk> chunks;
+    public final CollectorFactory<RiffChunk> chunks;
     public final int type;
 
     public AviTrackList(int type, PackedList chunks) {
@@ -24,9 +21,9 @@ public final class AviTrackList implements RiffChunk {
      * Reads 8-byte headers (type, then size) for as long as more than 8 bytes remain. Nested lists
      * recurse, and unknown types are skipped.
      */
-    public static AviTrackList parse(int type, ParsableByteArray input) {
+    public static AviTrackList parse(int type, Scheduler2 input) {
         CollectorFactory.ImmutableListBuilderEntry builder = new CollectorFactory.ImmutableListBuilderEntry<>();
-        int listEnd = input.limit();
+        int listEnd = input.limit;
         // -2 means no strh has been seen yet, so an earlier strf is logged and ignored.
         int trackType = -2;
         while (input.bytesLeft() > 8) {
@@ -34,7 +31,7 @@ public final class AviTrackList implements RiffChunk {
             int chunkSize = input.readInt();
             // With the position at 100 and a size of 40, the next chunk starts at 140. Setting the
             // limit there keeps each child from reading past its own body.
-            int nextChunkStart = input.getPosition() + chunkSize;
+            int nextChunkStart = input.position + chunkSize;
             input.setLimit(nextChunkStart);
 
             RiffChunk chunk;
@@ -133,7 +130,7 @@ public final class AviTrackList implements RiffChunk {
                             String defaultText = Integers.DEFAULT_TEXT;
                             // Computed for every format but applied only to raw audio, and only
                             // when nonzero.
-                            int pcmEncoding = Util.getPcmEncoding(bitsPerSample, ByteOrder.LITTLE_ENDIAN);
+                            int pcmEncoding = Integers.pcmEncoding(bitsPerSample, ByteOrder.LITTLE_ENDIAN);
                             int extraDataSize;
                             // The extra-data size field is optional. If the body ends here, the
                             // size counts as 0.
@@ -153,13 +150,13 @@ public final class AviTrackList implements RiffChunk {
                             // bytes into formatBuilder.r.
                             if (mimeType.equals("audio/mp4a-latm") && extraDataSize > 0) {
                                 byte[] extraData = new byte[extraDataSize];
-                                input.readBytes(extraData, 0, extraDataSize);
-                                formatBuilder.r = ImmutableList.of(extraData);
+                                input.readBytes(0, extraDataSize, extraData);
+                                formatBuilder.r = CollectorFactory.of(extraData);
                             }
                             chunk = new StreamFormat(new Format(formatBuilder));
                             break;
                         }
-                        Logs.warn("StreamFormatChunk", "Ignoring strf box for unsupported track type: ".concat(Util.getTrackTypeString(trackType)));
+                        Logs.warn("StreamFormatChunk", "Ignoring strf box for unsupported track type: ".concat(Integers.trackTypeName(trackType)));
                         break;
                     case 1751742049: { // "avih"
                         // This header reads 4+8+4+4+4+4+12 = 40 bytes and keeps three fields.

@@ -1,16 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.DefaultExtractorInput;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * All reading is delegated to the generic image reader. Only the format check is specific to this
  * class.
  */
 public final class AvifExtractor implements StreamExtractor {
-    public final ParsableByteArray scratch = new ParsableByteArray(4);
+    public final Scheduler2 scratch = new Scheduler2(4);
     public final ImageFormatExtractor avifReader = new ImageFormatExtractor(-1, -1, "image/avif");
 
     @Override // unnamed.StreamExtractor
@@ -19,7 +16,7 @@ public final class AvifExtractor implements StreamExtractor {
     }
 
     @Override // unnamed.StreamExtractor
-    public final int read(ExtractorInput input, TimestampHolder2 positionHolder) throws IOException {
+    public final int read(ExtractorInput2 input, TimestampHolder2 positionHolder) throws IOException {
         return this.avifReader.read(input, positionHolder);
     }
 
@@ -36,19 +33,19 @@ public final class AvifExtractor implements StreamExtractor {
     }
 
     @Override // unnamed.StreamExtractor
-    public final boolean sniff(ExtractorInput input) throws IOException {
+    public final boolean sniff(ExtractorInput2 input) throws IOException {
         DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
         // Skips the 4-byte size field that comes before the box type.
         defaultInput.skipAllowEnd(4, false);
-        ParsableByteArray scratch = this.scratch;
+        Scheduler2 scratch = this.scratch;
         // Resets the shared 4-byte scratch buffer before each read so the value comes from fresh
         // bytes.
         scratch.reset(4);
-        defaultInput.readFullyAllowEnd(scratch.getData(), 0, 4, false);
+        defaultInput.readFullyAllowEnd(scratch.data, 0, 4, false);
         // Box type "ftyp" followed by the brand "avif"
         if (scratch.readUnsignedInt() == 1718909296) {
             scratch.reset(4);
-            defaultInput.readFullyAllowEnd(scratch.getData(), 0, 4, false);
+            defaultInput.readFullyAllowEnd(scratch.data, 0, 4, false);
             // Both checks must match. Any other type or brand makes the check fail.
             if (scratch.readUnsignedInt() == 1635150182) {
                 return true;

@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the state of awaitLongPressOrCancellation across suspension, with locals in L$0 to L$2 and

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Forwards each lifecycle event, with the dispatcher and activity, to ComponentActivity.A.
  */
-public final class BackPressedLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class BackPressedLifecycleObserver implements androidx.lifecycle.n {
     public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
     
@@ -18,7 +18,7 @@ public final class BackPressedLifecycleObserver implements androidx.lifecycle.Li
     }
     
     @Override
-    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event a) {
+    public final void d(final LifecycleOwner lifecycleOwner, final Lifecycle.a a) {
         ComponentActivity.A(this.dispatcher, this.activity, lifecycleOwner, a);
     }
 }

@@ -1,33 +1,30 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import kotlinx.coroutines.flow.MutableStateFlow
 
 internal abstract class BackStackNavigatorState {
     private val lock = BeltTheme()
 
     private val backStack =
-        MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+        Helpers2.toNullableHolder<List<k4f>>(emptyList())
 
     val backStackFlow =
         SerializationExceptions.toHolder(backStack)
 
     private val transitionsInProgress =
-        MutableStateFlow(emptySet<NavBackStackEntry>())
+        Helpers2.toNullableHolder(emptySet<k4f>())
 
     val transitionsInProgressFlow =
         SerializationExceptions.toHolder(transitionsInProgress)
 
     var isNavigating: Boolean = false
 
-    open fun addTransitionInProgress(entry: NavBackStackEntry) {
+    open fun addTransitionInProgress(entry: k4f) {
         transitionsInProgress.value =
             transitionsInProgress.value + entry
     }
 
-    fun replaceEntry(entry: NavBackStackEntry) {
+    fun replaceEntry(entry: k4f) {
         synchronized(lock) {
             val mutated = backStack.value.toMutableList().apply {
                 // An entry with the same f must already be on the stack, since indexOfLast gives
@@ -39,7 +36,7 @@ internal abstract class BackStackNavigatorState {
         }
     }
 
-    open fun popUpTo(entry: NavBackStackEntry, inclusive: Boolean) {
+    open fun popUpTo(entry: k4f, inclusive: Boolean) {
         synchronized(lock) {
             // Keeps only entries below the first one equal to entry; if none is equal, the stack
             // is unchanged.
@@ -48,7 +45,7 @@ internal abstract class BackStackNavigatorState {
         }
     }
 
-    open fun pop(entry: NavBackStackEntry, inclusive: Boolean) {
+    open fun pop(entry: k4f, inclusive: Boolean) {
         // An entry still transitioning but no longer on the stack is already popped, so nothing is
         // done.
         if (transitionsInProgress.value.any { it === entry } &&
@@ -71,11 +68,11 @@ internal abstract class BackStackNavigatorState {
         popUpTo(entry, inclusive)
     }
 
-    open fun markTransitionComplete(entry: NavBackStackEntry) {
+    open fun markTransitionComplete(entry: k4f) {
         transitionsInProgress.value = transitionsInProgress.value - entry
     }
 
-    fun pushReplacingTop(entry: NavBackStackEntry) {
+    fun pushReplacingTop(entry: k4f) {
         // Pushing an entry that is already on the stack and transitioning is ignored.
         if (transitionsInProgress.value.any { it === entry } &&
             backStackFlow.stateFlow.value.any { it === entry }
@@ -92,14 +89,14 @@ internal abstract class BackStackNavigatorState {
         push(entry)
     }
 
-    open fun push(entry: NavBackStackEntry) {
+    open fun push(entry: k4f) {
         synchronized(lock) {
             backStack.value = backStack.value + entry
         }
     }
 
     abstract fun createBackStackEntry(
-        destination: NavDestination,
+        destination: y4f,
         args: Bundle?,
-    ): NavBackStackEntry
+    ): k4f
 }

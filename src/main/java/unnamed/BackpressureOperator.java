@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.util.BackpressureHelper;
 
 /**
  * Requests everything from upstream and forwards items only while downstream has outstanding
@@ -67,7 +65,7 @@ public final class BackpressureOperator<T> extends TransformingSource<T, T> {
             long r = get();
             if (r != 0L) {
                 downstream.onNext(t);
-                BackpressureHelper.produced(this, 1L);
+                IntProgressions.produced(this, 1L);
             } else {
                 // Upstream is cancelled before the error, so it stops emitting. The error sets
                 // done, so later items are ignored.
@@ -82,7 +80,7 @@ public final class BackpressureOperator<T> extends TransformingSource<T, T> {
             if (done) {
                 // A second terminal signal goes to the global handler, so downstream sees at most
                 // one.
-                RxJavaPlugins.onError(t);
+                RxPlugins.onError(t);
                 return;
             }
             done = true;

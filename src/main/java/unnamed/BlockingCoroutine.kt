@@ -2,8 +2,6 @@ package unnamed
 
 import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.AbstractCoroutine
-import kotlinx.coroutines.EventLoop
 
 /**
  * Scoped coroutine that wakes its blocked thread once it completes.

@@ -18,8 +18,8 @@ public final class BottomSheetInsetsListener implements rqo.b {
 
     @Override // unnamed.rqo.b
     public final WindowInsetsCompat e(View view, WindowInsetsCompat windowInsetsCompat, rqo.c padding) {
-        i2c insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
-        i2c secondaryInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
+        i2c insets = windowInsetsCompat.e(WindowInsetsCompat.r.h());
+        i2c secondaryInsets = windowInsetsCompat.e(WindowInsetsCompat.r.e());
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         bottomSheetBehavior.w = insets.b;
         // When swapSides is true, left and right take each other's initial padding before the
@@ -31,7 +31,7 @@ public final class BottomSheetInsetsListener implements rqo.b {
         boolean applyBottomPadding = bottomSheetBehavior.o;
         if (applyBottomPadding) {
             // Example: padding.d 16 and a stored value of 48 give a bottom padding of 64.
-            bottomSheetBehavior.v = windowInsetsCompat.getSystemWindowInsetBottom();
+            bottomSheetBehavior.v = windowInsetsCompat.h();
             paddingBottom = padding.d + bottomSheetBehavior.v;
         }
         if (bottomSheetBehavior.p) {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 public final class BrightnessMonitor implements StateHolder5 {
     @NotNull
@@ -23,7 +22,7 @@ public final class BrightnessMonitor implements StateHolder5 {
     @NotNull
     public final BrightnessObserver observer;
 
-    public BrightnessMonitor(Context context, InternalLogger logger) {
+    public BrightnessMonitor(Context context, Logger4 logger) {
         BrightnessSettingsReader reader = new BrightnessSettingsReader(context, logger);
         ContentResolver resolver = context.getContentResolver();
         resolver.getClass();

@@ -70,7 +70,7 @@ public abstract class BufferDecoder<I extends InputBuffer, O extends OutputBuffe
             if (this.decodeError != null) {
                 throw this.decodeError;
             }
-            com.google.common.base.Preconditions.checkState(this.inputBuffer == null);
+            Preconditions2.checkState(this.inputBuffer == null);
             I poll;
             if (this.availableInputBufferCount == 0) {
                 poll = null;
@@ -92,7 +92,7 @@ public abstract class BufferDecoder<I extends InputBuffer, O extends OutputBuffe
         synchronized (this.lock) {
             // The start time may change only when every input buffer is back in the pool or a
             // flush has happened.
-            com.google.common.base.Preconditions.checkState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
+            Preconditions2.checkState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
             this.outputStartTimeUs = outputStartTimeUs1;
         }
     }
@@ -215,7 +215,7 @@ public abstract class BufferDecoder<I extends InputBuffer, O extends OutputBuffe
             if (this.decodeError != null) {
                 throw this.decodeError;
             }
-            com.google.common.base.Preconditions.checkArgument(i == this.inputBuffer);
+            Preconditions2.checkArgument(i == this.inputBuffer);
             this.queuedInputBuffers.addLast(i);
             if (!this.queuedInputBuffers.isEmpty() && this.availableOutputBufferCount > 0) {
                 this.lock.notify();

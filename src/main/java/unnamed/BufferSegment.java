@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.channels.Channel;
 
 /**
  * Channel buffer segment of SEGMENT_SIZE slots. Each slot's element and state live in one atomic

@@ -3,8 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.common.util.Util;
 
 /**
  * Wraps ByteReader2 with a peek buffer. The first writePosition bytes of peekBuffer start at
@@ -196,7 +194,7 @@ public final class BufferedExtractorInput implements ExtractorInput {
         // Grows only when readPosition + length exceeds the array; Arrays.copyOf keeps the
         // buffered bytes.
         if (requiredCapacity > bArr.length) {
-            int newCapacity = Util.constrainValue(bArr.length * 2, requiredCapacity + 65536, requiredCapacity + 524288);
+            int newCapacity = Constants2.clampSize(bArr.length * 2, requiredCapacity + 65536, requiredCapacity + 524288);
             peekBuffer = Arrays.copyOf(peekBuffer, newCapacity);
         }
     }

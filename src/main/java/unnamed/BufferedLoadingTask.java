@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
-import androidx.media3.common.DataReader;
-import androidx.media3.common.Format;
 
 /**
  * buffer must be non-null before load runs, because its length is read before the first read.
@@ -12,7 +10,7 @@ public abstract class BufferedLoadingTask extends AbstractRequest {
     public byte[] buffer;
     public volatile boolean loadCanceled;
 
-    public BufferedLoadingTask(DataReader dataReader, DataRequest dataRequest, int i, Format predicate2, int i2, Object obj, long j, long j2) {
+    public BufferedLoadingTask(DataReader dataReader, DataRequest dataRequest, int i, Predicate2 predicate2, int i2, Object obj, long j, long j2) {
         super(dataReader, dataRequest, i, predicate2, i2, obj, j, j2);
     }
 

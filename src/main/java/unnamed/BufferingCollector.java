@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Tracks the interactions that are still active and publishes them as bits: 1 for focus, 2 for

@@ -10,8 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import android.os.Handler;
-import kotlinx.serialization.DeserializationStrategy;
 
 public final class BundleDecoder extends AbstractValueCoder {
     @NotNull
@@ -109,10 +107,10 @@ public final class BundleDecoder extends AbstractValueCoder {
         BaseBundle a;
         do {
             index++;
-            if (index >= serialDescriptor.getElementsCount()) {
+            if (index >= serialDescriptor.e()) {
                 return -1;
             }
-            s = serialDescriptor.getElementName(index);
+            s = serialDescriptor.f(index);
             BundleReader reader = this.bundleReader;
             reader.getClass();
             s.getClass();
@@ -131,7 +129,7 @@ public final class BundleDecoder extends AbstractValueCoder {
         // The f(0) string becomes the current key, so decodeValue can read it without a scan. A
         // later scan would start at index 1.
         if (Descriptors.isInlineWrapper(serialDescriptor)) {
-            this.currentKey = serialDescriptor.getElementName(0);
+            this.currentKey = serialDescriptor.f(0);
             this.currentIndex = 0;
         }
         return this;

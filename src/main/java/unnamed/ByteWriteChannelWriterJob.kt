@@ -1,11 +1,9 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import io.ktor.utils.io.WriterJob
 
 fun byteWriteChannelWriterJob(
     block: suspend ChannelScope.() -> Unit,
     channel: CancellableTask
-): suspend CoroutineScope.() -> Unit = {
+): suspend CoroutineScope3.() -> Unit = {
     // The writer block runs in a child of the scope's job
     val nested = WriterJob(requireJob(coroutineContext))
 

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.SetsKt;
 
 /**
  * Per-package lookup memoized through storage, giving at most one descriptor per package.
@@ -69,7 +68,7 @@ public abstract class CachedDescriptorSource implements DescriptorSource {
     @bj7
     @NotNull
     public final List<Descriptor> getDescriptors(@NotNull TreePath packageFqName) {
-        return CollectionsKt.listOf(this.cache.invoke(packageFqName));
+        return CollectionsKt.V(this.cache.invoke(packageFqName));
     }
 
     @Override
@@ -85,6 +84,6 @@ public abstract class CachedDescriptorSource implements DescriptorSource {
     @NotNull
     public final Collection<TreePath> findSubpackages(@NotNull TreePath packageFqName, @NotNull Function1<? super NullableType, Boolean> nameFilter) {
         // No subpackages are reported, whatever the filter.
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY_SET;
     }
 }

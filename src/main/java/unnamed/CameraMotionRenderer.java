@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
   public final SampleBuffer inputBuffer = new SampleBuffer(1);
   public OrientationListener cameraMotionListener;
-  public final ParsableByteArray scratch = new ParsableByteArray();
+  public final Scheduler2 scratch = new Scheduler2();
   public long lastTimeUs;
 
   public CameraMotionRenderer() {
@@ -14,9 +13,9 @@ public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
   }
 
   @Override
-  public int j(androidx.media3.common.Format format) {
+  public int j(androidx.media3.common.a format) {
     // Only the camera-motion MIME type gets a non-zero capability; every other format gets 0.
-    return "application/x-camera-motion".equals(format.sampleMimeType)
+    return "application/x-camera-motion".equals(format.p)
       ? androidx.media3.exoplayer.m.s(4, 0, 0, 0)
       : androidx.media3.exoplayer.m.s(0, 0, 0, 0);
   }
@@ -72,8 +71,8 @@ public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
           } else {
             byte[] bytes = data.array();
             int limit = data.limit();
-            ParsableByteArray scratch = this.scratch;
-            scratch.reset(bytes, limit);
+            Scheduler2 scratch = this.scratch;
+            scratch.reset(limit, bytes);
             scratch.setPosition(data.arrayOffset() + 4);
             values = new float[3];
             for (int i = 0; i < 3; i++) {

@@ -10,13 +10,13 @@ import java.util.List;
  * list given to the constructor is returned.
  */
 public final class CaptionFormatParser {
-    public final List<androidx.media3.common.Format> tracks;
+    public final List<androidx.media3.common.a> tracks;
 
     public CaptionFormatParser(List list) {
         this.tracks = list;
     }
 
-    public final List<androidx.media3.common.Format> parseCaptionFormats(PayloadReader.StreamInfo sampleData) {
+    public final List<androidx.media3.common.a> parseCaptionFormats(PayloadReader.StreamInfo sampleData) {
         int channel;
         String mimeType;
         List initializationData;
@@ -59,12 +59,12 @@ public final class CaptionFormatParser {
                     } else {
                         initializationData = null;
                     }
-                    androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
+                    androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
                     builder.o = MimeTypeUtils.normalize(mimeType);
                     builder.d = language;
                     builder.O = channel;
                     builder.r = initializationData;
-                    formats.add(new androidx.media3.common.Format(builder));
+                    formats.add(new androidx.media3.common.a(builder));
                 }
             }
             data.setPosition(nextPosition);

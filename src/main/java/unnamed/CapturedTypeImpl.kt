@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.KTypeProjection
-import kotlin.reflect.KClass
 
 /**
  * A captured type has no classifier, class, type arguments or flexible bounds. Asking for its Java
@@ -38,7 +37,7 @@ class CapturedTypeImpl(
             projection == other.projection &&
             markedNullable == other.markedNullable
 
-    override fun classRef(): KClass<*>? = null
+    override fun classRef(): KClassRef<*>? = null
 
     override val annotations: List<Annotation>
         get() = emptyList()

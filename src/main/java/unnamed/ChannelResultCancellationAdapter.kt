@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Forwards the cancellation of an undelivered [ChannelResult] to the channel.

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Places every placeable using its matching measurable, the layout direction and the measured size.

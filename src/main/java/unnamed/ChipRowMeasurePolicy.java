@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window
@@ -35,7 +32,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
     public final WindowHorizontalPosition centerStart;
 
     @Nullable
-    public final MutableState overflowIndicator;
+    public final MutableValueState overflowIndicator;
     public final int spacing;
     @NotNull
     public final AnchorHorizontalPosition startAlign;
@@ -47,7 +44,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
         throw null;
     }
 
-    public ChipRowMeasurePolicy(DensityConverter layoutDensity, int i, MutableState mutableValueState, PositionCallback textStyleProvider) {
+    public ChipRowMeasurePolicy(DensityConverter layoutDensity, int i, MutableValueState mutableValueState, PositionCallback textStyleProvider) {
         // The 48-unit margin is converted to pixels once here and used by both window-edge
         // vertical candidates.
         int margin = layoutDensity.roundToPx(48.0f);
@@ -56,14 +53,14 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
         this.overflowIndicator = mutableValueState;
         this.textStyleProvider = textStyleProvider;
         AxisAlignment.Horizontal start;
-        this.startAlign = new AnchorHorizontalPosition(start = Alignment.Companion.getStart(), start, 0);
+        this.startAlign = new AnchorHorizontalPosition(start = PlacementStrategy.Alignments.START, start, 0);
         AxisAlignment.Horizontal end;
-        this.endAlign = new AnchorHorizontalPosition(end = Alignment.Companion.getEnd(), end, 0);
+        this.endAlign = new AnchorHorizontalPosition(end = PlacementStrategy.Alignments.END, end, 0);
         this.centerStart = new WindowHorizontalPosition(AbsoluteAlignments.LEFT);
         this.centerEnd = new WindowHorizontalPosition(AbsoluteAlignments.RIGHT);
         AxisAlignment.Vertical top;
         AxisAlignment.Vertical bottom;
-        this.verticalTop = new AnchorVerticalPosition(top = Alignment.Companion.getTop(), bottom = Alignment.Companion.getBottom(), 0);
+        this.verticalTop = new AnchorVerticalPosition(top = PlacementStrategy.Alignments.TOP, bottom = PlacementStrategy.Alignments.BOTTOM, 0);
         this.verticalBottom = new AnchorVerticalPosition(bottom, top, 0);
         this.bottomStart = new WindowVerticalPosition(top, margin);
         this.bottomEnd = new WindowVerticalPosition(bottom, margin);
@@ -71,7 +68,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
 
     @Override
     public final long calculatePosition(@NotNull RectBounds anchor, long windowSize, @NotNull LayoutDirection layoutDir, long popupSize) {
-        androidx.compose.runtime.State overflowIndicator = this.overflowIndicator;
+        ReadableState overflowIndicator = this.overflowIndicator;
         if (overflowIndicator != null) {
             overflowIndicator.getValue();
         }

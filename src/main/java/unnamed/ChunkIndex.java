@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.media3.extractor.SeekMap;
 
 /**
  * Parallel arrays: entry i has a size, an offset, a duration and a start time, so all four arrays

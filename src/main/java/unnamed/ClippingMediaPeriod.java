@@ -3,11 +3,6 @@ package unnamed;
 import androidx.media3.common.Format;
 
 import java.io.IOException;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.FormatHolder;
-import androidx.media3.exoplayer.trackselection.TrackSelection;
-import androidx.media3.common.util.Util;
 
 /**
  * Exposes a TrackSource2 only between startUs and endUs; an endUs of Long.MIN_VALUE means there is
@@ -160,10 +155,10 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
         // Tolerances are cut so the result stays inside the window, e.g. start 1000, position
         // 1500, toleranceBefore 2000 becomes 500; with no end bound the after tolerance is only
         // kept non-negative.
-        long toleranceBefore = Util.constrainValue(seekParameters.toleranceBeforeUs, 0L, positionUs - j);
+        long toleranceBefore = Integers.clamp(seekParameters.toleranceBeforeUs, 0L, positionUs - j);
         long j2 = seekParameters.toleranceAfterUs;
         long j3 = this.endUs;
-        long toleranceAfter = Util.constrainValue(j2, 0L, j3 == Long.MIN_VALUE ? Long.MAX_VALUE : j3 - positionUs);
+        long toleranceAfter = Integers.clamp(j2, 0L, j3 == Long.MIN_VALUE ? Long.MAX_VALUE : j3 - positionUs);
         // A new SeekTolerance is built only when clamping changed a value.
         if (toleranceBefore != seekParameters.toleranceBeforeUs || toleranceAfter != seekParameters.toleranceAfterUs) {
             seekParameters = new SeekTolerance(toleranceBefore, toleranceAfter);
@@ -223,7 +218,7 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                             TrackSelection selection = selections[i2];
                             if (selection != null) {
                                 Format format = selection.getSelectedFormat();
-                                z2 = !MimeTypes.allSamplesAreSyncSamples(format.sampleMimeType, format.codecs);
+                                z2 = !MimeTypes.allSamplesAreSyncSamples(format.p, format.l);
                             } else {
                                 z2 = false;
                             }
@@ -323,8 +318,8 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                 long j2 = clippingMediaPeriod.endUs;
                 Format format = formatHolder.format;
                 format.getClass();
-                int i = format.encoderPadding;
-                int i2 = format.encoderDelay;
+                int i = format.O;
+                int i2 = format.N;
                 // Format fields O and N are zeroed only when set: N when the clip starts after 0,
                 // O when there is an end bound.
                 if (i2 != 0 || i != 0) {
@@ -334,7 +329,7 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
                     if (j2 != Long.MIN_VALUE) {
                         i = 0;
                     }
-                    Format.Builder builder = format.buildUpon();
+                    Format.Builder builder = format.a();
                     builder.M = i2;
                     builder.N = i;
                     formatHolder.format = new Format(builder);

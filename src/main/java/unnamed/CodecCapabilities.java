@@ -24,7 +24,7 @@ public final class CodecCapabilities {
             Format.Builder builder = new Format.Builder();
             builder.o = MimeTypeUtil.normalize("video/avc");
             Format format = new Format(builder);
-            String mime = format.sampleMimeType;
+            String mime = format.p;
             if (mime != null) {
                List<MediaCodecInfoHolder> codecs = DecoderLookup.decoderInfos(mime, requestOnly, false);
                String alternate = DecoderLookup.alternativeMimeType(format);

@@ -1,5 +1,4 @@
 package unnamed;
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Holds a coded-field key as raw byte encodings. getAsn1Object emits degree, threshold, the field,

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.FlowCollector
 
 class CollectAsStateCoroutine(
     private val context: CoroutineContext,
@@ -15,7 +13,7 @@ class CollectAsStateCoroutine(
         if (context == EmptyCoroutineContext) {
             val state = producer
             flow.collect(object :
-                FlowCollector<Any?> {
+                ValueCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     state.setValue(value)
                 }
@@ -23,10 +21,10 @@ class CollectAsStateCoroutine(
         } else {
             // Each emitted value is written to the producer in order, for as long as the flow
             // runs.
-            withContext(context) {
+            Launcher.withContext(context) {
                 val state = producer
                 flow.collect(object :
-                    FlowCollector<Any?> {
+                    ValueCollector<Any?> {
                     override suspend fun emit(value: Any?) {
                         state.setValue(value)
                     }

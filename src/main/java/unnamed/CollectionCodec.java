@@ -5,37 +5,34 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import com.squareup.moshi.JsonAdapter;
-import kotlinx.serialization.json.Json;
-import com.squareup.moshi.Types;
 
-public abstract class CollectionCodec<C extends Collection<T>, T> extends JsonAdapter<C> {
+public abstract class CollectionCodec<C extends Collection<T>, T> extends JsonCodec<C> {
     /**
      * Returns null for any annotated type and for raw types other than List, Collection and Set.
      * List and Collection both get a ListJsonAdapter.
      */
-    public static final Json.Factory FACTORY = new Json.Factory() {
+    public static final JsonCodec.Factory FACTORY = new JsonCodec.Factory() {
         @Override
-        public final JsonAdapter<?> create(Type type, Set<? extends Annotation> set, ClientConfig config) {
-            Class rawType = Types.getRawType(type);
+        public final JsonCodec<?> create(Type type, Set<? extends Annotation> set, ClientConfig config) {
+            Class rawType = TypeUtils.getRawType(type);
             if (set.isEmpty()) {
                 if (rawType == List.class || rawType == Collection.class) {
-                    Json elementCodec = config.adapter(TypeUtils.collectionElementType(type));
+                    JsonCodec elementCodec = config.adapter(TypeUtils.collectionElementType(type));
                     // The nullSafe wrapping lets the adapter handle a JSON null for the whole
                     // collection.
                     return new ListJsonAdapter(elementCodec).nullSafe();
                 }
                 if (rawType == Set.class) {
-                    Json elementCodec = config.adapter(TypeUtils.collectionElementType(type));
+                    JsonCodec elementCodec = config.adapter(TypeUtils.collectionElementType(type));
                     return new SetJsonAdapter(elementCodec).nullSafe();
                 }
             }
             return null;
         }
     };
-    public final JsonAdapter<T> elementAdapter;
+    public final JsonCodec<T> elementAdapter;
 
-    public CollectionCodec(Json elementAdapter) {
+    public CollectionCodec(JsonCodec elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 public final class ColumnScopeImpl implements ProductMarker2, ContentScopeProvider {
 
@@ -10,19 +9,19 @@ public final class ColumnScopeImpl implements ProductMarker2, ContentScopeProvid
 
     @Override
     @NotNull
-    public final Modifier align(@NotNull Modifier modifier2, @NotNull PlacementStrategy.IntMeasurement intMeasurement) {
+    public final Modifier2 align(@NotNull Modifier2 modifier2, @NotNull PlacementStrategy.IntMeasurement intMeasurement) {
         throw null;
     }
 
     @Override
     @NotNull
-    public final Modifier getModifier() {
+    public final Modifier2 getModifier() {
         throw null;
     }
 
     @Override
     @NotNull
-    public final Modifier weight(float f, @NotNull Modifier modifier2, boolean z) {
+    public final Modifier2 weight(float f, @NotNull Modifier2 modifier2, boolean z) {
         // The comparison as a double also rejects NaN, zero and negative weights.
         if (!(f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");

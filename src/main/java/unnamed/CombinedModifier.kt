@@ -1,19 +1,18 @@
 package unnamed
-import androidx.compose.ui.Modifier
 
 internal class CombinedModifier(
-    private val outer: Modifier,
-    private val inner: Modifier
-) : Modifier {
+    private val outer: UiModifier,
+    private val inner: UiModifier
+) : UiModifier {
 
     /**
      * Outer is folded before inner, so elements come out outer first; all also checks outer first
      * and stops at the first false.
      */
-    override fun <R> fold(initial: R, operation: (R, Modifier.Element) -> R): R =
+    override fun <R> fold(initial: R, operation: (R, UiModifier.Element) -> R): R =
         inner.fold(outer.fold(initial, operation), operation)
 
-    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean =
+    override fun all(predicate: (UiModifier.Element) -> Boolean): Boolean =
         outer.all(predicate) && inner.all(predicate)
 
     override fun equals(other: Any?): Boolean =

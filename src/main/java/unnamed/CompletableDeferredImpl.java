@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.ChildHandleNode;
-import kotlinx.coroutines.JobSupport;
 
 public class CompletableDeferredImpl extends JobSupport implements ErrorRetryPolicy {
     public final boolean handlesException;

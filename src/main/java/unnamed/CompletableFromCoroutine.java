@@ -3,8 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.rx2.RxCompletableKt;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Starts the coroutine source once for each subscriber and reports its outcome through a fresh
@@ -33,7 +31,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
             if (completableEmitter.tryOnError(th)) {
                 return;
             }
-            RxJavaPlugins.onError(th);
+            RxPlugins.onError(th);
         }
     }
 
@@ -53,7 +51,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
             DisposableRef andSet;
             // The plain read skips the swap once terminated. When two callers race, only one gets
             // a value other than DISPOSED back from getAndSet.
-            if (get() == DisposableHelper.DISPOSED || (andSet = getAndSet(DisposableHelper.DISPOSED)) == DisposableHelper.DISPOSED) {
+            if (get() == DialogUtils.DISPOSED || (andSet = getAndSet(DialogUtils.DISPOSED)) == DialogUtils.DISPOSED) {
                 return;
             }
             try {
@@ -72,7 +70,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
                 th = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
             }
             DisposableRef andSet = get();
-            DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+            DialogUtils disposableHelper = DialogUtils.DISPOSED;
             // This returns false once already terminated, and the caller must then route the error
             // elsewhere.
             if (andSet == disposableHelper || (andSet = getAndSet(disposableHelper)) == disposableHelper) {
@@ -90,12 +88,12 @@ public final class CompletableFromCoroutine extends CompletableBase {
 
         @Override
         public final void dispose() {
-            DisposableHelper.dispose(this);
+            DialogUtils.dispose(this);
         }
 
         @Override
         public final boolean isDisposed() {
-            return DisposableHelper.isDisposed(get());
+            return DialogUtils.isDisposed(get());
         }
 
         @Override

@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
  * Accessibility delegate for a node of a Compose view. It reports the node's semantic parent and
  * the ids recorded for it in parentIds and childIds.
  */
-public final class ComposeAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
+public final class ComposeAccessibilityDelegate extends androidx.core.view.a {
     public final AndroidComposeView composeView;
     public final ComposeConstants semanticsNode;
     public final AndroidComposeView hostView;
@@ -25,9 +25,9 @@ public final class ComposeAccessibilityDelegate extends androidx.core.view.Acces
      * Runs after the default population by super.d, so the values set here replace what super.d
      * wrote.
      */
-    @Override // androidx.core.view.AccessibilityDelegateCompat
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        super.onInitializeAccessibilityNodeInfo(host, info);
+    @Override // androidx.core.view.a
+    public final void d(View host, AccessibilityNodeInfoCompat info) {
+        super.d(host, info);
         AndroidComposeView androidComposeView = this.composeView;
         AccessibilityState accessibilityState = androidComposeView.w;
         if (accessibilityState.hasPendingChanges()) {

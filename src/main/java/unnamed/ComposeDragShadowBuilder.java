@@ -8,10 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.graphics.AndroidCanvas;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The long field packs two floats: width in the high 32 bits and height in the low 32 bits. The

@@ -5,8 +5,6 @@ import android.graphics.Shader
 import android.text.TextPaint
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.Shadow
 
 internal class ComposeTextPaint(flags: Int) : TextPaint(flags) {
 

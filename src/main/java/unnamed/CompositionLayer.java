@@ -7,13 +7,6 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.layer.ImageLayer;
-import com.airbnb.lottie.model.layer.NullLayer;
-import com.airbnb.lottie.model.layer.TextLayer;
 
 /**
  * Groups child layers built from a model list and draws, bounds and advances them as one unit.

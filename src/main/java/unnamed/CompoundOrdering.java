@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
-import com.google.common.collect.Ordering;
 
 /**
  * Lexicographic ordering: the first comparator that does not tie decides the result.

@@ -8,9 +8,6 @@ import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 public final class ContainerLayer extends BaseLayer {
 

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.unit.LayoutDirection
 
 class ContentNodeElement(
     val source: ContentSource,
     val enabled: Boolean,
-    val block: (CacheKey2, LayoutDirection) -> CacheKey,
+    val block: (CacheKey2, w2d) -> CacheKey,
     val key: Any
 ) : ModifierNodeElement<FlexibleSizeModifier>() {
 

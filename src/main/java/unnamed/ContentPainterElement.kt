@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ModifierNodeElement
 
 public class ContentPainterElement(
     public val request: frb,
@@ -15,13 +13,13 @@ public class ContentPainterElement(
     public val colorFilter: t95?,
     public val previewHandler: h11?,
     public val contentDescription: String?
-) : ModifierNodeElement<Modifier.Node>() {
+) : yse<fse.c>() {
     /**
      * Fixed at true and not a parameter, yet still part of equals, hashCode and toString.
      */
     public val clipToBounds: Boolean = true
 
-    override fun create(): Modifier.Node {
+    override fun a(): fse.c {
         val builder = d11.a(modelEqualityDelegate, imageLoader, request)
         val painter = d11(builder)
         painter.n = transform
@@ -42,7 +40,7 @@ public class ContentPainterElement(
         )
     }
 
-    override fun update(node: Modifier.Node) {
+    override fun d(node: fse.c) {
         val node = node as z06
         // Read before the new builder is applied, so a change in this value across the update can
         // be detected.

@@ -1,5 +1,4 @@
 package unnamed
-import com.google.common.collect.ObjectArrays
 
 /**
  * A hash map from keys to int values. Every slot has one metadata byte, and

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.node.invalidateSemantics
 
 /**
  * Equality of this element decides whether update runs, so equals and hashCode must cover every

@@ -4,21 +4,20 @@ import kotlin.time.TimeMark;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws fromPainter fading into toPainter over duration. Sizes are packed as two float bit
  * patterns, width in the high half and height in the low half.
  */
-public final class CrossfadePainter extends androidx.compose.ui.graphics.painter.Painter {
+public final class CrossfadePainter extends aqg {
 
     @Nullable
-    public androidx.compose.ui.graphics.painter.Painter fromPainter;
+    public aqg fromPainter;
     public boolean finished;
     public final long intrinsicSize;
 
     @Nullable
-    public final androidx.compose.ui.graphics.painter.Painter toPainter;
+    public final aqg toPainter;
     @NotNull
     public final a16 sizeMapper;
     public final long duration;
@@ -26,20 +25,20 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
     public final kotlin.time.j timeSource;
     public final boolean reverse;
     @NotNull
-    public final MutableIntState progressState;
+    public final MutableIntValue progressState;
     @Nullable
     public TimeMark startMark;
     public float alpha2;
     @Nullable
     public ColorFilter2 colorFilter2;
 
-    public CrossfadePainter(final @Nullable androidx.compose.ui.graphics.painter.Painter fromPainter, final @Nullable androidx.compose.ui.graphics.painter.Painter toPainter, final a16 sizeMapper, final long duration, final boolean reverse, final boolean preferToPainterSize) {
+    public CrossfadePainter(final @Nullable aqg fromPainter, final @Nullable aqg toPainter, final a16 sizeMapper, final long duration, final boolean reverse, final boolean preferToPainterSize) {
         this.fromPainter = fromPainter;
         this.sizeMapper = sizeMapper;
         this.duration = duration;
         this.timeSource = kotlin.time.j.a.a_4;
         this.reverse = reverse;
-        this.progressState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.progressState = androidx.compose.runtime.g.a(0);
         this.alpha2 = 1.0F;
         this.toPainter = toPainter;
 
@@ -110,9 +109,9 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
         }
 
         // elapsed / duration
-        final float fraction = ((float) kotlin.time.Duration.g(mark.a())) / kotlin.time.Duration.g(this.duration);
+        final float fraction = ((float) kotlin.time.b.g(mark.a())) / kotlin.time.b.g(this.duration);
         // Late frames can push fraction past 1; clamping keeps toAlpha at most alpha2.
-        final float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F);
+        final float clamped = kotlin.ranges.f.b(fraction, 0.0F, 1.0F);
         final float toAlpha = clamped * this.alpha2;
         // Halfway with alpha2 1.0, toAlpha is 0.5. fromAlpha is 0.5 when reverse is set, otherwise
         // 1.0, so the outgoing image stays fully opaque underneath.
@@ -132,11 +131,11 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
             return;
         }
         // bump the state to request another frame
-        ((MutableIntState) this.progressState).setIntValue(((MutableIntState) this.progressState).getIntValue() + 1);
+        ((SnapshotMutableIntState) this.progressState).storeInt(((SnapshotMutableIntState) this.progressState).getIntValue() + 1);
 
     }
 
-    public final void drawPainter(final @NotNull Canvas2 canvas, final @Nullable androidx.compose.ui.graphics.painter.Painter painter, final float alpha) {
+    public final void drawPainter(final @NotNull Canvas2 canvas, final @Nullable aqg painter, final float alpha) {
         if (painter != null && !(alpha <= 0.0F)) {
             final long dstSize = canvas.getSize();
             final long srcSizeRaw = painter.h();

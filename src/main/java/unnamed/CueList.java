@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.text.Cue;
-import androidx.media3.extractor.text.Subtitle;
 
 public final class CueList implements Subtitle {
     public final long[] interleavedTimes;
@@ -31,9 +29,9 @@ public final class CueList implements Subtitle {
 
     @Override
     public final long getTime(int i) {
-        com.google.common.base.Preconditions.checkArgument(i >= 0);
+        Preconditions2.checkArgument(i >= 0);
         final long[] sortedTimes = this.sortedTimes;
-        com.google.common.base.Preconditions.checkArgument(i < sortedTimes.length);
+        Preconditions2.checkArgument(i < sortedTimes.length);
         return this.sortedTimes[i];
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.common.text.Cue;
 
 /**
  * Keeps cues sorted by start time. The value -9223372036854775807 marks an unset time, and an

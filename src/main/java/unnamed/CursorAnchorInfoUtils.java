@@ -5,7 +5,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.annotation.DoNotInline;
 
 public final class CursorAnchorInfoUtils {
     @DoNotInline

@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.TextRange;
 
 /**
  * Builds one CursorAnchorInfo from the latest text state, offset mapping, layout and bounds, and
@@ -37,7 +36,7 @@ public final class CursorAnchorUpdater {
 
     public Rect2 cursorRect;
 
-    public androidx.compose.ui.text.input.TextFieldValue textFieldValue;
+    public lvm textFieldValue;
 
     public boolean includeInsertionMarker;
     public boolean includeComposingText;
@@ -107,7 +106,7 @@ public final class CursorAnchorUpdater {
                             Matrix transform = transformMatrix;
                             TextResolver.setFromValues(transform, matrix);
 
-                            androidx.compose.ui.text.input.TextFieldValue textState = this.textFieldValue;
+                            lvm textState = this.textFieldValue;
                             textState.getClass();
                             long selection = textState.b;
                             b0g mapping = this.offsetMapping;
@@ -130,9 +129,9 @@ public final class CursorAnchorUpdater {
                             infoBuilder.reset();
                             infoBuilder.setMatrix(transform);
 
-                            TextRange composition = textState.c;
-                            int selectionStart = TextRange.f(selection);
-                            int selectionEnd = TextRange.e(selection);
+                            sxm composition = textState.c;
+                            int selectionStart = sxm.f(selection);
+                            int selectionEnd = sxm.e(selection);
                             infoBuilder.setSelectionRange(selectionStart, selectionEnd);
 
                             // A negative selection start adds no insertion marker.
@@ -143,7 +142,7 @@ public final class CursorAnchorUpdater {
                                 // The width is the upper 32 bits of layout.size. For example,
                                 // 0x0000012C_00000050 gives 300.
                                 int layoutWidth = (int) (layoutSize >> 32);
-                                float insertionX = kotlin.ranges.RangesKt.coerceIn(cursorBox.left, 0.0f, layoutWidth);
+                                float insertionX = kotlin.ranges.f.b(cursorBox.left, 0.0f, layoutWidth);
 
                                 boolean isTopInside = RectHelper.containsPoint(visibleBounds, insertionX, cursorBox.top);
                                 boolean isBottomInside = RectHelper.containsPoint(visibleBounds, insertionX, cursorBox.bottom);
@@ -173,8 +172,8 @@ public final class CursorAnchorUpdater {
                             if (isComposingText) {
                                 // -1 for both ends when there is no composition, so the range
                                 // check below fails.
-                                int compStart = composition != null ? TextRange.f(composition.a) : -1;
-                                int compEnd = composition != null ? TextRange.e(composition.a) : -1;
+                                int compStart = composition != null ? sxm.f(composition.a) : -1;
+                                int compEnd = composition != null ? sxm.e(composition.a) : -1;
 
                                 // Only a non-empty range starting at 0 or later adds composing
                                 // text and character bounds.

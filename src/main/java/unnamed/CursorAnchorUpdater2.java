@@ -16,13 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextInputSession;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
-import androidx.window.layout.util.BoundsHelper;
 
 @ClassMarker
 public final class CursorAnchorUpdater2 {
@@ -123,7 +116,7 @@ public final class CursorAnchorUpdater2 {
             Rect2 cursorRect = textLayoutResult.getCursorRect(transformedStart);
             // The cursor x is clamped to the layout width, which is the high 32 bits of the packed
             // size.
-            float x = kotlin.ranges.RangesKt.coerceIn(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
+            float x = kotlin.ranges.f.b(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
             boolean topVisible = BoundsHelper.contains(visibleBounds, x, cursorRect.top);
             boolean bottomVisible = BoundsHelper.contains(visibleBounds, x, cursorRect.bottom);
             boolean rtl = textLayoutResult.directionAt(transformedStart) == ResolvedTextDirection.Rtl;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Repeats a duration-based spec forever. Each cycle covers the delegate's own delay plus its

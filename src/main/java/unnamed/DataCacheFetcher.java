@@ -4,9 +4,6 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.List;
-import com.bumptech.glide.load.engine.LoadPath;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Walks cache keys and tries each cached file's model loaders until one starts a fetch. Results

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Writes data of type [T] on a background [TaskExecutor] as a "Data writing" task.
@@ -20,9 +19,9 @@ public final class DataWriter<T> {
     public final TaskExecutor dispatcher;
 
     @NotNull
-    public final InternalLogger logger;
+    public final Logger4 logger;
 
-    public DataWriter(@NotNull SizeLimitedFileWriter writer, @NotNull TaskExecutor dispatcher, @NotNull InternalLogger logger) {
+    public DataWriter(@NotNull SizeLimitedFileWriter writer, @NotNull TaskExecutor dispatcher, @NotNull Logger4 logger) {
         // Only the logger is null-checked here.
         logger.getClass();
         this.store = writer;

@@ -15,13 +15,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Writes USER and MAINTAINER messages to logcat under tag "Datadog", and TELEMETRY messages to the
  * "rum" feature. Each target keeps its own set of seen messages for deduplication.
  */
-public final class DatadogLogger implements InternalLogger {
+public final class DatadogLogger implements Logger4 {
     @Nullable
     public final TelemetryHost host;
     @NotNull
@@ -49,7 +48,7 @@ public final class DatadogLogger implements InternalLogger {
     }
 
     /** Maps a log level to its android.util.Log priority. */
-    public static int toLogPriority(InternalLogger.Level logLevel2) {
+    public static int toLogPriority(Logger4.LogLevel2 logLevel2) {
         switch (logLevel2) {
             case VERBOSE:
                 return 2;
@@ -71,7 +70,7 @@ public final class DatadogLogger implements InternalLogger {
      * The message supplier is invoked only when the handler accepts the priority, so building
      * filtered-out messages is skipped.
      */
-    public final void logToLogcat(LogcatHandler handler, InternalLogger.Level logLevel2, Function0 function0, Throwable th, boolean z, LinkedHashSet linkedHashSet) {
+    public final void logToLogcat(LogcatHandler handler, Logger4.LogLevel2 logLevel2, Function0 function0, Throwable th, boolean z, LinkedHashSet linkedHashSet) {
         int priority = toLogPriority(logLevel2);
         if (handler.isLoggable.invoke(priority).booleanValue()) {
             String strInvoke = (String) function0.invoke();
@@ -137,13 +136,13 @@ public final class DatadogLogger implements InternalLogger {
     }
 
     @Override
-    public final void logToTargets(@NotNull InternalLogger.Level logLevel2, @NotNull List targets, @NotNull Function0 function0, @Nullable Throwable th, @Nullable Map map) {
+    public final void logToTargets(@NotNull Logger4.LogLevel2 logLevel2, @NotNull List targets, @NotNull Function0 function0, @Nullable Throwable th, @Nullable Map map) {
         logLevel2.getClass();
         targets.getClass();
         function0.getClass();
         Iterator it = targets.iterator();
         while (it.hasNext()) {
-            logToTarget(logLevel2, (InternalLogger.Target) it.next(), function0, th, false, map);
+            logToTarget(logLevel2, (Logger4.LogCategory) it.next(), function0, th, false, map);
         }
     }
 
@@ -172,7 +171,7 @@ public final class DatadogLogger implements InternalLogger {
     }
 
     @Override
-    public final void logToTarget(@NotNull InternalLogger.Level level, @NotNull InternalLogger.Target target, @NotNull Function0<String> message, @Nullable Throwable th, boolean z, @Nullable Map<String, ? extends Object> map) {
+    public final void logToTarget(@NotNull Logger4.LogLevel2 level, @NotNull Logger4.LogCategory target, @NotNull Function0<String> message, @Nullable Throwable th, boolean z, @Nullable Map<String, ? extends Object> map) {
         level.getClass();
         target.getClass();
         message.getClass();
@@ -208,7 +207,7 @@ public final class DatadogLogger implements InternalLogger {
                         }
                         // ERROR and WARN go out as error events, as does any message with a
                         // throwable; other levels go out as simple messages.
-                        if (level == InternalLogger.Level.ERROR || level == InternalLogger.Level.WARN || th != null) {
+                        if (level == Logger4.LogLevel2.ERROR || level == Logger4.LogLevel2.WARN || th != null) {
                             feature.dispatch(new TelemetryEvent.MessageEvent.ErrorEvent(text, map, th));
                         } else {
                             feature.dispatch(new TelemetryEvent.MessageEvent.SimpleMessage(Objects.requireNonNull(text), map));

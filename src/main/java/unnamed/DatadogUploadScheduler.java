@@ -7,8 +7,6 @@ import java.lang.ref.WeakReference;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.changelist.Operations;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Ties background uploads to app visibility: coming to the foreground cancels the background
@@ -21,9 +19,9 @@ public final class DatadogUploadScheduler implements ActivityLifecycleTracker.Fo
     @NotNull
     public final String name;
     @NotNull
-    public final InternalLogger logger;
+    public final Logger4 logger;
 
-    public DatadogUploadScheduler(@NotNull Context context, @NotNull String name, @NotNull InternalLogger logger) {
+    public DatadogUploadScheduler(@NotNull Context context, @NotNull String name, @NotNull Logger4 logger) {
         this.name = name;
         this.logger = logger;
         this.contextRef = new WeakReference<>(context);
@@ -43,9 +41,9 @@ public final class DatadogUploadScheduler implements ActivityLifecycleTracker.Fo
                 WorkExecutor executor = core.taskExecutor.serialExecutor();
                 Operations.launch(tracer, label, executor, new CancelByTagBlock(core, tag));
             } catch (IllegalStateException e) {
-                InternalLogger.DefaultImpls.log$default(this.logger, InternalLogger.Level.ERROR,
-                        CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}),
-                        LogMessages.cancelUploadFailed, e, false, null, 48, null);
+                Logger4.Defaults.log(this.logger, Logger4.Level.ERROR,
+                        CollectionsKt.listOf(new Logger4.Target[]{Logger4.Target.MAINTAINER, Logger4.Target.TELEMETRY}),
+                        LogMessages.cancelUploadFailed, e, 48);
             }
         }
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.nio.charset.Charset
-import io.ktor.http.ContentType
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Decodes each BodyDecoder from upstream in arrival order, using the same charset, content type

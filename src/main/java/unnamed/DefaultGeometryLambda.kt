@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.TransitionState
 
 /**
  * Ignores the given state and always returns the default spec.

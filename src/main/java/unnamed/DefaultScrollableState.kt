@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.foundation.MutatePriority
 
 class DefaultScrollableState(
     val consumeScrollDelta: (Float) -> Float
@@ -13,7 +10,7 @@ class DefaultScrollableState(
      * Scroll with given priority
      */
     override suspend fun scroll(
-        scrollPriority: MutatePriority,
+        scrollPriority: DragPriority,
         block: suspend FloatMapper.() -> Unit
     ) {
         coroutineScope {
@@ -58,9 +55,9 @@ class DefaultScrollableState(
         }
     }
 
-    internal val isScrollingState = mutableStateOf(false, structuralEqualityPolicy())
+    internal val isScrollingState = androidx.compose.runtime.i.g(false)
 
-    internal val canScrollBackwardState = mutableStateOf(false, structuralEqualityPolicy())
+    internal val canScrollBackwardState = androidx.compose.runtime.i.g(false)
 
-    internal val canScrollForwardState = mutableStateOf(false, structuralEqualityPolicy())
+    internal val canScrollForwardState = androidx.compose.runtime.i.g(false)
 }

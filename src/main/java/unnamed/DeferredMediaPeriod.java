@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.exoplayer.SeekParameters;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
-import androidx.media3.common.util.Util;
 
 /**
  * Stands in for a media period that may not exist yet. Calls forward to mediaPeriod once it is
@@ -15,11 +11,11 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodSource.Cal
     public PeriodSource mediaPeriod;
     public PeriodSource.Callback callback;
     public final MediaSource2.PeriodId mediaSourceId;
-    public final SampleAllocator allocator;
+    public final BufferPool allocator;
     public final long startPositionUs;
     public long pendingSeekUs;
 
-    public DeferredMediaPeriod(MediaSource2.PeriodId mediaSourceId, SampleAllocator allocator, long startPositionUs) {
+    public DeferredMediaPeriod(MediaSource2.PeriodId mediaSourceId, BufferPool allocator, long startPositionUs) {
         this.mediaSourceId = mediaSourceId;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -33,42 +29,42 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodSource.Cal
         // require it to be set. Only isEnabled, maybeThrowPrepareError, prepare and remove
         // tolerate null.
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.seekToUs(positionUs);
     }
 
     @Override
     public final long getBufferedPositionUs() {
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.getBufferedPositionUs();
     }
 
     @Override
     public final TrackGroupArray getTrackGroups() {
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.getTrackGroups();
     }
 
     @Override
     public final long getOffset() {
         Selectable mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.getOffset();
     }
 
     @Override
     public final void setOffset(long offset) {
         Selectable mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         mediaPeriod.setOffset(offset);
     }
 
     @Override
     public final long getLength() {
         Selectable mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.getLength();
     }
 
@@ -96,21 +92,21 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodSource.Cal
     @Override
     public final void discardBuffer(long positionUs, boolean toKeyframe) {
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         mediaPeriod.discardBuffer(positionUs, toKeyframe);
     }
 
     @Override
     public final long getAdjustedSeekPosition(long positionUs, SeekParameters seekParameters) {
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.getAdjustedSeekPosition(positionUs, seekParameters);
     }
 
     @Override
     public final void onContinueLoadingRequested(Selectable source) {
         Selectable.Callback callback = this.callback;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         // Reports this wrapper rather than the inner period, so the callback sees a single object.
         callback.onContinueLoadingRequested(this);
     }
@@ -128,14 +124,14 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodSource.Cal
             positionUs = pendingSeekUs;
         }
         PeriodSource mediaPeriod = this.mediaPeriod;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         return mediaPeriod.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
     }
 
     @Override
     public final void onPrepared(PeriodSource mediaPeriod) {
         PeriodSource.Callback callback = this.callback;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         callback.onPrepared(this);
     }
 

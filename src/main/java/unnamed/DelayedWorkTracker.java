@@ -3,14 +3,13 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
-import androidx.work.Logger;
 
 /**
  * Keeps the scheduler, clock and runner it was built with. These fields are assigned only in the
  * constructor.
  */
 public final class DelayedWorkTracker {
-	public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+	public static final String TAG = Logger3.create("DelayedWorkTracker");
 	public final CompositeSequenceableLoader clock;
 	public final WorkScheduler workScheduler;
 	public final NewlineWriter workRunner;

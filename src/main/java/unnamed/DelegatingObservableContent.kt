@@ -1,15 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import okhttp3.Headers
-import io.ktor.util.reflect.TypeInfo
-import io.ktor.http.content.OutgoingContent
 
 public class DelegatingObservableContent(
-    private val delegate: OutgoingContent,
+    private val delegate: SerializedContent,
     private val context: CoroutineContext,
     private val progressListener: ProgressListener
-) : OutgoingContent.ReadChannelContent() {
+) : SerializedContent.Channel() {
     override fun toChannel(): CoroutineJob {
         val content = delegate
         val source = getContent(content)
@@ -23,12 +20,12 @@ public class DelegatingObservableContent(
     }
 
     // Unwraps the delegate into a readable channel, whatever kind of content it is
-    public fun getContent(content: OutgoingContent): CoroutineJob = when (content) {
-        is OutgoingContent.ContentWrapper -> getContent(content.delegate)
-        is OutgoingContent.ByteArrayContent -> channelOf(content.bytes())
-        is OutgoingContent.NoContent -> CoroutineJob.Empty
-        is OutgoingContent.ReadChannelContent -> content.toChannel()
-        is OutgoingContent.WriteChannelContent -> EmptyCoroutineScope.launchWriter(context) {
+    public fun getContent(content: SerializedContent): CoroutineJob = when (content) {
+        is SerializedContent.Wrapper -> getContent(content.delegate)
+        is SerializedContent.Bytes -> channelOf(content.bytes())
+        is SerializedContent.NoContent -> CoroutineJob.Empty
+        is SerializedContent.Channel -> content.toChannel()
+        is SerializedContent.Writer -> EmptyCoroutineScope.launchWriter(context) {
             content.writeTo(channel)
         }.channel
     }

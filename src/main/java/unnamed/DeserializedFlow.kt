@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
-import io.ktor.util.reflect.TypeInfo
 
 /**
  * Cold wrapper: nothing is decoded until collect is called, and each collection decodes the source
@@ -12,7 +11,7 @@ import io.ktor.util.reflect.TypeInfo
 class DeserializedFlow(
     val source: Flow<oz5>,
     val charset: Charset,
-    val typeInfo: TypeInfo,
+    val typeInfo: rpn,
     val body: lq2
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

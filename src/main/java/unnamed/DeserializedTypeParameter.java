@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 public final class DeserializedTypeParameter extends LazyTypeParameterDescriptor {
     @NotNull
@@ -44,7 +43,7 @@ public final class DeserializedTypeParameter extends LazyTypeParameterDescriptor
             int i = DescriptorUtilsKt.DEFAULT_INDEX;
             BuiltIns builtIns = BuiltInsLookup.getBuiltIns(this);
             builtIns.getClass();
-            return kotlin.collections.CollectionsKt.listOf(builtIns.getAnyDescriptor().getDefaultType());
+            return kotlin.collections.c.d(builtIns.getAnyDescriptor().getDefaultType());
         }
         Iterable<TypeProto> iterable = upperBounds;
         TypeDeserializer typeDeserializer = this.context.typeDeserializer;

@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
-import io.ktor.util.reflect.TypeInfo
 
 class DeserializingCollector(
     val collector: FlowCollector<Any?>,
     val charset: Charset,
-    val typeInfo: TypeInfo,
+    val typeInfo: rpn,
     val body: lq2
 ) : FlowCollector<oz5> {
     /**

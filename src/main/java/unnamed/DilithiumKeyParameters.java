@@ -1,5 +1,4 @@
 package unnamed;
-import org.bouncycastle.pqc.legacy.crystals.dilithium.DilithiumPublicKeyParameters;
 
 /**
  * Private key parts for modes 2, 3 and 5. Any other mode fails.
@@ -51,15 +50,15 @@ public final class DilithiumKeyParameters extends WrappedScope {
             throw null;
         }
         // The fixed prefix is rho (0–32), seedA (32–64) and key (64–128). s1, s2 and t1 follow.
-        this.rho = org.bouncycastle.util.Arrays.copyOfRange(encoding, 0, 32);
-        this.seedA = org.bouncycastle.util.Arrays.copyOfRange(encoding, 32, 64);
-        this.key = org.bouncycastle.util.Arrays.copyOfRange(encoding, 64, 128);
-        this.s1 = org.bouncycastle.util.Arrays.copyOfRange(encoding, 128, s1End);
-        this.s2 = org.bouncycastle.util.Arrays.copyOfRange(encoding, s1End, s2End);
-        this.t1 = org.bouncycastle.util.Arrays.copyOfRange(encoding, s2End, (kCount * 416) + s2End);
+        this.rho = ByteArrays.copyOfRange(encoding, 0, 32);
+        this.seedA = ByteArrays.copyOfRange(encoding, 32, 64);
+        this.key = ByteArrays.copyOfRange(encoding, 64, 128);
+        this.s1 = ByteArrays.copyOfRange(encoding, 128, s1End);
+        this.s2 = ByteArrays.copyOfRange(encoding, s1End, s2End);
+        this.t1 = ByteArrays.copyOfRange(encoding, s2End, (kCount * 416) + s2End);
         // Without public parameters, t0 stays null.
         if (publicParams != null) {
-            this.t0 = org.bouncycastle.util.Arrays.clone(publicParams.publicKeyData);
+            this.t0 = ByteArrays.copy(publicParams.publicKeyData);
         } else {
             this.t0 = null;
         }
@@ -71,7 +70,7 @@ public final class DilithiumKeyParameters extends WrappedScope {
 
     public final byte[] getEncoded() {
         // Same order the parsing constructor reads. t0 is not included.
-        return org.bouncycastle.util.Arrays.concatenate(new byte[][]{this.rho, this.seedA, this.key, this.s1, this.s2, this.t1});
+        return ByteArrays.concat(new byte[][]{this.rho, this.seedA, this.key, this.s1, this.s2, this.t1});
     }
 
     /**
@@ -79,12 +78,12 @@ public final class DilithiumKeyParameters extends WrappedScope {
      */
     public DilithiumKeyParameters(DilithiumVariant dilithiumVariant, byte[] rho, byte[] seedA, byte[] key, byte[] s1, byte[] s2, byte[] t1, byte[] t0) {
         super(true, dilithiumVariant);
-        this.rho = org.bouncycastle.util.Arrays.clone(rho);
-        this.seedA = org.bouncycastle.util.Arrays.clone(seedA);
-        this.key = org.bouncycastle.util.Arrays.clone(key);
-        this.s1 = org.bouncycastle.util.Arrays.clone(s1);
-        this.s2 = org.bouncycastle.util.Arrays.clone(s2);
-        this.t1 = org.bouncycastle.util.Arrays.clone(t1);
-        this.t0 = org.bouncycastle.util.Arrays.clone(t0);
+        this.rho = ByteArrays.copy(rho);
+        this.seedA = ByteArrays.copy(seedA);
+        this.key = ByteArrays.copy(key);
+        this.s1 = ByteArrays.copy(s1);
+        this.s2 = ByteArrays.copy(s2);
+        this.t1 = ByteArrays.copy(t1);
+        this.t0 = ByteArrays.copy(t0);
     }
 }

@@ -1,20 +1,18 @@
 package unnamed
 
 import java.io.File
-import com.datadog.android.api.InternalLogger
-import java.lang.Runnable
 
 class DirectoryWiper(
     val file: File?,
     val wiper: DataWiper,
-    val logger: InternalLogger,
+    val logger: Logger4,
 ) : Runnable {
     override fun run() {
         when (file) {
             // A null directory only logs a warning, and nothing is wiped.
             null -> logger.alwaysLog(
-                InternalLogger.Level.WARN,
-                InternalLogger.Target.MAINTAINER,
+                Logger4.LogLevel.WARN,
+                Logger4.Target.MAINTAINER,
                 { "Can't wipe data from a null directory" }
             )
             else -> retryUntilTrue(logger = logger) { wiper.wipe(directory = file) }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import io.reactivex.plugins.RxJavaPlugins;
-import java.lang.Runnable;
 
 // Slot 0 holds the parent, slot 1 the future, slot 2 the running thread.
 public final class DisposableScheduledTask extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, DisposableResource {
@@ -114,7 +112,7 @@ public final class DisposableScheduledTask extends AtomicReferenceArray<Object> 
                 this.actual.run();
             } catch (Throwable th) {
                 // Errors from the task go to RxPlugins and never reach the executor.
-                RxJavaPlugins.onError(th);
+                RxPlugins.onError(th);
             }
         } finally {
             lazySet(2, null);

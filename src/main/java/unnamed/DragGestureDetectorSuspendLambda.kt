@@ -1,15 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.input.pointer.PointerEventPass
-
 /**
  * Waits for the first down event of a gesture (consumed or not, observed on the
  * [wgh.Initial] pass) and then runs drag detection for it with the given callbacks.
  */
 internal suspend fun unnamed.DragGestureDetectorSuspendLambda(
 	shouldAwaitTouchSlop: () -> Boolean,
-	orientationLock: Orientation?,
+	orientationLock: skg?,
 	onDragStart: c1a<ehh, ehh, wzf, Unit>,
 	onDrag: (ehh, wzf) -> Unit,
 	onDragCancel: () -> Unit,
@@ -17,6 +14,6 @@ internal suspend fun unnamed.DragGestureDetectorSuspendLambda(
 ) {
 	// Only the first down of each gesture starts detection; the callbacks are passed on unchanged
 	// and in the same order.
-	jx7.h(this, nnm.a(this, false, PointerEventPass.Initial),
+	jx7.h(this, nnm.a(this, false, wgh.Initial),
 		shouldAwaitTouchSlop, orientationLock, onDragStart, onDrag, onDragCancel, onDragEnd,)
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily skips the first count elements of source; each iterator starts a fresh pass over source.
@@ -42,7 +41,7 @@ public final class DroppingSequence<T> implements Sequence<T>, DroppableSequence
    @Override
    @NotNull
    public final Iterator<T> iterator() {
-      final class DropIterator implements Iterator<T>, KMappedMarker {
+      final class DropIterator implements Iterator<T>, KeyValueMarker {
          public final Iterator<T> iterator;
          public int remaining;
 

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ts.ElementaryStreamReader;
-import androidx.media3.extractor.ts.TsPayloadReader;
-import androidx.media3.common.Format;
 
 /**
  * Copies each DVB subtitle packet payload unchanged into one output per entry in trackInfos.
@@ -98,7 +94,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
             }
             // Every output must read the same bytes, so the position is rewound before each
             // append.
-            int position = data.getPosition();
+            int position = data.position;
             int size = data.bytesLeft();
             TrackOutput[] trackOutputArr = this.outputs;
             int length = trackOutputArr.length;
@@ -131,7 +127,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
             builder.sampleMimeType = "application/dvbsubs";
             builder.initializationData = Collections.singletonList(dvbSubtitleInfo.initializationData);
             builder.language = dvbSubtitleInfo.language;
-            output.format(new Format(builder));
+            output.format(new Predicate2(builder));
             this.outputs[i] = output;
         }
     }

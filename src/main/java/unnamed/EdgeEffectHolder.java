@@ -6,7 +6,6 @@ import android.widget.EdgeEffect;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Each side's EdgeEffect is created on first access and then kept, so later changes to sizeStorage

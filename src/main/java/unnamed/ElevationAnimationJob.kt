@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.foundation.interaction.InteractionSource
 
 class ElevationAnimationJob(
-  private val interactionSource: InteractionSource,
+  private val interactionSource: InteractionSource2,
   private val interactions: SnapshotStateList<UiInteraction>,
 ) {
 

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.api.context.DeviceType;
 
 /**
  * A DeviceInfo with no data: every string getter returns an empty string, the device type is

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.SetsKt;
 
 /**
  * Immutable empty ParameterMap; share EMPTY instead of creating instances.
@@ -26,7 +25,7 @@ public final class EmptyParameters implements ParameterMap {
     @Override // unnamed.ParameterMap
     @NotNull
     public final Set<Map.Entry<String, List<String>>> entries() {
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override // unnamed.ParameterMap
@@ -48,12 +47,12 @@ public final class EmptyParameters implements ParameterMap {
     @Override // unnamed.ParameterMap
     @NotNull
     public final Set<String> names() {
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override
     @NotNull
     public final String toString() {
-        return "Parameters " + SetsKt.emptySet();
+        return "Parameters " + EmptySetHolder.EMPTY;
     }
 }

@@ -7,10 +7,10 @@ public final class EncodedKey extends BaseLayout {
     public EncodedKey(KeyParameters holder, byte[] data) {
         super(true, 1);
         // The bytes go through ByteArrays.copyOf when stored and again when returned.
-        this.encoded = org.bouncycastle.util.Arrays.clone(data);
+        this.encoded = ByteArrays.copyOf(data);
         this.holder = holder;
     }
 
     public KeyParameters getHolder() { return holder; }
-    public byte[] getEncoded() { return org.bouncycastle.util.Arrays.clone(encoded); }
+    public byte[] getEncoded() { return ByteArrays.copyOf(encoded); }
 }

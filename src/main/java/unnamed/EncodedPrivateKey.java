@@ -40,7 +40,7 @@ public final class EncodedPrivateKey implements PrivateKey, Key {
             EncodedPrivateKey k = (EncodedPrivateKey) o;
             // Equality compares only the key bytes and ignores algorithmParams, which matches
             // hashCode.
-            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.keyBytes), org.bouncycastle.util.Arrays.clone(k.privateKeyInfo.keyBytes));
+            return Arrays.equals(ByteArrays.copy(this.privateKeyInfo.keyBytes), ByteArrays.copy(k.privateKeyInfo.keyBytes));
         }
     }
 
@@ -66,6 +66,6 @@ public final class EncodedPrivateKey implements PrivateKey, Key {
     }
 
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.keyBytes));
+        return ByteArrays.hash(ByteArrays.copy(this.privateKeyInfo.keyBytes));
     }
 }

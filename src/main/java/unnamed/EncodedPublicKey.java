@@ -57,7 +57,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
         if (this.encodedCache == null) {
             this.encodedCache = ValueSerializer.encode(this.certificate);
         }
-        return org.bouncycastle.util.Arrays.clone(this.encodedCache);
+        return ByteArrays.copy(this.encodedCache);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class EncodedPublicKey implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
+        return ByteArrays.hash(getEncoded());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import androidx.work.Logger;
 
 public final class EnqueueCheckTask implements Callable {
 
@@ -22,14 +21,14 @@ public final class EnqueueCheckTask implements Callable {
         String str = workRecord.id;
         WorkState workState2 = WorkState.ENQUEUED;
         if (workState != workState2) {
-            Logger.get().debug(WorkTags.TAG, str + " is not in ENQUEUED state. Nothing more to do");
+            WorkLogger.get().debug(WorkTags.TAG, str + " is not in ENQUEUED state. Nothing more to do");
             return true;
         }
         // A first attempt of one-time work skips the time check and always proceeds.
         if (workRecord.isPeriodic() || (workRecord.state == workState2 && workRecord.runAttemptCount > 0)) {
             this.work.clock.getClass();
             if (System.currentTimeMillis() < workRecord.calculateNextRunTime()) {
-                Logger.get().debug(WorkTags.TAG, "Delaying execution for " + str + " because it is being executed before schedule.");
+                WorkLogger.get().debug(WorkTags.TAG, "Delaying execution for " + str + " because it is being executed before schedule.");
                 return true;
             }
         }

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
 
 class EnqueueUniquePeriodicWork(
     private val workRequest: PeriodicWorkRequest,

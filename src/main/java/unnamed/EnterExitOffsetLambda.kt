@@ -1,30 +1,28 @@
 package unnamed
 
-import androidx.compose.animation.EnterExitState
-
 /**
  * Maps each visibility state to its target value.
  */
 class EnterExitOffsetLambda(private val outer: PulseDrawModifier) :
-    Function1<EnterExitState, ColorValue?> {
+    Function1<ComponentVisibility, ColorValue?> {
     /**
      * PreEnter and Visible both map to Transparent; only PostExit takes its color from
      * offsetState.
      */
-    override fun invoke(state: EnterExitState): ColorValue? {
+    override fun invoke(state: ComponentVisibility): ColorValue? {
         return when (state) {
-            EnterExitState.PreEnter -> {
+            ComponentVisibility.PreEnter -> {
                 outer.palette.current()
                 ColorValue.Transparent
             }
 
-            EnterExitState.Visible -> {
+            ComponentVisibility.Visible -> {
                 outer.palette.current()
                 outer.brushProvider.current()
                 ColorValue.Transparent
             }
 
-            EnterExitState.PostExit -> {
+            ComponentVisibility.PostExit -> {
                 outer.brushProvider.current()
                 outer.offsetState.color
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.ui.layout.PinnableContainer;
 
 /**
  * Undoes a pin when the effect leaves composition.

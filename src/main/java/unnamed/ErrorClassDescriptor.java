@@ -36,7 +36,7 @@ public final class ErrorClassDescriptor extends ClassDescriptorBase {
       constructor.returnType = new ErrorType(typeConstructor, scope, errorKind, arguments, false, formatArgs);
       // The single constructor is passed both as the constructor set and as the primary
       // constructor.
-      initialize(scope, kotlin.collections.SetsKt.setOf(constructor), constructor);
+      initialize(scope, kotlin.collections.j.a(constructor), constructor);
    }
 
    @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import io.reactivex.exceptions.Exceptions;
 
 public final class ErrorFallbackPublisher<T> extends AbstractObservableWithUpstream {
 
@@ -69,7 +68,7 @@ public final class ErrorFallbackPublisher<T> extends AbstractObservableWithUpstr
             try {
                 throw null;
             } catch (Throwable innerException) {
-                Exceptions.throwIfFatal(innerException);
+                FlowUtils.rethrowFatal(innerException);
                 downstream.onError(innerException);
             }
         }

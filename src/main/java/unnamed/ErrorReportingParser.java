@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
-import com.datadog.android.core.internal.persistence.Deserializer;
 
 /**
  * Turns a JSON string into an EventPayload. Malformed or invalid input is logged to maintainer and
@@ -29,13 +27,13 @@ public final class ErrorReportingParser implements Deserializer {
         } catch (JsonParsingException exception) {
             // The raw payload is carried in the error message.
             List targets = CollectionsKt.listOf((Object[]) new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
-            InternalLogger.DefaultImpls.log$default(this.reporter, InternalLogger.Level.ERROR, targets, new ParseErrorMessage(serializedPayload), exception, false, null, 48, null);
+            InternalLogger.Defaults.log(this.reporter, InternalLogger.Level.ERROR, targets, new ParseErrorMessage(serializedPayload), exception, 48);
             return null;
         } catch (IllegalStateException exception2) {
             // Only IllegalStateException and JsonParsingException are caught; other exceptions
             // propagate.
             List targets = CollectionsKt.listOf((Object[]) new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
-            InternalLogger.DefaultImpls.log$default(this.reporter, InternalLogger.Level.ERROR, targets, new InvalidStateMessage(serializedPayload), exception2, false, null, 48, null);
+            InternalLogger.Defaults.log(this.reporter, InternalLogger.Level.ERROR, targets, new InvalidStateMessage(serializedPayload), exception2, 48);
             return null;
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ErrorThrowingPublisher<R, T> extends AbstractObservableWithUpstream {
 
@@ -17,8 +15,8 @@ public final class ErrorThrowingPublisher<R, T> extends AbstractObservableWithUp
         } catch (NullPointerException _unused) {
             throw _unused;
         } catch (Throwable t) {
-            Exceptions.throwIfFatal(t);
-            RxJavaPlugins.onError(t);
+            FlowUtils.rethrowFatal(t);
+            RxPlugins.onError(t);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(t);
             throw npe;

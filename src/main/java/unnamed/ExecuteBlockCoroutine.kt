@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.BlockRunner
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that wraps block in a BlockRunner and hands it to Launcher.W with holder's
@@ -14,7 +11,7 @@ class ExecuteBlockCoroutine(
     val block: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion),
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    Function2<m76, Continuation<Unit>, Any?> {
 
     var label = 0
 
@@ -26,7 +23,7 @@ class ExecuteBlockCoroutine(
         )
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: m76, p2: Continuation<Unit>): Any? {
         return ExecuteBlockCoroutine(
             holder,
             block,
@@ -35,7 +32,7 @@ class ExecuteBlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = o76.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val dispatcher = holder.dispatcher
@@ -47,7 +44,7 @@ class ExecuteBlockCoroutine(
             }
             1 -> { /* continue */ }
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.failWith("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
-import io.ktor.client.request.ResponseAdapter;
 
 public final class ExecutorCallAdapter implements ResponseAdapter<Object, RemoteCall<?>> {
    public final Type responseType;

@@ -3,10 +3,9 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.ArrayList;
-import androidx.media3.common.Timeline;
 
 /**
- * Every method casts this to androidx.media3.exoplayer.ExoPlayer, so a subclass of any other type fails
+ * Every method casts this to androidx.media3.exoplayer.e, so a subclass of any other type fails
  * with a ClassCastException on first use.
  */
 public abstract class ExoPlayerBase implements jfh {
@@ -15,7 +14,7 @@ public abstract class ExoPlayerBase implements jfh {
      * Shared scratch window that the current-item queries fill in place, so its fields only hold
      * the values from the most recent fill.
      */
-    public final Timeline.Window window = new Timeline.Window();
+    public final h6n.c window = new h6n.c();
 
     /**
      * Callers pass true for the flag only when the target index equals the current index.
@@ -24,17 +23,17 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void pause() {
-        ((androidx.media3.exoplayer.ExoPlayer) this).F(false);
+        ((androidx.media3.exoplayer.e) this).F(false);
     }
 
     @Override
     public final void play() {
-        ((androidx.media3.exoplayer.ExoPlayer) this).F(true);
+        ((androidx.media3.exoplayer.e) this).F(true);
     }
 
     @Override
     public final boolean r(int command) {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         // Runs the same player.v0() call as checkThread before reading the command set.
         player.v0();
         return player.Q.a.a.get(command);
@@ -42,20 +41,20 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void seekTo(long positionMs) {
-        seekInternal(positionMs, ((androidx.media3.exoplayer.ExoPlayer) this).o(), false);
+        seekInternal(positionMs, ((androidx.media3.exoplayer.e) this).o(), false);
     }
 
     @Override
     public final long v() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         // An empty timeline gives the sentinel -9223372036854775807L instead of reading a window.
         return timeline.p() ? -9223372036854775807L : dfo.Q(timeline.m(player.o(), this.window, 0L).k);
     }
 
     @Override
     public final void B() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         player.v0();
         ArrayList items = player.p;
         int size = items.size();
@@ -69,7 +68,7 @@ public abstract class ExoPlayerBase implements jfh {
             // playlist that decides where playback resumes.
             int currentIndex = player.f0(playbackInfo);
             long currentPositionMs = player.d0(playbackInfo);
-            Timeline timeline = playbackInfo.a;
+            h6n timeline = playbackInfo.a;
             player.J++;
             // Removing from the end keeps the lower indices valid for the rest of the loop.
             for (int i = min - 1; i >= 0; i--) {
@@ -81,14 +80,14 @@ public abstract class ExoPlayerBase implements jfh {
             // When both timelines have items, playback stays on the same period if that period is
             // still present.
             if (!timeline.p() && !playlistTimeline.p()) {
-                Timeline.b period = player.o;
+                h6n.b period = player.o;
                 pair = timeline.i(player.window, period, currentIndex, dfo.G(currentPositionMs));
                 Object uid = pair.first;
                 if (playlistTimeline.b(uid) == -1) {
                     // The current period was removed; move to the next remaining one.
                     int newIndex = androidx.media3.exoplayer.f.U(player.window, player.o, player.H, player.I, uid, timeline, playlistTimeline);
                     if (newIndex != -1) {
-                        Timeline.Window playerWindow = player.window;
+                        h6n.c playerWindow = player.window;
                         playlistTimeline.m(newIndex, playerWindow, 0L);
                         pair = player.k0(playlistTimeline, newIndex, dfo.Q(playerWindow.j));
                     } else {
@@ -110,7 +109,7 @@ public abstract class ExoPlayerBase implements jfh {
             if (state != 1 && state != 4 && currentIndex >= 0 && currentIndex < min) {
                 Object periodUid = playbackInfo.b.a;
                 if (androidx.media3.exoplayer.f.U(player.window, player.o, player.H, player.I, periodUid, timeline, playlistTimeline) == -1) {
-                    newInfo = androidx.media3.exoplayer.ExoPlayer.i0(newInfo, 4);
+                    newInfo = androidx.media3.exoplayer.e.i0(newInfo, 4);
                 }
             }
             gcl shuffleOrder = player.P;
@@ -123,8 +122,8 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final pee C() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         if (timeline.p()) {
             // An empty timeline gives null.
             return null;
@@ -134,7 +133,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void D() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         // Seeks within the current item to the sentinel position.
         seekInternal(-9223372036854775807L, player.o(), false);
     }
@@ -145,14 +144,14 @@ public abstract class ExoPlayerBase implements jfh {
      */
     @Override
     public final void E() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         if (!player.m().p()) {
             if (!player.b()) {
                 boolean hasPreviousMediaItem = hasPreviousMediaItem();
                 if (isCurrentMediaItemSeekable()) {
                     if (!isCurrentMediaItemDynamic()) {
                         if (hasPreviousMediaItem) {
-                            Timeline timeline = player.m();
+                            h6n timeline = player.m();
                             int previousWindowIndex;
                             if (timeline.p()) {
                                 previousWindowIndex = -1;
@@ -190,7 +189,7 @@ public abstract class ExoPlayerBase implements jfh {
                     player.v0();
                     // Past player.l0, the current item restarts at 0 instead of moving back.
                     if (currentPositionMs <= player.l0) {
-                        Timeline timeline = player.m();
+                        h6n timeline = player.m();
                         int previousWindowIndex;
                         if (timeline.p()) {
                             previousWindowIndex = -1;
@@ -229,12 +228,12 @@ public abstract class ExoPlayerBase implements jfh {
      */
     @Override
     public final void I() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         if (!player.m().p()) {
             if (!player.b()) {
                 boolean hasNextMediaItem = hasNextMediaItem();
                 if (hasNextMediaItem) {
-                    Timeline timeline = player.m();
+                    h6n timeline = player.m();
                     int nextWindowIndex;
                     if (timeline.p()) {
                         nextWindowIndex = -1;
@@ -277,7 +276,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void A() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         player.v0();
         // Seeks forward by player.k0 after the player.v0() call.
         seekByOffset(12, player.k0);
@@ -285,7 +284,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void P() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         player.v0();
         // Seeks backward by player.j0, which is negated before it is passed on.
         seekByOffset(11, -player.j0);
@@ -295,8 +294,8 @@ public abstract class ExoPlayerBase implements jfh {
      * An empty timeline always gives false, and a player.H of 1 is mapped to 0 as in I().
      */
     public final boolean hasNextMediaItem() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         int nextWindowIndex;
         if (timeline.p()) {
             nextWindowIndex = -1;
@@ -314,8 +313,8 @@ public abstract class ExoPlayerBase implements jfh {
     }
 
     public final boolean hasPreviousMediaItem() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         int previousWindowIndex;
         if (timeline.p()) {
             previousWindowIndex = -1;
@@ -336,25 +335,25 @@ public abstract class ExoPlayerBase implements jfh {
      * Only calls player.v0(). Several paths call it as their sole action when no seek happens.
      */
     public final void checkThread() {
-        ((androidx.media3.exoplayer.ExoPlayer) this).v0();
+        ((androidx.media3.exoplayer.e) this).v0();
     }
 
     public final boolean isCurrentMediaItemLive() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         // An empty timeline gives false without reading a window.
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).g;
     }
 
     public final boolean isCurrentMediaItemSeekable() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).a();
     }
 
     public final boolean isCurrentMediaItemDynamic() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        Timeline timeline = player.m();
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        h6n timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).f_3;
     }
 
@@ -364,7 +363,7 @@ public abstract class ExoPlayerBase implements jfh {
      * gives 0.
      */
     public final void seekByOffset(int command, long offsetMs) {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         long positionMs = player.k() + offsetMs;
         long durationMs = player.g0();
         // Clamp to the duration when it is known.
@@ -376,7 +375,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final boolean isPlaying() {
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
+        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
         // True only when the playback state is 3, h() is true and l() is 0.
         return player.getPlaybackState() == 3 && player.h() && player.l() == 0;
     }

@@ -34,7 +34,7 @@ public final class FactoryMultimap<K, V> extends KeyedListMultimap<K, V> {
         this.map = map;
         this.totalSize = 0;
         for (Collection<V> collection : map.values()) {
-            com.google.common.base.Preconditions.checkArgument(!collection.isEmpty());
+            Preconditions2.checkArgument(!collection.isEmpty());
             this.totalSize = collection.size() + this.totalSize;
         }
     }

@@ -5,13 +5,11 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import com.datadog.android.api.feature.FeatureScope
-import com.datadog.android.api.InternalLogger
 
 internal class FeatureHost(
     val context: NetworkModule,
     val feature: LifecyclePlugin,
-    val logger: InternalLogger
+    val logger: Logger4
 ) :
     ComponentHost {
     var store: FeatureScope = EmptyFeatureScope(0)
@@ -41,8 +39,8 @@ internal class FeatureHost(
         // Events sent before a receiver is set are logged at INFO and dropped, not queued.
         if (b1 == null) {
             logger.log(
-                InternalLogger.Level.INFO,
-                InternalLogger.Target.USER,
+                Logger4.LogLevel2.INFO,
+                Logger4.LogCategory.USER,
                 {
                     // The message is built in a lambda, so it is formatted only if the logger runs
                     // it; Locale.US fixes the format.

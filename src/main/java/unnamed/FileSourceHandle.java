@@ -6,12 +6,11 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okio.Path;
 
 public final class FileSourceHandle implements SourceHandle {
 
     @NotNull
-    public final Path path;
+    public final ConnectionPolicy path;
     @NotNull
     public final FileStore fileSystem;
     @Nullable
@@ -28,7 +27,7 @@ public final class FileSourceHandle implements SourceHandle {
     public BufferedReadSource bufferedSource;
 
     public FileSourceHandle(
-        @NotNull Path path,
+        @NotNull ConnectionPolicy path,
         @NotNull FileStore fileSystem,
         @Nullable String label,
         @Nullable AutoCloseable resource
@@ -49,7 +48,7 @@ public final class FileSourceHandle implements SourceHandle {
 
     @Override
     @NotNull
-    public final Path getPath() {
+    public final ConnectionPolicy getPath() {
         synchronized (this.lock) {
             // After close, getPath throws, while getFileSystem still returns normally.
             if (this.closed) {

@@ -1,19 +1,15 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.functions.Predicate;
-import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate
  * accepts.
  */
 public final class FilterObservable<T> extends AbstractObservableWithUpstream {
-    public final Predicate<? super T> predicate;
+    public final Predicate2<? super T> predicate;
 
-    public FilterObservable(Observable source, Predicate predicate) {
+    public FilterObservable(Observable source, Predicate2 predicate) {
          super(source);
          this.predicate = predicate;
     }
@@ -25,13 +21,13 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
 
     public static final class FilterObserver<T> implements Observer<T>, Disposable {
         public final Observer<? super T> downstream;
-        public final Predicate<? super T> predicate;
+        public final Predicate2<? super T> predicate;
 
         public Disposable upstream;
 
         public boolean done;
 
-        public FilterObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, Predicate2<? super T> predicate) {
              this.downstream = downstream;
              this.predicate = predicate;
         }
@@ -62,7 +58,7 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
                 this.done = true;
                 this.downstream.onError(e);
             } else  {
-                RxJavaPlugins.onError(e);
+                RxPlugins.onError(e);
             }
         }
 
@@ -85,7 +81,7 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
             } catch (Throwable e) {
                 // Fatal errors are rethrown at once; any other failure cancels upstream and ends
                 // the stream with that error.
-                Exceptions.throwIfFatal(e);
+                Exceptions.rethrowFatal(e);
                 this.upstream.dispose();
                 this.onError(e);
                 return;

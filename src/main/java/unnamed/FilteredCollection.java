@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import com.google.common.base.Predicate;
 
 /**
  * Live view over unfiltered that shows only elements passing predicate. Writes go through to the
@@ -25,7 +24,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
    public final boolean add(E element) {
       // Refuses elements the predicate rejects, so the view never gains an element it would not
       // show.
-      com.google.common.base.Preconditions.checkArgument(this.predicate.apply(element));
+      Preconditions2.checkArgument(this.predicate.apply(element));
       return this.unfiltered.add(element);
    }
 
@@ -37,7 +36,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
 
       while(iterator.hasNext()) {
          E element = iterator.next();
-         com.google.common.base.Preconditions.checkArgument(this.predicate.apply(element));
+         Preconditions2.checkArgument(this.predicate.apply(element));
       }
 
       return this.unfiltered.addAll(elements);
@@ -122,7 +121,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
    public final boolean isEmpty() {
       Iterator<E> iterator = this.unfiltered.iterator();
       Predicate<? super E> predicate = this.predicate;
-      com.google.common.base.Preconditions.checkNotNull(predicate, "predicate");
+      Preconditions2.checkNotNull(predicate, "predicate");
       while (iterator.hasNext()) {
          if (predicate.apply(iterator.next())) {
             return false;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilteredIterator implements Iterator, KMappedMarker {
+public final class FilteredIterator implements Iterator, KeyValueMarker {
    public Object nextItem;
    public final FilteredSequence2 sequence;
    public final Iterator iterator;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields source elements while the predicate holds. It is not a full filter, because later
@@ -31,7 +30,7 @@ public final class FilteredSequence<T> implements Sequence<T> {
         return new FilteredIterator();
     }
 
-    public final class FilteredIterator implements Iterator, KMappedMarker {
+    public final class FilteredIterator implements Iterator, KeyValueMarker {
         public Object nextItem;
         @NotNull
         public final Iterator iterator;

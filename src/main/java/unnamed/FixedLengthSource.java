@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps a source that must yield exactly expectedByteCount bytes. Ending early or going past the
  * end raises an IOException that names the expected and actual counts.
  */
-public final class FixedLengthSource extends DelegatingSource14 {
+public final class FixedLengthSource extends DelegatingSource {
     public final boolean checkExhausted;
     public final long expectedByteCount;
     public long bytesRead;

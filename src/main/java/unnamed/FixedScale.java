@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.ScaleFactor;
 
 public final class FixedScale implements ContentScale {
 

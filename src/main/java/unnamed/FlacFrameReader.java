@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class FlacFrameReader {
 
@@ -12,9 +11,9 @@ public final class FlacFrameReader {
      * stores the frame's first sample number in sampleHolder. Reads advance position even when it
      * returns false.
      */
-    public static boolean checkFrameHeader(ParsableByteArray scheduler2, FlacStreamInfo flacStreamInfo, int i, SampleHolder sampleHolder) {
+    public static boolean checkFrameHeader(Scheduler2 scheduler2, FlacStreamInfo flacStreamInfo, int i, SampleHolder sampleHolder) {
         int i2 = 0;
-        int i3 = scheduler2.getPosition();
+        int i3 = scheduler2.position;
         long readLong = scheduler2.readLong();
         long j = readLong >>> 16;
         if (j != i) {
@@ -39,7 +38,7 @@ public final class FlacFrameReader {
         }
         long readUtf8Long;
         try {
-            readUtf8Long = scheduler2.readUtf8EncodedLong();
+            readUtf8Long = scheduler2.readUtf8Long();
         } catch (NumberFormatException unused) {
             return false;
         }
@@ -90,8 +89,8 @@ public final class FlacFrameReader {
                 }
             }
             int unsignedByte = scheduler2.readUnsignedByte();
-            int i9 = scheduler2.getPosition();
-            byte[] bArr = scheduler2.getData();
+            int i9 = scheduler2.position;
+            byte[] bArr = scheduler2.buffer;
             // CRC-8 runs from the header start up to, but not including, the CRC byte just read.
             for (int i10 = i3; i10 < i9 - 1; i10++) {
                 i2 = Integers.crcTable[i2 ^ (bArr[i10] & 255)];
@@ -102,8 +101,8 @@ public final class FlacFrameReader {
             }
             // When bytes remain, the first subframe header is checked. Its padding bit must be
             // zero and reserved types are refused.
-            if (scheduler2.bytesLeft() != 0) {
-                int nextByte = scheduler2.readUnsignedByte();
+            if (scheduler2.bytesRemaining() != 0) {
+                int nextByte = scheduler2.readNextByte();
                 if ((nextByte & 128) != 0) {
                     return false;
                 }
@@ -122,7 +121,7 @@ public final class FlacFrameReader {
      * Block size code 0 returns -1. Example: code 4 gives 576<<2 = 2304, code 10 gives 256<<2 =
      * 1024. Codes 6 and 7 store size minus one.
      */
-    public static int readBlockSize(int i, ParsableByteArray scheduler2) {
+    public static int readBlockSize(int i, Scheduler2 scheduler2) {
         switch (i) {
             case 1:
                 return 192;

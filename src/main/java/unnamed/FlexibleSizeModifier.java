@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class FlexibleSizeModifier extends Modifier.Node implements MeasuringNode {
+public final class FlexibleSizeModifier extends Modifier2.ModifierElement implements MeasuringNode {
     @NotNull
     public WrapDirection orientation;
     public boolean bounded;
@@ -36,8 +35,8 @@ public final class FlexibleSizeModifier extends Modifier.Node implements Measuri
         final PlacedChild placeable = measurable.measure(ConstraintFactory.create(minWidth,
                 this.orientation != vertical && bounded ? Integer.MAX_VALUE : ConstraintValues.maxWidth(constraints), minHeight,
                 this.orientation == horizontal || !bounded ? ConstraintValues.maxHeight(constraints) : Integer.MAX_VALUE));
-        int coercedWidth = kotlin.ranges.RangesKt.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
-        int coercedHeight = kotlin.ranges.RangesKt.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        int coercedWidth = kotlin.ranges.f.c(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        int coercedHeight = kotlin.ranges.f.c(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
         return MeasuringScope.layout(scope, coercedWidth, coercedHeight, new FlexibleSizePlacer(this, coercedWidth, placeable, coercedHeight, scope));
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import com.fasterxml.jackson.databind.util.Annotations
 
 class FlexibleType2(
     lowerBound: AnnotatedSimpleType,

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class FloatParamNode extends Modifier.Node implements ParentDataNode {
+public final class FloatParamNode extends Modifier2.Node implements ParentDataNode {
     public float fraction;
 
     @Override // ParentDataNode

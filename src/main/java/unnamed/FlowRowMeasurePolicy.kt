@@ -8,7 +8,7 @@ class FlowRowMeasurePolicy(
     override fun MeasuringScope.measure(
         measurables: List<MeasurableNode>,
         constraints: LayoutConstraints
-    ): androidx.compose.ui.layout.MeasureResult {
+    ): MeasureResult2 {
 
         // The items for each line; every finished line is inserted at the front
         val lines = mutableListOf<List<PlaceableItem>>()

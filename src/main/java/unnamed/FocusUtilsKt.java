@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 public final class FocusUtilsKt {
     @Nullable
@@ -46,9 +45,9 @@ public final class FocusUtilsKt {
             }
             // An explicit stack, starting at 16 slots, drives the depth-first walk without
             // recursion.
-            ListenerArray stack = new ListenerArray<>(new Modifier.Node[16]);
-            Modifier.Node root = target.node;
-            Modifier.Node firstChild = root.getChild$ui();
+            ListenerArray stack = new ListenerArray<>(new Modifier2.ModifierElement[16]);
+            Modifier2.ModifierElement root = target.node;
+            Modifier2.ModifierElement firstChild = root.child;
             // With no direct child, the root's children are pushed instead of a child chain.
             if (firstChild == null) {
                 NodeUtils.addChildren(stack, root);
@@ -62,7 +61,7 @@ public final class FocusUtilsKt {
                 }
                 size--;
                 // Popping from the end makes the walk last-in, first-out.
-                Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+                Modifier2.ModifierElement current = (Modifier2.ModifierElement) stack.removeAt(size);
                 // Without bit 0x400 in childKinds nothing in this chain is examined; only its
                 // children are pushed.
                 if ((current.childKinds & 0x400) == 0) {
@@ -71,7 +70,7 @@ public final class FocusUtilsKt {
                 }
                 // Only the first node carrying bit 0x400 is examined. The break below ends this
                 // chain, and its children are never pushed.
-                for (; current != null; current = current.getChild$ui()) {
+                for (; current != null; current = current.child) {
                     if ((current.kinds & 0x400) != 0) {
                         ListenerArray pending = null;
                         while (current != null) {
@@ -95,17 +94,17 @@ public final class FocusUtilsKt {
                                     }
                                 }
                             } else if ((current.kinds & 0x400) != 0 && current instanceof ModifierNodeBase) {
-                                Modifier.Node delegate = ((ModifierNodeBase) current).delegate;
+                                Modifier2.ModifierElement delegate = ((ModifierNodeBase) current).delegate;
                                 // A single matching delegate is followed in place without
                                 // allocating. From the second match on, all matches go to pending.
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kinds & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ListenerArray<>(new Modifier.Node[16]);
+                                                pending = new ListenerArray<>(new Modifier2.ModifierElement[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);

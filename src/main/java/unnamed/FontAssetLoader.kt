@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Typeface
-import com.airbnb.lottie.LottieComposition
 
 suspend fun loadFontsFromAssets(composition: LottieComposition, context: Context, fontAssetsFolder: String, fontFileExtension: String) {
     val values = composition.f.values

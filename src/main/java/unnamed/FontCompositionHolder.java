@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import com.airbnb.lottie.LottieImageAsset;
-import com.airbnb.lottie.PerformanceTracker;
 
 public final class FontCompositionHolder {
     public HashMap layerMap;

@@ -3,20 +3,19 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Result;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FontLoadCallback extends ResourceFonts.Callback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation2 continuation;
     public final ResourceFont fontRequest;
 
-    public FontLoadCallback(CancellableContinuationImpl cancellableContinuation, ResourceFont resourceFont) {
+    public FontLoadCallback(CancellableContinuation2 cancellableContinuation, ResourceFont resourceFont) {
         this.continuation = cancellableContinuation;
         this.fontRequest = resourceFont;
     }
 
     @Override
     public final void onFailed(int reason) {
-        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        CancellableContinuation2 cancellableContinuation = this.continuation;
         StringBuilder sb = new StringBuilder("Unable to load font ");
         sb.append(this.fontRequest);
         sb.append(" (reason=");
@@ -28,6 +27,6 @@ public final class FontLoadCallback extends ResourceFonts.Callback {
     @Override
     public final void onRetrieved(Typeface typeface) {
         // Success resumes the coroutine with the typeface as a successful result.
-        this.continuation.resumeWith(typeface);
+        this.continuation.resumeWith(Result.constructor_impl(typeface));
     }
 }

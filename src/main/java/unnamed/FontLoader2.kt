@@ -16,7 +16,7 @@ class FontLoader2(
     val loader: AsyncTypefaceCache,
     val onResult: (FontLoadResult) -> Unit,
     val scope: FontListAdapter,
-) : androidx.compose.runtime.State<Any> {
+) : ReadableState<Any> {
     /**
      * Holds the initial value until a font loads; value reads this state, so readers see the swap
      * as soon as it is set.

@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.http.HttpMethod;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -44,7 +43,7 @@ public final class ForwardingRequest implements RequestView {
 
     @Override
     @NotNull
-    public final HttpMethod getMethod() {
+    public final ChatbotEventSource getMethod() {
         return this.delegate.getMethod();
     }
 

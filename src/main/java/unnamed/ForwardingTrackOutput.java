@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards {@link #format(androidx.media3.common.Format)} to a delegate and ignores
+ * Forwards {@link #format(androidx.media3.common.a)} to a delegate and ignores
  * {@link #onTimestamp(long)}.
  */
 public class ForwardingTrackOutput implements TrackSampleOutput {
@@ -13,7 +13,7 @@ public class ForwardingTrackOutput implements TrackSampleOutput {
     }
 
     @Override
-    public final void format(androidx.media3.common.Format format) {
+    public final void format(androidx.media3.common.a format) {
         delegate.format(format);
     }
 

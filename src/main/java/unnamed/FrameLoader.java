@@ -11,8 +11,6 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Loads frames of a FrameSequence one at a time. Each frame is posted to the main thread at its

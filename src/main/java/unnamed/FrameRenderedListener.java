@@ -3,7 +3,6 @@ package unnamed;
 import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.Message;
-import androidx.media3.common.util.Util;
 
 public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedListener {
     public final VideoRenderer.RendererHandler owner;
@@ -18,7 +17,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
         Handler handler = rendererHandler.handler;
         // Below SDK 30 the handling moves to the handler, at the front of its queue. The 64-bit
         // timestamp is split into high and low ints for arg1 and arg2: 0x1_00000002 gives 1 and 2.
-        if (Util.SDK_INT < 30) {
+        if (Constants2.sdkInt < 30) {
             handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
             return;
         }

@@ -4,8 +4,6 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import io.reactivex.Observer;
-import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits the single value of a Future to each subscriber, blocking the subscribing thread inside
@@ -42,7 +40,7 @@ public final class FutureObservable<T> extends Observable<T> {
             // A null result is reported as an error instead of being emitted.
             Preconditions.requireNonNullWithMessage(value, "Future returned null");
          } catch (Throwable error) {
-            Exceptions.throwIfFatal(error);
+            FlowUtils.rethrowFatal(error);
             // Errors that arrive after disposal are dropped.
             if (!subscription.isDisposed()) {
                observer.onError(error);

@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * The global snapshot; it cannot be applied directly.

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Reads a gradient from a flat list of floats: stopCount color stops of [offset, r, g, b], then

@@ -12,15 +12,6 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.PathContent;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.model.content.GradientFill;
-import com.airbnb.lottie.model.content.GradientType;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Fills the combined paths of the following PathContents with a linear or radial gradient. Shaders

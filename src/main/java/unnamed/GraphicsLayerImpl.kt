@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
 /** Backing implementation of [GraphicsLayerScope] */
 class GraphicsLayerImpl : GraphicsLayerScope {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Points, pivots and positions are passed as packed long values.

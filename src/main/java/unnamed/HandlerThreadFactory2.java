@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.HandlerThread;
-import java.util.function.LongSupplier;
 
 public final class HandlerThreadFactory2 implements LongSupplier {
     public final int threadIndex;

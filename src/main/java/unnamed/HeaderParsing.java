@@ -7,7 +7,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okhttp3.CacheControl;
 
 public final class HeaderParsing {
     @NotNull
@@ -25,12 +24,12 @@ public final class HeaderParsing {
     }
 
     @Nullable
-    public static final Long parseContentLength(@NotNull io.ktor.client.statement.HttpResponse httpResponse3) {
+    public static final Long parseContentLength(@NotNull HttpResponse3 httpResponse3) {
         Headers3 headers = httpResponse3.getHeaders();
         List<String> list = HopByHopHeaders.hopByHopHeaders;
         String str = headers.get("Content-Length");
         if (str != null) {
-            return StringsKt.toLongOrNull(str);
+            return StringsKt.u0(str);
         }
         return null;
     }

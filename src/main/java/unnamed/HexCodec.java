@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
-import androidx.media3.decoder.DecoderException;
 
 public final class HexCodec {
     public static final HexEncoder codec = new HexEncoder();

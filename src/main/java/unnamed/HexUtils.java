@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.http.HttpMethod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.IntIterator;
 
 public final class HexUtils {
     public static final int ZERO;
@@ -37,10 +35,10 @@ public final class HexUtils {
     static {
 
         ZERO = 0;
-        CharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), new IndexedFunction(6), new IndexedBiFunction((byte) 0, 5));
+        CharTree.Companion.build(ChatbotEventSource.DEFAULTS, new IndexedFunction(6), new IndexedBiFunction((byte) 0, 5));
         // Covers codes 0 to 255. 48 is '0' and 58 is one past '9'. 'a' - 87 and 'A' - 55 give 10
         // to 15, so 'c' (99) maps to 12.
-        kotlin.ranges.IntProgression digitRange = new IntRange(0, 255, 1);
+        kotlin.ranges.c digitRange = new IntRange(0, 255, 1);
         ArrayList digitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
         Iterator digitIterator = digitRange.iterator();
 
@@ -62,8 +60,8 @@ public final class HexUtils {
             digitValues.add(digit);
         }
 
-        CollectionsKt.toLongArray(digitValues);
-        kotlin.ranges.IntProgression hexRange = new IntRange(0, 15, 1);
+        CollectionsKt.L0(digitValues);
+        kotlin.ranges.c hexRange = new IntRange(0, 15, 1);
         ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hexRange, 10));
         Iterator hexIterator = hexRange.iterator();
 
@@ -82,7 +80,7 @@ public final class HexUtils {
             hexChars.add((byte) hexChar);
         }
 
-        CollectionsKt.toByteArray(hexChars);
+        CollectionsKt.F0(hexChars);
     }
 
     public static final void throwInvalidNumber(CharSequenceBuffer.Slice number, int position) {

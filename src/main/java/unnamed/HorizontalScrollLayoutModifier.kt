@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlin.math.min
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.LayoutModifier
-import androidx.compose.ui.layout.MeasureResult
 
 data class HorizontalScrollLayoutModifier(
     val scrollerPosition: OrientedOffsetState,

@@ -1,11 +1,4 @@
 package unnamed
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.node.PointerInputModifierNode
-import kotlinx.coroutines.launch
 
 class HoverableNode : Modifier.Node(), PointerInputModifierNode {
     lateinit var interactionSource: MutableInteractionSource

@@ -1,19 +1,4 @@
 package unnamed
-import io.ktor.client.call.HttpClientCall
-import io.ktor.client.request.HttpResponseData
-import io.ktor.http.HeadersBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.http.HttpProtocolVersion
-import io.ktor.http.HttpStatusCode
-import io.ktor.util.date.GMTDate
-import io.ktor.util.pipeline.PipelineContext
-import io.ktor.utils.io.ByteReadChannel
-import okhttp3.CacheControl
-import okhttp3.Headers
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.header
-import io.ktor.http.parseHeaderValue
-import io.ktor.client.HttpClient
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,
@@ -159,14 +144,14 @@ internal class HttpCacheInterceptor(
             if (httpCacheLogger.isTraceEnabled) {
                 httpCacheLogger.trace("Adding If-None-Match=$etag for ${pipelineContext.context.url}")
             }
-            pipelineContext.context.header("If-None-Match", etag)
+            pipelineContext.context.putHeader("If-None-Match", etag)
         }
 
         cachedContent.headers["Last-Modified"]?.let { lastModified ->
             if (httpCacheLogger.isTraceEnabled) {
                 httpCacheLogger.trace("Adding If-Modified-Since=$lastModified for ${pipelineContext.context.url}")
             }
-            pipelineContext.context.header("If-Modified-Since", lastModified)
+            pipelineContext.context.putHeader("If-Modified-Since", lastModified)
         }
     }
 }

@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import okhttp3.Call;
 import okhttp3.ResponseBody;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Each invoke wraps the receiver and arguments in a new HttpCall, then passes it to the subclass
@@ -77,7 +74,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends CallableMeth
             RemoteCall call = (RemoteCall) this.adapter.adapt(httpCall);
             Continuation continuation = (Continuation) objArr[objArr.length - 1];
             try {
-                CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, IntrinsicsHelper.intercepted(continuation));
                 cancellableContinuation2.initCancellability();
                 // Cancellation is hooked up before enqueue, so a cancelled coroutine always
                 // reaches the call.

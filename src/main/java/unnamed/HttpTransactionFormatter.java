@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-import okio.Buffer;
 
 /**
  * Builds the share text for a transaction. An overview comes first, then request and response
@@ -29,57 +28,57 @@ public final class HttpTransactionFormatter implements ShareableText {
 
     @Override
     @NotNull
-    public final Buffer buildText(@NotNull Context context) {
+    public final TextBuffer buildText(@NotNull Context context) {
         context.getClass();
-        Buffer txt = new Buffer();
+        TextBuffer txt = new TextBuffer();
         String label = context.getString(2132017941);
         // Each overview line is a resource label, ": ", the value and a newline.
-        txt.writeUtf8(label + ": " + this.transaction.getFormattedUrl(this.truncateUrl) + '\n');
+        txt.write(label + ": " + this.transaction.getFormattedUrl(this.truncateUrl) + '\n');
         label = context.getString(2132017901);
-        txt.writeUtf8(label + ": " + this.transaction.getMethod() + '\n');
+        txt.write(label + ": " + this.transaction.getMethod() + '\n');
         label = context.getString(2132017907);
-        txt.writeUtf8(label + ": " + this.transaction.getProtocol() + '\n');
+        txt.write(label + ": " + this.transaction.getProtocol() + '\n');
         label = context.getString(2132017933);
-        txt.writeUtf8(label + ": " + this.transaction.getStatus() + '\n');
+        txt.write(label + ": " + this.transaction.getStatus() + '\n');
         label = context.getString(2132017913);
-        txt.writeUtf8(label + ": " + this.transaction.getResponseSummaryText() + '\n');
+        txt.write(label + ": " + this.transaction.getResponseSummaryText() + '\n');
         // The SSL line shows one of two resource strings, depending on isSsl().
         int sslLabel = this.transaction.isSsl() ? 2132017942 : 2132017905;
         label = context.getString(2132017932);
-        txt.writeUtf8(label + ": " + context.getString(sslLabel) + '\n');
+        txt.write(label + ": " + context.getString(sslLabel) + '\n');
         // Blank lines separate the overview groups.
-        txt.writeUtf8("\n");
+        txt.write("\n");
         label = context.getString(2132017912);
-        txt.writeUtf8(label + ": " + this.transaction.getRequestDateString() + '\n');
+        txt.write(label + ": " + this.transaction.getRequestDateString() + '\n');
         label = context.getString(2132017916);
-        txt.writeUtf8(label + ": " + this.transaction.getResponseDateString() + '\n');
+        txt.write(label + ": " + this.transaction.getResponseDateString() + '\n');
         label = context.getString(2132017889);
-        txt.writeUtf8(label + ": " + this.transaction.getDurationString() + '\n');
-        txt.writeUtf8("\n");
+        txt.write(label + ": " + this.transaction.getDurationString() + '\n');
+        txt.write("\n");
         label = context.getString(2132017911);
-        txt.writeUtf8(label + ": " + this.transaction.getRequestSizeString() + '\n');
+        txt.write(label + ": " + this.transaction.getRequestSizeString() + '\n');
         label = context.getString(2132017915);
-        txt.writeUtf8(label + ": " + this.transaction.getResponseSizeString() + '\n');
+        txt.write(label + ": " + this.transaction.getResponseSizeString() + '\n');
         label = context.getString(2132017940);
-        txt.writeUtf8(label + ": " + this.transaction.getTotalSizeString() + '\n');
-        txt.writeUtf8("\n");
+        txt.write(label + ": " + this.transaction.getTotalSizeString() + '\n');
+        txt.write("\n");
         label = context.getString(2132017908);
-        txt.writeUtf8("---------- " + label + " ----------\n\n");
+        txt.write("---------- " + label + " ----------\n\n");
         List headerList = this.transaction.getParsedRequestHeaders();
         String text;
         // A null header list counts as empty.
         if (headerList == null) {
             text = "";
         } else {
-            text = CollectionsKt.joinToString((Iterable) headerList, "", "", "", -1, "...", new HeaderLineFormatter(false));
+            text = CollectionsKt.Q((Iterable) headerList, "", null, null, new HeaderLineFormatter(false), 30);
         }
 
         String headers = text;
         // Headers and their trailing newline are written only when StringsKt.W returns false for
         // them.
-        if (!StringsKt.isBlank(headers)) {
-            txt.writeUtf8(headers);
-            txt.writeUtf8("\n");
+        if (!StringsKt.W(headers)) {
+            txt.write(headers);
+            txt.write("\n");
         }
 
         if (this.transaction.isRequestBodyPlainText()) {
@@ -87,38 +86,38 @@ public final class HttpTransactionFormatter implements ShareableText {
             // A plain-text body that is present is written formatted. A null body, or one
             // StringsKt.W flags, gets one resource string; a body that is not plain text gets
             // another.
-            text = !((requestBody == null) || StringsKt.isBlank(requestBody)) ? this.transaction.getFormattedRequestBody() : context.getString(2132017881);
+            text = !((requestBody == null) || StringsKt.W(requestBody)) ? this.transaction.getFormattedRequestBody() : context.getString(2132017881);
         } else {
             text = context.getString(2132017882);
         }
 
-        txt.writeUtf8(text);
-        txt.writeUtf8("\n\n");
+        txt.write(text);
+        txt.write("\n\n");
         // The response heading reuses the label of the response summary line.
         label = context.getString(2132017913);
-        txt.writeUtf8("---------- " + label + " ----------\n\n");
+        txt.write("---------- " + label + " ----------\n\n");
         headerList = this.transaction.getParsedResponseHeaders();
         if (headerList == null) {
             text = "";
         } else {
-            text = CollectionsKt.joinToString((Iterable) headerList, "", "", "", -1, "...", new HeaderLineFormatter(false));
+            text = CollectionsKt.Q((Iterable) headerList, "", null, null, new HeaderLineFormatter(false), 30);
         }
 
         headers = text;
-        if (!StringsKt.isBlank(headers)) {
-            txt.writeUtf8(headers);
-            txt.writeUtf8("\n");
+        if (!StringsKt.W(headers)) {
+            txt.write(headers);
+            txt.write("\n");
         }
 
         if (this.transaction.isResponseBodyPlainText()) {
             CharSequence responseBody = this.transaction.getResponseBody();
-            text = !((responseBody == null) || StringsKt.isBlank(responseBody)) ? this.transaction.getFormattedResponseBody() : context.getString(2132017881);
+            text = !((responseBody == null) || StringsKt.W(responseBody)) ? this.transaction.getFormattedResponseBody() : context.getString(2132017881);
         } else {
             text = context.getString(2132017882);
         }
 
         // Unlike the request body, the response body has no blank lines after it.
-        txt.writeUtf8(text);
+        txt.write(text);
         return txt;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class ImageExecuteLambda(private val registry: ComponentRegistry3,
                          private val request: ImageRequest2
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope3) -> Any? {
 
-    override suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope3): Any? {
         // Starts the job on the main context, binding it to the request target first.
         val target = ImageRequestTargets.requestTarget(
             request,

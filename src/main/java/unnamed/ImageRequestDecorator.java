@@ -16,8 +16,6 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.bumptech.glide.RequestManager;
-import kotlin.collections.MapsKt;
 
 public final class ImageRequestDecorator {
    @NotNull
@@ -120,7 +118,7 @@ public final class ImageRequestDecorator {
       } else {
          rgb565 = false;
       }
-      LinkedHashMap merged = MapsKt.plus(request.defaults.extras.map, request.extras.map);
+      LinkedHashMap merged = MapUtils.plus(request.defaults.extras.map, request.extras.map);
       Map extrasMap = new LinkedHashMap<>(merged);
       // Keys are written only when the value differs from what the request already resolves to, so
       // unchanged entries stay as merged from defaults and request extras.
@@ -147,7 +145,7 @@ public final class ImageRequestDecorator {
       // When the recycler forbids hardware bitmaps on a worker thread, HARDWARE is replaced by
       // ARGB_8888 in a copied extras map.
       if ((Bitmap.Config) ExtrasAccess.fromOptions(options, configKey) == Bitmap.Config.HARDWARE && !bitmapRecycler.allowHardwareWorkerThread()) {
-         Map map = MapsKt.toMutableMap(extras.map);
+         Map map = MapUtils.toMutableMap(extras.map);
          Bitmap.Config config = Bitmap.Config.ARGB_8888;
          if (config != null) {
             map.put(configKey, config);

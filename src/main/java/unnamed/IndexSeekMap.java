@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.SeekPoint;
 
 /**
  * A seek map built from a FLAC seek table. pointTimesUs entries are used as sample numbers, and

@@ -1,14 +1,11 @@
 package unnamed
-import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.interaction.InteractionSource
 
 class IndicationFactory(
     val enabled: Boolean,
     val radius: Dp,
     val color: Long
 ) : IndicationNodeFactory {
-    override fun create(interactionSource: InteractionSource): ActiveIndication {
+    override fun create(interactionSource: InteractionSource2): ActiveIndication {
         return CallbackNode(
             interactionSource = interactionSource,
             enabled = enabled,

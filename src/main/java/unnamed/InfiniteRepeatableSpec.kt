@@ -1,9 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.SnapSpec
-import androidx.compose.animation.core.TwoWayConverter
 
 class InfiniteRepeatableSpec<T>(
     val baseAnimation: MapTransformer<T>,

@@ -14,7 +14,7 @@ public final class InlineDescriptors {
 
     static {
         // Holds the unsigned int, long, byte and short descriptors.
-        unsignedDescriptors = ArraysKt.toSet(new SerialDescriptor[]{UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor, UnsignedByteSerializer.descriptor, UnsignedShortSerializer.descriptor});
+        unsignedDescriptors = ArraysKt.e0(new SerialDescriptor[]{UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor, UnsignedByteSerializer.descriptor, UnsignedShortSerializer.descriptor});
     }
 
     public static final boolean isInlineSerializable(@NotNull SerialDescriptor serialDescriptor) {

@@ -8,8 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes an instant as local date-time text with no zone or offset and reads it back in the
@@ -21,7 +19,7 @@ public final class InstantSerializer2 implements KSerializer {
     @NotNull
     public static final DateTimeFormat formatter;
     @NotNull
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     @Override
     @NotNull
@@ -64,7 +62,7 @@ public final class InstantSerializer2 implements KSerializer {
         java.time.ZonedDateTime zonedDateTime = localDateTime.atZone(currentZone.zoneId);
         Instant javaInstant = zonedDateTime.toInstant();
         javaInstant.getClass();
-        return kotlin.time.Instant.Companion.fromEpochSeconds(javaInstant.getEpochSecond(), javaInstant.getNano());
+        return kotlin.time.Instant.Companion.b(javaInstant.getNano(), javaInstant.getEpochSecond());
     }
 
     static {

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
-import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
 
 public final class IntKeyframeAnimation extends KeyframeAnimation {
     public IntKeyframeAnimation(List list) {

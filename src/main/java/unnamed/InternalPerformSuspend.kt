@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 // Read-only work runs in a deferred transaction; writes sync the invalidation tracker
 // before the transaction and refresh it afterwards when no outer transaction is open.
 suspend fun DatabaseTransactor.internalPerformSuspend(
-    db: RoomDatabase,
+    db: AppDatabase,
     inTransaction: Boolean,
     isReadOnly: Boolean,
     block: suspend () -> Any?,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Pair;
-import androidx.media3.common.util.Util;
 
 public final class InterpolatingSeekMap implements SeekMap2 {
     public final long durationUs;
@@ -16,7 +15,7 @@ public final class InterpolatingSeekMap implements SeekMap2 {
         this.bytePositions = bytePositions;
         this.timesUs = timesUs;
         // An unset duration is taken from the last entry of the time table.
-        this.durationUs = durationUs == -9223372036854775807L ? Util.msToUs(timesUs[timesUs.length - 1]) : durationUs;
+        this.durationUs = durationUs == -9223372036854775807L ? Integers.msToUs(timesUs[timesUs.length - 1]) : durationUs;
     }
 
     /** Linearly interpolates {@code x} from the first table into the second one. */
@@ -50,8 +49,8 @@ public final class InterpolatingSeekMap implements SeekMap2 {
     public SeekableMap.SeekPointPair getSeekPoints(long timeUs) {
         // The time is clamped to [0, durationUs] and converted to ms before lookup, then converted
         // back to us.
-        Pair<Long, Long> interpolate = interpolate(Util.usToMs(Util.constrainValue(timeUs, 0L, this.durationUs)), this.timesUs, this.bytePositions);
-        SeekPosition seekPoint = new SeekPosition(Util.msToUs(((Long) interpolate.first).longValue()), ((Long) interpolate.second).longValue());
+        Pair<Long, Long> interpolate = interpolate(Integers.usToMs(Integers.constrainValue(timeUs, 0L, this.durationUs)), this.timesUs, this.bytePositions);
+        SeekPosition seekPoint = new SeekPosition(Integers.msToUs(((Long) interpolate.first).longValue()), ((Long) interpolate.second).longValue());
         // Both seek points are the same interpolated position.
         return new SeekableMap.SeekPointPair(seekPoint, seekPoint);
     }
@@ -64,7 +63,7 @@ public final class InterpolatingSeekMap implements SeekMap2 {
     @Override
     public long getOffsetForTimeUs(long position) {
         // Reverse lookup from byte position to time, again in ms and returned in us.
-        return Util.msToUs(((Long) interpolate(position, this.bytePositions, this.timesUs).second).longValue());
+        return Integers.msToUs(((Long) interpolate(position, this.bytePositions, this.timesUs).second).longValue());
     }
 
     @Override

@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.IntrinsicMinMax;
-import androidx.compose.ui.layout.IntrinsicWidthHeight;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * A measure policy that receives children grouped in nested lists. The default intrinsics reuse
@@ -17,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
 public interface IntrinsicMeasurePolicy2 {
 
     @NotNull
-    androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope measureScope, @NotNull List<? extends List<? extends Measurable>> list, long j);
+    MeasureResult2 measure(@NotNull MeasureScope measureScope, @NotNull List<? extends List<? extends Measurable>> list, long j);
 
     /**
      * Each child is wrapped to report its max intrinsic width, keeping both the outer grouping and

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Forwards every intrinsic query unchanged. measure returns a SpacerNode sized from intrinsics

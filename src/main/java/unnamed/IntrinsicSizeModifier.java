@@ -1,12 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.IntrinsicMinMax;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Layout modifier whose intrinsic sizes, during lookahead, come from running measureIntrinsic on a
@@ -17,7 +11,7 @@ public interface IntrinsicSizeModifier extends LayoutModifier {
     boolean isEnabled();
 
     @NotNull
-    androidx.compose.ui.layout.MeasureResult measureIntrinsic(@NotNull IntrinsicMeasureScope intrinsicMeasureScope,
+    MeasureResult2 measureIntrinsic(@NotNull IntrinsicMeasureScope intrinsicMeasureScope,
             @NotNull Measurable measurable, long constraint);
 
     // While looking ahead, intrinsics are answered by measuring through measureIntrinsic.
@@ -66,7 +60,7 @@ public interface IntrinsicSizeModifier extends LayoutModifier {
 
     @Override
     @NotNull
-    default androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope measureScope,
+    default MeasureResult2 measure(@NotNull MeasureScope measureScope,
             @NotNull Measurable measurable, long constraints) {
         // Pass-through measure: the layout takes exactly the child's measured width and height.
         ItemGroup placeable = measurable.measure(constraints);

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 @Suppress("UNCHECKED_CAST")
 internal object IntrinsicsHelper{

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import com.squareup.moshi.JsonWriter;
 
 public final class IterableTypeAdapter extends ItemWriter {
     public final ItemWriter itemAdapter;

@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 /**
  * Decodes a JsonArray element by element. The decimal index of each element serves as its string
@@ -17,12 +16,12 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
     public final int size;
     public int index;
 
-    public JsonArrayDecoder(@NotNull Json jsonCodec, @NotNull JsonArray jsonArray) {
+    public JsonArrayDecoder(@NotNull JsonCodec jsonCodec, @NotNull JsonArray jsonArray) {
         super(jsonCodec, jsonArray, null);
         jsonCodec.getClass();
         jsonArray.getClass();
         this.array = jsonArray;
-        this.size = jsonArray.size();
+        this.size = jsonArray.a.size();
         // Starts at -1 so the first nextIndex call returns 0.
         this.index = -1;
     }

@@ -20,6 +20,6 @@ public final class JsonContentTypeMatcher implements ContentTypeFilter {
         // test.
         String s = headerValue.withoutParameters().toString();
         s.getClass();
-        return StringsKt.startsWith(s, "application/", true) && kotlin.text.StringsKt.endsWith(s, "+json", true);
+        return StringsKt.k0(s, "application/", true) && kotlin.text.f.o(s, "+json", true);
     }
 }

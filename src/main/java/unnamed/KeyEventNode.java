@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Forwards key events to optional handlers. An event counts as consumed only if a handler returns
  * true.
  */
-public final class KeyEventNode extends Modifier.Node implements KeyInputHandler {
+public final class KeyEventNode extends Modifier2.ModifierElement implements KeyInputHandler {
 
     @Nullable
     public Function1<? super KeyEventWrapper, Boolean> onPreviewKeyEventHandler;

@@ -20,9 +20,9 @@ public final class KeyInfoSequence extends AbstractKeyEncodable {
         int parsedVersion = IntegerPrimitive.getInstance(sequence.getObjectAt(0)).intValue();
         keyInfoSequence.version = parsedVersion;
         if (parsedVersion == 0) {
-            keyInfoSequence.salt = org.bouncycastle.util.Arrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(1)).octets);
-            keyInfoSequence.iv = org.bouncycastle.util.Arrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(2)).octets);
-            keyInfoSequence.data = org.bouncycastle.util.Arrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(3)).octets);
+            keyInfoSequence.salt = ByteArrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(1)).octets);
+            keyInfoSequence.iv = ByteArrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(2)).octets);
+            keyInfoSequence.data = ByteArrays.clone(AsnOctetString.getInstance(sequence.getObjectAt(3)).octets);
             // The extension is read only when there are exactly five elements. Any other size
             // leaves extensions null.
             if (sequence.size() == 5) {
@@ -36,7 +36,7 @@ public final class KeyInfoSequence extends AbstractKeyEncodable {
                     if (element != null) {
                         AsnSequence extensionSequence = AsnSequence.getInstance(element);
                         extension = new KeyInfoExtension();
-                        extension.value = org.bouncycastle.util.Arrays.clone(AsnOctetString.getInstance(extensionSequence.getObjectAt(0)).octets);
+                        extension.value = ByteArrays.clone(AsnOctetString.getInstance(extensionSequence.getObjectAt(0)).octets);
                     }
                 }
                 keyInfoSequence.extensions = extension;

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import kotlin.text.Charsets
-import com.datadog.android.api.InternalLogger
 
 /**
  * Reads the last stored view event and deletes its file only if the JSON was parsed. The event is
@@ -36,15 +35,15 @@ class LastViewEventLoader(val owner: NetworkModule) : () -> Any? {
                     lastViewEvent = JsonTextParser.parseString(json).asObject()
                 } catch (e: JsonParseException2) {
                     logger.log(
-                        InternalLogger.Level.ERROR,
-                        listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
+                        SdkLogger.Level.ERROR,
+                        listOf(SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY),
                         InvalidJsonMessage(json),
                         e,
                     )
                 } catch (e: IllegalStateException) {
                     logger.log(
-                        InternalLogger.Level.ERROR,
-                        listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
+                        SdkLogger.Level.ERROR,
+                        listOf(SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY),
                         UnexpectedJsonMessage(json),
                         e,
                     )

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.node.LayoutModifierNode
 
 private class LayoutModifierElement(
     val owner: LayoutOwner,
@@ -66,8 +64,8 @@ private class LayoutModifierElement(
             width != old_width &&
             !layoutDirection.canUpdateWidth()) ||
             size != old_size ||
-            !Dp.isEqual(minWidth, old_minWidth) ||
-            !Dp.isEqual(minHeight, old_minHeight) ||
+            !DpValue.isEqual(minWidth, old_minWidth) ||
+            !DpValue.isEqual(minHeight, old_minHeight) ||
             enabled != old_enabled ||
             clipToBounds != old_clipToBounds ||
             layoutDirection != old_layoutDirection ||
@@ -90,8 +88,8 @@ private class LayoutModifierElement(
         width == other.width &&
         enabled == other.enabled &&
         size == other.size &&
-        Dp.isEqual(minWidth, other.minWidth) &&
-        Dp.isEqual(minHeight, other.minHeight) &&
+        DpValue.isEqual(minWidth, other.minWidth) &&
+        DpValue.isEqual(minHeight, other.minHeight) &&
         clipToBounds == other.clipToBounds &&
         alignment === other.alignment &&
         layoutDirection == other.layoutDirection

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.foundation.IndicationModifierNode
-import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LayoutNodeElement(
     val source: InteractionSource2,

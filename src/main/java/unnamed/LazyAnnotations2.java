@@ -8,7 +8,6 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.sequences.TransformingSequence;
 
 /**
  * Annotation collection for a Java declaration. Each Java annotation is turned into a descriptor
@@ -68,12 +67,12 @@ public final class LazyAnnotations2 implements ItemCollection {
         AnnotatedDeclaration annotationOwner = this.annotationOwner;
         // Direct annotations, mapped through the cache, come first. After them comes the single
         // standard mapped annotation. The combined sequence is then filtered.
-        TransformingSequence mapped = SequenceFunctions.map(CollectionsKt.asSequence(annotationOwner.getAnnotations()), this.cache);
+        TransformingSequence mapped = SequenceFunctions.map(CollectionsKt.w(annotationOwner.getAnnotations()), this.cache);
         AnnotationMappingTable mappings = JavaAnnotationMapper.MAPPINGS;
         Activatable activatable = JavaAnnotationMapper.findMappedJavaAnnotation(TargetNames.Standard.mappedAnnotation, annotationOwner, this.context);
         Sequence[] sequences = new Sequence[2];
         sequences[0] = mapped;
         sequences[1] = new SingleValueSequence(activatable);
-        return new FilteredIterator(SequenceFunctions.filter(SequenceFlatten.flatten(ArraysKt.asSequence(sequences)), new DispatchFunction3(0)));
+        return new FilteredIterator(SequenceFunctions.filter(SequenceFlatten.flatten(ArraysKt.g(sequences)), new DispatchFunction3(0)));
     }
 }

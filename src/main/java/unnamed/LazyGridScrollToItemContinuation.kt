@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class LazyGridScrollToItemContinuation(
     val index: Int,

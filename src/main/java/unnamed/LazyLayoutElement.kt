@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.foundation.gestures.Orientation
 
 private class LazyLayoutElement(
     private val itemProvider: () -> androidx.compose.foundation.lazy.layout.b,
     private val state: f9d,
-    private val orientation: Orientation,
+    private val orientation: skg,
     private val reverseLayout: Boolean
 ) : ModifierNodeElement<LazyLayoutMeasureNode>() {
     override fun create(): LazyLayoutMeasureNode =

@@ -16,15 +16,15 @@ public final class LazyListItem implements androidx.compose.foundation.lazy.layo
     public final Function1<Integer, Object> key;
 
     @NotNull
-    public final ItemContent<ItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> content;
+    public final ItemContent<ItemScope, Integer, androidx.compose.runtime.a, Integer, Unit> content;
 
     /**
      * A null key leaves the choice of item key to the lazy layout.
      */
     public LazyListItem(@Nullable Function1<? super Integer, ? extends Object> key,
-            @NotNull ItemContent<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
+            @NotNull ItemContent<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.a, ? super Integer, Unit> content) {
         this.key = (Function1<Integer, Object>) key;
-        this.content = (ItemContent<ItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>) content;
+        this.content = (ItemContent<ItemScope, Integer, androidx.compose.runtime.a, Integer, Unit>) content;
     }
 
     @Override

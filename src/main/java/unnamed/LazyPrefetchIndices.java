@@ -5,7 +5,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Builds the sorted index set for prefetching: every index from the smallest interval start to the
@@ -17,7 +16,7 @@ public final class LazyPrefetchIndices {
         SnapshotStateList entries = state.entries;
         MutableList1 mutableList1 = SnapshotLists.readableRecord(entries).list;
         MutableVector mutableVector = intervals.intervals;
-        int vectorSize = mutableVector.getSize();
+        int vectorSize = mutableVector.size;
         // stays 1 when there are no intervals, so the range loop below is skipped
         int minIndex = 1;
         // The result is empty only when there are no intervals and no entries.
@@ -27,7 +26,7 @@ public final class LazyPrefetchIndices {
         IndexList intSet = new IndexList();
         int maxIndex;
         if (intervals.intervals.size != 0) {
-            int size = mutableVector.getSize();
+            int size = mutableVector.size;
             if (size == 0) {
                 VectorErrors.throwNoSuchElement("MutableVector is empty.");
                 return null;
@@ -44,7 +43,7 @@ public final class LazyPrefetchIndices {
             if (minIndex < 0) {
                 Preconditions5.throwIllegalArgument("negative minIndex");
             }
-            int size2 = mutableVector.getSize();
+            int size2 = mutableVector.size;
             if (size2 == 0) {
                 VectorErrors.throwNoSuchElement("MutableVector is empty.");
                 return null;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.util.pipeline.PipelinePhase;
-import io.ktor.client.request.HttpRequestBuilder;
 
 public final class LifecycleStateGroup extends Pipeline<Object, HttpRequestBuilder> {
     @NotNull

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
-import android.graphics.fonts.FontManager
-import com.airbnb.lottie.LottieComposition
 
 /**
  * Combines the composition's existing h map with the fonts from loadAll.

@@ -9,8 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.datetime.format.DateTimeFormat;
 
 /**
  * Writes DateTimeValue as a text primitive under the kotlinx.datetime.LocalDateTime descriptor.
@@ -21,12 +19,12 @@ public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
     @NotNull
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", SerialKind.Text.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         DateTimeValue.Companion companion = DateTimeValue.Companion;
-        String value = decoder.decodeString();
+        String value = decoder.N();
         DateTimeFormat isoFormat = DateTimeValue.Formats.ISO;
         companion.getClass();
         value.getClass();
@@ -55,6 +53,6 @@ public final class LocalDateTimeSerializer implements KSerializer {
         DateTimeValue value = (DateTimeValue) obj;
         value.getClass();
         // toString() output must stay parseable by deserialize so values round-trip.
-        encoder.encodeString(value.toString());
+        encoder.Y(value.toString());
     }
 }

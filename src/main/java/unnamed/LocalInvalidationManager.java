@@ -6,8 +6,6 @@ import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import com.fasterxml.jackson.core.TreeNode;
 
 /**
  * Holds buffers of nodes waiting for invalidation for one AndroidComposeView, and posts their
@@ -46,14 +44,14 @@ public final class LocalInvalidationManager {
     * Adds to consumers every CompatNode below root whose source is a ValueConsumer and whose
     * targets contain key. Root must be attached, otherwise StateChecks.fail is called.
     */
-   public static void visitSubtreeIf(Modifier.Node root, SourceImpl key, HashSet consumers) {
-      if (!root.node.isAttached()) {
+   public static void visitSubtreeIf(Modifier2.ModifierNode root, SourceImpl key, HashSet consumers) {
+      if (!root.node.isAttached) {
          StateChecks.fail("visitSubtreeIf called on an unattached node");
       }
 
-      ListenerArray branches = new ListenerArray(new Modifier.Node[16]);
-      Modifier.Node start = root.node;
-      Modifier.Node first = start.getParent$ui();
+      ListenerArray branches = new ListenerArray(new Modifier2.ModifierNode[16]);
+      Modifier2.ModifierNode start = root.node;
+      Modifier2.ModifierNode first = start.parent;
       // With no parent, the walk starts from the children of the root's node instead.
       if (first == null) {
          NodeUtils.addChildren(branches, start);
@@ -69,13 +67,13 @@ public final class LocalInvalidationManager {
          }
 
          size--;
-         Modifier.Node branch = (Modifier.Node)branches.removeAt(size);
+         Modifier2.ModifierNode branch = (Modifier2.ModifierNode)branches.removeAt(size);
          // only branches whose kind sets contain bit 32 are searched
-         if ((branch.getAggregateChildKindSet$ui() & 32) != 0) {
+         if ((branch.aggregateChildKindSet & 32) != 0) {
             // The walk along this chain stops at the first detached node.
-            for(Modifier.Node node = branch; node != null && node.isAttached(); node = node.getParent$ui()) {
-               if ((node.getKindSet$ui() & 32) != 0) {
-                  Modifier.Node current = node;
+            for(Modifier2.ModifierNode node = branch; node != null && node.isAttached; node = node.parent) {
+               if ((node.kindSet & 32) != 0) {
+                  Modifier2.ModifierNode current = node;
                   ListenerArray stack = null;
 
                   while(current != null) {
@@ -93,20 +91,20 @@ public final class LocalInvalidationManager {
                         if (provider.providedValues().contains(key)) {
                            continue outer;
                         }
-                     } else if ((current.getKindSet$ui() & 32) != 0 && current instanceof ModifierNodeBase) {
-                        Modifier.Node delegate = ((ModifierNodeBase)current).delegate;
+                     } else if ((current.kindSet & 32) != 0 && current instanceof ModifierNodeBase) {
+                        Modifier2.ModifierNode delegate = ((ModifierNodeBase)current).delegate;
                         int count = 0;
 
                         // A single matching delegate is followed in place. With two or more, all
                         // of them go onto stack and are visited last-in, first-out.
-                        for(; delegate != null; delegate = delegate.getParent$ui()) {
-                           if ((delegate.getKindSet$ui() & 32) != 0) {
+                        for(; delegate != null; delegate = delegate.parent) {
+                           if ((delegate.kindSet & 32) != 0) {
                               ++count;
                               if (count == 1) {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ListenerArray(new Modifier.Node[16]);
+                                    stack = new ListenerArray(new Modifier2.ModifierNode[16]);
                                  }
 
                                  if (current != null) {

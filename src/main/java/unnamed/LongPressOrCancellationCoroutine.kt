@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
 
 private suspend fun GestureScope.longPressOrCancellationCoroutine(
     deepPress: Ref.BooleanRef,

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.Measurable;
 
 public final class LookaheadUtilsKt {
 

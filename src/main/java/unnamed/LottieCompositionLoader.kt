@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import com.airbnb.lottie.LottieComposition
 
 suspend fun loadComposition(
     result: ValueCompletion<LottieComposition>,

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 
 internal class LottieCompositionLoader2(
     private val onRetry: suspend (Int, Throwable) -> Boolean,
@@ -11,7 +10,7 @@ internal class LottieCompositionLoader2(
     private val fontAssetsFolder: String?,
     private val fontFileExtension: String,
     private val cacheKey: String?,
-    private val result: MutableState<ResultStateHolder>
+    private val result: MutableValueState<ResultStateHolder>
 ) {
     // Loads until a result is present, asking onRetry before every repeated attempt.
     suspend fun load() {

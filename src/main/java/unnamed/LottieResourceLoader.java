@@ -8,10 +8,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieResult;
-import com.airbnb.lottie.model.LottieCompositionCache;
 
 /**
  * Loads a Lottie composition from a raw resource. Failures are returned as a LottieResult rather

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders marker info windows with Compose. The map calls getInfoWindow first and uses
@@ -45,7 +44,7 @@ public final class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
                 // The view is built on the map's context, which must be non-null.
                 ComposeView composeView = new ComposeView(Objects.requireNonNull(mapView.getContext()));
                 InfoContentsComposable content = new InfoContentsComposable(triFunction, marker);
-                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1508359207, true, content));
+                composeView.setContent(new ComposableContent6(1508359207, content, true));
                 // Rendered against the map and the marker's parentContext before it is returned,
                 // because the map takes the view as it is at this point.
                 ComposeViewRenderer.render(mapView, composeView, markerInfo.parentContext);
@@ -68,7 +67,7 @@ public final class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
                 InfoWindowComposable content = new InfoWindowComposable(triFunction, marker);
                 // The group key differs from the one in getInfoContents, so each callback keeps
                 // its own group.
-                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-742372995, true, content));
+                composeView.setContent(new ComposableContent6(-742372995, content, true));
                 ComposeViewRenderer.render(mapView, composeView, markerInfo.parentContext);
                 return composeView;
             }

@@ -11,7 +11,6 @@ import com.google.android.gms.maps.model.Marker;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.lang.Runnable;
 
 public abstract class MapObjectRegistry<O, C extends MapObjectRegistry.MarkerCollection> {
     public final GoogleMap map;

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MarqueeAnimationMode
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.unit.Dp
 
 internal class MarqueeModifierElement(
     val spacing: ProfileHelpers,

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Single that runs the given action when the subscriber disposes. Values and errors pass straight
@@ -48,8 +45,8 @@ public final class MaybeFromAction<T> extends Single<T> {
                 } catch (Throwable ex) {
                     // Fatal errors are rethrown. Other errors go to the global handler, and
                     // upstream is still disposed afterwards.
-                    Exceptions.throwIfFatal(ex);
-                    RxJavaPlugins.onError(ex);
+                    FlowUtils.rethrowFatal(ex);
+                    RxPlugins.onError(ex);
                 }
                 this.upstream.dispose();
             }
@@ -68,7 +65,7 @@ public final class MaybeFromAction<T> extends Single<T> {
 
         @Override
         public final void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(this.upstream, d)) {
+            if (DialogUtils.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 /**
  * Asks the platform for a suggested selection and applies it, mapped back to the original text,

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measure result that also carries scroll state, so that a small scroll can shift the existing
@@ -47,12 +44,12 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
     @NotNull
     public final List<Placeable> afterItems;
     @NotNull
-    public final CoroutineScope spec;
+    public final CoroutineScope3 spec;
     @NotNull
     public final ConfigValue scope;
     public final long key;
 
-    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Placeable leadingItem, Placeable trailingItem, float fraction, int scrollOffset, boolean expandable, Arrangement parameters, MeasureResult delegate, boolean locked, List beforeItems, List afterItems, CoroutineScope spec, ConfigValue scope, long key) {
+    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Placeable leadingItem, Placeable trailingItem, float fraction, int scrollOffset, boolean expandable, Arrangement parameters, MeasureResult delegate, boolean locked, List beforeItems, List afterItems, CoroutineScope3 spec, ConfigValue scope, long key) {
         this.placeables = placeables;
         this.contentSize = contentSize;
         this.spacing = spacing;
@@ -81,7 +78,7 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
      * and after lists, and it is neither expandable nor locked. Because leadingItem is null,
      * withOffset on such a page always returns null.
      */
-    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Arrangement parameters, MeasureResult delegate, CoroutineScope spec, ConfigValue scope, long key) {
+    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Arrangement parameters, MeasureResult delegate, CoroutineScope3 spec, ConfigValue scope, long key) {
         this(placeables, contentSize, spacing, crossAxisOffset, orientation, viewportSize, extent, lane, null, null, 0f, 0, false, parameters, delegate, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), spec, scope, key);
     }
 
@@ -204,8 +201,8 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
         if (this.trailingItem == null || (newFraction >= 0.5f) || (newFraction <= -0.5f)) {
             return null;
         }
-        Placeable firstItem = (Placeable) CollectionsKt.first(this.placeables);
-        Placeable lastItem = (Placeable) CollectionsKt.last(this.placeables);
+        Placeable firstItem = (Placeable) CollectionsKt.G(this.placeables);
+        Placeable lastItem = (Placeable) CollectionsKt.S(this.placeables);
         int boundedSize = this.extent;
         int offsetSize = this.viewportSize;
         // The shift must be strictly smaller than the room the first and last items have left,

@@ -5,8 +5,6 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import androidx.media3.common.text.Cue;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class MediaBundleConsumer implements Consumer {
 
@@ -44,21 +42,21 @@ public final class MediaBundleConsumer implements Consumer {
         // The marshalled byte array is already copied out, so recycling the Parcel here does not
         // affect it.
         parcelObtain.recycle();
-        ParsableByteArray scheduler2 = output.scratch;
+        Scheduler2 scheduler2 = output.scratch;
         scheduler2.getClass();
         // Scratch is reloaded with exactly these bytes before sampleData reads bArrMarshall.length
         // of them.
-        scheduler2.reset(bArrMarshall, bArrMarshall.length);
+        scheduler2.reset(bArrMarshall.length, bArrMarshall);
         output.delegate.sampleData(bArrMarshall.length, scheduler2);
         long startTimeUs = cue.startTimeUs;
-        androidx.media3.common.Format format = output.currentFormat;
+        androidx.media3.common.a format = output.currentFormat;
         long timeUs = this.offsetUs;
         // For this start-time value, format.u must equal Long.MAX_VALUE, and timeUs stays
         // offsetUs.
         if (startTimeUs == -9223372036854775807L) {
-            com.google.common.base.Preconditions.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
+            Preconditions2.checkState(format.u == Long.MAX_VALUE);
         } else {
-            long subsampleOffsetUs = format.subsampleOffsetUs;
+            long subsampleOffsetUs = format.u;
             // Example: offsetUs 1000, start 500 and u at Long.MAX_VALUE give 1500. If u is 2000,
             // the result is 2500 and offsetUs is ignored.
             timeUs = subsampleOffsetUs == Long.MAX_VALUE ? timeUs + startTimeUs : subsampleOffsetUs + startTimeUs;

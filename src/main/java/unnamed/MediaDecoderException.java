@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.MediaCodec;
-import androidx.media3.common.util.Util;
 
 public class MediaDecoderException
 extends DecoderFailureException {
@@ -15,7 +14,7 @@ extends DecoderFailureException {
         String string;
         // Diagnostic info comes only from MediaCodec.CodecException, which exists from API 21;
         // otherwise it stays null.
-        if (Util.SDK_INT >= 21 && illegalStateException instanceof MediaCodec.CodecException) {
+        if (Constants2.sdkVersion >= 21 && illegalStateException instanceof MediaCodec.CodecException) {
             string = ((MediaCodec.CodecException)illegalStateException).getDiagnosticInfo();
         } else {
             string = null;

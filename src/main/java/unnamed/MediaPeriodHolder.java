@@ -1,14 +1,6 @@
 package unnamed;
 
 import android.util.Pair;
-import androidx.media3.common.Timeline;
-import androidx.media3.exoplayer.BaseRenderer;
-import androidx.media3.exoplayer.MediaPeriodInfo;
-import androidx.media3.exoplayer.MediaSourceList;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.media3.exoplayer.trackselection.TrackSelection;
-import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Holds one media period in the playback queue with its per-renderer sample streams, the current
@@ -35,7 +27,7 @@ public final class MediaPeriodHolder {
      * Registers the new period with mediaSourceList: the owning source is enabled, the period is
      * created and mapped to its holder, and only then is the list pruned.
      */
-    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, SampleAllocator allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
+    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, BufferPool allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
         this.renderers = renderers;
         this.rendererOffsetUs = rendererOffsetUs;
         this.trackSelector = trackSelector;
@@ -123,12 +115,12 @@ public final class MediaPeriodHolder {
         this.hasEnabledRenderers = false;
         for (int i4 = 0; i4 < streams.length; i4++) {
             if (streams[i4] != null) {
-                Assertions.checkState(trackSelectorResult.isRendererEnabled(i4));
+                ViewUtils.requireCondition(trackSelectorResult.isRendererEnabled(i4));
                 if (((BaseRenderer) rendererArray[i4]).trackType != -2) {
                     this.hasEnabledRenderers = true;
                 }
             } else {
-                Assertions.checkState(trackSelectorResult.selections[i4] == null);
+                ViewUtils.requireCondition(trackSelectorResult.selections[i4] == null);
             }
         }
         return selectTracks;

@@ -37,7 +37,7 @@ public abstract class MemberSignature {
             // getDeclaredMethods has no fixed order and omits inherited methods; the name
             // comparator is passed along with them.
             Method[] declaredMethods = cls.getDeclaredMethods();
-            this.methods = ArraysKt.sortedWith(declaredMethods, new MethodNameComparator<>());
+            this.methods = ArraysKt.R(new MethodNameComparator<>(), declaredMethods);
         }
 
         @Override // unnamed.MemberSignature

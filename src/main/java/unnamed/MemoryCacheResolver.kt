@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlin.math.abs
-import freeze.coil.memory.MemoryCache
 
 internal class MemoryCacheResolver(
     private val components: ComponentRegistry,
@@ -96,7 +95,7 @@ internal class MemoryCacheResolver(
         return value
     }
 
-    fun createCacheKey(request: ImageRequest, data: Any, options: Options, eventListener: Parameters): MemoryCache.Key? {
+    fun createCacheKey(request: ImageRequest, data: Any, options: ImageOptions, eventListener: Parameters): MemoryCache.Key? {
         val cachePolicy = request.memoryCachePolicy
         val extras = request.extras
         if (cachePolicy == CachePolicy.DISABLED) return null

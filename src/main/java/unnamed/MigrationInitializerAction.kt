@@ -1,7 +1,4 @@
 package unnamed
-import androidx.datastore.core.DataMigration
-import androidx.datastore.core.DataMigrationInitializer
-import androidx.datastore.core.InitializerApi
 
 /**
  * Passes every migration and the api straight to DataMigrationInitializer.

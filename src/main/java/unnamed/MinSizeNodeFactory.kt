@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.text.TextStyle
 
 private class MinSizeNodeFactory(
     private val minSizeSpec: TextStyle

@@ -3,10 +3,6 @@ package unnamed
 import kotlin.math.sign
 import kotlin.math.roundToInt
 import kotlin.jvm.internal.Ref
-import androidx.compose.animation.core.AnimatableKt
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
-import androidx.compose.animation.core.tween
 
 /**
  * Suspend block run with an animation scope; it keeps scrolling until no new wheel delta arrives
@@ -67,7 +63,7 @@ class MouseWheelScrollAnimation(
                 AnimatableKt.animateFloatValue(
                     state,
                     target,
-                    tween(durationMillis, 0, MotionTokens.defaultSpring),
+                    TweenSpec.tween(durationMillis, 0, MotionTokens.defaultSpring),
                     true,
                     ActionFunction(
                         lastValue,

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.PositionHolder;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.ts.TsPayloadReader;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Feeds the raw input to one FrameReader in fixed chunks; seeking only restarts the reader at a
@@ -17,7 +12,7 @@ public final class Mp3Extractor implements Extractor {
     /**
      * Capacity must stay at least the 2786 bytes that read() asks for on each call.
      */
-    public final ParsableByteArray buffer = new ParsableByteArray(2786);
+    public final ByteBuffer2 buffer = new ByteBuffer2(2786);
 
     @Override
     public final void release() {
@@ -32,12 +27,12 @@ public final class Mp3Extractor implements Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput extractorInput) throws IOException {
-        ParsableByteArray byteBuffer2 = new ParsableByteArray(10);
+        ByteBuffer2 byteBuffer2 = new ByteBuffer2(10);
         BufferedExtractorInput bufferedExtractorInput = (BufferedExtractorInput) extractorInput;
         int startPosition = 0;
         // Skip any leading "ID3" tags.
         while (true) {
-            bufferedExtractorInput.peekFully(byteBuffer2.getData(), 0, 10, false);
+            bufferedExtractorInput.peekFully(byteBuffer2.data, 0, 10, false);
             byteBuffer2.setPosition(0);
             if (byteBuffer2.readUnsignedInt24() != 4801587) {
                 break;
@@ -45,7 +40,7 @@ public final class Mp3Extractor implements Extractor {
             byteBuffer2.skipBytes(3);
             // The tag length excludes the 10 header bytes, hence the +10. Tags of length 100 and
             // 50 give a startPosition of 110 + 60 = 170.
-            int tagLength = byteBuffer2.readSynchSafeInt();
+            int tagLength = byteBuffer2.readSynchsafeInt();
             startPosition += tagLength + 10;
             bufferedExtractorInput.ensureBuffered(tagLength, false);
         }
@@ -56,7 +51,7 @@ public final class Mp3Extractor implements Extractor {
         int headerPosition = startPosition;
         // Require four consecutive frames that start with the 0x0B77 sync word.
         while (true) {
-            bufferedExtractorInput.peekFully(byteBuffer2.getData(), 0, 6, false);
+            bufferedExtractorInput.peekFully(byteBuffer2.data, 0, 6, false);
             byteBuffer2.setPosition(0);
             if (byteBuffer2.readUnsignedShort() != 2935) {
                 bufferedExtractorInput.readPosition = 0;
@@ -74,7 +69,7 @@ public final class Mp3Extractor implements Extractor {
                 if (validFrames >= 4) {
                     return true;
                 }
-                byte[] header = byteBuffer2.getData();
+                byte[] header = byteBuffer2.data;
                 int frameSize;
                 if (header.length < 6) {
                     frameSize = -1;
@@ -99,8 +94,8 @@ public final class Mp3Extractor implements Extractor {
 
     @Override
     public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
-        ParsableByteArray byteBuffer2 = this.buffer;
-        int bytesRead = extractorInput.read(byteBuffer2.getData(), 0, 2786);
+        ByteBuffer2 byteBuffer2 = this.buffer;
+        int bytesRead = extractorInput.read(byteBuffer2.data, 0, 2786);
         if (bytesRead == -1) {
             return -1;
         }

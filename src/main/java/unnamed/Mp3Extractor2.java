@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Binary search seeker for MP3 streams. It finds timestamps through Mp3SeekFinder.
@@ -43,9 +42,9 @@ public final class Mp3Extractor2 extends BinarySearchSeeker2 {
                 // The two bytes are read big-endian: 0x12 and 0x34 give 0x1234.
                 if ((((header[0] & 255) << 8) | (header[1] & 255)) == this.syncByte) {
                     // 16 bytes hold the 2 sync bytes plus up to 14 more.
-                    ParsableByteArray buffer = new ParsableByteArray(16);
-                    System.arraycopy(header, 0, buffer.getData(), 0, 2);
-                    byte[] data = buffer.getData();
+                    ByteBuffer2 buffer = new ByteBuffer2(16);
+                    System.arraycopy(header, 0, buffer.data, 0, 2);
+                    byte[] data = buffer.data;
                     int bytesPeeked = 0;
                     int count;
                     // Peek the rest of the frame header after the two sync bytes

@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
-import androidx.media3.container.NalUnitUtil;
 
 // Reader that emits MPEG-2 video frames from an MPEG-2 TS program stream.
 public final class Mpeg2Reader implements ElementaryReader {
@@ -69,7 +68,7 @@ public final class Mpeg2Reader implements ElementaryReader {
   public final void seek() {
     // Drops any partially collected header but keeps sequenceHeaderParsed and the parsed frame
     // duration. Clearing frameStarted makes the next start code open a new sample.
-    NalUnitUtil.clearPrefixFlags(prefixFlags);
+    NalUtils.clearPrefixFlags(prefixFlags);
     SequenceBuffer sequenceHeader = this.sequenceHeader;
     sequenceHeader.isFilling = false;
     sequenceHeader.filledLength = 0;
@@ -97,7 +96,7 @@ public final class Mpeg2Reader implements ElementaryReader {
 
     while (true) {
       // Scan the appended data, processing NAL units as they are encountered
-      int startCodeOffset = NalUnitUtil.findNalUnit(dataArray, offset, limit, prefixFlags);
+      int startCodeOffset = NalUtils.findNalUnit(dataArray, offset, limit, prefixFlags);
       SequenceBuffer sequenceHeader = this.sequenceHeader;
       NalBuffer userDataReader = this.userDataReader;
       if (startCodeOffset == limit) {
@@ -163,7 +162,7 @@ public final class Mpeg2Reader implements ElementaryReader {
                     break;
             }
 
-            androidx.media3.common.Format.a_2 formatBuilder = new androidx.media3.common.Format.a_2();
+            androidx.media3.common.a.a_2 formatBuilder = new androidx.media3.common.a.a_2();
             formatBuilder.a = formatId;
             formatBuilder.n = MimeTypeUtils.normalize(this.language);
             formatBuilder.o = MimeTypeUtils.normalize("video/mpeg2");
@@ -171,7 +170,7 @@ public final class Mpeg2Reader implements ElementaryReader {
             formatBuilder.w = height;
             formatBuilder.D = pixelWidthHeightRatio;
             formatBuilder.r = Collections.singletonList(headerData);
-            androidx.media3.common.Format format = new androidx.media3.common.Format(formatBuilder);
+            androidx.media3.common.a format = new androidx.media3.common.a(formatBuilder);
 
             // Frame duration from the frame rate code and the extension's frame rate factor.
             int frameRateIndex = (headerData[7] & 0xF) - 1;
@@ -195,7 +194,7 @@ public final class Mpeg2Reader implements ElementaryReader {
               durationUs = 0L;
             }
 
-            Pair<androidx.media3.common.Format, Long> headpair = Pair.create(format, durationUs);
+            Pair<androidx.media3.common.a, Long> headpair = Pair.create(format, durationUs);
             output.format(headpair.first);
             frameDurationUs = headpair.second;
             sequenceHeaderParsed = true;

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the intrinsics, the last full layout and the last height-for-width answer for one text. A
@@ -24,7 +21,7 @@ public final class MultiParagraphLayoutCache {
     public boolean softWrap;
     public int maxLines;
     @NotNull
-    public TextStyle textStyle;
+    public TextStyle3 textStyle;
     public int lastHeight;
     public int minLines;
     @Nullable
@@ -43,7 +40,7 @@ public final class MultiParagraphLayoutCache {
     public MinLinesLayoutHelper layoutHelper;
     public int lastWidth;
 
-    public MultiParagraphLayoutCache(AnnotatedString annotatedString, TextStyle textStyle, FontFamilyWrapper.PlayerState fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List<AnnotatedString.Range<PlaceholderSpan>> list) {
+    public MultiParagraphLayoutCache(AnnotatedString annotatedString, TextStyle3 textStyle, FontFamilyWrapper.PlayerState fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List<AnnotatedString.Range<PlaceholderSpan>> list) {
         this.text = annotatedString;
         this.fontFamilyResolver = fontFamilyResolver;
         this.overflow = overflow;
@@ -74,7 +71,7 @@ public final class MultiParagraphLayoutCache {
             // NullPointerException otherwise.
             if (this.minLines > 1) {
                 MinLinesLayoutHelper layoutHelper = this.layoutHelper;
-                TextStyle style = this.textStyle;
+                TextStyle3 style = this.textStyle;
                 DensityConverter density = this.density;
                 density.getClass();
                 MinLinesLayoutHelper layoutHelperResolve = ((MinLinesLayoutHelper.Companion) null).from(layoutHelper, layoutDirection, style, density, this.fontFamilyResolver);
@@ -112,7 +109,7 @@ public final class MultiParagraphLayoutCache {
         this.cacheGeneration = this.cacheGeneration << 2 | 3;
         if (this.minLines > 1) {
             MinLinesLayoutHelper layoutHelper = this.layoutHelper;
-            TextStyle style = this.textStyle;
+            TextStyle3 style = this.textStyle;
             DensityConverter density = this.density;
             density.getClass();
             MinLinesLayoutHelper layoutHelperResolve = ((MinLinesLayoutHelper.Companion) null).from(layoutHelper, layoutDirection, style, density, this.fontFamilyResolver);
@@ -182,7 +179,7 @@ public final class MultiParagraphLayoutCache {
         if (intrinsics == null || layoutDirection != this.layoutDirection || intrinsics.hasOverflow()) {
             this.layoutDirection = layoutDirection;
             AnnotatedString annotatedString = this.text;
-            TextStyle s = TextStyleResolver.resolveDefaults(this.textStyle, layoutDirection);
+            TextStyle3 s = TextStyleResolver.resolveDefaults(this.textStyle, layoutDirection);
             DensityConverter density = this.density;
             density.getClass();
             FontFamilyWrapper.PlayerState fontFamilyResolver = this.fontFamilyResolver;
@@ -202,7 +199,7 @@ public final class MultiParagraphLayoutCache {
 
     public final ParagraphAttributes createTextLayoutResult(LayoutDirection layoutDirection, long constraints, ParagraphPainter paragraphPainter) {
         AnnotatedString annotatedString = this.text;
-        TextStyle s = this.textStyle;
+        TextStyle3 s = this.textStyle;
         List<AnnotatedString.Range<PlaceholderSpan>> placeholders = this.placeholders;
         placeholders = placeholders == null ? CollectionsKt.emptyList() : placeholders;
         int maxLines = this.maxLines;

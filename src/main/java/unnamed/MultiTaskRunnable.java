@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import java.lang.Runnable;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * classId selects the action: 0 and 1 are handled below, and any other value runs the fragment
@@ -34,7 +32,7 @@ public final class MultiTaskRunnable implements Runnable {
                 {
                     EventDispatcher4 eventDispatcher = (EventDispatcher4) target;
                     Subscriber3 subscriber = (Subscriber3) argument;
-                    androidx.media3.exoplayer.ExoPlayer.b listener = eventDispatcher.listener;
+                    androidx.media3.exoplayer.e.b listener = eventDispatcher.listener;
                     String value = StringConstants.value;
                     listener.this$0.s.W(subscriber);
                     return;
@@ -72,7 +70,7 @@ public final class MultiTaskRunnable implements Runnable {
                     try {
                         syncManager.sync();
                     } catch (IllegalStateException e) {
-                        Logger4.Companion.log(networkModule.appContext, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, MessageSupplier2.NTP_SYNC_FAILED, e, false, 48);
+                        Logger4.Companion.log(networkModule.appContext, Logger4.Level.ERROR, Logger4.Audience.MAINTAINER, MessageSupplier2.NTP_SYNC_FAILED, e, false, 48);
                     }
                     // Both fields get objects built around the same listener whether or not sync
                     // succeeded.

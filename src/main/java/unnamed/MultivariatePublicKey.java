@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Array;
-import com.google.zxing.qrcode.encoder.MatrixUtil;
 
 /**
  * Public key built from a parameter set with o, v and m dimensions. It has a compressed form,
@@ -54,10 +53,10 @@ public final class MultivariatePublicKey extends MultivariateKey {
         int v2 = params.v;
         if (params.format == KeyFormat.COMPRESSED) {
             // The compressed form holds only the two seeds; the matrices are expanded from them.
-            this.seed = org.bouncycastle.util.Arrays.copyOfRange(encoding, 0, 32);
-            this.seedBytes = org.bouncycastle.util.Arrays.copyOfRange(encoding, 32, 64);
-            byte[] bytes = org.bouncycastle.util.Arrays.clone(this.seed);
-            byte[] bytes2 = org.bouncycastle.util.Arrays.clone(this.seedBytes);
+            this.seed = ByteArrays.copyOfRange(encoding, 0, 32);
+            this.seedBytes = ByteArrays.copyOfRange(encoding, 32, 64);
+            byte[] bytes = ByteArrays.copyOf(this.seed);
+            byte[] bytes2 = ByteArrays.copyOf(this.seedBytes);
             // prng1 comes from seedBytes and drives the coefficient matrices. prng2 comes from
             // seed and drives the tensors. Each stream is consumed in call order, so reordering
             // any draw below yields a different key.
@@ -167,7 +166,7 @@ public final class MultivariatePublicKey extends MultivariateKey {
         this.tensorG = (short[][][]) Array.newInstance(Short.TYPE, m2, o2, m2);
         this.seed = null;
         // The expanded form begins with a single 32-byte seed, and the seed field stays null.
-        this.seedBytes = org.bouncycastle.util.Arrays.copyOfRange(encoding, 0, 32);
+        this.seedBytes = ByteArrays.copyOfRange(encoding, 0, 32);
         // Each load returns the number of bytes it consumed.
         int offset = this.seedBytes.length;
         // The read order must mirror getEncoded: A, B, D, C, then tensors A to G. D comes before
@@ -184,7 +183,7 @@ public final class MultivariatePublicKey extends MultivariateKey {
         offset += MatrixUtil.loadTensor(this.tensorF, encoding, offset, true);
         offset += MatrixUtil.loadTensor(this.tensorG, encoding, offset, false);
         // Whatever follows the last tensor becomes the digest, which may be empty.
-        this.digest = org.bouncycastle.util.Arrays.copyOfRange(encoding, offset, encoding.length);
+        this.digest = ByteArrays.copyOfRange(encoding, offset, encoding.length);
     }
 
     /**
@@ -196,19 +195,19 @@ public final class MultivariatePublicKey extends MultivariateKey {
         byte[] res2 = this.seed;
         KeyFormat format = ((KeyParameters) this.params).format;
         if (format == KeyFormat.COMPRESSED) {
-            return org.bouncycastle.util.Arrays.concatenate(res2, res);
+            return ByteArrays.concatenate(res2, res);
         }
-        byte[] res3 = org.bouncycastle.util.Arrays.concatenate(res, MatrixUtil.encodeMatrix(this.coeffA));
-        byte[] res4 = org.bouncycastle.util.Arrays.concatenate(res3, MatrixUtil.encodeMatrix(this.coeffB));
-        byte[] res5 = org.bouncycastle.util.Arrays.concatenate(res4, MatrixUtil.encodeMatrix(this.coeffD));
-        byte[] res6 = org.bouncycastle.util.Arrays.concatenate(res5, MatrixUtil.encodeMatrix(this.coeffC));
-        byte[] res7 = org.bouncycastle.util.Arrays.concatenate(res6, MatrixUtil.encodeTensor(this.tensorA, true));
-        byte[] res8 = org.bouncycastle.util.Arrays.concatenate(res7, MatrixUtil.encodeTensor(this.tensorB, false));
-        byte[] res9 = org.bouncycastle.util.Arrays.concatenate(res8, MatrixUtil.encodeTensor(this.tensorC, true));
-        byte[] res10 = org.bouncycastle.util.Arrays.concatenate(res9, MatrixUtil.encodeTensor(this.tensorD, false));
-        byte[] res11 = org.bouncycastle.util.Arrays.concatenate(res10, MatrixUtil.encodeTensor(this.tensorE, false));
-        byte[] res12 = org.bouncycastle.util.Arrays.concatenate(res11, MatrixUtil.encodeTensor(this.tensorF, true));
-        byte[] res13 = org.bouncycastle.util.Arrays.concatenate(res12, MatrixUtil.encodeTensor(this.tensorG, false));
-        return org.bouncycastle.util.Arrays.concatenate(res13, this.digest);
+        byte[] res3 = ByteArrays.concatenate(res, MatrixUtil.encodeMatrix(this.coeffA));
+        byte[] res4 = ByteArrays.concatenate(res3, MatrixUtil.encodeMatrix(this.coeffB));
+        byte[] res5 = ByteArrays.concatenate(res4, MatrixUtil.encodeMatrix(this.coeffD));
+        byte[] res6 = ByteArrays.concatenate(res5, MatrixUtil.encodeMatrix(this.coeffC));
+        byte[] res7 = ByteArrays.concatenate(res6, MatrixUtil.encodeTensor(this.tensorA, true));
+        byte[] res8 = ByteArrays.concatenate(res7, MatrixUtil.encodeTensor(this.tensorB, false));
+        byte[] res9 = ByteArrays.concatenate(res8, MatrixUtil.encodeTensor(this.tensorC, true));
+        byte[] res10 = ByteArrays.concatenate(res9, MatrixUtil.encodeTensor(this.tensorD, false));
+        byte[] res11 = ByteArrays.concatenate(res10, MatrixUtil.encodeTensor(this.tensorE, false));
+        byte[] res12 = ByteArrays.concatenate(res11, MatrixUtil.encodeTensor(this.tensorF, true));
+        byte[] res13 = ByteArrays.concatenate(res12, MatrixUtil.encodeTensor(this.tensorG, false));
+        return ByteArrays.concatenate(res13, this.digest);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.collection.MutableScatterSet
 
 internal class MutableSetWrapper<E>(
     private val set: MutableScatterSet<E>

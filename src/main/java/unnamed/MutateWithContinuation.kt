@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import androidx.compose.foundation.MutatorMutex
 
 private class MutateWithContinuation<T, R>(
     private val priority: MutatePriority,

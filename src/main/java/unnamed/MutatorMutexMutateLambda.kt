@@ -5,10 +5,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.foundation.MutatePriority
 
 class MutatorMutexMutateLambda<T>(
-    private val priority: MutatePriority,
+    private val priority: DragPriority,
     private val holder: StateHolder10,
     private val block: suspend () -> T
 ) : suspend (CoroutineScope) -> T {

@@ -4,21 +4,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlinx.coroutines.CoroutineScope
-import androidx.navigation.NavBackStackEntry
-import androidx.compose.runtime.State
-import androidx.compose.animation.core.Transition
-import androidx.compose.runtime.MutableState
-import kotlin.Result
 
-@DebugMetadata(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
+@hv6(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
 class NavHostBackStackCleanup(
-    private val transition: Transition<NavBackStackEntry>,
+    private val transition: nhn<k4f>,
     private val navController: h5f,
-    private val backStackEntry: NavBackStackEntry,
+    private val backStackEntry: k4f,
     private val zIndices: g0f<String>,
-    private val visibleEntries: State<out List<NavBackStackEntry>>,
+    private val visibleEntries: zvl<out List<k4f>>,
     private val composeNavigator: un5,
     continuation: Continuation<in NavHostBackStackCleanup>?
 ) : zgm(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -36,17 +29,17 @@ class NavHostBackStackCleanup(
         ) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as NavHostBackStackCleanup).invokeSuspend(Result.success(Unit))
+        (create(p1 as m76, p2 as Continuation<*>) as NavHostBackStackCleanup).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
             result.throwOnFailure()
             // Proceeds only when transition.a_4.a() equals the d_3 value, and either
             // navController.b.f() is null or that value is backStackEntry.
-            if (transition.a_4.a() == (transition.d_3 as MutableState).value &&
+            if (transition.a_4.a() == (transition.d_3 as ynl).value &&
                 (
                     navController.b.f() == null ||
-                        (transition.d_3 as MutableState).value == backStackEntry
+                        (transition.d_3 as ynl).value == backStackEntry
                 )
             ) {
                 val navigator: xaf = composeNavigator
@@ -75,7 +68,7 @@ class NavHostBackStackCleanup(
                                 if ((word and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
                                     val key = map.b[index] as String?
-                                    if (key != ((currentTransition.d_3 as MutableState).value as NavBackStackEntry).id) {
+                                    if (key != ((currentTransition.d_3 as ynl).value as k4f).f) {
                                         // The count drops by one for each removed key.
                                         map.e--
                                         val groups = map.a
@@ -110,7 +103,7 @@ class NavHostBackStackCleanup(
             }
             return Unit
         }
-        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        Errors.fail("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

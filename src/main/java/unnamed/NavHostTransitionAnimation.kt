@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.SeekableTransitionState
-import androidx.navigation.NavBackStackEntry
-import kotlinx.coroutines.withContext
 
 internal class NavHostTransitionAnimation(
     private val value: Float,

@@ -1,11 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.SeekableTransitionState
-import androidx.navigation.NavBackStackEntry
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
-import kotlinx.coroutines.launch
 
 /**
  * If the current state differs from the entry, only a pending transition is restarted toward it.

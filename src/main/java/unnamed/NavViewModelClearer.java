@@ -32,7 +32,7 @@ public final class NavViewModelClearer {
             if (storeOwner != null) {
                 ViewModelStore store = storeOwner.b;
                 if (store != null) {
-                    store.clear();
+                    store.a();
                     Unit unit = Unit.INSTANCE;
                 }
             }

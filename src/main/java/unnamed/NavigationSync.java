@@ -7,11 +7,10 @@ import android.view.MenuItem;
 import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
-import androidx.navigation.NavController;
 
-public final class NavigationSync implements NavController.b {
+public final class NavigationSync implements p4f.b {
     public final WeakReference<NavigationBarView> navigationViewRef;
-    public final NavController navController;
+    public final p4f navController;
 
     public NavigationSync(WeakReference navigationViewRef, GraphOwnerBinder navController) {
         this.navigationViewRef = navigationViewRef;
@@ -19,12 +18,12 @@ public final class NavigationSync implements NavController.b {
     }
 
     @Override
-    public final void a(NavController controller, DataMapKey destination, Bundle bundle) {
+    public final void a(p4f controller, DataMapKey destination, Bundle bundle) {
         destination.getClass();
         WeakReference<NavigationBarView> weakReference = navigationViewRef;
         NavigationBarView navigationBarView = weakReference.get();
         if (navigationBarView == null) {
-            NavController navController = this.navController;
+            p4f navController = this.navController;
             navController.m(this);
         } else if (!(destination instanceof OverlayDestination)) {
             Menu menu = navigationBarView.getMenu();

@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.lint.InternalApi;
 
 public final class NavigationUiHelper {
     @InternalApi
@@ -41,10 +40,10 @@ public final class NavigationUiHelper {
         // Picks one of two sets of four resource ids, depending on whether the item's target is
         // Nested.
         if (navGraph.hierarchy.get(itemId) instanceof DestinationTypes.Nested) {
-            i10 = androidx.navigation.ui.R.anim.nav_default_enter_anim;
-            i12 = androidx.navigation.ui.R.anim.nav_default_exit_anim;
-            i13 = androidx.navigation.ui.R.anim.nav_default_pop_enter_anim;
-            i11 = androidx.navigation.ui.R.anim.nav_default_pop_exit_anim;
+            i10 = 2130772033;
+            i12 = 2130772034;
+            i13 = 2130772035;
+            i11 = 2130772036;
         } else {
             i10 = 2130837538;
             i12 = 2130837539;

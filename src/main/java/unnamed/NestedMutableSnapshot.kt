@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.runtime.snapshots.SnapshotApplyResult
-import androidx.compose.runtime.snapshots.SnapshotIdSet
 
 class NestedMutableSnapshot(
     id: Long,

@@ -5,11 +5,10 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
-import com.datadog.android.api.InternalLogger
 
 internal class NetworkCapabilitiesCallback(
     private val listener: DataWriter,
-    private val logger: InternalLogger,
+    private val logger: Logger4,
 ) : ConnectivityManager.NetworkCallback(), NetworkStateProvider {
 
     /**
@@ -26,8 +25,8 @@ internal class NetworkCapabilitiesCallback(
             (context.getSystemService("connectivity") as? ConnectivityManager)
         if (connectivityManager == null) {
             logger.log(
-                InternalLogger.Level.ERROR,
-                InternalLogger.Target.USER,
+                Logger4.LogLevel2.ERROR,
+                Logger4.LogCategory.USER,
                 { "We couldn't unregister the Network Callback" }
             )
             return
@@ -38,15 +37,15 @@ internal class NetworkCapabilitiesCallback(
             connectivityManager.unregisterNetworkCallback(this)
         } catch (e: SecurityException) {
             logger.log(
-                InternalLogger.Level.ERROR,
-                InternalLogger.Target.USER,
+                Logger4.LogLevel2.ERROR,
+                Logger4.LogCategory.USER,
                 { "We couldn't unregister the Network Callback" },
                 e
             )
         } catch (e: RuntimeException) {
             logger.log(
-                InternalLogger.Level.ERROR,
-                InternalLogger.Target.USER,
+                Logger4.LogLevel2.ERROR,
+                Logger4.LogCategory.USER,
                 { "We couldn't unregister the Network Callback" },
                 e
             )

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.core.internal.persistence.Deserializer;
 
 public final class NetworkInfoParser implements Deserializer {
 

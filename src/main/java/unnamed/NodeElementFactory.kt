@@ -1,17 +1,14 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.animation.EnterExitState
 
 /**
  * Modifier element holding the node's inputs. create builds a ConfiguredNode from them, and update
  * copies them onto an existing node.
  */
 internal class NodeElementFactory(
-    val source: StateStore2<EnterExitState>,
-    val firstCache: StateStore2<EnterExitState>.Entry<CacheKey2, AnimationVector2>?,
-    val secondCache: StateStore2<EnterExitState>.Entry<CacheKey, AnimationVector2>?,
-    val thirdCache: StateStore2<EnterExitState>.Entry<CacheKey, AnimationVector2>?,
+    val source: StateStore2<StateParams>,
+    val firstCache: StateStore2<StateParams>.Entry<CacheKey2, AnimationVector2>?,
+    val secondCache: StateStore2<StateParams>.Entry<CacheKey, AnimationVector2>?,
+    val thirdCache: StateStore2<StateParams>.Entry<CacheKey, AnimationVector2>?,
     val state: NodeState,
     val config: NodeConfig,
     val scope: CoroutineScopeHolder,
@@ -43,11 +40,11 @@ internal class NodeElementFactory(
         return scope.hashCode() + result
     }
 
-    override fun create(): Modifier.Node {
+    override fun create(): Modifier2.ModifierNode {
         return ConfiguredNode(source, firstCache, secondCache, thirdCache, state, config, scope, isEnabled, holder)
     }
 
-    override fun update(node: Modifier.Node) {
+    override fun update(node: Modifier2.ModifierNode) {
         (node as ConfiguredNode).source = source
         node.firstCache = firstCache
         node.secondCache = secondCache

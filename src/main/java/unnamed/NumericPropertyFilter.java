@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.ser.PropertyFilter;
 
 /**
  * Everything here comes from one integer property getter: the store, the mapper and the selector.
@@ -40,7 +39,7 @@ public abstract class NumericPropertyFilter<Target> implements TargetProvider<Ta
       PropertyAccessor<Target, Integer> accessor = getter.getAccessor();
       String name = getter.getName();
       // Alternatives: no sign, a leading "+", or a leading "-".
-      FilterSection[] sections = new FilterSection[]{new FilterSection(kotlin.collections.CollectionsKt.listOf(new ParseState(kotlin.collections.CollectionsKt.listOf(new PropertyFilterValue(accessor, name)))), CollectionsKt.listOf(new Object[0])), new FilterSection(CollectionsKt.listOf(new Object[]{new LiteralOperator("+"), new ParseState(kotlin.collections.CollectionsKt.listOf(new PropertyFilter(null, null, accessor, name, false)))}), CollectionsKt.listOf(new Object[0])), new FilterSection(CollectionsKt.listOf(new Object[]{new LiteralOperator("-"), new ParseState(kotlin.collections.CollectionsKt.listOf(new PropertyFilter(null, null, accessor, name, true)))}), CollectionsKt.listOf(new Object[0]))};
+      FilterSection[] sections = new FilterSection[]{new FilterSection(kotlin.collections.c.d(new ParseState(kotlin.collections.c.d(new PropertyFilterValue(accessor, name)))), CollectionsKt.listOf(new Object[0])), new FilterSection(CollectionsKt.listOf(new Object[]{new LiteralOperator("+"), new ParseState(kotlin.collections.c.d(new PropertyFilter(null, null, accessor, name, false)))}), CollectionsKt.listOf(new Object[0])), new FilterSection(CollectionsKt.listOf(new Object[]{new LiteralOperator("-"), new ParseState(kotlin.collections.c.d(new PropertyFilter(null, null, accessor, name, true)))}), CollectionsKt.listOf(new Object[0]))};
       List emptyList = CollectionsKt.emptyList();
       // No leading elements; the three signed forms are offered as top-level alternatives.
       return new FilterSection(emptyList, CollectionsKt.listOf(sections));

@@ -3,8 +3,6 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
-import io.reactivex.Observer;
-import java.lang.Runnable;
 
 /**
  * Replays each upstream signal later by delay on a worker from the scheduler. An error can be

@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.NoSuchElementException;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the upstream element at the given index and then completes. If the upstream completes
@@ -97,7 +96,7 @@ public final class ObservableSingle<T> extends AbstractObservableWithUpstream {
             // After termination a late error cannot go downstream a second time, so it goes to the
             // global handler instead.
             if (done) {
-                RxJavaPlugins.onError(e);
+                RxPlugins.onError(e);
                 return;
             }
             done = true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Drops the first skipCount items and passes the rest through. Errors and completion pass through
@@ -32,7 +31,7 @@ public final class ObservableSkipOperator<T> extends AbstractObservableWithUpstr
 
         @Override
         public final void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(upstream, d)) {
+            if (DialogUtils.validate(upstream, d)) {
                 upstream = d;
                 // Downstream receives this observer, so its dispose reaches upstream.
                 downstream.onSubscribe(this);

@@ -1,5 +1,4 @@
 package unnamed
-import com.google.maps.android.compose.CameraPositionState
 
 object ObserverBinder : (ControllerState, CameraPositionState) -> Unit {
     override fun invoke(state: ControllerState, cameraState: CameraPositionState) {

@@ -34,7 +34,7 @@ public final class OctetStringPrimitive extends AsnObject {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
+        return ByteArrays.contentHash(this.bytes);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.core.content.FileProvider;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * A SizeLimitedFileWriter for OdfItem that adds no behaviour beyond the super constructor.
@@ -10,7 +8,7 @@ public final class OdfCollection extends SizeLimitedFileWriter<OdfItem> {
             FileProvider fileProvider,
             LabelProvider2 labelProvider,
             Clock clock,
-            InternalLogger logger,
+            Logger4 logger,
             Options options
     ) {
         super(fileProvider, labelProvider, clock, logger, options);

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.unit.Dp
 
 /**
  * Element that offsets the content by the specified values.

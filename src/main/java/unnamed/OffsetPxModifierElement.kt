@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
 
 // Not a data class: equality compares the offset lambda by reference.
 private class OffsetPxModifierElement(

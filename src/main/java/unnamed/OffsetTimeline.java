@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.media3.common.text.Cue;
 
 /**
  * A {@link LayoutBuffer} that delegates to another {@link LayoutBuffer}, shifting its event times

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
-import androidx.media3.common.util.Assertions;
 
 public final class OggExtractor
   implements ContainerExtractor {
@@ -35,7 +34,7 @@ public final class OggExtractor
     throws IOException {
 
     // init must run before read.
-    Assertions.checkStateNotNull(this.output);
+    ViewUtils.requireNonNull(this.output);
     if (this.streamReader == null) {
       if (!detectBitstreamType(input)) {
         throw MediaParseException.malformedContainer(null, "Failed to determine bitstream type");
@@ -56,7 +55,7 @@ public final class OggExtractor
 
     final StreamDemuxer reader = this.streamReader;
     final OggPacketAssembler packet = reader.oggPacket;
-    Assertions.checkStateNotNull(reader.trackOutput);
+    ViewUtils.requireNonNull(reader.trackOutput);
     int sdkInt = RuntimeInfo.sdkInt;
     switch (reader.state) {
       case 0: {
@@ -124,7 +123,7 @@ public final class OggExtractor
         }
         if (!reader.seekMapSet) {
           SeekIndex seekMap = reader.seeker.createSeekMap();
-          Assertions.checkStateNotNull(seekMap);
+          ViewUtils.requireNonNull(seekMap);
           reader.output.setSeekMap(seekMap);
           reader.seekMapSet = true;
         }

@@ -5,8 +5,6 @@ import androidx.media3.common.Format;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.media3.extractor.OpusUtil;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class OggOpusReader extends OggStreamReader {
 
@@ -18,31 +16,31 @@ public final class OggOpusReader extends OggStreamReader {
      * Returns false when fewer bytes remain than the header length. Otherwise the read position is
      * restored, so the check consumes nothing.
      */
-    public static boolean matchesHeader(ParsableByteArray packet, byte[] header) {
+    public static boolean matchesHeader(Scheduler2 packet, byte[] header) {
         if (packet.bytesLeft() < header.length) {
             return false;
         }
-        int position = packet.getPosition();
+        int position = packet.position;
         byte[] headerCandidate = new byte[header.length];
-        packet.readBytes(headerCandidate, 0, header.length);
+        packet.readBytes(0, header.length, headerCandidate);
         packet.setPosition(position);
         return Arrays.equals(headerCandidate, header);
     }
 
     @Override
-    public final long getPacketDurationUs(ParsableByteArray packet) {
+    public final long getPacketDurationUs(Scheduler2 packet) {
         // A one-byte packet passes 0 as the second header byte.
-        byte[] data = packet.getData();
+        byte[] data = packet.data;
         // Grab the number of frames in the packet from the packet header.
         return OpusUtil.getPacketSamples(
                 data[0], data.length > 1 ? data[1] : (byte) 0) * this.sampleRate / 1000000L;
     }
 
     @Override
-    public final boolean readHeaders(ParsableByteArray scratch, long positionUs, SetupData setupData)
+    public final boolean readHeaders(Scheduler2 scratch, long positionUs, SetupData setupData)
             throws ParseFailureException {
         if (matchesHeader(scratch, headBytes)) {
-            byte[] headerData = Arrays.copyOf(scratch.getData(), scratch.limit());
+            byte[] headerData = Arrays.copyOf(scratch.data, scratch.limit);
             // Channel count is the unsigned byte at offset 9; the sample rate is always 48000.
             int channelCount = headerData[9] & 0xFF;
             ArrayList<byte[]> initializationData = OpusUtil.buildInitializationData(headerData);

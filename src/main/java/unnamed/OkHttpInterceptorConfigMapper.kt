@@ -1,5 +1,4 @@
 package unnamed
-import com.datadog.android.trace.TracingHeaderType
 
 /**
  * Adds the OkHttp interceptor sample rate and the distinct tracing header types

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.exceptions.Exceptions;
 
 /**
  * Single that replaces an upstream error with the value returned by fallbackFunction.
@@ -46,7 +45,7 @@ public final class OnErrorReturnSource<T> extends Single<T> {
             } catch (Throwable e) {
                // Fatal errors are rethrown. Other errors are reported together with the original
                // error.
-               Exceptions.throwIfFatal(e);
+               FlowUtils.rethrowFatal(e);
                observer.onError(new CompositeException(t, e));
                return;
             }

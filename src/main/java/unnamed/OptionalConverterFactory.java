@@ -11,7 +11,6 @@ import java.util.Optional;
 import okhttp3.ResponseBody;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
-import com.squareup.moshi.Types;
 
 /**
  * Lets Retrofit return java.util.Optional bodies. Optional exists only from API 24.
@@ -23,7 +22,7 @@ public final class OptionalConverterFactory extends Converter2.ConverterFactory 
    public final Converter2<ResponseBody, ?> createResponseBodyConverter(
            Type type, Annotation[] annotations, Retrofit retrofit) {
       // Returning null declines the type, so Retrofit moves on to the next factory.
-      if (Types.getRawType(type) != Optional.class) {
+      if (TypeUtils.getRawType(type) != Optional.class) {
          return null;
       }
       // The type must be parameterized, e.g. Optional<User>; the inner type picks the delegate

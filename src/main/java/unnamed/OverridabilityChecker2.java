@@ -9,8 +9,6 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.sequences.FlatteningSequence;
-import kotlin.sequences.TransformingSequence;
 
 /**
  * Only ever answers OVERRIDABLE or UNKNOWN. It compares the raw, type-parameter-free form of the
@@ -43,11 +41,11 @@ public final class OverridabilityChecker2 implements OverridabilityCondition {
                 TransformingSequence parameterTypes = SequenceOps.map(new IterableSequence(parameters), PredicateSelector.GET_TYPE);
                 TypeRef returnType = function.returnType;
                 returnType.getClass();
-                FlatteningSequence types = SequenceJoins.flatten(ArraysKt.asSequence(new Sequence[]{parameterTypes, new SingleValueSequence(returnType)}));
+                FlatteningSequence types = SequenceJoins.flatten(ArraysKt.g(new Sequence[]{parameterTypes, new SingleValueSequence(returnType)}));
                 TypedItem2 receiver = function.extensionReceiver;
-                Iterable receiverTypes = (Iterable) CollectionsKt.listOf(receiver != null ? receiver.getType() : noType);
+                Iterable receiverTypes = (Iterable) CollectionsKt.V(receiver != null ? receiver.getType() : noType);
                 receiverTypes.getClass();
-                FlatteningSequence allTypes = SequenceJoins.flatten(ArraysKt.asSequence(new Sequence[]{types, new IterableSequence(receiverTypes)}));
+                FlatteningSequence allTypes = SequenceJoins.flatten(ArraysKt.g(new Sequence[]{types, new IterableSequence(receiverTypes)}));
                 FlatteningSequence.FlatIterator iterator = new FlatteningSequence.FlatIterator(allTypes);
                 // Generic types other than raw ones make the result unknown.
                 while (iterator.hasNext()) {

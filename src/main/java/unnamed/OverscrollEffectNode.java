@@ -4,8 +4,6 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.MutableState;
-import kotlin.math.MathKt;
 
 /**
  * Draws the Android EdgeEffect glows over the content on each edge, inset by the padding, and
@@ -54,7 +52,7 @@ public final class OverscrollEffectNode extends ModifierNodeBase implements Acti
             return;
         }
         nodeDrawScope.drawContent();
-        ((MutableState) overscrollEffect.redrawSignal).getValue();
+        ((MutableState2) overscrollEffect.redrawSignal).getValue();
         // The value read just above serves only to make this draw depend on redrawSignal.
         Canvas canvas = CanvasUtils.nativeCanvas(drawScope.drawContext.getCanvas());
         EdgeEffectHolder edgeEffects = this.edgeEffects;
@@ -90,7 +88,7 @@ public final class OverscrollEffectNode extends ModifierNodeBase implements Acti
         if (EdgeEffectHolder.isAnimating(edgeEffects.rightEffect)) {
             EdgeEffect effect = edgeEffects.getOrCreateRightEffect();
             // The width is rounded to an int before the right padding offset is computed.
-            int width = MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+            int width = MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
             // Right edge: rotated 90°, with y = right padding - width. Example: width 400 and
             // padding 8 px give -392.
             float y = nodeDrawScope.toPx(padding.getRight(nodeDrawScope.getLayoutDirection())) + -(float) width;

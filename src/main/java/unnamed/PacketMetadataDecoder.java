@@ -4,14 +4,13 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes an SCTE-35 splice_info_section into a single-item MetadataSource.
  */
 public final class PacketMetadataDecoder extends ByteDecoder {
    public PtsAdjuster timestampAdjuster;
-   public final ParsableByteArray byteReader = new ParsableByteArray();
+   public final Scheduler2 byteReader = new Scheduler2();
    public final BitReader bitReader = new BitReader();
 
    public PacketMetadataDecoder() {
@@ -20,7 +19,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
 
    @Override
    public final MetadataSource decodeBuffer(TimedSlot slot, ByteBuffer buffer) {
-      ParsableByteArray sectionData = this.byteReader;
+      Scheduler2 sectionData = this.byteReader;
       BitReader sectionHeader = this.bitReader;
       PtsAdjuster adjuster = this.timestampAdjuster;
       // A new adjuster is made when none exists or when the slot's offsetUs no longer matches the
@@ -42,7 +41,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
 
       byte[] data = buffer.array();
       int limit = buffer.limit();
-      sectionData.reset(data, limit);
+      sectionData.reset(limit, data);
       sectionHeader.reset(limit, data);
       // 39 bits cover table_id through encryption_algorithm: 8+1+1+2+12+8+1+6.
       sectionHeader.skipBits(39);
@@ -168,7 +167,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
             // A 4-byte identifier, followed by sectionLength - 4 bytes that are read and dropped.
             long identifier = sectionData.readUnsignedInt();
             int privateLength = sectionLength - 4;
-            sectionData.readBytes(new byte[privateLength], 0, privateLength);
+            sectionData.readBytes(0, privateLength, new byte[privateLength]);
             command = new SpliceCommand2(identifier, ptsAdjustment);
          }
       } else {

@@ -1,20 +1,15 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Dp;
 
-public final class PaddingModifierNode extends Modifier.Node implements LayoutModifier {
+public final class PaddingModifierNode extends Modifier2.Element implements LayoutModifier {
 
     @NotNull
     public PaddingValues3 paddingValues;
 
     @Override
     @NotNull
-    public final androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
+    public final MeasureResult2 measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
         float horizontal = paddingValues.getLeft($this$measure.getLayoutDirection());
 
         float vertical = this.paddingValues.getTop();
@@ -25,7 +20,7 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 
         // Non-short-circuit & checks all four sides together, and any negative side throws before
         // measuring.
-        if (!((Float.compare(horizontal, 0.0F) >= 0) & (Float.compare(vertical, 0.0F) >= 0) & (Float.compare(horizontal2, 0.0F) >= 0) & (Float.compare(bottom, 0.0F) >= 0))) {
+        if (!((Dp.compare(horizontal, 0.0F) >= 0) & (Dp.compare(vertical, 0.0F) >= 0) & (Dp.compare(horizontal2, 0.0F) >= 0) & (Dp.compare(bottom, 0.0F) >= 0))) {
             Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
         int left = $this$measure.roundToPx(horizontal);
@@ -40,8 +35,8 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 
         // Padding is added back, then clamped to the constraints; e.g. content 80 plus padding 16
         // with a maximum of 90 gives 90.
-        int width = ConstraintUtils.constrainWidth(placeable.getWidth() + horizontalSum, constraints);
-        int height = ConstraintUtils.constrainHeight(placeable.getHeight() + verticalSum, constraints);
+        int width = ConstraintUtils.constrainWidth(placeable.width + horizontalSum, constraints);
+        int height = ConstraintUtils.constrainHeight(placeable.height + verticalSum, constraints);
 
         return MeasureScope.layout($this$measure, width, height, new BindItemLambda(left, top, placeable));
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Adds no behaviour. It fixes the writer's entry type to UserInfo.
  */
 public final class PagedListSource extends SizeLimitedFileWriter<UserInfo> {
-    public PagedListSource(ConfigProvider configProvider, LabelProvider2 labelProvider, ClockProvider clockProvider, InternalLogger logger4, ExecutorProvider executorProvider) {
+    public PagedListSource(ConfigProvider configProvider, LabelProvider2 labelProvider, ClockProvider clockProvider, Logger4 logger4, ExecutorProvider executorProvider) {
         super(configProvider, labelProvider, clockProvider, logger4, executorProvider);
     }
 }

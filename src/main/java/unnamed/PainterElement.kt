@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.Alignment
 
 class PainterElement(
     val painter: Painter,

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.datatransport.runtime.TransportContext;
 
 public final class PersistedEventRecord extends EventRecordBase {
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.collections.immutable.PersistentMap
-
 /**
  * [PersistentMap] implementation based on hash array mapped trie.
  */

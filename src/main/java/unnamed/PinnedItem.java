@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Reference-counted pin. The item is in owner.pins exactly while pinCount is above zero, and it
@@ -19,7 +17,7 @@ public final class PinnedItem implements Pinnable, Pinnable.Handle, PinRegistry.
     public Pinnable.Handle parentHandle;
     public int pinCount;
     @NotNull
-    public final MutableState parentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValueState parentState = androidx.compose.runtime.i.g(null);
     public boolean released;
 
     public PinnedItem(@Nullable Object key, @NotNull PinRegistry owner) {
@@ -39,7 +37,7 @@ public final class PinnedItem implements Pinnable, Pinnable.Handle, PinRegistry.
         // count.
         if (this.pinCount == 0) {
             this.owner.pins.add(this);
-            Pinnable parent = (Pinnable) ((MutableState) this.parentState).getValue();
+            Pinnable parent = (Pinnable) ((SnapshotStateValue) this.parentState).getValue();
             this.parentHandle = parent != null ? parent.pin() : null;
         }
         this.pinCount++;

@@ -5,19 +5,18 @@ import android.view.ViewTreeObserver;
 import freeze.coil.size.PixelSize;
 
 import kotlin.Result;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Waits for the first pre-draw that yields a size and resumes the continuation with it at most
  * once.
  */
 public final class PixelSizeAwaiter implements ViewTreeObserver.OnPreDrawListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation2 continuation;
     public boolean resumed;
     public final ViewTreeObserver observer;
     public final ViewSizeResolver view;
 
-    public PixelSizeAwaiter(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuationImpl cancellableContinuation2) {
+    public PixelSizeAwaiter(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuation2 cancellableContinuation2) {
         this.view = viewSizeResolver;
         this.observer = viewTreeObserver;
         this.continuation = cancellableContinuation2;
@@ -40,7 +39,7 @@ public final class PixelSizeAwaiter implements ViewTreeObserver.OnPreDrawListene
             // effect.
             if (!this.resumed) {
                 this.resumed = true;
-                this.continuation.resumeWith(size);
+                this.continuation.resumeWith(Result.constructor_impl(size));
             }
         }
         // Returning true never cancels the frame being drawn.

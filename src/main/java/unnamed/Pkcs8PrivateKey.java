@@ -81,7 +81,7 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
             }
             this.encodedKey = encoded;
         }
-        return org.bouncycastle.util.Arrays.clone(this.encodedKey);
+        return ByteArrays.copy(this.encodedKey);
     }
 
     public final String getFormat() {
@@ -92,6 +92,6 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
      * Built from the same bytes as equals, which keeps hashCode consistent with equals.
      */
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.getEncoded());
+        return ByteArrays.hashOf(this.getEncoded());
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.math.MathKt;
 
 public final class PlatformMagnifierFactory implements MagnifierProvider {
 
@@ -34,8 +33,8 @@ public final class PlatformMagnifierFactory implements MagnifierProvider {
         if (packedValue != 9205357640488583168L) {
             // Width sits in the high 32 bits and height in the low bits, and each is rounded to
             // whole pixels.
-            builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (packedValue >> 32))),
-                    MathKt.roundToInt(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
+            builder.setSize(Rounding.roundToInt(Float.intBitsToFloat((int) (packedValue >> 32))),
+                    Rounding.roundToInt(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
         }
         // A NaN for corner radius, elevation or zoom leaves the builder's default value in place.
         if (!Float.isNaN(cornerRadiusPx)) {

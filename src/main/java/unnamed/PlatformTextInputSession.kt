@@ -6,10 +6,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.math.roundToInt
-import androidx.compose.ui.platform.PlatformTextInputSessionScope
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.OffsetMapping
 
 class PlatformTextInputSession : PlatformTextInputSessionScope() {
     var job: Job? = null

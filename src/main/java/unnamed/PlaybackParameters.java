@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Parameters that apply to playback, including speed setting.
@@ -34,8 +33,8 @@ public final class PlaybackParameters implements Parameters {
    */
   public PlaybackParameters(float speed, float pitch) {
     // Zero, negative and NaN values all fail these checks, so equals and hashCode never see them.
-    Assertions.checkState(speed > 0);
-    Assertions.checkState(pitch > 0);
+    ViewUtils.checkState(speed > 0);
+    ViewUtils.checkState(pitch > 0);
     this.speed = speed;
     this.pitch = pitch;
     speedTimes1000 = Math.round(speed * 1000f);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Decodes on its own thread using fixed pools of input and output buffers. All shared state is
@@ -52,7 +51,7 @@ public abstract class PooledDecoder<I extends EncodedInputBuffer, O extends Time
             if (pendingException != null) {
                 throw pendingException;
             }
-            Assertions.checkState(this.currentInputBuffer == null);
+            ViewUtils.requireCondition(this.currentInputBuffer == null);
             int count = this.availableInputBufferCount;
             if (count == 0) {
                 inputBuffer = null;
@@ -91,7 +90,7 @@ public abstract class PooledDecoder<I extends EncodedInputBuffer, O extends Time
                 throw pendingException;
             }
             // Only the buffer most recently handed out may be queued.
-            Assertions.checkState(inputBuffer == this.currentInputBuffer);
+            ViewUtils.checkState(inputBuffer == this.currentInputBuffer);
             ((ArrayDeque) this.queuedInputBuffers).addLast(inputBuffer);
             // Wakes the decoder thread only when it can make progress, because it also needs a
             // free output buffer.

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality and hash cover style and both indices, so a recreated element with the same values
@@ -9,7 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class PositionElement(
     val startIndex: Int,
     val endIndex: Int,
-    val source: TextStyle
+    val source: TextStyle3
 ) : ModifierNodeElement<PositionNode>() {
 
     override fun create(): PositionNode {

@@ -24,7 +24,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
             this.sizeProvider.removeOnPreDrawListenerSafely(this.observer, this);
             if (!this.resumed) {
                 this.resumed = true;
-                this.continuation.resumeWith(size);
+                this.continuation.resumeWith(Result.constructor_impl(size));
             }
         }
         return true;

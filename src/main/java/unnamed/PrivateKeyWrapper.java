@@ -55,7 +55,7 @@ public final class PrivateKeyWrapper
             PrivateKeyWrapper other = (PrivateKeyWrapper)o;
 
             // Only the private key bytes are compared, and the algorithm identifier plays no part.
-            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.data), org.bouncycastle.util.Arrays.clone(other.privateKeyInfo.data));
+            return Arrays.equals(ByteArrays.copy(this.privateKeyInfo.data), ByteArrays.copy(other.privateKeyInfo.data));
         }
 
         return false;
@@ -89,6 +89,6 @@ public final class PrivateKeyWrapper
     public int hashCode()
     {
         // Hashes the same bytes that equals compares, which keeps equal keys on equal hashes.
-        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.data));
+        return ByteArrays.hash(ByteArrays.copy(this.privateKeyInfo.data));
     }
 }

@@ -72,7 +72,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
             this.encoded = julian;
         }
         // A copy is returned so callers cannot alter the cached encoding.
-        return org.bouncycastle.util.Arrays.clone(this.encoded);
+        return ByteArrays.copy(this.encoded);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
 
     @Override
     public int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
+        return ByteArrays.hash(getEncoded());
     }
 }

@@ -1,13 +1,8 @@
 package unnamed
 
 import java.nio.charset.Charset
-import kotlinx.serialization.json.Json
-import io.ktor.http.ContentType
-import okhttp3.MediaType
-import kotlinx.coroutines.flow.first
-import io.ktor.http.content.OutgoingContent
 
-class ProtocolDecoder(val config: Json) : StreamDecoder {
+class ProtocolDecoder(val config: JsonCodec) : StreamDecoder {
     /**
      * Built once per decoder; providers that return null for this config are dropped.
      */
@@ -16,7 +11,7 @@ class ProtocolDecoder(val config: Json) : StreamDecoder {
     override suspend fun decode(charset: Charset, typeInfo: ContentType, job: CoroutineJob): Any? {
         val decodedFlow = DecodingFlow(IterableFlow(handlers), charset, typeInfo, job)
         val predicate = ContentPresenceCheck(job, null)
-        val awaitFirst: Any? = decodedFlow.first(predicate)
+        val awaitFirst: Any? = SerializationUtils.awaitFirst(decodedFlow, predicate)
         // A handler's result is used only if it is non-null or the channel is already exhausted.
         // Otherwise decoding falls back to the config's own serializer.
         if (handlers.isNotEmpty() && (awaitFirst != null || job.isClosedForRead)) {
@@ -31,8 +26,8 @@ class ProtocolDecoder(val config: Json) : StreamDecoder {
             throw ParserException("Illegal input: " + cause.message, cause)
         }
     }
-    suspend fun encode(contentType: MediaType, charset: Charset, typeInfo: ContentType, value: Any?): OutgoingContent {
-        val content = SerializationUtils.awaitFirst(SerializedFlow(IterableFlow(handlers), contentType, charset, typeInfo, value), CheckFilter(2, null)) as OutgoingContent?
+    suspend fun encode(contentType: MediaType, charset: Charset, typeInfo: ContentType, value: Any?): SerializedContent {
+        val content = SerializationUtils.awaitFirst(SerializedFlow(IterableFlow(handlers), contentType, charset, typeInfo, value), CheckFilter(2, null)) as SerializedContent?
         if (content != null) {
             return content
         }

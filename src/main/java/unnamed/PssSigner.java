@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.security.SecureRandom;
-import com.google.common.math.IntMath;
-import org.bouncycastle.crypto.CipherParameters;
-import org.bouncycastle.crypto.DataLengthException;
-import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 public final class PssSigner {
     public final byte[] mDashBuffer;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class PublisherObservable<T> extends Observable<T> {
     public final ResultCallback3<? extends T> source;
@@ -18,7 +17,7 @@ public final class PublisherObservable<T> extends Observable<T> {
     }
 
     public static final class PublisherSubscriber<T> implements Typed<T>, Disposable {
-        public org.reactivestreams.Subscription subscription;
+        public Subscription2 subscription;
         public final Subscriber<? super T> downstream;
 
         public PublisherSubscriber(Subscriber<? super T> downstream) {
@@ -26,7 +25,7 @@ public final class PublisherObservable<T> extends Observable<T> {
         }
 
         @Override
-        public final void onSubscribe(org.reactivestreams.Subscription s) {
+        public final void onSubscribe(Subscription2 s) {
             // Proceeds only when validate accepts s against the current subscription.
             if (SubscriptionHelper.validate(this.subscription, s)) {
                 this.subscription = s;

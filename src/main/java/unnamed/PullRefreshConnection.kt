@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.unit.Velocity
 
 internal class PullRefreshConnection(
     private val adjustDelta: ColorLookup,

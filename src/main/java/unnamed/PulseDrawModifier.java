@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class PulseDrawModifier extends Modifier.Node implements ActionListener {
+public final class PulseDrawModifier extends Modifier2.ModifierElement implements ActionListener {
 
     @NotNull
     public StateStore2<ComponentVisibility>.Cache2<ColorValue, SurfaceStyle> transition;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KProperty;
 
 /**
  * Property delegate that refuses every write once its RendererOptions are locked.
@@ -13,7 +12,7 @@ public final class ReadOnlyOptionsGuard extends VetoableProperty {
     }
 
     @Override
-    public final boolean beforeChange(Object obj, KProperty property, Object obj2) {
+    public final boolean beforeChange(Object obj, PropertyRef property, Object obj2) {
         // Throws NullPointerException on a null property even when unlocked.
         property.getClass();
         // If failWith returns instead of throwing, the change is still vetoed by returning false.

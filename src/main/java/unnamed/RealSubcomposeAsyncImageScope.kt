@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.layout.ContentScale
 
 /**
  * Modifier-related members are delegated wholesale to parentScope.

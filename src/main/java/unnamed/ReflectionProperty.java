@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 public class ReflectionProperty extends PropertyReferenceBase {
    public ReflectionProperty(Class ownerClass, String name, String signature, int flags) {
@@ -11,11 +10,11 @@ public class ReflectionProperty extends PropertyReferenceBase {
    }
 
    /**
-    * flags is 1 unless the owner is a KClass, in which case it is 0. The receiver is always
+    * flags is 1 unless the owner is a KClassRef, in which case it is 0. The receiver is always
     * NO_RECEIVER here.
     */
    public ReflectionProperty(DeclarationContainer owner, String name, String signature) {
-      super(CallableRef.NO_RECEIVER, ((ClassBasedContainer) owner).jClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
+      super(CallableRef.NO_RECEIVER, ((ClassBasedContainer) owner).jClass(), name, signature, !(owner instanceof KClassRef) ? 1 : 0);
    }
 
    @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import com.google.gson.internal.UnsafeAllocator;
 
-public final class ReflectiveAllocator2 extends UnsafeAllocator {
+public final class ReflectiveAllocator2 extends ObjectAllocator {
     public final Method factoryMethod;
 
     public ReflectiveAllocator2(Method method) {

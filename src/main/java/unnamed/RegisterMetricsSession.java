@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.media.metrics.LogSessionId;
-import java.lang.Runnable;
 
 /**
  * Looks up a media metrics sink for the context and stores its LogSessionId in logSession.
@@ -10,10 +9,10 @@ import java.lang.Runnable;
 public final class RegisterMetricsSession implements Runnable {
     public final Context context;
     public final boolean attachToAnalytics;
-    public final androidx.media3.exoplayer.ExoPlayer player;
+    public final androidx.media3.exoplayer.e player;
     public final LogSession logSession;
 
-    public RegisterMetricsSession(Context context, boolean attachToAnalytics, androidx.media3.exoplayer.ExoPlayer player, LogSession logSession) {
+    public RegisterMetricsSession(Context context, boolean attachToAnalytics, androidx.media3.exoplayer.e player, LogSession logSession) {
         this.context = context;
         this.attachToAnalytics = attachToAnalytics;
         this.player = player;
@@ -24,7 +23,7 @@ public final class RegisterMetricsSession implements Runnable {
     public final void run() {
         Context context = this.context;
         boolean attachToAnalytics = this.attachToAnalytics;
-        androidx.media3.exoplayer.ExoPlayer player = this.player;
+        androidx.media3.exoplayer.e player = this.player;
         LogSession logSession = this.logSession;
         PlaybackSink playbackSinkFromContext = PlaybackSink.fromContext(context);
         // Without a sink, only a warning is logged and the session id is left as it was.

@@ -8,7 +8,7 @@ public abstract class RendererBase {
      * The state check fails on a second enable unless reset ran in between.
      */
     public void enable(androidx.media3.exoplayer.f context, BandwidthSource bandwidth) {
-        com.google.common.base.Preconditions.checkState(rendererContext == null);
+        Preconditions2.checkState(rendererContext == null);
         rendererContext = context;
         bandwidthMeter = bandwidth;
     }

@@ -6,11 +6,11 @@ public interface RendererFactory {
     /**
      * The default does nothing when a renderer is released.
      */
-    default void onRendererReleased(androidx.media3.exoplayer.Renderer renderer) {
+    default void onRendererReleased(androidx.media3.exoplayer.l renderer) {
     }
 
     /**
      * Returns the renderer array; the handler and all four listeners come from the caller.
      */
-    androidx.media3.exoplayer.Renderer[] createRenderers(Handler handler, androidx.media3.exoplayer.ExoPlayer.b audioRendererEventListener, androidx.media3.exoplayer.ExoPlayer.b videoRendererEventListener, androidx.media3.exoplayer.ExoPlayer.b textOutput, androidx.media3.exoplayer.ExoPlayer.b metadataOutput);
+    androidx.media3.exoplayer.l[] createRenderers(Handler handler, androidx.media3.exoplayer.e.b audioRendererEventListener, androidx.media3.exoplayer.e.b videoRendererEventListener, androidx.media3.exoplayer.e.b textOutput, androidx.media3.exoplayer.e.b metadataOutput);
 }

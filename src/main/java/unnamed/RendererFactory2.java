@@ -20,7 +20,7 @@ public final class RendererFactory2 implements RendererFactory {
     }
 
     @Override
-    public final androidx.media3.exoplayer.Renderer[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.ExoPlayer.b videoMetadataListener, androidx.media3.exoplayer.ExoPlayer.b audioBufferSink, androidx.media3.exoplayer.ExoPlayer.b androidxMedia3ExoplayerMetadataOutput, androidx.media3.exoplayer.ExoPlayer.b textRenderer) {
+    public final androidx.media3.exoplayer.l[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.e.b videoMetadataListener, androidx.media3.exoplayer.e.b audioBufferSink, androidx.media3.exoplayer.e.b androidxMedia3ExoplayerMetadataOutput, androidx.media3.exoplayer.e.b textRenderer) {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
         VideoRenderer.Builder cVar = new VideoRenderer.Builder(context);
@@ -31,14 +31,14 @@ public final class RendererFactory2 implements RendererFactory {
         cVar.eventHandler = eventHandler;
         cVar.eventListener = videoMetadataListener;
         cVar.maxDroppedFrames = 50;
-        com.google.common.base.Preconditions.checkState(!cVar.built);
+        Preconditions2.checkState(!cVar.built);
         // The event handler and listener must both be set or both be null.
-        com.google.common.base.Preconditions.checkState((cVar.eventHandler == null && cVar.eventListener == null) || (cVar.eventHandler != null && cVar.eventListener != null));
+        Preconditions2.checkState((cVar.eventHandler == null && cVar.eventListener == null) || (cVar.eventHandler != null && cVar.eventListener != null));
         // Each builder builds only once, and a second build fails the built check.
         cVar.built = true;
         arrayList.add(new VideoRenderer(cVar));
         AudioOutput.Builder audioBuilder = new AudioOutput.Builder(context);
-        com.google.common.base.Preconditions.checkState(!audioBuilder.built);
+        Preconditions2.checkState(!audioBuilder.built);
         audioBuilder.built = true;
         // Defaults fill in only when no capability tracker was given. With one given, monitor and
         // provider must be unset.
@@ -69,8 +69,8 @@ public final class RendererFactory2 implements RendererFactory {
             }
             audioBuilder.capabilities = new CapabilityTracker(trackerBuilder);
         } else {
-            com.google.common.base.Preconditions.checkState(monitor == null);
-            com.google.common.base.Preconditions.checkState(audioBuilder.provider == null);
+            Preconditions2.checkState(monitor == null);
+            Preconditions2.checkState(audioBuilder.provider == null);
         }
         AudioOutput representationsSnapshot = new AudioOutput(audioBuilder);
         arrayList.add(new AudioRenderer(this.context, this.rendererHelper, eventHandler, audioBufferSink, representationsSnapshot));
@@ -85,11 +85,11 @@ public final class RendererFactory2 implements RendererFactory {
         arrayList.add(new MotionRenderer());
         arrayList.add(new ImageTrackRenderer(new BitmapDecoder.Factory(context)));
         // Array order follows insertion order.
-        return (androidx.media3.exoplayer.Renderer[]) arrayList.toArray(new androidx.media3.exoplayer.Renderer[0]);
+        return (androidx.media3.exoplayer.l[]) arrayList.toArray(new androidx.media3.exoplayer.l[0]);
     }
 
     @Override
-    public final void onRendererReleased(androidx.media3.exoplayer.Renderer renderer) {
+    public final void onRendererReleased(androidx.media3.exoplayer.l renderer) {
         // Releases nothing beyond the null check.
         renderer.getClass();
     }

@@ -9,25 +9,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.DrawingContent;
-import com.airbnb.lottie.animation.content.PathContent;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Repeater that draws its absorbed contents several times. Each copy is moved by the repeater
  * transform and faded from start to end opacity.
  */
 public final class RepeaterContent implements CueRenderer, PathContent, DrawingContent, BaseKeyframeAnimation.AnimationListener, Mergeable {
-    public final BaseKeyframeAnimation<Float, Float> copies;
+    public final AnimatableFloatValue copies;
     public ContentGroup contents;
     public final LottieDrawable drawable;
     public final boolean isHidden;
     public final BaseLayer layer;
     public final Matrix matrix;
-    public final BaseKeyframeAnimation<Float, Float> offset;
+    public final AnimatableFloatValue offset;
     public final Path path;
     public final AnimatableTransform transform;
 
@@ -42,11 +36,11 @@ public final class RepeaterContent implements CueRenderer, PathContent, DrawingC
         this.layer = baseLayer;
         this.isHidden = repeaterModel.hidden;
         BaseKeyframeAnimation<Float, Float> copiesAnimation = repeaterModel.copies.createAnimation();
-        this.copies = (BaseKeyframeAnimation<Float, Float>) copiesAnimation;
+        this.copies = (AnimatableFloatValue) copiesAnimation;
         baseLayer.addAnimation(copiesAnimation);
         copiesAnimation.addUpdateListener(this);
         BaseKeyframeAnimation<Float, Float> offsetAnimation = repeaterModel.offset.createAnimation();
-        this.offset = (BaseKeyframeAnimation<Float, Float>) offsetAnimation;
+        this.offset = (AnimatableFloatValue) offsetAnimation;
         baseLayer.addAnimation(offsetAnimation);
         offsetAnimation.addUpdateListener(this);
         TransformProperties transformProperties = repeaterModel.transform;

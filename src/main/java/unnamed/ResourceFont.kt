@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.font.FontWeight
-
 public class ResourceFont constructor(
     public val resId: Int,
     override val weight: FontWeight,

@@ -2,7 +2,6 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.pipeline.PipelineContext
-import io.ktor.client.plugins.logging.ResponseAfterEncodingHook
 
 class ResponseHookLambda {
     private val handler: suspend (ResponseAfterEncodingHook.Context, HttpResponse) -> Unit

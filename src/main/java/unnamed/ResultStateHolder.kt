@@ -14,7 +14,7 @@ internal class ResultStateHolder : StateHolder4<FontCompositionHolder?> {
         get() = resultState.value
 
     private val resultState = mutableStateOf<FontCompositionHolder?>(null)
-    val errorState = mutableStateOf<Throwable?>(null)
+    private val errorState = mutableStateOf<Throwable?>(null)
 
     val hasOutcome: State<Boolean>
 

@@ -29,11 +29,11 @@ public final class ResumeCallback<T> extends AbstractJobNode {
         if (state instanceof ExceptionHolder) {
             JobCore.ResultContinuation failedContinuation = this.continuation;
             Result.Companion companion = Result.Companion;
-            failedContinuation.resumeWith(ResultKt.createFailure(((ExceptionHolder) state).exception));
+            failedContinuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(((ExceptionHolder) state).exception)));
             return;
         }
         JobCore.ResultContinuation resumedContinuation = this.continuation;
         Result.Companion companion2 = Result.Companion;
-        resumedContinuation.resumeWith(CollectionUtils.unwrapState(state));
+        resumedContinuation.resumeWith(Result.constructor_impl(CollectionUtils.unwrapState(state)));
     }
 }

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 public final class RetryHelper {
     private static final long RETRY_DELAY_NS = 500000000L;
@@ -14,7 +13,7 @@ public final class RetryHelper {
      * Runs block at most three times, at least 0.5 s apart, stopping at the first true; exceptions
      * are logged and count as false. The outcome is not returned.
      */
-    public static final void retryUntilTrue(@NotNull InternalLogger logger, @NotNull Function0<Boolean> block) {
+    public static final void retryUntilTrue(@NotNull Logger4 logger, @NotNull Function0<Boolean> block) {
         logger.getClass();
         // Backdated by one delay so the first attempt runs at once.
         long lastAttempt = System.nanoTime() - RETRY_DELAY_NS;
@@ -26,7 +25,7 @@ public final class RetryHelper {
                 try {
                     succeeded = block.invoke();
                 } catch (Exception e) {
-                    InternalLogger.DefaultImpls.log$default(logger, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.RETRY_FAILED, e, false, null, 48, null);
+                    Logger4.LogHelpers.log(logger, Logger4.LogLevel2.ERROR, CollectionsKt.listOf(new Logger4.LogCategory[]{Logger4.LogCategory.MAINTAINER, Logger4.LogCategory.TELEMETRY}), LogMessages.RETRY_FAILED, e, 48);
                     succeeded = false;
                 }
 

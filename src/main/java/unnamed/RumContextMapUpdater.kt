@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.api.InternalLogger
-
 class RumContextMapUpdater(
     private val owner: com.datadog.android.rum.internal.domain.scope.i,
     private val newRumContext: RumContextData
@@ -15,12 +13,14 @@ class RumContextMapUpdater(
         } else {
             // Otherwise the map stays untouched and only a debug message for maintainers is
             // logged.
-            owner.b_3.g().log(
-                InternalLogger.Level.DEBUG,
-                InternalLogger.Target.MAINTAINER,
+            Diagnostics.ErrorReporter.log(
+                owner.b_3.g(),
+                Diagnostics.Severity.DEBUG,
+                Diagnostics.Audience.MAINTAINER,
                 RumScopeMessages.CONTEXT_MISMATCH,
                 null,
                 false,
+                56
             )
         }
     }

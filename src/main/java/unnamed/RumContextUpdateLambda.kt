@@ -1,7 +1,6 @@
 package unnamed
 
 import com.datadog.android.rum.internal.domain.scope.RumViewScope
-import com.datadog.android.api.InternalLogger
 
 /**
  * Applied to the shared global RUM context when a view scope publishes its context.
@@ -22,7 +21,7 @@ class RumContextUpdateLambda(
             currentGlobalContext.putAll(newRumContext.toMap())
         } else {
             // Another view of the same session owns the context, so it is left unchanged.
-            scope.sdkCore.logger().log(InternalLogger.Level.DEBUG, InternalLogger.Target.MAINTAINER, RumLogMessages.CONTEXT_UPDATE_SKIPPED)
+            scope.sdkCore.logger().log(SdkLogger.Level.DEBUG, SdkLogger.Target.MAINTAINER, RumLogMessages.CONTEXT_UPDATE_SKIPPED)
         }
     }
 }

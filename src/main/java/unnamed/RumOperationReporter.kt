@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.api.InternalLogger
-
 class RumOperationReporter {
     val sdkCore: TelemetryHost
     val writeStrategy: WriteStrategy<Any>
@@ -29,10 +27,11 @@ class RumOperationReporter {
 
     fun reportError(error: Exception?) {
         // USER is always logged; TELEMETRY is added only when an exception is present.
-        val logCategories = mutableListOf(InternalLogger.Target.USER)
-        error?.let { logCategories.add(InternalLogger.Target.TELEMETRY) }
-        sdkCore.getSettings().log(
-            InternalLogger.Level.ERROR,
+        val logCategories = mutableListOf(Logger4.LogCategory.USER)
+        error?.let { logCategories.add(Logger4.LogCategory.TELEMETRY) }
+        Logger4.LogHelpers.log(
+            sdkCore.getSettings(),
+            Logger4.LogLevel2.ERROR,
             logCategories,
             WriteFailedMessage,
             error,
@@ -40,9 +39,10 @@ class RumOperationReporter {
         rumView?.let {
             // Warns only while the error callback is still the shared default object.
             if (onErrorCallback == defaultCallback) {
-                sdkCore.getSettings().log(
-                    InternalLogger.Level.WARN,
-                    InternalLogger.Target.MAINTAINER,
+                Logger4.LogHelpers.log(
+                    sdkCore.getSettings(),
+                    Logger4.LogLevel2.WARN,
+                    Logger4.LogCategory.MAINTAINER,
                     WriteFailedNoCallbackMessage,
                 )
             }
@@ -55,9 +55,10 @@ class RumOperationReporter {
         val rumFeature = sdkCore.getFeature("rum") ?: return
         rumFeature.setContent { containerToString, writer ->
             if (writeStrategy is AlwaysFalsePredicate) {
-                sdkCore.getSettings().log(
-                    InternalLogger.Level.INFO,
-                    InternalLogger.Target.USER,
+                Logger4.LogHelpers.log(
+                    sdkCore.getSettings(),
+                    Logger4.LogLevel2.INFO,
+                    Logger4.LogCategory.USER,
                     WriteIgnoredMessage,
                 )
                 // Ignored writes still invoke onErrorCallback, but log at INFO with no error

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.datastore.core.DataMigration
 
 /**
  * Returns a step that runs every migration that asks for it, in order, and records its clean-up.

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.runtime.Recomposer
 
 internal class RunRecomposeContinuation(
     private val recomposer: Recomposer

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.media3.common.MimeTypes;
 
 /**
  * Wraps a delegate for server-sent events, adding an event-stream Accept header and Cache-Control

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.security.SecureRandom
-import com.datadog.android.api.InternalLogger
 
 internal class SampleRateFilter<T : Any>(sampleRate: Float) : Filter<T> {
 
@@ -23,16 +22,16 @@ internal class SampleRateFilter<T : Any>(sampleRate: Float) : Filter<T> {
         val rawSampleRate =
             when {
                 sampleRateSupplier.sampleRate < 0f -> 0f.also {
-                    InternalLogger.UNBOUND.log(
-                        InternalLogger.Level.WARN,
-                        InternalLogger.Target.USER,
+                    Logger.shared.log(
+                        Logger.Level.WARN,
+                        Logger.Target.USER,
                         RawRateBelowZeroMessage(sampleRateSupplier.sampleRate),
                     )
                 }
                 sampleRateSupplier.sampleRate > 100f -> 100f.also {
-                    InternalLogger.UNBOUND.log(
-                        InternalLogger.Level.WARN,
-                        InternalLogger.Target.USER,
+                    Logger.shared.log(
+                        Logger.Level.WARN,
+                        Logger.Target.USER,
                         RawRateAboveHundredMessage(sampleRateSupplier.sampleRate),
                     )
                 }

@@ -1,5 +1,4 @@
 package unnamed
-import com.datadog.android.api.InternalLogger
 
 open class SampleRateSampler<T : Any>(
     val keyExtractor: (T) -> ULong,

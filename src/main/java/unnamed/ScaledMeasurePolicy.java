@@ -1,11 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Sizes the child to a width-to-height ratio of aspectRatio, taking the first candidate size that
@@ -113,7 +108,7 @@ public final class ScaledMeasurePolicy extends Modifier.ModifierNode implements 
       }
 
       Placeable placeable = m.measure(constraints);
-      return MeasureScope.layout(scope, placeable.getWidth(), placeable.getHeight(), new PlacementLambda(placeable, 2));
+      return MeasureScope.layout(scope, placeable.width, placeable.height, new PlacementLambda(placeable, 2));
    }
 
    /**

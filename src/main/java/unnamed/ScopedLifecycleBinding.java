@@ -45,10 +45,10 @@ public final class ScopedLifecycleBinding extends ReleasableLifecycleObserver {
         if (observer instanceof ObserverNode) {
             // The observer is removed only when it is an ObserverNode; any other observer stays
             // registered.
-            lifecycle.removeObserver((ObserverNode) observer);
+            lifecycle.d((ObserverNode) observer);
         }
         // This binding unregisters itself last, after the job is cancelled and the store is
         // disposed.
-        lifecycle.removeObserver(this);
+        lifecycle.d(this);
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.max
-import androidx.collection.IntLongMap
 
 suspend fun animateScrollToIndex(
     scrollableState: ListItemProvider,

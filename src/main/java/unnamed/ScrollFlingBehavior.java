@@ -6,10 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Velocity;
 
 /**
  * Nested scroll hooks for a pager. While a page sits partly moved, they take back part of the
@@ -57,7 +53,7 @@ public final class ScrollFlingBehavior implements TargetProviderFling {
                   lowerBound = swapped;
                }
                // only the part of the delta that moves back towards the settled page is consumed
-               float clamped = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (orientation == horizontal ? available >> 32 : available & 0xffffffffL)),
+               float clamped = kotlin.ranges.f.b(Float.intBitsToFloat((int) (orientation == horizontal ? available >> 32 : available & 0xffffffffL)),
                      lowerBound, upperBound);
                float consumed;
                if (orientation == horizontal) {

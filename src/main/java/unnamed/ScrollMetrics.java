@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.pager.PagerState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollMetrics implements ItemSource {
    public final PagerState layoutInfo;

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Plain receive registration, also shared by the catching and or-null variants.

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Registration for the send clause, paired with SelectSendResultProcessor for its result.

@@ -1,9 +1,4 @@
 package unnamed
-import android.graphics.Rect
-import androidx.compose.ui.text.InternalTextApi
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TextInputSession
 
 object SelectionDrawer {
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.SelectionMode;
 
 public final class SelectionIndexKt {
     /**

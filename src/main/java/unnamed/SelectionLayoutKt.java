@@ -2,11 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import android.text.Selection;
-import androidx.compose.ui.text.Paragraph;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.android.TextLayout;
-import kotlin.LazyThreadSafetyMode;
 
 public final class SelectionLayoutKt {
     /**
@@ -31,10 +26,10 @@ public final class SelectionLayoutKt {
         int i4 = textLayout.endOffset;
         DialogItem dialogItem = textLayout.layoutResult;
         int i5 = textLayout.lastOffset;
-        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        Lazy lazy = LazyKt.lazy(none, new LineOffsetLambda(textLayout, i2));
+        LazyMode none = LazyMode.NONE;
+        Lazy lazy = LazyKt.a(none, new LineOffsetLambda(textLayout, i2));
         int i6 = z2 ? i4 : i3;
-        Lazy lazy2 = LazyKt.lazy(none, new WordBoundaryLambda(textLayout, i2, i6, selection, lazy));
+        Lazy lazy2 = LazyKt.a(none, new WordBoundaryLambda(textLayout, i2, i6, selection, lazy));
         // Any selectionId other than 1 goes straight to the word-boundary result.
         if (1L != selectionPoint.selectionId) {
             return (SelectionResult.SelectionPoint) lazy2.getValue();

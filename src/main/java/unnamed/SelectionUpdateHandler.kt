@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.text.HandleState
 
 /**
  * Positioning callback: stores the new coordinates and, when enabled, refreshes the toolbar,

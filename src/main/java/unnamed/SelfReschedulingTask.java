@@ -6,8 +6,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.plugins.RxJavaPlugins;
-import java.lang.Runnable;
 
 /**
  * Runs the task repeatedly by resubmitting itself. DISPOSED, compared by identity, marks both
@@ -74,7 +72,7 @@ public final class SelfReschedulingTask implements Callable, Disposable {
 
             runner = null;
 
-            RxJavaPlugins.onError(error);
+            RxPlugins.onError(error);
 
         }
 

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
-import com.google.android.gms.maps.model.CameraPosition
 
 internal class SemanticsElement(
     val properties: (SemanticsPropertyTarget) -> Unit,

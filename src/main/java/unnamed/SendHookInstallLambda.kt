@@ -1,14 +1,12 @@
 package unnamed
-import io.ktor.client.plugins.logging.SendHook
-import io.ktor.client.request.HttpRequestBuilder
 
 class SendHookInstallLambda(
     private val handler: suspend (
         SendHook.a,
-        HttpRequestBuilder,
+        RequestBuilder,
     ) -> Unit,
 ) : suspend (
-        SendPipelineContext<Any, HttpRequestBuilder>,
+        SendPipelineContext<Any, RequestBuilder>,
         Any,
     ) -> Unit {
     /**
@@ -16,7 +14,7 @@ class SendHookInstallLambda(
      * context's request builder.
      */
     override suspend fun invoke(
-        context: SendPipelineContext<Any, HttpRequestBuilder>,
+        context: SendPipelineContext<Any, RequestBuilder>,
         subject: Any,
     ) {
         handler(

@@ -3,24 +3,22 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.KSerializer;
 
 public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
     @NotNull
-    public final Json json;
+    public final JsonCodec json;
     @NotNull
     public final TokenReader decoder;
     @NotNull
-    public final KSerializer<T> serializer;
+    public final hm7<T> serializer;
 
     /**
      * The serializer cast is unchecked; it only produces values, so its results are read as T.
      */
-    public SerialIterator(@NotNull final Json json, @NotNull final TokenReader decoder, @NotNull final KSerializer<? extends T> serializer) {
+    public SerialIterator(@NotNull final JsonCodec json, @NotNull final TokenReader decoder, @NotNull final hm7<? extends T> serializer) {
         this.json = json;
         this.decoder = decoder;
-        this.serializer = (KSerializer<T>)serializer;
+        this.serializer = (hm7<T>)serializer;
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
         // Each call builds a new StreamDecoder over the shared reader, so values decode one after
         // another from one token stream.
         final DecodeMode obj = DecodeMode.OBJ;
-        final KSerializer<T> serializer = this.serializer;
+        final hm7<T> serializer = this.serializer;
         return new StreamDecoder(this.json, obj, this.decoder, serializer.getDescriptor(), null).decodeValue(serializer);
     }
 

@@ -1,16 +1,14 @@
 package unnamed
 
 import java.nio.charset.Charset
-import io.ktor.util.reflect.TypeInfo
-import kotlinx.coroutines.flow.FlowCollector
 
 class SerializingCollector<T>(
-    private val collector: FlowCollector<clg>,
+    private val collector: cl9<clg>,
     private val converter: d16,
     private val charset: Charset,
-    private val contentType: TypeInfo,
+    private val contentType: rpn,
     private val typeInfo: Any,
-) : FlowCollector<Any?> {
+) : cl9<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Every upstream value must be a txc; anything else, including null, throws

@@ -1,6 +1,4 @@
 package unnamed;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Wraps an observer and serializes the calls to its onNext, onError and onComplete.
@@ -23,7 +21,7 @@ public final class SerializingObserver<T> implements EventObserver<T>, Disposabl
 
     @Override
     public void onSubscribe(DisposableResource upstream) {
-        if (DisposableHelper.validate(this.upstream, upstream)) {
+        if (DialogUtils.validate(this.upstream, upstream)) {
             this.upstream = upstream;
 
             // Hands itself downstream, so dispose and isDisposed reach the upstream through this
@@ -113,7 +111,7 @@ public final class SerializingObserver<T> implements EventObserver<T>, Disposabl
     public void onError(Throwable e) {
         // A second terminal signal never reaches actual. It goes to the global handler instead.
         if (done) {
-            RxJavaPlugins.onError(e);
+            RxPlugins.onError(e);
             return;
         }
         boolean reportError = true;
@@ -140,7 +138,7 @@ public final class SerializingObserver<T> implements EventObserver<T>, Disposabl
 
         // Still true only when done was already set by another thread before the lock was taken.
         if (reportError) {
-            RxJavaPlugins.onError(e);
+            RxPlugins.onError(e);
             return;
         }
 

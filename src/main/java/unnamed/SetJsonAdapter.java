@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import com.squareup.moshi.CollectionJsonAdapter;
 
 /**
  * Reads a JSON array into a LinkedHashSet, so duplicates are dropped and first-seen order is kept.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Color;
-import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
 
 /**
  * The shadow is recomputed only after one of its five animations reports a change.

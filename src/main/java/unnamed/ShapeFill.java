@@ -1,13 +1,6 @@
 package unnamed;
 
 import android.graphics.Path;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.FillContent;
-import com.airbnb.lottie.model.animatable.AnimatableColorValue;
-import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.content.ContentModel;
 
 public final class ShapeFill implements ContentModel {
    public final String name;

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.animation.SharedBoundsNode
-import androidx.compose.ui.node.ModifierNodeElement
 
 internal data class SharedBoundsNodeElement(
     val sharedElementState: SharedElementState,

@@ -1,15 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 
-internal fun Modifier.sharedElementEnterExitTransition(
+internal fun Modifier2.sharedElementEnterExitTransition(
     animatedVisibilityScope: StateFlowProvider,
     enter: EnterSpecSource,
     exit: ExitSpecSource,
     sharedContentState: ImageTransitionConfig.ContentState,
     resizeMode: ImageTransitionConfig.ResizeModifierFactory,
-): Modifier = composed {
+): Modifier2 = composed {
     val enterExitModifier = animatedVisibilityScope.transition.createModifier(
         enter = enter,
         exit = exit,
@@ -19,14 +18,14 @@ internal fun Modifier.sharedElementEnterExitTransition(
     // Only scale-to-bounds resizing adds modifiers; other modes add nothing.
     val resizeModifier = if (resizeMode is ScaleToBoundsResizeMode) {
         val isEnabled = remember(sharedContentState) { { sharedContentState.isMatchFound } }
-        var modifier: Modifier = Modifier
+        var modifier: Modifier2 = Modifier2
         // The scale layout is added only in standard layout mode.
         if (ScaleLayoutMode.current == ScaleLayoutMode.standard) {
             modifier = modifier.withScaleLayout(ScaleToBoundsLayout(isEnabled))
         }
         modifier.then(ScaleToBoundsElement(resizeMode, isEnabled))
     } else {
-        Modifier
+        Modifier2
     }
     enterExitModifier.then(resizeModifier)
 }

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.animation.SharedTransitionScope
-import androidx.compose.ui.node.ModifierNodeElement
 
 internal data class SharedTransitionScopeRootModifierElement(
     val sharedTransitionScope: SharedTransitionScope

@@ -2,11 +2,8 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode\$show\$1",
     f = "TextContextMenuToolbarHandlerModifier.kt",
     l = [205, 206, 208, 208],
@@ -37,7 +34,7 @@ class ShowToolbarCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
+        return (create(p1 as TaskScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,7 +43,7 @@ class ShowToolbarCoroutine(
         var showMenu = false
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultKt.a(result)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val onShow = kind.r as Function1<Any?, Any?>?
@@ -66,7 +63,7 @@ class ShowToolbarCoroutine(
 
             1 -> {
                 try {
-                    ResultKt.throwOnFailure(result)
+                    ResultKt.a(result)
                     showMenu = true
                 } catch (e: Throwable) {
                     error = e
@@ -77,7 +74,7 @@ class ShowToolbarCoroutine(
             // step.
             2 -> {
                 try {
-                    ResultKt.throwOnFailure(result)
+                    ResultKt.a(result)
                 } catch (e: Throwable) {
                     error = e
                 }
@@ -85,19 +82,19 @@ class ShowToolbarCoroutine(
 
             // Normal completion after onHide has finished.
             3 -> {
-                ResultKt.throwOnFailure(result)
+                ResultKt.a(result)
                 return Unit
             }
 
             // Resuming after onHide on the error path rethrows the error saved before suspending.
             4 -> {
                 val pending = `L$0` as Throwable
-                ResultKt.throwOnFailure(result)
+                ResultKt.a(result)
                 throw pending
             }
 
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.decoder.SimpleDecoder;
-import androidx.media3.common.util.Assertions;
 
 public abstract class SimpleAudioDecoder extends SimpleDecoder<TimeoutState, OffsetTimeline, ValidationException2> implements TimeSeekable {
     public abstract LineLayout decodeSamples(byte[] data, boolean reset, int size) throws ValidationException2;
@@ -16,7 +13,7 @@ public abstract class SimpleAudioDecoder extends SimpleDecoder<TimeoutState, Off
         // Two input buffers and two output buffers.
         super(new TimeoutState[2], new OffsetTimeline[2]);
         // Every input buffer must still be available before they are resized here.
-        Assertions.checkState(this.availableInputBufferCount == this.availableInputBuffers.length);
+        ViewUtils.requireCondition(this.availableInputBufferCount == this.availableInputBuffers.length);
         for (DecoderInputBuffer inputBuffer : this.availableInputBuffers) {
             // Each input buffer is preallocated to hold at least 1024 bytes.
             inputBuffer.ensureSpaceForWrite(1024);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.ConditionVariable;
-import androidx.media3.datasource.cache.SimpleCache;
 
 public final class SimpleCacheInitThread extends Thread {
    public final SimpleCache cache;

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.exceptions.Exceptions;
 
 /**
  * Single operator that emits the mapper's result for the source's success value. Errors and the
@@ -37,7 +36,7 @@ public final class SingleMap<T, R> extends Single<R> {
                 // onError.
                 Preconditions.requireNonNullWithMessage(r, "The mapper function returned a null value.");
             } catch (Throwable th) {
-                Exceptions.throwIfFatal(th);
+                Exceptions.rethrowFatal(th);
                 onError(th);
                 return;
             }

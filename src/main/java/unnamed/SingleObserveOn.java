@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.lang.Runnable;
 
 /**
  * Subscribes to the source and delivers its result to the observer through the scheduler.

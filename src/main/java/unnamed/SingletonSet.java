@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import com.google.common.collect.UnmodifiableIterator;
 
 public final class SingletonSet<E> extends ImmutableSetBase<E> {
     public final transient E element;

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Writes one serialized item to the current writable file and refuses items above the configured
@@ -18,14 +17,14 @@ public class SizeLimitedFileWriter<T> {
     @NotNull
     public final BinaryFileWriter fileWriter;
     @NotNull
-    public final InternalLogger logger;
+    public final Logger4 logger;
     @NotNull
     public final FileSource fileProvider;
     @NotNull
     public final LabelProvider2<T> store;
 
     public SizeLimitedFileWriter(@NotNull FileSource fileProvider, @NotNull LabelProvider2<T> store,
-                                 @NotNull BinaryFileWriter fileWriter, @NotNull InternalLogger logger,
+                                 @NotNull BinaryFileWriter fileWriter, @NotNull Logger4 logger,
                                  @NotNull PersistenceConfig config) {
         this.fileProvider = fileProvider;
         this.store = store;
@@ -39,10 +38,10 @@ public class SizeLimitedFileWriter<T> {
         // An item of exactly maxItemSize bytes is still written. A larger one is logged as an
         // error to the user and telemetry targets, then dropped whole, never truncated.
         if (dataSizeInBytes > this.config.maxItemSize) {
-            InternalLogger.Level level = InternalLogger.Level.ERROR;
-            List targets = CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY});
+            Logger4.LogLevel2 level = Logger4.LogLevel2.ERROR;
+            List targets = CollectionsKt.listOf(new Logger4.LogCategory[]{Logger4.LogCategory.USER, Logger4.LogCategory.TELEMETRY});
             OversizedItemMessage message = new OversizedItemMessage(dataSizeInBytes, (SizeLimitedFileWriter<Object>) this);
-            InternalLogger.DefaultImpls.log$default(this.logger, level, targets, message, null, false, null, 56, null);
+            Logger4.DefaultImpls.log(this.logger, level, targets, message, null, 56);
             return;
         }
         File file = this.fileProvider.getWritableFile();

@@ -1,16 +1,10 @@
 package unnamed
-import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.animation.core.TransitionState
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.animation.EnterExitState
 
 internal class SlideTransitionNode(
-    var transitionState: StateStore2<EnterExitState>,
-    var sizeTransition: StateStore2<EnterExitState>.Cache2<CacheKey2, AnimationVector2D>?,
-    var offsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, AnimationVector2D>?,
-    var slideOffsetTransition: StateStore2<EnterExitState>.Cache2<PackedIntPair, AnimationVector2D>?,
+    var transitionState: StateStore2<ComponentVisibility>,
+    var sizeTransition: StateStore2<ComponentVisibility>.Cache2<CacheKey2, OffsetAnimationVector>?,
+    var offsetTransition: StateStore2<ComponentVisibility>.Cache2<PackedIntPair, OffsetAnimationVector>?,
+    var slideOffsetTransition: StateStore2<ComponentVisibility>.Cache2<PackedIntPair, OffsetAnimationVector>?,
     var enterData: EnterSpecSource,
     var exitData: ExitSpecSource,
     var layoutAnimation: AnimatedScale,
@@ -29,16 +23,16 @@ internal class SlideTransitionNode(
   private val sizeLambda =
     { state: TransitionState ->
       when {
-        state.isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) -> enterData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
-        state.isTransitioning(EnterExitState.Visible, EnterExitState.PostExit) -> exitData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
+        state.isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> enterData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
+        state.isTransitioning(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> exitData.spec().sizeChange?.animationSpec ?: NoneAnimation.sizeSpec
         else -> NoneAnimation.sizeSpec
       }
     }
   private val offsetLambda =
     { state: TransitionState ->
       when {
-        state.isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) -> enterData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
-        state.isTransitioning(EnterExitState.Visible, EnterExitState.PostExit) -> exitData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
+        state.isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> enterData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
+        state.isTransitioning(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> exitData.spec().slide?.offsetSpec ?: NoneAnimation.offsetSpec
         else -> NoneAnimation.offsetSpec
       }
     }
@@ -48,7 +42,7 @@ internal class SlideTransitionNode(
    * the other side's alignment. Null when neither side has a size change.
    */
   fun resolveSlideOffset(): PlacementStrategy? = when {
-    transitionState.currentSegment().isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible) ->
+    transitionState.currentSegment().isTransitioning(ComponentVisibility.PreEnter, ComponentVisibility.Visible) ->
       enterData.spec().sizeChange?.alignment ?: exitData.spec().sizeChange?.alignment
 
     else ->
@@ -59,7 +53,7 @@ internal class SlideTransitionNode(
     scope: MeasureScope,
     measurable: Measurable,
     constraints: Long,
-  ): androidx.compose.ui.layout.MeasureResult {
+  ): MeasureResult2 {
     val current = transitionState.currentState.get()
     val target = transitionState.targetState.value
     if (current === target) {
@@ -92,9 +86,9 @@ internal class SlideTransitionNode(
         val animatedSize = sizeTransition?.animate(sizeLambda, null, null) { state ->
           CacheKey2(
             when (state) {
-              EnterExitState.PreEnter -> enterData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
-              EnterExitState.Visible -> targetSize
-              EnterExitState.PostExit -> exitData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
+              ComponentVisibility.PreEnter -> enterData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
+              ComponentVisibility.Visible -> targetSize
+              ComponentVisibility.PostExit -> exitData.spec().sizeChange?.size?.invoke(CacheKey2(targetSize))?.value ?: targetSize
             }
           )
         }
@@ -105,11 +99,11 @@ internal class SlideTransitionNode(
         val animatedOffset = offsetTransition?.animate(EmptyStateLambda, null, null) { state ->
           val offset = if (sharedOffset != null && resolveSlideOffset() != null && sharedOffset != resolveSlideOffset()) {
             when (state) {
-              EnterExitState.Visible, EnterExitState.PreEnter -> {
+              ComponentVisibility.Visible, ComponentVisibility.PreEnter -> {
                 0L
               }
 
-              EnterExitState.PostExit -> {
+              ComponentVisibility.PostExit -> {
                 val sizeChange = exitData.spec().sizeChange
                 if (sizeChange != null) {
                   val endSize = sizeChange.size.invoke(CacheKey2(targetSize)).value
@@ -131,22 +125,22 @@ internal class SlideTransitionNode(
         val slideAnimation = slideOffsetTransition?.let { animation ->
           val initialOffset = if (layoutAnimation.isCollapsing()) PackedIntPair(layoutAnimation.panOffset) else null
           animation.animate(offsetLambda, initialOffset, layoutAnimation.initialVelocity()) { state ->
-            val offset = if (state == EnterExitState.PostExit && exitData.spec().slide == null) {
+            val offset = if (state == ComponentVisibility.PostExit && exitData.spec().slide == null) {
               // Without an exit slide, PostExit holds the current pan offset.
               layoutAnimation.panOffset
             } else {
               val previous = enterData.spec().slide?.offset?.invoke(CacheKey2(targetSize))?.value ?: 0L
               val previousExit = exitData.spec().slide?.offset?.invoke(CacheKey2(targetSize))?.value ?: 0L
               when (state) {
-                EnterExitState.Visible -> {
+                ComponentVisibility.Visible -> {
                   0L
                 }
 
-                EnterExitState.PreEnter -> {
+                ComponentVisibility.PreEnter -> {
                   previous
                 }
 
-                EnterExitState.PostExit -> {
+                ComponentVisibility.PostExit -> {
                   previousExit
                 }
               }

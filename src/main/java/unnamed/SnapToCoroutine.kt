@@ -2,11 +2,8 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import com.airbnb.lottie.compose.LottieAnimatableImpl
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",
     f = "LottieAnimatable.kt",
     l = [],
@@ -40,7 +37,7 @@ class SnapToCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultKt.a(result)
             (kind.i_2 as StateValueImpl).setValue(composition)
             kind.m(progress)
             kind.k(iteration)
@@ -49,13 +46,13 @@ class SnapToCoroutine(
             // Long.MIN_VALUE is written only when resetLastFrameNanos is true. Otherwise the
             // previous frame time is kept.
             if (resetLastFrameNanos) {
-                val lastFrameNanos: MutableState = kind.l
+                val lastFrameNanos: MutableBooleanState = kind.l
                 (lastFrameNanos as StateValueImpl).setValue(Long.MIN_VALUE)
             }
             return Unit
         }
         // Any label but 0 is a resume without invoke, and it fails.
-        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * An int state stored as versioned records. Reads and writes go through the snapshot machinery
@@ -42,7 +41,7 @@ public class SnapshotMutableIntState extends StateObjectBase implements MutableI
             // The writable record is obtained and updated under SnapshotSupport.lock. notifyWrite
             // runs after the lock is released.
             synchronized (SnapshotSupport.lock) {
-                snapshot = SnapshotKt.currentSnapshot();
+                snapshot = SnapshotSupport.currentSnapshot();
                 ((IntStateRecord) SnapshotSupport.writable(intStateRecord3, this, snapshot, intStateRecord2)).value = value;
                 Unit unit = Unit.INSTANCE;
             }
@@ -96,7 +95,7 @@ public class SnapshotMutableIntState extends StateObjectBase implements MutableI
         public final VersionedRecord create() {
             // The new record is tagged with the current snapshot's id and copies this record's
             // value.
-            return create(SnapshotKt.currentSnapshot().getId());
+            return create(SnapshotSupport.currentSnapshot().getId());
         }
 
         @Override

@@ -1,11 +1,4 @@
 package unnamed
-import androidx.compose.runtime.snapshots.GlobalSnapshot
-import androidx.compose.runtime.snapshots.SnapshotMapEntrySet
-import androidx.compose.runtime.snapshots.SnapshotMapKeySet
-import androidx.compose.runtime.snapshots.SnapshotMapValueSet
-import androidx.compose.runtime.snapshots.StateObject
-import androidx.compose.runtime.snapshots.StateRecord
-import kotlinx.collections.immutable.PersistentMap
 
 // A MutableMap whose contents live in snapshot state records as a persistent map. Every write
 // builds a new persistent map and stores it only if the record was not modified in between;

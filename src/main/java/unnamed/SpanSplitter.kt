@@ -1,5 +1,4 @@
 package unnamed
-import android.util.Property
 
 open class SpanSplitter(
     @JvmField val text: CharSequence,

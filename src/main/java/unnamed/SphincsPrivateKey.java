@@ -37,7 +37,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
         if (obj instanceof SphincsPrivateKey) {
             SphincsPrivateKey sphincsPrivateKey = (SphincsPrivateKey) obj;
             // Key data is compared by content, on copies.
-            return this.algorithmId.matches(sphincsPrivateKey.algorithmId) && Arrays.equals(org.bouncycastle.util.Arrays.clone(this.privateKey.keyData), org.bouncycastle.util.Arrays.clone(sphincsPrivateKey.privateKey.keyData));
+            return this.algorithmId.matches(sphincsPrivateKey.algorithmId) && Arrays.equals(ByteArrays.copy(this.privateKey.keyData), ByteArrays.copy(sphincsPrivateKey.privateKey.keyData));
         }
         return false;
     }
@@ -63,7 +63,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
 
     public final int hashCode() {
         // Key data hash times 37, plus the hash of algorithmId.encoded.
-        int algorithmHash = org.bouncycastle.util.Arrays.hashCode(this.algorithmId.encoded);
-        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.privateKey.keyData)) * 37 + algorithmHash;
+        int algorithmHash = ByteArrays.hash(this.algorithmId.encoded);
+        return ByteArrays.hash(ByteArrays.copy(this.privateKey.keyData)) * 37 + algorithmHash;
     }
 }

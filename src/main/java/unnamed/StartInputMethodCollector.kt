@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor
-import androidx.compose.ui.text.input.TextInputSession
 
 // Hands the start request to the current interceptor; a new interceptor cancels
 // the previous one's work.

@@ -1,13 +1,11 @@
 package unnamed
-import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.plural.PluralCategory
 
 /**
  * Entry text is "type|value". Plurals are comma-separated "quantity:base64" pairs, and an unknown
  * quantity throws via !!. Types other than plurals or string-array decode as one base64 string.
  */
 private suspend fun ResourceIndex.getStringItem(
-    resItem: ResourceItem
+    resItem: ResolvedEndpoint
 ) : Any {
     val text = getTextInputStream(
         resItem.offset,

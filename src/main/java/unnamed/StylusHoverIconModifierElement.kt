@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.TouchBoundsExpansion
 
 /**
  * The icon is always PerformanceCounter.defaultIcon, so equality and hashing differ only by

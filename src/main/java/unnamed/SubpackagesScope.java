@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.SetsKt;
 
 /*
  * Scope that contains subpackages of the given package.
@@ -31,7 +30,7 @@ public final class SubpackagesScope extends ScopeBase {
     @NotNull
     public final Set<NullableType> getFunctionNames() {
         // This scope holds no functions, only package entries.
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override

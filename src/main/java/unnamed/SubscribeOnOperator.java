@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.functions.ObjectHelper;
-import java.lang.Runnable;
 
 /**
  * Subscribes to the source on a worker of the given scheduler. Requests made off that worker's
@@ -36,7 +34,7 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
      */
     public static final class SubscribeOnSubscriber<T>
             extends AtomicReference<Thread>
-            implements Subscriber2<T>, org.reactivestreams.Subscription, Runnable {
+            implements Subscriber2<T>, Subscription2, Runnable {
 
         private static final long serialVersionUID = 8094547886072529208L;
 
@@ -46,7 +44,7 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
 
         ResultCallback3<T> source;
 
-        final AtomicReference<org.reactivestreams.Subscription> upstream;
+        final AtomicReference<Subscription2> upstream;
 
         final AtomicLong requested;
 
@@ -62,9 +60,9 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
         }
 
         @Override
-        public final void onSubscribe(org.reactivestreams.Subscription s) {
-            AtomicReference<org.reactivestreams.Subscription> upstream = this.upstream;
-            ObjectHelper.requireNonNull(s, "s is null");
+        public final void onSubscribe(Subscription2 s) {
+            AtomicReference<Subscription2> upstream = this.upstream;
+            NullChecks.requireNonNull(s, "s is null");
             // The upstream may be set only once; a second one is cancelled and reported.
             boolean set;
             while (true) {
@@ -95,7 +93,7 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
             }
         }
 
-        public final void requestUpstream(final long n, final org.reactivestreams.Subscription s) {
+        public final void requestUpstream(final long n, final Subscription2 s) {
             // On the worker's thread, request directly; from any other thread, hop onto the
             // worker.
             if (nonScheduledRequests || Thread.currentThread() == get()) {
@@ -107,12 +105,12 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
 
         @Override
         public final void cancel() {
-            org.reactivestreams.Subscription current = upstream.get();
+            Subscription2 current = upstream.get();
             SubscriptionHelper cancelled = SubscriptionHelper.CANCELLED;
             if (current != cancelled) {
                 // getAndSet lets only one caller cancel the real subscription. If none has arrived
                 // yet, onSubscribe later cancels the incoming one.
-                org.reactivestreams.Subscription previous = upstream.getAndSet(cancelled);
+                Subscription2 previous = upstream.getAndSet(cancelled);
                 if (previous != cancelled && previous != null) {
                     previous.cancel();
                 }
@@ -140,7 +138,7 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
         @Override
         public final void request(final long n) {
             if (SubscriptionHelper.validate(n)) {
-                org.reactivestreams.Subscription s = upstream.get();
+                Subscription2 s = upstream.get();
                 if (s != null) {
                     requestUpstream(n, s);
                 } else {
@@ -173,10 +171,10 @@ public final class SubscribeOnOperator<T> extends AbstractSbscrbUpOprtr<T, T> {
 
         public static final class RequestTask implements Runnable {
 
-            public final org.reactivestreams.Subscription upstream;
+            public final Subscription2 upstream;
             public final long amount;
 
-            public RequestTask(long amount, org.reactivestreams.Subscription upstream) {
+            public RequestTask(long amount, Subscription2 upstream) {
                 this.upstream = upstream;
                 this.amount = amount;
             }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.text.Cue;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Each cue adds two boundary times, its start and its end, so the line count is twice the cue
@@ -42,9 +40,9 @@ public final class SubtitleCueList implements LineLayout {
     @Override
     public final long getLineStart(int i) {
         // The index must lie in [0, 2 × cue count).
-        Assertions.checkState(i >= 0);
+        ViewUtils.checkState(i >= 0);
         long[] sorted = this.sortedCueTimesUs;
-        Assertions.checkState(i < sorted.length);
+        ViewUtils.checkState(i < sorted.length);
         return sorted[i];
     }
 

@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
-import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
-import androidx.compose.ui.text.TextRange
 
 /**
  * Asks the text classifier for a selection around [selection] and returns the suggested range.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runInterruptible
 /** A [Decoder2] that decodes SVG images. */
 class SvgDecoder2(
     private val source: ImageSource,
-    private val options: Options,
+    private val options: ImageOptions,
     private val decodeConfig: SvgDecoder,
     private val densityProvider: (Context) -> Float,
     private val animated: Boolean,
@@ -50,7 +50,7 @@ class SvgDecoder2(
         private val animated = true
         private val useFirstFrame = true
 
-        override fun create(result: SourceResult, options: Options): Decoder2? {
+        override fun create(result: SourceResult, options: ImageOptions): Decoder2? {
             // A declared SVG mime type skips sniffing; otherwise the data must start with
             // SvgMarkers.prefix and the indexOf call with 1024L must find SvgMarkers.tag, or null
             // declines the source.

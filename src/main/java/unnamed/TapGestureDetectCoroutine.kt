@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun CoroutineScope.detectTapGesturesCoroutine(
     pointerInputScope: ViewScope,

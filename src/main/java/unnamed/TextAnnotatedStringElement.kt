@@ -1,15 +1,11 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.style.TextOverflow
 
 class TextAnnotatedStringElement(
     val text: AnnotatedString,
-    val style: TextStyle,
+    val style: TextStyle3,
     val fontFamilyResolver: FontFamilyWrapper.PlayerState,
     val onTextLayout: ((DialogItem) -> Unit)?,
-    val overflow: TextOverflow,
+    val overflow: TextOverflow3,
     val softWrap: Boolean,
     val maxLines: Int,
     val minLines: Int,

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.ColorProducer
-import androidx.compose.ui.node.ModifierNodeElement
-import com.fasterxml.jackson.databind.node.TextNode
 
 internal class TextElement(
     val text: String,

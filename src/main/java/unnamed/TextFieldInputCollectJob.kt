@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TextFieldInputCollectJob(
     private val state: TextFieldStateHolder,
-    private val writeable: androidx.compose.runtime.State<Boolean>,
+    private val writeable: ReadableState<Boolean>,
     private val textInputService: KeyboardInputService?,
     private val manager: TextFieldManager,
     private val imeOptions: ImeConfig?,

@@ -5,10 +5,9 @@ import androidx.compose.runtime.InternalComposeApi
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
-import androidx.compose.ui.text.TextStyle
 
 class TextLayoutFactory(
-    val style: TextStyle,
+    val style: TextStyle3,
     val colorScheme: TextColorDefaults,
     val fillColorRef: Ref.LongRef,
     val borderColorRef: Ref.LongRef,
@@ -24,7 +23,7 @@ class TextLayoutFactory(
         // The font size comes from fillColorRef, the line height from borderColorRef and the
         // letter spacing from lineHeight. The refs are read on each invocation.
         val lb = style.merge(
-            TextStyle(
+            TextStyle3(
                 color = colorScheme.textColor,
                 fontSize = fillColorRef.element,
                 letterSpacing = lineHeight,

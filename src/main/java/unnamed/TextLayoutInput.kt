@@ -1,21 +1,17 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.Placeholder
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
  */
 class TextLayoutInput(
-    val text: AnnotatedString,
-    val style: TextStyle,
-    val placeholders: List<AnnotatedString.Range<Placeholder>>,
+    val text: ek0,
+    val style: jym,
+    val placeholders: List<ek0.c<gbh>>,
     val maxLines: Int,
     val softWrap: Boolean,
     val overflow: lxm,
     val density: oi7,
-    val layoutDirection: LayoutDirection,
+    val layoutDirection: w2d,
     val fontFamilyResolver: sr9.a,
     val constraints: hv5
 ) {

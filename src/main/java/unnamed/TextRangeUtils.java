@@ -89,16 +89,16 @@ public final class TextRangeUtils {
             // character.
             runs = new BidiRunCache.BidiRun[]{new BidiRunCache.BidiRun(lineStart2, lineEnd2, runLayout.isRtlCharAt(lineStart2))};
         }
-        kotlin.ranges.IntProgression progression;
+        kotlin.ranges.c progression;
         // Forward visits runs from first to last, backward from last to first.
         if (forward) {
             progression = new IntRange(0, runs.length - 1, 1);
         } else {
-            progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(runs.length - 1, 0, -1);
+            progression = new kotlin.ranges.c(runs.length - 1, 0, -1);
         }
-        int first = progression.getFirst();
-        int last = progression.getLast();
-        int step = progression.getStep();
+        int first = progression.a;
+        int last = progression.b;
+        int step = progression.c;
         // Returns -1 when the progression holds no run index.
         if ((step <= 0 || first > last) && (step >= 0 || last > first)) {
             return -1;

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.getSelectedText
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.text.HandleState
 
 /**
  * Copies the selected text to the clipboard. With cancelSelection it also collapses the selection.

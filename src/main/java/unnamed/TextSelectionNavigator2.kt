@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.math.roundToInt
-import androidx.compose.ui.text.style.TextDirection
 
 internal class TextSelectionNavigator2 : TextRangeProvider() {
     companion object {

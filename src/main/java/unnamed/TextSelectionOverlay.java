@@ -9,41 +9,39 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TextSelectionOverlay {
-    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1344558920);
+    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.c composerImpl = composer.y(-1344558920);
         int i3;
         // Each parameter owns three bits of i. When its two low bits are clear, its changed state
         // is computed here: isStartHandle gives 4 or 2, direction 32 or 16, and manager 256 or
         // 128.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.changed(isStartHandle) ? 4 : 2) | i;
+            i3 = (composerImpl.s(isStartHandle) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(direction.ordinal()) ? 32 : 16;
+            i3 |= composerImpl.u(direction.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.changedInstance(manager) ? 256 : 128;
+            i3 |= composerImpl.I(manager) ? 256 : 128;
         }
         // i3 & 147 equals 146 only when every parameter carries its lower flag (2, 16 and 128).
-        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composerImpl.C(i3 & 1, (i3 & 147) != 146)) {
             // i4 == 4 holds when isStartHandle was flagged as changed.
             int i4 = i3 & 14;
-            boolean changedInstance = i4 == 4 | composerImpl.changed(manager);
-            Object next = composerImpl.rememberedValue();
-            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean changedInstance = i4 == 4 | composerImpl.q(manager);
+            Object next = composerImpl.H();
+            Object composerCompanion = androidx.compose.runtime.a.a_2.a;
             if (changedInstance || next == composerCompanion) {
                 next = new SelectionHandleState(manager, isStartHandle);
-                composerImpl.updateRememberedValue(next);
+                composerImpl.D(next);
             }
             final SelectionHandleStateHolder stateHolder = (SelectionHandleStateHolder) next;
-            boolean changedManager = i4 == 4 | composerImpl.changedInstance(manager);
-            Object next2 = composerImpl.rememberedValue();
+            boolean changedManager = i4 == 4 | composerImpl.I(manager);
+            Object next2 = composerImpl.H();
             if (changedManager || next2 == composerCompanion) {
                 next2 = new LongProvider() {
                     @Override
@@ -51,7 +49,7 @@ public final class TextSelectionOverlay {
                         return manager.getHandlePosition(isStartHandle);
                     }
                 };
-                composerImpl.updateRememberedValue(next2);
+                composerImpl.D(next2);
             }
             LongProvider handle = (LongProvider) next2;
             boolean isRtl = TextRanges.isReversed(manager.currentValue().selection);
@@ -87,15 +85,15 @@ public final class TextSelectionOverlay {
                     }
                 }
             }
-            boolean changedInstance2 = composerImpl.changedInstance(stateHolder);
-            Object next3 = composerImpl.rememberedValue();
+            boolean changedInstance2 = composerImpl.I(stateHolder);
+            Object next3 = composerImpl.H();
             if (changedInstance2 || next3 == composerCompanion) {
                 next3 = new PointerInputEventHandler() {
                     @Override
                     public final Object invoke(ViewScope viewScope, Continuation<? super Unit> continuation) {
 
-                        Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new HandleDragLambda(viewScope, stateHolder, null), continuation);
-                        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        Object coroutineScope = CoroutineScopes.coroutineScope(new HandleDragLambda(viewScope, stateHolder, null), continuation);
+                        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
                         if (coroutineScope != coroutineSingletons) {
                             coroutineScope = Unit.INSTANCE;
@@ -106,19 +104,19 @@ public final class TextSelectionOverlay {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.updateRememberedValue(next3);
+                composerImpl.D(next3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) next3;
             // Shifting by 3 moves the flags for isStartHandle and direction up one three-bit slot
             // to match drawHandle's parameter positions. Mask 1008 keeps bits 4 to 9.
-            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier.Companion, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
+            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier2.Companion.INSTANCE, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
             // The restarted call captures the original i, not i3.
-            scope.updateScope(new HandleUpdateLambda(isStartHandle, direction, manager, i));
+            scope.d = new HandleUpdateLambda(isStartHandle, direction, manager, i);
         }
     }
 }

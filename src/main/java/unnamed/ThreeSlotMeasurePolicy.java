@@ -17,7 +17,7 @@ public final class ThreeSlotMeasurePolicy implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public androidx.compose.ui.layout.MeasureResult measure(final SlotMeasureScope scope, final List<? extends List<? extends SlotMeasurable>> measurables, final long constraints) {
+    public MeasureResult2 measure(final SlotMeasureScope scope, final List<? extends List<? extends SlotMeasurable>> measurables, final long constraints) {
         // measurables must be an ArrayList with at least four slots. Otherwise the cast or get
         // throws.
         List slot0 = (List) ((ArrayList) measurables).get(0);

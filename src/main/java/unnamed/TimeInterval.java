@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits each upstream item paired with the time since the previous item, measured by scheduler in
@@ -72,7 +71,7 @@ public final class TimeInterval<T> extends AbstractObservableWithUpstream<T, Tim
         @Override
         public final void onSubscribe(Disposable d) {
             // Only a subscription that validate accepts is stored and passed downstream.
-            if (DisposableHelper.validate(this.upstream, d)) {
+            if (DialogUtils.validate(this.upstream, d)) {
                 this.upstream = d;
                 // lastTime starts at subscription, before downstream.onSubscribe. The first
                 // interval therefore counts from subscribing: subscribing at 100 with items at 130

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 
 class TimeoutWaitCoroutine(
     private val timeMillis: Long,

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.common.text.Cue;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Storage keyed by long values. tryInsert reports whether the sample was accepted.
@@ -12,7 +10,7 @@ public interface TimestampStore2 {
 
     void remove(long j);
 
-    ImmutableList<TimestampSnapshot> getSnapshot(long timeUs);
+    CollectorFactory<TimestampSnapshot> getSnapshot(long timeUs);
 
     boolean tryInsert(Cue sample, long assetLoadTaskId);
 

@@ -3,12 +3,11 @@ package unnamed;
 import com.facebook.GraphRequest;
 
 import org.json.JSONObject;
-import com.facebook.GraphResponse;
 
 /**
  * Copies the token fields of a Graph response into the shared token state.
  */
-public final class TokenResponseHandler implements GraphRequest.Callback {
+public final class TokenResponseHandler implements GraphRequest.b {
     public final TokenRefresher.TokenState target;
 
     public TokenResponseHandler(TokenRefresher.TokenState tokenState) {
@@ -16,9 +15,9 @@ public final class TokenResponseHandler implements GraphRequest.Callback {
     }
 
     @Override
-    public final void onCompleted(GraphResponse response) {
+    public final void b(GraphResponse response) {
         response.getClass();
-        JSONObject jSONObject = response.getJsonObject();
+        JSONObject jSONObject = response.jsonObject;
         // A response without a JSON body leaves the state untouched.
         if (jSONObject == null) {
             return;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.Util;
 
 /**
  * Used in two roles: as subtitle data, with values holding lists of boxes and timestamps holding
@@ -23,8 +21,8 @@ public final class TrackSource implements TypedSink, LineLayout {
    public long getLineStart(int lineIndex) {
       ArrayList timestamps = (ArrayList) this.timestamps;
       // lineIndex must be in [0, getLineCount()).
-      Assertions.checkState(lineIndex >= 0);
-      Assertions.checkState(lineIndex < timestamps.size());
+      ViewUtils.checkState(lineIndex >= 0);
+      ViewUtils.checkState(lineIndex < timestamps.size());
       return ((Long) timestamps.get(lineIndex)).longValue();
    }
 
@@ -37,7 +35,7 @@ public final class TrackSource implements TypedSink, LineLayout {
    public int getLineForOffset(long offset) {
       ArrayList timestamps = (ArrayList) this.timestamps;
       Long key = offset;
-      int sdkInt = Util.SDK_INT;
+      int sdkInt = Constants2.SDK_INT;
       int insertionIndex = Collections.binarySearch(timestamps, key);
       if (insertionIndex < 0) {
          // XOR with -1 turns binarySearch's -(insertion)-1 back into the insertion point.

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
-suspend inline fun <T : Any, R> RoomDatabase.transactionBlockCoroutine(
+suspend inline fun <T : Any, R> AppDatabase.transactionBlockCoroutine(
     readOnly: Boolean,
     inTransaction: Boolean,
     noinline block: (T) -> R

@@ -9,7 +9,6 @@ import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment;
 
 public final class TransactionPagerAdapter extends androidx.fragment.app.j {
    @NotNull

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
-import androidx.lifecycle.Observer
 
 /**
  * Shows each received text in the transaction screen of [outer].

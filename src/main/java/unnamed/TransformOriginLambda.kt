@@ -1,14 +1,11 @@
 package unnamed
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.EnterExitState
 
 class TransformOriginLambda(
     transformOriginWhenVisible: TransformOrigin?,
     enter: EnterTransition,
     exit: ExitTransition,
     mutableTransformState: SafeCoroutineScope2
-) : Function1<EnterExitState, TransformOrigin> {
+) : Function1<StateParams, TransformOrigin> {
 
     private val transformOriginWhenVisible: TransformOrigin?
     private val enter: EnterTransition
@@ -23,21 +20,21 @@ class TransformOriginLambda(
     }
 
     @Override
-    override fun invoke(state: EnterExitState): TransformOrigin {
+    override fun invoke(state: StateParams): TransformOrigin {
         val origin: TransformOrigin?
         when (state) {
-            EnterExitState.Visible -> {
+            StateParams.Visible -> {
                 origin = transformOriginWhenVisible
             }
 
-            EnterExitState.PreEnter -> {
+            StateParams.PreEnter -> {
                 // Before entering, the enter spec's origin is used; the exit spec is consulted
                 // only when enter has no animation spec.
                 origin = enter.spec().animationSpec?.let { TransformOrigin(it.transformOrigin) }
                     ?: exit.spec().animationSpec?.let { TransformOrigin(it.transformOrigin) }
             }
 
-            EnterExitState.PostExit -> {
+            StateParams.PostExit -> {
                 // After exiting, the exit spec's origin is used, otherwise the anchor held by
                 // mutableTransformState.
                 origin = TransformOrigin(

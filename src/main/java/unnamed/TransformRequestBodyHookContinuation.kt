@@ -1,7 +1,4 @@
 package unnamed
-import io.ktor.http.ContentType
-import io.ktor.util.pipeline.PipelineContext
-import io.ktor.client.request.HttpRequestBuilder
 
 class TransformRequestBodyHookContinuation(
     private val handler: suspend TransformContext.(HttpRequestBuilder, Any, ContentType?) -> RequestContent?

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.runtime.State
 
 /**
  * Draw-layer block that multiplies the base alpha and scale by the animation's current values
@@ -18,7 +16,7 @@ class TransformStateUpdater(
         val baseAlpha = alpha?.value ?: 1.0f
         val alphaAnimations = mutableTransformState.animations
         val appliedAlpha = baseAlpha * (
-            if (mutableTransformState.isAnimating() && (alphaAnimations.alphaEnabled as State).value as Boolean) {
+            if (mutableTransformState.isAnimating() && (alphaAnimations.alphaEnabled as ValueState).value as Boolean) {
                 (alphaAnimations.alpha as AnimatedFloat).currentValue()
             } else {
                 1.0f
@@ -34,7 +32,7 @@ class TransformStateUpdater(
         val baseScale = scale?.value ?: 1.0f
         val scaleAnimations = mutableTransformState.animations
         val scaleAnimating =
-            mutableTransformState.isAnimating() && (scaleAnimations.scaleEnabled as State).value as Boolean
+            mutableTransformState.isAnimating() && (scaleAnimations.scaleEnabled as ValueState).value as Boolean
         val appliedScale = baseScale * (if (scaleAnimating) (scaleAnimations.scale as AnimatedFloat).currentValue() else 1.0f)
         if (mutableTransformState.isAnimating()) {
             mutableTransformState.appliedScale = appliedScale
@@ -59,8 +57,8 @@ class TransformStateUpdater(
         val originAnimations = mutableTransformState.animations
         // An enabled origin animation replaces the base origin outright instead of combining with
         // it.
-        if (mutableTransformState.isAnimating() && (originAnimations.originEnabled as State).value as Boolean) {
-            origin = ((originAnimations.origin as State).value as Mode).packedValue
+        if (mutableTransformState.isAnimating() && (originAnimations.originEnabled as ValueState).value as Boolean) {
+            origin = ((originAnimations.origin as ValueState).value as Mode).packedValue
         }
         if (mutableTransformState.isAnimating()) {
             mutableTransformState.appliedOrigin = origin

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.enums.EnumEntries;
 
 public final class TreeBuilders {
     @NotNull
@@ -13,7 +12,7 @@ public final class TreeBuilders {
         yi9.b key = yi9.d;
         // Throws NullPointerException at once if the key is null.
         key.getClass();
-        EnumEntries entries = rro.a();
+        fo8 entries = rro.a();
         Iterable iterable = rro.a();
         // Sized from the collection, or 10 when the size is unknown.
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -27,7 +26,7 @@ public final class TreeBuilders {
     public static final <Node> lo8<Node, qre> buildPrimaryCodeTree(@NotNull spc<Node, Integer> setter) {
         yi9.b key = yi9.e;
         key.getClass();
-        EnumEntries entries = qre.a();
+        fo8 entries = qre.a();
         Iterable iterable = qre.a();
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (qre entry : (Iterable<qre>) iterable) {
@@ -38,7 +37,7 @@ public final class TreeBuilders {
 
     @NotNull
     public static final void collectOrdinalProperties(@NotNull spc setter, @NotNull yi9.c key) {
-        EnumEntries<ujj> entries = ujj.a();
+        fo8<ujj> entries = ujj.a();
         Iterable iterable = ujj.a();
         ArrayList properties = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ujj entry : (Iterable<ujj>) iterable) {
@@ -51,7 +50,7 @@ public final class TreeBuilders {
     @NotNull
     public static final void collectValueCodes(@NotNull spc setter) {
         yi9.q.getClass();
-        EnumEntries<dhe> entries = dhe.a();
+        fo8<dhe> entries = dhe.a();
         Iterable iterable = dhe.a();
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (dhe entry : (Iterable<dhe>) iterable) {

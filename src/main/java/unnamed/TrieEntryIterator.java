@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a trie depth-first with one MapIteratorBase per level. In each node buffer the first
  * dataSize slots hold key/value pairs, and the slots after them hold child TrieNodes.
  */
-public abstract class TrieEntryIterator<K, V, T> implements Iterator<T>, KMappedMarker {
+public abstract class TrieEntryIterator<K, V, T> implements Iterator<T>, KeyValueMarker {
    @NotNull
    public final MapIteratorBase<K, V, T>[] iterators;
    public boolean hasPendingElements;

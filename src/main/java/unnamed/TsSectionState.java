@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * The three time fields start at the same sentinel that readScrTimestamp returns when it has no
@@ -13,11 +11,11 @@ public final class TsSectionState {
     public long basePts = -9223372036854775807L;
     public boolean seenHeader;
     public boolean sawEndOfStream;
-    public final ParsableByteArray buffer;
+    public final Scheduler2 buffer;
     public boolean foundStart;
 
     public TsSectionState() {
-        this.buffer = new ParsableByteArray();
+        this.buffer = new Scheduler2();
     }
 
     /**
@@ -30,15 +28,15 @@ public final class TsSectionState {
     }
 
     // Reads the timestamp from a 9-byte header after checking its marker bits; the read position is restored.
-    public static long readScrTimestamp(ParsableByteArray buffer) {
+    public static long readScrTimestamp(Scheduler2 buffer) {
         // The position is saved so that the nine-byte peek leaves the buffer where it was.
-        int position = buffer.getPosition();
+        int position = buffer.position;
         // Fewer than nine bytes means no timestamp can be read.
         if (buffer.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
         byte[] bytes = new byte[9];
-        buffer.readBytes(bytes, 0, 9);
+        buffer.readBytes(0, 9, bytes);
         buffer.setPosition(position);
         byte firstByte = bytes[0];
         // Bits 7 and 6 must be 01 and bit 2 must be set. Bytes 2, 4, 5 and 8 carry further
@@ -65,11 +63,11 @@ public final class TsSectionState {
      * Refills the buffer from DEFAULT_BYTES, sets seenHeader, and rewinds the input's peek
      * position.
      */
-    public final void writeSilence(ExtractorInput input) {
+    public final void writeSilence(ExtractorInput2 input) {
         byte[] silence = Integers.DEFAULT_BYTES;
-        ParsableByteArray silenceBuffer = this.buffer;
+        Scheduler2 silenceBuffer = this.buffer;
         silenceBuffer.getClass();
-        silenceBuffer.reset(silence, silence.length);
+        silenceBuffer.reset(silence.length, silence);
         this.seenHeader = true;
         input.resetPeekPosition();
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class TsSeekerFactory extends BinarySearchSeeker2 {
     public TsSeekerFactory(BinarySearchSeeker2.TimestampConverter timestampConverter, BinarySearchSeeker2.TimestampSearcher timestampSearcher, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int minimumSearchRange) {
@@ -13,20 +10,20 @@ public final class TsSeekerFactory extends BinarySearchSeeker2 {
     public static final class TsSeeker implements BinarySearchSeeker2.TimestampSearcher {
         public final int pid;
         public final TimestampAdjuster timestampAdjuster;
-        public final ParsableByteArray packetBuffer;
+        public final ByteBuffer2 packetBuffer;
 
         public TsSeeker(int pid, TimestampAdjuster timestampAdjuster) {
             this.pid = pid;
             this.timestampAdjuster = timestampAdjuster;
-            this.packetBuffer = new ParsableByteArray();
+            this.packetBuffer = new ByteBuffer2();
         }
 
         @Override
         public final void onSearchFinished() {
             byte[] padding = Constants2.PADDING;
-            ParsableByteArray byteBuffer2 = this.packetBuffer;
+            ByteBuffer2 byteBuffer2 = this.packetBuffer;
             byteBuffer2.getClass();
-            byteBuffer2.reset(padding, padding.length);
+            byteBuffer2.append(padding.length, padding);
         }
 
         @Override
@@ -35,10 +32,10 @@ public final class TsSeekerFactory extends BinarySearchSeeker2 {
             // Reads at most 112800 bytes, which is 600 packets of 188 bytes, and never past the
             // end of input.
             int bytesToSearch = (int) Math.min(112800L, extractorInput.getLength() - position);
-            ParsableByteArray byteBuffer2 = this.packetBuffer;
-            byteBuffer2.reset(bytesToSearch);
-            extractorInput.readFully(byteBuffer2.getData(), 0, bytesToSearch);
-            int limit = byteBuffer2.limit();
+            ByteBuffer2 byteBuffer2 = this.packetBuffer;
+            byteBuffer2.reserve(bytesToSearch);
+            extractorInput.readFully(0, bytesToSearch, byteBuffer2.data);
+            int limit = byteBuffer2.limit;
             long lastPacketEnd = -1;
             long lastPcrPacketStart = -1;
             // -9223372036854775807L serves here as the "no timestamp" marker, both from readPcr
@@ -46,8 +43,8 @@ public final class TsSeekerFactory extends BinarySearchSeeker2 {
             long lastPcrTimestamp = -9223372036854775807L;
             // Walk 188-byte transport stream packets, each starting with the 0x47 sync byte.
             while (byteBuffer2.bytesLeft() >= 188) {
-                byte[] data = byteBuffer2.getData();
-                int packetStart = byteBuffer2.getPosition();
+                byte[] data = byteBuffer2.data;
+                int packetStart = byteBuffer2.position;
                 // Resynchronises by skipping bytes until the next sync byte.
                 while (packetStart < limit && data[packetStart] != 71) {
                     packetStart++;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * Function whose behavior depends on kind. The three named instances use kinds 0, 1 and 2. Kinds 3
@@ -43,7 +42,7 @@ public final class TypeCheckFunction implements Function1 {
                 if (DescriptorChecks.isAnnotated(callableDescriptor)) {
                     int i3 = SpecialNameLookup.VERSION;
                     if (SpecialSignatures.SPECIAL_NAMES.contains(callableDescriptor.getName())) {
-                        DescriptorKinds descriptorKindsSubstituteType = DescriptorUtilsKt.substituteType(callableDescriptor, IdCaseFunction.filterInstance);
+                        DescriptorKinds descriptorKindsSubstituteType = DescriptorUtilsKt.substituteType(callableDescriptor, MultiCaseFunction.filterInstance);
                         if (descriptorKindsSubstituteType != null) {
                             String desc = JvmSignatures.signatureOf(descriptorKindsSubstituteType);
                             if (desc != null) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import java.io.Writer;
 
 public final class UnknownFieldSetLiteSchema extends UnknownFieldSchema {
 

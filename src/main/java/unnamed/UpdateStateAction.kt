@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.TargetBasedAnimation
 
 internal class UpdateStateAction(
     val value: Number,

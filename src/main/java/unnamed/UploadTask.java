@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Wraps one UploadRunnable on a shared executor. start schedules it and cancel removes it.
@@ -17,12 +16,12 @@ public final class UploadTask implements Schedulable {
     public final ScheduledThreadPoolExecutor executor;
 
     @NotNull
-    public final InternalLogger client;
+    public final Logger4 client;
 
     @NotNull
     public final UploadRunnable task;
 
-    public UploadTask(int i, @NotNull SessionStore sessionStore, @NotNull ScheduleProvider scheduleProvider, @NotNull UploadStorage uploadStorage, @NotNull InternalLogger logger4, @NotNull SessionProvider sessionProvider, @NotNull PlaybackListener playbackListener, @NotNull TaskRunner taskRunner, @NotNull String name, @NotNull ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
+    public UploadTask(int i, @NotNull SessionStore sessionStore, @NotNull ScheduleProvider scheduleProvider, @NotNull UploadStorage uploadStorage, @NotNull Logger4 logger4, @NotNull SessionProvider sessionProvider, @NotNull PlaybackListener playbackListener, @NotNull TaskRunner taskRunner, @NotNull String name, @NotNull ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
         this.name = name;
         this.executor = scheduledThreadPoolExecutor;
         this.client = logger4;

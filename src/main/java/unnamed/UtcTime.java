@@ -45,7 +45,7 @@ public final class UtcTime extends AsnObject {
 
     @Override
     public int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(contents);
+        return ByteArrays.hashCode(contents);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.UUID
-import com.datadog.android.api.storage.datastore.DataStoreWriteCallback
 
 class UuidInitializer(
     private val outer: SessionIdManager,

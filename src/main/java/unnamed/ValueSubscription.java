@@ -1,6 +1,4 @@
 package unnamed;
-import io.reactivex.Observer;
-import io.reactivex.plugins.RxJavaPlugins;
 
 public class ValueSubscription<T> extends UnofferableQueueBase<T> {
     private static final long serialVersionUID = -5502432239815349361L;
@@ -75,7 +73,7 @@ public class ValueSubscription<T> extends UnofferableQueueBase<T> {
     public void onError(Throwable th) {
         if ((get() & 54) != 0) {
             // Errors after a terminal state go to RxPlugins.onError, never downstream.
-            RxJavaPlugins.onError(th);
+            RxPlugins.onError(th);
         } else {
             lazySet(2);
             this.downstream.onError(th);

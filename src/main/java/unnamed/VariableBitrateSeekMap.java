@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.SeekPoint;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.common.util.Util;
 
 public final class VariableBitrateSeekMap implements SeekMap2 {
     public final int averageBitrate;
@@ -37,7 +34,7 @@ public final class VariableBitrateSeekMap implements SeekMap2 {
             return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
         // Clamps the time into [0, durationUs] so percent stays within 0..100.
-        long clampedTimeUs = Util.constrainValue(timeUs, 0L, this.durationUs);
+        long clampedTimeUs = Integers.h(timeUs, 0L, this.durationUs);
         double percent = (clampedTimeUs * 100.0d) / this.durationUs;
         double delta = 0.0d;
         if (percent <= 0.0d) {
@@ -62,7 +59,7 @@ public final class VariableBitrateSeekMap implements SeekMap2 {
         }
         // Keeps the offset in [minOffset, dataSize - 1], so a seek never lands before the first
         // frame or past the data.
-        long offset = Util.constrainValue(Math.round((scaledRatio / 256.0d) * this.dataSize), this.minOffset, this.dataSize - 1);
+        long offset = Integers.h(Math.round((scaledRatio / 256.0d) * this.dataSize), this.minOffset, this.dataSize - 1);
         long position = this.dataStart + offset;
         SeekPoint seekPoint = new SeekPoint(clampedTimeUs, position);
         return new SeekMap.SeekPoints(seekPoint, seekPoint);

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Places the laid-out item vertically. It updates the scroller with the cursor rectangle first,
@@ -46,7 +44,7 @@ public final class VerticalLayoutLambda implements Function1 {
         // placement.
         scroller.updateLayout(orientation, rectangle, sectionIndex, size);
 
-        float scrollValue = ((MutableFloatState) scroller.offsetAnim).getFloatValue();
+        float scrollValue = ((ScrollValue) scroller.offsetAnim).getFloatValue();
         float negatedScroll = -scrollValue;
 
         int offsetFactor = 0;

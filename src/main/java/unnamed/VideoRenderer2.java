@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.util.Util;
 
 /**
  * Drains queued frame timestamps, asks the scheduler what to do with each frame, and then
@@ -105,7 +104,7 @@ public final class VideoRenderer2 {
 					// fires the first-frame notification once.
 					boolean firstFrame = frameScheduler.firstFrameState != 3;
 					frameScheduler.firstFrameState = 3;
-					frameScheduler.lastReleaseRealtimeUs = Util.msToUs(frameScheduler.systemClock.elapsedRealtime());
+					frameScheduler.lastReleaseRealtimeUs = Integers.toMicros(frameScheduler.systemClock.elapsedRealtime());
 					if (firstFrame && videoSink.listener != null) {
 						videoSink.listenerExecutor.execute(new DeferredViewAction(input, 1));
 					}

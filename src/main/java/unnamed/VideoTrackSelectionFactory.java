@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Point;
-import androidx.media3.common.util.Util;
 
 /**
  * Builds one sort item per format in a track group. Each item marks whether the format stays
@@ -46,9 +45,9 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
         } else {
             i2 = Integer.MAX_VALUE;
             for (int i4 = 0; i4 < arrayHeader.length; i4++) {
-                androidx.media3.common.Format format = arrayHeader.formats[i4];
-                int i5 = format.width;
-                int i6 = format.height;
+                androidx.media3.common.a format = arrayHeader.formats[i4];
+                int i5 = format.w;
+                int i6 = format.x;
                 // Formats without a positive width and height are left out of the limit search.
                 if (i5 > 0 && i6 > 0) {
                     int targetWidth;
@@ -66,7 +65,7 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
                     // Fits the format inside the target while keeping aspect ratio. Example:
                     // 1920x1080 in 1280x720 gives 1382400 on both sides, so the result is (1280,
                     // 1382400 / 1920 = 720).
-                    Point point2 = i7 >= i8 ? new Point(targetWidth, Util.ceilDivide(i8, i5)) : new Point(Util.ceilDivide(i7, i6), targetHeight);
+                    Point point2 = i7 >= i8 ? new Point(targetWidth, Integers.divide(i8, i5)) : new Point(Integers.divide(i7, i6), targetHeight);
                     int i9 = i5 * i6;
                     // The limit becomes the smallest pixel count among formats that reach at least
                     // 98% of the fitted size in both dimensions.
@@ -78,13 +77,13 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
         }
         ListBuilders.ImmutableListBuilderEntry builder = new ListBuilders.ImmutableListBuilderEntry();
         for (int i10 = 0; i10 < arrayHeader.length; i10++) {
-            androidx.media3.common.Format format2 = arrayHeader.formats[i10];
-            int i11 = format2.width;
+            androidx.media3.common.a format2 = arrayHeader.formats[i10];
+            int i11 = format2.w;
             int i12;
             int pixels;
             // A format with unknown size (-1) gets pixels -1. It counts as within the limit only
             // when no limit was found.
-            if (i11 != -1 && (i12 = format2.height) != -1) {
+            if (i11 != -1 && (i12 = format2.x) != -1) {
                 pixels = i11 * i12;
             } else {
                 pixels = -1;

@@ -1,12 +1,10 @@
 package unnamed
 
-import com.datadog.android.api.InternalLogger
-
 /**
  * Measures the gap between a view's last interaction and an eligible event on the view inserted
  * just before it.
  */
-internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibilityCheck: EventPredicate?) {
+internal class ViewNetworkSettledMetric(val logger: Logger4, val visibilityCheck: EventPredicate?) {
     val sessionTracker = SessionTracker()
     val viewStates = mutableMapOf<String, InternalInteractionContext>()
     private val lastInteractionTimes = mutableMapOf<String, Long>()
@@ -28,8 +26,8 @@ internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibili
         val result = lastInteractionTimes[viewId]
         if (result == null) {
             logger.log(
-                InternalLogger.Level.WARN,
-                InternalLogger.Target.MAINTAINER,
+                LogLevel2.WARN,
+                LogCategory.MAINTAINER,
                 { "[ViewNetworkSettledMetric] The view was not yet created for this viewId:$viewId" }
             )
         }
@@ -54,8 +52,8 @@ internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibili
             val difference = lastInteraction - it.eventCreatedAtNanos
             if (difference > 0) difference else {
                 logger.log(
-                    InternalLogger.Level.WARN,
-                    InternalLogger.Target.MAINTAINER,
+                    LogLevel2.WARN,
+                    LogCategory.MAINTAINER,
                     { "[ViewNetworkSettledMetric] The difference between the last interaction and the current view is negative for viewId:$viewId" }
                 )
                 null

@@ -8,9 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public interface ViewSizeResolver2<T extends View> extends LoaderSource {
 
@@ -90,7 +87,7 @@ public interface ViewSizeResolver2<T extends View> extends LoaderSource {
         if (size != null) {
             return size;
         }
-        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, IntrinsicsHelper.intercept(continuation));
         cancellableContinuation2.initCancellability();
         ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         PreDrawSizeListener preDrawSizeListener = new PreDrawSizeListener(this, viewTreeObserver, cancellableContinuation2);

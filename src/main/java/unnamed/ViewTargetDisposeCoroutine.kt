@@ -1,5 +1,4 @@
 package unnamed
-import com.bumptech.glide.RequestManager
 
 /** Clear the current request and free any resources associated with it. */
 internal class ViewTargetDisposeCoroutine(private val manager: RequestManager) {

@@ -7,8 +7,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import com.facebook.FacebookSdk;
-import java.lang.Runnable;
 
 /**
  * Records time spent on viewName at timestampMs and keeps the current session's state up to date.
@@ -42,7 +40,7 @@ public final class ViewTimeTrackingRunnable implements Runnable {
                 ScheduledExecutorService executor = SessionTracker.executor;
                 SessionTracker.INSTANCE.getClass();
                 AppSettingsManager settingsManager = AppSettingsManager.INSTANCE;
-                AppSettings settings = AppSettingsManager.getSettings(FacebookSdk.getApplicationId());
+                AppSettings settings = AppSettingsManager.getSettings(SdkConfig.getApplicationId());
                 SessionTracker.pendingTask = executor.schedule(timeoutTask,
                         settings == null ? 60 : settings.sessionTimeoutSeconds, TimeUnit.SECONDS);
                 Unit unit = Unit.INSTANCE;
@@ -59,7 +57,7 @@ public final class ViewTimeTrackingRunnable implements Runnable {
         }
         EventsUtil eventsUtil = EventsUtil.INSTANCE;
         Context context = SdkConfig.getContext();
-        AppSettings viewSettings = AppSettingsManager.querySettings(FacebookSdk.getApplicationId(), false);
+        AppSettings viewSettings = AppSettingsManager.querySettings(SdkConfig.getApplicationId(), false);
         // Views shorter than one whole second are never logged.
         if (viewSettings != null && viewSettings.viewTimeLoggingEnabled && spentSeconds > 0L) {
             EventLogger fb = new EventLogger(context, null);

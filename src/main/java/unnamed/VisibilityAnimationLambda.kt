@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.EnterExitState
-
 class VisibilityAnimationLambda(
     val enter: EnterSpecSource,
     val exit: ExitSpecSource
@@ -11,10 +9,10 @@ class VisibilityAnimationLambda(
      * Other transitions and missing specs get NoneAnimation.
      */
     override fun invoke(transition: StateStore2.TransitionState): Any {
-        if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
+        if (transition.isTransition(ComponentVisibility.PreEnter, ComponentVisibility.Visible)) {
             return enter.spec().animationSpec?.floatAnimation ?: NoneAnimation
         }
-        if (transition.isTransition(EnterExitState.Visible, EnterExitState.PostExit)) {
+        if (transition.isTransition(ComponentVisibility.Visible, ComponentVisibility.PostExit)) {
             return exit.spec().animationSpec?.floatAnimation ?: NoneAnimation
         }
         return NoneAnimation

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.EnterExitState
-
 /**
  * Picks the animation for a transition between [ComponentVisibility] states.
  */
@@ -13,12 +11,12 @@ class VisibilityTransitionListener(
 		// Every branch returns NoneAnimation.DEFAULT; entering reads the palette and exiting reads
 		// the brush provider, discarding the value.
 		return when {
-			transitionState.isTransition(EnterExitState.PreEnter, EnterExitState.Visible) -> {
+			transitionState.isTransition(ComponentVisibility.PreEnter, ComponentVisibility.Visible) -> {
 				pulse.palette.get()
 				NoneAnimation.DEFAULT
 			}
 
-			transitionState.isTransition(EnterExitState.Visible, EnterExitState.PostExit) -> {
+			transitionState.isTransition(ComponentVisibility.Visible, ComponentVisibility.PostExit) -> {
 				pulse.brushProvider.get()
 				NoneAnimation.DEFAULT
 			}

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.jetbrains.annotations.NotNull;
-import java.lang.Runnable;
 
 /**
  * Reports a sample only while the current view is in the foreground. It reschedules itself after

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.extractor.FlacMetadataReader;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.ogg.OggSeeker;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads header packets into a format and an optional seek map, and reports per-packet durations.
@@ -16,8 +10,8 @@ public final class VorbisReader extends StreamReader {
     public FlacStreamInfo vorbisInfo;
 
     @Override
-    public final long readPacketDuration(ParsableByteArray scratch) {
-        byte[] buffer = scratch.getData();
+    public final long readPacketDuration(Scheduler2 scratch) {
+        byte[] buffer = scratch.data;
         // Only packets whose first byte is 0xFF (-1 as a signed byte) have a duration; all others
         // return -1.
         if (buffer[0] != -1) {
@@ -29,7 +23,7 @@ public final class VorbisReader extends StreamReader {
         if (modeBlock == 6 || modeBlock == 7) {
             // These codes are followed by four bytes and an encoded number that are skipped.
             scratch.skipBytes(4);
-            scratch.readUtf8EncodedLong();
+            scratch.readEncodedLong();
         }
         int packetDuration = FlacFrameReader.readBlockSize(modeBlock, scratch);
         // The position is reset to 0 so the packet can be read again from its start.
@@ -38,9 +32,9 @@ public final class VorbisReader extends StreamReader {
     }
 
     @Override
-    public final boolean readHeaders(ParsableByteArray scratch, long position,
+    public final boolean readHeaders(Scheduler2 scratch, long position,
             StreamReader.SetupData setupData) {
-        byte[] data = scratch.getData();
+        byte[] data = scratch.data;
         FlacStreamInfo vorbisInfo = this.vorbisInfo;
         // A null vorbisInfo marks the first header; onReset(true) clears it so headers are parsed
         // again.
@@ -50,9 +44,9 @@ public final class VorbisReader extends StreamReader {
             this.vorbisInfo = vorbisInfo;
 
             // Bytes from offset 9 up to the buffer limit are passed on when the format is created.
-            androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit()), null).a();
-            builder.n = MimeTypes.normalizeMimeType("audio/ogg");
-            setupData.format = new androidx.media3.common.Format(builder);
+            androidx.media3.common.a.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
+            builder.n = MimeTypes.normalize("audio/ogg");
+            setupData.format = new androidx.media3.common.a(builder);
             return true;
         }
 
@@ -111,7 +105,7 @@ public final class VorbisReader extends StreamReader {
         public final SeekMap createSeekMap() {
             // endGranule is set only by the 0xFF header packet, so the map cannot be built before
             // it.
-            com.google.common.base.Preconditions.checkState(endGranule != -1);
+            Preconditions2.checkState(endGranule != -1);
             return new IndexSeekMap(vorbisInfo, endGranule);
         }
 
@@ -122,7 +116,7 @@ public final class VorbisReader extends StreamReader {
         }
 
         @Override
-        public final long read(ExtractorInput input) {
+        public final long read(ExtractorInput2 input) {
             if (currentGranule >= 0) {
                 // A pending granule is reported once as -(granule + 2) and then cleared; for
                 // example, 1000 yields -1002. Without one, -1 is returned.

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 
 class WaitForLongPressCoroutine(
     private val pass: PointerEventPass,

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import com.datadog.android.api.SdkCore
-import com.datadog.android.core.InternalSdkCore
-import com.datadog.android.api.InternalLogger
 
 class WarnAndCancelLambda(private val feature: Feature) : Lambda<Unit>(1), (SdkCore) -> Unit {
     /**
@@ -16,8 +13,8 @@ class WarnAndCancelLambda(private val feature: Feature) : Lambda<Unit>(1), (SdkC
         // Nothing configured on either side: warn the user, only once
         if (configuredFeature.configuration.entries.isEmpty() && internalSdkCore.configuration.entries.isEmpty()) {
             internalSdkCore.internalLogger.log(
-                InternalLogger.Level.WARN,
-                InternalLogger.Target.USER,
+                SdkLogger.Level.WARN,
+                SdkLogger.Target.USER,
                 LogMessages.emptyConfiguration,
                 onlyOnce = true
             )

@@ -1,18 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class WebpExtractor implements StreamExtractor {
     public final ImageFormatExtractor delegate = new ImageFormatExtractor(-1, -1, "image/webp");
     /**
      * Four-byte buffer reused for both header peeks.
      */
-    public final ParsableByteArray scratch = new ParsableByteArray(4);
+    public final Scheduler2 scratch = new Scheduler2(4);
 
     @Override
-    public final int read(ExtractorInput extractorInput, TimestampHolder2 positionHolder) throws IOException {
+    public final int read(ExtractorInput2 extractorInput, TimestampHolder2 positionHolder) throws IOException {
         // Parsing, seeking and output all go to the image/webp delegate; sniff is the only
         // WebP-specific logic.
         return this.delegate.read(extractorInput, positionHolder);
@@ -28,17 +26,17 @@ public final class WebpExtractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput2) throws IOException {
+    public final boolean sniff(ExtractorInput2 extractorInput2) throws IOException {
         // "RIFF" header, then "WEBP" after the four size bytes
         this.scratch.reset(4);
-        ((ExtractorInput) extractorInput2).peekFully(this.scratch.getData(), 0, 4, false);
+        ((ExtractorInput) extractorInput2).peekFully(this.scratch.data, 0, 4, false);
         // Any other first word rejects the input without consuming it, since only peeks are used.
         if (this.scratch.readUnsignedInt() != 1380533830) {
             return false;
         }
         ((ExtractorInput) extractorInput2).advancePeekPosition(4, false);
         this.scratch.reset(4);
-        ((ExtractorInput) extractorInput2).peekFully(this.scratch.getData(), 0, 4, false);
+        ((ExtractorInput) extractorInput2).peekFully(this.scratch.data, 0, 4, false);
         return this.scratch.readUnsignedInt() == 1464156752;
     }
 

@@ -1,10 +1,9 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality on weight and value lets Compose skip update when neither changed.
  */
-private class WeightElement2(
+private class WeightElement(
     val weight: Float,
     val value: Any?,
 ) : ModifierNodeElement<OffsetModifierNode>() {
@@ -22,7 +21,7 @@ private class WeightElement2(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is WeightElement2) return false
+        if (other !is WeightElement) return false
 
         return weight == other.weight &&
             value == other.value

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 
 public final class WidgetGroupLinker {
     // Finds or creates the group for the widget on the given axis and pulls its connected anchors into it.

@@ -6,13 +6,6 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.PausableMonotonicFrameClock
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.MotionDurationScale
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.MotionDurationScaleImpl
-import androidx.compose.ui.platform.WindowRecomposerFactory
 
 class LifecycleAwareWindowRecomposerFactory : WindowRecomposerFactory {
     override fun createRecomposer(windowRootView: View): Recomposer {

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 public final class WorkExecutionListener implements ItemSelectionListener {
     public final Executor executor;
     public final List schedulers;
-    public final androidx.work.Configuration configuration;
+    public final androidx.work.a configuration;
 
-    public WorkExecutionListener(SerialTaskExecutor executor, List schedulers, androidx.work.Configuration configuration, WorkDatabase workDatabase) {
+    public WorkExecutionListener(SerialTaskExecutor executor, List schedulers, androidx.work.a configuration, WorkDatabase workDatabase) {
         this.executor = executor;
         this.schedulers = schedulers;
         this.configuration = configuration;

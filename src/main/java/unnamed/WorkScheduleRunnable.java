@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.work.Logger;
-import java.lang.Runnable;
 
 public final class WorkScheduleRunnable implements Runnable {
     public final DelayedWorkQueue tracker;
@@ -13,7 +11,7 @@ public final class WorkScheduleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Logger logger = Logger.get();
+        Logger3 logger = Logger3.getInstance();
         String tag = DelayedWorkQueue.TAG;
         EvaluationState workState = this.workState;
         logger.log(tag, "Scheduling work " + workState.id);

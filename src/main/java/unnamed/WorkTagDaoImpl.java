@@ -7,8 +7,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
-import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao;
 
 /**
  * DAO for the worktag table. Every method asserts that no suspending transaction is open before it
@@ -27,7 +25,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void deleteByWorkSpecId(String workSpecId) {
-      RoomDatabase db = this.database;
+      AppDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       // The statement is acquired before the transaction starts. It is released in the outer
       // finally, so it goes back to the shared statement even when beginTransaction or the call
@@ -52,7 +50,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void insertWorkTag(StringPair2 el) {
-      RoomDatabase db = this.database;
+      AppDatabase db = this.database;
       db.assertNotSuspendingTransaction();
       db.beginTransaction();
 
@@ -70,7 +68,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
       // The query takes one bound argument. It is released only after the cursor is closed.
       RoomSqlQuery sqlQuery = RoomSqlQuery.Companion.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
       sqlQuery.bindString(1, workSpecId);
-      RoomDatabase __db = this.database;
+      AppDatabase __db = this.database;
       __db.assertNotSuspendingTransaction();
       Cursor cursor = __db.query(sqlQuery, null);
 

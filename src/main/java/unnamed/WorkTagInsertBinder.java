@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 /**
  * Variant 0 inserts WorkName rows and any other variant WorkTag rows. bind and createQuery must
  * use the same variant and column order.
@@ -9,7 +7,7 @@ import androidx.room.RoomDatabase;
 public final class WorkTagInsertBinder extends ContinuationHelper {
    public final int variant;
 
-   public WorkTagInsertBinder(RoomDatabase database, int variant) {
+   public WorkTagInsertBinder(AppDatabase database, int variant) {
       this.variant = variant;
       super(database);
    }

@@ -53,7 +53,7 @@ public final class X509PublicKey2 implements PublicKey, Key {
         if (this.encoded == null) {
             this.encoded = KeyEncoder.encode(this.keyInfo);
         }
-        return org.bouncycastle.util.Arrays.clone(this.encoded);
+        return ByteArrays.copyOf(this.encoded);
     }
 
     @Override // java.security.Key
@@ -63,6 +63,6 @@ public final class X509PublicKey2 implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
+        return ByteArrays.hash(getEncoded());
     }
 }

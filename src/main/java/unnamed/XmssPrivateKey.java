@@ -80,8 +80,8 @@ final class XmssPrivateKey implements PrivateKey {
 
     @Override
     public int hashCode() {
-        final int hashPub = org.bouncycastle.util.Arrays.hashCode(publicKey.contents);
-        final int hashPriv = org.bouncycastle.util.Arrays.hashCode(privateKey.toByteArray());
+        final int hashPub = ByteArrays.hashCode(publicKey.contents);
+        final int hashPriv = ByteArrays.hashCode(privateKey.toByteArray());
         // Public part plus 37 times the private part.
         return hashPub + 37 * hashPriv;
     }

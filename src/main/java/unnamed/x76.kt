@@ -6,14 +6,13 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import androidx.room.RoomDatabase
 
 class x76 {
 
     companion object {
 
         suspend fun <T : Any> a(
-            db: RoomDatabase,
+            db: xqj,
             sqLiteCancellationSignal: CancellationSignal?,
             callable: Callable<T>
         ): T {
@@ -39,7 +38,7 @@ class x76 {
         }
 
         suspend fun <R : Any> b(
-            db: RoomDatabase,
+            db: xqj,
             inTransaction: Boolean,
             callable: Callable<R>
         ): R {
