@@ -15,14 +15,14 @@ class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
     val analytics: ImageUserSource,
     private val landingRepository: BabyClubLandingRepository
-) : BaseComposeViewModel<ProcessorOutput, LandingEvent, LandingUiEvent, ProcessorOutput.ProcessorOutput>() {
+) : BaseComposeViewModel<ComponentListUiData, LandingEvent, LandingUiEvent, ProcessorOutput.ProcessorOutput>() {
 
     private val isLoading = MutableStateFlow(false)
     private val landingPage = MutableStateFlow<LandingPage?>(null)
     val eventLog = MutableStateFlow(emptyList<LandingUiEvent>())
 
     @Composable
-    override fun Content(): UiStateHolder.UiState<ProcessorOutput, LandingUiEvent> {
+    override fun Content(): UiStateHolder.UiState<ComponentListUiData, LandingUiEvent> {
         val uiPage = landingPage.collectAsState().value
         val isRefreshing = isLoading.collectAsState().value
         val currentEvents = eventLog.collectAsState().value
@@ -72,7 +72,7 @@ class BabyClubLandingViewModel(
             }
         } ?: emptyList()
 
-        val content = ProcessorOutput(
+        val content = ComponentListUiData(
             pageSlots.map { slot ->
                 // Reference to handleOutputEvents, kept across recompositions
                 val onOutputEvent = remember(this) {
