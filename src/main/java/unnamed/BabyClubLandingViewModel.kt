@@ -10,11 +10,12 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import cz.ixlatia.domain.model.Component
+import cz.ixlatia.domain.model.LandingPage
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
     val analytics: ImageUserSource,
-    private val landingRepository: BabyClubLandingRepository
+    private val landingRepository: BabyClubRepository
 ) : BaseComposeViewModel<ComponentListUiData, LandingEvent, LandingUiEvent, ProcessorOutput.ProcessorOutput>() {
 
     private val isLoading = MutableStateFlow(false)
@@ -29,12 +30,12 @@ class BabyClubLandingViewModel(
 
         // Build page slots from backend chip types
         val pageSlots = uiPage?.let { page ->
-            if (page.sections.isEmpty()) {
+            if (page.components.isEmpty()) {
                 // No sections yields no slots at all, not even the header.
                 emptyList()
             } else {
                 // Header first, then backend-driven chip layout
-                val baseChips = listOf(Component.BABY_CLUB_HEADER) + page.sections
+                val baseChips = listOf(Component.BABY_CLUB_HEADER) + page.components
 
                 // Unknown and partner-proposal chips map to null and are dropped, so there can be
                 // fewer slots than sections plus header.
@@ -43,7 +44,7 @@ class BabyClubLandingViewModel(
                         Component.BABY_CLUB_HEADER -> {
                             // Membership is part of the key, so a change in membership gives the
                             // header a new identity.
-                            PagedSlot("baby-club-header-${page.isClubMember}", BabyClubHeaderInvoker(page.isClubMember))
+                            PagedSlot("baby-club-header-${page.member}", BabyClubHeaderInvoker(page.member))
                         }
                         Component.CLUB_BENEFITS -> {
                             PagedSlot("club-benefits", ModelMapperFunction(3))
@@ -52,7 +53,7 @@ class BabyClubLandingViewModel(
                             PagedSlot("club-discounts", UnitCallback(3))
                         }
                         Component.CLUB_MANAGEMENT -> {
-                            PagedSlot("club-management-${page.isClubMember}", ToggleWrapper(page.isClubMember))
+                            PagedSlot("club-management-${page.member}", ToggleWrapper(page.member))
                         }
                         Component.CHEF_INSPIRATION -> {
                             PagedSlot("chef-inspiration", MultiActionFunction(4))
@@ -105,7 +106,7 @@ class BabyClubLandingViewModel(
     fun fetchLandingPage() {
         isLoading.value = true
         viewModelScope.launch {
-            when (val result = landingRepository.getLandingPage()) {
+            when (val result = landingRepository.fetchComponents()) {
                 is Result4.Success -> {
                     isLoading.value = false
                     landingPage.value = result.data
@@ -121,6 +122,19 @@ class BabyClubLandingViewModel(
     fun showError(errorMessage: ApiError.ErrorMessage) {
         // Assigning a new list rather than mutating it lets the state flow emit the change.
         eventLog.value += LandingUiEvent.ShowError(errorMessage)
+    }
+
+    /**
+     * The outputs of the page's sections: navigation goes on to the fragment; the page's own
+     * results (an error, the membership button, a refresh) are handled here.
+     */
+    fun handleOutputEvents(event: ProcessorOutput) {
+        when (event) {
+            is ProcessorOutput.NavigationEffectResult.ShowError -> showError(event.error.errorMessage)
+            ProcessorOutput.NavigationEffectResult.BecomeMemberClicked -> viewModelScope.launch { becomeMemberClicked() }
+            ProcessorOutput.NavigationEffectResult.RefreshLandingPage -> fetchLandingPage()
+            is ProcessorOutput.ProcessorOutput -> emitOutputEvent(event)
+        }
     }
 
     /** The page has shown [event]: it leaves the event log. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.LandingPage
+
 /**
  * The baby club's data: the landing page's parts, the member's children, joining and leaving
  * (BabyClubRepositoryImpl serves it over the baby club endpoints).

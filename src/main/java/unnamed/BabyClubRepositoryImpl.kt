@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.LandingPage
 import cz.ixlatia.domain.model.ChildSex
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant

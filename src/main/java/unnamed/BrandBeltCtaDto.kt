@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.brand.data.network.model.response.BrandBeltCtaDto")
-internal data class BrandBeltCtaDto(
+data class BrandBeltCtaDto(
     val label: String?,
     val link: String?
 )

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PagedSlot extends ComponentFactory2<SlotHolder<?, ?, ?, SlotContent>> {
+public final class PagedSlot extends ComponentFactory2<BaseViewModel<?, ?, ?, ProcessorOutput>> {
     public PagedSlot() {
         super(null, null);
         throw null;

@@ -6,7 +6,7 @@ data class PrivateBrandsHero(
     val title: String?,
     val subtitle: String?,
     val text: String?,
-    val bullets: List<Bullet>,
+    val bullets: List<PrivateBrandsHeroBullet>,
     val brands: List<BrandTile>
 ) {
     companion object {

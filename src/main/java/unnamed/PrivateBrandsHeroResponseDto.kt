@@ -14,7 +14,7 @@ data class PrivateBrandsHeroResponseDto(
     val subtitle: String?,
     val text: String?,
     val bullets: List<PrivateBrandsHeroBulletDto>?,
-    val brands: List<DiscoveryTileDto>?,
+    val brands: List<BrandTileDto>?,
 ) {
     @Serializable
     @SerialName("kmp.shared.feature.brand.data.network.model.response.PrivateBrandsHeroResponseDto.PrivateBrandsHeroBulletDto")

@@ -7,7 +7,7 @@ import unnamed.UiStateHolder.UiAction
  */
 sealed interface ProcessorOutput : UiAction {
 
-    sealed interface ProcessorOutput : ProcessorOutput {
+    sealed interface ProcessorOutput : unnamed.ProcessorOutput {
 
         data class OpenRecipe(
             val id: Long,
