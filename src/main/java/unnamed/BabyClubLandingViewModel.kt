@@ -13,7 +13,7 @@ import cz.ixlatia.domain.model.Component
 import cz.ixlatia.domain.model.LandingPage
 
 class BabyClubLandingViewModel(
-    private val navigator: BabyClubNavigator,
+    private val navigator: LandingEngine,
     val analytics: ImageUserSource,
     private val landingRepository: BabyClubRepository
 ) : BaseComposeViewModel<ComponentListUiData, LandingEvent, LandingUiEvent, ProcessorOutput.ProcessorOutput>() {

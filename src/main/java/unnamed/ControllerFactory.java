@@ -15,14 +15,14 @@ public final class ControllerFactory implements Function2 {
         params.getClass();
 
         ReflectionFactory provider = new ReflectionFactory();
-        // Resolves the engine, the image source and the payment service from the scope by class,
+        // Resolves the engine, the image source and the baby club repository from the scope by class,
         // in that order. A binding of the wrong type throws ClassCastException at the cast.
         Object engine = scope.get(provider.getOrCreateKotlinClass(LandingEngine.class), null, null);
         Object imageSource = scope.get(provider.getOrCreateKotlinClass(ImageUserSource.class), null, null);
         return new BabyClubLandingViewModel(
                 (LandingEngine) engine,
                 (ImageUserSource) imageSource,
-                (PaymentService2) scope.get(provider.getOrCreateKotlinClass(PaymentService2.class), null, null)
+                (BabyClubRepository) scope.get(provider.getOrCreateKotlinClass(BabyClubRepository.class), null, null)
         );
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import unnamed.ApiError.ErrorMessage
 
 internal class PrivateBrandsViewModel(
@@ -55,7 +56,7 @@ internal class PrivateBrandsViewModel(
         val components = structure.mapNotNull { item ->
             when (item.type) {
                 PrivateBrandsComponentType.PRIVATE_BRANDS_HERO ->
-                    ComponentItem("private-brands-hero") { PrivateBrandsHeroComponent() }
+                    ComponentItem("private-brands-hero") { PrivateBrandsHeroViewModel(it) }
 
                 PrivateBrandsComponentType.FILTER ->
                     ComponentItem("private-brands-filter") { PrivateBrandsFilterComponent() }
@@ -69,7 +70,7 @@ internal class PrivateBrandsViewModel(
                         // The id in the key keeps several brand belts distinct.
                         ComponentItem("brand-belt-$id") { BrandBeltComponent(id) }
                     } else {
-                        Logger.warning(
+                        Timber.w(
                             "Private brands structure has a brand-belt entry without an id; skipping it.",
                             null
                         )

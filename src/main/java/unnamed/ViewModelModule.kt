@@ -185,6 +185,9 @@ object ViewModelModule {
                 GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
             )
         }
+        // The baby club landing page (the tree's definition, ControllerFactory) and its navigator.
+        factory { LandingEngine() }
+        factory { params -> definition<BabyClubLandingViewModel>(ControllerFactory(), params) }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
         // The microsite's views screen with the microsite (its name) the screen passes.
