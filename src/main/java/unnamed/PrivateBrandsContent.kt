@@ -5,5 +5,5 @@ package unnamed
  * in the order of the page's structure.
  */
 data class PrivateBrandsContent(
-    val components: List<BaseViewModel<*, *, *, Action>>,
+    val components: List<BaseViewModel<*, *, *, PrivateBrandsOutputEvent>>,
 ) : UiStateHolder.UiData

@@ -73,7 +73,7 @@ internal fun PrivateBrandsScreen(
  * is only logged.
  */
 @Composable
-private fun PrivateBrandsComponentView(component: BaseViewModel<*, *, *, Action>) {
+private fun PrivateBrandsComponentView(component: BaseViewModel<*, *, *, PrivateBrandsOutputEvent>) {
     LaunchedEffect(component) {
         Timber.w("No view for private brands component %s", component)
     }

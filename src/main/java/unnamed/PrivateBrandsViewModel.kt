@@ -40,7 +40,7 @@ internal class PrivateBrandsViewModel(
 
             is NavigationEvent7.OnGoingBack -> {
                 // The filter data is cleared before the back event goes out.
-                navigator.clear()
+                navigator.applyPrivateBrandFilters(emptyList())
                 handleComponentEvents(PrivateBrandsOutputEvent.NavigationEvent.NavigateBackEvent)
             }
         }
@@ -90,6 +90,14 @@ internal class PrivateBrandsViewModel(
         }
 
         return UiStateHolder.UiState(isLoading, PrivateBrandsContent(content), effects)
+    }
+
+    /**
+     * The components' outputs (a product, a deeplink) and the page's own back event go to the
+     * fragment.
+     */
+    fun handleComponentEvents(event: PrivateBrandsOutputEvent) {
+        emitOutputEvent(event)
     }
 
     fun emitOutputEvent(error: ErrorMessage) {
