@@ -34,4 +34,12 @@ class AssistantApi(httpClient: HttpClient) : KtorNetwork(httpClient) {
         )
     )
 
+    /**
+     * The calls' answers carry nothing their callers read: a success becomes Unit, an error is
+     * passed on.
+     */
+    private fun <T> unwrapResult(result: Result4<T>): Result4<Unit> = when (result) {
+        is Result4.Success -> Result4.Success(Unit)
+        is Result4.Error -> Result4.Error(result.error, null)
+    }
 }

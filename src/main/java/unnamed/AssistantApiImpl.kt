@@ -8,7 +8,7 @@ import android.view.MenuItem
 class AssistantApiImpl(
     val local: PaymentSessionListener,
     val remote: AssistantApi,
-    val streamSource: StreamSource
+    val streamSource: AssistantSettings
 ) : MediaRepository {
 
     /**
@@ -46,7 +46,7 @@ class AssistantApiImpl(
     /**
      * Session calls touch only the local store and never go to the network.
      */
-    override fun setSession(sessionData: SessionPayload) = local.setPayload(sessionData)
+    override fun setSession(sessionData: ChatSession) = local.setPayload(sessionData)
 
     override fun getSession() = local.getPayload()
 
@@ -142,7 +142,7 @@ class AssistantApiImpl(
                         type?.let {
                             // The title is passed through unchecked. Only the type decides whether
                             // the item survives.
-                            MenuItem(
+                            MoreMenuItem(
                                 title = itemDto.title,
                                 type = it
                             )
@@ -199,8 +199,8 @@ class AssistantApiImpl(
             is Result4.Success -> with(result.data) {
                 Result4.Success(
                     ChatMessages(
-                        cursor = this.cursor,
-                        messages = messages.mapNotNull { it.convertRecord() }
+                        cursor = lastMessageId,
+                        messages = chatMessages.mapNotNull { it.convertRecord() }
                     )
                 )
             }
@@ -211,7 +211,7 @@ class AssistantApiImpl(
     override suspend fun processBatch(params: RateMessageParams) = when (val result = remote.catchingNetworkExceptions(
         { it.toApiError() },
         { remote.rateMessage("/api/v2/assistant/rating",
-            RateMessageRequest(params.messageId, params.rating, params.tags, params.comment)
+            RateMessageRequestDto(params.messageId, params.rating, params.comment, params.tags)
         ) }
     )) {
         is Result4.Success -> Result4.Success(data = ChatMessageRatingSummary(result.data.summary))
@@ -232,6 +232,7 @@ class AssistantApiImpl(
                     humanCcHash = result.data.humanCcHash,
                     messages = result.data.messages.map {
                         AssistantMessageItem(
+                            code = it.code,
                             sender = it.sender,
                             text = it.text
                         )

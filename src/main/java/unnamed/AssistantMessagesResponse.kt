@@ -8,7 +8,7 @@ import java.util.ArrayList
  */
 class AssistantMessagesResponse(
     val humanCcHash: String,
-    val messages: ArrayList<Any?>,
+    val messages: List<AssistantMessageItem>,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

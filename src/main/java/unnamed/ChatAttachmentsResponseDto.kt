@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.chatbot.data.network.model.response.ChatAttachmentsResponseDto")
 internal data class ChatAttachmentsResponseDto(
-    val attachments: List<ChatAttachment>
+    val attachments: List<ChatAttachmentDto>
 )

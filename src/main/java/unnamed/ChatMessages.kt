@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * One page of the assistant chat's messages (AssistantApiImpl.insertRow) and the cursor the
- * response gives for the next page.
+ * One page of the assistant chat's messages (AssistantApiImpl.insertRow) and the last message id
+ * the response gives, for the next page.
  */
 data class ChatMessages(
-    val cursor: String?,
+    val cursor: Long?,
     val messages: List<ChatMessage>
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.setBody
+import io.ktor.http.takeFrom
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -15,7 +16,7 @@ internal suspend fun KtorNetwork.rateMessage(
     val client = httpClient
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
-    UrlHelpers.applyUrlString(builder.url, url)
+    builder.url.takeFrom(url)
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
     // the same as the non-null branch.
     if (request == null) {

@@ -7,11 +7,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface PaymentSessionListener {
     @NotNull
-    PaymentPayload getPayload();
+    ChatSession getPayload();
 
     void onFailure(@NotNull String str);
 
-    void setPayload(@NotNull PaymentPayload payload);
+    void setPayload(@NotNull ChatSession payload);
 
     void clear();
 }

@@ -13,7 +13,7 @@ internal suspend fun selectRecipeCoroutine(
     messageId: Long,
     recipeId: Long,
 ): Result4<ChatRecipeDetailResponseDto> {
-    val client = httpClient
+    val client = httpClient.httpClient
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Post
     request.url.takeFrom(path)
@@ -27,7 +27,7 @@ internal suspend fun selectRecipeCoroutine(
     }
     request.bodyType = TypeInfo(requestClass, requestType)
     val response = HttpStatement(request.apply { method = HttpMethod.Post }, client).execute()
-    val call = response.toCall()
+    val call = response.call
     val responseClass = ChatRecipeDetailResponseDto::class
     val responseType = try {
         typeOf<ChatRecipeDetailResponseDto>()
