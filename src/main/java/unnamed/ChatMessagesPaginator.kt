@@ -4,7 +4,7 @@ class ChatMessagesPaginator private constructor(
     source: ChatMessagesSource,
     val repository: ChatRepositoryAdapter,
     val pageLoader: ChatMessagesLoader,
-    val errorHandler: suspend (AppError) -> Unit
+    val errorHandler: suspend (ApiError) -> Unit
 ) : BasePager<Int, List<ChatMessage>>(
     0,
     PagingLambdas(8),

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
@@ -21,6 +22,18 @@ class ChatbotInputViewModel(
     )
 ) {
     private val attachmentService: AttachmentService by inject()
+
+    /**
+     * The chat's intents, which the OnAppear coroutine (StateParamsHelper) follows for the
+     * picked photos.
+     */
+    internal val intents: Flow<ChatIntent> get() = attachmentStore.events
+
+    /**
+     * Updates the state: the loading flag (null keeps it) and the attachment the transform sets.
+     */
+    internal fun withState(isLoading: Boolean?, transform: (ChatbotInputUiState) -> ChatbotInputUiState) =
+        update(isLoading, { transform(it) }, null)
 
     override suspend fun handleUiAction(event: UiEvent) {
         // Any event that is not a PhotoSendEvent fails this cast with a ClassCastException.

@@ -35,7 +35,7 @@ class ChatbotMessagesUiModel(
     private val customerCareRepository: CustomerCareRepository by inject()
     private val getActiveHumanCcChat: GetActiveHumanCcChat by inject()
 
-    private val chatMessagesPaginator = ChatMessagesPaginator(
+    private val chatMessagesPaginator: ChatMessagesPaginator = ChatMessagesPaginator(
         { page: Int ->
             if (page != 0) {
                 // Page 0 loads without the load-more indicator.
@@ -56,7 +56,7 @@ class ChatbotMessagesUiModel(
                     chatMessagesPaginator.reset()
                 }
             }
-            val mapped = messages.map { it.toChatMessageUiModel(null) }
+            val mapped = messages.map { ChatItemMapper.toChatItem(it, null) }
             // Older pages are put in front of the messages already shown
             val uiMessages = if (!isFirstPage && !isRefresh) mapped + internalState.chatMessages else mapped
             // needsReload is set only by onMessageStreamCompleted. The store and the streamState
