@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,12 +17,21 @@ data class ChatbotMessage(
 ) {
     /**
      * The piece's kind, decoded from the response's type; unknown or missing types are UNKNOWN.
+     * The names and their order are those of the type's serializer (DefaultsProvider); the empty
+     * name is UNKNOWN.
      */
     @Serializable
+    @SerialName("kmp.shared.feature.chatbot.domain.model.ChatStreamingMessage.Type")
     enum class Sender {
-        LOADING,
         ANSWER,
+        QUESTION,
+        END_OF_STREAM,
+        ERROR,
+        RECIPES_BELT,
         REFRESH_CART,
+        LOADING,
+
+        @SerialName("")
         UNKNOWN,
     }
 }
