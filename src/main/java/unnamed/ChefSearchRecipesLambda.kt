@@ -1,12 +1,6 @@
 package unnamed
 
-import io.ktor.client.request.parameter
-
 import kotlin.reflect.typeOf
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 /**
  * Sends a GET to url with a limit query parameter and wraps the decoded body in Result4.Success.
@@ -18,11 +12,11 @@ class ChefSearchRecipesLambda(
     private val limit: Int,
 ) : suspend () -> Any {
     override suspend fun invoke(): Any {
-        val httpClient = network.httpClient
-        val requestBuilder = HttpRequestBuilder()
-        requestBuilder.url.takeFrom(url)
+        val httpClient = network.httpClient.instance()
+        val requestBuilder = RequestBuilder()
+        UrlBuilder2.takeFrom(requestBuilder.url, url)
         ViewUtils.parameter(requestBuilder, "limit", limit)
-        val call = ValueDispatcher.prepare(requestBuilder, HttpMethod.Get, requestBuilder, httpClient)
+        val call = ValueDispatcher.prepare(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
         val response = call.execute()
         val reader = response.clientCall()
         val kClass = ApiResponseDto::class
@@ -32,7 +26,7 @@ class ChefSearchRecipesLambda(
         } catch (th: Throwable) {
             null
         }
-        val typeInfo = TypeInfo(kClass, kType)
+        val typeInfo = BodyTypeInfo(kClass, kType)
         @Suppress("UNCHECKED_CAST")
         val castResult = reader.receiveBody(typeInfo) as ApiResponseDto<ChefSearchResponseDto>
         return Result4.Success(castResult)

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.Serializable;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,12 +8,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with favorite and recipeId. Both are required when decoding.
  */
-@Serializable
+@Serializable2
 public final class ChefToggleFavoriteRequestDto {
 
     @NotNull
@@ -40,8 +35,8 @@ public final class ChefToggleFavoriteRequestDto {
             // Element order is 0 favorite, 1 recipeId. childSerializers, deserialize and serialize
             // all depend on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.chef.data.network.model.request.ChefToggleFavoriteRequestDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.addElement("favorite", false);
-            pluginGeneratedSerialDescriptor.addElement("recipeId", false);
+            pluginGeneratedSerialDescriptor.j("favorite", false);
+            pluginGeneratedSerialDescriptor.j("recipeId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -57,13 +52,13 @@ public final class ChefToggleFavoriteRequestDto {
             long recipeId;
             boolean favorite;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             // Sequential decoding reads both fields in order and marks them both seen (3).
             if (elementDecoder.decodeSequentially()) {
-                favorite = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
-                recipeId = elementDecoder.decodeLongElement(serialDescriptor, 1);
+                favorite = elementDecoder.decodeBoolean(serialDescriptor, 0);
+                recipeId = elementDecoder.decodeLong(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 favorite = false;
@@ -75,7 +70,7 @@ public final class ChefToggleFavoriteRequestDto {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        favorite = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
+                        favorite = elementDecoder.decodeBoolean(serialDescriptor, 0);
                         seenFields |= 1;
                     } else {
                         // An index other than 0 or 1 is passed to TaskRouter.unknownField and
@@ -84,7 +79,7 @@ public final class ChefToggleFavoriteRequestDto {
                             TaskRouter.unknownField(index);
                             return null;
                         }
-                        recipeId = elementDecoder.decodeLongElement(serialDescriptor, 1);
+                        recipeId = elementDecoder.decodeLong(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 }
@@ -105,9 +100,9 @@ public final class ChefToggleFavoriteRequestDto {
         public final void serialize(Encoder encoder, Object obj) {
             ChefToggleFavoriteRequestDto value = (ChefToggleFavoriteRequestDto) obj;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            elementEncoder.encodeBooleanElement(serialDescriptor, 0, value.favorite);
-            elementEncoder.encodeLongElement(serialDescriptor, 1, value.recipeId);
+            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+            elementEncoder.encodeBoolean(serialDescriptor, 0, value.favorite);
+            elementEncoder.encodeLong(serialDescriptor, 1, value.recipeId);
             elementEncoder.endStructure(serialDescriptor);
         }
     }
@@ -131,7 +126,7 @@ public final class ChefToggleFavoriteRequestDto {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
             // For example, seenFields 1 reports recipeId as missing.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChefToggleFavoriteRequestDtoSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 3, ChefToggleFavoriteRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.favorite = favorite;
