@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 
 public final class ServiceModule {
@@ -179,6 +180,101 @@ public final class ServiceModule {
         public final Object invoke(Object o, Object o1) {
             Scope scope = (Scope) o;
             return new ContactRepository((KtorNetwork) scope.get(Reflection.getOrCreateKotlinClass(KtorNetwork.class), null, null));
+        }
+    }
+
+    /*
+     * The search screens' definitions (SwitchLambda14 case 4 registers them under these names): each
+     * runs the tree's top-level definition of the same letter.
+     */
+
+    public static final class ServiceFactoryA implements Function2<Scope, ParametersHolder, SearchSessionStore> {
+        private final Function2 definition = new unnamed.ServiceFactoryA();
+
+        @Override
+        public final SearchSessionStore invoke(Scope o, ParametersHolder o1) {
+            return (SearchSessionStore) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryB implements Function2<Scope, ParametersHolder, ProductListMapper> {
+        private final Function2 definition = new unnamed.ServiceFactoryB();
+
+        @Override
+        public final ProductListMapper invoke(Scope o, ParametersHolder o1) {
+            return (ProductListMapper) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryC implements Function2<Scope, ParametersHolder, SearchTypeMapper2> {
+        private final Function2 definition = new unnamed.ServiceFactoryC();
+
+        @Override
+        public final SearchTypeMapper2 invoke(Scope o, ParametersHolder o1) {
+            return (SearchTypeMapper2) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryE implements Function2<Scope, ParametersHolder, SearchHistoryHolder> {
+        private final Function2 definition = new unnamed.ServiceFactoryE();
+
+        @Override
+        public final SearchHistoryHolder invoke(Scope o, ParametersHolder o1) {
+            return (SearchHistoryHolder) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryF implements Function2<Scope, ParametersHolder, SearchQueryHolder> {
+        private final Function2 definition = new unnamed.ServiceFactoryF();
+
+        @Override
+        public final SearchQueryHolder invoke(Scope o, ParametersHolder o1) {
+            return (SearchQueryHolder) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryG implements Function2<Scope, ParametersHolder, QueryTextParser> {
+        private final Function2 definition = new unnamed.ServiceFactoryG();
+
+        @Override
+        public final QueryTextParser invoke(Scope o, ParametersHolder o1) {
+            return (QueryTextParser) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryH implements Function2<Scope, ParametersHolder, SearchSettings> {
+        private final Function2 definition = new unnamed.ServiceFactoryH();
+
+        @Override
+        public final SearchSettings invoke(Scope o, ParametersHolder o1) {
+            return (SearchSettings) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryI implements Function2<Scope, ParametersHolder, SearchConfigHolder> {
+        private final Function2 definition = new unnamed.ServiceFactoryI();
+
+        @Override
+        public final SearchConfigHolder invoke(Scope o, ParametersHolder o1) {
+            return (SearchConfigHolder) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryJ implements Function2<Scope, ParametersHolder, AskForProductViewModel> {
+        private final Function2 definition = new unnamed.ServiceFactoryJ();
+
+        @Override
+        public final AskForProductViewModel invoke(Scope o, ParametersHolder o1) {
+            return (AskForProductViewModel) definition.invoke(o, o1);
+        }
+    }
+
+    public static final class ServiceFactoryK implements Function2<Scope, ParametersHolder, NavigationSearchViewModel> {
+        private final Function2 definition = new unnamed.ServiceFactoryK();
+
+        @Override
+        public final NavigationSearchViewModel invoke(Scope o, ParametersHolder o1) {
+            return (NavigationSearchViewModel) definition.invoke(o, o1);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import java.util.Locale
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -18,8 +19,6 @@ import org.koin.dsl.bind
 class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? = when (kind){
         0 -> run {
-            val it = o as StubConfig
-            ClassLoaderFileSystem.ClassFileFilter.isNonClassFile(it.value)
         }
         1 -> run {
             val range = (o as List<*>)
@@ -36,7 +35,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     if (it.toLanguageTag() == "und")
                         System.err.println("The language tag $tag is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")
                 }
-                .let(::rkd)
+                .let { androidx.compose.ui.text.intl.Locale(it.toLanguageTag()) }
         }
         3 -> run {
             // Every binding here uses the same root qualifier and the Factory kind. Most are
@@ -134,7 +133,6 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         5 -> run {
-            (o as jmk).b(emk.e, Unit)
             Unit
         }
         6 -> run {
@@ -145,12 +143,12 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         7 -> run {
             // The result is null when targetOffset() is null. Otherwise the first value is always
             // 0. For example, a selection whose low bits are 9 and a target of 12 give
-            // OffsetDelta(0, 3).
+            // DeleteSurroundingTextCommand(0, 3).
             val request = o as OffsetRequest
             // The low 32 bits of the packed selection hold its end offset.
             request
                 .targetOffset()
-                ?.let { OffsetDelta(0, it - (request.selection and 0xffffffffL).toInt()) }
+                ?.let { DeleteSurroundingTextCommand(0, it - (request.selection and 0xffffffffL).toInt()) }
         }
         8 -> run {
             // The nullable cast accepts null and throws only on a non-null value of another type.
@@ -162,8 +160,6 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         10 -> run {
-            val callbacks = o as SelectionCallbackRegistry.FullSelectionCallbacks
-            SelectionCallbackRegistry.shared.dispatch(callbacks)
             Unit
         }
         else -> run {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' module's name for SearchSessionStore (ServiceFactoryA builds it). */
+typealias ServiceA = SearchSessionStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' module's name for SearchHistoryHolder (ServiceFactoryE builds it). */
+typealias ServiceE = SearchHistoryHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' module's name for SearchQueryHolder (ServiceFactoryF builds it). */
+typealias ServiceF = SearchQueryHolder

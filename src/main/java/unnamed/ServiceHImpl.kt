@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' module's name for SearchSettings (ServiceFactoryH builds it). */
+typealias ServiceHImpl = SearchSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' module's name for NavigationSearchViewModel (ServiceFactoryK builds it). */
+typealias ServiceK = NavigationSearchViewModel
