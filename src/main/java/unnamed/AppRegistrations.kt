@@ -220,6 +220,7 @@ object AppRegistrations {
             .binds(arrayOf(ProductRepository::class, ProductCardLoader::class))
         // The whisperer's products (ProductListViewModel): recommendations or search results.
         factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
+        factory<ProductListDataSource> { ProductListDataSourceImpl(get(), get(), ProductListDataBuilder()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
         factory { DocumentRepository(get()) }

@@ -127,6 +127,8 @@ object ViewModelModule {
         factory { ShoppingListCreateFromCartViewModel(get()) }
         // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
         factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
+        // The shopping-list whisperer (SwitchLambda18 case 27 registers it too; that module does not compile yet).
+        factory { params -> definition<ProductListViewModel>(ProductListViewModelFactory(), params) }
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
         // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
         factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
