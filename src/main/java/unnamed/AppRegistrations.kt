@@ -135,6 +135,8 @@ object AppRegistrations {
         factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
+        // The search screen's tracker, by its definition in the search screens' module (ServiceFactoryD).
+        factory { params -> definition<SearchTracker>(ServiceFactoryD(), params) }
         factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
         // The navigation search view model's mapper, router and tracker: it calls no member of them.
         factory<SearchActionMapper> { object : SearchActionMapper {} }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The search screen's analytics; [SearchViewModel] holds it and calls no member of it. */
-interface SearchTracker
+/**
+ * The search screen's analytics; [SearchViewModel] holds it and calls no member of it. The search
+ * screens' definition (ServiceFactoryD) builds it with no arguments.
+ */
+class SearchTracker
