@@ -19,13 +19,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
+import io.ktor.client.engine.android.Android;
+import io.ktor.client.engine.android.AndroidClientEngine;
+import io.ktor.client.engine.android.AndroidEngineConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
- * must keep the meaning its creators rely on. Any index other than 0 to 27 reaches the default
+ * must keep the meaning its creators rely on. Any index without a case of its own reaches the default
  * branch.
  */
 public final class DependencyFactory5 implements Function2 {
@@ -59,7 +68,7 @@ public final class DependencyFactory5 implements Function2 {
                 params.getClass();
                 ReflectionFactory factory = new ReflectionFactory();
                 // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
-                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
+                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.elementAt(0, factory.getOrCreateKotlinClass(AddressSelectionSuccessParams.class));
                 AddressRepository destinationService = (AddressRepository) scope.get(factory.getOrCreateKotlinClass(AddressRepository.class), null, null);
                 CartDataSource cartDataSource = (CartDataSource) scope.get(factory.getOrCreateKotlinClass(CartDataSource.class), null, null);
                 RewardSource destinationConfig = (RewardSource) scope.get(factory.getOrCreateKotlinClass(RewardSource.class), null, null);
@@ -70,11 +79,6 @@ public final class DependencyFactory5 implements Function2 {
                 // The incoming int is discarded; the preview is re-invoked with a fixed flag value
                 // of 1. Cases 18 and 20 do the same.
                 PreviewComposables.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                ComposeConstants composeConstants = (ComposeConstants) first;
-                Function1 updateBlock = (Function1) second;
-                AndroidViewHolders.requireViewFactoryHolder(composeConstants).setUpdateBlock(updateBlock);
                 return Unit.INSTANCE;
             case 3:
                 Scope scope2 = (Scope) first;
@@ -97,8 +101,8 @@ public final class DependencyFactory5 implements Function2 {
                 // Continuation3 is resolved under a name derived from CacheMode.DEFAULT. Case 16
                 // uses CacheMode.SSE for the same type, so the two get separately qualified
                 // instances.
-                StringValue stringValue = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope4.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue);
+                Qualifier stringValue = QualifierKt.named(CacheMode.DEFAULT);
+                io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), stringValue, null);
                 // requireNonNull makes a missing binding fail here rather than inside
                 // ApiHttpClient.
                 return new ApiHttpClient(Objects.requireNonNull(continuation));
@@ -108,8 +112,8 @@ public final class DependencyFactory5 implements Function2 {
                 scope5.getClass();
                 params5.getClass();
                 MediaRepository mediaRepository = (MediaRepository) scope5.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
-                UnconfinedDispatcher dispatcher = AppDispatchers.UNCONFINED;
-                SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 return new CustomerCareChat(mediaRepository, ioDispatcher);
             case 7:
                 Scope scope6 = (Scope) first;
@@ -134,8 +138,8 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params8 = (ParametersHolder) second;
                 scope8.getClass();
                 params8.getClass();
-                UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
-                SharedDispatcherHolder dispatcherHolder = SharedDispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher2 = Dispatchers.getUnconfined();
+                CoroutineDispatcher dispatcherHolder = Dispatchers.getIO();
                 RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.get(Reflection.getOrCreateKotlinClass(RecipeCardRepository.class), null, null);
                 return new RecipeCardSynchronizer(dispatcherHolder, recipeCardRepository);
             case 10:
@@ -170,7 +174,7 @@ public final class DependencyFactory5 implements Function2 {
                             onClick = new ConfigProvider2(9);
                             composer3.updateRememberedValue(onClick);
                         }
-                        TabComposables.TabItem(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
+                        TabComposables.tab(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
                         index = nextIndex;
                     }
                 } else {
@@ -196,36 +200,33 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params9 = (ParametersHolder) second;
                 scope9.getClass();
                 params9.getClass();
-                AndroidPlatform.INSTANCE.getClass();
-                SizedCache sizedCache = new SizedCache();
+                Android.INSTANCE.getClass();
+                AndroidEngineConfig sizedCache = new AndroidEngineConfig();
                 Unit unit = Unit.INSTANCE;
-                return new ConfiguredComponentImpl(sizedCache);
+                return new AndroidClientEngine(sizedCache);
             case 15:
                 Scope scope10 = (Scope) first;
                 ParametersHolder params10 = (ParametersHolder) second;
                 scope10.getClass();
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
-                StringValue databaseName = new StringValue("cache_database");
-                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, databaseName);
+                StringQualifier databaseName = QualifierKt.named("cache_database");
+                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope10.get(Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), databaseName, null);
                 builder.getClass();
-                builder.configure();
                 // Migrations are not required and downgrades are destructive. A schema version
                 // change therefore discards cached tables rather than failing the build.
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.dropAllTables = true;
-                builder.driver = new SqliteDatabaseFactory();
-                UnconfinedDispatcher dispatcher3 = AppDispatchers.UNCONFINED;
-                builder.setQueryCoroutineContext(SharedDispatcherHolder.INSTANCE);
+                builder.fallbackToDestructiveMigration(true);
+                builder.setDriver(new AndroidSQLiteDriver());
+                CoroutineDispatcher dispatcher3 = Dispatchers.getUnconfined();
+                builder.setQueryCoroutineContext(Dispatchers.getIO());
                 return (CacheDatabase) builder.build();
             case 16:
                 Scope scope11 = (Scope) first;
                 ParametersHolder params11 = (ParametersHolder) second;
                 scope11.getClass();
                 params11.getClass();
-                StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
-                io.ktor.client.HttpClient continuation2 = (io.ktor.client.HttpClient) scope11.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue2);
+                Qualifier stringValue2 = QualifierKt.named(CacheMode.SSE);
+                io.ktor.client.HttpClient continuation2 = (io.ktor.client.HttpClient) scope11.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), stringValue2, null);
                 return new DelegatedAction(Objects.requireNonNull(continuation2));
             case 17:
                 Scope scope12 = (Scope) first;
@@ -253,8 +254,8 @@ public final class DependencyFactory5 implements Function2 {
                 TokenFetcher tokenFetcher = (TokenFetcher) scope13.get(factory3.getOrCreateKotlinClass(TokenFetcher.class), null, null);
                 // Function1 is bound under a named qualifier; an unqualified lookup would not find
                 // this binding.
-                StringValue qualifier = Qualifiers.FUNCTION_QUALIFIER;
-                Function1 function1 = (Function1) scope13.resolve(factory3.getOrCreateKotlinClass(Function1.class), null, qualifier);
+                Qualifier qualifier = ConfigQualifiers.INSTANCE.getCallback();
+                Function1 function1 = (Function1) scope13.get(factory3.getOrCreateKotlinClass(Function1.class), qualifier, null);
                 ErrorReporter errorReporter = (ErrorReporter) scope13.get(factory3.getOrCreateKotlinClass(ErrorReporter.class), null, null);
                 return new OtpViewModel(viewStateSource, dataFetcher, analytics2, tokenFetcher, function1, errorReporter);
             case 20:
@@ -275,30 +276,16 @@ public final class DependencyFactory5 implements Function2 {
                 params14.getClass();
                 ReflectionFactory factory4 = new ReflectionFactory();
                 // The caller must pass a String at parameter position 0.
-                String s = (String) params14.valueAt(0, factory4.getOrCreateKotlinClass(String.class));
+                String s = (String) params14.elementAt(0, factory4.getOrCreateKotlinClass(String.class));
                 ForwardingService paymentService = (ForwardingService) scope14.get(factory4.getOrCreateKotlinClass(ForwardingService.class), null, null);
                 Handler2 handler = (Handler2) scope14.get(factory4.getOrCreateKotlinClass(Handler2.class), null, null);
                 return new PaymentViewModel3(s, paymentService, handler);
-            case 23:
-                return ((MeasurableNode) first).measureIntrinsic(((Integer) second).intValue());
             case 24:
                 PatternBinding patternBinding = (PatternBinding) first;
                 List list = (List) second;
                 patternBinding.getClass();
                 patternBinding.view.setPattern(list);
                 return Unit.INSTANCE;
-            case 25:
-                ValueEncoder encoder = (ValueEncoder) first;
-                // The encoder is unused; only the weight field is returned.
-                return ((FontWeight2) second).weight;
-            case 26:
-                ValueEncoder encoder2 = (ValueEncoder) first;
-                TypographySet value = (TypographySet) second;
-                TextFieldTypography typography = value.primary;
-                ValueCodec i = ValueCodecs.TYPOGRAPHY;
-                // All four slots use the same codec. They are encoded in the fixed order primary,
-                // secondary, tertiary, quaternary, and each may be null.
-                return CollectionsKt.v(ValueCodecs.encodeNullable(typography, i, encoder2), ValueCodecs.encodeNullable(value.secondary, i, encoder2), ValueCodecs.encodeNullable(value.tertiary, i, encoder2), ValueCodecs.encodeNullable(value.quaternary, i, encoder2));
             case 27:
                 ((Integer) first).intValue();
                 SearchCollection.RecipeItem item = (SearchCollection.RecipeItem) second;
