@@ -135,6 +135,8 @@ object AppRegistrations {
         factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
+        // The search screen's tracker, by its definition in the search screens' module (ServiceFactoryD).
+        factory { params -> definition<SearchTracker>(ServiceFactoryD(), params) }
         factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
         // The navigation search view model's mapper, router and tracker: it calls no member of them.
         factory<SearchActionMapper> { object : SearchActionMapper {} }
@@ -235,6 +237,7 @@ object AppRegistrations {
             .binds(arrayOf(ProductRepository::class, ProductCardLoader::class))
         // The whisperer's products (ProductListViewModel): recommendations or search results.
         factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
+        factory<ProductListDataSource> { ProductListDataSourceImpl(get(), get(), ProductListDataBuilder()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
         factory { DocumentRepository(get()) }
