@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SourceHolder5 implements SourceHolderContract {
+public final class SourceHolder5 implements DataSourceHolder {
     @NotNull
     public final UserBenefitRepository dataSource;
 

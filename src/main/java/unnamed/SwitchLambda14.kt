@@ -50,31 +50,31 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val forwardingRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ForwardingRepository2::class, null, SearchModule.ForwardingRepositoryDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, forwardingRepository).bind(ForwardingRepositoryContract::class)
+            org.koin.core.definition.KoinDefinition(module, forwardingRepository).bind(CategoryHierarchySource::class)
             val applicationContext = FactoryInstanceFactory(
-                BeanDefinition(rootQualifier, ApplicationContext::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, NavigationTabsRepositoryImpl::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, applicationContext).bind(ApplicationContextContract::class)
+            org.koin.core.definition.KoinDefinition(module, applicationContext).bind(NavigationTabDataSource::class)
             val suspendAction = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SuspendAction2::class, null, SearchModule.SuspendActionDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, suspendAction).bind(SuspendActionContract::class)
+            org.koin.core.definition.KoinDefinition(module, suspendAction).bind(SuspendAction2::class)
             val sourceHolder = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SourceHolder2::class, null, SearchModule.SourceHolderDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, sourceHolder).bind(SourceHolderContract::class)
+            org.koin.core.definition.KoinDefinition(module, sourceHolder).bind(DataSourceHolder::class)
             val proxyWrapper = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ProxyWrapper::class, null, SearchModule.ProxyWrapperDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, proxyWrapper).bind(ProxyWrapperContract::class)
+            org.koin.core.definition.KoinDefinition(module, proxyWrapper).bind(TabFetcher::class)
             val navigationTabRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, NavigationTabRepository::class, null, SearchModule.NavigationTabRepositoryDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, navigationTabRepository).bind(TabLoader::class)
             val searchDependency = FactoryInstanceFactory(
-                BeanDefinition(rootQualifier, SearchDependencyImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, ProductSearchRepositoryImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, searchDependency).bind(SearchDependency::class)
+            org.koin.core.definition.KoinDefinition(module, searchDependency).bind(ProductSearchUseCase::class)
             val searchUseCase = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchUseCaseImpl::class, null, SearchModule.SearchUseCaseDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
@@ -110,26 +110,26 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val module = o as Module
             val rootQualifier = named("_root_")
             val factoryKind = Kind.Factory
-            // These eight are added directly with no interface binding. ServiceG, ServiceH and
-            // ServiceI below are also bound to an interface type.
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
+            // These eight are added directly with no interface binding. QueryTextParser, SearchSettings and
+            // SearchConfigHolder below are also bound to an interface type.
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSessionStore::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ProductListMapper::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchTypeMapper2::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchHistoryHolder::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchQueryHolder::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, AskForProductViewModel::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, NavigationSearchViewModel::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
 
-            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, QueryTextParser::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceG).bind(ServiceG::class)
-            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSettings::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceH).bind(ServiceH::class)
-            // ServiceI is the only Singleton in this module and the only one registered through
+            // SearchConfigHolder is the only Singleton in this module and the only one registered through
             // SingleInstanceFactory.
             val singletonKind = Kind.Singleton
-            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, serviceI).bind(ServiceI::class)
+            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, SearchConfigHolder::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, serviceI).bind(NavigationSearchConfigSource::class)
             Unit
         }
         5 -> run {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The search module's name for the tab fetcher ProxyWrapper implements. */
-typealias ProxyWrapperContract = TabFetcher

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The search module's name for the product search use case (ProductSearchRepositoryImpl). */
-typealias SearchDependencyImpl = ProductSearchRepositoryImpl

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The search screens' module's name for SearchQueryHolder (ServiceFactoryF builds it). */
-typealias ServiceF = SearchQueryHolder

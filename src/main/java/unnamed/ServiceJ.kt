@@ -1,4 +1,0 @@
-package unnamed
-
-/** The search screens' module's name for AskForProductViewModel (ServiceFactoryJ builds it). */
-typealias ServiceJ = AskForProductViewModel
