@@ -142,8 +142,13 @@ object AppRegistrations {
         factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
-        factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
-        factory<ListUpdater> { params -> definition(AddressDefinition(), params) }
+        // The complaint success screen's sources: the claim (with whether the order may be rated) and
+        // an item's photos over the complaint's remote source, an item's reason and its reason in the
+        // customer's words sent by the complaint repository itself.
+        factory<AsyncRangeFetcher> { TimeRangeFetcher(get(), get()) }
+        factory<ListUpdater> { DelegatingSource9(get()) }
+        factory<TimestampStore> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory<CustomReasonSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.

@@ -6,21 +6,39 @@ import org.koin.core.component.get
 
 /**
  * Item-level changes all go through updateItemState, keyed by warrantyClaimItemId. Failures are
- * reported and pushed into state by emitError.
+ * reported by emitError, which ends the loading state.
  */
 class ComplaintSuccessViewModel(
     private val session: ComplaintSuccessArgs,
     private val remoteSource: AsyncRangeFetcher,
     private val repository: TimestampStore,
     private val listUpdater: ListUpdater,
-    private val itemSource: ItemSource
+    private val itemSource: CustomReasonSource
 ) : BaseViewModel<ComplaintUiData, ComplaintEvent, NavigationAction3, Nothing>(
     initialState = UiStateHolder.UiState(false, ComplaintUiData())
 ) {
 
     private suspend fun loadStreams() {
-        when (val res = remoteSource.fetchRange(session.rangeStart, session.rangeEnd)) {
-            is Result4.Success -> update(false, ReadyCallback(5, res.data, this))
+        when (val res = remoteSource.fetchRange(session.complaintId, session.orderId)) {
+            is Result4.Success -> update(false, {
+                // The acknowledged claim's items, none of them answered yet.
+                val success = res.data
+                ComplaintUiData(
+                    solution = success.acknowledgement.creditSolution,
+                    isPremiumComplaint = session.premiumComplaint,
+                    charityName = session.charityName,
+                    creditAmount = success.acknowledgement.totalPrice.amount,
+                    items = success.acknowledgement.items.map {
+                        ComplaintSuccessItemVo(
+                            it.name, it.warrantyClaimItemId, it.imageUrl, it.price, it.claimedPieces, it.reasons,
+                            null, false, false, false, null, emptyList(), false, false,
+                        )
+                    },
+                    showRatingButton = success.canRateOrder,
+                    canNavigateBackOnSuccess = session.canNavigateBackOnSuccess,
+                    usableFrom = success.usableFrom,
+                )
+            })
             is Result4.Error -> emitError(res.error)
         }
     }
@@ -28,36 +46,36 @@ class ComplaintSuccessViewModel(
         val id = event.item.warrantyClaimItemId
         // The item is updated before the request and again on either result, so the first update
         // does not stay after the call returns.
-        updateItemState(id, SwitchFunction13(event, 13))
-        when (val result = repository.putTimestamp(key = event.reason.getKey(), reasonOfReturnId = id)) {
+        updateItemState(id) { it.copy(selectedReason = event.reason, isReasonLoading = true, reasonConfirmed = false) }
+        when (val result = repository.putTimestamp(key = event.reason.key, reasonOfReturnId = id)) {
             is Result4.Success -> {
-                updateItemState(id, DispatchLambda(event, 10))
+                updateItemState(id) { it.copy(selectedReason = event.reason, isReasonLoading = false, reasonConfirmed = true) }
             }
             is Result4.Error -> {
-                updateItemState(id, EventSwitchFunction(event, 7))
+                updateItemState(id) { it.copy(selectedReason = null, isReasonLoading = false, reasonConfirmed = false) }
                 emitError(result.error)
             }
         }
     }
     private suspend fun renameItem(id: Long, text: String) {
-        updateItemState(id, SwitchFunction15(12))
+        updateItemState(id) { it.copy(customReasonLoading = true) }
         when (val result = itemSource.renameItem(itemId = id, text = text)) {
             is Result4.Success -> {
-                updateItemState(id, FieldTransformer(text, 1))
+                updateItemState(id) { it.copy(customReasonLoading = false, customReason = text) }
             }
             is Result4.Error -> {
-                updateItemState(id, MultiActionFunction4(12))
+                updateItemState(id) { it.copy(customReasonLoading = false) }
                 emitError(result.error)
             }
         }
     }
     /**
-     * Reports to the crash reporter first, then pushes the error into state. Callers continue
+     * Reports to the crash reporter first, then ends the loading state. Callers continue
      * after it returns.
      */
     private fun emitError(error: ApiError) {
         CrashReporter2.report(error.toThrowable(), null)
-        update(false, null, ErrorUpdate(error, 0))
+        update(false)
     }
 
     /**
@@ -65,7 +83,7 @@ class ComplaintSuccessViewModel(
      * ReplaceItemMapper.
      */
     private fun updateItemState(id: Long, function: (ComplaintSuccessItemVo) -> ComplaintSuccessItemVo) {
-        update(null, ReplaceItemMapper(function, 0, id))
+        update(null, { copy(items = items.map { if (it.warrantyClaimItemId == id) function(it) else it }) })
     }
 
     override suspend fun handleUiAction(intent: ComplaintEvent) {
@@ -74,7 +92,7 @@ class ComplaintSuccessViewModel(
             is ComplaintEvent.OnAppear -> loadStreams()
             is ComplaintEvent.SendCustomReason -> renameItem(id = intent.id, text = intent.text)
             is ComplaintEvent.DeletePhoto -> {
-                updateItemState(intent.id, IndexFilterFunction(intent.index, 0))
+                updateItemState(intent.id) { it.copy(photos = it.photos.filterIndexed { index, _ -> index != intent.index }) }
             }
             is ComplaintEvent.UploadPhotos -> {
                 sendListUpdate(intent.id)
@@ -84,7 +102,7 @@ class ComplaintSuccessViewModel(
             is ComplaintEvent.AddPhoto -> {
                 // An AddPhoto intent with null bytes changes nothing.
                 intent.bytes?.let {
-                    updateItemState(intent.id, AddPhotoUpdate(it, 6))
+                    updateItemState(intent.id) { item -> item.copy(photos = item.photos + listOf(it)) }
                 }
 
             }
@@ -111,12 +129,12 @@ class ComplaintSuccessViewModel(
         // Returns without a request when the item is missing or has no photos.
         val item = state.value.uiData.items.find { it.warrantyClaimItemId == id } ?: return
         val photos = item.photos ?: return
-        updateItemState(id, ActionDispatcher18(10))
+        updateItemState(id) { it.copy(isPhotoLoading = true) }
         when (val result = listUpdater.updateItems(id, photos)) {
-            is Result4.Success -> updateItemState(id, ActionDispatcher19(11))
+            is Result4.Success -> updateItemState(id) { it.copy(isPhotoLoading = false, photosConfirmed = true) }
             is Result4.Error -> {
                 emitError(result.error)
-                updateItemState(id, MultiActionFunction2(9))
+                updateItemState(id) { it.copy(isPhotoLoading = false) }
             }
         }
     }
