@@ -22,4 +22,20 @@ object ActionModule {
         override fun invoke(scope: Scope, params: ParametersHolder): ForwardingRepository =
             ForwardingRepository(scope.get(CustomerReturnablesApi::class))
     }
+
+    /**
+     * Builds a new LongSuspendCallback2Impl (the options) on each call, with its dependencies from the scope.
+     */
+    class LongSuspendCallback2Factory : Function2<Scope, ParametersHolder, LongSuspendCallback2Impl> {
+        override fun invoke(scope: Scope, params: ParametersHolder): LongSuspendCallback2Impl =
+            LongSuspendCallback2Impl(scope.get(CustomerReturnablesApi::class))
+    }
+
+    /**
+     * Builds a new ByteDataWriterImpl (the photo's analysis) on each call, with its dependencies from the scope.
+     */
+    class ByteDataWriterFactory : Function2<Scope, ParametersHolder, ByteDataWriterImpl> {
+        override fun invoke(scope: Scope, params: ParametersHolder): ByteDataWriterImpl =
+            ByteDataWriterImpl(scope.get(CustomerReturnablesApi::class))
+    }
 }

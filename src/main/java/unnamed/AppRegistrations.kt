@@ -149,6 +149,15 @@ object AppRegistrations {
         factory<ListUpdater> { DelegatingSource9(get()) }
         factory<TimestampStore> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
         factory<CustomReasonSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        // The returnables screen: its requests and the four sources its view model takes over them
+        // (CaseDispatcher and SwitchLambda18 hold the same definitions), and the view model with the
+        // order's id as DependencyFactory 13 builds it.
+        factory<CustomerReturnablesApi> { CustomerReturnablesApiImpl(get()) }
+        factory<LongSuspendCallback2> { LongSuspendCallback2Impl(get()) }
+        factory<ReturnablesDataSource> { DelegatingSource8(get()) }
+        factory<SuspendActionHandler> { ForwardingRepository(get()) }
+        factory<ByteDataWriter> { ByteDataWriterImpl(get()) }
+        factory { params -> ReturnablesToolbarViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.

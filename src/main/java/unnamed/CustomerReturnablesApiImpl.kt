@@ -6,6 +6,13 @@ import io.ktor.http.Headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.forms.formData
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 internal class CustomerReturnablesApiImpl(
     private val client: KtorNetwork,
@@ -16,14 +23,15 @@ internal class CustomerReturnablesApiImpl(
      * sees nulls for these. Ktor's parameter() skips null values, so a null orderId sends no
      * orderId query parameter.
      */
-    override suspend fun fetchOptions(orderId: Long?): Result<ReturnableOptions> =
-        client.catchingNetworkExceptions<ReturnableOptionsResponseDto, ReturnableOptions>(
-            transform = {
+    override suspend fun fetchOptions(orderId: Long?): Result4<ReturnableOptions> =
+        client.catchingNetworkExceptions({ it.toApiError() }) {
+            val response = client.httpClient.get("/api/v1/customer-returnables/options") { parameter("orderId", orderId) }
+            Result4.Success(response.body<ReturnableOptionsResponseDto>().run {
                 ReturnableOptions(
-                    isDeclared = isDeclared ?: false,
+                    declared = declared ?: false,
                     showGuide = showGuide ?: false,
-                    showUploadReceipt = imageAnalysisEnabled ?: false,
-                    totalDeclaredRefundAmount = totalDeclaredRefundAmount?.let { Price(it.toDouble(), currency) },
+                    imageAnalysisEnabled = imageAnalysisEnabled ?: false,
+                    totalDeclaredRefund = totalDeclaredRefundAmount?.let { Price(it.toDouble(), currency) },
                     header = header?.let {
                         // Header stays null when absent; only title and description fall back to
                         // empty, and imageUrl keeps null.
@@ -34,81 +42,80 @@ internal class CustomerReturnablesApiImpl(
                         )
                     },
                     footer = footer?.let { ReturnableFooter(title = it.title.orEmpty(), description = it.description.orEmpty()) },
-                    sections = sections.orEmpty().map { section ->
+                    sections = ArrayList(sections.orEmpty().map { section ->
                         ReturnableSection(
-                            order = section.order,
+                            id = section.id,
                             type = section.type,
                             label = section.label,
-                            items = section.items.orEmpty().map { item ->
+                            items = ArrayList(section.items.orEmpty().map { item ->
                                 ReturnableItem(
-                                    returnableId = item.returnableId,
+                                    typeId = item.typeId,
                                     type = item.type.orEmpty(),
                                     name = item.name.orEmpty(),
                                     description = item.description,
-                                    priceLabel = item.priceLabel,
-                                    hintLabel = item.hintLabel,
+                                    extraLabel = item.extraLabel,
+                                    hintText = item.hintText,
                                     imageUrl = item.imageUrl,
-                                    refundAmount = item.refundAmount?.let { Price(it.toDouble(), item.currency) },
+                                    depositPrice = item.depositPrice?.let { Price(it.toDouble(), item.currency) },
                                     minQuantity = item.minQuantity ?: 0,
                                     maxQuantity = item.maxQuantity ?: 0,
-                                    declaredQuantity = item.declaredQuantity ?: 0,
+                                    quantity = item.quantity ?: 0,
                                     quantityShortcuts = item.quantityShortcuts.orEmpty(),
                                 )
-                            },
+                            }),
                         )
-                    },
+                    }),
                 )
-            },
-            block = { get(path = "/api/v1/customer-returnables/options") { parameter("orderId", orderId) } },
-        )
+            })
+        }
 
     /**
      * The DTO's desc field feeds description, both here and in footer items.
      */
-    override suspend fun fetchGuide(): Result<ReturnableGuide> =
-        client.catchingNetworkExceptions<ReturnableGuideResponseDto, ReturnableGuide>(
-            transform = {
+    override suspend fun fetchGuide(): Result4<ReturnableGuide> =
+        client.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(client.httpClient.get("/api/v1/customer-returnables/guide").body<ReturnableGuideResponseDto>().run {
                 ReturnableGuide(
                     title = title.orEmpty(),
                     description = desc.orEmpty(),
                     steps = steps.orEmpty().map { ReturnableGuideStep(title = it.title.orEmpty(), description = it.description.orEmpty()) },
-                    floatBlock = floatBlock?.let { fb ->
+                    footer = footer?.let { fb ->
                         ReturnableGuideFooter(
                             title = fb.title.orEmpty(),
-                            items = fb.items.orEmpty().map { ReturnableGuideFooterItem(title = it.title.orEmpty(), description = it.desc.orEmpty()) },
+                            items = ArrayList(fb.items.orEmpty().map { ReturnableGuideFooterItem(title = it.title.orEmpty(), description = it.desc.orEmpty()) }),
                         )
                     },
                 )
-            },
-            block = { get(path = "/api/v1/customer-returnables/guide") },
-        )
+            })
+        }
 
     /**
      * The response body is discarded; success carries only Unit.
      */
-    override suspend fun submitDeclaration(declaration: ReturnableDeclaration): Result<Unit> =
-        client.catchingNetworkExceptions(transform = { }, block = {
-            put(path = "/api/v1/customer-returnables/declaration") {
+    override suspend fun submitDeclaration(declaration: ReturnableDeclaration): Result4<Unit> =
+        client.catchingNetworkExceptions({ it.toApiError() }) {
+            client.httpClient.put("/api/v1/customer-returnables/declaration") {
+                contentType(ContentType.Application.Json)
                 // Every declared item is sent, including any with zero quantity.
                 setBody(
-                    ReturnableDeclarationRequest(
+                    ReturnableDeclarationRequestDto(
                         orderId = declaration.orderId,
                         items = declaration.items.map { item ->
-                            ReturnableDeclarationItemRequestDto(item.returnableId, item.quantity)
+                            ReturnableDeclarationItemRequestDto(item.typeId, item.quantity)
                         },
                     ),
                 )
             }
-        })
+            Result4.Success(Unit)
+        }
 
     /**
      * Success yields only the content field of the analysis response.
      */
-    override suspend fun analyzeImage(orderId: Long?, imageBytes: ByteArray): Result<String> =
-        client.catchingNetworkExceptions<AnalyzeImageResponse, String>(
-            transform = { content },
-            block = {
-                post(path = "/api/v1/customer-returnables/analyze-image") {
+    override suspend fun analyzeImage(orderId: Long?, imageBytes: ByteArray): Result4<String> =
+        client.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(
+                client.httpClient.post("/api/v1/customer-returnables/analyze-image") {
                     // As in fetchOptions, a null orderId omits the query parameter.
                     parameter("orderId", orderId)
                     setBody(
@@ -123,7 +130,7 @@ internal class CustomerReturnablesApiImpl(
                             },
                         ),
                     )
-                }
-            },
-        )
+                }.body<AnalyzeImageResponseDto>().content
+            )
+        }
 }

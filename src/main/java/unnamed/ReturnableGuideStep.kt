@@ -3,7 +3,7 @@ package unnamed
 /**
  * One guide step with a non-null title and description.
  */
-internal data class ReturnableGuideStep(
+data class ReturnableGuideStep(
     val title: String,
     val description: String,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.returnables.data.network.model.response.ReturnableItemResponseDto")
-internal data class ReturnableItemResponseDto(
+data class ReturnableItemResponseDto(
     val typeId: Long?,
     val type: String?,
     val name: String?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.returnables.data.network.model.response.ReturnableSectionResponseDto")
-internal data class ReturnableSectionResponseDto(
+data class ReturnableSectionResponseDto(
     val id: Long?,
     val type: String?,
     val label: String?,

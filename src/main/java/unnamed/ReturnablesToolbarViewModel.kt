@@ -3,11 +3,11 @@ package unnamed
 class ReturnablesToolbarViewModel(
     private val photoId: Long?,
     private val fetchSource: LongSuspendCallback2,
-    private val deleteSource: GuideLoader,
+    private val deleteSource: ReturnablesDataSource,
     private val uploadSource: SuspendActionHandler,
     private val saveSource: ByteDataWriter,
-    val cameraSource: ReturnablesService
-) : BaseViewModel<ReturnablesUiState, CardEvent2, ReturnablesEffect, Nothing>(
+    val cameraSource: ContextHolder2
+) : BaseViewModel<ReturnablesUiState, CardEvent2, Nothing, ReturnablesOutputEvent>(
     UiStateHolder.UiState(false, ReturnablesUiState(null, emptyMap(), null, false, false))
 ) {
 
@@ -16,8 +16,8 @@ class ReturnablesToolbarViewModel(
     override suspend fun handleUiAction(event: CardEvent2) {
         when (event) {
             // On appear, the guide opens automatically if the loaded options ask for it.
-            CardEvent2.OnAppear -> submitWithCallback(true, { })
-            CardEvent2.Submit -> submitSelection()
+            is CardEvent2.OnAppear -> submitWithCallback(true, { })
+            is CardEvent2.Submit -> submitSelection()
             is CardEvent2.IncreaseQuantity -> adjustCount(1, event.typeId)
             is CardEvent2.DecreaseQuantity -> adjustCount(-1, event.typeId)
             is CardEvent2.AddQuantity -> adjustCount(event.delta, event.typeId)
@@ -30,11 +30,11 @@ class ReturnablesToolbarViewModel(
             }
             // errorMessage holds the loaded guide content; if it is already set, this call hides
             // it instead of loading it again.
-            CardEvent2.ShowGuide -> saveChanges()
-            CardEvent2.DismissGuide -> updateState(null, { copy(errorMessage = null) })
-            CardEvent2.OnPhotoClick -> sendEvent(ReturnablesEffect.OpenPhotoPicker)
-            CardEvent2.OnPhotoSelected -> setLoading(true)
-            CardEvent2.OnPhotoCaptureFailed -> setLoading(false)
+            is CardEvent2.ShowGuide -> saveChanges()
+            is CardEvent2.DismissGuide -> updateState(null, { copy(errorMessage = null) })
+            is CardEvent2.OnPhotoClick -> emitOutputEvent(ReturnablesOutputEvent.PickPhotos)
+            is CardEvent2.OnPhotoSelected -> setLoading(true)
+            is CardEvent2.OnPhotoCaptureFailed -> setLoading(false)
             is CardEvent2.PhotoUpload -> uploadImage(event.photoBytes)
         }
     }
@@ -55,7 +55,7 @@ class ReturnablesToolbarViewModel(
     private fun findItemById(l: Long): ReturnableItem? {
         // Before options load, no item can be found, so quantity events are ignored.
         val options = state.value.uiData.optionsData ?: return null
-        return options.sections.flatMap { it.items }.find { it.id == l }
+        return options.sections.filterIsInstance<ReturnableSection>().flatMap { it.items }.filterIsInstance<ReturnableItem>().find { it.typeId == l }
     }
 
     /**
@@ -77,7 +77,7 @@ class ReturnablesToolbarViewModel(
                 onLoaded()
             }
             is Result4.Error -> {
-                showError(result.error.message)
+                showError(result.error.errorMessage)
             }
         }
     }
@@ -90,16 +90,16 @@ class ReturnablesToolbarViewModel(
         setLoading(true)
 
         // Only entries the user changed exist in the map, so only those are sent.
-        val selectedActions = data.quantities.map { (id, q) -> ReturnableQuantity(id, q) }
-        val declaration = ReturnablesDeclaration(photoId, selectedActions)
+        val selectedActions = data.quantities.map { (id, q) -> ReturnableItemDeclaration(id, q) }
+        val declaration = ReturnableDeclaration(photoId, ArrayList(selectedActions))
 
         when (val result = uploadSource.handle(declaration)) {
             is Result4.Success -> {
                 setLoading(false)
-                sendEvent(ReturnablesEffect.SubmitSuccess)
+                emitOutputEvent(ReturnablesOutputEvent.Back)
             }
             is Result4.Error -> {
-                showError(result.error.message)
+                showError(result.error.errorMessage)
             }
         }
     }
@@ -113,13 +113,13 @@ class ReturnablesToolbarViewModel(
                 submitWithCallback(false, { })
             }
             is Result4.Error -> {
-                showError(uploadResult.error.message)
+                showError(uploadResult.error.errorMessage)
             }
         }
     }
 
     private fun showError(error: ApiError.ErrorMessage) {
-        updateState(false, errorReducer = { error })
+        updateState(false, { copy(error = error) })
     }
 
     private suspend fun saveChanges() {
@@ -137,7 +137,7 @@ class ReturnablesToolbarViewModel(
                 })
             }
             is Result4.Error -> {
-                showError(result.error.message)
+                showError(result.error.errorMessage)
             }
         }
     }

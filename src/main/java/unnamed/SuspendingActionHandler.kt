@@ -3,7 +3,7 @@ package unnamed
 class SuspendingActionHandler(
     private val repository: ActionRepository,
     private val navigator: Navigator,
-) : SuspendActionHandler {
+) : KeyActionHandler {
 
     override suspend fun handleAction(key: String): Result<Unit> {
         val result = repository.load(key)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
@@ -86,6 +87,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
                     }
                     ReturnablesScreen(
                         callback = viewModel::onUiAction,
+                        state = viewModel.state.collectAsState().value,
                     )
                 }
             }

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The text under the returnables options.
+ */
+data class ReturnableFooter(
+    val title: String,
+    val description: String,
+)
