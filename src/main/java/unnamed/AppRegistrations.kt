@@ -144,8 +144,22 @@ object AppRegistrations {
         factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
-        factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
-        factory<ListUpdater> { params -> definition(AddressDefinition(), params) }
+        // The complaint success screen's sources: the claim (with whether the order may be rated) and
+        // an item's photos over the complaint's remote source, an item's reason and its reason in the
+        // customer's words sent by the complaint repository itself.
+        factory<AsyncRangeFetcher> { TimeRangeFetcher(get(), get()) }
+        factory<ListUpdater> { DelegatingSource9(get()) }
+        factory<TimestampStore> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory<CustomReasonSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        // The returnables screen: its requests and the four sources its view model takes over them
+        // (CaseDispatcher and SwitchLambda18 hold the same definitions), and the view model with the
+        // order's id as DependencyFactory 13 builds it.
+        factory<CustomerReturnablesApi> { CustomerReturnablesApiImpl(get()) }
+        factory<LongSuspendCallback2> { LongSuspendCallback2Impl(get()) }
+        factory<ReturnablesDataSource> { DelegatingSource8(get()) }
+        factory<SuspendActionHandler> { ForwardingRepository(get()) }
+        factory<ByteDataWriter> { ByteDataWriterImpl(get()) }
+        factory { params -> ReturnablesToolbarViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.
