@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.Serializable;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,14 +8,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Returnable item request with a type id and a quantity. Both fields are required when decoding.
  */
-@Serializable
+@Serializable2
 public final class ReturnableDeclarationItemRequestDto {
 
     @NotNull
@@ -49,8 +42,8 @@ public final class ReturnableDeclarationItemRequestDto {
             // Element order fixes the indices, 0 for typeId and 1 for quantity. childSerializers,
             // deserialize and serialize all rely on that order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.returnables.data.network.model.request.ReturnableDeclarationItemRequestDto", returnableDeclarationItemRequestSerializer, 2);
-            pluginGeneratedSerialDescriptor.addElement("typeId", false);
-            pluginGeneratedSerialDescriptor.addElement("quantity", false);
+            pluginGeneratedSerialDescriptor.j("typeId", false);
+            pluginGeneratedSerialDescriptor.j("quantity", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -67,7 +60,7 @@ public final class ReturnableDeclarationItemRequestDto {
             long j;
             int i2;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
             // Sequential decoding reads both elements in order and records both as present, mask 3
             // = bits 0 and 1.
             if (elementDecoder.decodeSequentially()) {
@@ -120,9 +113,9 @@ public final class ReturnableDeclarationItemRequestDto {
             ReturnableDeclarationItemRequestDto returnableDeclarationItemRequestDto = (ReturnableDeclarationItemRequestDto) obj;
             returnableDeclarationItemRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
             elementEncoder.encodeLongElement(serialDescriptor, 0, returnableDeclarationItemRequestDto.typeId);
-            elementEncoder.encodeIntElement(serialDescriptor, 1, returnableDeclarationItemRequestDto.quantity);
+            elementEncoder.encodeIntElement(1, returnableDeclarationItemRequestDto.quantity, serialDescriptor);
             elementEncoder.endStructure(serialDescriptor);
         }
     }
@@ -163,7 +156,7 @@ public final class ReturnableDeclarationItemRequestDto {
         // both fields are required: bit 0 is typeId, bit 1 is quantity
         if (3 != (i & 3)) {
             // With mask 1, 1 & 3 is 1, not 3, so this throws and no object is built.
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ReturnableDeclarationItemRequestSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(i, 3, ReturnableDeclarationItemRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.typeId = j;

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 public final class TimeRangeFetcher implements AsyncRangeFetcher {
 
@@ -22,7 +21,7 @@ public final class TimeRangeFetcher implements AsyncRangeFetcher {
 
     @Override
     @Nullable
-    public final Object fetchRange(long j10, long j11, @NotNull Continuation mg) {
+    public final Object fetchRange(long j10, long j11, @NotNull CoroutineContinuation mg) {
         // Returns whatever runScoped yields for fetching the range j10 to j11.
         return ScopeRunner.runScoped(new FetchRangeBlock(this, j10, j11, null), mg);
     }
