@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 /**
  * Stores events through a database transaction, using the insert adapter built in the constructor.
  */
-public final class AnalyticsEventDao2 implements ShoppingListDataSource {
+public final class AnalyticsEventDao2 implements AnalyticsEventStore {
     @NotNull
     public final RoomDatabase __db;
     @NotNull

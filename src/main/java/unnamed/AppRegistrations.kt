@@ -315,10 +315,11 @@ object AppRegistrations {
         factory<GooglePayHandler> { object : GooglePayHandler {} }
         factory<PaypalHandler> { object : PaypalHandler {} }
         factory<ConfigMapper> { object : ConfigMapper {} }
-        // Its parameters that do work: tips through the repository; the payment services' stand-ins answer unpaid.
+        // Its parameters that do work: tips through the repository; stored-card and redirect payments through the
+        // checkout's Adyen repository; the other payment services' stand-ins answer unpaid.
         factory<OrderInteractor> { OrderInteractorImpl(get()) }
-        factory<CheckoutComHandler> { CheckoutComStoredCardPayments(get()) }
-        factory<TimeSlotInteractor> { RedirectPayments(get()) }
+        factory<CheckoutComHandler> { PayWithAdyenOneClickCardUseCase(get(), get()) }
+        factory<TimeSlotInteractor> { PayWithCheckoutAdyenOneClickRedirectUseCase(get(), get()) }
         factory<EventLogger> { PayPalDataCollector() }
         factory<CheckoutLoader> { CheckoutComGooglePay() }
         factory<ConfigRepository> { ConfigRepositoryImpl() }

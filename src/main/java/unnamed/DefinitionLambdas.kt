@@ -26,7 +26,7 @@ class DefinitionLambdas(marker: Byte, val caseId: Int) : Function2<Scope, Parame
         10 -> GalileoDataSourceImpl(
             scope.get(DefaultStore::class),
             scope.get(OptionsStorage::class),
-            scope.get(ShoppingListDataSource::class),
+            scope.get(AnalyticsEventStore::class),
             scope.get(TransactionRepository2::class),
             scope.get(AnalyticsDataSource::class),
             scope.get(KtorNetwork::class),

@@ -14,7 +14,7 @@ import android.app.Service
 internal class GalileoDataSourceImpl(
     private val cache: DefaultStore,
     private val optionsStore: OptionsStorage,
-    private val shoppingListDataSource: ShoppingListDataSource,
+    private val eventStore: AnalyticsEventStore,
     private val remoteSource: TransactionRepository2,
     private val analyticsDataSource: AnalyticsDataSource,
     private val apiClient: KtorNetwork
@@ -104,7 +104,7 @@ internal class GalileoDataSourceImpl(
 
     override suspend fun submitRequest(
         event: ShoppingListProductRecord
-    ) = shoppingListDataSource.save(
+    ) = eventStore.insert(
         AnalyticsEventEntity(
             event.event,
             event.pageTimestamp,

@@ -6,10 +6,10 @@ suspend fun payWithAdyenOneClickCardCoroutine(
 ): DataResult<CheckoutState> = try {
     // The result type changes, so both outcomes are rebuilt, keeping source, message and type.
     when (val response = adyenRepository.payWithStoredMethod(storedMethodId)) {
-        is DataResult.Success -> DataResult.Success(SubmitOrderMapper.toCheckoutState(response.data), response.source)
+        is DataResult.Success -> DataResult.Success(CheckoutStateMapper.toCheckoutState(response.data), response.source)
         is DataResult.Failure -> DataResult.Failure(response.source, response.message, response.type)
     }
 } catch (e: Throwable) {
     e.printStackTrace()
-    DataResult.Failure(ErrorMapper.fromThrowable(e))
+    DataResult.Failure(errorFromThrowable(e))
 }

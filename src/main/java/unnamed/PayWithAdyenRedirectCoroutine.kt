@@ -4,7 +4,7 @@ import cz.ixlatia.api.dto.request.order.AdyenRedirectPaymentRequestDto
 import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
 import cz.ixlatia.core.api.dto.DtoMapper
 
-suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): DataResult =
+suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): DataResult<CheckoutState> =
     try {
         val request = AdyenRedirectPaymentRequestDto(
             paymentMethod = AdyenRedirectPaymentRequestDto.PaymentMethodDto(type = paymentMethodType),
@@ -29,5 +29,5 @@ suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: S
     } catch (e: Throwable) {
         // Any throwable from serializing, submitting or casting is mapped to a CheckoutFailure
         // instead of propagating.
-        DataResult.Failure<CheckoutState>(ApiErrorMapper.toApiError(e))
+        DataResult.Failure<CheckoutState>(errorFromThrowable(e))
     }

@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 class PaymentOrderApi constructor(
     val api: OrderPaymentApi,
-): BaseApiClient()  {
+): ApiClient5()  {
 
     /**
      * Submits an Adyen confirmation on the v1 path. Returns Success when there is a body,
@@ -24,15 +24,15 @@ class PaymentOrderApi constructor(
      */
     suspend fun confirmAdyen(dto: ConfirmAdyenRequestDto): ApiResponse<*> {
         val res = api.submitAdyenPayment("v1", dto)
-        val data = res.data
+        val data = res.body()
         val toReturn = when {
-            res.response.isSuccessful && data != null ->
-                ApiResponse.Success<Any>(res.response.code(), data, ResponseSourceMapper.toResponseSource(res.response))
+            res.raw().isSuccessful && data != null ->
+                ApiResponse.Success<Any>(res.raw().code, data, ResponseSourceMapper.toResponseSource(res.raw()))
 
-            res.response.isSuccessful -> {
+            res.raw().isSuccessful -> {
                 // An empty 204 is reported as NoContent rather than Success, so callers must treat
                 // it as an expected outcome.
-                if (res.response.code() == 204) {
+                if (res.raw().code == 204) {
                     ApiResponse.Error.NoContent<Any>()
                 } else {
                     // Any other 2xx without a body cannot be typed here and becomes Generic.
@@ -43,21 +43,21 @@ class PaymentOrderApi constructor(
 
             else -> {
                 try {
-                    val errorJson = res.errorBody?.string()
+                    val errorJson = res.errorBody()?.string()
                     // A missing error body is read as "{}" instead of passing null to the reader.
                     // A null error always falls back to Message with the HTTP status text.
-                    val obj: ErrorResponse? = objectReader.readValue<ErrorResponse>(errorJson ?: "{}")
+                    val obj: ErrorResponse? = errorReader.readValue<ErrorResponse>(errorJson ?: "{}")
                     val error: ServerErrorDto? = obj?.error
 
                     if (error == null) {
-                        ApiResponse.Error.Message<Any>(res.response.code(), res.response.message())
+                        ApiResponse.Error.Message<Any>(res.raw().code, res.raw().message)
                     } else {
-                        when (res.response.code()) {
-                            401 -> ApiResponse.Error.Unauthorized<Any>(res.response.code(), error)
+                        when (res.raw().code) {
+                            401 -> ApiResponse.Error.Unauthorized<Any>(res.raw().code, error)
                             // 403 and 503 share the Restricted subtype, and only 401 maps to
                             // Unauthorized.
-                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.response.code(), error)
-                            else -> ApiResponse.Error.Server<Any>(res.response.code(), error)
+                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.raw().code, error)
+                            else -> ApiResponse.Error.Server<Any>(res.raw().code, error)
                         }
                     }
 
@@ -77,13 +77,13 @@ class PaymentOrderApi constructor(
      */
     suspend fun storedPayment(dto: StoredPaymentRequestDto): ApiResponse<*> {
         val res = api.submitStoredPaymentScheme("v1", dto)
-        val data = res.data
+        val data = res.body()
         val toReturn = when {
-            res.response.isSuccessful && data != null ->
-                ApiResponse.Success<Any>(res.response.code(), data, ResponseSourceMapper.toResponseSource(res.response))
+            res.raw().isSuccessful && data != null ->
+                ApiResponse.Success<Any>(res.raw().code, data, ResponseSourceMapper.toResponseSource(res.raw()))
 
-            res.response.isSuccessful -> {
-                if (res.response.code() == 204) {
+            res.raw().isSuccessful -> {
+                if (res.raw().code == 204) {
                     ApiResponse.Error.NoContent<Any>()
                 } else {
                     @Suppress("KotlinConstantConditions")
@@ -93,17 +93,17 @@ class PaymentOrderApi constructor(
 
             else -> {
                 try {
-                    val errorJson = res.errorBody?.string()
-                    val obj: ErrorResponse? = objectReader.readValue<ErrorResponse>(errorJson ?: "{}")
+                    val errorJson = res.errorBody()?.string()
+                    val obj: ErrorResponse? = errorReader.readValue<ErrorResponse>(errorJson ?: "{}")
                     val error: ServerErrorDto? = obj?.error
 
                     if (error == null) {
-                        ApiResponse.Error.Message<Any>(res.response.code(), res.response.message())
+                        ApiResponse.Error.Message<Any>(res.raw().code, res.raw().message)
                     } else {
-                        when (res.response.code()) {
-                            401 -> ApiResponse.Error.Unauthorized<Any>(res.response.code(), error)
-                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.response.code(), error)
-                            else -> ApiResponse.Error.Server<Any>(res.response.code(), error)
+                        when (res.raw().code) {
+                            401 -> ApiResponse.Error.Unauthorized<Any>(res.raw().code, error)
+                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.raw().code, error)
+                            else -> ApiResponse.Error.Server<Any>(res.raw().code, error)
                         }
                     }
 
@@ -122,13 +122,13 @@ class PaymentOrderApi constructor(
      */
     suspend fun additionalRequest(dto: AdditionalRequestDto): ApiResponse<*> {
         val res = api.submitAdditionalDetails("v1", dto)
-        val data = res.data
+        val data = res.body()
         val toReturn = when {
-            res.response.isSuccessful && data != null ->
-                ApiResponse.Success<Any>(res.response.code(), data, ResponseSourceMapper.toResponseSource(res.response))
+            res.raw().isSuccessful && data != null ->
+                ApiResponse.Success<Any>(res.raw().code, data, ResponseSourceMapper.toResponseSource(res.raw()))
 
-            res.response.isSuccessful -> {
-                if (res.response.code() == 204) {
+            res.raw().isSuccessful -> {
+                if (res.raw().code == 204) {
                     ApiResponse.Error.NoContent<Any>()
                 } else {
                     @Suppress("KotlinConstantConditions")
@@ -138,17 +138,17 @@ class PaymentOrderApi constructor(
 
             else -> {
                 try {
-                    val errorJson = res.errorBody?.string()
-                    val obj: ErrorResponse? = objectReader.readValue<ErrorResponse>(errorJson ?: "{}")
+                    val errorJson = res.errorBody()?.string()
+                    val obj: ErrorResponse? = errorReader.readValue<ErrorResponse>(errorJson ?: "{}")
                     val error: ServerErrorDto? = obj?.error
 
                     if (error == null) {
-                        ApiResponse.Error.Message<Any>(res.response.code(), res.response.message())
+                        ApiResponse.Error.Message<Any>(res.raw().code, res.raw().message)
                     } else {
-                        when (res.response.code()) {
-                            401 -> ApiResponse.Error.Unauthorized<Any>(res.response.code(), error)
-                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.response.code(), error)
-                            else -> ApiResponse.Error.Server<Any>(res.response.code(), error)
+                        when (res.raw().code) {
+                            401 -> ApiResponse.Error.Unauthorized<Any>(res.raw().code, error)
+                            403, 503 -> ApiResponse.Error.Restricted<Any>(res.raw().code, error)
+                            else -> ApiResponse.Error.Server<Any>(res.raw().code, error)
                         }
                     }
 

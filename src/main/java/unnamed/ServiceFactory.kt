@@ -8,6 +8,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.ui.res.painterResource
 import com.posthog.PostHogEvent
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
+import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel
 import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
@@ -65,7 +66,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             }
             6 -> {
                 val context = p2 as ParametersHolder
-                PaymentViewModel((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(CheckoutDependencies::class))
+                CheckoutPaymentViewModel((p1 as Scope).get(UpdatePaymentUseCase::class), (p1 as Scope).get(CheckoutRepository2::class))
             }
             7 -> {
                 val composer = p1 as Composer

@@ -161,7 +161,7 @@ public final class StyleFactoryK implements Function2 {
             (PaymentOrderApi) dependencyScope6.get(Reflection.getOrCreateKotlinClass(PaymentOrderApi.class), null, null),
             (SubmitOrderResultHandler)
                 dependencyScope6.get(Reflection.getOrCreateKotlinClass(SubmitOrderResultHandler.class), null, null),
-            (CheckoutConfig) dependencyScope6.get(Reflection.getOrCreateKotlinClass(CheckoutConfig.class), null, null));
+            (CheckoutAdyenConfig) dependencyScope6.get(Reflection.getOrCreateKotlinClass(CheckoutAdyenConfig.class), null, null));
       case 9:
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int changed2 = (Integer) obj2;

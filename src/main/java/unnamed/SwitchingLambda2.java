@@ -212,6 +212,8 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK adyenRepositoryFactory = new StyleFactoryK(8);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutAdyenRepository.class), null, adyenRepositoryFactory, factory, CollectionsKt.emptyList())));
+                CheckoutAdyenConfigFactory adyenConfigFactory = new CheckoutAdyenConfigFactory();
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutAdyenConfig.class), null, adyenConfigFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory3 resultHandlerFactory = new DependencyFactory3((byte) 0, 8);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SubmitOrderResultHandler.class), null, resultHandlerFactory, factory, CollectionsKt.emptyList())));
                 ModuleFactory configProviderFactory = new ModuleFactory(4);
@@ -227,7 +229,7 @@ public final class SwitchingLambda2 implements Function1 {
                 ServiceFactories timeSlotsFactory = new ServiceFactories(3);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(TimeSlotsViewModel.class), null, timeSlotsFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactory paymentViewModelFactory = new ServiceFactory((byte) 0, 6);
-                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, paymentViewModelFactory, factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel.class), null, paymentViewModelFactory, factory, CollectionsKt.emptyList())));
                 ServiceDefinitionLambda paymentProvidersFactory = new ServiceDefinitionLambda(1);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutPaymentProvidersViewModel.class), null, paymentProvidersFactory, factory, CollectionsKt.emptyList())));
                 CheckoutFactory repository2Factory = new CheckoutFactory(4);
@@ -337,7 +339,7 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryDispatcher transactionRepositoryModule = new FactoryDispatcher(9);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(TransactionRepository2.class), null, transactionRepositoryModule, singleton, CollectionsKt.emptyList())));
                 ModuleFactory moduleFactory = new ModuleFactory(8);
-                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ShoppingListDataSource.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(AnalyticsEventStore.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
                 ServiceFactories2 serviceFactories5 = new ServiceFactories2(10);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(AnalyticsDataSource.class), null, serviceFactories5, singleton, CollectionsKt.emptyList())));
                 ServiceFactory4 serviceFactory43 = new ServiceFactory4((byte) 0, 8);

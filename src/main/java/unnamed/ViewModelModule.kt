@@ -52,7 +52,7 @@ object ViewModelModule {
         factory { AchStateViewModel(get()) }
         // The checkout's payment sheet.
         factory { UpdatePaymentUseCase(get(), get()) }
-        factory { cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel(get(), get()) }
+        factory { params -> definition<cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel>(ServiceFactory(0, 6), params) }
         // The payment-providers sheet passes its providers, the payment type, the provider picked
         // (method and stored id) and the delivery-note flag, in that order; the last three may be null.
         factory { params ->
