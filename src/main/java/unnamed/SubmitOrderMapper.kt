@@ -17,9 +17,9 @@ class SubmitOrderMapper(
             SubmitStatusDto.COMPLETE -> PaymentResult2.Completed(
                 dto.success?.let {
                     OrderSuccess(
-                        id = it.orderId,
+                        orderId = it.orderId,
                         hash = it.hash,
-                        subOrder = it.subOrder,
+                        isSubOrder = it.subOrder,
                     )
                 },
             )
