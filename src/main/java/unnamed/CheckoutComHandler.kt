@@ -1,6 +1,6 @@
 package unnamed
 
-/** Pays the order through Checkout.com. */
+/** Pays the order with a card stored at Adyen (one-click): [PayWithAdyenOneClickCardUseCase]. */
 interface CheckoutComHandler {
     /** Where the payment calls run. */
     val dispatchers: DispatcherProvider

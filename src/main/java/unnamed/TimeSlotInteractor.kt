@@ -1,6 +1,9 @@
 package unnamed
 
-/** Pays the order by a redirect to the payment method's own page. */
+/**
+ * Pays the order by a redirect to the payment method's own page (Adyen one-click):
+ * [PayWithCheckoutAdyenOneClickRedirectUseCase].
+ */
 interface TimeSlotInteractor {
     /** Where the payment calls run. */
     val dispatchers: DispatcherProvider
