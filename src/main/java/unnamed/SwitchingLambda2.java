@@ -298,7 +298,7 @@ public final class SwitchingLambda2 implements Function1 {
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, chefRepository), reflection.getOrCreateKotlinClass(ChefRepository.class));
                 ComponentApiFactory componentApiFactory = new ComponentApiFactory();
                 FactoryInstanceFactory componentApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
-                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.getOrCreateKotlinClass(SuspendingRemoteApi.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.getOrCreateKotlinClass(ChefStructureRepository.class));
                 RecipeCardRepositoryFactory recipeCardRepositoryFactory = new RecipeCardRepositoryFactory();
                 FactoryInstanceFactory recipeCardRepository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, recipeCardRepository), reflection.getOrCreateKotlinClass(RecipeCardRepository.class));
