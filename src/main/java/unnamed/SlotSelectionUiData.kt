@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.checkout.Checkout
+
 /**
  * The defaults form the uninitialized state: no title, no preselected slots, no selection.
  */
@@ -7,5 +9,6 @@ data class SlotSelectionUiData(
     val isInitialized: Boolean = false,
     val title: UiText? = null,
     val preselectedSlots: List<TimeSlotItem> = emptyList(),
-    val selectedSlotId: Long? = null
+    val selectedSlotId: Long? = null,
+    val checkout: Checkout? = null,
 ) : UiStateHolder.UiData

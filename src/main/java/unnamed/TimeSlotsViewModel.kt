@@ -4,14 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import cz.ixlatia.domain.repository.CheckoutRepository
+import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
 
 class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
     private val useCase: CheckoutRepository2
-) : ViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+) : ViewModel(), SelectionSheetUiStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect> {
 
-    val stateHolder = StateHolder(SlotSelectionUiData())
+    val stateHolder = SelectionSheetStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect>(SlotSelectionUiData())
 
     /**
      * Forwards to stateHolder, so interface updates and direct stateHolder calls change one shared
@@ -20,7 +21,7 @@ class TimeSlotsViewModel(
     override fun update(
         showGlobalLoading: Boolean?,
         state: ((SlotSelectionUiData) -> SlotSelectionUiData)?,
-        error: ((SlotSelectionUiData) -> ErrorEffect.ApiError?)?
+        error: ((SlotSelectionUiData) -> DeliveryTimeSheetEffect?)?
     ) {
         stateHolder.update(showGlobalLoading, state, error)
     }
@@ -71,4 +72,35 @@ class TimeSlotsViewModel(
             error = { align(error) }
         )
     }
+
+    /** Chooses the slot for the checkout; the sheet then shows it as the selected one. */
+    private suspend fun fetchSlot(slot: TimeSlotVo) {
+        val result = repository.updateTimeslot(TimeSlotRequestMapper.toRequest(slot))
+        if (result is ResultState2.Success) {
+            AnalyticsManager.track(AnalyticsCategory.AddTimeslotInfo, AnalyticsEvent(HashMap()))
+            update(showGlobalLoading = false, state = { it.copy(checkout = result.data, selectedSlotId = slot.slotId) })
+        }
+        if (result is ResultState2.Error) {
+            showError(DataResult.Failure<Unit>(result.errorSource), true)
+        }
+    }
+
+    /** Loads the checkout; the sheet's title is its timeslot section's. */
+    private suspend fun loadSlots() {
+        val result = fetchCheckout()
+        if (result is DataResult.Success) {
+            val title = result.data?.formSections?.timeslotSection?.data?.title
+            update(state = { it.copy(title = title?.let { text -> UiText.StringText(text) }) })
+        }
+    }
+
+    /** Runs when the first load ends however it ended: the sheet stops loading and counts as initialized. */
+    private fun onSlotsLoaded() {
+        update(showGlobalLoading = false, state = { it.copy(isInitialized = true) })
+    }
+
+    private fun showAllTimeSlots(): DeliveryTimeSheetEffect = DeliveryTimeSheetEffect.ShowAllTimeSlots
+
+    private fun align(error: DataResult.Failure<*>): DeliveryTimeSheetEffect =
+        DeliveryTimeSheetEffect.ShowError(UiText.StringText(error.message.orEmpty()))
 }

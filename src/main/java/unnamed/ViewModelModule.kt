@@ -193,6 +193,18 @@ object ViewModelModule {
         factory { params -> definition<BabyClubLandingViewModel>(ControllerFactory(), params) }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
+        // The checkout's delivery-time sheet (the tree's definition).
+        factory { params -> definition<TimeSlotsViewModel>(TimeSlotsViewModelDefinition(), params) }
+        // The delivery slot picker with the mode, preselected slot id and upcoming order its screen
+        // passes; the rest as TimeSlotsFactory resolves it.
+        factory { params ->
+            TimeSlotsViewModel2(
+                params.get(), params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(),
+                get(), get(), get(), get(), get(), get(),
+            )
+        }
+        // The checkout's delivery-address sheet (its factory, TransactionRepositoryModule 5, is in no file).
+        factory { CartSession(get(), get()) }
         // The microsite's views screen with the microsite (its name) the screen passes.
         factory { params ->
             cz.ixlatia.app.vm.microsite.MicrositeViewModel(

@@ -23,7 +23,7 @@ import unnamed.CartNavigationEvent
 import unnamed.SlotNavigation
 import unnamed.TimeSlotMapper
 import unnamed.TimeslotsFragmentArgs
-import unnamed.TimeSlotsViewModel
+import unnamed.TimeSlotsViewModel2
 import unnamed.ToConflictAddressAction
 import unnamed.UpcomingOrderTimeslotInput
 import unnamed.setResultAndPopBack
@@ -35,7 +35,7 @@ class TimeslotsFragment : BaseFragment() {
      * Koin uses these parameters only when the ViewModel is first created; a recreated view reuses
      * it with the original nav arguments.
      */
-    private val viewModel by viewModel<TimeSlotsViewModel> {
+    private val viewModel by viewModel<TimeSlotsViewModel2> {
         parametersOf(
             navArgs.mode,
             navArgs.selectedSlotId,
