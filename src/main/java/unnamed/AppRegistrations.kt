@@ -130,9 +130,7 @@ object AppRegistrations {
         // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
         factory<StringParser> { SelectedOptionParser(get()) }
         // The navigation search: the config its fragment leaves (SearchService) for the view model to take.
-        single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
-        factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
         // The search screen's tracker, by its definition in the search screens' module (ServiceFactoryD).
@@ -267,8 +265,6 @@ object AppRegistrations {
         factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
         factory { BagsRepository(get()) }
         factory { BagsHistoryLoader(get()) }
-        // The search results tab's mapper of product cards.
-        factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
         // errors the activity shows: the cart module's definitions (the cart repository on the
         // default client, the local and memory carts, the synchronizer's analytics pair).

@@ -85,16 +85,12 @@ object ViewModelModule {
         factory { params -> definition<FilterViewModel>(StyleFactoryH(11), params) }
         factory { ItemSyncPresenter(get()) }
         factory { params -> CheckoutContactFormViewModel(params.get(), get()) }
-        // The checkout contacts: their modules (SwitchLambda14 case 4, CaseDispatchFunction2 case 10) do not
-        // compile yet; ServiceD by its definition there (ServiceModule.ServiceFactoryD).
-        factory<ServiceD> { params -> definition(ServiceModule.ServiceFactoryD(), params) }
         factory<ItemRepository> { ItemRepositoryImpl(get(), get()) }
         // The login screen opens in login mode, with the e-mail the link filled in.
         factory { params ->
             val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
             LoginRegistrationViewModel(args.prefilledEmail, LoginMode.LOGIN, get(), get(), get(), get(), get(), get(), get())
         }
-        factory { NavigationSearchViewModel(get(), get(), get(), get(), get(), get()) }
         factory { RatingViewModel(get()) }
         // The reusable-bags info screen's view model (its fragment's compiled form names it).
         factory { ActionProcessor4(get(), get(), get(), get()) }
@@ -126,10 +122,10 @@ object ViewModelModule {
             )
         }
         factory { ShoppingListCreateFromCartViewModel(get()) }
-        // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
-        factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
         // The shopping-list whisperer (SwitchLambda18 case 27 registers it too; that module does not compile yet).
         factory { params -> definition<ProductListViewModel>(ProductListViewModelFactory(), params) }
+        // The delivery-fee sheet and the wheel-of-fortune screen (the product question sheet's is in the
+        // search screens' module, SwitchLambda14 case 4).
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
         // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
         factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
