@@ -5,11 +5,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import cz.ixlatia.domain.repository.CheckoutRepository
 import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
+import kmp.shared.domain.bridge.timeslot.model.AddressSlots
 
 class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
-    private val useCase: CheckoutRepository2
+    private val useCase: CheckoutRepository2,
+    private val timeslotLoader: CheckoutTimeslotLoader? = null,
 ) : ViewModel(), SelectionSheetUiStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect> {
 
     val stateHolder = SelectionSheetStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect>(SlotSelectionUiData())
@@ -92,6 +94,39 @@ class TimeSlotsViewModel(
             val title = result.data?.formSections?.timeslotSection?.data?.title
             update(state = { it.copy(title = title?.let { text -> UiText.StringText(text) }) })
         }
+        val slots = timeslotLoader?.loadTimeslots()
+        if (slots is Result4.Success) {
+            update(state = { it.copy(preselectedSlots = slots.data.mapNotNull(::toTimeSlotItem)) })
+        }
+    }
+
+    /**
+     * A preselected slot as the sheet's shortcut; the kinds the sheet has no shortcut for are dropped.
+     * "See all" ends in a chevron, a slot with a label in its label's chip.
+     */
+    private fun toTimeSlotItem(preselected: AddressSlots.PreselectedSlot): TimeSlotItem? {
+        val type = when (preselected.type) {
+            AddressSlots.PreselectedSlot.Type.RECOMMENDED -> SlotShortcutType.RECOMMENDED
+            AddressSlots.PreselectedSlot.Type.FIRST_CHEAPEST -> SlotShortcutType.FIRST_CHEAPEST
+            AddressSlots.PreselectedSlot.Type.FIRST -> SlotShortcutType.FIRST
+            AddressSlots.PreselectedSlot.Type.ECO -> SlotShortcutType.ECO
+            AddressSlots.PreselectedSlot.Type.EXPRESS -> SlotShortcutType.EXPRESS
+            AddressSlots.PreselectedSlot.Type.SEE_ALL -> SlotShortcutType.SEE_ALL
+            AddressSlots.PreselectedSlot.Type.CHEAPEST,
+            AddressSlots.PreselectedSlot.Type.UNKNOWN -> return null
+        }
+        val label = preselected.slot?.label
+        return TimeSlotItem(
+            type = type,
+            title = UiText.StringText(preselected.title),
+            subtitle = preselected.subtitle?.let { UiText.StringText(it) },
+            trailing = when {
+                type == SlotShortcutType.SEE_ALL -> TrailingContent.Chevron
+                label != null -> TrailingContent.Chip(UiText.StringText(label.content))
+                else -> TrailingContent.None
+            },
+            timeSlotVo = preselected.slot?.let { TimeSlotMapper.toTimeSlotVo(it) },
+        )
     }
 
     /** Runs when the first load ends however it ended: the sheet stops loading and counts as initialized. */

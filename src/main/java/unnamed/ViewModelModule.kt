@@ -189,8 +189,11 @@ object ViewModelModule {
         factory { params -> definition<BabyClubLandingViewModel>(ControllerFactory(), params) }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
-        // The checkout's delivery-time sheet (the tree's definition).
-        factory { params -> definition<TimeSlotsViewModel>(TimeSlotsViewModelDefinition(), params) }
+        // The checkout's delivery-time sheet, with the loader of its preselected slots where the
+        // address slots are bound.
+        factory {
+            TimeSlotsViewModel(get(), get(), get(), getOrNull<AddressSlotsRepository>()?.let { CheckoutTimeslotLoader(get(), it) })
+        }
         // The delivery slot picker with the mode, preselected slot id and upcoming order its screen
         // passes; the rest as TimeSlotsFactory resolves it.
         factory { params ->
