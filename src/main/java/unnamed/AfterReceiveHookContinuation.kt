@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.util.pipeline.PipelineContext
 
 private class AfterReceiveHookContinuation(private val handler: suspend (HttpResponse) -> HttpResponse?) : suspend PipelineContext<HttpResponse, Unit>.(HttpResponse) -> Unit {
     override suspend operator fun invoke(pipeline: PipelineContext<HttpResponse, Unit>, response: HttpResponse) {

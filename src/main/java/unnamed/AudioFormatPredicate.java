@@ -1,7 +1,6 @@
 package unnamed;
-import com.google.common.base.Predicate;
 
-public final class AudioFormatPredicate implements Predicate {
+public final class AudioFormatPredicate implements Predicate2 {
     public final TrackSelector2 selector;
 
     public AudioFormatPredicate(TrackSelector2 trackSelector) {

@@ -4,15 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of awaitFirstRightClickDown: one saved object, the resumed result and
  * the state label.
  */
-@DebugMetadata(m = "awaitFirstRightClickDown", v = 1, l = 45, c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", f = "RightClickGestures.kt")
-public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl {
+@hv6(m = "awaitFirstRightClickDown", v = 1, l = 45, c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", f = "RightClickGestures.kt")
+public final class AwaitFirstRightClickDownContinuation extends r26 {
     Object result;
     Object savedObject;
     int label;

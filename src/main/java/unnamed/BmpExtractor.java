@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Every call except release forwards unchanged to one ImageFormatExtractor built for "image/bmp".
@@ -11,7 +10,7 @@ public final class BmpExtractor implements StreamExtractor {
     public final ImageFormatExtractor delegate = new ImageFormatExtractor(16973, 2, "image/bmp");
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
+    public final boolean sniff(ExtractorInput2 extractorInput) throws IOException {
         return this.delegate.sniff(extractorInput);
     }
 
@@ -30,7 +29,7 @@ public final class BmpExtractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(ExtractorInput extractorInput, TimestampHolder2 timestampHolder) throws IOException {
+    public final int read(ExtractorInput2 extractorInput, TimestampHolder2 timestampHolder) throws IOException {
         return this.delegate.read(extractorInput, timestampHolder);
     }
 }

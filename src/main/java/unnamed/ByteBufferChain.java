@@ -2,8 +2,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import androidx.media3.common.audio.AudioProcessor;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Data passes through the stages in order. buffers[i] holds stage i's latest output and feeds
@@ -16,13 +14,13 @@ public final class ByteBufferChain {
 
     public ByteBuffer[] buffers;
 
-    public final ImmutableList<AudioProcessor> stages;
+    public final CollectorFactory<z41> stages;
 
-    public ByteBufferChain(ImmutableList<AudioProcessor> stages) {
+    public ByteBufferChain(CollectorFactory<z41> stages) {
         this.stages = stages;
         this.encoders = new ArrayList();
         this.buffers = new ByteBuffer[0];
-        AudioProcessor.AudioFormat initialFormat = AudioProcessor.AudioFormat.e;
+        z41.a initialFormat = z41.a.e;
         this.finished = false;
     }
 
@@ -36,7 +34,7 @@ public final class ByteBufferChain {
     public final boolean isFinished() {
         // True only when finished is set, the last stage's a() holds, and its output buffer has
         // been drained.
-        return this.finished && ((AudioProcessor) this.encoders.get(lastIndex())).a() && !this.buffers[lastIndex()].hasRemaining();
+        return this.finished && ((z41) this.encoders.get(lastIndex())).a() && !this.buffers[lastIndex()].hasRemaining();
     }
 
     public final boolean hasStages() {
@@ -53,17 +51,17 @@ public final class ByteBufferChain {
             for (int i = 0; i <= lastIndex(); i++) {
                 // A stage runs only after its previous output has been consumed.
                 if (!this.buffers[i].hasRemaining()) {
-                    AudioProcessor processor = (AudioProcessor) this.encoders.get(i);
+                    z41 processor = (z41) this.encoders.get(i);
                     // For a stage whose a() holds, the next stage's c() is called once this
                     // stage's output is empty.
                     if (processor.a()) {
                         if (!this.buffers[i].hasRemaining() && i < lastIndex()) {
-                            ((AudioProcessor) this.encoders.get(i + 1)).c();
+                            ((z41) this.encoders.get(i + 1)).c();
                         }
                     } else {
-                        // Stage 0 reads input, or AudioProcessor.a_4 once input is empty. Later stages read
+                        // Stage 0 reads input, or z41.a_4 once input is empty. Later stages read
                         // the previous stage's buffer.
-                        ByteBuffer byteBufferOrAsset = i > 0 ? this.buffers[i - 1] : input.hasRemaining() ? input : AudioProcessor.a_4;
+                        ByteBuffer byteBufferOrAsset = i > 0 ? this.buffers[i - 1] : input.hasRemaining() ? input : z41.a_4;
                         long jRemaining = byteBufferOrAsset.remaining();
                         processor.b(byteBufferOrAsset);
                         this.buffers[i] = processor.d();
@@ -85,8 +83,8 @@ public final class ByteBufferChain {
         if (!(obj instanceof ByteBufferChain)) {
             return false;
         }
-        ImmutableList<AudioProcessor> collectorFactory = ((ByteBufferChain) obj).stages;
-        ImmutableList<AudioProcessor> collectorFactory2 = this.stages;
+        CollectorFactory<z41> collectorFactory = ((ByteBufferChain) obj).stages;
+        CollectorFactory<z41> collectorFactory2 = this.stages;
         if (collectorFactory2.size() != collectorFactory.size()) {
             return false;
         }

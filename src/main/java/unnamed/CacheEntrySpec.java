@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Groups the inputs for one cached file. Only the logger is checked for null in the constructor.
@@ -20,7 +19,7 @@ public final class CacheEntrySpec {
     public final CacheCallback callback;
 
     @NotNull
-    public final InternalLogger options;
+    public final Logger4 options;
 
     @NotNull
     public final String name;
@@ -31,7 +30,7 @@ public final class CacheEntrySpec {
     @NotNull
     public static final byte[] EMPTY_BYTES = new byte[0];
 
-    public CacheEntrySpec(@NotNull DataStoreFileProvider dataStoreFileProvider, @NotNull String name, @NotNull File file, @NotNull InternalLogger logger4, @NotNull CacheCallback cacheCallback) {
+    public CacheEntrySpec(@NotNull DataStoreFileProvider dataStoreFileProvider, @NotNull String name, @NotNull File file, @NotNull Logger4 logger4, @NotNull CacheCallback cacheCallback) {
         // Throws NullPointerException on a null logger. The other arguments are stored unchecked.
         logger4.getClass();
         this.context = dataStoreFileProvider;

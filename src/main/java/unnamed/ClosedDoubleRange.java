@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Closed interval of doubles that includes both ends.

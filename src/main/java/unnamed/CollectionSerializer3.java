@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +23,7 @@ public abstract class CollectionSerializer3<Element, Collection, Builder> implem
    }
 
    public final Object decodeCollection(@NotNull Decoder decoder) {
-      CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
+      ElementDecoder composite = decoder.d(this.getDescriptor());
       int size = composite.decodeCollectionSize(this.getDescriptor());
       // -1 means the size is unknown. Any smaller size is rejected.
       if (size >= -1) {
@@ -58,9 +56,9 @@ public abstract class CollectionSerializer3<Element, Collection, Builder> implem
       return null;
    }
 
-   public abstract void decodeFixedElements(@NotNull CompositeDecoder decoder, Builder builder, int startIndex, int size);
+   public abstract void decodeFixedElements(@NotNull ElementDecoder decoder, Builder builder, int startIndex, int size);
 
-   public abstract void decodeElement(@NotNull CompositeDecoder decoder, int index, Object builder);
+   public abstract void decodeElement(@NotNull ElementDecoder decoder, int index, Object builder);
 
    public abstract Collection buildCollection(Builder builder);
 }

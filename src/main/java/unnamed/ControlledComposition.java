@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.InvalidationResult;
 
 /**
  * Composition driven from outside. Reads, writes and removals are recorded, invalidations are
@@ -42,7 +40,7 @@ public interface ControlledComposition extends Composition {
 
     <R> R runWithObserver(@Nullable ControlledComposition composition, int i, @NotNull Function0<? extends R> function0);
 
-    void setContent(@NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content);
+    void setContent(@NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> content);
 
     void invalidateAll();
 

@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.media3.common.text.Cue;
-import androidx.media3.common.util.Assertions;
 
 /**
  * The fields are used in two ways. Either cues and timesUs are parallel Cue[] and long[] arrays,
@@ -56,8 +54,8 @@ public final class CueTimeline implements LineLayout
     @Override
     public final long getLineStart(final int n) {
         final long[] array = (long[])this.timesUs;
-        Assertions.checkState(n >= 0);
-        Assertions.checkState(n < array.length);
+        ViewUtils.checkState(n >= 0);
+        ViewUtils.checkState(n < array.length);
         return array[n];
     }
     

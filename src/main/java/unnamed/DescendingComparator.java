@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 
 public final class DescendingComparator implements Comparator {
     public final MediaCodecSelector.KeyFunction $keySelector;

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Pair;
 
 import java.io.IOException;
-import java.lang.Runnable;
 
 /**
  * Carries one load-error report so it can be delivered later by whatever runs this Runnable.

@@ -1,5 +1,4 @@
 package unnamed
-import com.airbnb.lottie.network.NetworkFetcher
 
 // Turns a network response into a fetch result backed by the response body.
 internal class DoFetchContinuation(private val fetcher: NetworkFetcher) {

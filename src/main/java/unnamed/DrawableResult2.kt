@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 
-import freeze.coil.memory.MemoryCache
+import coil.memory.MemoryCache
 
 /**
  * Result that carries the drawable plus the cache keys and flags it was produced with. Equality

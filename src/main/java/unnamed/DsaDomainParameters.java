@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.math.BigInteger;
-import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Equality and hash use p, q and g only; validationParameters is ignored.

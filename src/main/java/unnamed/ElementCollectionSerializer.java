@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +17,7 @@ public abstract class ElementCollectionSerializer<Element, Collection, Builder> 
     }
 
    @Override
-   public final void decodeFixedElements(@NotNull CompositeDecoder decoder, Builder builder, int startIndex, int size) {
+   public final void decodeFixedElements(@NotNull ElementDecoder decoder, Builder builder, int startIndex, int size) {
       // A negative size means the count is unknown, which this read-all path cannot handle.
       // Elements fill consecutive indices: startIndex 2 with size 3 decodes indices 2, 3 and 4.
       if (size >= 0) {
@@ -34,7 +31,7 @@ public abstract class ElementCollectionSerializer<Element, Collection, Builder> 
    }
 
    @Override
-   public void decodeElement(@NotNull CompositeDecoder decoder, int index, Object builder) {
+   public void decodeElement(@NotNull ElementDecoder decoder, int index, Object builder) {
       this.insertElement(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, (DecodingStrategy)this.elementSerializer, null));
    }
 
@@ -44,7 +41,7 @@ public abstract class ElementCollectionSerializer<Element, Collection, Builder> 
    public void serialize(@NotNull Encoder encoder, Collection collection) {
       int size = this.collectionSize(collection);
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      ElementEncoder composite = encoder.beginStructure(descriptor);
       Iterator iterator = this.collectionIterator(collection);
 
       // The loop trusts collectionSize, not hasNext. A size larger than the iterator's count makes

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence
         implements Sequence,

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * onEvent receives a timestamp adjuster, a stub and a section. onStateChanged receives a byte

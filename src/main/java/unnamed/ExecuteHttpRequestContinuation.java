@@ -6,18 +6,14 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",
    f = "OkHttpEngine.kt",
    l = 118,
    m = "executeHttpRequest"
 )
-public final class ExecuteHttpRequestContinuation extends ContinuationImpl {
+public final class ExecuteHttpRequestContinuation extends ContinuationBase {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -25,7 +21,7 @@ public final class ExecuteHttpRequestContinuation extends ContinuationImpl {
    Object result;
    final OkHttpEngine this$0;
 
-   public ExecuteHttpRequestContinuation(OkHttpEngine engine, Continuation completion) {
+   public ExecuteHttpRequestContinuation(OkHttpEngine engine, ContinuationBase completion) {
       super(completion);
       this.this$0 = engine;
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.math.IntMath;
 
 public final class ExpGolombReader {
 
@@ -14,7 +13,7 @@ public final class ExpGolombReader {
     int firstSegmentMax = (1 << firstSegmentBitLength) - 1;
     int secondSegmentMax = (1 << secondSegmentBitLength) - 1;
     // Keeps the largest possible three-segment sum within int range.
-    IntMath.checkedAdd(IntMath.checkedAdd(firstSegmentMax, secondSegmentMax), 1 << thirdSegmentBitLength);
+    IntArithmetic.checkedAdd(IntArithmetic.checkedAdd(firstSegmentMax, secondSegmentMax), 1 << thirdSegmentBitLength);
 
     int thirdSegmentValue;
     // Too few bits for a segment gives -1. At the call site below that makes maxI 0, so nothing

@@ -13,7 +13,6 @@ import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.core.content.ContextCompat;
 
 /**
  * Holds the loader only weakly, so these callbacks never keep it alive. Every entry point shuts

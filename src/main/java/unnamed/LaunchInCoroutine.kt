@@ -2,10 +2,6 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__CollectKt\$launchIn\$1", f = "Collect.kt", l = [46], m = "invokeSuspend")
 class LaunchInCoroutine(val `$this_launchIn`: Flow<Any?>, continuation: Continuation<in LaunchInCoroutine>?) :
@@ -36,7 +32,7 @@ class LaunchInCoroutine(val `$this_launchIn`: Flow<Any?>, continuation: Continua
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)

@@ -4,8 +4,6 @@ import com.google.firebase.encoders.annotations.Encodable;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.datatransport.cct.internal.ClientInfo;
-import com.google.android.datatransport.cct.internal.QosTier;
 
 /**
  * Immutable value for one log request, exposed through the getters of LogRequest2.

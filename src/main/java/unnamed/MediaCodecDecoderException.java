@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.MediaCodec;
-import androidx.media3.decoder.DecoderException;
 
 public class MediaCodecDecoderException extends DecoderException {
 

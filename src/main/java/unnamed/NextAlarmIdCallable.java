@@ -3,7 +3,6 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.concurrent.Callable;
-import androidx.work.impl.model.Preference;
 
 public final class NextAlarmIdCallable implements Callable {
     public final WorkDatabaseHolder databaseHolder;

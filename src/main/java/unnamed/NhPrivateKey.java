@@ -52,13 +52,13 @@ public final class NhPrivateKey
         NhPrivateKey otherKey = (NhPrivateKey)o;
 
         // Equality compares only the secret, not the algorithm identifier.
-        return Arrays.equals(org.bouncycastle.util.Arrays.clone(privateKeyParams.secret), org.bouncycastle.util.Arrays.clone(otherKey.privateKeyParams.secret));
+        return Arrays.equals(ByteArrays.copy(privateKeyParams.secret), ByteArrays.copy(otherKey.privateKeyParams.secret));
     }
 
     @Override
     public final int hashCode()
     {
-        short[] secret = org.bouncycastle.util.Arrays.clone(privateKeyParams.secret);
+        short[] secret = ByteArrays.copy(privateKeyParams.secret);
         if (secret == null)
         {
             return 0;

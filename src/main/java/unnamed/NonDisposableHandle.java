@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.Job;
 
 /**
  * Shared no-op handle: dispose does nothing, there is never a parent, and a child's cancellation

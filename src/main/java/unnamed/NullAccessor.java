@@ -1,5 +1,4 @@
 package unnamed;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class NullAccessor<K, A> extends BaseKeyframeAnimation<K, A> {
 	protected NullAccessor() {

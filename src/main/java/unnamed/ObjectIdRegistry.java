@@ -1,5 +1,4 @@
 package unnamed;
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIdRegistry {
     /**
@@ -18,34 +17,34 @@ public interface ObjectIdRegistry {
      * KeyParams. Always returns true.
      */
     static boolean registerOids() {
-        ASN1ObjectIdentifier x500 = new ASN1ObjectIdentifier("2.5.4").intern();
-        x500.branch("3").intern();
-        x500.branch("6").intern();
-        x500.branch("7").intern();
-        x500.branch("8").intern();
-        x500.branch("10").intern();
-        x500.branch("11").intern();
-        x500.branch("20").intern();
-        x500.branch("41").intern();
-        x500.branch("97").intern();
-        new ASN1ObjectIdentifier("1.3.14.3.2.26").intern();
-        new ASN1ObjectIdentifier("1.3.36.3.2.1").intern();
-        new ASN1ObjectIdentifier("1.3.36.3.3.1.2").intern();
-        new ASN1ObjectIdentifier("2.5.8.1.1").intern();
-        ASN1ObjectIdentifier pkix = new ASN1ObjectIdentifier("1.3.6.1.5.5.7");
-        pkix.branch("1");
-        ASN1ObjectIdentifier extendedKeyUsage = pkix.branch("6");
-        extendedKeyUsage.branch("30");
-        extendedKeyUsage.branch("31");
-        extendedKeyUsage.branch("32");
-        extendedKeyUsage.branch("33");
-        extendedKeyUsage.branch("2");
-        pkix.branch("9");
-        ASN1ObjectIdentifier accessDescriptors = pkix.branch("48");
-        accessDescriptors.branch("2").intern();
-        accessDescriptors.branch("1").intern();
-        new ASN1ObjectIdentifier("2.5.29");
-        KeyParamsRoots.base.branch("66.13");
+        KeyParams x500 = new KeyParams("2.5.4").build();
+        x500.child("3").build();
+        x500.child("6").build();
+        x500.child("7").build();
+        x500.child("8").build();
+        x500.child("10").build();
+        x500.child("11").build();
+        x500.child("20").build();
+        x500.child("41").build();
+        x500.child("97").build();
+        new KeyParams("1.3.14.3.2.26").build();
+        new KeyParams("1.3.36.3.2.1").build();
+        new KeyParams("1.3.36.3.3.1.2").build();
+        new KeyParams("2.5.8.1.1").build();
+        KeyParams pkix = new KeyParams("1.3.6.1.5.5.7");
+        pkix.child("1");
+        KeyParams extendedKeyUsage = pkix.child("6");
+        extendedKeyUsage.child("30");
+        extendedKeyUsage.child("31");
+        extendedKeyUsage.child("32");
+        extendedKeyUsage.child("33");
+        extendedKeyUsage.child("2");
+        pkix.child("9");
+        KeyParams accessDescriptors = pkix.child("48");
+        accessDescriptors.child("2").build();
+        accessDescriptors.child("1").build();
+        new KeyParams("2.5.29");
+        KeyParamsRoots.base.child("66.13");
         return true;
     }
 }

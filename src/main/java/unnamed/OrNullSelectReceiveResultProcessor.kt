@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
 
 object OrNullSelectReceiveResultProcessor : (BufferedChannel<*>, Any?, Any?) -> Any? {
     /**

@@ -4,14 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds parseHeaders' locals and resume label while that function is suspended.
  */
-@DebugMetadata(c = "io.ktor.http.cio.HttpParserKt", f = "HttpParser.kt", l = 122, m = "parseHeaders", v = 1)
-public final class ParseHeadersContinuation extends ContinuationImpl {
+@hv6(c = "io.ktor.http.cio.HttpParserKt", f = "HttpParser.kt", l = 122, m = "parseHeaders", v = 1)
+public final class ParseHeadersContinuation extends r26 {
     Object arg0;
     Object arg1;
     Object arg2;

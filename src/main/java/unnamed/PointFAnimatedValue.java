@@ -3,17 +3,15 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.Collections;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class PointFAnimatedValue extends BaseKeyframeAnimation {
     public final PointF currentPoint = new PointF();
-    public final BaseKeyframeAnimation<Float, Float> xValue;
-    public final BaseKeyframeAnimation<Float, Float> yValue;
+    public final AnimatableFloatValue xValue;
+    public final AnimatableFloatValue yValue;
     public final PointF resultPoint = new PointF();
 
 
-    public PointFAnimatedValue(BaseKeyframeAnimation<Float, Float> xValue, BaseKeyframeAnimation<Float, Float> yValue) {
+    public PointFAnimatedValue(AnimatableFloatValue xValue, AnimatableFloatValue yValue) {
         // No keyframes of its own; the values come from the two child animations.
         super(Collections.EMPTY_LIST);
         this.xValue = xValue;

@@ -8,7 +8,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Reads this process's own stat file and returns one field as a Double, or null.
@@ -19,9 +18,9 @@ public final class ProcStatCpuReader implements CpuMetricReader {
     @NotNull
     public final File statFile;
     @NotNull
-    public final InternalLogger options;
+    public final Logger4 options;
 
-    public ProcStatCpuReader(@NotNull InternalLogger options) {
+    public ProcStatCpuReader(@NotNull Logger4 options) {
         this.statFile = STAT_FILE;
         this.options = options;
     }
@@ -33,12 +32,12 @@ public final class ProcStatCpuReader implements CpuMetricReader {
         if (SafeFileOps.existsSafely(file, this.options) && SafeFileOps.canReadSafely(file, this.options)) {
             String contents = SafeFileOps.readTextSafely(file, Charsets.UTF_8, this.options);
             if (contents != null) {
-                List parts = StringsKt.split(contents, new char[]{' '}, false, 0);
+                List parts = StringsKt.h0(contents, new char[]{' '}, 6);
 
                 // Index 13 of the space-separated fields is the user-mode CPU time
                 if (parts.size() > 13) {
                     // At least 14 fields are needed for index 13 to exist.
-                    return kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(13));
+                    return kotlin.text.e.g((String) parts.get(13));
                 }
             }
         }

@@ -1,5 +1,4 @@
 package unnamed
-import com.datadog.android.api.SdkCore
 
 /**
  * The input is ignored, and a new provider built with 0L is always returned.

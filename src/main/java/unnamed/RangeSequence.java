@@ -9,7 +9,6 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits input into ranges lying between matches. nextMatch returns a match start and length, or
@@ -33,13 +32,13 @@ public final class RangeSequence implements Sequence<IntRange> {
     @Override
     @NotNull
     public final Iterator<IntRange> iterator() {
-        final class RangeIterator implements Iterator, KMappedMarker {
+        final class RangeIterator implements Iterator, KeyValueMarker {
 
             // -1: not computed yet, 0: exhausted, 1: next item ready
             public int nextState = -1;
             public int counter;
             public int currentStartIndex;
-            public int nextSearchIndex = currentStartIndex = kotlin.ranges.RangesKt.coerceIn(0, 0, RangeSequence.this.input.length());
+            public int nextSearchIndex = currentStartIndex = kotlin.ranges.f.c(0, 0, RangeSequence.this.input.length());
             public IntRange nextItem;
 
             public final void calcNext() {
@@ -58,17 +57,17 @@ public final class RangeSequence implements Sequence<IntRange> {
                 // limit, the last range runs to the end of input. For example, with limit 2 one
                 // match is used and the second range holds the rest.
                 if (i3 > 0 && ++this.counter >= i3 || i > charSequence.length()) {
-                    this.nextItem = new IntRange(this.currentStartIndex, StringsKt.getLastIndex(charSequence), 1);
+                    this.nextItem = new IntRange(this.currentStartIndex, StringsKt.R(charSequence), 1);
                     this.nextSearchIndex = -1;
                 } else {
                     Pair<Integer, Integer> invoke = rangeSequence.nextMatch.invoke(charSequence, Integer.valueOf(this.nextSearchIndex));
                     if (invoke == null) {
-                        this.nextItem = new IntRange(this.currentStartIndex, StringsKt.getLastIndex(charSequence), 1);
+                        this.nextItem = new IntRange(this.currentStartIndex, StringsKt.R(charSequence), 1);
                         this.nextSearchIndex = -1;
                     } else {
-                        int intValue = invoke.getFirst().intValue();
-                        int intValue2 = invoke.getSecond().intValue();
-                        IntRange range = kotlin.ranges.RangesKt.until(this.currentStartIndex, intValue);
+                        int intValue = invoke.a().intValue();
+                        int intValue2 = invoke.b().intValue();
+                        IntRange range = kotlin.ranges.f.i(this.currentStartIndex, intValue);
                         this.nextItem = range;
                         this.currentStartIndex = intValue + intValue2;
                         // A zero-length match would be found again at the same spot, so the search

@@ -1,6 +1,4 @@
 package unnamed
-import io.ktor.client.plugins.logging.ReceiveHook
-import io.ktor.util.pipeline.PipelineContext
 
 // Receive pipeline interceptor: wraps the pipeline context and hands it to the handler with the received response.
 internal suspend fun PipelineContext<HttpResponse, Unit>.receiveHookInterceptor(

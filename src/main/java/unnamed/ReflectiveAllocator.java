@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import com.google.gson.internal.UnsafeAllocator;
 
-public final class ReflectiveAllocator extends UnsafeAllocator {
+public final class ReflectiveAllocator extends ObjectAllocator {
    public final Method constructorMethod;
    public final int constructorId;
 

@@ -11,7 +11,6 @@ import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.api.InternalLogger;
 
 public final class ResidentMemoryReader implements MemoryInfoSource {
     @NotNull
@@ -24,9 +23,9 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
     public final File statusFile;
 
     @NotNull
-    public final InternalLogger logger;
+    public final Logger4 logger;
 
-    public ResidentMemoryReader(@NotNull InternalLogger logger) {
+    public ResidentMemoryReader(@NotNull Logger4 logger) {
         this.statusFile = PROC_STATUS_FILE;
         this.logger = logger;
     }
@@ -35,7 +34,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
     @Nullable
     public final Double readResidentMemoryKb() {
         File file = this.statusFile;
-        InternalLogger logger4 = this.logger;
+        Logger4 logger4 = this.logger;
         if (SafeFileOps.existsSafely(file, logger4) && SafeFileOps.canReadSafely(file, logger4)) {
             Charset charset = Charsets.UTF_8;
             List lines;
@@ -54,7 +53,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
                     kotlin.text.c match = VM_RSS_REGEX.e(line);
                     String group;
                     if (match != null) {
-                        group = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
+                        group = (String) CollectionsKt.L(1, match.getGroupValues());
                     } else {
                         group = null;
                     }
@@ -65,7 +64,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
                 // Only the first matching line is used.
                 String first = (String) CollectionsKt.firstOrNull(matches);
                 if (first != null) {
-                    value = kotlin.text.StringsKt.toDoubleOrNull(first);
+                    value = kotlin.text.e.g(first);
                 } else {
                     value = null;
                 }

@@ -8,7 +8,7 @@ import android.content.res.Resources;
  */
 public final class ResourceUriFetcher implements Resolver<Integer, ResourceUri> {
     @Override
-    public final ResourceUri resolve(final Object obj, final Options imageOptions) {
+    public final ResourceUri resolve(final Object obj, final ImageOptions imageOptions) {
         // The input must be a Number, or this cast throws.
         final int intValue = ((Number)obj).intValue();
         final Context context = imageOptions.context;

@@ -4,9 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.util.Objects;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import java.lang.Runnable;
 
 public final class RetryRunnable implements Runnable {
     public final Uploader retryer;

@@ -13,8 +13,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.collection.ScatterMap;
-import androidx.core.os.BundleKt;
 
 public final class SavedStateRegistryController {
     @NotNull
@@ -72,7 +70,7 @@ public final class SavedStateRegistryController {
      */
     public final void performSave(@NotNull Bundle bundle) {
         SavedStateRegistryImpl impl = this.impl;
-        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle savedState = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = impl.restoredState;
         if (restoredState != null) {
             savedState.putAll(restoredState);

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.extractor.ts.SectionPayloadReader;
-import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Rebuilds sections that may be split across packets, and hands each complete section to
@@ -44,7 +40,7 @@ public final class SectionReader implements TsPayloadReader {
         if (payloadUnitStart) {
             // The pointer byte is read first, so the offset counts from just after it: pointer 5
             // read at position 4 gives a start of 10.
-            payloadStart = parsableByteArray.readUnsignedByte() + parsableByteArray.getPosition();
+            payloadStart = parsableByteArray.readUnsignedByte() + parsableByteArray.position;
         } else {
             payloadStart = -1;
         }
@@ -65,7 +61,7 @@ public final class SectionReader implements TsPayloadReader {
                     int tableId = parsableByteArray.readUnsignedByte();
                     // This only peeks at the table id; rewinding keeps it as the first header byte
                     // copied below.
-                    parsableByteArray.setPosition(parsableByteArray.getPosition() - 1);
+                    parsableByteArray.setPosition(parsableByteArray.position - 1);
                     // A table id of 255 ends the useful data in this packet, so reading waits for
                     // the next unit start.
                     if (tableId == 255) {
@@ -75,7 +71,7 @@ public final class SectionReader implements TsPayloadReader {
                 }
                 // The 3-byte header can span packets, so only the missing part is copied.
                 int headerBytes = Math.min(parsableByteArray.bytesLeft(), 3 - this.bytesRead);
-                parsableByteArray.readBytes(section.getData(), this.bytesRead, headerBytes);
+                parsableByteArray.readBytes(this.bytesRead, headerBytes, section.data);
                 int headerRead = this.bytesRead + headerBytes;
                 this.bytesRead = headerRead;
                 if (headerRead == 3) {
@@ -89,7 +85,7 @@ public final class SectionReader implements TsPayloadReader {
                     // 16, with the syntax indicator set.
                     int totalLength = (((lengthHigh & 15) << 8) | lengthLow) + 3;
                     this.sectionLength = totalLength;
-                    byte[] buffer = section.getData();
+                    byte[] buffer = section.data;
                     if (buffer.length < totalLength) {
                         // The buffer doubles but stays at most 4098 bytes, the 4095 maximum plus
                         // the header.
@@ -100,14 +96,14 @@ public final class SectionReader implements TsPayloadReader {
                 // Reads stop at the section end; any bytes left in the packet start the next
                 // section on the next loop pass.
                 int remaining = Math.min(parsableByteArray.bytesLeft(), this.sectionLength - alreadyRead);
-                parsableByteArray.readBytes(section.getData(), this.bytesRead, remaining);
+                parsableByteArray.readBytes(this.bytesRead, remaining, section.data);
                 int totalRead = this.bytesRead + remaining;
                 this.bytesRead = totalRead;
                 int length = this.sectionLength;
                 if (totalRead == length) {
                     if (this.sectionSyntaxIndicator) {
                         // CRC-32 over the whole section, including its trailing checksum, must be zero
-                        byte[] buffer = section.getData();
+                        byte[] buffer = section.data;
                         int crc = -1;
                         for (int index = 0; index < length; index++) {
                             crc = Constants2.crcTable[((crc >>> 24) ^ (buffer[index] & 255)) & 255] ^ (crc << 8);

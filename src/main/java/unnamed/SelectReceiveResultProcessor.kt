@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
 
 object SelectReceiveResultProcessor : (BufferedChannel<*>, Any?, Any?) -> Any? {
     /**

@@ -6,9 +6,6 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "io.ktor.client.engine.okhttp.OkHttpEngine", f = "OkHttpEngine.kt", l = 107, m = "executeServerSendEventsRequest")
 public final class ServerSentEventsRequestContinuation extends ContinuationImpl {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * Pairs the settings with the Logger4 passed in; both are fixed at construction.
@@ -10,9 +9,9 @@ public final class SettingsStorage {
    @NotNull
    public final SettingsData settings;
    @NotNull
-   public final InternalLogger storage;
+   public final Logger4 storage;
 
-   public SettingsStorage(@NotNull SettingsData settings, @NotNull InternalLogger storage) {
+   public SettingsStorage(@NotNull SettingsData settings, @NotNull Logger4 storage) {
       this.settings = settings;
       this.storage = storage;
    }

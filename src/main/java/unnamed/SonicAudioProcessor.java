@@ -4,7 +4,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
-import androidx.media3.common.audio.AudioProcessor;
 
 /**
  * Changes speed, pitch and sample rate of two-byte samples through a SonicStream; inactive while

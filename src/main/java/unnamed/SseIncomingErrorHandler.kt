@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import io.ktor.client.plugins.sse.DefaultClientSSESession
 
 class SseIncomingErrorHandler(private val session: DefaultClientSSESession) {
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.Observer;
 
 /**
  * Forwards subscribe, completion and error, but onNext drops every item. Downstream therefore

@@ -16,7 +16,7 @@ public final class TeeFrameListener implements FrameListener {
      * is not called.
      */
     @Override
-    public final void onFrameAboutToRender(long presentationTimeUs, long nanoTime, androidx.media3.common.Format format, MediaFormat mediaFormat) {
+    public final void onFrameAboutToRender(long presentationTimeUs, long nanoTime, androidx.media3.common.a format, MediaFormat mediaFormat) {
         this.secondary.onFrameAboutToRender(presentationTimeUs, nanoTime, format, mediaFormat);
         this.primary.f(presentationTimeUs, nanoTime, format, mediaFormat);
     }

@@ -4,11 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "io.ktor.client.engine.android.AndroidURLConnectionUtilsKt", f = "AndroidURLConnectionUtils.kt", l = 61, m = "timeoutAwareConnection", v = 1)
-public final class TimeoutAwareConnectionContinuation<T> extends ContinuationImpl {
+@CoroutineDebugInfo(c = "io.ktor.client.engine.android.AndroidURLConnectionUtilsKt", f = "AndroidURLConnectionUtils.kt", l = 61, m = "timeoutAwareConnection", v = 1)
+public final class TimeoutAwareConnectionContinuation<T> extends SuspendContinuation {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -3,8 +3,6 @@ package unnamed;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import kotlin.Pair;
-import androidx.lifecycle.LifecycleOwnerKt;
-import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment;
 
 public final class TransactionAlertConsumer
 implements ValueCallback2 {
@@ -17,8 +15,8 @@ implements ValueCallback2 {
     @Override
     public final void accept(Object value) {
         Pair pair = (Pair)value;
-        HttpTransaction transaction = (HttpTransaction)pair.getFirst();
-        boolean booleanValue = (Boolean)pair.getSecond();
+        HttpTransaction transaction = (HttpTransaction)pair.a();
+        boolean booleanValue = (Boolean)pair.b();
         // Emissions without a transaction are ignored.
         if(transaction == null) {
             return;
@@ -26,6 +24,6 @@ implements ValueCallback2 {
         TransactionPayloadFragment fragment = this.fragment;
         // The load runs in the fragment's lifecycle scope. Mask 3 selects defaults for the two
         // null arguments.
-        BridgeInterface.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PayloadLoader(fragment, transaction, booleanValue, null), 3);
+        BridgeInterface.launch$default(CommonUtils.getLifecycleScope(fragment), null, null, new PayloadLoader(fragment, transaction, booleanValue, null), 3);
     }
 }

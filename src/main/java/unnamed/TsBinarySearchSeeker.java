@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.common.util.Util;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     public TsBinarySearchSeeker(BinarySearchSeeker.SeekTimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int searchRange) {
@@ -12,42 +8,42 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     }
 
     public static final class TsTimestampSearcher implements BinarySearchSeeker.TimestampSeeker {
-        public final ParsableByteArray buffer;
+        public final Scheduler2 buffer;
         public final TimestampAdjuster timestampAdjuster;
         public final int pid;
 
         public TsTimestampSearcher(int pid, TimestampAdjuster timestampAdjuster) {
             this.pid = pid;
             this.timestampAdjuster = timestampAdjuster;
-            this.buffer = new ParsableByteArray();
+            this.buffer = new Scheduler2();
         }
 
         @Override
         public final void release() {
             // Resetting to an empty array drops the scan buffer.
-            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            ParsableByteArray scheduler2 = this.buffer;
+            byte[] emptyBytes = Integers.EMPTY_BYTES;
+            Scheduler2 scheduler2 = this.buffer;
             scheduler2.getClass();
-            scheduler2.reset(emptyBytes, emptyBytes.length);
+            scheduler2.reset(emptyBytes.length, emptyBytes);
         }
 
         @Override
-        public final BinarySearchSeeker.SeekOperationResult searchForTimestamp(ExtractorInput extractorInput, long j) throws IOException {
+        public final BinarySearchSeeker.SeekOperationResult searchForTimestamp(ExtractorInput2 extractorInput, long j) throws IOException {
             long position = extractorInput.getPosition();
             // Scans at most 600 packets of 188 bytes (112,800 bytes), or fewer near the end of
             // input.
             int bytesToSearch = (int) Math.min(188 * 600, extractorInput.getLength() - position);
-            ParsableByteArray scheduler2 = this.buffer;
-            scheduler2.reset(bytesToSearch);
-            extractorInput.readAt(0, bytesToSearch, scheduler2.getData());
-            int limit = scheduler2.limit();
+            Scheduler2 scheduler2 = this.buffer;
+            scheduler2.resize(bytesToSearch);
+            extractorInput.readAt(0, bytesToSearch, scheduler2.data);
+            int limit = scheduler2.limit;
             long lastPacketEnd = -1;
             long lastTimestampPosition = -1;
             // This sentinel means no timestamp has been seen yet in this window.
             long lastTimestamp = -9223372036854775807L;
             while (scheduler2.bytesLeft() >= 188) {
-                byte[] data = scheduler2.getData();
-                int syncPosition = scheduler2.getPosition();
+                byte[] data = scheduler2.data;
+                int syncPosition = scheduler2.position;
                 // Advance to the next TS sync byte (0x47)
                 while (syncPosition < limit && data[syncPosition] != 71) {
                     syncPosition++;

@@ -23,7 +23,7 @@ public final class Utf8ByteValue extends AsnObject {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.value);
+        return ByteArrays.hash(this.value);
     }
 
     @Override

@@ -4,14 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for response validation in Ktor's `HttpCallValidator`.
  */
-@DebugMetadata(c = "io.ktor.client.plugins.HttpCallValidatorKt", f = "HttpCallValidator.kt", l = 110, m = "HttpCallValidator$lambda$0$validateResponse", v = 1)
-public final class ValidateResponseContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "io.ktor.client.plugins.HttpCallValidatorKt", f = "HttpCallValidator.kt", l = 110, m = "HttpCallValidator$lambda$0$validateResponse", v = 1)
+public final class ValidateResponseContinuation extends SuspendContinuation {
     int I$0;
     int I$1;
     Object L$0;

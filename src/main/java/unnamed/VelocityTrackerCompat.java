@@ -5,7 +5,6 @@ import android.view.VelocityTracker;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
-import androidx.core.view.VelocityTrackerFallback;
 
 public final class VelocityTrackerCompat {
     /**

@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import androidx.constraintlayout.widget.SharedValues;
 
 public final class ViewTransitionController {
     public final String tag = "ViewTransitionController";
