@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The horizontal bias ignores layout direction, and the vertical bias is fixed at -1, the top

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.util.Pair;
-import androidx.media3.common.Timeline;
-import androidx.media3.exoplayer.source.ShuffleOrder;
-import androidx.media3.common.util.Util;
 
 /**
  * Lays the children end to end. firstWindowIndices and firstPeriodIndices hold each child's global
@@ -29,7 +26,7 @@ public abstract class AbstractConcatenatedTimeline extends Timeline {
     public final int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         // Searching for windowIndex + 1 picks the last child whose first window index is at most
         // windowIndex. Example: starts {0, 3, 5} and window 4 give child 1, local index 1.
-        int childIndex = Util.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
+        int childIndex = ArraySearch.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
         int firstWindowIndexInChild = ((ConcatenatedTimeline) this).firstWindowIndices[childIndex];
         // Repeat mode 2 wraps across all children, so a child is asked with 0 instead.
         int nextWindowIndexInChild = ((ConcatenatedTimeline) this).timelines[childIndex].getNextWindowIndex(
@@ -126,7 +123,7 @@ public abstract class AbstractConcatenatedTimeline extends Timeline {
     @Override
     public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionMs) {
         int childIndex =
-                Util.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
+                ArraySearch.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
         int firstWindowIndexInChild = ((ConcatenatedTimeline) this).firstWindowIndices[childIndex];
         int firstPeriodIndexInChild = ((ConcatenatedTimeline) this).firstPeriodIndices[childIndex];
         ((ConcatenatedTimeline) this).timelines[childIndex].getWindow(windowIndex - firstWindowIndexInChild, window, defaultPositionMs);
@@ -146,7 +143,7 @@ public abstract class AbstractConcatenatedTimeline extends Timeline {
     @Override
     public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         int childIndex =
-                Util.binarySearchFloor(((ConcatenatedTimeline) this).firstPeriodIndices, periodIndex + 1, false, false);
+                ArraySearch.binarySearchFloor(((ConcatenatedTimeline) this).firstPeriodIndices, periodIndex + 1, false, false);
         int firstWindowIndexInChild = ((ConcatenatedTimeline) this).firstWindowIndices[childIndex];
         int firstPeriodIndexInChild = ((ConcatenatedTimeline) this).firstPeriodIndices[childIndex];
         ((ConcatenatedTimeline) this).timelines[childIndex].getPeriod(periodIndex - firstPeriodIndexInChild, period, setIds);
@@ -179,7 +176,7 @@ public abstract class AbstractConcatenatedTimeline extends Timeline {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        int childIndex = Util.binarySearchFloor(((ConcatenatedTimeline) this).firstPeriodIndices, periodIndex + 1, false, false);
+        int childIndex = ArraySearch.binarySearchFloor(((ConcatenatedTimeline) this).firstPeriodIndices, periodIndex + 1, false, false);
         int firstPeriodIndexInChild = ((ConcatenatedTimeline) this).firstPeriodIndices[childIndex];
         Object childUid = ((ConcatenatedTimeline) this).uids[childIndex];
         Object childPeriodUid = ((ConcatenatedTimeline) this).timelines[childIndex].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
@@ -193,7 +190,7 @@ public abstract class AbstractConcatenatedTimeline extends Timeline {
      */
     @Override
     public final int getPreviousWindowIndex(int windowIndex, int repeatMode) {
-        int childIndex = Util.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
+        int childIndex = ArraySearch.binarySearchFloor(((ConcatenatedTimeline) this).firstWindowIndices, windowIndex + 1, false, false);
         int firstWindowIndexInChild = ((ConcatenatedTimeline) this).firstWindowIndices[childIndex];
         int previousWindowIndexInChild = ((ConcatenatedTimeline) this).timelines[childIndex].getPreviousWindowIndex(
                 windowIndex - firstWindowIndexInChild,

@@ -2,15 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state for resuming acquireWithTimeout after it suspends.
  */
-@DebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 231, m = "acquireWithTimeout-KLykuaI")
-public final class AcquireWithTimeoutContinuation extends ContinuationImpl {
+@CoroutineDebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = 231, m = "acquireWithTimeout-KLykuaI")
+public final class AcquireWithTimeoutContinuation extends ContinuationBase {
     final RoomConnectionPool this$0;
     int label;
     Object result;
@@ -18,7 +15,7 @@ public final class AcquireWithTimeoutContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
 
-    public AcquireWithTimeoutContinuation(RoomConnectionPool pool, Continuation iContinuation) {
+    public AcquireWithTimeoutContinuation(RoomConnectionPool pool, ContinuationBase iContinuation) {
         super(iContinuation);
         this.this$0 = pool;
     }

@@ -2,19 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c="androidx.compose.ui.text.font.AndroidFontLoader", f="AndroidFontLoader.android.kt", l={55, 57}, m="awaitLoad", v=1)
+@SuspendDebugInfo(c="androidx.compose.ui.text.font.AndroidFontLoader", f="AndroidFontLoader.android.kt", l={55, 57}, m="awaitLoad", v=1)
 public final class AwaitLoadContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     final DeviceFontLoader this$0;
     Object L$0;
     Object result;
     int label;
 
-    public AwaitLoadContinuation(DeviceFontLoader fontLoader, Continuation completion) {
+    public AwaitLoadContinuation(DeviceFontLoader fontLoader, ContinuationBase completion) {
         super(completion);
         this.this$0 = fontLoader;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.Modifier
 
 fun <T> startPlacementWithResult(
     host: ComposeHost2,
@@ -10,7 +9,7 @@ fun <T> startPlacementWithResult(
     if (!host.node.isAttached) {
         InlineChecks.illegalState("visitAncestors called on an unattached node")
     }
-    var current: Modifier.Node? = host.node.parent
+    var current: Modifier2.ModifierNode? = host.node.parent
     var layoutNode: Appliers? = DelegatableNodeUtils.requireLayoutNode(host)
     var found: ComposeHost2? = null
     // Walk up the ancestors (and their delegates) to the nearest node of the same kind
@@ -19,8 +18,8 @@ fun <T> startPlacementWithResult(
         if ((layoutNode.nodes.head.aggregateChildKindSet and 1024) != 0) {
             while (current != null) {
                 if ((current.kindSet and 1024) != 0) {
-                    var candidate: Modifier.Node? = current
-                    var mutableVector: ListenerArray<Modifier.Node>? = null
+                    var candidate: Modifier2.ModifierNode? = current
+                    var mutableVector: ListenerArray<Modifier2.ModifierNode>? = null
                     while (candidate != null) {
                         if (candidate is ComposeHost2) {
                             found = candidate
@@ -29,7 +28,7 @@ fun <T> startPlacementWithResult(
                         // One matching delegate is followed directly. Several are pushed on a
                         // stack (initial capacity 16) and popped one at a time.
                         if ((candidate.kindSet and 1024) != 0 && candidate is ModifierNodeBase) {
-                            var delegate: Modifier.Node? = candidate.delegate
+                            var delegate: Modifier2.ModifierNode? = candidate.delegate
                             var i = 0
                             while (delegate != null) {
                                 if ((delegate.kindSet and 1024) != 0) {
@@ -38,7 +37,7 @@ fun <T> startPlacementWithResult(
                                         candidate = delegate
                                     } else {
                                         if (mutableVector == null) {
-                                            mutableVector = ListenerArray(arrayOfNulls<Modifier.Node>(16))
+                                            mutableVector = ListenerArray(arrayOfNulls<Modifier2.ModifierNode>(16))
                                         }
                                         if (candidate != null) {
                                             mutableVector.add(candidate)

@@ -2,9 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat", f = "AndroidComposeViewAccessibilityDelegateCompat.android.kt", l = {2316, 2354}, m = "boundsUpdatesEventLoop$ui", v = 1)
 public final class BoundsUpdatesContinuation extends ContinuationImpl {

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.media3.exoplayer.upstream.Allocator;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Pool of fixed-size 65536-byte buffers. allocationCount counts buffers handed out and not yet
@@ -37,7 +34,7 @@ public final class ByteArrayPool implements Allocator {
     public final synchronized void trim() {
         // Keeps only enough free buffers to reach the target together with those in use. Example:
         // target 300000 → ceil 5; with 3 out, 2 are kept.
-        int targetSize = Math.max(0, Util.ceilDivide(this.targetBufferSize, this.individualAllocationSize) - this.allocationCount);
+        int targetSize = Math.max(0, Integers.ceilDivide(this.targetBufferSize, this.individualAllocationSize) - this.allocationCount);
         int currentSize = this.availableCount;
         if (targetSize >= currentSize) {
             return;

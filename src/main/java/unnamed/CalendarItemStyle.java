@@ -82,6 +82,6 @@ public final class CalendarItemStyle {
         // The ripple uses the text colors at alpha 30 out of 255.
         RippleDrawable rippleDrawable = new RippleDrawable(list.withAlpha(30), materialShapeDrawable, materialShapeDrawable2);
         Rect insets = this.insets;
-        ViewCompat.setBackground(textView, new InsetDrawable(rippleDrawable, insets.left, insets.top, insets.right, insets.bottom));
+        ViewCompat.g0(textView, new InsetDrawable(rippleDrawable, insets.left, insets.top, insets.right, insets.bottom));
     }
 }

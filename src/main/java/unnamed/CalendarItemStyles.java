@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import androidx.annotation.NonNull;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 
 /** A collection of styles for calendar items */
 public final class CalendarItemStyles {

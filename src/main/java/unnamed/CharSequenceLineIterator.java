@@ -3,14 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the lines of text, split at "\n", "\r" or "\r\n", with delimiters dropped. Text after the
  * last delimiter is always a line: "a\nb" gives "a" and "b", "a\n" gives "a" and "", and "" gives
  * one "". remove is not supported.
  */
-public final class CharSequenceLineIterator implements Iterator, KMappedMarker
+public final class CharSequenceLineIterator implements Iterator, KeyValueMarker
 {
     @NotNull
     public final CharSequence text;

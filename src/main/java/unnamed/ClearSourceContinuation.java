@@ -2,9 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.lifecycle.CoroutineLiveData;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.lifecycle.CoroutineLiveData", f = "CoroutineLiveData.kt", l = {228}, m = "clearSource$lifecycle_livedata", v = 1)
 public final class ClearSourceContinuation extends ContinuationImpl {
@@ -17,7 +14,7 @@ public final class ClearSourceContinuation extends ContinuationImpl {
         super(completion);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.ContinuationImpl
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;

@@ -24,9 +24,9 @@ public final class CoilUtilsKt {
 	@Nullable
 	public static final String getMimeType(@NotNull MimeTypeMap mimeTypeMap, @Nullable String str) {
 		// Returns null for null input or when W rejects the string.
-		if (str != null && !StringsKt.isBlank(str)) {
-			String strT0 = StringsKt.t0(StringsKt.substringBefore(str, '#', str), '?');
-			return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(strT0, '/', strT0), '.', ""));
+		if (str != null && !StringsKt.W(str)) {
+			String strT0 = StringsKt.t0(StringsKt.t0(str, '#'), '?');
+			return mimeTypeMap.getMimeTypeFromExtension(StringsKt.p0('.', StringsKt.p0('/', strT0, strT0), ""));
 		}
 		return null;
 	}

@@ -2,18 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import androidx.media3.common.Timeline;
-import androidx.media3.exoplayer.source.ShuffleOrder;
 
-public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
+public final class ConcatenatedTimeline extends k4 {
     public final HashMap<Object, Integer> uidToIndex;
     public final int[] firstPeriodIndices;
     public final int[] firstWindowIndices;
 
-    public final Timeline[] timelines;
+    public final i6n[] timelines;
     public final Object[] uids;
 
-    public ConcatenatedTimeline(ArrayList arrayList, ShuffleOrder shuffleOrder) {
+    public ConcatenatedTimeline(ArrayList arrayList, hcl shuffleOrder) {
         super(shuffleOrder);
         int periodIndex = 0;
         int windowIndex = 0;
@@ -21,7 +19,7 @@ public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
         int size = arrayList.size();
         this.firstWindowIndices = new int[size];
         this.firstPeriodIndices = new int[size];
-        this.timelines = new Timeline[size];
+        this.timelines = new i6n[size];
         this.uids = new Object[size];
         this.uidToIndex = new HashMap<>();
 
@@ -32,8 +30,8 @@ public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
             this.timelines[windowIndex] = mediaSourceInfoHoldingTimeline.createModel();
             firstPeriodIndices[windowIndex] = periodIndex;
             firstWindowIndices[windowIndex] = timelineIndex;
-            periodIndex += this.timelines[windowIndex].getPeriodCount();
-            timelineIndex += this.timelines[windowIndex].getWindowCount();
+            periodIndex += this.timelines[windowIndex].o();
+            timelineIndex += this.timelines[windowIndex].h();
             uids[windowIndex] = mediaSourceInfoHoldingTimeline.getUid();
             // If two holders share a uid, the later put overwrites the earlier one, so the map
             // points at the last of them.
@@ -45,12 +43,12 @@ public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
     }
 
     @Override
-    public final int getWindowCount() {
+    public final int h() {
         return windowCount;
     }
 
     @Override
-    public final int getPeriodCount() {
+    public final int o() {
         return periodCount;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.CrashlyticsWorker;
-import java.lang.Runnable;
 
 /**
  * Runnable whose only work is the static CrashlyticsWorker.f() call; holds no state.

@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "io.ktor.client.plugins.HttpSend$DefaultSender", f = "HttpSend.kt", l = 137, m = "execute", v = 1)
-public final class DefaultSenderContinuation extends ContinuationImpl {
+@CoroutineMetadata(c = "io.ktor.client.plugins.HttpSend$DefaultSender", f = "HttpSend.kt", l = 137, m = "execute", v = 1)
+public final class DefaultSenderContinuation extends SuspendContinuation {
     Object param0;
     int label;
     Object result;
     final SendPlugin.DirectSender owner;
 
-    public DefaultSenderContinuation(final SendPlugin.DirectSender owner, Continuation c) {
+    public DefaultSenderContinuation(final SendPlugin.DirectSender owner, SuspendContinuation c) {
         super(c);
         this.owner = owner;
     }

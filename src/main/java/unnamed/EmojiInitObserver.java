@@ -22,6 +22,6 @@ public final class EmojiInitObserver implements LifecycleCallbacks {
     @Override
     public final void onResume(@NonNull LifecycleOwner lifecycleOwner) {
         (Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiCompatInitializer.c(), 500L);
-        this.lifecycle.removeObserver(this);
+        this.lifecycle.d(this);
     }
 }

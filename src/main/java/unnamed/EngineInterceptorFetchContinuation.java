@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state of the suspending fetch call. The L$ and I$ fields keep its locals across the
@@ -28,7 +26,7 @@ public final class EngineInterceptorFetchContinuation extends ContinuationImpl {
         this.this$0 = engineInterceptor;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.ContinuationImpl
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;

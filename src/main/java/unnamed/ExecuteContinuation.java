@@ -2,15 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * The savedState fields hold locals across the two suspension points of execute.
  */
-@DebugMetadata(c = "androidx.room.CoroutinesRoom$Companion", f = "CoroutinesRoom.android.kt", l = {64, 94}, m = "execute")
-public final class ExecuteContinuation<R> extends ContinuationImpl {
+@SuspendMetadata(c = "androidx.room.CoroutinesRoom$Companion", f = "CoroutinesRoom.android.kt", l = {64, 94}, m = "execute")
+public final class ExecuteContinuation<R> extends ContinuationFrame {
     Object result;
     int label;
     final CoroutineTransactionRunner.Executor2 outer;
@@ -19,7 +16,7 @@ public final class ExecuteContinuation<R> extends ContinuationImpl {
     Object savedState2;
     Object savedState3;
 
-    public ExecuteContinuation(CoroutineTransactionRunner.Executor2 outer, Continuation completion) {
+    public ExecuteContinuation(CoroutineTransactionRunner.Executor2 outer, ContinuationFrame completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.container.NalUnitUtil;
 
 /**
  * Parses an H.265 stream from PES payloads. It passes every byte to the track, finds NAL units,
@@ -30,7 +27,7 @@ public final class H265Reader implements StreamReader {
      * Keeps partial start-code matches across consume calls; cleared on seek.
      */
     public final boolean[] prefixFlags = new boolean[3];
-    public final ParsableByteArray seiScratch = new ParsableByteArray();
+    public final Scheduler2 seiScratch = new Scheduler2();
 
     public static final class SampleWriter {
         public boolean firstSliceFlag;
@@ -115,10 +112,10 @@ public final class H265Reader implements StreamReader {
                 NalUtils.SpsInfo sps = NalUtils.parseSps(this.spsBuffer.data, 3, this.spsBuffer.length, null);
                 NalUtils.ProfileInfo profile = sps.profile;
                 String codecs = profile != null ? CodecStrings.buildHevc(profile.profileSpace, profile.tierFlag, profile.profileIdc, profile.compatibilityFlags, profile.constraintBytes, profile.levelIdc) : null;
-                androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
+                androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
                 builder.a = id;
-                builder.n = MimeTypes.normalizeMimeType("video/mp2t");
-                builder.o = MimeTypes.normalizeMimeType("video/hevc");
+                builder.n = MimeTypes.normalize("video/mp2t");
+                builder.o = MimeTypes.normalize("video/hevc");
                 builder.k = codecs;
                 builder.v = sps.width;
                 builder.w = sps.height;
@@ -134,10 +131,10 @@ public final class H265Reader implements StreamReader {
                 builder.q = sps.maxReorderPictures;
                 builder.H = sps.maxSubLayersMinus1 + 1;
                 builder.r = Collections.singletonList(initData);
-                androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
+                androidx.media3.common.a format = new androidx.media3.common.a(builder);
                 this.trackOutput.setFormat(format);
-                int groupCount = format.maxNumReorderSamples;
-                com.google.common.base.Preconditions.checkState(groupCount != -1);
+                int groupCount = format.r;
+                Preconditions2.checkState(groupCount != -1);
                 queue.setMaxGroups(groupCount);
                 // From here on the VPS, SPS and PPS buffers are neither fed nor restarted.
                 this.formatWritten = true;
@@ -187,20 +184,20 @@ public final class H265Reader implements StreamReader {
     }
 
     @Override
-    public final void consume(ParsableByteArray data) {
+    public final void consume(Scheduler2 data) {
         // getClass() throws NullPointerException early if createTracks has not run.
         this.trackOutput.getClass();
         String str = Integers.marker;
         while (data.bytesLeft() > 0) {
-            int judge = data.getPosition();
-            int i = data.limit();
-            byte[] bytes = data.getData();
+            int judge = data.position;
+            int i = data.limit;
+            byte[] bytes = data.data;
             // The whole chunk goes to the track first; NAL parsing only marks sample bounds within
             // it.
             this.totalBytes += (long) data.bytesLeft();
             this.trackOutput.writeSampleData(data.bytesLeft(), data);
             while (judge < i) {
-                int hEVCNALUnitTypeFormat = NalUnitUtil.findNalUnit(bytes, judge, i, this.prefixFlags);
+                int hEVCNALUnitTypeFormat = NalUtils.findNalUnit(bytes, judge, i, this.prefixFlags);
                 // No start code is left, so the rest of the chunk belongs to the current NAL unit.
                 if (hEVCNALUnitTypeFormat == i) {
                     writeNalBytes(judge, i, bytes);
@@ -264,7 +261,7 @@ public final class H265Reader implements StreamReader {
         // sampleWriter stays null until createTracks runs.
         this.totalBytes = 0;
         this.pesTimeUs = -9223372036854775807L;
-        NalUnitUtil.clearPrefixFlags(this.prefixFlags);
+        NalUtils.clearPrefixFlags(this.prefixFlags);
         this.vpsBuffer.reset();
         this.spsBuffer.reset();
         this.ppsBuffer.reset();

@@ -4,13 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineDispatcher;
-import java.lang.Runnable;
 
 /**
  * Singleton that sends all work to one shared scheduler.
  */
-public final class IoDispatcher2 extends CoroutineDispatcher {
+public final class IoDispatcher2 extends CoroutineContextHolder {
 
    @NotNull
    public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
@@ -29,7 +27,7 @@ public final class IoDispatcher2 extends CoroutineDispatcher {
    // At or above the pool size no limiting is needed; only a name wrapper is added.
    @Override
    @NotNull
-   public final CoroutineDispatcher limitedParallelism(int parallelism, @Nullable String name) {
+   public final CoroutineContextHolder limitedParallelism(int parallelism, @Nullable String name) {
       // The parallelism is checked before it is compared with the pool size.
       DummySelector.checkParallelism(parallelism);
       return parallelism >= PurchaseConstants.maxPoolSize ? (name != null ? new n3f(this, name) : this) : super.limitedParallelism(parallelism, name);

@@ -1,15 +1,6 @@
 package unnamed
 
 import kotlin.math.min
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.BeyondBoundsLayout
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.layout.LayoutModifier
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.layout.MeasureResult
 
 /**
  * Keeps extra list items laid out, one step at a time, so a beyond-bounds search can reach content

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "io.ktor.client.plugins.logging.LoggingKt", f = "Logging.kt", l = {236, 241, 256, 269}, m = "Logging$lambda$0$logOutgoingContent", v = 1)
 public final class LoggingOutgoingContentContinuation extends ContinuationImpl {

@@ -6,25 +6,23 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
-import kotlinx.coroutines.CoroutineDispatcher;
-import com.google.android.gms.tasks.TaskExecutors;
 
 public final class MainDispatcherHolder2 implements TaskExecutors {
 
     public final Handler mainHandler;
 
-    public final HolderMainThreadExecutor mainExecutor;
+    public final MainThreadExecutor mainExecutor;
 
     public final SerialExecutor2 serialExecutor;
 
-    public final CoroutineDispatcher scope;
+    public final CoroutineContextHolder scope;
 
     public MainDispatcherHolder2(@NonNull ExecutorService executorService) {
         // Bound to the main looper, so posts run on the main thread whatever thread builds this
         // holder.
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
-        this.mainExecutor = new HolderMainThreadExecutor(this);
+        this.mainExecutor = new MainThreadExecutor(this);
         this.serialExecutor = new SerialExecutor2(executorService);
         // Must come after serialExecutor is assigned, since the dispatcher is built from that
         // field.
@@ -33,13 +31,13 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
 
     @Override
     @NonNull
-    public final CoroutineDispatcher getCoroutineDispatcher() {
+    public final CoroutineContextHolder getCoroutineDispatcher() {
         return this.scope;
     }
 
     @Override
     @NonNull
-    public final HolderMainThreadExecutor getMainThreadExecutor() {
+    public final MainThreadExecutor getMainThreadExecutor() {
         return this.mainExecutor;
     }
 

@@ -4,7 +4,6 @@ import android.view.View
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
-import java.lang.Runnable
 
 class MainThreadHop(
     private val host: ComposeViewDetector,

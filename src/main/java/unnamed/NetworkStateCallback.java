@@ -4,7 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
-import androidx.work.Logger;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkMonitor monitor;
@@ -19,7 +18,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // getClass() on each argument throws NullPointerException if either is null.
         network.getClass();
         networkCapabilities.getClass();
-        Logger.get().debug(NetworkStatusProvider.TAG, "Network capabilities changed: " + networkCapabilities);
+        Logger3.get().debug(NetworkStatusProvider.TAG, "Network capabilities changed: " + networkCapabilities);
         NetworkState2 network2;
         int constraints = Build.VERSION.SDK_INT;
         // On API 28 and later, the state is read straight from the capabilities passed in. Older
@@ -39,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // The lost network is only null-checked. The state pushed to the monitor comes from a
         // fresh query, not from that network.
         network.getClass();
-        Logger.get().debug(NetworkStatusProvider.TAG, "Network connection lost");
+        Logger3.get().debug(NetworkStatusProvider.TAG, "Network connection lost");
         NetworkMonitor monitor = this.monitor;
         monitor.updateState(NetworkStatusProvider.getNetworkStatus(monitor.connectivityManager));
     }

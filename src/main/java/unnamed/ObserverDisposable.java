@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds the upstream Disposable. After completion or an error the reference becomes DISPOSED, so
@@ -13,28 +11,28 @@ public final class ObserverDisposable extends AtomicReference<Disposable> implem
 
     @Override
     public final void dispose() {
-        DisposableHelper.dispose(this);
+        DialogUtils.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return get() == DisposableHelper.DISPOSED;
+        return get() == DialogUtils.DISPOSED;
     }
 
     @Override
     public final void onComplete() {
-        lazySet(DisposableHelper.DISPOSED);
+        lazySet(DialogUtils.DISPOSED);
     }
 
     @Override
     public final void onError(Throwable th) {
-        lazySet(DisposableHelper.DISPOSED);
+        lazySet(DialogUtils.DISPOSED);
         // No error callback exists, so each error is wrapped and sent to RxPlugins.
-        RxJavaPlugins.onError(new UnhandledErrorException(th));
+        RxPlugins.onError(new UnhandledErrorException(th));
     }
 
     @Override
     public final void onSubscribe(Disposable gu) {
-        DisposableHelper.setOnce(this, gu);
+        DialogUtils.setOnce(this, gu);
     }
 }

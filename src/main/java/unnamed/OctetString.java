@@ -35,7 +35,7 @@ public final class OctetString extends AsnObject {
 
     @Override // unnamed.AsnObject
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
+        return ByteArrays.hashOf(this.bytes);
     }
 
     @Override // unnamed.AsnObject

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Exposes an OpenableSource as an InputStream. The source is opened with openSpec on the first
@@ -57,7 +56,7 @@ public final class OpeningInputStream extends InputStream {
       }
 
       // Reading after close fails this check before the source could be opened.
-      Assertions.checkState(notClosed);
+      ViewUtils.requireCondition(notClosed);
       this.ensureOpened();
       int count = this.source.read(b, off, len);
       return count == -1?-1:count;

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.node.ModifierNodeElement
 
 internal class OrderRatingElement(
     private val ratingInput: ItemProvider,

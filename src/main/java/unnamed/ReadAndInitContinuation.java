@@ -4,18 +4,15 @@ import java.util.LinkedHashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
-public final class ReadAndInitContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
+public final class ReadAndInitContinuation extends ContinuationBase {
     Object L$0;
     int label;
     Object result;
     final DataStoreCore<Object> store;
 
-    public ReadAndInitContinuation(DataStoreCore dataStoreCore, Continuation continuation) {
+    public ReadAndInitContinuation(DataStoreCore dataStoreCore, ContinuationBase continuation) {
         super(continuation);
         this.store = dataStoreCore;
     }

@@ -4,13 +4,11 @@ import java.util.LinkedHashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds readData's locals in L$0 to L$2 and its resume point in label across suspensions.
  */
-@DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 381, m = "readData")
+@ContinuationInfo(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 381, m = "readData")
 public final class ReadDataContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -6,7 +6,7 @@ import android.content.res.Configuration
  * A [CacheKeyGenerator] that generates cache keys for [ImageUri]s with the "android.resource" scheme.
  */
 class ResourceUriKeyer : CacheKeyGenerator {
-    override fun key(data: Any, options: Options): String? {
+    override fun key(data: Any, options: ImageOptions): String? {
         // Data that is not an ImageUri throws ClassCastException here rather than giving null.
         val uri = data as ImageUri
         if (uri.scheme != "android.resource") return null

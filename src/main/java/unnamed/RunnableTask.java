@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import java.lang.Runnable;
 
 /**
  * Adapts a plain Runnable to TimedRunnable. run delegates with no extra handling.

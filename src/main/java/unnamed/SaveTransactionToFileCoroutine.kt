@@ -5,7 +5,6 @@ import android.widget.Toast
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import cz.ixlatia.app.R
 
 private suspend fun TransactionPayloadFragment.SaveTransactionToFileCoroutine(uri: Uri, transaction: HttpTransaction) {
     val type = getMessageType()

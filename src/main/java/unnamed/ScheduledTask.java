@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 public final class ScheduledTask implements Runnable {
     public final Scheduler.Owner owner;

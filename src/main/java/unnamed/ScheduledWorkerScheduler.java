@@ -3,9 +3,6 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.lifecycle.Observer;
-import io.reactivex.internal.disposables.DisposableHelper;
-import java.lang.Runnable;
 
 /**
  * Scheduler that hands each worker's tasks to a supplied function as a stream of streams. That
@@ -93,7 +90,7 @@ public final class ScheduledWorkerScheduler extends Scheduler implements Disposa
     public final void dispose() {
         ObserverDisposable observerDisposable = this.disposable;
         observerDisposable.getClass();
-        DisposableHelper.dispose(observerDisposable);
+        DialogUtils.dispose(observerDisposable);
     }
 
     @Override // unnamed.Disposable

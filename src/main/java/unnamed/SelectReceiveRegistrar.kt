@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Registration matches plain receive; only the result processor differs for catching.

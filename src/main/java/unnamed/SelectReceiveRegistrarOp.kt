@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Same registration as receive; or-null behaviour comes only from its processor.

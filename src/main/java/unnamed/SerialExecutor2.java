@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
-import java.lang.Runnable;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor. active is

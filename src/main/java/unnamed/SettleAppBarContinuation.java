@@ -4,16 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "androidx.compose.material3.AppBarKt",
    f = "AppBar.kt",
    l = {3464, 3480},
    m = "settleAppBar"
 )
-public final class SettleAppBarContinuation extends ContinuationImpl {
+public final class SettleAppBarContinuation extends SuspendContinuation {
    Object L$0;
    Object L$1;
    Object L$2;

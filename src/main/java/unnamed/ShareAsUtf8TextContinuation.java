@@ -4,12 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: Sharable.kt */
-@DebugMetadata(c = "com.chuckerteam.chucker.internal.support.SharableKt", f = "Sharable.kt", l = {31}, m = "shareAsUtf8Text")
-public final class ShareAsUtf8TextContinuation extends ContinuationImpl {
+@hv6(c = "com.chuckerteam.chucker.internal.support.SharableKt", f = "Sharable.kt", l = {31}, m = "shareAsUtf8Text")
+public final class ShareAsUtf8TextContinuation extends r26 {
     // Carries shareAsUtf8Text's local state across its single suspension point.
     Object result;
     Object L$0;

@@ -3,7 +3,6 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.sqlite.SQLiteConnection;
 
 public final class SqliteDatabaseFactory implements DatabaseDriver {
    @Override
@@ -14,7 +13,7 @@ public final class SqliteDatabaseFactory implements DatabaseDriver {
 
    @Override
    @NotNull
-   public final SQLiteConnection open(@NotNull String fileName) {
+   public final DatabaseConnection open(@NotNull String fileName) {
       // Creates the file if it is missing. A null cursor factory means default cursors.
       SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(fileName, null);
       return new DriverConnection(new FrameworkDatabase(database));

@@ -4,12 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: SSE.kt */
-@DebugMetadata(c = "io.ktor.client.plugins.sse.SSEKt", f = "SSE.kt", l = {202, 208}, m = "checkResponse", v = 1)
-public final class SseCheckResponseContinuation extends ContinuationImpl {
+@hv6(c = "io.ktor.client.plugins.sse.SSEKt", f = "SSE.kt", l = {202, 208}, m = "checkResponse", v = 1)
+public final class SseCheckResponseContinuation extends r26 {
     // Holds checkResponse's saved state between its suspension points while it is suspended.
     Object result;
     Object L$0;

@@ -11,10 +11,10 @@ import java.util.List;
  * Wraps a parser and narrows each parsed result to the given stream keys.
  */
 public final class StreamKeyFilteringLoader<T extends Command2> implements ManifestLoadable.Parser<T> {
-    public final List<androidx.media3.common.StreamKey> streamKeys;
+    public final List<StreamKey> streamKeys;
     public final ManifestLoadable.Parser<? extends T> loader;
 
-    public StreamKeyFilteringLoader(ManifestLoadable.Parser<? extends T> parser, List<androidx.media3.common.StreamKey> streamKeys) {
+    public StreamKeyFilteringLoader(ManifestLoadable.Parser<? extends T> parser, List<StreamKey> streamKeys) {
         this.loader = parser;
         this.streamKeys = streamKeys;
     }
@@ -22,7 +22,7 @@ public final class StreamKeyFilteringLoader<T extends Command2> implements Manif
     @Override
     public final T parse(Uri uri, OpeningInputStream inputStream) throws IOException {
         T hlsPlaylist = loader.parse(uri, inputStream);
-        List<androidx.media3.common.StreamKey> list = streamKeys;
+        List<StreamKey> list = streamKeys;
         // A null or empty key list returns the parsed result unchanged.
         return (list == null || list.isEmpty()) ? hlsPlaylist : (T) hlsPlaylist.execute(list);
     }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.ChannelSegment
 
 object UNEXPECTED_4ARGS_HANDLER : (ChannelSegment<*>, Int, Any?, Long) -> Any? {
     /**

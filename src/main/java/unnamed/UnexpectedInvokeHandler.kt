@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.channels.ChannelSegment
 
 object UNEXPECTED_INVOKE_HANDLER : (ChannelSegment<*>, Int, Long) -> Any? {
     /**

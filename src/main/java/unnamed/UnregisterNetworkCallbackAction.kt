@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.ConnectivityManager
 import kotlin.jvm.internal.Ref
-import androidx.work.Logger
 
 class UnregisterNetworkCallbackAction(
     private val callbackRegistered: Ref.BooleanRef,
@@ -13,7 +12,7 @@ class UnregisterNetworkCallbackAction(
         // Does nothing unless callbackRegistered is set, so it is harmless when registration never
         // happened.
         if (callbackRegistered.element) {
-            Logger.get().debug(
+            Logger.get().d(
                 NetworkConstraintLog.TAG,
                 "NetworkRequestConstraintController unregister callback"
             )

@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.work.Logger;
 
 public final class WorkerFactoryChain extends WorkerFactoryBase {
    @NotNull
@@ -24,7 +23,7 @@ public final class WorkerFactoryChain extends WorkerFactoryBase {
             worker = factory.createWorker(appContext, workerClassName, workerParameters);
          } catch (Throwable e) {
             String message = StringConcat.join(')', "Unable to instantiate a ListenableWorker (", workerClassName);
-            Logger.get().error(DelegatingWorkerFactoryTags.TAG, message, e);
+            Logger3.get().error(DelegatingWorkerFactoryTags.TAG, message, e);
             throw e;
          }
 
