@@ -16,7 +16,7 @@ public final class ByteArrayValue extends AsnObject {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.data);
+        return ByteArrays.hash(this.data);
     }
 
     @Override

@@ -90,6 +90,6 @@ public final class InnermostOf implements HorizontalEdges {
     @Override
     @NotNull
     public final String toString() {
-        return ArraysKt.joinToString(this.parts, ", ", "innermostOf(", ")", -1, "...", null);
+        return ArraysKt.I(this.parts, null, "innermostOf(", ")", null, 57);
     }
 }

@@ -9,13 +9,11 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.NonNull;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 import com.google.android.material.progressindicator.BaseProgressIndicator$c;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import com.google.android.material.progressindicator.BaseProgressIndicator;
-import androidx.core.math.MathUtils;
 
 /**
  * Indeterminate linear indicator with a 1800 ms cycle that drives two segments, each with a head
@@ -50,10 +48,10 @@ public final class LinearIndeterminateAnimator extends BaseIndicatorAnimator<Obj
                 int[] headOffsets = HEAD_OFFSETS;
                 float headFraction = BaseIndicatorAnimator.interpolate(playtime, delay, headOffsets[headIndex]);
                 // Interpolator output is clamped, so an overshooting curve never leaves 0..1.
-                renderParams.centerX = MathUtils.clamp(interpolators[headIndex].getInterpolation(headFraction), 0.0f, 1.0f);
+                renderParams.centerX = Preconditions2.clamp(interpolators[headIndex].getInterpolation(headFraction), 0.0f, 1.0f);
                 int tailIndex = headIndex + 1;
                 float tailFraction = BaseIndicatorAnimator.interpolate(playtime, tailOffsets[tailIndex], headOffsets[tailIndex]);
-                renderParams.centerY = MathUtils.clamp(interpolators[tailIndex].getInterpolation(tailFraction), 0.0f, 1.0f);
+                renderParams.centerY = Preconditions2.clamp(interpolators[tailIndex].getInterpolation(tailFraction), 0.0f, 1.0f);
             }
             // A pending colour change is applied to every segment at once and then cleared, so it
             // takes effect once per request.

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.MapsKt;
 
 /**
  * Every hook ignores its arguments and records nothing. The query methods return an empty map or
@@ -49,7 +48,7 @@ public final class NoOpRumListener implements RumMonitorHooks {
     public final Map<String, Object> getAttributes() {
         // Always the same EmptyMap instance, so no attribute passed to another hook ever shows up
         // here.
-        Map map = MapsKt.emptyMap();
+        EmptyMap map = EmptyMap.INSTANCE;
         return map;
     }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.Locale
-import com.datadog.android.api.InternalLogger
 
 object RumMonitorRegistry {
     @JvmField
@@ -18,8 +17,8 @@ object RumMonitorRegistry {
                 val sdkInternalLogger = (sdkCore as? TelemetryHost)?.getSettings()
                 if (sdkInternalLogger != null) {
                     sdkInternalLogger.log(
-                        level = InternalLogger.Level.WARN,
-                        target = InternalLogger.Target.USER,
+                        level = SdkLogger.InitializerLoadTypes.WARN,
+                        target = SdkLogger.LogCategory.USER,
                         messageBuilder = {
                             String.format(
                                 Locale.US,

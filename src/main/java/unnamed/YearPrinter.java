@@ -25,7 +25,7 @@ public final class YearPrinter<T> implements Appender<T> {
       if (fullYear >= 0 && fullYear < modulus) {
          String digits = String.valueOf(year % modulus);
          // Left-pads to two digits, so year 2005 gives digits "5" and prints "05".
-         CharSequence[] parts = new CharSequence[]{kotlin.text.StringsKt.repeat("0", Math.max(0, 2 - digits.length())), digits};
+         CharSequence[] parts = new CharSequence[]{kotlin.text.f.s(Math.max(0, 2 - digits.length()), "0"), digits};
 
          for(int i = 0; i < 2; ++i) {
             CharSequence part = parts[i];
