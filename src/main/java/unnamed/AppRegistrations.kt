@@ -130,11 +130,11 @@ object AppRegistrations {
         // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
         factory<StringParser> { SelectedOptionParser(get()) }
         // The navigation search: the config its fragment leaves (SearchService) for the view model to take.
-        single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
-        factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
+        // The search screen's tracker, by its definition in the search screens' module (ServiceFactoryD).
+        factory { params -> definition<SearchTracker>(ServiceFactoryD(), params) }
         factory<SetFavoriteUseCase> { SetFavoriteUseCaseImpl(get()) }
         // The navigation search view model's mapper, router and tracker: it calls no member of them.
         factory<SearchActionMapper> { object : SearchActionMapper {} }
@@ -142,8 +142,22 @@ object AppRegistrations {
         factory<SearchAnalyticsTracker> { object : SearchAnalyticsTracker {} }
         // What registered view models and services take in their constructors.
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
-        factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
-        factory<ListUpdater> { params -> definition(AddressDefinition(), params) }
+        // The complaint success screen's sources: the claim (with whether the order may be rated) and
+        // an item's photos over the complaint's remote source, an item's reason and its reason in the
+        // customer's words sent by the complaint repository itself.
+        factory<AsyncRangeFetcher> { TimeRangeFetcher(get(), get()) }
+        factory<ListUpdater> { DelegatingSource9(get()) }
+        factory<TimestampStore> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory<CustomReasonSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        // The returnables screen: its requests and the four sources its view model takes over them
+        // (CaseDispatcher and SwitchLambda18 hold the same definitions), and the view model with the
+        // order's id as DependencyFactory 13 builds it.
+        factory<CustomerReturnablesApi> { CustomerReturnablesApiImpl(get()) }
+        factory<LongSuspendCallback2> { LongSuspendCallback2Impl(get()) }
+        factory<ReturnablesDataSource> { DelegatingSource8(get()) }
+        factory<SuspendActionHandler> { ForwardingRepository(get()) }
+        factory<ByteDataWriter> { ByteDataWriterImpl(get()) }
+        factory { params -> ReturnablesToolbarViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites, filter and placeholder sources.
@@ -235,6 +249,7 @@ object AppRegistrations {
             .binds(arrayOf(ProductRepository::class, ProductCardLoader::class))
         // The whisperer's products (ProductListViewModel): recommendations or search results.
         factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
+        factory<ProductListDataSource> { ProductListDataSourceImpl(get(), get(), ProductListDataBuilder()) }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
         factory { DocumentRepository(get()) }
@@ -250,8 +265,6 @@ object AppRegistrations {
         factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
         factory { BagsRepository(get()) }
         factory { BagsHistoryLoader(get()) }
-        // The search results tab's mapper of product cards.
-        factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
         // errors the activity shows: the cart module's definitions (the cart repository on the
         // default client, the local and memory carts, the synchronizer's analytics pair).
@@ -315,10 +328,11 @@ object AppRegistrations {
         factory<GooglePayHandler> { object : GooglePayHandler {} }
         factory<PaypalHandler> { object : PaypalHandler {} }
         factory<ConfigMapper> { object : ConfigMapper {} }
-        // Its parameters that do work: tips through the repository; the payment services' stand-ins answer unpaid.
+        // Its parameters that do work: tips through the repository; stored-card and redirect payments through the
+        // checkout's Adyen repository; the other payment services' stand-ins answer unpaid.
         factory<OrderInteractor> { OrderInteractorImpl(get()) }
-        factory<CheckoutComHandler> { CheckoutComStoredCardPayments(get()) }
-        factory<TimeSlotInteractor> { RedirectPayments(get()) }
+        factory<CheckoutComHandler> { PayWithAdyenOneClickCardUseCase(get(), get()) }
+        factory<TimeSlotInteractor> { PayWithCheckoutAdyenOneClickRedirectUseCase(get(), get()) }
         factory<EventLogger> { PayPalDataCollector() }
         factory<CheckoutLoader> { CheckoutComGooglePay() }
         factory<ConfigRepository> { ConfigRepositoryImpl() }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import unnamed.ApiError.ErrorMessage
 
 internal class PrivateBrandsViewModel(
@@ -39,7 +40,7 @@ internal class PrivateBrandsViewModel(
 
             is NavigationEvent7.OnGoingBack -> {
                 // The filter data is cleared before the back event goes out.
-                navigator.clear()
+                navigator.applyPrivateBrandFilters(emptyList())
                 handleComponentEvents(PrivateBrandsOutputEvent.NavigationEvent.NavigateBackEvent)
             }
         }
@@ -55,7 +56,7 @@ internal class PrivateBrandsViewModel(
         val components = structure.mapNotNull { item ->
             when (item.type) {
                 PrivateBrandsComponentType.PRIVATE_BRANDS_HERO ->
-                    ComponentItem("private-brands-hero") { PrivateBrandsHeroComponent() }
+                    ComponentItem("private-brands-hero") { PrivateBrandsHeroViewModel(it) }
 
                 PrivateBrandsComponentType.FILTER ->
                     ComponentItem("private-brands-filter") { PrivateBrandsFilterComponent() }
@@ -69,7 +70,7 @@ internal class PrivateBrandsViewModel(
                         // The id in the key keeps several brand belts distinct.
                         ComponentItem("brand-belt-$id") { BrandBeltComponent(id) }
                     } else {
-                        Logger.warning(
+                        Timber.w(
                             "Private brands structure has a brand-belt entry without an id; skipping it.",
                             null
                         )
@@ -89,6 +90,14 @@ internal class PrivateBrandsViewModel(
         }
 
         return UiStateHolder.UiState(isLoading, PrivateBrandsContent(content), effects)
+    }
+
+    /**
+     * The components' outputs (a product, a deeplink) and the page's own back event go to the
+     * fragment.
+     */
+    fun handleComponentEvents(event: PrivateBrandsOutputEvent) {
+        emitOutputEvent(event)
     }
 
     fun emitOutputEvent(error: ErrorMessage) {

@@ -3,6 +3,7 @@ package unnamed
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import java.util.Locale
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -18,8 +19,6 @@ import org.koin.dsl.bind
 class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? = when (kind){
         0 -> run {
-            val it = o as StubConfig
-            ClassLoaderFileSystem.ClassFileFilter.isNonClassFile(it.value)
         }
         1 -> run {
             val range = (o as List<*>)
@@ -36,7 +35,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     if (it.toLanguageTag() == "und")
                         System.err.println("The language tag $tag is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")
                 }
-                .let(::rkd)
+                .let { androidx.compose.ui.text.intl.Locale(it.toLanguageTag()) }
         }
         3 -> run {
             // Every binding here uses the same root qualifier and the Factory kind. Most are
@@ -51,31 +50,31 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val forwardingRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ForwardingRepository2::class, null, SearchModule.ForwardingRepositoryDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, forwardingRepository).bind(ForwardingRepositoryContract::class)
+            org.koin.core.definition.KoinDefinition(module, forwardingRepository).bind(CategoryHierarchySource::class)
             val applicationContext = FactoryInstanceFactory(
-                BeanDefinition(rootQualifier, ApplicationContext::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, NavigationTabsRepositoryImpl::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, applicationContext).bind(ApplicationContextContract::class)
+            org.koin.core.definition.KoinDefinition(module, applicationContext).bind(NavigationTabDataSource::class)
             val suspendAction = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SuspendAction2::class, null, SearchModule.SuspendActionDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, suspendAction).bind(SuspendActionContract::class)
+            org.koin.core.definition.KoinDefinition(module, suspendAction).bind(SuspendAction2::class)
             val sourceHolder = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SourceHolder2::class, null, SearchModule.SourceHolderDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, sourceHolder).bind(SourceHolderContract::class)
+            org.koin.core.definition.KoinDefinition(module, sourceHolder).bind(DataSourceHolder::class)
             val proxyWrapper = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, ProxyWrapper::class, null, SearchModule.ProxyWrapperDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, proxyWrapper).bind(ProxyWrapperContract::class)
+            org.koin.core.definition.KoinDefinition(module, proxyWrapper).bind(TabFetcher::class)
             val navigationTabRepository = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, NavigationTabRepository::class, null, SearchModule.NavigationTabRepositoryDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, navigationTabRepository).bind(TabLoader::class)
             val searchDependency = FactoryInstanceFactory(
-                BeanDefinition(rootQualifier, SearchDependencyImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, ProductSearchRepositoryImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, searchDependency).bind(SearchDependency::class)
+            org.koin.core.definition.KoinDefinition(module, searchDependency).bind(ProductSearchUseCase::class)
             val searchUseCase = FactoryInstanceFactory(
                 BeanDefinition(rootQualifier, SearchUseCaseImpl::class, null, SearchModule.SearchUseCaseDefinition(), factoryKind, emptyList()),
             ).also { module.indexPrimaryType(it) }
@@ -111,30 +110,29 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val module = o as Module
             val rootQualifier = named("_root_")
             val factoryKind = Kind.Factory
-            // These eight are added directly with no interface binding. ServiceG, ServiceH and
-            // ServiceI below are also bound to an interface type.
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
+            // These eight are added directly with no interface binding. QueryTextParser, SearchSettings and
+            // SearchConfigHolder below are also bound to an interface type.
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSessionStore::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ProductListMapper::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchTypeMapper2::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchHistoryHolder::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchQueryHolder::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, AskForProductViewModel::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, NavigationSearchViewModel::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
 
-            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, QueryTextParser::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceG).bind(ServiceG::class)
-            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSettings::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceH).bind(ServiceH::class)
-            // ServiceI is the only Singleton in this module and the only one registered through
+            // SearchConfigHolder is the only Singleton in this module and the only one registered through
             // SingleInstanceFactory.
             val singletonKind = Kind.Singleton
-            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
-            org.koin.core.definition.KoinDefinition(module, serviceI).bind(ServiceI::class)
+            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, SearchConfigHolder::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
+            org.koin.core.definition.KoinDefinition(module, serviceI).bind(NavigationSearchConfigSource::class)
             Unit
         }
         5 -> run {
-            (o as jmk).b(emk.e, Unit)
             Unit
         }
         6 -> run {
@@ -145,12 +143,12 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         7 -> run {
             // The result is null when targetOffset() is null. Otherwise the first value is always
             // 0. For example, a selection whose low bits are 9 and a target of 12 give
-            // OffsetDelta(0, 3).
+            // DeleteSurroundingTextCommand(0, 3).
             val request = o as OffsetRequest
             // The low 32 bits of the packed selection hold its end offset.
             request
                 .targetOffset()
-                ?.let { OffsetDelta(0, it - (request.selection and 0xffffffffL).toInt()) }
+                ?.let { DeleteSurroundingTextCommand(0, it - (request.selection and 0xffffffffL).toInt()) }
         }
         8 -> run {
             // The nullable cast accepts null and throws only on a non-null value of another type.
@@ -162,8 +160,6 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         10 -> run {
-            val callbacks = o as SelectionCallbackRegistry.FullSelectionCallbacks
-            SelectionCallbackRegistry.shared.dispatch(callbacks)
             Unit
         }
         else -> run {
