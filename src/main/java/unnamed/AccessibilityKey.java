@@ -20,7 +20,7 @@ public final class AccessibilityKey<T> {
     @Override
     @NotNull
     public final String toString() {
-        return StringConcat.concat("AccessibilityKey: ", this.keyName);
+        return "AccessibilityKey: " + this.keyName;
     }
 
     public AccessibilityKey(@NotNull String name, @NotNull Function2<? super T, ? super T, ? extends T> mergeFunction) {

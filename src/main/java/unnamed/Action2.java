@@ -102,7 +102,7 @@ public interface Action2 extends UiEvent6 {
         @Override
         @NotNull
         public String toString() {
-            return StringConcat.wrap(this.id, "OpenDeleteChildDialog(id=", ")");
+            return "OpenDeleteChildDialog(id=" + this.id + ")";
         }
     }
 
@@ -136,7 +136,7 @@ public interface Action2 extends UiEvent6 {
         @Override
         @NotNull
         public String toString() {
-            return StringConcat.wrap(this.id, "RemoveChild(id=", ")");
+            return "RemoveChild(id=" + this.id + ")";
         }
     }
 }

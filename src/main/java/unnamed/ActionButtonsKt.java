@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ActionButtonsKt {
 
@@ -80,7 +81,7 @@ public final class ActionButtonsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = StringResources_androidKt.stringResource(2132018968, composerImpl, 0);
-            CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
+            ProvidableCompositionLocal localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), ActionButtonsKtModifiers.modifier_2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             Modifier fse = ActionButtonsKtModifiers.fse;

@@ -40,6 +40,7 @@ import org.koin.core.parameter.ParametersHolder;
 import androidx.media3.extractor.PositionHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -187,7 +188,7 @@ public final class ActionDispatcher0 implements Function0 {
                   } else {
                      // Local and anonymous classes have no qualified name, so no key can be formed
                      // for them.
-                     ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
+                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                   }
                } else {
                   StateErrors.raise("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

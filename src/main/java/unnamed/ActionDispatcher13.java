@@ -26,6 +26,7 @@ import androidx.compose.material3.TooltipState;
 import io.livekit.android.room.ConnectionState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -237,10 +238,9 @@ public final class ActionDispatcher13 implements Function1 {
                      BuildersKt.launch$default(client.scope, null, null, job, 3, null);
                   } else {
                      // Only StartWebPayment and ErrorResult are expected; any other event goes to
-                     // Unreachable.fail().
+                     // NoWhenBranchMatchedException.
                      if (!(event instanceof PayPalPaymentEvent.ErrorResult)) {
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      activity.finishWithError(TextResolverKt.resolve(((PayPalPaymentEvent.ErrorResult)event).message, activity));

@@ -46,8 +46,7 @@ public final class ActionToComplaintSuccess implements NavDirections {
         __result.putSerializable("submitResult", Serializable.class.cast(submitResult));
       } else {
         // Reached only when ComplaintSubmitResult is neither Parcelable nor Serializable.
-        ExceptionHelper.throwUnsupportedOperation(ComplaintSubmitResult.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-        return null;
+        throw new UnsupportedOperationException(ComplaintSubmitResult.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("premiumCompensation")) {

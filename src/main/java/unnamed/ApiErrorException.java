@@ -69,6 +69,6 @@ public final class ApiErrorException extends RuntimeException {
     public final String toString() {
         StringBuilder builder = new StringBuilder("PostHogApiError(statusCode=").append(this.statusCode)
                 .append(", message='");
-        return StringBuilders.finish(this.message, "')", builder);
+        return builder.append(this.message).append("')").toString();
     }
 }

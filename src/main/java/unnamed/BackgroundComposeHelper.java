@@ -13,13 +13,15 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Decides whether text measurement may run on a shared background executor during composition.
  */
 public final class BackgroundComposeHelper {
     @NotNull
-    public static final ComposeExecutor backgroundExecutor = new ComposeExecutor(new ProviderFactory10(3));
+    public static final ProvidableCompositionLocal backgroundExecutor = CompositionLocalKt.staticCompositionLocalOf(new ProviderFactory10(3));
     @Nullable
     public static Boolean multiThreadSupported;
 

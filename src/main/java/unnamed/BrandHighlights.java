@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -569,7 +570,7 @@ public final class BrandHighlights {
             ProfileHelpers.setupLayout(hashCode2, startRestartGroup, setComposeSkipping, startRestartGroup);
             startRestartGroup.apply(materializedModifier2, setComposeMeasurePolicy);
             String str2 = keyFigure.title;
-            CompositionLocalKey bodyStyles = CompositionLocals.BODY_STYLES;
+            ProvidableCompositionLocal bodyStyles = CompositionLocals.BODY_STYLES;
             startRestartGroup.consume(bodyStyles);
             ComposeSections.LabeledSectionContent(str2, TextStyles.bodyLargeEmphasizedStyle(startRestartGroup), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131068);
             String str3 = keyFigure.subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class BrandInfoProvider extends ScopedProvider<BrandNames> {
    public final BrandNames createInfo() {
       MarketRegion market = getConfig().getConfigCountry();
@@ -19,8 +21,7 @@ public final class BrandInfoProvider extends ScopedProvider<BrandNames> {
          case UNDEFINED:
             return new BrandNames("", "", "");
          default:
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

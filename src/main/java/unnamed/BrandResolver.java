@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BrandResolver implements KoinComponent {
     public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BrandConfigProvider(this));
@@ -37,10 +38,8 @@ public final class BrandResolver implements KoinComponent {
                 names = new BrandNames("", "", "");
                 break;
             default:
-                // Any other market is treated as unreachable. Unreachable.fail runs, and if it
-                // returns, throw null throws NullPointerException.
-                Unreachable.fail();
-                throw null;
+                // Any other market is treated as unreachable.
+                throw new NoWhenBranchMatchedException();
         }
         this.brand = names;
     }

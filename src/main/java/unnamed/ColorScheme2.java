@@ -54,6 +54,6 @@ public final class ColorScheme2 {
    public final String toString() {
       // Produces e.g. "ColorScheme(question=1, answer=2, button=3, background=4, progressBar=5)",
       // without the 2 in the class name.
-      return StringBuilderHelper.finish((new StringBuilder("ColorScheme(question=")).append(this.question).append(", answer=").append(this.answer).append(", button=").append(this.button).append(", background=").append(this.background).append(", progressBar="), this.progressBar, ')');
+      return (new StringBuilder("ColorScheme(question=")).append(this.question).append(", answer=").append(this.answer).append(", button=").append(this.button).append(", background=").append(this.background).append(", progressBar=").append(this.progressBar).append(')').toString();
    }
 }

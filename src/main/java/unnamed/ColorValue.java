@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color packed into one long. The low 6 bits are the color space id. For id 0, bits 56-63, 48-55,
@@ -31,7 +32,7 @@ public final class ColorValue {
             // Hue must be within 0..360, saturation and lightness within 0..1; NaN fails these
             // tests too.
             if (!(0.0f <= f && f <= 360.0f) || !(0.0f <= f2 && f2 <= 1.0f) || !(0.0f <= f3 && f3 <= 1.0f)) {
-                Errors.throwIllegalArgument(StringBuilders.start("HSL (", f, ", ", f2, ", ").append(f3).append(") must be in range (0..360, 0..1, 0..1)").toString());
+                Intrinsics.throwIllegalArgument(StringBuilders.start("HSL (", f, ", ", f2, ", ").append(f3).append(") must be in range (0..360, 0..1, 0..1)").toString());
             }
             // Offsets 0, 8 and 4 select red, green and blue. Example: hsl(0, 1, 0.5) gives red 1,
             // green 0, blue 0.

@@ -193,7 +193,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (cause != null) {
                     session.h.setValue(ConversationStatus.ERROR);
                     Log.w("ConversationSession",
-                            StringConcat.join("Error ending conversation session (", reason, "): ", cause.getMessage()), cause);
+                            "Error ending conversation session (" + reason + "): " + cause.getMessage(), cause);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -235,7 +236,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ViewModifier.Companion companion = ViewModifier.Companion.INSTANCE;
                     ViewModifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
-                    CompositionLocalKey localTheme = CompositionLocals.LocalTheme;
+                    ProvidableCompositionLocal localTheme = CompositionLocals.LocalTheme;
                     ((TextStyles) composer.consume(localTheme)).getClass();
                     TextStyleSpec resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
                     ResultWrapper.Data.Kind kind = data.kind;

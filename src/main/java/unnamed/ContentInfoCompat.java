@@ -195,7 +195,7 @@ public final class ContentInfoCompat {
                     .append(", flags=")
                     .append(flagsString)
                     .append(linkUriString);
-            return StringBuilders.appendAndBuild(extrasString, "}", builder);
+            return builder.append(extrasString).append("}").toString();
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ContentRendererKt {
     /**
@@ -148,8 +149,7 @@ public final class ContentRendererKt {
                             message = new InContentMessage(id4, null, textString4, variant4, false, InContentMessage.Icon.Info, null, null, 450);
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     MessageComposablesKt.NotificationMessage(message, $composer3, 0);
                     $composer3.endReplaceGroup();

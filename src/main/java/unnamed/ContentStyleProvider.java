@@ -9,16 +9,18 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContentStyleProvider {
     @NotNull
-    public static final ComposeExecutor LocalContentStyle;
+    public static final ProvidableCompositionLocal LocalContentStyle;
 
     static {
         ComposeProvidersKt.createLocal(new SwitchSupplier(17));
         // LocalContentStyle falls back to SwitchSupplier2(17) when no value is provided.
         SwitchSupplier2 defaultStyle = new SwitchSupplier2(17);
-        LocalContentStyle = new ComposeExecutor<>(defaultStyle);
+        LocalContentStyle = CompositionLocalKt.staticCompositionLocalOf(defaultStyle);
     }
 
     /**

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DeliveryScreens {
     /**
@@ -217,8 +218,7 @@ public final class DeliveryScreens {
                         color = Launcher.pickupPointColor;
                         break;
                     default:
-                        Unreachable.noWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 String tag;
                 // Both switches must list the same types; a type handled in only one of them still
@@ -231,8 +231,7 @@ public final class DeliveryScreens {
                         tag = "deliveryPoint";
                         break;
                     default:
-                        Unreachable.noWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 arrayList.add(new DsSingleChoiceSegmentedButtonRowOption(deliveryType, label, tag, color, 16));
             }

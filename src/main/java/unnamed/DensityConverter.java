@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DensityConverter {
     default float dpToPx(float dp) {
         return getDensity() * dp;
@@ -24,7 +26,7 @@ public interface DensityConverter {
     default float getScaledPxValue(long sp) {
         // 4294967296L is the Sp unit type
         if (!UnitTypes.isSame(PackedTextUnit.type(sp), 4294967296L)) {
-            Errors.illegalArgument("Only Sp can convert to Px");
+            Intrinsics.throwIllegalState("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(sp));
     }
@@ -66,7 +68,7 @@ public interface DensityConverter {
      */
     default float spToDp(long sp) {
         if (!UnitTypes.isSame(PackedTextUnit.type(sp), 4294967296L)) {
-            Errors.illegalArgument("Only Sp can convert to Px");
+            Intrinsics.throwIllegalState("Only Sp can convert to Px");
         }
         float[] scales = FontScaleTables.scaleKeys;
         // Font scales from 1.03 on use a non-linear mapping when one exists

@@ -22,6 +22,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -29,15 +31,15 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class DialogHost {
     @NotNull
-    public static final CompositionLocalKey LocalDialogTag;
+    public static final ProvidableCompositionLocal LocalDialogTag;
     @NotNull
-    public static final CompositionLocalKey LocalDialogState;
+    public static final ProvidableCompositionLocal LocalDialogState;
 
     static {
         LocalDefaultsFactory tagDefault = new LocalDefaultsFactory(1);
-        LocalDialogTag = new CompositionLocalKey<>(tagDefault);
+        LocalDialogTag = CompositionLocalKt.staticCompositionLocalOf(tagDefault);
         FlagDefaultsFactory stateDefault = new FlagDefaultsFactory(2);
-        LocalDialogState = new CompositionLocalKey<>(stateDefault);
+        LocalDialogState = CompositionLocalKt.staticCompositionLocalOf(stateDefault);
     }
 
     /**

@@ -23,6 +23,7 @@ import android.view.textclassifier.SelectionEvent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import io.ktor.client.engine.HttpClientEngine;
 
 /**
  * Runs one of several small UI and checkout actions chosen by id; target and argument are cast to
@@ -130,7 +131,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 11: {
                 SourceHolder4 sourceHolder = (SourceHolder4) this.target;
-                ConfiguredComponent component = (ConfiguredComponent) this.argument;
+                HttpClientEngine component = (HttpClientEngine) this.argument;
                 // Reading the static field initializes the client class before it is built.
                 Object defaults = ClientHandle.DEFAULTS;
                 ClientConfig clientConfig = new ClientConfig<>();

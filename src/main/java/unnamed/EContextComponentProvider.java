@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds EContext components as ViewModels kept in the owner's ViewModelStore, so a lookup with
@@ -75,7 +76,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
             // Local and anonymous classes have no canonical name and cannot form the default key,
             // so they are rejected.
             if (canonicalName == null) {
-                Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelProvider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

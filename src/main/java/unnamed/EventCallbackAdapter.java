@@ -56,7 +56,7 @@ public final class EventCallbackAdapter<T extends PaymentState<?>> implements Ev
             }
             return;
         }
-        Failures.fail(StringConcat.join("Callback must be type of ", PaymentComponentListener.class.getCanonicalName()));
+        Failures.fail("Callback must be type of " + PaymentComponentListener.class.getCanonicalName());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FileLockHolder {
 
     public FileLockHolder(@NotNull String path) {
         path.getClass();
-        this.lockFilePath = StringConcatHelpers.concat(path, ".lck");
+        this.lockFilePath = path + ".lck";
     }
 
     public final void lock() throws IOException {

@@ -37,6 +37,6 @@ public final class FocusUiData implements UiStateHolder.UiData {
     @Override
     @NotNull
     public final String toString() {
-        return DoubleHashHelper.concat("UiData(isFocused=", ")", this.isFocused);
+        return "UiData(isFocused=" + this.isFocused + ")";
     }
 }

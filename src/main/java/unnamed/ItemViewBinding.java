@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewBinding {
 
@@ -45,7 +46,7 @@ public final class ItemViewBinding {
                 return new ItemViewBinding((LinearLayout) viewInflate, roundCornerImageView, appCompatTextView);
             }
         }
-        Errors.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The executor is built once during class initialization, and every user shares that instance.
@@ -8,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public final class LazyCacheHolder {
 
 	@NotNull
-	public static final ComposeExecutor lazyCache;
+	public static final ProvidableCompositionLocal lazyCache;
 
 	static {
 		ConfigProvider2 configProvider = new ConfigProvider2(4);
-		ComposeExecutor composeExecutor = new ComposeExecutor(configProvider);
+		ProvidableCompositionLocal composeExecutor = CompositionLocalKt.staticCompositionLocalOf(configProvider);
 		lazyCache = composeExecutor;
 	}
 }

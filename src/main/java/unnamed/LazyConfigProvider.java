@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -64,7 +65,7 @@ public final class LazyConfigProvider implements Function0 {
             case 7 -> new IndexedLabelFormatter();
             case 8 -> {
                 // As in case 1, the field read is the only effect; the value is always TRUE.
-                ComposeExecutor composeExecutor = ComposeExecutors.DEFAULT;
+                ProvidableCompositionLocal composeExecutor = ComposeExecutors.DEFAULT;
                 yield Boolean.TRUE;
             }
             case 9 -> ConflictAction.createSerializer();

@@ -21,6 +21,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -60,7 +61,7 @@ public final class LazyValueFactory implements Function0 {
             case 8:
                 return ChefRecipeType.createSerializer();
             case 9: {
-                ComposeExecutor executor = ColorSchemes.executor;
+                ProvidableCompositionLocal executor = ColorSchemes.executor;
                 return Boolean.TRUE;
             }
             case 10:

@@ -34,7 +34,7 @@ public final class LineCap {
     @Override
     @NotNull
     public final String toString() {
-        return StringConcat.wrap(this.type, "LineCap(type=", ")");
+        return "LineCap(type=" + this.type + ")";
     }
 
     @Override

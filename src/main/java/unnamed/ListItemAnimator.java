@@ -687,7 +687,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         @Override
         @NotNull
         public final String toString() {
-            return StringBuilderHelper.appendAndToString(new StringBuilder("ChangeInfo{oldHolder=").append(this.oldHolder).append(", newHolder=").append(this.newHolder).append(", fromX=").append(this.fromX).append(", fromY=").append(this.fromY).append(", toX=").append(this.toX).append(", toY="), this.toY, '}');
+            return new StringBuilder("ChangeInfo{oldHolder=").append(this.oldHolder).append(", newHolder=").append(this.newHolder).append(", fromX=").append(this.fromX).append(", fromY=").append(this.fromY).append(", toX=").append(this.toX).append(", toY=").append(this.toY).append('}').toString();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LogicalOperatorMapper {
     @NotNull
@@ -12,8 +13,7 @@ public final class LogicalOperatorMapper {
             case OR:
                 return GroupOperator.OR;
             default:
-                Unreachable.throwNoWhenBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.animation.BoundsProvider;
 import org.jetbrains.compose.resources.ImageCache;
 import org.koin.core.definition.Kind;
 import androidx.compose.material3.SheetState;
+import io.ktor.client.engine.HttpClientEngine;
 
 /**
  * Shared single-argument lambda; {@link #caseId} selects which body runs.
@@ -617,9 +618,9 @@ public final class ModuleSetupLambda implements Function1 {
                     Kind kind = Kind.Singleton;
                     List secondaryTypes = CollectionsKt.emptyList();
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
-                    // ConfiguredComponent is registered directly. TextValue goes through
+                    // HttpClientEngine is registered directly. TextValue goes through
                     // FactoryRegistration.createSingleton. Neither gets a second class.
-                    BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, factory, kind, secondaryTypes);
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(HttpClientEngine.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     FactoryDispatcher factory2 = new FactoryDispatcher(8);
                     List secondaryTypes2 = CollectionsKt.emptyList();

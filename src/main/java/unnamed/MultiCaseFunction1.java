@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several lambda bodies, selected by {@code caseId}, over two captured values.
@@ -241,8 +242,7 @@ public final class MultiCaseFunction1 implements Function1 {
                             onError.invoke(state);
                         }
                     } else if (!(state instanceof ImagePainterModel.ImageRequestState.Loading)) {
-                        Unreachable.throwNoWhenBranch();
-                        return unit;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 unit = Unit.INSTANCE;

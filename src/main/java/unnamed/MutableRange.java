@@ -13,6 +13,6 @@ public final class MutableRange {
    @NotNull
    public final String toString() {
       StringBuilder builder = (new StringBuilder("MutableRange(start=")).append(this.start).append(", end=");
-      return StringBuilderHelpers.h(builder, this.end, ')');
+      return builder.append(this.end).append(')').toString();
    }
 }

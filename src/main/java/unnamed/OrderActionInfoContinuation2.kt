@@ -33,7 +33,7 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
             val dto = body as ActionInfoDto
             return Result4.Success(dto)
         }
-        BundleSpanDecoder.throwNullMessage("null cannot be cast to non-null type kmp.shared.feature.orderhistory.data.network.model.response.ActionInfoDto")
+        throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.orderhistory.data.network.model.response.ActionInfoDto")
         return null
     }
 }

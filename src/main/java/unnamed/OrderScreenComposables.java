@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class OrderScreenComposables {
 
@@ -194,7 +195,7 @@ public final class OrderScreenComposables {
             group.apply(dateRowLocals, setLocals);
             NodeHelpers.setKeyHash(dateRowKeyHash, group, setKeyHash, group);
             group.apply(dateRowMaterialized, setModifier);
-            CompositionLocalKey bodyStyles = TypographyLocals.bodyStyles;
+            ProvidableCompositionLocal bodyStyles = TypographyLocals.bodyStyles;
             ((BodyTypography) group.consume(bodyStyles)).getClass();
             TextStyleSpec dateStyle = BodyTypography.regular(group);
             Modifier dateModifier = CloseableUtils.testTag(base, "orderDate", group);

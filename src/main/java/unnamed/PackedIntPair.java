@@ -40,7 +40,7 @@ public final class PackedIntPair {
 
     @NotNull
     public static String asString(long l) {
-        return StringConcat.join("(", (int) (l >> 32), ", ", (int) (l & 0xFFFFFFFFL), ")");
+        return "(" + (int) (l >> 32) + ", " + (int) (l & 0xFFFFFFFFL) + ")";
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -263,7 +264,7 @@ public final class PayToComposables {
             restartComposer.apply(rowLocalValues, setLocalValues);
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
             restartComposer.apply(rowModifier, setModifier);
-            CompositionLocalKey textStylesKey = TextStyleLocals.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);
             TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeStability = ThemeDefaults.stability;

@@ -92,7 +92,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          return component;
       }
       // Any type outside PAYMENT_METHOD_TYPES lands here. The message names the rejected type.
-      CheckoutErrors.raise(StringConcat.join("Unsupported payment method ", paymentMethod.getType()), null);
+      CheckoutErrors.raise("Unsupported payment method " + paymentMethod.getType(), null);
       return null;
    }
 
@@ -142,7 +142,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          component.observe(lifecycleOwner, new RegisterFragmentCallbackLambda(component, callback));
          return component;
       }
-      CheckoutErrors.raise(StringConcat.join("Unsupported payment method ", paymentMethod.getType()), null);
+      CheckoutErrors.raise("Unsupported payment method " + paymentMethod.getType(), null);
       return null;
    }
 

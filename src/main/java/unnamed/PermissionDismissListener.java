@@ -28,7 +28,7 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
             // The tag always starts with "CO.". It falls back to the full class name when the
             // shortened name is empty.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            Logging.Companion.logger.log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
+            Logging.Companion.logger.log(level, tag, "Permission " + permission + " requested", null);
         }
         // Requests only the permission given at construction, on every dismiss, whether or not the
         // log line was written.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PlaceholderComposables {
     /**
@@ -95,7 +96,7 @@ public final class PlaceholderComposables {
             composerImpl.apply(materializedBoxModifier, setModifier);
             // Shown one-based: index 0 displays "1".
             String position = String.valueOf(i + 1);
-            CompositionLocalKey textStylesKey = CompositionLocals.LOCAL_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = CompositionLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(textStylesKey)).getClass();
             ComposeSections.LabeledSectionContent(position, TextStyles.bodyMediumEmphasizedStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.colors(composerImpl).circleContent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // Closes the badge box; the second Z(true) below closes the row.

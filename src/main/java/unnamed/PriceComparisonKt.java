@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -307,7 +308,7 @@ public final class PriceComparisonKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKey typographyLocal = CompositionLocals.typographyLocal;
+            ProvidableCompositionLocal typographyLocal = CompositionLocals.typographyLocal;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             TextStyleSpec labelStyle = TextStyles.bodySmallStyle(composerImpl);
             int stable = ThemeDefaults.STABLE;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -571,7 +572,7 @@ public final class ProfileFormScreen {
                 // ComposeHelpers.setCompositeKeyHash rather than ByteStreams.set.
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
                 $composer2.apply(rowModifier, setModifier);
-                CompositionLocalKey textStylesKey = CompositionLocals.LocalTextStyles;
+                ProvidableCompositionLocal textStylesKey = CompositionLocals.LocalTextStyles;
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec promptStyle = TextStyles.body($composer2);
                 ComposeSections.text(StringResourceKt.stringResource(Strings.guestLoginPrompt, $composer2, 0), promptStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each kind value selects one lazily produced object. Any kind not listed yields the long
@@ -65,7 +66,7 @@ public final class ProviderFactory10 implements Function0 {
             case 14:
                 return new ArrayListSerializer<>(DaySlotDto.RestrictionMessageDto.RestrictionMessageDtoSerializer.INSTANCE);
             case 3:
-                ComposeExecutor composeExecutor = BackgroundComposeHelper.backgroundExecutor;
+                ProvidableCompositionLocal composeExecutor = BackgroundComposeHelper.backgroundExecutor;
                 // Kind 3 always yields null.
                 return null;
             case 6:

@@ -21,6 +21,7 @@ import kmp.shared.domain.bridge.user.model.SlotType;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke
@@ -35,7 +36,7 @@ public final class ProviderFactory14 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComposeExecutor composeExecutor;
+        ProvidableCompositionLocal composeExecutor;
         Set set2;
         switch (this.selector) {
             // Selectors 0 to 11 each have their own case. Any other value, including a negative

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 whose result depends on the index fixed at construction, so one instance
@@ -47,7 +48,7 @@ public final class ProviderFactory3 implements Function0 {
                scopedValue = new LazyScopedValue<>(koinService.container.rootScope, new ProviderFactory6(29));
             }
             else {
-               Errors.fail("KoinApplication has not been started");
+               Intrinsics.throwIllegalState("KoinApplication has not been started");
             }
             return scopedValue;
          }

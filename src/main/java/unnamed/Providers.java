@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the theme composition locals. Each one's default comes from the supplier set in the static
@@ -10,13 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class Providers {
     @NotNull
-    public static final ComposeExecutor colorsProvider;
+    public static final ProvidableCompositionLocal colorsProvider;
     @NotNull
-    public static final ComposeExecutor typographyProvider;
+    public static final ProvidableCompositionLocal typographyProvider;
     @NotNull
-    public static final ComposeExecutor shapesProvider;
+    public static final ProvidableCompositionLocal shapesProvider;
     @NotNull
-    public static final ComposeExecutor spacingProvider;
+    public static final ProvidableCompositionLocal spacingProvider;
 
     public static final void Theme(@NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-247307693);
@@ -45,9 +47,9 @@ public final class Providers {
     static {
         // spacingProvider is not in Theme's provided list, so content sees its supplier's default.
         SwitchSupplier2 switchSupplier2 = new SwitchSupplier2(9);
-        colorsProvider = new ComposeExecutor(switchSupplier2);
-        typographyProvider = new ComposeExecutor(new ValueSupplier2(9));
-        shapesProvider = new ComposeExecutor(new SwitchFactory(16));
-        spacingProvider = new ComposeExecutor(new LazyValueFactory(17));
+        colorsProvider = CompositionLocalKt.staticCompositionLocalOf(switchSupplier2);
+        typographyProvider = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier2(9));
+        shapesProvider = CompositionLocalKt.staticCompositionLocalOf(new SwitchFactory(16));
+        spacingProvider = CompositionLocalKt.staticCompositionLocalOf(new LazyValueFactory(17));
     }
 }

@@ -79,8 +79,7 @@ public final class ReflectionUtils {
          }
 
          // The text starts with the simple class name and "=[", with ']' as the closing character.
-         return StringBuilders.appendClosing(new StringBuilder().append(objToDebug.getClass().getSimpleName()).append("=["),
-               CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']');
+         return new StringBuilder().append(objToDebug.getClass().getSimpleName()).append("=[").append(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).append(']').toString();
       } catch(Throwable thrown) {
          // Rethrows any throwable unchanged and unwrapped, including checked reflection
          // exceptions.

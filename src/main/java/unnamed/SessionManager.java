@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SessionManager {
     @NotNull
-    public final HttpClient httpClient;
+    public final HttpClientEngine engine;
     @NotNull
     public final SessionRepository sessionRepository;
     @NotNull
@@ -23,10 +23,10 @@ public final class SessionManager {
     @NotNull
     public final SessionController sessionController;
 
-    public SessionManager(@NotNull HttpClient httpClient, @NotNull SessionRepository sessionRepository, @NotNull NamedItem3 language,
+    public SessionManager(@NotNull HttpClientEngine engine, @NotNull SessionRepository sessionRepository, @NotNull NamedItem3 language,
             @NotNull ChatFilter buildSettings, @NotNull ConfigProvider configProvider, @NotNull UserStore userStore,
             @NotNull SessionController sessionController) {
-        this.httpClient = httpClient;
+        this.engine = engine;
         this.sessionRepository = sessionRepository;
         this.language = language;
         this.buildSettings = buildSettings;

@@ -5,6 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import io.ktor.client.engine.HttpClientEngine;
 
 public final class SessionModuleFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -14,7 +15,7 @@ public final class SessionModuleFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         ReflectionFactory reflectionFactory = new ReflectionFactory();
-        return new SessionManager((ConfiguredComponent) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, null), (SessionRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (NamedItem3) scope.get(reflectionFactory.getOrCreateKotlinClass(NamedItem3.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null), (ConfigProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserStore) scope.get(reflectionFactory.getOrCreateKotlinClass(UserStore.class), null, null), (SessionController) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionController.class), null, null));
+        return new SessionManager((HttpClientEngine) scope.get(reflectionFactory.getOrCreateKotlinClass(HttpClientEngine.class), null, null), (SessionRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (NamedItem3) scope.get(reflectionFactory.getOrCreateKotlinClass(NamedItem3.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null), (ConfigProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserStore) scope.get(reflectionFactory.getOrCreateKotlinClass(UserStore.class), null, null), (SessionController) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionController.class), null, null));
     }
 
     /**

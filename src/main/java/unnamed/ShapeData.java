@@ -32,9 +32,6 @@ public final class ShapeData {
   }
 
   @Override public final String toString() {
-    return StringBuilders.appendAndClose(
-        new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="),
-        closed,
-        '}');
+    return new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed=").append(closed).append('}').toString();
   }
 }

@@ -75,7 +75,7 @@ public interface ShareLinkAction extends UiEvent6 {
         @Override
         @NotNull
         public String toString() {
-            return DoubleHashHelper.wrapBoolean("OnEditChanged(isEdit=", ")", this.isEdit);
+            return "OnEditChanged(isEdit=" + this.isEdit + ")";
         }
     }
 }

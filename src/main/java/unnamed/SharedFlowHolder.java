@@ -1,17 +1,19 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Holds one ComposeExecutor, created once when the class loads.
+ * Holds one CompositionLocal, created once when the class loads.
  */
 public final class SharedFlowHolder {
 
     @NotNull
-    public static final ComposeExecutor bufferedFlow;
+    public static final ProvidableCompositionLocal bufferedFlow;
 
     static {
         ProviderFactory9 providerFactory9M = new ProviderFactory9(19);
-        bufferedFlow = new ComposeExecutor<>(providerFactory9M);
+        bufferedFlow = CompositionLocalKt.staticCompositionLocalOf(providerFactory9M);
     }
 }

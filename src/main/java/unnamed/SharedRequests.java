@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One executor for the whole process, built once when the class loads.
  */
 public final class SharedRequests {
    @NotNull
-   public static final ComposeExecutor requests = new ComposeExecutor<>(new CachedProvider25(11));
+   public static final ProvidableCompositionLocal requests = CompositionLocalKt.staticCompositionLocalOf(new CachedProvider25(11));
 }

@@ -1263,11 +1263,11 @@ class SharedUtils(@JvmField val kind: Int) :
                     }
                     return toBitGrid(lines, margin)
                 }
-                ArgumentErrors.raise("Error correction level must be between 0 and 8!")
+                throw IllegalArgumentException("Error correction level must be between 0 and 8!")
             }
-            ArgumentErrors.raise("Error correction level must be between 0 and 8!")
+            throw IllegalArgumentException("Error correction level must be between 0 and 8!")
         }
-        ArgumentErrors.raise("Can only encode PDF_417, but got $format")
+        throw IllegalArgumentException("Can only encode PDF_417, but got $format")
     }
 
     /**

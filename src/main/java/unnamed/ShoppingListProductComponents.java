@@ -25,6 +25,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -208,7 +209,7 @@ public final class ShoppingListProductComponents {
                 DsChipColorSet selectedColors = ChipDefaults.selectedColors(composerImpl);
                 DsChipColorSet disabledColors = ChipDefaults.disabledColors(composerImpl);
                 ChipStyle style = new ChipStyle(colors, selectedColors, disabledColors, false);
-                CompositionLocalKey typographyLocal = ThemeLocals.typography;
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                 ((AppTypography) composerImpl.consume(typographyLocal)).getClass();
                 AppTypography.body(composerImpl);
                 ((AppTypography) composerImpl.consume(typographyLocal)).getClass();

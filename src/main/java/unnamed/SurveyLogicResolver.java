@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.NoWhenBranchMatchedException;
 
 /*
  * Each resolver maps the survey point's logic entries to branch logics, sorts them and returns the
@@ -56,8 +57,7 @@ public final class SurveyLogicResolver implements LogicResolver {
             while (groupIterator.hasNext()) {
                 SurveyLogicMatrixGroup surveyLogicMatrixGroup = (SurveyLogicMatrixGroup) groupIterator.next();
                 // A null operator makes this enum switch throw NullPointerException. An unlisted
-                // value reaches the default branch, which calls Unreachable.throwNoWhenBranch; the
-                // null return is reached only if that call returns.
+                // value reaches the default branch, which throws NoWhenBranchMatchedException.
                 switch (surveyLogicMatrixGroup.c) {
                     case IS:
                         matrixOperatorKind = MatrixOperatorKind.IS;
@@ -72,8 +72,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                         matrixOperatorKind = MatrixOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
-                        Unreachable.throwNoWhenBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 List<Long> firstIds = surveyLogicMatrixGroup.d;
                 List<Long> secondIds = surveyLogicMatrixGroup.f;
@@ -139,8 +138,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     singleOperatorKind = SingleOperatorKind.HAS_ANY_VALUE;
                     break;
                 default:
-                    Unreachable.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             branches.add(new SingleChoiceBranchLogic(position, goTo, new BranchLogicSingleChoiceGroup(singleOperatorKind, surveyPointSingleLogic.f)));
         }
@@ -188,8 +186,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     dateOperatorKind = DateOperatorKind.HAS_ANY_VALUE;
                     break;
                 default:
-                    Unreachable.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             // A date entry carries only an operator and no compared values.
             branches.add(new DateBranchLogic(position, goTo, new DateFilter(dateOperatorKind)));
@@ -248,8 +245,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                         formOperatorKind = FormOperatorKind.HAS_ANY_VALUE;
                         break;
                     default:
-                        Unreachable.throwNoWhenBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 LogicOperatorType logicOperatorType = surveyLogicFormGroup.d;
                 // Both the predicate operator and the branch operator stay null when the logic
@@ -307,8 +303,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     branchLogicCondition = BranchLogicCondition.HAS_ANY_VALUE;
                     break;
                 default:
-                    Unreachable.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             branches.add(new MultipleLogicEntry(position, goTo, new BranchLogicMultipleChoiceGroup(branchLogicCondition, surveyPointMultipleLogic.f)));
         }
@@ -359,8 +354,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     branchLogicCondition3 = BranchLogicCondition3.HAS_ANY_VALUE;
                     break;
                 default:
-                    Unreachable.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             List<String> phrases = surveyPointTextLogic.f;
             LogicOperatorType logicOperatorType = surveyPointTextLogic.e;
@@ -415,8 +409,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     branchLogicCondition2 = BranchLogicCondition2.HAS_ANY_VALUE;
                     break;
                 default:
-                    Unreachable.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             branches.add(new RangeBranch(position, goTo, new RangeCondition(branchLogicCondition2, surveyPointRangeLogic.f)));
         }

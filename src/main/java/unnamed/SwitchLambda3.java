@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements Function1 {
                             // ms.
                             targetingTimer.remainingDelay = Math.max(0L, targetingTimer.remainingDelay - timeInBackground);
                             StringBuilder builder = SharedHelpers.newBuilder(timeInBackground, "App returned to foreground. Time in background: ", "ms, remaining delay: ");
-                            errorLogger.log("Targeting", StringBuilders.appendAndBuild(targetingTimer.remainingDelay, "ms", builder));
+                            errorLogger.log("Targeting", builder.append(targetingTimer.remainingDelay).append("ms").toString());
                             // The old job is cancelled before a new one launches, so only one
                             // timer coroutine runs.
                             CoroutineJob2 job = targetingTimer.job;
@@ -71,7 +71,7 @@ public final class SwitchLambda3 implements Function1 {
                             // time spent away.
                             targetingTimer.backgroundedAt = System.currentTimeMillis();
                             StringBuilder builder = new StringBuilder("App went to background. Pausing timer, remaining delay: ");
-                            errorLogger.log("Targeting", StringBuilders.appendAndBuild(targetingTimer.remainingDelay, "ms", builder));
+                            errorLogger.log("Targeting", builder.append(targetingTimer.remainingDelay).append("ms").toString());
                             CoroutineJob2 job = targetingTimer.job;
                             if (job != null) {
                                 job.cancel(null);

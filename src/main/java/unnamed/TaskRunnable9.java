@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import livekit.org.webrtc.EglRenderer;
 import java.lang.Runnable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Runnable serves several tasks. Selector picks the branch, and first, second and third are
@@ -53,8 +54,7 @@ public final class TaskRunnable9 implements Runnable {
                         source = null;
                         break;
                     default:
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (source == null) {
                     // Without a source the callback gets an AllowAll and the optional boolean

@@ -33,6 +33,6 @@ public final class TwintOutputData implements AddressOutput {
 	@Override
 	@NotNull
 	public final String toString() {
-		return StringConcat.ofBoolean("TwintOutputData(isStorePaymentSelected=", ")", this.isStorePaymentSelected);
+		return "TwintOutputData(isStorePaymentSelected=" + this.isStorePaymentSelected + ")";
 	}
 }

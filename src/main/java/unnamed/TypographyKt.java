@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Maps each TypographyStyle to the same-named TextStyle field of the Typography currently
@@ -17,7 +19,7 @@ public final class TypographyKt {
      * LazyValueProvider(14) in the static block.
      */
     @NotNull
-    public static final ComposeExecutor LocalTypography;
+    public static final ProvidableCompositionLocal LocalTypography;
 
     @NotNull
     public static final TextStyle getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
@@ -64,6 +66,6 @@ public final class TypographyKt {
 
     static {
         LazyValueProvider provider = new LazyValueProvider(14);
-        LocalTypography = new ComposeExecutor<>(provider);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

@@ -31,7 +31,7 @@ public final class UiData39 implements UiStateHolder.UiData {
     @NotNull
     public final String toString() {
         // Produces e.g. "UiData(isEdit=true)".
-        return DoubleHashHelper.wrapBoolean("UiData(isEdit=", ")", this.isEdit);
+        return "UiData(isEdit=" + this.isEdit + ")";
     }
 
     public UiData39(boolean z) {

@@ -17,6 +17,7 @@ import com.dorsalin.sdk.view.InAppMessageSlideInImageView;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed access to the views of in_app_message_slide_in. bind creates an instance only after every
@@ -136,7 +137,7 @@ public final class InAppMessageSlideInBinding implements ViewBinding {
     }
     // getResourceName gives a name of the form package:id/entry, e.g. ending in id/textViewTitle.
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     // Reached only if fail returns.
     return null;
   }

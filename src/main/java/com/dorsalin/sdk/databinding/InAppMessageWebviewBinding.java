@@ -14,6 +14,7 @@ import com.dorsalin.sdk.view.DorsalinWebView;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for in_app_message_webview, whose only required child is content_html.
@@ -70,7 +71,7 @@ public final class InAppMessageWebviewBinding implements ViewBinding {
     }
     // Here id still holds R.id.content_html, the only lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,6 +12,7 @@ import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root of this binding is the caller's parent view, not a view created from the layout.
@@ -40,7 +41,7 @@ public final class InappContentBlockCarouselBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // parent is required because the layout's views are attached into it.
     if (parent == null) {
-      BundleSpanDecoder.fail("parent");
+      Intrinsics.throwJavaNpe("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent. parent itself is then passed
@@ -65,7 +66,7 @@ public final class InappContentBlockCarouselBinding implements ViewBinding {
       return new InappContentBlockCarouselBinding(rootView, contentBlockCarouselPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,6 +13,7 @@ import com.dorsalin.sdk.view.DorsalinWebView;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the placeholder card and its web view inside a parent supplied by the caller.
@@ -45,7 +46,7 @@ public final class InappContentBlockPlaceholderBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Checked before inflating, so a null parent never reaches the inflater.
     if (parent == null) {
-      BundleSpanDecoder.fail("parent");
+      Intrinsics.throwJavaNpe("parent");
       return null;
     }
     // The views are added straight into parent. Binding parent makes getRoot return the caller's
@@ -79,7 +80,7 @@ public final class InappContentBlockPlaceholderBinding implements ViewBinding {
           contentBlockWebview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is a single Button, so the binding has only a root and no child fields.
@@ -50,7 +51,7 @@ public final class MessageInboxActionButtonBinding implements ViewBinding {
     // A cast of null would succeed, so without this check a binding with a null root could be
     // built.
     if (rootView == null) {
-      BundleSpanDecoder.fail("rootView");
+      Intrinsics.throwJavaNpe("rootView");
       return null;
     }
 

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root and messageInboxButton are the same Button. The layout has no children to look up.
@@ -53,7 +54,7 @@ public final class MessageInboxButtonBinding implements ViewBinding {
   public static MessageInboxButtonBinding bind(@NonNull View rootView) {
     // Casting null would not fail, so null is checked explicitly before the casts.
     if (rootView == null) {
-      BundleSpanDecoder.fail("rootView");
+      Intrinsics.throwJavaNpe("rootView");
       return null;
     }
 

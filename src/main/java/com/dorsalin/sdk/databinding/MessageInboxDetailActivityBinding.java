@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the app bar, toolbar and container of message_inbox_detail_activity.
@@ -97,7 +98,7 @@ public final class MessageInboxDetailActivityBinding implements ViewBinding {
     // getResourceName returns a package:id/entry string, e.g. one ending in id/toolbar when only
     // the toolbar is missing.
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

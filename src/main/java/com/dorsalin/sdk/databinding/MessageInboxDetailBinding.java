@@ -11,6 +11,7 @@ import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nested bindings for the two display modes instead of plain views.
@@ -44,7 +45,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // inflate attaches into parent, so a null parent is rejected first.
     if (parent == null) {
-      BundleSpanDecoder.fail("parent");
+      Intrinsics.throwJavaNpe("parent");
       return null;
     }
     // The layout's views become children of parent, which then serves as the root for bind.
@@ -79,7 +80,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
           binding_messageDetailPushMode);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root LinearLayout doubles as container, so no child is looked up.
@@ -54,7 +55,7 @@ public final class MessageInboxDetailFragmentBinding implements ViewBinding {
   public static MessageInboxDetailFragmentBinding bind(@NonNull View rootView) {
     // Casting null would not throw, so null is rejected here.
     if (rootView == null) {
-      BundleSpanDecoder.fail("rootView");
+      Intrinsics.throwJavaNpe("rootView");
       return null;
     }
 

@@ -14,6 +14,7 @@ import com.dorsalin.sdk.view.DorsalinWebView;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for message_inbox_detail_html. MessageInboxDetailBinding also calls bind on the view it
@@ -72,7 +73,7 @@ public final class MessageInboxDetailHtmlBinding implements ViewBinding {
     }
     // id still holds message_detail_webview, the only lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -16,6 +16,7 @@ import com.dorsalin.sdk.R;
 
 import unnamed.BundleSpanDecoder;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the title, received time, content, image and actions container of a push-mode message.
@@ -122,7 +123,7 @@ public final class MessageInboxDetailPushBinding implements ViewBinding {
     // The name has the form package:id/entry, e.g. ending in id/message_detail_image when the
     // image is absent.
     String missingId = rootView.getResources().getResourceName(id);
-    BundleSpanDecoder.fail("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     // Reached only if fail returns.
     return null;
   }

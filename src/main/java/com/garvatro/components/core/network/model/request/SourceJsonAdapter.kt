@@ -109,7 +109,7 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
     */
    override fun toJson(writer: JsonWriter, value: Source?) {
       if (value == null) {
-         BundleSpanDecoder.throwNullMessage("value_ was null! Wrap in .nullSafe() to write nullable values.")
+         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       } else {
          writer.beginObject()
          writer.name("token")

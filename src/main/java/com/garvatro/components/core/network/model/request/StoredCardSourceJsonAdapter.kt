@@ -83,7 +83,7 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
 
    override fun toJson(writer: JsonWriter, value: StoredCardSource?) {
       if (value == null) {
-         BundleSpanDecoder.throwNullMessage("value_ was null! Wrap in .nullSafe() to write nullable values.")
+         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       } else {
          writer.beginObject()
          writer.name("instrument_reference")

@@ -55,7 +55,7 @@ class CardCvvTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardCvvTokenRe
 
    override fun toJson(writer: JsonWriter, value: CardCvvTokenResponse?) {
       if (value == null) {
-         BundleSpanDecoder.throwNullMessage("value_ was null! Wrap in .nullSafe() to write nullable values.")
+         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       } else {
          writer.beginObject()
          writer.name("expires_on")

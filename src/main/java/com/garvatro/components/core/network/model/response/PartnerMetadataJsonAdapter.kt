@@ -74,7 +74,7 @@ class PartnerMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerMetadata>() 
 
    override fun toJson(writer: JsonWriter, value: PartnerMetadata?) {
       if (value == null) {
-         BundleSpanDecoder.throwNullMessage("value_ was null! Wrap in .nullSafe() to write nullable values.")
+         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       } else {
          writer.beginObject()
          writer.name("session_id")
