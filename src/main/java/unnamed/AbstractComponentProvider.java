@@ -159,7 +159,7 @@ public abstract class AbstractComponentProvider<
 
             return component;
         } else {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
     }

@@ -82,7 +82,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         application.getClass();
         paymentComponentListener.getClass();
         if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, paymentMethod.getType())) {
-            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportFailure("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         ActionLauncherResolver actionLauncherResolver = new ActionLauncherResolver(checkoutConfiguration, this, application, paymentMethod, orderRequest);
@@ -137,7 +137,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         paymentComponentListener.getClass();
         // Same type check as build: an unsupported method is reported and yields null.
         if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, storedPaymentMethod.getType())) {
-            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+            DoubleHashHelper.reportFailure("Unsupported payment method " + storedPaymentMethod.getType(), null);
             return null;
         }
         StoredActionLauncherResolver storedActionLauncherResolver = new StoredActionLauncherResolver(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);

@@ -59,7 +59,7 @@ public final class ActionToOrderConfirmation implements NavDirections {
         int result = getSummary() != null ? getSummary().hashCode() : 0;
         // The action id is mixed into the hash although equals does not compare it. Every instance
         // of this class shares that id.
-        return BuilderUtils.combine(31, result, 31, R.id.actionToOrderConfirmation);
+        return (31 + result) * 31 + R.id.actionToOrderConfirmation;
     }
 
     @Override

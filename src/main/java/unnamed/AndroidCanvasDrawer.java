@@ -41,7 +41,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
             return;
         }
         // Only Path2 carries a native Path; any other type goes to fail.
-        BooleanHashCombiner.fail("Unable to obtain android.graphics.Path");
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
             canvas.clipPath(((Path2) path).nativePath, Region.Op.INTERSECT);
             return;
         }
-        BooleanHashCombiner.fail("Unable to obtain android.graphics.Path");
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import java.util.Objects;
 
 @wpk
 public final class AudienceResult {
@@ -61,7 +62,7 @@ public final class AudienceResult {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.audienceId);
-        result = BooleanHashCombiner.combine(result * 31, 31, isSatisfied);
+        result = (result * 31 + Objects.hashCode(isSatisfied)) * 31;
         result = Long.hashCode(this.cacheUntilMs) + result;
         return result;
     }

@@ -42,7 +42,7 @@ public final class BiasAlignment implements PlacementStrategy {
 
         @NotNull
         public final String toString() {
-            return HashCombiner2.h("Horizontal(bias=", this.bias, ")");
+            return "Horizontal(bias=" + this.bias + ")";
         }
     }
 
@@ -73,7 +73,7 @@ public final class BiasAlignment implements PlacementStrategy {
 
         @NotNull
         public final String toString() {
-            return HashCombiner2.h("Vertical(bias=", this.bias, ")");
+            return "Vertical(bias=" + this.bias + ")";
         }
     }
 

@@ -51,7 +51,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     public final Delegating createComponentForActivity(PaymentRequest2 registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         // An unsupported payment method type is reported and gives null; no exception is thrown.
         if (!CollectionsKt.contains((Iterable) BlikViewModel.PAYMENT_METHODS, paymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         // The factory lambda captures the configuration, payment method and order. It is used only
@@ -94,7 +94,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     @Override
     public final Delegating createComponentForFragment(Fragment fragment, Fragment fragment2, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         if (!CollectionsKt.contains((Iterable) BlikViewModel.PAYMENT_METHODS, storedPaymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + storedPaymentMethod.getType(), null);
             return null;
         }
         BlikComponentFactoryLambda factoryLambda = new BlikComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class CacheKey2 {
     public final ArrayList values;
@@ -18,7 +19,7 @@ public final class CacheKey2 {
     }
 
     public static int combineHash(char ch, String str, String str2) {
-        return HashUtils.combine(ch * 31, 31, str) + str2.hashCode();
+        return (ch * 31 + Objects.hashCode(str)) * 31 + str2.hashCode();
     }
 
     @Override

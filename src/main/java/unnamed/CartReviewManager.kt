@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewSection
 import kmp.shared.domain.bridge.price.model.PriceType
 import kmp.shared.domain.bridge.product.model.ProductRoot
 import kotlin.math.absoluteValue
+import kotlin.uuid.Uuid
 
 class CartReviewManager(
     val repository: CartRepository,
@@ -125,7 +126,7 @@ class CartReviewManager(
             item.priceId,
             actionType,
             delta,
-            Uuid.randomUuid().toString(),
+            Uuid.random().toString(),
             source.toStringSource()
         )
     ).let { enrichReview(it) }

@@ -109,7 +109,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             component.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(componentBinder));
             return component;
         }
-        DoubleHashHelper.report(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+        DoubleHashHelper.report("Unsupported payment method " + paymentMethod.getType(), null);
         return null;
     }
 
@@ -151,7 +151,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             return component;
         }
         // This follows the same failure rule as createComponent: report and return null.
-        DoubleHashHelper.report(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+        DoubleHashHelper.report("Unsupported payment method " + storedPaymentMethod.getType(), null);
         return null;
     }
 

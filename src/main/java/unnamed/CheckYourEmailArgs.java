@@ -54,8 +54,7 @@ public final class CheckYourEmailArgs implements NavDirections {
                 bundle.putSerializable("type", (Serializable) Serializable.class.cast(emailType));
             } else {
                 // Reached only when `EmailType` is neither `Parcelable` nor `Serializable`.
-                BooleanHashCombiner.throwNotSerializable(EmailType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
-                return null;
+                throw new UnsupportedOperationException(EmailType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return bundle;
@@ -123,7 +122,7 @@ public final class CheckYourEmailArgs implements NavDirections {
     public final int hashCode() {
         // Hashes email, type and the action id, so equal arguments give equal codes. A missing
         // value counts as 0.
-        return BuilderUtils.combine(((getEmail() != null ? getEmail().hashCode() : 0) + 31) * 31, getType() != null ? getType().hashCode() : 0, 31, R.id.action_to_check_your_email);
+        return (((getEmail() != null ? getEmail().hashCode() : 0) + 31) * 31 + getType() != null ? getType().hashCode() : 0) * 31 + R.id.action_to_check_your_email;
     }
 
     @Override

@@ -17,6 +17,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun PaymentSection(
@@ -143,7 +144,7 @@ fun PaymentSection(
                 color = if (vo.submitButtons.any { it.method == PaymentInstrument.CARD }) {
                     DsTheme.colors.contentPrimary
                 } else {
-                    ColorValue2.Unspecified
+                    Color.Unspecified
                 },
                 onChangePaymentMethod = onChangePaymentMethod,
                 modifier = Modifier.fillMaxWidth(),
@@ -206,7 +207,7 @@ fun SavedCard(
             }
         }
         val string = stringResource(2132017653)
-        val transparent = ColorValue2.Transparent
+        val transparent = Color.Transparent
         val colorContentBrand = DsTheme.contentColors.brand
         val colorContentBrand2 = DsTheme.contentColors.brand
         val colorBorderInteractive = DsTheme.colors.borderInteractive

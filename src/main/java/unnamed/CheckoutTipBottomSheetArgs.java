@@ -39,8 +39,7 @@ public final class CheckoutTipBottomSheetArgs implements NavArgs {
 
             __result.arguments.put("tip", tip);
          } else {
-            BooleanHashCombiner.fail(CheckoutTipBottomSheetDataVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-            return null;
+            throw new UnsupportedOperationException(CheckoutTipBottomSheetDataVo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
          }
       } else {
          // The tip has no default value, so a bundle without it is rejected.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 /**
  * Value class of five colour ints. equals, hashCode and toString each cover all five fields.
@@ -46,7 +47,7 @@ public final class ColorScheme2 {
    @Override
    public final int hashCode() {
       // Keep in step with equals: a field added there must also be folded in here.
-      return Integer.hashCode(this.progressBar) + HashCombiner.combine(this.background, HashCombiner.combine(this.button, HashCombiner.combine(this.answer, Integer.hashCode(this.question) * 31, 31), 31), 31);
+      return Integer.hashCode(this.progressBar) + (((Integer.hashCode(this.question) * 31 + Objects.hashCode(this.answer)) * 31 + Objects.hashCode(this.button)) * 31 + Objects.hashCode(this.background)) * 31;
    }
 
    @Override

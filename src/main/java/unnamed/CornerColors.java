@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 /**
  * Holds one packed colour long per corner, in clockwise order from top-left.
@@ -53,7 +54,7 @@ public final class CornerColors {
         // Folding is order-sensitive, so swapping two corner colours usually changes the hash. The
         // raw longs are hashed, so colours that areEqual treats as equal must also have equal
         // longs.
-        int hash = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight);
+        int hash = ((Long.hashCode(this.topLeft) * 31 + Objects.hashCode(this.topRight)) * 31 + Objects.hashCode(this.bottomRight)) * 31;
         return Long.hashCode(this.bottomLeft) + hash;
     }
 }

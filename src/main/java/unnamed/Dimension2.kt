@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 sealed interface Dimension2 {
     val value: Float
     val packedValue: Long
@@ -37,7 +39,7 @@ sealed interface Dimension2 {
     object Unspecified : Dimension2 {
         override val value: Float = Float.NaN
         override val packedValue: Long
-            get() = ColorValue2.Unspecified
+            get() = Color.Unspecified
         override val unit: Paint2? = null
     }
 }

@@ -59,7 +59,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         // An unsupported type is reported and gives null rather than an exception, so callers must
         // handle a null result.
         if (!isSupported(paymentMethod)) {
-            DoubleHashHelper.report(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.report("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         CheckoutSessionFactory checkoutSessionFactory = new CheckoutSessionFactory(checkoutConfiguration, this, application, paymentMethod, orderRequest);

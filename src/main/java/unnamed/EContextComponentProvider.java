@@ -58,7 +58,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         // An unsupported type is reported and the method returns null without touching the
         // ViewModel store.
         if (!isSupported(paymentMethod)) {
-            DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.fail("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         EContextComponentCreator componentCreator = new EContextComponentCreator(checkoutConfiguration, this, application, paymentMethod, order);

@@ -43,6 +43,6 @@ public class FrameDataWithCpu extends FrameData {
         sb.append(", isJank=");
         sb.append(this.isJank);
         sb.append(", states=");
-        return HashCombiner2.appendClosing(sb, this.states, ')');
+        return sb.append(this.states).append(')').toString();
     }
 }

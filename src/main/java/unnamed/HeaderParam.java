@@ -45,6 +45,6 @@ public final class HeaderParam {
    @NotNull
    public final String toString() {
       StringBuilder builder = new StringBuilder("HeaderValueParam(name=").append(name).append(", value=");
-      return BuilderUtils.appendAndBuild(value, ", escapeValue=false)", builder);
+      return builder.append(value).append(", escapeValue=false)").toString();
    }
 }

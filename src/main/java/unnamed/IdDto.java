@@ -66,7 +66,7 @@ public final class IdDto {
     @Override
     @NotNull
     public final String toString() {
-        return StringFormatter.formatLong(this.id, "IdDto(id=", ")");
+        return "IdDto(id=" + this.id + ")";
     }
 
     @bj7

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 class LambdaHolder(
     val kind: Int,
@@ -19,14 +21,7 @@ class LambdaHolder(
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     if (!hasTitle) {
                         composer.startReplaceGroup(-1305768775)
-                        val placeholderModifier = PaddingModifiers.padding(
-                            Modifier.Companion,
-                            0f,
-                            0f,
-                            8f,
-                            0f,
-                            11
-                        )
+                        val placeholderModifier = Modifier.padding(end = 8.dp)
                         KeywordTransitionView.render(
                             PlaceholderData(
                                 title,

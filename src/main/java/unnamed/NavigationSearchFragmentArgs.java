@@ -27,8 +27,7 @@ public final class NavigationSearchFragmentArgs implements NavArgs {
             // If NavigationTabType is neither Parcelable nor Serializable, fromBundle returns null
             // before reading the bundle.
             if (!Parcelable.class.isAssignableFrom(NavigationTabType.class) && !Serializable.class.isAssignableFrom(NavigationTabType.class)) {
-                HashCombiner2.requireParcelable(NavigationTabType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
-                return null;
+                throw new UnsupportedOperationException(NavigationTabType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }
             NavigationTabType navigationTabType = (NavigationTabType) bundle.get("navigationTabType");
             if (navigationTabType == null) {

@@ -27,7 +27,7 @@ public final class PathUtils {
             path.addPath(sourcePath, matrix);
         } else {
             // Only Path2 sources can be added; any other bounds holder goes to fail.
-            BooleanHashCombiner.fail("Unable to obtain android.graphics.Path");
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
     }
 }

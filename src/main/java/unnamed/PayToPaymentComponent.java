@@ -228,7 +228,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
                 }
             case BSB:
                 // BSB combines the state-branch value and the account number with "-".
-                accountNumber = HashCombiner2.join(inputData.bsbStateBranch, "-", inputData.bsbAccountNumber);
+                accountNumber = inputData.bsbStateBranch + "-" + inputData.bsbAccountNumber;
                 break;
             default:
                 ActionDispatcher2.throwNoWhenBranch();

@@ -46,7 +46,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
         // An unsupported type is reported and returns null instead of throwing, so callers must
         // handle null.
         if (!CollectionsKt.contains((Iterable) CheckoutBoletoViewModel.boletoMethods, paymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         } else {
             PaymentComponentInitializer initializer = new PaymentComponentInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);

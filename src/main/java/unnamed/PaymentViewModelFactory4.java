@@ -71,7 +71,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             return component;
         }
         // Unsupported types are reported rather than thrown, so callers must handle null.
-        DoubleHashHelper.report(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+        DoubleHashHelper.report("Unsupported payment method " + paymentMethod.getType(), null);
         return null;
     }
 

@@ -69,7 +69,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             componentViewModel.actions.observe(lifecycleOwner, ViewModelKt.getViewModelScope(componentViewModel), new ToActionCallbackLambda(eventForwarder));
             return componentViewModel;
         }
-        DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+        DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
         return null;
     }
 

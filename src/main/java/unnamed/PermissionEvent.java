@@ -129,7 +129,7 @@ public interface PermissionEvent extends UiEvent3 {
         @Override
         @NotNull
         public final String toString() {
-            return CrashReportHandler.joinBoolean("OnPermissionResult(granted=", ")", this.granted);
+            return "OnPermissionResult(granted=" + this.granted + ")";
         }
     }
 }

@@ -27,6 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.core.os.BundleKt;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state is static, so only one host fragment, callback and pending selection are tracked at a
@@ -99,7 +100,7 @@ public final class PhotoPickerUtils {
                     subscription = loadingDialog;
                     return;
                 }
-                Errors.reportNull("scheduler == null");
+                Intrinsics.throwJavaNpe("scheduler == null");
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 public final class PlaceholderSpan {
     public final long width;
@@ -44,7 +45,7 @@ public final class PlaceholderSpan {
     public final int hashCode() {
         tym[] textUnitTypes = sym.b;
         // Width is multiplied by 31 before height is combined. Alignment is added last.
-        int combined = HashCombiner.combine(Long.hashCode(this.width) * 31, 31, this.height);
+        int combined = (Long.hashCode(this.width) * 31 + Objects.hashCode(this.height)) * 31;
         return Integer.hashCode(this.placeholderVerticalAlign) + combined;
     }
 

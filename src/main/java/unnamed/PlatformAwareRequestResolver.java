@@ -39,6 +39,6 @@ public final class PlatformAwareRequestResolver implements LoggingUseCase {
             }
         }
 
-        return logger.sendLog(HashCombiner2.concat(osName, " ", source.getName()), payload, continuation);
+        return logger.sendLog(osName + " " + source.getName(), payload, continuation);
     }
 }

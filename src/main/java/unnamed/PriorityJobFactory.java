@@ -109,7 +109,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                     if (coordinator == null) {
                         // Every visible node must have a coordinator, and a node without one
                         // throws.
-                        throw Errors.illegalState("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntBounds bounds = RectUtils.toIntBounds(LayoutBounds.boundsInRoot(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {

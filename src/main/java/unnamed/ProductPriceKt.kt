@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.animation.togetherWith
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun ProductPrice(
@@ -43,7 +44,7 @@ internal fun ProductPrice(
     irrelevantArgX1: Boolean,
     countDown: String? = null,
     textColor: ColorValue? = null,
-    backgroundColor: ColorValue2? = null,
+    backgroundColor: Color? = null,
     priceList: List<Any>? = null,
 ) {
     // Resolved once so the row and the badge below use the same text color.
@@ -70,7 +71,7 @@ internal fun ProductPrice(
                 endsAt = saleEndsAt,
                 text = null,
                 textColor = color,
-                backgroundColor = backgroundColor ?: ColorValue2(4294960474L),
+                backgroundColor = backgroundColor ?: Color(4294960474L),
             )
         } else if (!priceList.isNullOrEmpty()) {
             // Further prices, shown only when there are any
@@ -82,7 +83,7 @@ internal fun ProductPrice(
 /**
  * Fixed dark text color that resolveTextColor uses on custom backgrounds.
  */
-private val DefaultBadgeColor = ColorValue2(4280034601L)
+private val DefaultBadgeColor = Color(4280034601L)
 
 @Composable
 internal fun SaleBadge(
@@ -90,13 +91,13 @@ internal fun SaleBadge(
     modifier: Modifier = Modifier,
     text: String? = null,
     textColor: ColorValue?,
-    backgroundColor: ColorValue2?,
+    backgroundColor: Color?,
 ) {
     SaleCountdownBadge(
         endsAt = endsAt,
         text = text,
         textColor = resolveTextColor(textColor, backgroundColor),
-        backgroundColor = backgroundColor ?: ColorValue2(4294960474L),
+        backgroundColor = backgroundColor ?: Color(4294960474L),
         modifier = modifier,
     )
 }
@@ -123,7 +124,7 @@ internal fun PriceRow(
     irrelevantArgX1: Boolean,
     countDown: String? = null,
     textColor: ColorValue?,
-    backgroundColor: ColorValue2?,
+    backgroundColor: Color?,
 ) {
     FlowRow(verticalArrangement = Arrangement.Center) {
         BasicText(titleText, color = textColor)
@@ -145,7 +146,7 @@ internal fun PriceBlock(
     irrelevantArgX0: PriceStyle,
     irrelevantArgX1: Boolean,
     textColor: ColorValue?,
-    backgroundColor: ColorValue2?,
+    backgroundColor: Color?,
     modifier: Modifier = Modifier,
 ) {
     // The background is applied before the padding, so the padded edge is filled too.
@@ -166,7 +167,7 @@ private fun SaleCountdownBadge(
     endsAt: Instant,
     text: String? = null,
     textColor: ColorValue?,
-    backgroundColor: ColorValue2,
+    backgroundColor: Color,
     modifier: Modifier = Modifier,
 ) {
     val remainingSeconds = remember { mutableStateOf(0L) }
@@ -223,7 +224,7 @@ private fun SaleCountdownBadge(
             modifier =
                 Modifier
                     .fillMaxHeight(1f)
-                    .background(ColorValue2.White.copy(alpha = 0.1f), shape),
+                    .background(Color.White.copy(alpha = 0.1f), shape),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             BasicText(
@@ -277,7 +278,7 @@ private fun CountdownSeparator(color: ColorValue?, modifier: Modifier = Modifier
 
 // On a custom background the theme's primary text color is swapped for a fixed dark one
 @Composable
-private fun resolveTextColor(textColor: ColorValue?, backgroundColor: ColorValue2?): ColorValue? {
+private fun resolveTextColor(textColor: ColorValue?, backgroundColor: Color?): ColorValue? {
     // The color is swapped only when a background is given and the text color equals the theme's
     // primary. Any other color, including null, is passed through unchanged.
     val requiresDefaultTextColor =

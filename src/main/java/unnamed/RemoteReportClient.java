@@ -72,7 +72,7 @@ public final class RemoteReportClient implements MetricLogSink {
     public final Object sendLog(@NotNull String prefix, @NotNull LogEntry logEntry, @NotNull Continuation continuation2) {
         String levelName = StringsKt.f0(Json.Default.encode(LogLevel2.Companion.serializer(), logEntry.level));
         // The prefix and message are joined with ": ", so "cart" and "failed" give "cart: failed".
-        String message = HashCombiner2.concat(prefix, ": ", logEntry.message);
+        String message = prefix + ": " + logEntry.message;
         JsonPrimitive primitive = JsonValues.toPrimitive(logEntry.data.value);
         AnalyticsLoggingRequestDto analyticsLoggingRequestDto = new AnalyticsLoggingRequestDto(levelName, message, primitive);
         KtorNetwork ktorNetwork = this.logClient;

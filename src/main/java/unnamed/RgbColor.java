@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 /**
  * Value type of three integer channels. Equality, hashing and toString use all three.
@@ -40,7 +41,7 @@ public final class RgbColor {
     @Override // java.lang.Object
     public final int hashCode() {
         // Equal colours always give equal hashes because both methods read the same three fields.
-        return Integer.hashCode(this.blue) + HashCombiner.combine(this.green, Integer.hashCode(this.red) * 31, 31);
+        return Integer.hashCode(this.blue) + (Integer.hashCode(this.red) * 31 + Objects.hashCode(this.green)) * 31;
     }
 
     @Override // java.lang.Object

@@ -478,7 +478,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         times[1] = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(endDate);
                         // Non-breaking spaces keep the line from wrapping inside the slot, giving
                         // text such as "Monday 08:00 – 10:00".
-                        slotText = HashCombiner2.concat(day, "\u00a0", String.format("%s\u00a0\u2013\u00a0%s", Arrays.copyOf(times, 2)));
+                        slotText = day + "\u00a0" + String.format("%s\u00a0\u2013\u00a0%s", Arrays.copyOf(times, 2));
                     }
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1477170124, true, new ScreenContentLambda16(15, slotText, slotChangeSuccessFragment), composer17, 54), composer17, 384);
                 } else {

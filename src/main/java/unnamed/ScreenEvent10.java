@@ -72,7 +72,7 @@ public interface ScreenEvent10 extends UiEvent6
         {
             // Built from categoryId between the "OnCategorySelected(categoryId=" prefix and ")"
             // suffix.
-            return StringFormatter.formatLong(this.categoryId,"OnCategorySelected(categoryId=", ")");
+            return "OnCategorySelected(categoryId=" + this.categoryId + ")";
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 /**
  * Value type for a product choice. equals and hashCode both cover productId, amount and selected.
@@ -42,7 +43,7 @@ public final class SelectedProduct {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(productId);
-        result = HashCombiner.combine(this.amount, result * 31, 31);
+        result = (result * 31 + Objects.hashCode(this.amount)) * 31;
         return Boolean.hashCode(this.selected) + result;
     }
 
@@ -50,6 +51,6 @@ public final class SelectedProduct {
     @NotNull
     public final String toString() {
         // The text is labelled ChefSelectionProduct, not with this class's name.
-        return HashCombiner2.concat(TaskRouter.concat("ChefSelectionProduct(productId=", ", amount=", amount, productId), ", selected=", selected, ")");
+        return TaskRouter.concat("ChefSelectionProduct(productId=", ", amount=", amount, productId) + ", selected=" + selected + ")";
     }
 }

@@ -17,9 +17,7 @@ public final class ShapeTensorBuffer {
         this.shape = shape;
 
         if (shape.length == 0) {
-            Errors.unsupportedOperation("Empty array can't be reduced.");
-            // the call above always throws
-            throw null;
+            throw new UnsupportedOperationException("Empty array can't be reduced.");
         }
 
         int product = shape[0];

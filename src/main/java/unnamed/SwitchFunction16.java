@@ -40,6 +40,7 @@ import kotlin.collections.builders.ListBuilder;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
@@ -251,7 +252,7 @@ public final class SwitchFunction16 implements Function1 {
                                     continue;
                                 }
                                 // Reached only when the observer's state has no downward event.
-                                Errors.illegalState(value.state, "no event down from ");
+                                Intrinsics.throwIllegalState("no event down from " + value.state);
                                 return null;
                             }
                         }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -63,8 +64,7 @@ public final class SwitchingFunction0 implements Function0 {
                     KClass argsClass = Reflection.getOrCreateKotlinClass(AuthenticationFragmentArgs.class);
                     Bundle arguments = fragment.getArguments();
                     Object parameters = null;
-                    // Null arguments are passed to Errors.illegalState. If that returns, null is
-                    // returned.
+                    // Null arguments throw IllegalStateException.
                     if (arguments != null) {
                         ClassMethodMap methodCache = ArgsReflection.methodCache;
                         Method method = (Method) methodCache.get(argsClass);
@@ -82,7 +82,7 @@ public final class SwitchingFunction0 implements Function0 {
                         ArrayList list = ArraysKt.toMutableList(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
                         parameters = new ParameterList(2, list);
                     } else {
-                        Errors.illegalState(fragment, "Fragment ", " has null arguments");
+                        Intrinsics.throwIllegalState("Fragment " + fragment + " has null arguments");
                     }
                     return parameters;
                 }

@@ -35,6 +35,7 @@ import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -664,7 +665,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     public static final int nextIntInRange(@NotNull final RandomBase randomBase, @NotNull final IntRange intRange) {
         randomBase.getClass();
         if (intRange.isEmpty()) {
-            HashCombiner2.fail(intRange, "Cannot get random in empty range: ");
+            Intrinsics.throwIllegalArgument("Cannot get random in empty range: " + intRange);
             return 0;
         }
         // The range is inclusive, but nextIntBetween excludes its upper end. For b =

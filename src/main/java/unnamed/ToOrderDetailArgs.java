@@ -63,7 +63,7 @@ public final class ToOrderDetailArgs implements NavDirections {
     public final int hashCode() {
         // Folds the 64-bit id into an int by XOR of its halves. For example, 0x100000001 gives 1 ^
         // 1 = 0.
-        return BuilderUtils.combine(31, (int) (getOrderId() ^ (getOrderId() >>> 32)), 31, 2131363249);
+        return (31 + (int) (getOrderId() ^ (getOrderId() >>> 32))) * 31 + 2131363249;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 public final class ToggleThemeColors {
     @NotNull
@@ -55,7 +56,7 @@ public final class ToggleThemeColors {
     @Override
     public final int hashCode() {
         // The fields are folded in with factor 31, in the same order as equals compares them.
-        return Integer.hashCode(this.disabledIcon) + HashCombiner.combine(this.inactiveIcon, HashCombiner.combine(this.activeIcon, HashCombiner.combine(this.disabledBackground, HashCombiner.combine(this.inactiveBackground, Integer.hashCode(this.activeBackground) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.disabledIcon) + ((((Integer.hashCode(this.activeBackground) * 31 + Objects.hashCode(this.inactiveBackground)) * 31 + Objects.hashCode(this.disabledBackground)) * 31 + Objects.hashCode(this.activeIcon)) * 31 + Objects.hashCode(this.inactiveIcon)) * 31;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             twintComponent.errorFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), new ToActionCallbackLambda(twintObserver));
             return twintComponent;
         }
-        DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+        DoubleHashHelper.fail("Unsupported payment method " + paymentMethod.getType(), null);
         return null;
     }
 
@@ -118,7 +118,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             twintComponent.errorFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), new ToActionCallbackLambda(componentCallbackRegistrar));
             return twintComponent;
         }
-        DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+        DoubleHashHelper.fail("Unsupported payment method " + storedPaymentMethod.getType(), null);
         return null;
     }
 

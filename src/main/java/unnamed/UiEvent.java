@@ -223,7 +223,7 @@ public interface UiEvent extends UiStateHolder.UiEvent {
         @Override
         @NotNull
         public final String toString() {
-            return StringFormatter.wrapValue(this.recipeId, "OnRecipeClick(recipeId=", ")");
+            return "OnRecipeClick(recipeId=" + this.recipeId + ")";
         }
     }
 }

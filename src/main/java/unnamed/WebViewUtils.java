@@ -88,8 +88,7 @@ public final class WebViewUtils {
                 } else if (api29Flag.isSupportedByWebView()) {
                     DarkModeCompat.forSettings(settings2).setForceDark(2);
                 } else {
-                    BooleanHashCombiner.throwUnsupported("This method is not supported by the current version of the framework and the current WebView APK");
-                    return null;
+                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
             } else {
                 WebSettings settings3 = webView.getSettings();
@@ -99,8 +98,7 @@ public final class WebViewUtils {
                 } else if (api29Flag2.isSupportedByWebView()) {
                     DarkModeCompat.forSettings(settings3).setForceDark(0);
                 } else {
-                    BooleanHashCombiner.throwUnsupported("This method is not supported by the current version of the framework and the current WebView APK");
-                    return null;
+                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
             }
             // The dark strategy is set only through the WebView APK path and has no framework
@@ -110,8 +108,7 @@ public final class WebViewUtils {
                 if (WebViewFeatures.darkStrategyFlag.isSupportedByWebView()) {
                     DarkModeCompat.forSettings(settings4).setForceDarkStrategy();
                 } else {
-                    BooleanHashCombiner.throwUnsupported("This method is not supported by the current version of the framework and the current WebView APK");
-                    return null;
+                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
             }
         }

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.cart.model
 
-import unnamed.Uuid
+import kotlin.uuid.Uuid
 
 /**
  * Each instance gets a fresh random updateId unless one is passed; copy() keeps it.
@@ -10,7 +10,7 @@ data class CartItemUpdateRequest(
     val priceId: Long?,
     val actionType: CartItemChangeType?,
     val amount: Int,
-    val updateId: String? = Uuid.randomUuid().toString(),
+    val updateId: String? = Uuid.random().toString(),
     val source: String?,
     val sourceCategoryId: Long? = null
 )
