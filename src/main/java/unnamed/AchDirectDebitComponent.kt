@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.destination.model.AddressInput
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class AchDirectDebitComponent(
     private val observerRepository: SubmitHandler,
@@ -121,7 +123,7 @@ class AchDirectDebitComponent(
     }
 
     private fun updateComponentState(outputData: AchDirectDebitOutputData) {
-        log(LogLevel3.VERBOSE, "updateComponentState")
+        log(AdyenLogLevel.VERBOSE, "updateComponentState")
         componentState.value = createPaymentData(outputData)
     }
 
@@ -186,14 +188,14 @@ class AchDirectDebitComponent(
         )
     }
 
-    private fun log(level: LogLevel3, message: String) {
-        if (Logging.logger.isLoggable(level)) {
+    private fun log(level: AdyenLogLevel, message: String) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = AchDirectDebitComponent::class.java.name
             val outerClassName = fullClassName.substringBefore('$')
             val simpleClassName = outerClassName.substringAfterLast('.')
             // Tag is the simple class name without a "Kt" suffix, or the full name if none is left
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            Logging.logger.log(level, tag, message, null)
+            AdyenLogger.logger.log(level, tag, message, null)
         }
     }
 
@@ -245,7 +247,7 @@ class AchDirectDebitComponent(
         // Must be set first, because the coroutineScope getter used below reads it.
         scope = fragmentScope
         eventHandler.initialize(fragmentScope, componentStateFlow)
-        log(LogLevel3.VERBOSE, "initializeAnalytics")
+        log(AdyenLogLevel.VERBOSE, "initializeAnalytics")
         tracker.setup(this, fragmentScope)
         tracker.trackEvent(
             AnalyticsEvent2.AnalyticsPayload(
@@ -253,7 +255,7 @@ class AchDirectDebitComponent(
                 AnalyticsEvent2.AnalyticsPayload.Type.RENDERED
             )
         )
-        log(LogLevel3.DEBUG, "fetchPublicKey")
+        log(AdyenLogLevel.DEBUG, "fetchPublicKey")
         // The key arrives asynchronously. Rebuilding from the current uiState makes input entered
         // earlier submittable.
         fragmentScope.launch {

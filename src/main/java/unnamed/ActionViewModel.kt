@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class ActionViewModel(
     override val delegate: ActionDelegate,
@@ -23,16 +25,16 @@ internal class ActionViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is only built when debug logging is on; "unnamed.ActionViewModel" becomes
         // "CO.ActionViewModel".
-        if (AppLogger.instance.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is derived from the simple class name
             val fullName = ActionViewModel::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            AppLogger.instance.logger.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Dispose runs after the clear is logged.
         delegate.dispose()

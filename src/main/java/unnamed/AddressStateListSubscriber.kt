@@ -1,11 +1,14 @@
 package unnamed
 
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
+
 class AddressStateListSubscriber(private val delegate: DefaultAddressLookupDelegate) {
     suspend operator fun invoke(list: List<Any?>) {
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when debug logging is on, so the name parsing is skipped
         // otherwise.
-        if (Logging.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." followed by the simple class name without a "Kt" suffix
             val name = delegate.javaClass.name
             val outerName = name.substringBefore('$')
@@ -13,7 +16,7 @@ class AddressStateListSubscriber(private val delegate: DefaultAddressLookupDeleg
             // For example a.b.FooKt$x gives "CO.Foo"; an empty simple name falls back to the full
             // name.
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-            Logging.logger.log(level, tag, "state flow $list", null)
+            AdyenLogger.logger.log(level, tag, "state flow $list", null)
         }
         val someFlow = AddressOptionUtils.toOptions(list)
         // State options start with nothing selected before stateOrProvince is marked.

@@ -8,6 +8,8 @@ import com.adyen.checkout.components.core.internal.data.model.AnalyticsTrackInfo
 import com.adyen.checkout.components.core.internal.data.model.AnalyticsTrackLog
 import com.adyen.checkout.components.core.internal.data.model.AnalyticsTrackRequest
 import kotlinx.coroutines.withContext
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * Builds analytics setup and track requests and queues events per kind until they are sent in
@@ -159,8 +161,8 @@ class AnalyticsTracker2(
         logTracker.removeAllItems(storedLogEvents)
         errorTracker.removeAllItems(storedErrorEvents)
 
-        val level = LogLevel.DEBUG
-        if (CheckoutLogger.current.logger.isLoggable(level)) {
+        val level = AdyenLogLevel.DEBUG
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullName = javaClass.name
             // For example, "unnamed.AnalyticsTracker2$Inner" becomes "unnamed.AnalyticsTracker2",
             // then "AnalyticsTracker2", and the tag becomes "CO.AnalyticsTracker2".
@@ -168,7 +170,7 @@ class AnalyticsTracker2(
             // With no dot, the whole name is kept.
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            CheckoutLogger.current.logger.log(level, tag, "Analytics events successfully sent", null)
+            AdyenLogger.logger.log(level, tag, "Analytics events successfully sent", null)
         }
     }
 

@@ -44,6 +44,8 @@ import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.Json
 import androidx.lifecycle.MediatorLiveData
 import androidx.compose.runtime.State
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -504,15 +506,15 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
             return try {
                 SimpleDateFormat(pattern, Locale.US).format(calendar.time)
             } catch (illegalArgumentException: IllegalArgumentException) {
-                val level = LogLevel.ERROR
-                if (Logger.current.sink.isEnabled(level)) {
+                val level = AdyenLogLevel.ERROR
+                if (AdyenLogger.logger.shouldLog(level)) {
                     val className = AppHelpers2::class.java.name
                     val outerName = className.substringBefore('$')
                     val simpleName = outerName.substringAfterLast('.', outerName)
                     // The tag is "CO." plus the simple class name with any "Kt" suffix removed,
                     // for example "CO.AppHelpers2".
                     val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className
-                    Logger.current.sink.log(level, tag, "Provided pattern $pattern is invalid", illegalArgumentException)
+                    AdyenLogger.logger.log(level, tag, "Provided pattern $pattern is invalid", illegalArgumentException)
                 }
                 // An invalid pattern is logged when enabled and gives null instead of throwing.
                 null

@@ -6,6 +6,8 @@ import android.widget.AdapterView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import kotlin.text.StringsKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Forwards a dropdown selection to AddressAutocomplete, logging the chosen text at DEBUG first.
@@ -27,11 +29,11 @@ public final class AutoCompleteItemClickListener implements AdapterView.OnItemCl
         // Position i indexes adapter.items directly, so that list must stay in the same order as
         // the rows the dropdown shows.
         Suggestion suggestion = (Suggestion) this.adapter.items.get(i);
-        LogLevel3 logLevel3 = LogLevel3.DEBUG;
-        AppLogger.INSTANCE.getClass();
+        AdyenLogLevel logLevel3 = AdyenLogLevel.DEBUG;
+        AdyenLogger.Companion.getClass();
         // The tag and message are built only when DEBUG is loggable, so nothing is formatted
         // otherwise.
-        if (AppLogger.Holder.logger.isLoggable(logLevel3)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel3)) {
             String name = this.textView.getClass().getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
@@ -39,7 +41,7 @@ public final class AutoCompleteItemClickListener implements AdapterView.OnItemCl
             if (simpleName.length() != 0) {
                 name = StringsKt.removeSuffix(simpleName, "Kt");
             }
-            AppLogger.Holder.logger.log(logLevel3, "CO.".concat(name), "onItemSelected - " + suggestion.text, null);
+            AdyenLogger.Companion.getLogger().log(logLevel3, "CO.".concat(name), "onItemSelected - " + suggestion.text, null);
         }
         // Runs at every log level; only the log line above depends on the level.
         this.autocomplete.onSuggestionSelected(suggestion);

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
+
 class BacsComponentViewModel(
     private val bacsDelegate: ViewState6,
     private val genericActionDelegate: SheetDelegate,
@@ -30,9 +33,9 @@ class BacsComponentViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when DEBUG logging is enabled.
-        if (CheckoutLogger.current.backend.shouldLog(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is the outer class's simple name, prefixed with "CO."
             val fullClassName = BacsComponentViewModel::class.java.name
             val outerClassName = fullClassName.substringBefore('$')
@@ -40,7 +43,7 @@ class BacsComponentViewModel(
             // For example, "unnamed.BacsComponentViewModel" gives "CO.BacsComponentViewModel". A
             // trailing "Kt" is dropped, and an empty simple name falls back to the full name.
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.current.backend.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Both delegates are disposed after the superclass cleanup.
         bacsDelegate.dispose()

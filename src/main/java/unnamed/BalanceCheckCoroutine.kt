@@ -5,6 +5,8 @@ import com.adyen.checkout.dropin.internal.service.BaseDropInService
 import unnamed.SessionCallResult.BalanceCheckResult
 import cz.ixlatia.app.R
 import unnamed.ApiError.ErrorMessage
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class BalanceCheckCoroutine(
     private val service: SessionDropInService,
@@ -44,9 +46,9 @@ class BalanceCheckCoroutine(
             }
         }
 
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag and message are only built when DEBUG logging is enabled.
-        if (DropInLogger.logger.shouldLog(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Log tag is "CO." plus the service's simple class name
             val fullClassName = service.javaClass.name
             val outerClassName = fullClassName.substringBefore('$')
@@ -55,7 +57,7 @@ class BalanceCheckCoroutine(
             // For example, "a.b.PayServiceKt$1" becomes "PayServiceKt", and the tag is
             // "CO.PayService".
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            DropInLogger.logger.log(level, tag, "dispatching BalanceDropInServiceResult", null)
+            AdyenLogger.logger.log(level, tag, "dispatching BalanceDropInServiceResult", null)
         }
 
         (service as BaseDropInService).n(balanceResult)

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,
@@ -46,16 +48,16 @@ internal class BlikViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when the sink accepts debug messages.
-        if (Logger.current.sink.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." followed by the simple name of the outer class
             val name = BlikViewModel::class.java.name
             val outerName = name.substringBefore('$', name)
             val simpleName = outerName.substringAfterLast('.', outerName)
             // An empty simple name falls back to the full class name.
             val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
-            Logger.current.sink.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Both delegates are cleared after the base class has run its own cleanup.
         blikDelegate.clear()

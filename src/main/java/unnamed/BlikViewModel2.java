@@ -17,6 +17,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Holds the BLIK code input, rebuilds the component state from it on every change, and hands
@@ -117,16 +119,16 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     @Override
     public final void configure(@NotNull Function1<? super BlikInputData, Unit> function1) {
         ((RawValueSetter5) function1).invoke(this.inputData);
-        Logging.INSTANCE.getClass();
+        AdyenLogger.Companion.getClass();
         // The tag is "CO." plus a shortened class name, or the full class name when the short form
         // comes out empty.
-        if (Logging.LoggerHolder.logger.isLoggable(LogLevel3.VERBOSE)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(AdyenLogLevel.VERBOSE)) {
             String className = BlikViewModel2.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String str3 = "CO." + (shortName.length() == 0 ? className : StringsKt.removeSuffix(shortName, "Kt"));
-            Logging.LoggerHolder.logger.log(
-                    LogLevel3.VERBOSE,
+            AdyenLogger.Companion.getLogger().log(
+                    AdyenLogLevel.VERBOSE,
                     str3,
                     "onInputDataChanged",
                     null);
@@ -146,15 +148,15 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         // The delegate gets the same holder that observe() watches, so both see the same state
         // updates.
         this.paymentDelegate.initialize(coroutineScope, this.viewStateMutable);
-        Logging.INSTANCE.getClass();
-        if (Logging.LoggerHolder.logger.isLoggable(LogLevel3.VERBOSE)) {
+        AdyenLogger.Companion.getClass();
+        if (AdyenLogger.Companion.getLogger().shouldLog(AdyenLogLevel.VERBOSE)) {
             String className = BlikViewModel2.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String str3 = "CO.".concat(shortName.length() == 0 ? className : StringsKt.removeSuffix(shortName, "Kt"));
 
-            Logging.LoggerHolder.logger.log(
-                    LogLevel3.VERBOSE,
+            AdyenLogger.Companion.getLogger().log(
+                    AdyenLogLevel.VERBOSE,
                     str3,
                     "initializeAnalytics",
                     null);

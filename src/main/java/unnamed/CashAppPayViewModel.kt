@@ -3,6 +3,8 @@ package unnamed
 import kotlin.text.substringAfterLast
 import kotlin.text.substringBefore
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class CashAppPayViewModel(
     val cashAppPayDelegate: CheckboxDelegate,
@@ -45,8 +47,8 @@ class CashAppPayViewModel(
 
     public override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
-        if (AppLogger.logger.shouldLog(level)) {
+        val level = AdyenLogLevel.DEBUG
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Example: unnamed.CashAppPayViewModel gives tag CO.CashAppPayViewModel; text after
             // '$' and a trailing Kt are dropped, and an empty simple name falls back to the full
             // name.
@@ -54,7 +56,7 @@ class CashAppPayViewModel(
             val outerName = name.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
-            AppLogger.logger.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         cashAppPayDelegate.release()
         genericActionDelegate.release()

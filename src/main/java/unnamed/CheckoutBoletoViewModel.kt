@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 public class CheckoutBoletoViewModel(
     public val boletoDelegate: SettingsHolder2,
@@ -44,9 +46,9 @@ public class CheckoutBoletoViewModel(
 
     public override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when DEBUG is loggable.
-        if (AppLogger.current.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." followed by the outer class name without a trailing "Kt"
             val name = CheckoutBoletoViewModel::class.java.name
             val outerName = name.substringBefore('$')
@@ -54,7 +56,7 @@ public class CheckoutBoletoViewModel(
             // Example: "unnamed.CheckoutBoletoViewModel" gives "CO.CheckoutBoletoViewModel"; an
             // empty simple name falls back to the full name.
             val tag = "CO.".plus(if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
-            AppLogger.current.logger.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         boletoDelegate.onDestroy()
         genericActionDelegate.onDestroy()

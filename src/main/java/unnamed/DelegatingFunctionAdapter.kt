@@ -3,6 +3,8 @@ package unnamed
 import com.google.android.gms.maps.model.Marker
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * kind picks the receiver cast and call in invoke. An argument of the wrong type throws
@@ -66,14 +68,14 @@ class DelegatingFunctionAdapter : f2a, Function1<Any?, Any?> {
             4 -> {
                 val item = p1 as IssuerItem
                 val presenter = receiver as IssuerListPresenter
-                val level = LogLevel.DEBUG
-                if (LogSettings.current.logger.isLoggable(level)) {
+                val level = AdyenLogLevel.DEBUG
+                if (AdyenLogger.logger.shouldLog(level)) {
                     // Tag is "CO." plus the simple name of the outer class without a "Kt" suffix
                     val className = IssuerListPresenter::class.java.name
                     val outerName = className.substringBefore('$')
                     val simpleName = outerName.substringAfterLast('.', outerName)
                     val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className)
-                    LogSettings.current.logger.log(level, tag, "onItemClicked - " + item.name, null)
+                    AdyenLogger.logger.log(level, tag, "onItemClicked - " + item.name, null)
                 }
                 // The click action is configured before notifyChanged runs.
                 presenter.issuerListDelegate.configure(ItemClickAction(item))

@@ -1,19 +1,21 @@
 package unnamed
 
 import com.adyen.checkout.card.internal.data.model.DetectedCardType
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class DetectedCardTypesCollector(private val cardDelegate: CardDelegate) {
     suspend fun onDetectedCardTypes(detectedCardTypes: List<DetectedCardType>) {
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // Tag and message are built only when DEBUG is loggable, which avoids the string work
         // otherwise.
-        if (AppLogger.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is built from the outer class name of the delegate, without a trailing "Kt"
             val fullClassName = cardDelegate.javaClass.name
             val outerClassName = fullClassName.substringBefore('$')
             val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            AppLogger.logger.log(
+            AdyenLogger.logger.log(
                 level,
                 tag,
                 "New detected card types emitted - detectedCardTypes: ${detectedCardTypes.map { it.a }} - isReliable: ${detectedCardTypes.firstOrNull()?.b}",

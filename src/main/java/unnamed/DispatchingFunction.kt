@@ -1,6 +1,8 @@
 package unnamed
 
 import com.talsano.surveys.presentation.nps.micro.MicroSurveyPointNpsContentView
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * kind picks the receiver cast and the action, and any value above 3 takes the highlight branch. A
@@ -27,14 +29,14 @@ class DispatchingFunction(private val kind: Int, private val receiver: Any?) : (
             1 -> {
                 receiver as ItemListController
                 p1 as ClickableItem
-                val level = LogLevel.DEBUG
-                if (Logger.Config.sink.isLoggable(level)) {
+                val level = AdyenLogLevel.DEBUG
+                if (AdyenLogger.logger.shouldLog(level)) {
                     // Tag is "CO." followed by the outer class's simple name without a "Kt" suffix
                     val className = ItemListController::class.java.name
                     val outerName = className.substringBefore('$')
                     val simpleName = outerName.substringAfterLast('.', outerName)
                     val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className
-                    Logger.Config.sink.log(level, tag, "onItemClicked - " + p1.name, null)
+                    AdyenLogger.logger.log(level, tag, "onItemClicked - " + p1.name, null)
                 }
                 val delegate = receiver.delegate
                 delegate.dispatch(ItemClickedEvent(p1))

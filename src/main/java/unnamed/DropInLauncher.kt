@@ -10,6 +10,8 @@ import com.adyen.checkout.dropin.DropInService
 import com.google.android.gms.wallet.button.ButtonOptions
 import com.google.android.gms.wallet.button.PayButton
 import java.util.Locale
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 /**
  * Starts the drop-in for one payment. Results come back through a single launcher registered when
@@ -78,11 +80,11 @@ class DropInLauncher(
 
         // Tag example: "unnamed.DropInStarter" becomes "CO.DropInStarter". Text from '$' on is
         // cut, a "Kt" suffix is removed, and an empty simple name falls back to the full name.
-        if (LoggerHolder.logger.shouldLog(LogLevel.DEBUG)) {
+        if (AdyenLogger.logger.shouldLog(AdyenLogLevel.DEBUG)) {
             val fullName = DropInStarter::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            LoggerHolder.logger.log(LogLevel.DEBUG, tag, "startPayment with payment methods", null)
+            AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "startPayment with payment methods", null)
         }
 
         val dropInConfiguration: DropInRequest = DropInRequest(
@@ -95,13 +97,13 @@ class DropInLauncher(
         // The level is set here, so the DEBUG check above still sees the level left by an earlier
         // call.
         val debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        val logLevel = if (debuggable) LogLevel.DEBUG else LogLevel.NONE
-        LoggerHolder.logger.level = logLevel
-        if (LoggerHolder.logger.shouldLog(LogLevel.VERBOSE)) {
+        val logLevel = if (debuggable) AdyenLogLevel.DEBUG else AdyenLogLevel.NONE
+        AdyenLogger.setInitialLogLevel(logLevel)
+        if (AdyenLogger.logger.shouldLog(AdyenLogLevel.VERBOSE)) {
             val fullName = DropInLocaleStore::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            LoggerHolder.logger.log(LogLevel.VERBOSE, tag, "setShopperLocale: $shopperLocale", null)
+            AdyenLogger.logger.log(AdyenLogLevel.VERBOSE, tag, "setShopperLocale: $shopperLocale", null)
         }
         // A malformed locale throws before anything is stored or launched. A null locale stores
         // null, which removes the key.
@@ -113,11 +115,11 @@ class DropInLauncher(
             it.toLanguageTag()
         }
 
-        if (LoggerHolder.logger.shouldLog(LogLevel.DEBUG)) {
+        if (AdyenLogger.logger.shouldLog(AdyenLogLevel.DEBUG)) {
             val fullName = DropInLocaleStore::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            LoggerHolder.logger.log(LogLevel.DEBUG, tag, "Storing shopper locale tag: $shopperLocaleTag", null)
+            AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "Storing shopper locale tag: $shopperLocaleTag", null)
         }
 
         // The tag is written with apply, asynchronously, before the drop-in is launched.

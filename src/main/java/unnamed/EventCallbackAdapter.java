@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Routes payment events to a PaymentComponentListener. Any other callback type fails with a
@@ -20,17 +22,17 @@ public final class EventCallbackAdapter<T extends PaymentState<?>> implements Ev
             listener = null;
         }
         if (listener != null) {
-            LogLevel level = LogLevel.VERBOSE;
-            Logging.INSTANCE.getClass();
+            AdyenLogLevel level = AdyenLogLevel.VERBOSE;
+            AdyenLogger.Companion.getClass();
             // Tag and message are built only when verbose logging is enabled.
-            if (Logging.Companion.logger.isLoggable(level)) {
+            if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
                 // Tag is "CO." plus the simple outer class name without a trailing "Kt".
                 String name = EventCallbackAdapter.class.getName();
                 String outerName = StringsKt.substringBefore(name, '$', name);
                 String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                 // If the trimmed name comes out empty, the full class name is used instead.
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                Logging.Companion.logger.log(level, tag, "Event received " + event, null);
+                AdyenLogger.Companion.getLogger().log(level, tag, "Event received " + event, null);
             }
             // Only the first matching event type is delivered. An event of none of the five types
             // is dropped without a call.

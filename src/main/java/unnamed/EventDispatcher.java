@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 public final class EventDispatcher implements ResultCallback4 {
 
@@ -11,16 +13,16 @@ public final class EventDispatcher implements ResultCallback4 {
         // A null event or callback throws here, before any logging.
         componentEvent.getClass();
         componentCallback.getClass();
-        LogLevel3 level3 = LogLevel3.VERBOSE;
-        Logging.Companion.getClass();
+        AdyenLogLevel level3 = AdyenLogLevel.VERBOSE;
+        AdyenLogger.Companion.getClass();
         // The message string is built only when VERBOSE is loggable.
-        if (Logging.Holder.logger.isLoggable(level3)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(level3)) {
             String name = EventDispatcher.class.getName();
             String afterDollar = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
             // If the derived simple name is empty, the full class name follows "CO." instead.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            Logging.Holder.logger.log(level3, tag, "Event received " + componentEvent, null);
+            AdyenLogger.Companion.getLogger().log(level3, tag, "Event received " + componentEvent, null);
         }
         // The first matching event type wins. Any other event type is logged and otherwise
         // ignored.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.adyen.checkout.core.CardBrand
 import kotlinx.coroutines.CoroutineScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class FetchFromNetworkCoroutine(
     private val repository: DetectCardTypeRepository,
@@ -12,16 +14,16 @@ class FetchFromNetworkCoroutine(
     private val type: String?,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when debug logging is enabled. The message is logged before the
         // load, even if nothing ends up sent.
-        if (CheckoutLogger.instance.logger.shouldLog(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // The tag is "CO." followed by the outer class name of the scope, without a "Kt" suffix.
             val name = scope.javaClass.name
             // For "a.b.FooKt$bar$1" this yields "FooKt", so the tag becomes "CO.Foo".
             val outerClassName = name.substringBefore('$').substringAfterLast('.', name.substringBefore('$'))
             val tag = "CO." + if (outerClassName.isNotEmpty()) outerClassName.removeSuffix("Kt") else name
-            CheckoutLogger.instance.logger.log(level, tag, "Emitting new detectedCardTypes", null)
+            AdyenLogger.logger.log(level, tag, "Emitting new detectedCardTypes", null)
         }
         val from = repository.loadFromNetwork(cardNumber, publicKey, supportedCardBrands, clientKey, type)
         // A null result is not sent; send suspends while the channel cannot take the element.

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class GenericActionViewModel(
     val genericActionDelegate: SheetDelegate,
@@ -17,14 +19,14 @@ internal class GenericActionViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag and message are built only when debug logging is enabled.
-        if (Logger.logger.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = GenericActionViewModel::class.java.name
             // Tag is the simple class name without a "Kt" suffix, prefixed with "CO."
             val className = fullClassName.substringAfterLast('$').substringAfterLast('.')
             val tag = "CO." + if (className.isNotEmpty()) className.removeSuffix("Kt") else fullClassName
-            Logger.logger.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         genericActionDelegate.onCleared()
     }

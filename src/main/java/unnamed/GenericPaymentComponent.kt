@@ -8,6 +8,8 @@ import com.adyen.checkout.components.core.paymentmethod.GenericPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class GenericPaymentComponent(
     val paymentHandler: SubmitHandler,
@@ -49,8 +51,8 @@ class GenericPaymentComponent(
     override fun getViewFlow(): Flow<ViewType> = viewStateFlow
 
     override fun initializeAnalytics(coroutineScope: CoroutineScope) {
-        val level = LogLevel.VERBOSE
-        if (LogSink.logger.isLoggable(level)) {
+        val level = AdyenLogLevel.VERBOSE
+        if (AdyenLogger.logger.shouldLog(level)) {
             val fullClassName = GenericPaymentComponent::class.java.name
             // The tag keeps the outer simple name. For example, "a.b.GenericPaymentComponent$X"
             // becomes "CO.GenericPaymentComponent", and a trailing "Kt" is dropped. An empty
@@ -58,7 +60,7 @@ class GenericPaymentComponent(
             val outerClassName = fullClassName.substringBefore('$')
             val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            LogSink.logger.log(level, tag, "initializeAnalytics", null)
+            AdyenLogger.logger.log(level, tag, "initializeAnalytics", null)
         }
         this.analytics.register(this, coroutineScope)
         // Rendered and submit events are tracked on every call. A null payment method type is sent

@@ -9,6 +9,8 @@ import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.app.R
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,
@@ -70,15 +72,15 @@ class GenericPaymentComponent2<
 
     override fun initializeAnalytics(coroutineScope: CoroutineScope) {
         stateHolder.initialize(coroutineScope, paymentStateFlow)
-        val logLevel = LogLevel3.VERBOSE
-        if (CheckoutLogger.logger.shouldLog(logLevel)) {
+        val logLevel = AdyenLogLevel.VERBOSE
+        if (AdyenLogger.logger.shouldLog(logLevel)) {
             val fullName = GenericPaymentComponent2::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             // For example, "unnamed.GenericPaymentComponent2" gives the tag
             // "CO.GenericPaymentComponent2". A nested name such as "a.B$C" gives "CO.B".
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            CheckoutLogger.logger.log(logLevel, tag, "initializeAnalytics", null)
+            AdyenLogger.logger.log(logLevel, tag, "initializeAnalytics", null)
         }
         analytics.setup(this, coroutineScope)
         // A null type is sent as an empty string here, whereas the type property falls back to

@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -186,27 +188,27 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         // The event handler gets the component state flow first. Analytics setup, the rendered
         // event and the key fetch follow in that order.
         eventHandler.initialize(coroutineScope, this.componentStateAlias);
-        LogLevel verbose = LogLevel.VERBOSE;
+        AdyenLogLevel verbose = AdyenLogLevel.VERBOSE;
         // The log tag is built only when VERBOSE is loggable.
-        if (Logger.Shared.delegate.isLoggable(verbose)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(verbose)) {
             String className = GiftCardComponentDelegate.class.getName();
             String simpleName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(simpleName, '.', simpleName);
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
-            Logger.Shared.delegate.log(verbose, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(verbose, tag, "initializeAnalytics", null);
         }
         this.analyticsTracker.setup(this, coroutineScope);
         final String type = this.paymentMethod.getType();
         String empty = type == null ? "" : type;
         AnalyticsEvent.Info rendered = new AnalyticsEvent.Info(empty, ((AnalyticsEvent.Info.InfoType) null).RENDERED, null, null, null, null, null, 1831);
         this.analyticsTracker.track(rendered);
-        LogLevel debug = LogLevel.DEBUG;
-        if (Logger.Shared.delegate.isLoggable(debug)) {
+        AdyenLogLevel debug = AdyenLogLevel.DEBUG;
+        if (AdyenLogger.Companion.getLogger().shouldLog(debug)) {
             String className = GiftCardComponentDelegate.class.getName();
             String simpleName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(simpleName, '.', simpleName);
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
-            Logger.Shared.delegate.log(debug, tag, "fetchPublicKey", null);
+            AdyenLogger.Companion.getLogger().log(debug, tag, "fetchPublicKey", null);
         }
         // States stay key-less until publicKey is set.
         BuildersKt.launch$default(coroutineScope, null, null, new FetchPublicKeyTask(this, null), 3, null);

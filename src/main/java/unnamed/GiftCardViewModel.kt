@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.giftcard.GiftCardComponentState
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 open class GiftCardViewModel(
     private val giftCardDelegate: GiftCardDelegate,
@@ -40,16 +42,16 @@ open class GiftCardViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag is built only when debug logging is enabled.
-        if (Logger.instance.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // For example, "a.b.FooKt$bar" gives the tag "CO.Foo".
             val name = javaClass.name
             val outerName = name.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             // Log tag: outer class simple name without a "Kt" suffix, or the full name if none
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-            Logger.instance.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Delegates are cleared after the superclass has run its own cleanup.
         giftCardDelegate.onCleared()

@@ -10,6 +10,8 @@ import com.google.firebase.database.core.TokenProvider;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.text.StringsKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * One object serves two unrelated callbacks. The constructor that ran decides what first and
@@ -43,15 +45,15 @@ public final class GooglePayReadyCallback implements AppCheckTokenListener, OnCa
       PaymentMethod paymentMethod = (PaymentMethod)this.second;
       // A null payment method throws here, before anything is logged or reported.
       paymentMethod.getClass();
-      LogLevel3 level = LogLevel3.ERROR;
-      Logging.INSTANCE.getClass();
-      if (Logging.Holder.logger.isLoggable(level)) {
+      AdyenLogLevel level = AdyenLogLevel.ERROR;
+      AdyenLogger.Companion.getClass();
+      if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
          // Log tag is built from the outer class name without its package and a trailing "Kt"
          String name = GooglePayAvailabilityCheck.class.getName();
          String outerName = StringsKt.substringBefore(name, '$', name);
          String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
          String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-         Logging.Holder.logger.log(level, tag, "GooglePay readyToPay task is cancelled.", null);
+         AdyenLogger.Companion.getLogger().log(level, tag, "GooglePay readyToPay task is cancelled.", null);
       }
 
       // Cancellation is reported as unavailable, so the caller still gets a result.

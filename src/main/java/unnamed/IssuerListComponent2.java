@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -161,14 +163,14 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @Override
     public final void attachTo(@NotNull CoroutineScope scope) {
         stateStore.attach(scope, componentStateAlias);
-        LogLevel logLevel = LogLevel.VERBOSE;
-        if (Logging.LoggerHolder.logger.isEnabled(logLevel)) {
+        AdyenLogLevel logLevel = AdyenLogLevel.VERBOSE;
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {
             // Log tag: "CO." plus the simple class name without a trailing "Kt"
             String name = IssuerListComponent2.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            Logging.LoggerHolder.logger.log(logLevel, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(logLevel, tag, "initializeAnalytics", null);
         }
         analyticsTracker.render(this, scope);
         // A null type is reported as "" in the rendered event.

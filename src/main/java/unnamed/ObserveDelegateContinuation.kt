@@ -1,13 +1,15 @@
 package unnamed
 
 import android.view.View
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class ObserveDelegateContinuation(
 	private val owner: BacsInputHolder,
 ) {
 	suspend fun invokeSuspend(op: BacsOutputData) {
-		val level = LogLevel.VERBOSE
-		if (Logger.logger.isLoggable(level)) {
+		val level = AdyenLogLevel.VERBOSE
+		if (AdyenLogger.logger.shouldLog(level)) {
 			// Tag is "CO." plus the simple name of the view class
 			val name = BacsInputHolder::class.java.name
 			val outerName = name.substringBefore('$')
@@ -15,7 +17,7 @@ class ObserveDelegateContinuation(
 			// The class name a.b.BacsInputHolder$X gives the tag CO.BacsInputHolder, and a
 			// trailing Kt is removed.
 			val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-			Logger.logger.log(level, tag, "bacsDirectDebitOutputData changed", null)
+			AdyenLogger.logger.log(level, tag, "bacsDirectDebitOutputData changed", null)
 		}
 
 		if (op.accountNumber.result is ValidationResult.Valid) {

@@ -3,6 +3,8 @@ package unnamed
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusResponse
 import java.util.concurrent.CancellationException
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class OrderStatusFetcher(
     private val client: BaseHttpClient
@@ -15,7 +17,7 @@ internal class OrderStatusFetcher(
     ): kotlin.Result<OrderStatusResponse> {
         return try {
             // The tag is only built when debug logging is enabled.
-            if (CheckoutLogger.logger.isLoggable(LogLevel.DEBUG)) {
+            if (AdyenLogger.logger.shouldLog(AdyenLogLevel.DEBUG)) {
                 val fullClassName = javaClass.name
                 // Drops nested or anonymous parts, e.g. a.b.OrderStatusFetcher$x gives
                 // OrderStatusFetcher.
@@ -23,7 +25,7 @@ internal class OrderStatusFetcher(
                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
                 // Tag is "CO." followed by the simple class name without a "Kt" suffix
                 val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-                CheckoutLogger.logger.log(LogLevel.DEBUG, tag, "Getting order status", null)
+                AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "Getting order status", null)
             }
 
             val orderStatusRequest = OrderStatusRequest(paymentData)

@@ -20,6 +20,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * US pay-by-bank delegate. All fields are set once in the constructor. Events, view state and
@@ -209,17 +211,17 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         // Order: the handler gets the component data flow first, then analytics are set up, then
         // the RENDERED event is tracked.
         actionHandler.initialize(var1, componentDataFlow);
-        CheckoutLogLevel logLevel = CheckoutLogLevel.VERBOSE;
-        CheckoutLog.COMPANION.getClass();
+        AdyenLogLevel logLevel = AdyenLogLevel.VERBOSE;
+        AdyenLogger.Companion.getClass();
 
-        if (CheckoutLog.CURRENT.logger.isLoggable(logLevel)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {
             String name = PayByBankUsComponentHolder.class.getName();
             String afterDollar = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
             // The tag is "CO." plus the derived simple name. When that name comes out empty, the
             // full class name is used instead.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            CheckoutLog.CURRENT.logger.log(logLevel, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(logLevel, tag, "initializeAnalytics", null);
         }
 
         this.params.setupAnalytics(this, var1);

@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Holds one mutable input object, snapshots it into output data after each update, derives the
@@ -127,15 +129,15 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         // The updater must mutate the object it receives. Replacing fields elsewhere would not be
         // picked up, because the snapshot below is copied from initialState.
         updater.invoke(this.initialState);
-        LogLevel3 logLevel = LogLevel3.VERBOSE;
+        AdyenLogLevel logLevel = AdyenLogLevel.VERBOSE;
         // The tag string is built only when VERBOSE logging is enabled.
-        if (Logging.loggerHolder.logger.isEnabled(logLevel)) {
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {
             String message = "onInputDataChanged";
             String className = PayToPaymentComponent.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            Logging.loggerHolder.logger.log(logLevel, loggingTag, message, null);
+            AdyenLogger.Companion.getLogger().log(logLevel, loggingTag, message, null);
         }
         PayToOutputData outputData = new PayToOutputData(
                 this.initialState.mode, this.initialState.payIdType,
@@ -152,14 +154,14 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     @Override
     public final void initializeAnalytics(@NotNull CoroutineScopeHandle coroutineScope) {
         this.resultCallback.collectIn(coroutineScope, this.outputStateAlias);
-        LogLevel3 logLevel = LogLevel3.VERBOSE;
-        if (Logging.loggerHolder.logger.isEnabled(logLevel)) {
+        AdyenLogLevel logLevel = AdyenLogLevel.VERBOSE;
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {
             String message = "initializeAnalytics";
             String className = PayToPaymentComponent.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            Logging.loggerHolder.logger.log(logLevel, loggingTag, message, null);
+            AdyenLogger.Companion.getLogger().log(logLevel, loggingTag, message, null);
         }
         // The tracker receives this component and the scope before the RENDERED event is sent
         // through bind.

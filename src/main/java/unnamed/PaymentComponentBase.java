@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import io.livekit.android.util.DelegateAccess;
 import androidx.lifecycle.ViewModelKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * ViewModel base that joins an issuer-list handler and a generic action handler. Both share this
@@ -75,13 +77,13 @@ public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends Issu
         super.onCleared();
         // The tag is built only when DEBUG logging is enabled. An empty simple name falls back to
         // the full class name.
-        LogLevel logLevel = LogLevel.DEBUG;
-        if (Logger.DEFAULT.sink.isEnabled(logLevel)) {
+        AdyenLogLevel logLevel = AdyenLogLevel.DEBUG;
+        if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {
             String name = getClass().getName();
             String strR0 = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(strR0, '.', strR0);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            Logger.DEFAULT.sink.log(logLevel, tag, "onCleared", null);
+            AdyenLogger.Companion.getLogger().log(logLevel, tag, "onCleared", null);
         }
         // The handlers are cleared after super.onCleared and the log call.
         this.componentState.onCleared();

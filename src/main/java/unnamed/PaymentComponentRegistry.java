@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Lists the action component providers in a fixed order. The static block runs once, on first use
@@ -28,11 +30,11 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
+            AdyenLogLevel level = AdyenLogLevel.WARN;
             // The warning is built and logged only when WARN is enabled. The null assignment
             // happens either way.
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             defaultFactory = null;
         }
@@ -46,9 +48,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             actionFactory = null;
         }
@@ -60,9 +62,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             qrCodeComponentFactory = null;
         }
@@ -74,9 +76,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             checkoutActionFactory = null;
         }
@@ -88,9 +90,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             sdkActionFactory = null;
         }
@@ -102,9 +104,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             checkoutComponentFactory = null;
         }
@@ -116,9 +118,9 @@ public final class PaymentComponentRegistry {
             }
         }
         catch(ClassNotFoundException | NoClassDefFoundError error) {
-            LogLevel level = LogLevel.WARN;
-            if(Logging.LoggerHolder.logger.isEnabled(level)) {
-                Logging.LoggerHolder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
+            AdyenLogLevel level = AdyenLogLevel.WARN;
+            if(AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error);
             }
             actionViewModel = null;
         }

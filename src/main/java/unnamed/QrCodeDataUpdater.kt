@@ -5,6 +5,8 @@ import com.adyen.checkout.ui.core.internal.ui.LogoSize
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Currency
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 internal class QrCodeDataUpdater(
     private val view: FullQRCodeView
@@ -15,8 +17,8 @@ internal class QrCodeDataUpdater(
      * @param qrCodeData The data to use to update the UI.
      */
     suspend fun update(qrCodeData: QrCodeData) {
-        val level = LogLevel.DEBUG
-        if (CheckoutLogger.logger.shouldLog(level)) {
+        val level = AdyenLogLevel.DEBUG
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
             val fullClassName = FullQRCodeView::class.java.name
             // Dropping everything after '$' makes nested or anonymous classes log under their
@@ -24,7 +26,7 @@ internal class QrCodeDataUpdater(
             val outerClassName = fullClassName.substringBefore('$')
             val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.logger.log(level, tag, "outputDataChanged", null)
+            AdyenLogger.logger.log(level, tag, "outputDataChanged", null)
         }
 
         // Without a title resource, the existing message text is left as is.

@@ -16,6 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Delegate behind the SEPA direct debit component. Input data is held as one mutable object, and
@@ -98,14 +100,14 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     @Override
     public final void updateInputData(@NotNull Function1<? super SepaInputData, Unit> function) {
         function.invoke(this.inputData);
-        LogLevel level = LogLevel.VERBOSE;
-        if (LogSettings.Companion.logger.isLoggable(level)) {
+        AdyenLogLevel level = AdyenLogLevel.VERBOSE;
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             // Log tag is "CO." plus the simple class name without a "Kt" suffix
             String name = SepaComponentDelegate.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            LogSettings.Companion.logger.log(level, tag, "onInputDataChanged", null);
+            AdyenLogger.Companion.getLogger().log(level, tag, "onInputDataChanged", null);
         }
         SepaInputData data = this.inputData;
         InputState2 outputData = new InputState2(data.ownerName, data.iban);
@@ -123,13 +125,13 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         // The event handler gets the exposed state flow before rendering starts, so it can follow
         // states from the first render.
         eventHandler.initialize(coroutineScope, exposedComponentStateFlow);
-        LogLevel level = LogLevel.VERBOSE;
-        if (LogSettings.Companion.logger.isLoggable(level)) {
+        AdyenLogLevel level = AdyenLogLevel.VERBOSE;
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             String name = SepaComponentDelegate.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            LogSettings.Companion.logger.log(level, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(level, tag, "initializeAnalytics", null);
         }
         presenter.render(this, coroutineScope);
         String type = this.paymentMethod.getType();

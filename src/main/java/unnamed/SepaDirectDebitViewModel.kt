@@ -1,5 +1,8 @@
 package unnamed
 
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
+
 /**
  * View model of the SEPA direct debit component; combines the state flows of its delegates.
  */
@@ -38,15 +41,15 @@ class SepaDirectDebitViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        val level = LogLevel.DEBUG
+        val level = AdyenLogLevel.DEBUG
         // The tag and message are built only when DEBUG is loggable.
-        if (Logger.instance.isLoggable(level)) {
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Tag is "CO." followed by the simple name of the outer class
             val fullName = SepaDirectDebitViewModel::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            Logger.instance.log(level, tag, "onCleared", null)
+            AdyenLogger.logger.log(level, tag, "onCleared", null)
         }
         // Delegates are disposed only after super.onCleared() and the log call.
         sepaDelegate.dispose()

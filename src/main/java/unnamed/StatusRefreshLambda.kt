@@ -1,13 +1,16 @@
 package unnamed
 
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
+
 internal class StatusRefreshLambda(private val delegate: DefaultGenericActionDelegate) : Function0<Unit> {
     override fun invoke() {
         val view = delegate.actionHandlerView
         // Does nothing unless the action handler view is a Navigator.
         if (view is Navigator) {
-            val level = LogLevel.DEBUG
-            val logger = Logging.loggerHolder.logger
-            if (logger.isEnabled(level)) {
+            val level = AdyenLogLevel.DEBUG
+            val logger = AdyenLogger.logger
+            if (logger.shouldLog(level)) {
                 val name = DefaultGenericActionDelegate::class.java.name
 
                 // Example: "a.b.DefaultGenericActionDelegate" gives

@@ -21,6 +21,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 import kotlin.time.toDuration
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class StatusRefresher(
     private val api: DeliveryTrackingApi,
@@ -98,14 +100,14 @@ class StatusRefresher(
     }
 
     private fun logVerbose(message: String) {
-        val level = LogLevel.VERBOSE
-        if (AppLogger.logger.isLoggable(level)) {
+        val level = AdyenLogLevel.VERBOSE
+        if (AdyenLogger.logger.shouldLog(level)) {
             val className = StatusRefresher::class.java.name
             val outerClassName = className.substringBefore('$')
             val simpleName = outerClassName.substringAfterLast('.', outerClassName)
             // Example: unnamed.StatusRefresher gives the tag "CO.StatusRefresher".
             val logTag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className
-            AppLogger.logger.log(level, logTag, message, null)
+            AdyenLogger.logger.log(level, logTag, message, null)
         }
     }
 

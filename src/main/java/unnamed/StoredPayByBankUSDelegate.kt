@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsEvent.ChatMessageItem
 import unnamed.AnalyticsEvent.SubmitEvent
+import com.adyen.checkout.core.AdyenLogLevel
+import com.adyen.checkout.core.AdyenLogger
 
 class StoredPayByBankUSDelegate(
     val coroutineScope: SubmitHandler,
@@ -69,8 +71,8 @@ class StoredPayByBankUSDelegate(
         get() = exceptionFlow
 
     override fun initialize(scope: CoroutineScope) {
-        val level = LogLevel.VERBOSE
-        if (CheckoutLogger.logger.shouldLog(level)) {
+        val level = AdyenLogLevel.VERBOSE
+        if (AdyenLogger.logger.shouldLog(level)) {
             // Log tag is built from the simple name of the outer class
             val fullClassName = StoredPayByBankUSDelegate::class.java.name
             val outerClassName = fullClassName.substringBefore('$')
@@ -78,7 +80,7 @@ class StoredPayByBankUSDelegate(
             // Example: "unnamed.StoredPayByBankUSDelegate" gives the tag
             // "CO.StoredPayByBankUSDelegate".
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            CheckoutLogger.logger.log(level, tag, "initializeAnalytics", null)
+            AdyenLogger.logger.log(level, tag, "initializeAnalytics", null)
         }
         analyticsRepository.render(this, scope)
 

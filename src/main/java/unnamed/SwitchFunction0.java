@@ -26,6 +26,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
+import org.koin.core.logger.Level;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -160,7 +161,7 @@ public final class SwitchFunction0 implements Function0 {
 			case 18:
 				Scope scope = (Scope) this.target;
 				CachedLoader cachedLoader = scope.loader;
-				cachedLoader.logger.log(LogLevel.DEBUG, "|- (-) Scope - id:'" + scope.id + "'");
+				cachedLoader.logger.log(Level.DEBUG, "|- (-) Scope - id:'" + scope.id + "'");
 				LinkedHashSet linkedHashSet = scope.callbacks;
 				// The order matters here. Listeners are notified first, then the set is cleared,
 				// the scope is marked closed and its parent dropped, the thread-local stack is

@@ -4,6 +4,8 @@ import android.view.inputmethod.ExtractedText;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextRange;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 public final class TextInputMappers {
 
@@ -43,9 +45,9 @@ public final class TextInputMappers {
                 if (!(e instanceof ClassNotFoundException) && !(e instanceof NoClassDefFoundError)) {
                     throw e;
                 }
-                LogLevel level = LogLevel.WARN;
-                if (AppLog.Holder.logger.isEnabled(level)) {
-                    AppLog.Holder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", e);
+                AdyenLogLevel level = AdyenLogLevel.WARN;
+                if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                    AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", e);
                 }
             }
         } else if ((hashCode == 1200873767 && paymentMethodType.equals("paywithgoogle"))
@@ -57,9 +59,9 @@ public final class TextInputMappers {
                 if (!(e instanceof ClassNotFoundException) && !(e instanceof NoClassDefFoundError)) {
                     throw e;
                 }
-                LogLevel level = LogLevel.WARN;
-                if (AppLog.Holder.logger.isEnabled(level)) {
-                    AppLog.Holder.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", e);
+                AdyenLogLevel level = AdyenLogLevel.WARN;
+                if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
+                    AdyenLogger.Companion.getLogger().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", e);
                 }
             }
         } else {

@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.adyen.checkout.core.AdyenLogLevel;
+import com.adyen.checkout.core.AdyenLogger;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -114,15 +116,15 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     @Override
     public final void initialize(CoroutineScope coroutineScope) {
         this.analyticsManager.initialize(coroutineScope, this.componentStateFlow);
-        CheckoutLogLevel level = CheckoutLogLevel.VERBOSE;
-        CheckoutLogger.COMPANION.getClass();
-        if (CheckoutLogger.Companion.logger.shouldLog(level)) {
+        AdyenLogLevel level = AdyenLogLevel.VERBOSE;
+        AdyenLogger.Companion.getClass();
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             String name = TwintComponent.class.getName();
             String outerClassName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
             // The log tag is built only when VERBOSE logging is enabled.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            CheckoutLogger.Companion.logger.log(level, tag, "initializeAnalytics", null);
+            AdyenLogger.Companion.getLogger().log(level, tag, "initializeAnalytics", null);
         }
         this.analyticsTracker.render(this, coroutineScope);
         String type = this.paymentMethod.getType();
@@ -177,14 +179,14 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         // returns.
         update.invoke(checkedState);
         TwintOutputData outputData = new TwintOutputData(this.checkedState.checked);
-        CheckoutLogLevel level = CheckoutLogLevel.VERBOSE;
-        CheckoutLogger.COMPANION.getClass();
-        if (CheckoutLogger.Companion.logger.shouldLog(level)) {
+        AdyenLogLevel level = AdyenLogLevel.VERBOSE;
+        AdyenLogger.Companion.getClass();
+        if (AdyenLogger.Companion.getLogger().shouldLog(level)) {
             String name = TwintComponent.class.getName();
             String outerClassName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            CheckoutLogger.Companion.logger.log(level, tag, "updateComponentState", null);
+            AdyenLogger.Companion.getLogger().log(level, tag, "updateComponentState", null);
         }
         TwintComponentState twintComponentState = buildComponentState(outputData);
         MutableStateFlow stateFlow = this.mutableComponentStateFlow;

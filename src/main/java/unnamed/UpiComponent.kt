@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.material3.DisplayMode
 import cz.ixlatia.app.R
 import kotlinx.coroutines.flow.Flow
+import com.adyen.checkout.core.AdyenLogLevel
 
 internal class UpiComponent(
     private val viewHandler: Presenter,
@@ -63,7 +64,7 @@ internal class UpiComponent(
     override fun initialize(coroutineScope: CoroutineScope) {
         // The store gets the output flow before the view renders.
         store.start(coroutineScope, outputStateFlow)
-        val logLevel = LogLevel.VERBOSE
+        val logLevel = AdyenLogLevel.VERBOSE
         if (LogDispatcher.instance.shouldLog(logLevel)) {
             // Log tag is the simple outer class name without a "Kt" suffix
             val fullClassName = UpiComponent::class.java.name
@@ -94,7 +95,7 @@ internal class UpiComponent(
      */
     override fun updateState(block: UpiInputData.() -> Unit) {
         inputData.block()
-        val logLevel = LogLevel.VERBOSE
+        val logLevel = AdyenLogLevel.VERBOSE
         if (LogDispatcher.instance.shouldLog(logLevel)) {
             // Log tag is the simple outer class name without a "Kt" suffix
             val fullClassName = UpiComponent::class.java.name
@@ -259,7 +260,7 @@ internal class UpiComponent(
      * from.
      */
     override fun reset() {
-        val logLevel = LogLevel.VERBOSE
+        val logLevel = AdyenLogLevel.VERBOSE
         if (LogDispatcher.instance.shouldLog(logLevel)) {
             // Log tag is the simple outer class name without a "Kt" suffix
             val fullClassName = UpiComponent::class.java.name
