@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -98,7 +99,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             String qualifiedName = ClassNames.qualifiedName(classReference);
             // Local and anonymous classes have no qualified name, so they cannot form that key.
             if (qualifiedName == null) {
-                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
@@ -152,7 +153,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             if (qualifiedName == null) {
-                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

@@ -191,10 +191,10 @@ public final class ActionDispatcher0 implements Function0 {
                      Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                   }
                } else {
-                  StateErrors.raise("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                  Intrinsics.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                }
             } else {
-               StateErrors.raise("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+               Intrinsics.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
             }
 
             return handle;

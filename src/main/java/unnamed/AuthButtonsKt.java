@@ -61,7 +61,7 @@ public final class AuthButtonsKt {
                 String label = smsMethod.label;
                 label.getClass();
                 // Non-breaking spaces inside directional isolates keep the number on one line and in order
-                String smsLabel = StringBuilder2.concat3("\u2068", kotlin.text.StringsKt.replace(label, " ", "\u00a0", false), "\u2069");
+                String smsLabel = "\u2068" + kotlin.text.StringsKt.replace(label, " ", "\u00a0", false) + "\u2069";
                 Modifier infoModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 TextStyleSpec bodyStyle = designConfig.textStyles.body;
                 String infoString = DesignHelpers.resolveString(stringLookup, infoText, skipped);

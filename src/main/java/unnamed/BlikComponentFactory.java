@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -70,7 +71,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             // Local and anonymous classes have no canonical name. In that case the call fails and
             // returns null.
             if (canonicalName == null) {
-                ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -107,7 +108,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             if (canonicalName == null) {
-                ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

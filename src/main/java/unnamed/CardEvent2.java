@@ -269,7 +269,7 @@ public interface CardEvent2 extends UiEvent3 {
         @Override
         @NotNull
         public final String toString() {
-            return ConcatStrings.wrapLong(typeId, "IncreaseQuantity(typeId=", ")");
+            return "IncreaseQuantity(typeId=" + typeId + ")";
         }
     }
 
@@ -303,7 +303,7 @@ public interface CardEvent2 extends UiEvent3 {
         @Override
         @NotNull
         public final String toString() {
-            return ConcatStrings.wrapLong(typeId, "DecreaseQuantity(typeId=", ")");
+            return "DecreaseQuantity(typeId=" + typeId + ")";
         }
     }
 
@@ -337,7 +337,7 @@ public interface CardEvent2 extends UiEvent3 {
         @Override
         @NotNull
         public final String toString() {
-            return ConcatStrings.wrapLong(typeId, "ClearItem(typeId=", ")");
+            return "ClearItem(typeId=" + typeId + ")";
         }
     }
 

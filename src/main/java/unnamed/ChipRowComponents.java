@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -113,13 +114,13 @@ public final class ChipRowComponents {
                 // Weights must be positive. The constant 1.0 always passes, and the cap at
                 // Float.MAX_VALUE never applies.
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The left block and the column below both carry weight 1.0, so each takes half of
                 // the row width.
                 Divider(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, 0);
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -334,12 +335,12 @@ public final class ChipRowComponents {
                 }
                 Function0 onFeaturedClick = (Function0) cached;
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier tileModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 SelectorTile(featuredTablet.featured, onFeaturedClick, tileModifier, composerImpl, 8);
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);

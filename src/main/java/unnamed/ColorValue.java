@@ -32,7 +32,7 @@ public final class ColorValue {
             // Hue must be within 0..360, saturation and lightness within 0..1; NaN fails these
             // tests too.
             if (!(0.0f <= f && f <= 360.0f) || !(0.0f <= f2 && f2 <= 1.0f) || !(0.0f <= f3 && f3 <= 1.0f)) {
-                Intrinsics.throwIllegalArgument(StringBuilders.start("HSL (", f, ", ", f2, ", ").append(f3).append(") must be in range (0..360, 0..1, 0..1)").toString());
+                Intrinsics.throwIllegalArgument(new StringBuilder("HSL (").append(f).append(", ").append(f2).append(", ").append(f3).append(") must be in range (0..360, 0..1, 0..1)").toString());
             }
             // Offsets 0, 8 and 4 select red, green and blue. Example: hsl(0, 1, 0.5) gives red 1,
             // green 0, blue 0.
@@ -216,7 +216,7 @@ public final class ColorValue {
         float fE = blue(j2);
         float fD = alpha(j2);
         // Produces Color(red, green, blue, alpha, spaceName).
-        return StringConcat.appendAndBuild(colorSpace(j2).name, ")", StringBuilders.start("Color(", fH, ", ", fG, ", ").append(fE).append(", ").append(fD).append(", "));
+        return new StringBuilder("Color(").append(fH).append(", ").append(fG).append(", ").append(fE).append(", ").append(fD).append(", ").append(colorSpace(j2).name).append(")").toString();
     }
 
     @Override

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -290,14 +291,14 @@ public final class ComposeBlocksKt {
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
             if (!(1.0F > 0.0)) {
-                LayoutChecks.report("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
             ComposeImageLoaders.ImageWithPlaceholder(source,
                     SizeModifiers.size(PaddingModifiers.paddingWithMask(companion, 8.0F, 0.0F, 2), 48.0F), null, null,
                     null, null, null, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 0, 32760);
             if (!(1.0F > 0.0)) {
-                LayoutChecks.report("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
             composerImpl.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionLocalReader {
     /**
@@ -12,7 +13,7 @@ public final class CompositionLocalReader {
      */
     public static final <T> T readLocal(@NotNull CompositionLocalConsumerModifierNode consumerNode, @NotNull CompositionLocal<T> local) {
         if (!consumerNode.getNode().isAttached()) {
-            NodeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Intrinsics.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         return (T) NodeUtils.requireOwner(consumerNode).compositionLocalMap.read(local);
     }

@@ -7,6 +7,7 @@ import android.view.ContentInfo;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a platform ContentInfo or an ImmutableContentInfo behind one ContentInfoImpl, so
@@ -112,12 +113,12 @@ public final class ContentInfoCompat {
             // if the helper returns.
             if (source < 0) {
                 Locale locale = Locale.US;
-                ThrowHelper.fail("source is out of range of [0, 5] (too low)");
+                Intrinsics.throwIllegalArgument("source is out of range of [0, 5] (too low)");
                 throw null;
             }
             if (source > 5) {
                 Locale locale = Locale.US;
-                ThrowHelper.fail("source is out of range of [0, 5] (too high)");
+                Intrinsics.throwIllegalArgument("source is out of range of [0, 5] (too high)");
                 throw null;
             }
             this.source = source;

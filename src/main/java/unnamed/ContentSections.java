@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -560,7 +561,7 @@ public final class ContentSections {
             CompositeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Text half. With no image URL it is the only weighted child and takes the full row
             // width.
@@ -572,7 +573,7 @@ public final class ContentSections {
             } else {
                 composerImpl.startReplaceGroup(-1169790171);
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier imageBoxModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

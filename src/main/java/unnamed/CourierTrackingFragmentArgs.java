@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourierTrackingFragmentArgs implements NavArgs {
    public final HashMap arguments = new HashMap();
@@ -18,7 +19,7 @@ public final class CourierTrackingFragmentArgs implements NavArgs {
          args.arguments.put("orderId", bundle.getLong("orderId"));
          return args;
       } else {
-         NavArgsErrors.fail("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+         Intrinsics.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
          // Reached only if fail returns, and then callers get null.
          return null;
       }

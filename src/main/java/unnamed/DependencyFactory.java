@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -84,7 +85,7 @@ public final class DependencyFactory implements Function2 {
                         Failures.nullValue("mapper == null");
                     }
                 } else {
-                    Failures.nullValue("scheduler == null");
+                    Intrinsics.throwJavaNpe("scheduler == null");
                 }
                 return builder;
             case 1:

@@ -36,7 +36,7 @@ public interface DialogAction2 extends UiStateHolder.UiEvent {
       @NotNull
       @Override
       public String toString() {
-         return ProfileHelpers.formatLong(this.childId, "ShowRemoveChildDialog(id=", ")");
+         return "ShowRemoveChildDialog(id=" + this.childId + ")";
       }
    }
 }

@@ -87,7 +87,7 @@ public final class DrawWithCacheNode extends Modifier.Node implements OnDismissL
             drawScope2.b = null;
             SnapshotObserverKt.observeReads(this, new Callback3(3, this, drawScope2));
             if (drawScope2.b == null) {
-                throw HashCombiner.h("DrawResult not defined, did you forget to call onDraw?");
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
             }
             this.drawn = true;
         }

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the drop-in session view model for one payment method and wires its results and actions
@@ -76,7 +77,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
             // Local and anonymous classes have no canonical name, so no default key can be formed
             // for them.
             if (canonicalName == null) {
-                ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import io.reactivex.Observable;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import androidx.core.util.Preconditions;
 
 /**
  * One class serving several roles. What target and extra hold depends on which constructor and
@@ -91,7 +92,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
                 androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
                 EmojiCompatState.InitCallback initCallback = status.initCallback;
                 emojiCompat.getClass();
-                UpdateChangedFlags.checkNotNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = emojiCompat.a;
                 lock.writeLock().lock();
                 // The init callback is removed under the write lock, which is released in finally

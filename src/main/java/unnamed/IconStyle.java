@@ -41,6 +41,6 @@ public final class IconStyle {
     @NotNull
     public final String toString() {
         // Produces e.g. "DsIconStyle(iconColor=" followed by the color description and ")".
-        return ActionDispatcher2.concat3("DsIconStyle(iconColor=", ColorValue.describe(this.iconColor), ")");
+        return "DsIconStyle(iconColor=" + ColorValue.describe(this.iconColor) + ")";
     }
 }

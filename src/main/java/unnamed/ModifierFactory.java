@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierFactory implements ContentScopeProvider, ModifierProvider {
 
@@ -25,7 +26,7 @@ public final class ModifierFactory implements ContentScopeProvider, ModifierProv
     public final Modifier weight(float f, @NotNull Modifier modifier2, boolean z) {
         // NaN fails this comparison as well, so only strictly positive weights get past the check.
         if (!(f > 0.0d)) {
-            Requirements.fail("invalid weight; must be greater than zero");
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // A weight above Float.MAX_VALUE, which can only be positive infinity, is clamped to
         // Float.MAX_VALUE.

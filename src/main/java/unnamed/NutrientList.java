@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -233,7 +234,7 @@ public final class NutrientList {
             // The weight is the constant 1.0, so this check never fails. The label fills the width
             // between the icon and the values, pushing the values to the row end.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             AppText.text(nutrientName, bodyStyle,
                     NutrientListModifiers.modifier(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
@@ -303,7 +304,7 @@ public final class NutrientList {
                 ((SecondaryTextStyles) $composer.consume(LocalTheme.secondaryTypography)).getClass();
                 AppTextStyle labelStyle = SecondaryTextStyles.label($composer);
                 if (!(1.0F > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The sub label takes weight 1.0 so that the sub value lands at the end of the
                 // row.

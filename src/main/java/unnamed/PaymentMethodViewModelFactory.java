@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Boleto view model for a supported payment method and wires both of its delegates to
@@ -63,7 +64,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
                 // Local and anonymous classes have no qualified name, so they cannot have a
                 // default key.
                 if (qualifiedName == null) {
-                    ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 screenStateHolder = provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

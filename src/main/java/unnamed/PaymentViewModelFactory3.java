@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds card components as view models for regular and stored payment methods. Types outside
@@ -79,7 +80,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
             String className = ClassRefNames.qualifiedName(classRef);
             // A local or anonymous class has no qualified name, so it cannot form a default key.
             if (className == null) {
-               ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
+               Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                return null;
             }
             model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
@@ -131,7 +132,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
             KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
             String className = ClassRefNames.qualifiedName(classRef);
             if (className == null) {
-               ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
+               Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                return null;
             }
             model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));

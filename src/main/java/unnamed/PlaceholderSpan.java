@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpan {
     public final long width;
@@ -20,10 +21,10 @@ public final class PlaceholderSpan {
         // A zero result under this mask is treated as TextUnit.Unspecified, which both dimensions
         // reject.
         if ((width & 1095216660480L) == 0L) {
-            Preconditions4.requireSpecified("width cannot be TextUnit.Unspecified");
+            Intrinsics.throwIllegalArgument("width cannot be TextUnit.Unspecified");
         }
         if ((height & 1095216660480L) == 0L) {
-            Preconditions4.requireSpecified("height cannot be TextUnit.Unspecified");
+            Intrinsics.throwIllegalArgument("height cannot be TextUnit.Unspecified");
         }
     }
 

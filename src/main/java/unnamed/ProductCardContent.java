@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -99,13 +100,13 @@ public final class ProductCardContent implements TriFunction {
             // at Float.MAX_VALUE.
             float imageWeight = 0.4F;
             if (!(0.4F > 0.0)) {
-               WeightChecks.require("invalid weight; must be greater than zero");
+               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             float maxWeight = Float.MAX_VALUE;
             BrandCardKt.BrandImage(coverUrl, false, name, this.$onImageClick, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight, true), null, composer, 48, 32);
             if (!(0.6F > 0.0)) {
-               WeightChecks.require("invalid weight; must be greater than zero");
+               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // Only the wide layout passes actionText to the actions; the column passes null.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeContent {
     @NotNull
@@ -161,7 +162,7 @@ public final class RecipeContent {
                 if (list3.isEmpty() ^ true) {
                     y.startReplaceGroup(-536358285);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // 910 keeps bits 1-3 and 7-9: list3's 256 becomes 4 and z's 16384 becomes 256.
                     RecipeContent2.drawRecipeList((i2 >> 6) & 910, 0, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), y, list3, z);
@@ -171,7 +172,7 @@ public final class RecipeContent {
                     y.endReplaceGroup();
                 }
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // list keeps its bits 1-3; z's 16384 shifted right by 9 becomes 32.
                 RecipeStepComposables.RecipeSectionsList((i2 & 14) | (i2 >> 9 & 112), 0, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f2, true), y, list, z);

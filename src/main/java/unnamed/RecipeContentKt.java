@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -470,7 +471,7 @@ public final class RecipeContentKt {
             Painter preparationIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
             group.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                WeightChecks.requireWeight("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float preparationWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier preparationModifier = TestTagKt.testTag(new DsWeight(preparationWeight, true), "buttonPreparation",
@@ -495,7 +496,7 @@ public final class RecipeContentKt {
             Painter secondaryIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
             group.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                WeightChecks.requireWeight("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float secondaryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
             DsWeight secondaryModifier = new DsWeight(secondaryWeight, true);

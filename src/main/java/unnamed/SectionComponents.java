@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionComponents {
 
@@ -299,7 +300,7 @@ public final class SectionComponents {
             // With the constant 0.4 this check always passes and the clamp below never applies;
             // both matter only if the weight stops being a literal.
             if (!(0.4F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
@@ -312,7 +313,7 @@ public final class SectionComponents {
             // 0.4 + 0.6 = 1.0, so the label takes 40% and the value 60% of the width that remains.
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeSections.LabeledSectionContent(valueText, valueStyle,
                     SectionComponentsModifiers.modifier6(new FloatBoolElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true)),

@@ -43,6 +43,6 @@ public final class TextColorDefaults {
     @NotNull
     public final String toString() {
         // The printed name is DsTextColorDefaults, not the class name.
-        return ActionDispatcher2.concat3("DsTextColorDefaults(textColor=", ColorValue.describe(this.textColor), ")");
+        return "DsTextColorDefaults(textColor=" + ColorValue.describe(this.textColor) + ")";
     }
 }

@@ -23,7 +23,7 @@ public final class UrlOpener implements StringListener {
         try {
             this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (ActivityNotFoundException e) {
-            HashCombiner.logError(ActionDispatcher2.concat3("Can't open ", str, "."), e);
+            HashCombiner.logError("Can't open " + str + ".", e);
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryBuilder {
     @NotNull
@@ -32,7 +33,7 @@ public final class ViewModelFactoryBuilder {
             initializers.put(clazz, new InitializerEntry<>(clazz, initializer));
             return;
         }
-        ActionHandler.throwIllegalArgumentFor("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + '.');
+        Intrinsics.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + '.');
     }
 
     @NotNull
