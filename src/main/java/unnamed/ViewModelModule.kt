@@ -128,6 +128,8 @@ object ViewModelModule {
         factory { ShoppingListCreateFromCartViewModel(get()) }
         // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
         factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
+        // The shopping-list whisperer (SwitchLambda18 case 27 registers it too; that module does not compile yet).
+        factory { params -> definition<ProductListViewModel>(ProductListViewModelFactory(), params) }
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
         // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
         factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
@@ -186,6 +188,9 @@ object ViewModelModule {
                 GetMagazineQueryStateUseCaseImpl(get(), MagazineFilterSource(get())),
             )
         }
+        // The baby club landing page (the tree's definition, ControllerFactory) and its navigator.
+        factory { LandingEngine() }
+        factory { params -> definition<BabyClubLandingViewModel>(ControllerFactory(), params) }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
         // The microsite's views screen with the microsite (its name) the screen passes.
