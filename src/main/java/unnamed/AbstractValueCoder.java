@@ -184,8 +184,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       if (tagClass == 128) {
          return;
       }
-      ProfileHelpers.failWith(MessageBuilder.concat("Expected ", "CONTEXT", " tag but found ",
-            tagClass != 64 ? tagClass != 128 ? tagClass != 192 ? "UNIVERSAL" : "PRIVATE" : "CONTEXT" : "APPLICATION"));
+      ProfileHelpers.failWith("Expected " + "CONTEXT" + " tag but found " + (tagClass != 64 ? tagClass != 128 ? tagClass != 192 ? "UNIVERSAL" : "PRIVATE" : "CONTEXT" : "APPLICATION"));
    }
 
    /**

@@ -73,7 +73,7 @@ public class AnnouncementView @JvmOverloads constructor(
         }
       }
       // The throw ends run without a value, so binding is never left null even if fail returns.
-      RequireErrors.fail("Missing required view with ID: " + resources.getResourceName(missingId))
+      throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
       throw NullPointerException()
     }
     orientation = VERTICAL

@@ -50,9 +50,9 @@ public final class AttachmentUploadFunction implements Function1 {
                     byte[] bytes = (byte[]) item;
                     // Every part is sent as a JPEG whose file name is built from its position in
                     // the list.
-                    String fileName = ProfileHelpers.concat(index, "item_", ".jpg");
+                    String fileName = "item_" + index + ".jpg";
                     // A single attachment uses a plain field name, several use indexed names.
-                    String fieldName = list.size() == 1 ? "attachments" : ProfileHelpers.concat(index, "attachments[", "]");
+                    String fieldName = list.size() == 1 ? "attachments" : "attachments[" + index + "]";
                     HeaderValues.Companion companion = HeaderValues.COMPANION;
                     HeaderBuilder headers = new HeaderBuilder(0);
                     List<String> headerNames = HeaderNames.names;

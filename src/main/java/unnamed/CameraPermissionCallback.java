@@ -62,7 +62,7 @@ public final class CameraPermissionCallback implements PermissionRegistry.Callba
                     }
                     // Gives "<package>.fileprovider". This must match a FileProvider authority
                     // declared in the manifest, or getUriForFile throws.
-                    String authority = StringHelpers.concat(packageName, ".fileprovider");
+                    String authority = packageName + ".fileprovider";
                     File photoFile = PhotoPickerUtils.photoFile;
                     photoFile.getClass();
                     Uri uri = FileProvider.getUriForFile(context, authority, photoFile);

@@ -378,7 +378,7 @@ public interface CardEvent2 extends UiEvent3 {
         @Override
         @NotNull
         public final String toString() {
-            return ConcatBuilders.labelledPair("AddQuantity(typeId=", ", delta=", delta, typeId).append(")").toString();
+            return new StringBuilder("AddQuantity(typeId=").append(typeId).append(", delta=").append(delta).append(")").toString();
         }
     }
 }

@@ -319,7 +319,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             // A quality outside 0.0..1.0, including NaN, fails the check, so no header value is
             // built.
             if (!(0.0 <= qualityValue) || !(qualityValue <= 1.0)) {
-              Checks.fail("Check failed.")
+              throw IllegalStateException("Check failed.")
               return null
             }
 

@@ -122,7 +122,7 @@ public final class CheckYourEmailArgs implements NavDirections {
     public final int hashCode() {
         // Hashes email, type and the action id, so equal arguments give equal codes. A missing
         // value counts as 0.
-        return (((getEmail() != null ? getEmail().hashCode() : 0) + 31) * 31 + getType() != null ? getType().hashCode() : 0) * 31 + R.id.action_to_check_your_email;
+        return (((getEmail() != null ? getEmail().hashCode() : 0) + 31) * 31 + (getType() != null ? getType().hashCode() : 0)) * 31 + R.id.action_to_check_your_email;
     }
 
     @Override

@@ -89,7 +89,7 @@ class ChefCategoryNavigatorCoroutine(
         if (result != null) {
             return Result4.Success(result as ChefCategoryNavigatorDto)
         }
-        TypeCastErrors.throwNullCast("null cannot be cast to non-null type kmp.shared.feature.chef.data.network.model.response.ChefCategoryNavigatorDto")
+        throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.chef.data.network.model.response.ChefCategoryNavigatorDto")
         return null
     }
 }

@@ -173,7 +173,7 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
                 10 -> GenericGF.AZTEC_DATA_10
                 12 -> GenericGF.AZTEC_DATA_12
                 else -> {
-                    ArgumentChecks.fail("Unsupported word size $ecc")
+                    throw IllegalArgumentException("Unsupported word size $ecc")
                     return null
                 }
             }

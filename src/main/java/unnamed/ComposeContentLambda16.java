@@ -238,7 +238,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     if (remainingNumberOfProducts != null) {
                         int remaining = remainingNumberOfProducts.intValue();
                         if (remaining > 0) {
-                            s = ExtensionHelpers.appendInt(remaining, "+");
+                            s = "+" + remaining;
                         } else {
                             s = "";
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class DimensionPair {
 	/**
 	 * -1 marks an unset dimension, and the constructor rejects every other negative value.
@@ -15,7 +17,7 @@ public final class DimensionPair {
 	}
 
 	public DimensionPair(int width, int height) {
-		Checks.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
+		Assertions.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
 		this.width = width;
 		this.height = height;
 	}

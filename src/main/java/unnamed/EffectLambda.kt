@@ -13,6 +13,7 @@ import androidx.compose.material3.SliderState
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CancellationException
 
 /** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
 class EffectLambda(
@@ -231,7 +232,7 @@ class EffectLambda(
                 // completion completes it.
                 if (cause != null) {
                     logger.trace("Cancelling request because engine Job failed with error: $cause")
-                    requestJob.cancel(NoOpPaymentHandler.cancellationException("Engine failed", cause))
+                    requestJob.cancel(CancellationException("Engine failed", cause))
                 } else {
                     logger.trace("Cancelling request because engine Job completed")
                     requestJob.complete()

@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import androidx.core.util.Preconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One class serving several roles. What target and extra hold depends on which constructor and
@@ -56,7 +57,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
         Observable observable = (Observable) obj;
         Object apply = ((Releasable) this.target).apply(observable);
         // A null selector result fails here, before observeOn is applied.
-        Preconditions.requireNonNullWithMessage(apply, "The selector returned a null ObservableSource");
+        ObjectHelper.requireNonNull(apply, "The selector returned a null ObservableSource");
         Observable observeOn = Observable.wrap((ObservableSource) apply).observeOn((Scheduler) this.extra);
         return observeOn;
     }

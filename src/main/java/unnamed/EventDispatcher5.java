@@ -58,7 +58,7 @@ public final class EventDispatcher5 {
     public final void enqueueWithPriority(@NotNull PrioritizedEvent event, int priority) {
         // Only priorities 0 and 1 are accepted; any other value throws.
         if (priority != 1 && priority != 0) {
-            ActionHandler.throwIllegalArgumentFor(ExtensionHelpers.appendInt(priority, "Unsupported priority value: "));
+            ActionHandler.throwIllegalArgumentFor("Unsupported priority value: " + priority);
         } else if (this.listeners.addIfAbsent(event)) {
             this.queue.enqueue(this, event, priority);
         }

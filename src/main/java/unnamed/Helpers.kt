@@ -17,6 +17,7 @@ import java.io.EOFException
 import java.io.IOException
 import org.json.JSONException
 import android.media.MediaFormat
+import androidx.media3.common.util.Assertions
 
 /** Several small callbacks in one class; [kind] selects the behaviour where it differs. */
 class Helpers(@JvmField val kind: Int) :
@@ -51,7 +52,7 @@ class Helpers(@JvmField val kind: Int) :
             27 -> {
                 // Kind 27 requires this int to equal 3. The default of -1 makes a bundle without
                 // the entry fail the check.
-                Checks.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3)
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3)
                 // The rating flag is read only when the first flag is set. Otherwise the
                 // no-argument BinaryRating is returned.
                 return if (bundle.getBoolean(Integer.toString(1, 36), false)) {

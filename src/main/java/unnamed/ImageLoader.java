@@ -78,7 +78,7 @@ public final class ImageLoader implements Function1 {
                         }
                     }
                     bitmapRotatedWithOrientation.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-                    String title = DispatchAdapter.withPrefix(System.currentTimeMillis(), "Title_");
+                    String title = "Title_" + System.currentTimeMillis();
                     // insertImage yields null when the insert fails, and the getClass check below
                     // turns that into a NullPointerException.
                     String strInsertImage = MediaStore.Images.Media.insertImage(resolver, bitmapRotatedWithOrientation, title, null);

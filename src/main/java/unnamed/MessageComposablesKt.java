@@ -579,7 +579,7 @@ public final class MessageComposablesKt {
                             testTag = "beltGroupTab_recipes";
                             break;
                         default:
-                            testTag = ExtensionHelpers.appendInt(optionIndex, "beltGroupTab_");
+                            testTag = "beltGroupTab_" + optionIndex;
                             break;
                     }
 

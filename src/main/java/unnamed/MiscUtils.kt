@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import java.util.Locale
 import com.google.common.io.ByteSink
 import org.koin.core.instance.InstanceFactory
+import com.google.common.base.Preconditions
 
 open class MiscUtils : SampleReader, InstanceFactory {
 
@@ -97,7 +98,7 @@ open class MiscUtils : SampleReader, InstanceFactory {
         // Returns the significand bits of a finite double, with the implicit leading bit for normal values.
         @JvmStatic
         fun significand(value: Double): Long {
-            Checks.checkArgument(isFiniteNumber(value), "not a normal value")
+            Preconditions.checkArgument(isFiniteNumber(value), "not a normal value")
             val exponent = Math.getExponent(value)
             val bits = value.toRawBits() and 0xfffffffffffffL
             // Math.getExponent gives -1023 for zero and subnormals; these are scaled like exponent

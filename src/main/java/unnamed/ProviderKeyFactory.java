@@ -137,11 +137,11 @@ public final class ProviderKeyFactory extends KeyFactorySpi implements KeyInfoCo
 				// reports its own type.
 				if (z) {
 					throw new InvalidKeySpecException(
-							ExtensionHelpers.appendClass("unknown key specification: ", cls, "."));
+							"unknown key specification: " + cls + ".");
 				}
 				if (key instanceof PrimaryPublicKey) {
 					throw new InvalidKeySpecException(
-							ExtensionHelpers.appendClass("unknown key specification: ", cls, "."));
+							"unknown key specification: " + cls + ".");
 				}
 				throw new InvalidKeySpecException(
 						"unsupported key type: " + String.valueOf(key.getClass()) + ".");
@@ -155,11 +155,11 @@ public final class ProviderKeyFactory extends KeyFactorySpi implements KeyInfoCo
 				}
 				if (z2) {
 					throw new InvalidKeySpecException(
-							ExtensionHelpers.appendClass("Unknown key specification: ", cls, "."));
+							"Unknown key specification: " + cls + ".");
 				}
 				if (key instanceof SecondaryPublicKey) {
 					throw new InvalidKeySpecException(
-							ExtensionHelpers.appendClass("Unknown key specification: ", cls, "."));
+							"Unknown key specification: " + cls + ".");
 				}
 				throw new InvalidKeySpecException(
 						"Unsupported key type: " + String.valueOf(key.getClass()) + ".");

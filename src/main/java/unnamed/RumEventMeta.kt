@@ -1,6 +1,7 @@
 package unnamed
 
 import com.datadog.android.api.InternalLogger
+import com.google.gson.JsonParseException
 
 abstract class RumEventMeta {
 
@@ -58,16 +59,16 @@ abstract class RumEventMeta {
             } catch (e: NullPointerException) {
                 // The cause is passed along so callers see one wrapped error for every malformed
                 // input kind.
-                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
+                throw JsonParseException("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: ClassCastException) {
-                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
+                throw JsonParseException("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: IllegalStateException) {
-                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
+                throw JsonParseException("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: NumberFormatException) {
-                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
+                throw JsonParseException("Unable to parse json into RUM event meta", e)
                 null
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.common.util.LongArray;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
+import androidx.media3.common.util.Assertions;
 
 public final class SeekTable implements SeekMap {
     public final LongArray timesUs;
@@ -12,7 +13,7 @@ public final class SeekTable implements SeekMap {
      * Both index arrays must be the same length, with entries paired by position.
      */
     public SeekTable(long durationUs, long[] sampleIndex, long[] offsetIndex) {
-        Checks.checkArgument(sampleIndex.length == offsetIndex.length);
+        Assertions.checkArgument(sampleIndex.length == offsetIndex.length);
         int length = offsetIndex.length;
         // When the first offset is past 0, a (0, 0) entry goes first so a seek before the first
         // indexed point still has a start. Example: offsets [100, 200] give positions [0, 100,

@@ -600,7 +600,7 @@ class SharedUtils(@JvmField val kind: Int) :
         fun cancelConsumed(channel: ReceivePort, cause: Throwable?) {
             // A non-cancellation cause, including null, is wrapped in a new cancellation.
             val cancellation = cause as? CancellationException
-            channel.cancel(cancellation ?: CancellationErrors.of("Channel was consumed, consumer had failed", cause))
+            channel.cancel(cancellation ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", cause))
         }
 
         @JvmStatic
@@ -695,7 +695,7 @@ class SharedUtils(@JvmField val kind: Int) :
             if (application != null) {
                 return application.container.rootScope
             }
-            StateErrors.raise("KoinApplication has not been started")
+            throw IllegalStateException("KoinApplication has not been started")
         }
 
         @JvmStatic

@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Runs sync providers one at a time. Providers are queued after their scheduled delay and taken
@@ -224,7 +225,7 @@ public final class SyncScheduler {
                 .subscribe();
         SyncSingle source = provider.getSource().subscribeOn(this.ioScheduler);
         Scheduler mainScheduler = this.mainScheduler;
-        Checks.requireNonNull(mainScheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         // Both outcomes clear activeProvider before processNextProvider(), otherwise the queue
         // would stall.
         new ObserveOnSingle<>(source, mainScheduler).subscribe(new SingleCallback() {

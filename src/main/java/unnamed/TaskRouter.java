@@ -116,7 +116,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
     }
 
     public static void throwUnknownField(int i) {
-        throw new UnknownFieldException(ExtensionHelpers.appendInt(i, "An unknown field for index "));
+        throw new UnknownFieldException("An unknown field for index " + i);
     }
 
     /**

@@ -12,6 +12,6 @@ class TransactionDetailsViewModelFactory(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         TransactionDetailsViewModel::class.java -> TransactionDetailsViewModel(id = entityId) as T
-        else -> ArrayHelpers.throwIllegalArgumentFor("Cannot create $modelClass")
+        else -> throw IllegalArgumentException("Cannot create $modelClass")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonParseException
+
 /**
  * User details read from JSON; keys other than the reserved ones are kept in [additionalProperties].
  */
@@ -47,13 +49,13 @@ data class UserInfo(
 
                 )
             } catch (e: IllegalStateException) {
-                JsonParseErrors.report("Unable to parse json into type UserInfo", e)
+                throw JsonParseException("Unable to parse json into type UserInfo", e)
                 null
             } catch (e: NumberFormatException) {
-                JsonParseErrors.report("Unable to parse json into type UserInfo", e)
+                throw JsonParseException("Unable to parse json into type UserInfo", e)
                 null
             } catch (e: NullPointerException) {
-                JsonParseErrors.report("Unable to parse json into type UserInfo", e)
+                throw JsonParseException("Unable to parse json into type UserInfo", e)
                 null
             }
         }

@@ -55,7 +55,7 @@ class TotalJsonAdapter(moshi: Moshi) : JsonAdapter<Total>() {
     override fun toJson(writer: JsonWriter, value_: Total?) {
         if (value_ == null) {
             // A null Total writes nothing, not even a JSON null.
-            Checks.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
