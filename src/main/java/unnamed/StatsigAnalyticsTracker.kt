@@ -24,20 +24,20 @@ public class StatsigAnalyticsTracker : AnalyticsTracker {
                 }
                 // Each category checks readiness; while Statsig is not ready the event is skipped,
                 // not retried.
-                if (StatsigStatus.isReady()) {
+                if (Statsig.isInitialized()) {
                     logScreenView()
                 }
             }
 
-            AnalyticsCategory.SearchSubmit -> if (StatsigStatus.isReady()) {
+            AnalyticsCategory.SearchSubmit -> if (Statsig.isInitialized()) {
                 Statsig.logEvent("search_submit")
             }
 
-            AnalyticsCategory.SearchClick -> if (StatsigStatus.isReady()) {
+            AnalyticsCategory.SearchClick -> if (Statsig.isInitialized()) {
                 Statsig.logEvent("search_click")
             }
 
-            AnalyticsCategory.StorylyEventTriggered -> if (StatsigStatus.isReady()) {
+            AnalyticsCategory.StorylyEventTriggered -> if (Statsig.isInitialized()) {
 
                 // Only these three Storyly fields from the event are sent, as the event's
                 // metadata.
