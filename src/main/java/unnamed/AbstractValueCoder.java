@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -359,7 +360,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
          return output;
       } else {
-         ErrorHelpers.illegalArgument("Found empty contents");
+         Intrinsics.throwIllegalArgument("Found empty contents");
          return null;
       }
    }

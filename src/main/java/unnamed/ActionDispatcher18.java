@@ -38,6 +38,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
@@ -338,14 +339,14 @@ public final class ActionDispatcher18 implements Function1 {
                 complaintSuccessItem2.getClass();
                 return ComplaintSuccessItemVo.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
             // Only a ComposeConstants node is checked. Any other node, or null, passes silently. A
-            // deactivated one is reported through Logger5.fail with the node in the message.
+            // deactivated one throws IllegalStateException with the node in the message.
             case 11:
                 ComposeUiNode composeNode = (ComposeUiNode) obj;
                 if (composeNode instanceof ComposeConstants) {
                     value = (ComposeConstants) composeNode;
                 }
                 if (value != null && ((ComposeConstants) value).isDeactivated) {
-                    Logger5.fail("Apply is called on deactivated node " + composeNode);
+                    Intrinsics.throwIllegalState("Apply is called on deactivated node " + composeNode);
                 }
                 return Unit.INSTANCE;
             // Accepts every non-null Pair; this predicate never filters anything out.

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.
@@ -63,7 +64,7 @@ public final class ComposeDispatchAction implements Function0 {
                     } else {
                         // An uninitialized (NaN) offset is reported, then treated as 0 so a
                         // fraction can still be produced.
-                        StateErrors.reportIllegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+                        Intrinsics.throwIllegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
                         currentOffset = 0.0f;
                     }
                     // Fraction of the way from the current anchor to the target. Example: start

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to
@@ -34,7 +35,7 @@ public final class DefaultValueSupplier implements Function0 {
         }
         case 1: {
             // Variants 1, 10 and 11 throw for a missing local instead of returning a value.
-            ContextLocals.missingLocal("LocalContext");
+            Intrinsics.throwIllegalState("CompositionLocal LocalContext not present");
             throw null;
         }
         case 2: {
@@ -86,7 +87,7 @@ public final class DefaultValueSupplier implements Function0 {
             throw new IllegalStateException("No local Padding");
         }
         case 11: {
-            ClipboardLocals.missingLocal("LocalClipboard");
+            Intrinsics.throwIllegalState("CompositionLocal LocalClipboard not present");
             throw null;
         }
         case 12: {

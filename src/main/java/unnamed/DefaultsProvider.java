@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -61,9 +62,9 @@ public final class DefaultsProvider implements Function0 {
             case 11:
                 return new ArrayListSerializer<>(FavouriteStructureComponentDto.Component.ComponentSerializer.INSTANCE);
             case 12:
-                // Index 12 never returns: if noLocalProvidedFor does not throw, throw null raises
+                // Index 12 never returns: if throwIllegalState does not throw, throw null raises
                 // NullPointerException.
-                CompositionErrors.noLocalProvidedFor("LocalUriHandler");
+                Intrinsics.throwIllegalState("CompositionLocal LocalUriHandler not present");
                 throw null;
             case 13:
                 // The same positional rule as index 8 applies to the names here and at 17 and 27.

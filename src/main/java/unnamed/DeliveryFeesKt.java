@@ -35,6 +35,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -76,7 +77,7 @@ public final class DeliveryFeesKt {
                 // Without an owner there is nowhere to keep a view model, so composition of this
                 // sheet stops here with an IllegalStateException message.
                 if (owner == null) {
-                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);

@@ -82,7 +82,7 @@ public final class DependencyFactory implements Function2 {
                         apiBuilder.callbackExecutor = executor;
                         builder = apiBuilder;
                     } else {
-                        Failures.nullValue("mapper == null");
+                        Intrinsics.throwJavaNpe("mapper == null");
                     }
                 } else {
                     Intrinsics.throwJavaNpe("scheduler == null");

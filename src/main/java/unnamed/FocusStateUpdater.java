@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.InnerNodeCoordinator;
 import androidx.compose.ui.node.NodeChain;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 applies pending focus changes of a focus transaction; mode 1 is a reference to challengeSurveys().
 public final class FocusStateUpdater extends FunctionReferenceImpl implements Function0 {
@@ -80,7 +81,7 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
             NodeModifier.DelegatableNode delegatableNode = activeChild.node;
             // Only logs; the walk below still runs.
             if (!delegatableNode.isAttached) {
-                Logger5.logError("visitAncestors called on an unattached node");
+                Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
             }
             InnerNodeCoordinator coordinator = NodeUtils.getCoordinator(activeChild);
             NodeModifier.DelegatableNode current2 = activeChild.node;

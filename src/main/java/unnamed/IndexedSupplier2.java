@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke
@@ -83,8 +84,8 @@ public final class IndexedSupplier2 implements Function0 {
                 // Variants 13 and 14 never return a value.
                 throw new IllegalStateException("No local MarkdownColors");
             case 14:
-                CompositionLocals.noLocalProvidedFor("LocalAutofillManager");
-                // If noLocalProvidedFor returns, throwing null raises a NullPointerException.
+                Intrinsics.throwIllegalState("CompositionLocal LocalAutofillManager not present");
+                // If throwIllegalState returns, throwing null raises a NullPointerException.
                 throw null;
             case 15:
                 return DaySlot.RestrictedProductAction.createSerializer();

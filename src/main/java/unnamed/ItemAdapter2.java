@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items is read directly for count and binding. Replacing or mutating it needs a matching notify
@@ -73,7 +74,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter {
             }
         }
         // Reached only when a required view is absent. The null return follows throwNullMessage.
-        ViewHolderOrBuilder.throwNullMessage("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutHolder {
 
@@ -62,7 +63,7 @@ public final class LayoutHolder {
         }
         // Reached only when a lookup returned null. If raise ever returns, throw null still ends
         // construction with a NullPointerException, so binding is never left unset.
-        Failures.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         throw null;
     }
 }

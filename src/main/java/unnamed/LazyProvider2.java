@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocal;
 import org.koin.core.registry.InstanceRegistry;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 for many lazy providers, with index choosing the value. Most cases build a
@@ -36,7 +37,7 @@ public final class LazyProvider2 implements Function0 {
             case 1:
                 // Cases 1 and 11 never produce a value: they fail with the name of the missing
                 // local. The throw null that follows runs only if fail returns.
-                ContextKey.fail("LocalView");
+                Intrinsics.throwIllegalState("CompositionLocal LocalView not present");
                 throw null;
             case 2:
             {
@@ -70,7 +71,7 @@ public final class LazyProvider2 implements Function0 {
                 LazyProvider2 = new ValueHolder<>(ChefRecipePreparationTipDto.ChefRecipePreparationTipDtoSerializer.INSTANCE);
                 break;
             case 11:
-                CompositionLocals.fail("LocalFontFamilyResolver");
+                Intrinsics.throwIllegalState("CompositionLocal LocalFontFamilyResolver not present");
                 throw null;
             case 12:
                 LazyProvider2 = new ValueHolder<>(ContactAction.Variant.Option.Serializer.INSTANCE);

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -69,8 +70,8 @@ public final class LazyValueFactory implements Function0 {
             case 11:
                 return new DefaultValue();
             case 12:
-                // throw null raises a NullPointerException if noLocalProvidedFor returns.
-                CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
+                // throw null raises a NullPointerException if throwIllegalState returns.
+                Intrinsics.throwIllegalState("CompositionLocal LocalInputManager not present");
                 throw null;
             case 13: {
                 ClassRefFactory factory = Reflections.factory;

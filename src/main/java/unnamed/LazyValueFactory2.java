@@ -19,6 +19,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 class serves many lazy initialisers and composition-local defaults. $r8$classId
@@ -36,9 +37,9 @@ public final class LazyValueFactory2 implements Function0 {
         Object obj = null;
         switch (this.$r8$classId) {
             case 0:
-                // This branch never yields a value. If notProvided returns, throw null raises a
+                // This branch never yields a value. If throwIllegalState returns, throw null raises a
                 // NullPointerException.
-                ResourceLocals.notProvided("LocalResourceIdCache");
+                Intrinsics.throwIllegalState("CompositionLocal LocalResourceIdCache not present");
                 throw null;
             case 1: {
                 LocalDefinition localDefinition = DialogHost.localDialogTag;
@@ -104,7 +105,7 @@ public final class LazyValueFactory2 implements Function0 {
             case 15:
                 // This is the same as id 0: reading LocalFocusManager without a provided value
                 // always throws.
-                FocusLocals.notProvided("LocalFocusManager");
+                Intrinsics.throwIllegalState("CompositionLocal LocalFocusManager not present");
                 throw null;
             case 16:
                 return DeliveryProgress.Segments.typeSerializer();

@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -65,7 +66,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 8:
                 return new ConfigProvider4(new TextResolver());
             case 9:
-                CompositionLocalErrors.noLocalProvided("LocalTextToolbar");
+                Intrinsics.throwIllegalState("CompositionLocal LocalTextToolbar not present");
                 // Reached only if noLocalProvided returns; throwing null then raises
                 // NullPointerException.
                 throw null;

@@ -38,6 +38,7 @@ import androidx.viewbinding.ViewBindings;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -292,7 +293,7 @@ public final class MultiActionFunction implements Function1 {
                     }
                 }
                 // This is reached only when one of the three child views is missing.
-                Failures.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
                 return result;
             }
             case 17:

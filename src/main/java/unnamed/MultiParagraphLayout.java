@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits an AnnotatedString into ranges by paragraph style and builds one ParagraphIntrinsicsImpl
@@ -189,7 +190,7 @@ public final class MultiParagraphLayout implements Paragraph {
                 // crosses a boundary goes to Preconditions3.fail.
                 if (AnnotatedStrings.intersect(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        Preconditions3.fail("placeholder can not overlap with paragraph.");
+                        Intrinsics.throwIllegalArgument("placeholder can not overlap with paragraph.");
                     }
                     Object span = placeholder.getItem();
                     // Placeholder offsets are rebased to the paragraph start. Paragraph [10,20)

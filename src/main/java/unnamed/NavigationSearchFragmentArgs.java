@@ -10,6 +10,7 @@ import java.util.HashMap;
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the navigation search screen, held in a map keyed by argument name. fromBundle
@@ -31,7 +32,7 @@ public final class NavigationSearchFragmentArgs implements NavArgs {
             }
             NavigationTabType navigationTabType = (NavigationTabType) bundle.get("navigationTabType");
             if (navigationTabType == null) {
-                Logger7.logError("Argument \"navigationTabType\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"navigationTabType\" is marked as non-null but was passed a null value.");
                 return null;
             }
             navigationSearchFragmentArgs.values.put("navigationTabType", navigationTabType);

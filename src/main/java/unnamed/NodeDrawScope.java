@@ -67,7 +67,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
         ActionListener actionListener = this.node;
         // node is null outside drawNode, so a call made after the draw pass fails here.
         if (actionListener == null) {
-            throw HashCombiner.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+            throw new IllegalStateException("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
         Modifier.Node modifierElement = actionListener.getNode().getChild$ui();
         MutableVector pending = null;

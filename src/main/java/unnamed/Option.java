@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options are identified by key alone: equals and hashCode ignore value and encoder, so two
@@ -33,7 +34,7 @@ public final class Option<T> {
             this.value = value;
             this.encoder = encoder;
         } else {
-            ThrowHelper.throwIllegal("Must not be null or empty");
+            Intrinsics.throwIllegalArgument("Must not be null or empty");
             throw null;
         }
     }

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -53,7 +54,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
                 // A local or anonymous class has no qualified name, so no default key can be built
                 // for it.
                 if (className == null) {
-                    ErrorUtils.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 viewModel = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));

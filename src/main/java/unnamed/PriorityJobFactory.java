@@ -81,7 +81,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
      */
     public static final void requirePositiveParallelism(int transform) {
         if (transform < 1) {
-            ActionHandler.throwIllegalArgument("Expected positive parallelism level, but got ".concat(String.valueOf(transform)));
+            Intrinsics.throwIllegalArgument("Expected positive parallelism level, but got ".concat(String.valueOf(transform)));
         }
     }
 
@@ -176,16 +176,16 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                         Intrinsics.throwIllegalState("Not all priorities have been configured");
                         return null;
                     }
-                    NullChecks.throwNullPointer("Null flags");
+                    Intrinsics.throwJavaNpe("Null flags");
                     return null;
                 }
-                NullChecks.throwNullPointer("Null flags");
+                Intrinsics.throwJavaNpe("Null flags");
                 return null;
             }
-            NullChecks.throwNullPointer("Null flags");
+            Intrinsics.throwJavaNpe("Null flags");
             return null;
         }
-        NullChecks.throwNullPointer("Null flags");
+        Intrinsics.throwJavaNpe("Null flags");
         return null;
     }
 

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value selects one lazily produced object. Any kind not listed yields the long
@@ -42,7 +43,7 @@ public final class ProviderFactory10 implements Function0 {
             case 13:
                 // Kinds 0, 13 and 19 never return. They stand for defaults that must be provided
                 // by a caller.
-                DensityLocals.noLocalProvidedFor("LocalDensity");
+                Intrinsics.throwIllegalState("CompositionLocal LocalDensity not present");
                 throw null;
             case 4:
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.BottomSheetMessage.Type", BottomSheetMessage.BottomSheetMessageType.values(), new String[]{"premium_free_activation", "premium_sale_action_activation", "premium_inspiration_timeslot_reservation", "loyalty_reward", "personalization_consent", "referrer_code"}, new Annotation[][]{null, null, null, null, null, null});
@@ -59,7 +60,7 @@ public final class ProviderFactory10 implements Function0 {
             case 20:
                 return new DefaultHolder();
             case 0:
-                ImageVectorLocals.noLocalProvidedFor("LocalImageVectorCache");
+                Intrinsics.throwIllegalState("CompositionLocal LocalImageVectorCache not present");
                 throw null;
             case 25:
                 return new ArrayListSerializer<>(AdBannerDto.AdBannerDtoSerializer.INSTANCE);

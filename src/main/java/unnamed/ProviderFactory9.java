@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many providers, and index selects what invoke returns. Callers construct it with
@@ -106,7 +107,7 @@ public final class ProviderFactory9 implements Function0 {
                 // either one throws.
                 throw new IllegalStateException("No local MarkdownDimens");
             case 10:
-                CompositionLocalErrors.noLocalProvidedFor("LocalGraphicsContext");
+                Intrinsics.throwIllegalState("CompositionLocal LocalGraphicsContext not present");
                 // Ends this path even if the call above returns. Throwing null raises a
                 // NullPointerException.
                 throw null;

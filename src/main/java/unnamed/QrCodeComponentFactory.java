@@ -75,7 +75,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
             if (simpleName == null) {
                 // Local and anonymous classes have no simple name, so they cannot form the default
                 // key.
-                ErrorHelpers.throwError("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));

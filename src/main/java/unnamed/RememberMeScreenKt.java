@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RememberMeScreenKt {
     /**
@@ -124,7 +125,7 @@ public final class RememberMeScreenKt {
             // Without a store owner, illegalState is called and the method returns before the
             // scope update is registered.
             if (rootViewModelStoreOwner == null) {
-                ProfileHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ReflectionFactory reflection = Reflection.factory;

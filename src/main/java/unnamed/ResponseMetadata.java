@@ -13,6 +13,7 @@ import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache-related metadata derived from a response, serialized to byte stream.
@@ -59,7 +60,7 @@ public final class ResponseMetadata {
             int index = StringsKt.indexOf(line, ':', 0, false);
             // A header line without a colon aborts the whole read.
             if (index == -1) {
-                ArrayHelpers.throwIllegalArgumentFor("Unexpected header: " + line);
+                Intrinsics.throwIllegalArgument("Unexpected header: " + line);
                 throw null;
             }
             String name = StringsKt.trim(line.substring(0, index)).toString();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -71,7 +72,7 @@ public final class SwitchFactory implements Function0 {
             case 8:
                 // This case never returns a value; the throw ends it even if the preceding call
                 // returns.
-                LocalsHelper.missing("LocalHapticFeedback");
+                Intrinsics.throwIllegalState("CompositionLocal LocalHapticFeedback not present");
                 throw null;
             case 9:
                 // Unlike the other enum cases, no serial-name array is given here.

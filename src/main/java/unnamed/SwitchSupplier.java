@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
@@ -69,8 +70,8 @@ public final class SwitchSupplier implements Function0 {
                 // length and order.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.search.domain.model.company.CompanyType", CompanyType.values(), new String[]{"IXLATIA", "PHARMACY"}, new Annotation[][]{null, null});
             case 9:
-                LocalProviders.noLocalProvidedFor("LocalViewConfiguration");
-                // If noLocalProvidedFor returns, throw null raises a NullPointerException, so this
+                Intrinsics.throwIllegalState("CompositionLocal LocalViewConfiguration not present");
+                // If throwIllegalState returns, throw null raises a NullPointerException, so this
                 // branch never yields a value.
                 throw null;
             case 10:

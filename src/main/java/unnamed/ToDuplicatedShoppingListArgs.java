@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the duplicated-shopping-list action. Values live in a map keyed by
@@ -22,7 +23,7 @@ public final class ToDuplicatedShoppingListArgs implements NavDirections {
         // The null check runs after the id is stored but before the name is, and this branch
         // always ends in a throw, so a null name is never put in the map.
         if (shoppingListName == null) {
-            ErrorHelper.fail("Argument \"shoppingListName\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"shoppingListName\" is marked as non-null but was passed a null value.");
             throw null;
         }
         argumentMap.put("shoppingListName", shoppingListName);

@@ -10,6 +10,7 @@ import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo;
 import java.io.Serializable;
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for the action whose id getActionId returns. That literal also appears in
@@ -21,7 +22,7 @@ public final class ToTipArgs implements NavDirections {
     public ToTipArgs(@NonNull CheckoutTipBottomSheetDataVo checkoutTipBottomSheetDataVo) {
         // A null tip is rejected here, so the "tip" key is always present after construction.
         if (checkoutTipBottomSheetDataVo == null) {
-            ArgumentErrors.nullArgument("Argument \"tip\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"tip\" is marked as non-null but was passed a null value.");
             throw null;
         }
         this.arguments.put("tip", checkoutTipBottomSheetDataVo);

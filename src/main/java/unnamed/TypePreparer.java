@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prepares types by approximating captured types, including both flexible bounds and any
@@ -125,7 +126,7 @@ public abstract class TypePreparer extends TypeProcessor {
             KotlinTypeRef enhancement = TypeEnhancementUtils.getEnhancement(unwrap);
             return TypeEnhancementUtils.withEnhancement(prepared, enhancement != null ? (KotlinTypeRef) prepareTypeFunction.invoke(enhancement) : noEnhancement);
         }
-        Requirements.fail("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
         return null;
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -111,7 +112,7 @@ public final class UpsellBanner {
                 // A view model owner is required; without one the call fails with this message and
                 // nothing is composed.
                 if (owner == null) {
-                    ComposeHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);

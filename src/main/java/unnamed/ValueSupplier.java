@@ -103,7 +103,7 @@ public final class ValueSupplier implements Function0 {
                 // raises NullPointerException if reportError returns.
                 throw new IllegalStateException("CompositionLocal ReferenceLinkHandler not present");
             case 12:
-                ComposeDiagnostics.reportError("LocalAutofillTree");
+                Intrinsics.throwIllegalState("CompositionLocal LocalAutofillTree not present");
                 throw null;
             case 13:
                 Matrix matrix = PathUtils.tempMatrix;

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
@@ -80,7 +81,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
             KClass jvmType = Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class);
             String canonicalName = ModifierFactory.qualifiedNameOf(jvmType);
             if (canonicalName == null) {
-                Logger7.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             provider = (WeChatPayViewModel) viewModelProvider.get(jvmType, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

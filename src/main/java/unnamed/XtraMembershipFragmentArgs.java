@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds navigation arguments in a map keyed by name; only "membershipState" is used.
@@ -25,7 +26,7 @@ public final class XtraMembershipFragmentArgs implements NavArgs {
             if (string != null) {
                 xtraMembershipFragmentArgs.arguments.put("membershipState", string);
             } else {
-                ExceptionUtils.illegalArgument("Argument \"membershipState\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"membershipState\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {

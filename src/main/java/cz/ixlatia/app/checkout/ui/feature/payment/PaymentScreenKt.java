@@ -108,6 +108,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -146,7 +147,7 @@ public final class PaymentScreenKt {
                 // With no owner there is no store to resolve from, so the function reports and
                 // returns without drawing anything.
                 if (viewModelOwner == null) {
-                    ComposeChecks.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.creationExtras(viewModelOwner);
