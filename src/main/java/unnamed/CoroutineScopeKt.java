@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeKt {
     @NotNull
@@ -30,7 +31,7 @@ public final class CoroutineScopeKt {
             chainCookie.cancel(cancellationException);
             return;
         }
-        HelperUtils.failState(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Intrinsics.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     @Nullable

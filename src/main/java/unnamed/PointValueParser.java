@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import java.io.IOException;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointValueParser implements ValueReader {
     public static final PointValueParser INSTANCE = new PointValueParser();
@@ -28,7 +29,7 @@ public final class PointValueParser implements ValueReader {
             }
         } else {
             // Any other token goes to unexpectedToken, and null is returned if that call returns.
-            Failures.unexpectedToken(jsonTokenType, "Cannot convert json to point. Next token is ");
+            Intrinsics.throwIllegalArgument("Cannot convert json to point. Next token is " + jsonTokenType);
             jSONObject = null;
         }
         return jSONObject;

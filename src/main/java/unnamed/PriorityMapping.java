@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorityMapping {
     public static final SparseArray<Priority> priorityByValue = new SparseArray<>();
@@ -31,7 +32,7 @@ public final class PriorityMapping {
         }
         // A priority missing from the table goes to raiseFor, and 0 is returned only if that call
         // returns.
-        ErrorHelpers.raiseFor(priority, "PriorityMapping is missing known Priority value ");
+        Intrinsics.throwIllegalState("PriorityMapping is missing known Priority value " + priority);
         return 0;
     }
 
