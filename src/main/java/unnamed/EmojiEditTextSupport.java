@@ -14,6 +14,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import io.reactivex.Observable;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import androidx.core.util.Preconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One class serving several roles. What target and extra hold depends on which constructor and
@@ -55,7 +57,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
         Observable observable = (Observable) obj;
         Object apply = ((Releasable) this.target).apply(observable);
         // A null selector result fails here, before observeOn is applied.
-        Preconditions.requireNonNullWithMessage(apply, "The selector returned a null ObservableSource");
+        ObjectHelper.requireNonNull(apply, "The selector returned a null ObservableSource");
         Observable observeOn = Observable.wrap((ObservableSource) apply).observeOn((Scheduler) this.extra);
         return observeOn;
     }
@@ -91,7 +93,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
                 androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
                 EmojiCompatState.InitCallback initCallback = status.initCallback;
                 emojiCompat.getClass();
-                UpdateChangedFlags.checkNotNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = emojiCompat.a;
                 lock.writeLock().lock();
                 // The init callback is removed under the write lock, which is released in finally
