@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches through the registry under the key this launcher was created with.
@@ -47,6 +48,6 @@ extends ActivityResultLauncher<Object> {
                 throw exception;
             }
         }
-        Bus.throwIllegalState("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", object, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        Intrinsics.throwIllegalState("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + object + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
     }
 }
