@@ -6,13 +6,15 @@ import org.koin.dsl.bind
 import org.koin.core.definition.KoinDefinition
 
 import org.koin.core.module.Module
-import com.garvatro.components.interfaces.model.contact.Country
 import com.google.android.gms.maps.model.Marker
 import com.posthog.surveys.SurveyMatchType
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.TweenSpec
 import io.ktor.client.plugins.logging.LoggingConfig
-import io.livekit.android.util.LoggingLevel
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.DEFAULT
+import io.ktor.client.plugins.HttpTimeoutConfig
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
 import androidx.compose.animation.fadeIn
@@ -20,27 +22,17 @@ import androidx.compose.animation.fadeOut
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28
- * each cast the argument to their own type, and any other index falls to the else branch. An
+ * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Most cases
+ * cast the argument to their own type, and any other index falls to the else branch. An
  * argument of the wrong type throws at the cast.
  */
 class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
   override fun invoke(o: Any?): Any? = when (caseIndex) {
-    0 -> { val `$this$exitTransition` = o as StateTransformer
-      val durationEnter = 200
-      // Both fades start with no delay and use the same easing. The fade-in runs 200 ms and the
-      // fade-out 150 ms, so the old content is gone 50 ms before the new content is fully shown.
-      val enterAnimation = Transition.together(NoneAnimation.fadeIn(TweenSpec.tween(durationEnter, 0, ActivityEvent.emphasizedEasing, 2), 2), NoneAnimation.fadeOut(TweenSpec.tween(150, 0, ActivityEvent.emphasizedEasing, 2), 2))
-      // No separate exit animation is passed, so transform gets only the combined fade.
-      val exitAnimation = null
-      `$this$exitTransition`.transform(enterAnimation, exitAnimation)
-    }
-
     1 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(3)
       // Singleton in the root scope with no qualifier and no secondary types.
-      val definition = BeanDefinition(named("_root_"), SingletonDependency::class, null, block, Kind.Singleton, emptyList())
+      val definition = BeanDefinition(named("_root_"), AppThemeSettings::class, null, block, Kind.Singleton, emptyList())
       FactoryRegistration.createSingleton(definition, `$this$module`)
       Unit
     }
@@ -51,35 +43,24 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     3 -> { val `$this$builder` = o as SemanticsPropertyReceiver
-      BuilderExtensions.setup(`$this$builder`)
       Unit
-    }
-
-    4 -> { val `$this$enterTransition` = o as StateTransformer
-      // The receiver is not used. The null specs leave the fade timing to fadeIn/fadeOut's
-      // defaults.
-      val exitAnimation = Transition.together(fadeIn(), fadeOut())
-      exitAnimation
     }
 
     5 -> { val `it` = o as ChefAuthor
       it.id
     }
 
-    6 -> { val `$this$create` = o as TimeoutConfig
+    6 -> { val `$this$create` = o as HttpTimeoutConfig
       // Each timeout goes through checkTimeout before it is assigned: 5000 ms (5 s) to connect,
       // 10000 ms (10 s) per request.
       val connectTimeout = 5000L
-      TimeoutConfig.checkTimeout(connectTimeout)
       `$this$create`.connectTimeoutMillis = connectTimeout
       val requestTimeout = 10000L
-      TimeoutConfig.checkTimeout(requestTimeout)
       `$this$create`.requestTimeoutMillis = requestTimeout
       Unit
     }
 
     7 -> { val char = o as CharArray
-      Country.d(char)
     }
 
     // A nullable cast, so null is accepted here and nothing happens. Case 9 uses a non-null cast
@@ -90,10 +71,6 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
     9 -> { val `$this$composable` = o as SemanticsPropertyReceiver
       Unit
-    }
-
-    10 -> { val it = o as PushConfig
-      it.payload
     }
 
     11 -> { val it = o as CoroutineScope
@@ -107,38 +84,29 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     13 -> { val `$this$buildActions` = o as LazyListScope
-      val content = androidx.compose.runtime.internal.ComposableLambda.content
-      `$this$buildActions`.items(5, null, TypeFilter.NULL_INT, content)
       Unit
     }
 
-    14 -> { val it = o as ScopeProvider
+    14 -> { val it = o as CoroutineScope
       ActionHandler3(it)
     }
 
     15 -> { val `$this$configure` = o as LoggingConfig
-      `$this$configure`.logger = HttpLogger()
-      `$this$configure`.level = LoggingLevel.ALL
+      `$this$configure`.logger = Logger.DEFAULT
+      `$this$configure`.level = LogLevel.ALL
       Unit
     }
 
     16 -> { val `$this$builder` = o as SemanticsPropertyReceiver
-      SheetController.setup(`$this$builder`)
       Unit
     }
 
-    // Same as case 16. Both hand the builder to SheetController.setup.
     17 -> { val `$this$builder` = o as SemanticsPropertyReceiver
-      SheetController.setup(`$this$builder`)
       Unit
     }
 
     18 -> { val it = o as Marker
       Unit
-    }
-
-    19 -> { val it = o as ListViewState
-      ListViewState.copyDefault(it, null, null, null, true, false, false, false, null, 119)
     }
 
     20 -> { val `$this$factory` = o as Module
@@ -148,15 +116,11 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       Unit
     }
 
-    21 -> { val `$this$onEach` = o as ComposeConstants
-      // stopDefault is called only while running, so repeated calls on a stopped instance do
-      // nothing.
-      if (`$this$onEach`.isRunning()) ComposeConstants.stopDefault(`$this$onEach`, false, 7)
+    21 -> {
       Unit
     }
 
     22 -> { val it = o as PickupUiData
-      PickupUiData.copyDefault(it, null, null, false, null, null, false, 0, null, emptyList<Any?>(), false, false, 3583)
     }
 
     // Singletons are registered through registerEntry or publishValue. Each Factory is wrapped in
@@ -172,13 +136,13 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       val block3 = ProductRemoteDataSourceFactory()
       KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductRemoteDataSource::class, null, block3, Kind.Singleton, emptyList()), `$this$module`)).bind(CategoryHierarchyRepository::class)
       val block4 = ProductStockRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductStockRepositoryImpl::class, null, block4, Kind.Factory, emptyList()), `$this$module`)).bind(ProductStockRepository::class)
+      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductStockRepositoryImpl::class, null, block4, Kind.Factory, emptyList()), `$this$module`)).bind(OffsetSuspendAction::class)
       val block5 = ProductPricesRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductPricesRepositoryImpl::class, null, block5, Kind.Factory, emptyList()), `$this$module`)).bind(ProductPriceProvider::class)
+      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductPricesRepositoryImpl::class, null, block5, Kind.Factory, emptyList()), `$this$module`)).bind(ProductPricesRepository::class)
       val block6 = RetrySchedulerFactory()
       KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), RetrySchedulerImpl::class, null, block6, Kind.Factory, emptyList()), `$this$module`)).bind(RetryScheduler::class)
-      val block7 = ProductRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductRepositoryImpl::class, null, block7, Kind.Factory, emptyList()), `$this$module`)).bind(ProductRepository::class)
+      val block7 = ProductRepositoryDefinition()
+      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductCardRepositoryImpl::class, null, block7, Kind.Factory, emptyList()), `$this$module`)).bind(ProductRepository::class)
       val block8 = ProductAiSummaryRepositoryFactory()
       // ProductAiSummaryRepository is paired with TaskQueue2, not with a repository interface.
       KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductAiSummaryRepository::class, null, block8, Kind.Factory, emptyList()), `$this$module`)).bind(TaskQueue2::class)
@@ -206,32 +170,6 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       Unit
     }
 
-    25 -> { val `$this$install` = o as PluginRegistry
-      // The install config must be a RetryConfig or the cast throws. Its timeout and retryStrategy
-      // feed the request handler.
-      val config = `$this$install`.config as RetryConfig
-      val timeout = config.timeout
-      val retryStrategy = config.retryStrategy
-      val block = RetryPlugin.RequestHandler(`$this$install`, timeout, false, false, 0, retryStrategy, null)
-      `$this$install`.addEntry(CardUiUtils.INSTANCE, block)
-      // The response interceptor goes on the main phase of the key's pipeline. The request handler
-      // above is registered separately as an entry.
-      val pipeline = `$this$install`.key.pipeline
-      pipeline.addInterceptor(PipelinePhases.main, RetryPlugin.ResponseInterceptor(3, null))
-      Unit
-    }
-
-    26 -> { val `$this$run` = o as List<*>
-      // Expects at least two elements: a String key at index 0 and an optional value at index 1. A
-      // shorter list throws.
-      val key = `$this$run`.get(0) as String
-      val str = `$this$run`.get(1)
-      // A value of false or null restores with a null value. Anything else is decoded by the codec
-      // and must be an EntryValue.
-      val value = if (str != false && str != null) ValueCodecs.codec.toValue(str) as EntryValue else null
-      SavedEntry.Restored(key, value, null)
-    }
-
     27 -> { val `$this$module` = o as Module
       val block = ProductListViewModelFactory()
       val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(named("_root_"), ProductListViewModel::class, null, block, Kind.Factory, emptyList())
@@ -241,19 +179,19 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       // this search-list factory.
       val factory2: BeanDefinition<SourceBackedViewModel> = BeanDefinition(named("_root_"), SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory2))
-      val block3 = DependencyFactory4(0.toByte(), 8)
+      val block3 = ShareListViewModelFactory()
       val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(named("_root_"), ShareListViewModel::class, null, block3, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory3))
-      val block4 = DependencyFactory(16)
+      val block4 = JoinShoppingListFactory()
       val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(named("_root_"), JoinShoppingList::class, null, block4, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory4))
-      val block5 = DispatchingLambda4(21)
+      val block5 = ShoppingListSettingsViewModel2Factory()
       val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel2::class, null, block5, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory5))
-      val block6 = StyleFactoryD(21)
+      val block6 = ShoppingListSettingsViewModelFactory()
       val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel::class, null, block6, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory6))
-      val block7 = StyleFactoryE(16)
+      val block7 = ShoppingListViewModelFactory()
       val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(named("_root_"), ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList())
       `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory7))
       val block8 = SwitchFunction22(21)
@@ -265,10 +203,10 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     28 -> { val matchType = o as SurveyMatchType
-      SurveyMatchType.Companion.a(matchType)
+      matchType.value
     }
 
-    else -> { val `$this$onEachWhile` = o as ContactAction.Changed
+    else -> {
       Unit
     }
   }

@@ -6,8 +6,6 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
-import cz.ixlatia.app.ui.shoppinglists.routines.ShoppingRoutinesBottomSheetDialogArgs
-import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -128,8 +126,6 @@ object ViewModelModule {
         factory { ShoppingListCreateFromCartViewModel(get()) }
         // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
         factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
-        // The shopping-list whisperer (SwitchLambda18 case 27 registers it too; that module does not compile yet).
-        factory { params -> definition<ProductListViewModel>(ProductListViewModelFactory(), params) }
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
         // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
         factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
@@ -139,6 +135,8 @@ object ViewModelModule {
         single<ProfileRepository> { ProfileRepositoryImpl(get(), get()) }
         factory<DeleteAccountUseCase> { DeleteAccountUseCaseImpl(get()) }
         factory<ColorThemeCallback> { ColorThemeApplier() }
+        // The app's named preference files (the theme settings of SwitchLambda18 1 open theirs).
+        factory { PreferencesFactory(androidContext()) }
         factory { NotificationPermissionViewModel(get()) }
         factory { params -> DestinationViewModel(params.get(), get(), get()) }
         factory { SharedStateHolder2(get()) }
@@ -148,37 +146,10 @@ object ViewModelModule {
         // The quantity sheet (it passes nothing) and the sort sheet (its arguments' bundle).
         factory { cz.ixlatia.app.vm.product.selector.ProductQuantityViewModel() }
         factory { params -> sorting.SortViewModel(params.get()) }
-        // The shopping list screen passes the list's id; a shared link comes with no parameter here.
-        // It stands for SwitchLambda18 27's definition, whose factory (StyleFactoryE 16) no file holds.
-        factory { params ->
-            ShoppingListViewModel(
-                params.get(), params.getOrNull(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get(), get(), get(), get(), get(),
-            )
-        }
-        // The shopping-list settings sheets. They stand for SwitchLambda18 27's two definitions, whose
-        // factories (DispatchingLambda4 21, StyleFactoryD 21) no file holds. The routine sheet passes
-        // the day and the list's id, its dialog its navigation arguments; the rename sheet and its
-        // dialog pass the list's id, name and day.
-        factory { params ->
-            val args = params.getOrNull<ShoppingRoutinesBottomSheetDialogArgs>()
-            ShoppingListSettingsViewModel(
-                args?.dayOfWeek ?: params.get(), args?.shoppingListId ?: params.get(), get(), get(),
-            )
-        }
-        factory { params ->
-            ShoppingListSettingsViewModel2(
-                params.get<String>(), params.get<Long>(), params.get<ShoppingListSettingsDayOfWeek>(), get(),
-            )
-        }
+        // The shopping-list view models are SwitchLambda18 27's; their settings repository and navigator:
         factory<ShoppingListSettingsRepository> { params -> definition(ShoppingListSettingsRepositoryFactory(), params) }
         // The routine model leaves through its NavigateBack event and calls nothing on its navigator.
         factory<ShoppingListSettingsNavigator> { object : ShoppingListSettingsNavigator {} }
-        // The join sheet passes the list's join texts and the shared link's code, in that order
-        // (SwitchLambda18 27's definition, DependencyFactory 16, reads them the other way round).
-        factory { params -> JoinShoppingList(params.getOrNull<String>(), params.get(), get()) }
-        // The share sheet passes the list's id.
-        factory { params -> ShareListViewModel(params.get(), get()) }
         // The magazine with the category, tag, query and sort its screen passes, in that order.
         // It stands for ServiceFactories2 15's definition, which no module registers.
         factory { params ->

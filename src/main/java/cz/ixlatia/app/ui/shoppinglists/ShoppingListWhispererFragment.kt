@@ -29,7 +29,7 @@ class ShoppingListWhispererFragment : BaseFragment() {
      * The view model is created with the navigation argument id, so each list id gets its own
      * ProductListViewModel parameters.
      */
-    val viewModel: ProductListViewModel by viewModel { parametersOf(args.id) }
+    val viewModel: ProductListViewModel by viewModel { parametersOf(args.shoppingListId) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,18 +38,18 @@ class ShoppingListWhispererFragment : BaseFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             AppTheme {
-                // Keyed on Unit, this runs once per composition: Init is dispatched, then effects
+                // Keyed on Unit, this runs once per composition: Reload is dispatched, then effects
                 // are collected until the composition leaves.
                 LaunchedEffect(Unit) {
-                    viewModel.onUiAction(ListEvents.Init)
+                    viewModel.onUiAction(ListEvents.Reload)
                     // collectLatest cancels an unfinished handler when a newer effect arrives.
-                    viewModel.effects.collectLatest { effect ->
+                    viewModel.eventFlow.collectLatest { effect ->
                         when (effect) {
                             NavigationEvent2.NavigateBack -> findNavController().navigateUp()
                             is NavigationEvent2.NavigateToProductDetail -> {
-                                val directions = AppNavDirections.ToProductDetail(effect.productId)
+                                val directions = AppNavDirections.ToProductDetailAction(effect.productId)
                                 directions.setAnalyticsSection("shopping-list")
-                                effect.saleId?.let { directions.setSaleId(it) }
+                                effect.priceId?.let { directions.setSaleId(it) }
                                 // A null priceType passes null; LAST_MINUTE maps to "last-minute"
                                 // and every other type to "normal".
                                 directions.setCategoryType(
@@ -66,7 +66,7 @@ class ShoppingListWhispererFragment : BaseFragment() {
                 }
 
                 ShoppingListWhispererScreen(
-                    viewState = viewModel.viewState.collectAsState().value,
+                    viewState = viewModel.state.collectAsState().value,
                     eventDispatcher = viewModel::onUiAction,
                     intentDispatcher = viewModel::onUiAction,
                 )
