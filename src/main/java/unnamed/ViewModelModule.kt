@@ -6,6 +6,7 @@ import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
+import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateNewViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -124,6 +125,8 @@ object ViewModelModule {
             )
         }
         factory { ShoppingListCreateFromCartViewModel(get()) }
+        // The create-new sheet's model (an empty list under the name the user gives).
+        factory { ShoppingListCreateNewViewModel(get()) }
         // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
         factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }

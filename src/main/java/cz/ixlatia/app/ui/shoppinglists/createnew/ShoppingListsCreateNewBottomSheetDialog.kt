@@ -15,34 +15,33 @@ import cz.ixlatia.app.ToShoppingListGraph
 
 import dev.icerock.moko.resources.compose.stringResource
 
-import dialog.InfoDialog
+import dialogs.ErrorDialog
 
-import kmp.shared.feature.atom.shoppinglist.presentation.ui.CreateShoppingListSheet
-import kmp.shared.feature.atom.shoppinglist.presentation.vm.CreateShoppingListEvent
-import unnamed.ShoppingListLoader
+import kmp.shared.feature.atom.shoppinglist.presentation.ui.ShoppingListCreateNewSheet
+import kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListCreateUiEvent
+import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateNewViewModel
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import unnamed.Strings
 
-import text.resolveText
 
 class ShoppingListsCreateNewBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
-    private val viewModel by viewModel<ShoppingListLoader>(parameters = { parametersOf() })
+    private val viewModel by viewModel<ShoppingListCreateNewViewModel>(parameters = { parametersOf() })
 
     @Composable
     override fun Content() {
         // Collection pauses while the lifecycle is below STARTED.
         val state by viewModel.state.collectAsStateWithLifecycle()
 
-        CreateShoppingListSheet(
-            ui = state,
+        ShoppingListCreateNewSheet(
+            uiState = state,
             title = stringResource(R.string.shopping_lists_create_new_title),
             cancelButtonText = stringResource(R.string.bt_cancel),
-            onCancelClicked = { dismiss() },
-            onCreateClicked = { viewModel.createShoppingList(it) }
+            onDismiss = { dismiss() },
+            onCreate = { viewModel.createShoppingList(it) }
         )
         ShoppingListsCreateNewUiEventHandler(
             onDismiss = { dismiss() },
@@ -55,24 +54,24 @@ class ShoppingListsCreateNewBottomSheetDialog : BaseBottomSheetDialogFragment() 
     @Composable
     fun ShoppingListsCreateNewUiEventHandler(
         onDismiss: () -> Unit,
-        events: List<CreateShoppingListEvent>,
-        onConsume: (CreateShoppingListEvent) -> Unit
+        events: List<ShoppingListCreateUiEvent>,
+        onConsume: (ShoppingListCreateUiEvent) -> Unit
     ) {
         for (event in events) {
             when (event) {
-                is CreateShoppingListEvent.ShowError -> {
+                is ShoppingListCreateUiEvent.ShowError -> {
                     // The dialog stays composed until the user confirms or dismisses it, because
                     // only consuming the event removes it from the list. Several pending errors
                     // each show their own dialog.
-                    InfoDialog(
-                        text = resolveText(event.error.message),
-                        confirmText = stringResource(Strings.errorConfirm),
-                        onDismissRequest = { onConsume(event) },
+                    ErrorDialog(
+                        message = event.error.message(),
+                        buttonText = stringResource(Strings.errorConfirm),
+                        onDismiss = { onConsume(event) },
                         onConfirm = { onConsume(event) }
                     )
                 }
 
-                is CreateShoppingListEvent.ShoppingListCreated -> {
+                is ShoppingListCreateUiEvent.Created -> {
                     // Keyed on the event, so navigation runs once per created event rather than on
                     // every recomposition. It navigates before dismissing, and the event is
                     // consumed before the sheet closes so it is not handled again.
@@ -86,7 +85,7 @@ class ShoppingListsCreateNewBottomSheetDialog : BaseBottomSheetDialogFragment() 
                     }
                 }
 
-                CreateShoppingListEvent.Dismiss -> {
+                ShoppingListCreateUiEvent.Close -> {
                     // Keyed on the event so the consume-then-dismiss pair runs once per event.
                     LaunchedEffect(event) {
                         onConsume(event)
