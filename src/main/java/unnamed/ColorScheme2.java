@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.Objects;
 
 /**
  * Value class of five colour ints. equals, hashCode and toString each cover all five fields.
@@ -46,7 +47,7 @@ public final class ColorScheme2 {
    @Override
    public final int hashCode() {
       // Keep in step with equals: a field added there must also be folded in here.
-      return Integer.hashCode(this.progressBar) + HashCombiner.combine(this.background, HashCombiner.combine(this.button, HashCombiner.combine(this.answer, Integer.hashCode(this.question) * 31, 31), 31), 31);
+      return Integer.hashCode(this.progressBar) + (((Integer.hashCode(this.question) * 31 + Objects.hashCode(this.answer)) * 31 + Objects.hashCode(this.button)) * 31 + Objects.hashCode(this.background)) * 31;
    }
 
    @Override
@@ -54,6 +55,6 @@ public final class ColorScheme2 {
    public final String toString() {
       // Produces e.g. "ColorScheme(question=1, answer=2, button=3, background=4, progressBar=5)",
       // without the 2 in the class name.
-      return StringBuilderHelper.finish((new StringBuilder("ColorScheme(question=")).append(this.question).append(", answer=").append(this.answer).append(", button=").append(this.button).append(", background=").append(this.background).append(", progressBar="), this.progressBar, ')');
+      return (new StringBuilder("ColorScheme(question=")).append(this.question).append(", answer=").append(this.answer).append(", button=").append(this.button).append(", background=").append(this.background).append(", progressBar=").append(this.progressBar).append(')').toString();
    }
 }

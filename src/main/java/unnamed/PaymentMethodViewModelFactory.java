@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Boleto view model for a supported payment method and wires both of its delegates to
@@ -46,7 +47,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
         // An unsupported type is reported and returns null instead of throwing, so callers must
         // handle null.
         if (!CollectionsKt.contains((Iterable) CheckoutBoletoViewModel.boletoMethods, paymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         } else {
             PaymentComponentInitializer initializer = new PaymentComponentInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);
@@ -63,7 +64,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
                 // Local and anonymous classes have no qualified name, so they cannot have a
                 // default key.
                 if (qualifiedName == null) {
-                    ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 screenStateHolder = provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
