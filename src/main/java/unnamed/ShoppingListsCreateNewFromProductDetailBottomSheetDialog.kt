@@ -23,7 +23,7 @@ fun ShoppingListsCreateNewFromProductDetailBottomSheetDialog(
     show: Boolean,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    loader: ShoppingListLoader = koinViewModel(
+    loader: ShoppingListCreateFromProductViewModel = koinViewModel(
         parameters = { parametersOf(productId) }
     )
 ) {
@@ -72,8 +72,8 @@ fun ShoppingListsCreateNewFromProductDetailUiEventHandler(
             is ShoppingListEvent.HandleError -> {
                 // Confirming and dismissing both consume the error, which closes the dialog.
                 ButtonAlertDialog(
-                    title = event.error.title.localized(),
-                    text = stringResource(Strings.errorDialogText),
+                    title = event.error.message(),
+                    message = stringResource(Strings.errorDialogText),
                     onConfirm = { onConsume(event) },
                     onDismiss = { onConsume(event) }
                 )

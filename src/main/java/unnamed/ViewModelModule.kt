@@ -123,6 +123,8 @@ object ViewModelModule {
         factory { ShoppingListCreateFromCartViewModel(get()) }
         // The create-new sheet's model (an empty list under the name the user gives).
         factory { ShoppingListCreateNewViewModel(get()) }
+        // The product detail's create-new sheet passes the product's id.
+        factory { params -> ShoppingListCreateFromProductViewModel(params.get(), get()) }
         // The delivery-fee sheet and the wheel-of-fortune screen (the product question sheet's is in the
         // search screens' module, SwitchLambda14 case 4).
         factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
