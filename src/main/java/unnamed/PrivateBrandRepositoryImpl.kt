@@ -9,7 +9,16 @@ import kotlinx.serialization.json.Json
  */
 class PrivateBrandRepositoryImpl(
     private val client: KtorNetwork
-) : SuspendingSource {
+) : SuspendingSource, PrivateBrandsRepository {
+
+    // The page's structure is loadNext's, its hero loadFirst's.
+    override suspend fun getStructure(): List<PrivateBrandsComponent> =
+        when (val result = loadNext()) {
+            is Result4.Success -> result.data
+            is Result4.Error -> emptyList()
+        }
+
+    override suspend fun fetchHero(): Result4<PrivateBrandsHero> = loadFirst()
 
     override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError> {
         val response = client.catchingNetworkExceptions(

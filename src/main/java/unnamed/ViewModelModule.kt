@@ -191,6 +191,9 @@ object ViewModelModule {
         // The baby club landing page (the tree's definition, ControllerFactory) and its navigator.
         factory { LandingEngine() }
         factory { params -> definition<BabyClubLandingViewModel>(ControllerFactory(), params) }
+        // The private brands page (its repository is AppRegistrations').
+        factory { PrivateBrandsMapper() }
+        factory { PrivateBrandsViewModel(get(), get(), get()) }
         // The baby club registration form; the fragment passes its addChild argument.
         factory { params -> BabyClubRegistrationViewModel(params.get(), get()) }
         // The microsite's views screen with the microsite (its name) the screen passes.

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
+import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.tracking.ScreenGroup
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -58,9 +59,8 @@ class ProductDetailFragment : ScreenTrackingFragment() {
 	private val activityViewModel by activityViewModel<ChatButtonViewModel>()
 	val args by navArgs<ProductDetailFragmentArgs>()
 	internal val screenViewModel by viewModel<ProductDetailViewModel2> {
-		// The flow comes from the activity-scoped ChatButtonViewModel, not from one owned by this
-		// fragment.
-		parametersOf(args, activityViewModel.contentBuilderFlow)
+		// In the order the view model's Koin factory reads them: product, cart, focus section, cart source, source, tag.
+		parametersOf(args.productId, null, args.categoryType, CartSource.fromString(args.parentCartSource ?: ""), args.analyticsSection, args.impressionId)
 	}
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return ComposeView(requireContext()).apply {
