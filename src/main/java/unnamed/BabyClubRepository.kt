@@ -13,7 +13,7 @@ interface BabyClubRepository {
 
     suspend fun fetchComponents(): Result4<LandingPage>
 
-    suspend fun fetchSavings(): Result4<SavingDto>
+    suspend fun fetchSavings(): Result4<BabyClubSavings>
 
     suspend fun fetchRecipes(): Result4<BabyClubChefRecipes>
 

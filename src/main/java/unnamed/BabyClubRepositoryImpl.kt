@@ -2,6 +2,8 @@ package unnamed
 
 import cz.ixlatia.domain.model.LandingPage
 import cz.ixlatia.domain.model.ChildSex
+import cz.ixlatia.domain.model.ChildType
+import cz.ixlatia.domain.model.Component
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.json.Json
@@ -48,7 +50,7 @@ internal class BabyClubRepositoryImpl(
             title = title ?: "",
             subtitle = subtitle ?: "",
             benefits = benefits?.map { item ->
-                BabyClubBenefits.Item2(
+                BabyClubBenefits.Item(
                     title = item.title ?: "",
                     icon = item.icon ?: "",
                     content = item.content ?: "",
@@ -68,14 +70,14 @@ internal class BabyClubRepositoryImpl(
     override suspend fun fetchComponents(): Result4<LandingPage> {
         fun LandingPageDto.toModel() = LandingPage(
             components = components?.map { value ->
-                var component = BabyClubComponent.UNKNOWN
+                var component = Component.UNKNOWN
                 if (value != null) {
                     try {
                         // Wrapping the value in quotes makes it a JSON string literal, which the
                         // enum serializer needs. An unrecognised name, or one that breaks the
                         // literal, makes decoding throw; kotlinx.serialization decoding exceptions
                         // extend IllegalArgumentException, so the catch leaves UNKNOWN.
-                        component = Json.decodeFromString(BabyClubComponent.serializer(), "\"$value\"")
+                        component = Json.decodeFromString(Component.serializer(), "\"$value\"")
                     } catch (e: IllegalArgumentException) {
                         // unrecognised values keep the default
                     }
@@ -84,11 +86,11 @@ internal class BabyClubRepositoryImpl(
                 // per component.
                 component
             } ?: emptyList(),
-            member = isMember ?: false
+            member = member ?: false
         )
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
+            responseType = BabyClubComponentsFetch(client, "$PATH/components"),
             onError = { it.toApiError() }
         )) {
             is Result4.Success -> Result4.Success(result.data.toModel())
@@ -96,13 +98,13 @@ internal class BabyClubRepositoryImpl(
         }
     }
 
-    override suspend fun fetchSavings(): Result4<SavingDto> {
-        fun SavingsResponseDto.toModel() = SavingDto(
+    override suspend fun fetchSavings(): Result4<BabyClubSavings> {
+        fun SavingsResponseDto.toModel() = BabyClubSavings(
             title = title ?: "",
             subtitle = subtitle ?: "",
             description = description ?: "",
             items = items?.map { item ->
-                SavingDto.Item(
+                BabyClubSavings.Item(
                     title = item.title ?: "",
                     description = item.description ?: "",
                 )
@@ -110,7 +112,7 @@ internal class BabyClubRepositoryImpl(
         )
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = SavingsContinuation(client, "$PATH/savings", null),
+            responseType = SavingsContinuation(client, "$PATH/savings"),
             onError = { it.toApiError() }
         )) {
             is Result4.Success -> Result4.Success(result.data.toModel())
@@ -122,9 +124,9 @@ internal class BabyClubRepositoryImpl(
         fun fromDto(dto: BabyClubRecipesDto): BabyClubChefRecipes {
             return BabyClubChefRecipes(
                 title = dto.title ?: "",
-                description = dto.deeplink ?: "",
+                deeplink = dto.deeplink ?: "",
                 slug = dto.slug ?: "",
-                recipes = dto.recipes?.map(::toModel) ?: emptyList(),
+                recipes = dto.recipes?.map(ChefRecipeMapper::toRecipe) ?: emptyList(),
             )
         }
 
@@ -163,7 +165,7 @@ internal class BabyClubRepositoryImpl(
             // childId is passed through as is, while a missing birthday becomes the instant at
             // zero epoch milliseconds rather than null.
             return Child(
-                id = childId,
+                id = id,
                 name = name ?: "",
                 sex = childSex,
                 birthdayZoned = birthdayZoned ?: Instant.fromEpochMilliseconds(0L),
@@ -172,7 +174,7 @@ internal class BabyClubRepositoryImpl(
         }
 
         return when (val result = client.catchingNetworkExceptions(
-            responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
+            responseType = BabyClubChildrenFetch(client, "$PATH/children"),
             onError = { it.toApiError() }
         )) {
             is Result4.Success -> Result4.Success(result.data.map(ChildDto::toModel))
@@ -182,11 +184,11 @@ internal class BabyClubRepositoryImpl(
 
     override suspend fun joinClub(payload: List<ChildRequest>): Result4<Unit> {
         // An empty payload still sends a join request, with an empty children list.
-        val body = ChildRequestsBody(children = payload.map(ChildRequest::toDto))
+        val body = BabyClubChildren(children = payload.map(ChildRequest::toDto))
         // Write calls return the client's result unchanged, unlike the fetches, which rebuild
         // Failure with a null second argument.
         return client.catchingNetworkExceptions(
-            responseType = JoinBabyClubContinuation(client, "$MANAGEMENT/join", null, body),
+            responseType = { JoinBabyClubContinuation(client, "$MANAGEMENT/join", body) },
             onError = { it.toApiError() }
         )
     }
@@ -200,7 +202,7 @@ internal class BabyClubRepositoryImpl(
 
     override suspend fun leaveClub(): Result4<Unit> {
         return client.catchingNetworkExceptions(
-            responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
+            responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave"),
             onError = { it.toApiError() }
         )
     }

@@ -3,7 +3,7 @@ package unnamed
 internal data class ComponentsUiState(
     val components: List<ComposableItem<*, *, *, ComponentState2>> = emptyList(),
     val isScreenReaderOn: Boolean = false,
-) : UiState {
+) : UiStateHolder.UiData {
 
     /**
      * Prints as UiData rather than the class name.

@@ -2,9 +2,10 @@ package unnamed
 
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
+import kotlinx.coroutines.CoroutineScope
 
 class PrivateBrandsStore(
-    scope: StoreScope
+    scope: CoroutineScope
 ) : BaseViewModel<PrivateBrandsState, PrivateBrandsAction, ScreenEvent.OverlayEvent, Nothing>(
     scope = scope,
     initialState = UiStateHolder.UiState(false, PrivateBrandsState(0)),

@@ -59,7 +59,7 @@ internal class PrivateBrandsViewModel(
                     ComponentItem("private-brands-hero") { PrivateBrandsHeroViewModel(it) }
 
                 PrivateBrandsComponentType.FILTER ->
-                    ComponentItem("private-brands-filter") { PrivateBrandsFilterComponent() }
+                    ComponentItem("private-brands-filter") { PrivateBrandsStore(it) }
 
                 PrivateBrandsComponentType.BRAND_DISCOVERY ->
                     ComponentItem("brand-discovery") { BrandDiscoveryComponent() }

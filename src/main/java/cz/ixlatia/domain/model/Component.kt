@@ -1,8 +1,11 @@
 package cz.ixlatia.domain.model
 
+import kotlinx.serialization.Serializable
+
 /**
  * Declaration order sets each ordinal, so reordering changes any ordinal-based comparison.
  */
+@Serializable
 enum class Component {
     CLUB_DISCOUNTS,
     PARTNER_PROPOSALS,
