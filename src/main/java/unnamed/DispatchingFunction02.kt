@@ -218,7 +218,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             }
             20 -> PostHogSerializer(target as PushConfig)
             21 -> {
-                (target as ProductDetailStateModel).send(ProductDetailEvent.OnBrandNameClick)
+                (target as ProductDetailStateModel).send(ProductDetailCommerceEvent.OnBrandNameClick)
                 Unit
             }
             22 -> {

@@ -198,7 +198,7 @@ public final class MultiCaseThunk implements Function0 {
                 return Boolean.TRUE;
             }
             case 15: {
-                ((ProductDetailCommerceViewModel)target).onEvent(ProductDetailEvent.SimilarClick.INSTANCE);
+                ((ProductDetailCommerceViewModel)target).onEvent(ProductDetailCommerceEvent.SimilarClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {

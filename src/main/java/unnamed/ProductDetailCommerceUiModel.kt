@@ -301,7 +301,7 @@ internal class ProductDetailCommerceUiModel(
             update(
                 null,
                 { it.copy(quantityTooltip = params) },
-                transformEffect = { it + ProductDetailEvent.ShowMessage }
+                transformEffect = { it + ProductDetailCommerceEvent.ShowMessage }
             )
         }
     }
@@ -322,7 +322,7 @@ internal class ProductDetailCommerceUiModel(
         // throw. It appends ShowMessage to the existing events and keeps the loading flag.
         mutableUiState.update { current ->
             val data = current as UiState.Data
-            UiState.Data.of(data.isLoading, updatedState, data.events + ProductDetailEvent.ShowMessage)
+            UiState.Data.of(data.isLoading, updatedState, data.events + ProductDetailCommerceEvent.ShowMessage)
         }
     }
 

@@ -1,13 +1,8 @@
 package unnamed
 
 /**
- * The product detail screen's events: the screen sends ScreenShown once it is shown (the detail
- * loads only then), the commerce section sends SimilarClick and OnBrandNameClick, and ShowMessage
- * asks the screen to show the section's message.
+ * What the product detail screen tells its view model: it was shown (the detail loads only then).
  */
 sealed interface ProductDetailEvent {
     data object ScreenShown : ProductDetailEvent
-    data object SimilarClick : ProductDetailEvent
-    data object OnBrandNameClick : ProductDetailEvent
-    data object ShowMessage : ProductDetailEvent
 }
