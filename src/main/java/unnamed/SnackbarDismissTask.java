@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import java.lang.Runnable;
 
 /**
  * Wraps a call on the bar so it can be posted as a Runnable.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 
 suspend fun PlatformSelectionBehaviorsImpl.showTextSelectionMenu(
     classifier: TextClassifier,

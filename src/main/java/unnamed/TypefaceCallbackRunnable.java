@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import androidx.core.provider.FontRequestWorker;
-import java.lang.Runnable;
 
 /**
  * Posted to deliver a fetched typeface to whatever callback the holder has at the time it runs.
