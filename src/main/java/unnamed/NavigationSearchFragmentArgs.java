@@ -10,6 +10,7 @@ import java.util.HashMap;
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the navigation search screen, held in a map keyed by argument name. fromBundle
@@ -27,12 +28,11 @@ public final class NavigationSearchFragmentArgs implements NavArgs {
             // If NavigationTabType is neither Parcelable nor Serializable, fromBundle returns null
             // before reading the bundle.
             if (!Parcelable.class.isAssignableFrom(NavigationTabType.class) && !Serializable.class.isAssignableFrom(NavigationTabType.class)) {
-                HashCombiner2.requireParcelable(NavigationTabType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
-                return null;
+                throw new UnsupportedOperationException(NavigationTabType.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }
             NavigationTabType navigationTabType = (NavigationTabType) bundle.get("navigationTabType");
             if (navigationTabType == null) {
-                Logger7.logError("Argument \"navigationTabType\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"navigationTabType\" is marked as non-null but was passed a null value.");
                 return null;
             }
             navigationSearchFragmentArgs.values.put("navigationTabType", navigationTabType);
