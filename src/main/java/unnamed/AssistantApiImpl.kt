@@ -4,6 +4,9 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import kotlinx.serialization.json.Json
 import android.view.MenuItem
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import kotlinx.coroutines.flow.flow
 
 class AssistantApiImpl(
     val local: PaymentSessionListener,
@@ -88,8 +91,8 @@ class AssistantApiImpl(
         // flow instead of being awaited here.
         return ChatbotMessageFlow(
             StateFlowFactory.createStateFlow(
-                SuspendBlockFlow(
-                    SendMessageSseCoroutine(streamSource, "/api/v1/stream/assistant/messages", null, message, attachmentIds, isVoice)
+                flow<ChatSseMessageResponse>({
+                    streamSource.sendMessageSseCoroutine(this, "/api/v1/stream/assistant/messages", message, attachmentIds?.map { it.toString() }, isVoice) }
                 )
             )
         )
@@ -245,12 +248,12 @@ class AssistantApiImpl(
 
     override suspend fun updateStatus(orderId: Long, confirm: Boolean) = remote.setChefFavorite(orderId, confirm)
 
-    override suspend fun updatePaymentStatus(messageId: Long, status: PaymentStatus) = remote.catchingNetworkExceptions(
+    override suspend fun updatePaymentStatus(messageId: Long, status: Action3) = remote.catchingNetworkExceptions(
         { it.toApiError() },
         PaymentStatusRequest(
             remote,
             "/api/v1/assistant/payment/status", null,
-            PaymentStatusBody(messageId, Json.encodeToString(PaymentStatus.serializer(), status).removeSurrounding("\""))
+            ChatbotPaymentStatusRequestDto(messageId, Json.encodeToString(Action3.serializer(), status).removeSurrounding("\""))
         )
     )
 
@@ -269,8 +272,8 @@ class AssistantApiImpl(
     override suspend fun saveAll(message: List<UploadItem>) = when (val result = remote.catchingNetworkExceptions(
         { it.toApiError() },
         { remote.uploadAttachmentsContinuation("/api/v1/assistant/attachments",
-            lye(
-                Oreo.buildFormData {
+            MultiPartFormDataContent(
+                formData {
                     // Every file goes under the same form key "attachment", so the parts arrive as
                     // repeated fields in list order.
                     message.forEachIndexed { index, file ->

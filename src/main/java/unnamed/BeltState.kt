@@ -9,7 +9,7 @@ sealed interface BeltState {
 
     data object Empty : BeltState
 
-    data class Content(val products: List<ProductUiModel>) : BeltState
+    data class Content(val products: List<ChatProductUiModel>) : BeltState
 
     data object Collapsed : BeltState
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ChatAction2(val title: String, val type: OptionType, val actionContent: String?) {
+data class ChatAction2(@JvmField val title: String, @JvmField val type: OptionType, @JvmField val actionContent: String?) {
   /**
    * Prints the name ChatAction rather than ChatAction2, so logs show the shorter name.
    */

@@ -6,7 +6,7 @@ package unnamed
  */
 class ChatAttachment(
     val attachmentId: Long?,
-    val state: AttachmentState?,
+    val state: ChatAttachmentState?,
     val message: String?,
     val previewPath: String?
 ) {

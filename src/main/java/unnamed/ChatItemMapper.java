@@ -170,8 +170,8 @@ public final class ChatItemMapper {
                     while (recipeIterator.hasNext()) {
                         ChatRecipe recipe = (ChatRecipe) recipeIterator.next();
                         recipe.getClass();
-                        long recipeId = recipe.recipeId;
-                        String name = recipe.recipeName;
+                        long recipeId = recipe.id;
+                        String name = recipe.name;
                         String imageUrl = recipe.imageUrl;
                         boolean isFavorite = recipe.favorite;
                         boolean isSelected = recipe.selected;
@@ -255,11 +255,11 @@ public final class ChatItemMapper {
                 if (currency == null) {
                     currency = "";
                 }
-                String title = payment != null ? payment.title : null;
+                String title = payment != null ? payment.payload : null;
                 if (title == null) {
                     title = "";
                 }
-                Action3 action = payment != null ? payment.action : noAction;
+                Action3 action = payment != null ? payment.status : noAction;
                 return new ChatItem.PaymentItem(id, amount, currency, title, action, message);
             }
             default: {

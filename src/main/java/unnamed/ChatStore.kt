@@ -17,7 +17,7 @@ class ChatStore {
     sealed interface ChatIntent {
         data class SendMessage(
             val message: String,
-            val attachment: ChatAttachment?,
+            val attachment: ImageLoadResult?,
         ) : ChatIntent
 
         data object OnPhotosSelected : ChatIntent

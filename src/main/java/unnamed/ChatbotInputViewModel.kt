@@ -73,7 +73,7 @@ class ChatbotInputViewModel(
                 // On failure the state is rebuilt from the same bytes, and the error is then sent
                 // as a UI effect.
                 withState(false, StateLambda2(attachment))
-                sendEvent(ScreenCommand.UiEffect.ShowErrorResult(event = error))
+                sendEvent(ScreenCommand.UiEffect.ShowErrorResult(errorResult = error))
             }
         }
     }

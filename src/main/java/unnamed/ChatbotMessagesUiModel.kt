@@ -179,7 +179,7 @@ class ChatbotMessagesUiModel(
                 updateState(null, { copy(feedbackMessageIds = feedbackMessageIds - messageId) })
             }
 
-            is ChatAction.RateMessage -> rateMessage(intent)
+            is ChatAction.OnRateMessage -> rateMessage(intent)
             is ChatAction.OnSelectRecipe -> selectRecipe(intent.messageId, intent.parentId, intent.recipeId, intent.scroolTo)
             is ChatAction.OnToggleFavoriteRecipe -> toggleFavoriteRecipe(intent.recipeId, intent.addToFavorites)
         }
@@ -253,7 +253,7 @@ class ChatbotMessagesUiModel(
         when (val result = productsBeltRepository.getProductsBelt(parentMessageId, recipeId)) {
             is Result4.Success -> {
                 val products = result.data.products.map { product ->
-                    ProductUiModel(product.imageUrl, product.productId, product.title, product.price)
+                    ChatProductUiModel(product.imageUrl, product.productId, product.title, product.price)
                 }
                 // An empty product list gives Empty, never Content with no items.
                 val beltState = if (products.isEmpty()) BeltState.Empty else BeltState.Content(products)
@@ -288,25 +288,25 @@ class ChatbotMessagesUiModel(
         }
     }
 
-    suspend fun rateMessage(action: ChatAction.RateMessage) {
-        if (action.closeFeedback) {
+    suspend fun rateMessage(action: ChatAction.OnRateMessage) {
+        if (action.closeRatingFeedback) {
             val messageId = action.messageId
             updateState(null, { copy(feedbackMessageIds = feedbackMessageIds - messageId) })
         }
         // POSITIVE maps to 1 and NEGATIVE to 0. NONE sends no rating value.
-        val rating = when (action.rating) {
+        val rating = when (action.answerRating) {
             FeedbackRating.POSITIVE -> 1
             FeedbackRating.NEGATIVE -> 0
             FeedbackRating.NONE -> null
         }
-        val request = MessageRatingRequest(action.messageId, rating, action.comment, action.reasons)
+        val request = MessageRatingRequest(action.messageId, rating, action.comment, action.tags)
         when (val result = ratingRepository.rateMessage(request)) {
             is Result4.Success -> {
                 val ratingResult = result.data
                 chatMessagesPaginator.reset()
                 // With reloadRating set, the rating is fetched again instead of storing the
                 // response.
-                if (!action.reloadRating) {
+                if (!action.showFeedback) {
                     updateState(null, { copy(ratingResults = ratingResults + (action.messageId to ratingResult)) })
                 } else {
                     refreshMessageRating(action.messageId)
@@ -325,7 +325,7 @@ class ChatbotMessagesUiModel(
     }
 
     suspend fun selectRecipe(itemId: Long, messageId: Long, recipeId: Long, anchorMessageId: Long?) {
-        trackingEvents.trackRecipeSelected(itemId, messageId)
+        trackingEvents.trackRange(itemId, messageId)
         if (anchorMessageId != null) {
             updateState(null, updateScroll = { ScrollTarget.Message(anchorMessageId) })
         }
@@ -346,15 +346,15 @@ class ChatbotMessagesUiModel(
     }
 
     fun sendMessage(
-        attachment: ChatAttachment?,
+        attachment: ImageLoadResult?,
         message: String?,
         retry: Boolean,
     ) {
         // Empty text is shown as no pending message. The repository still receives the raw
         // message, which is null on retry.
         val text = if (!message.isNullOrEmpty()) message else null
-        val chatAttachment = attachment as? ChatAttachment.Image
-        val imageUrl = chatAttachment?.url?.takeIf { it.isNotEmpty() }
+        val chatAttachment = attachment as? ImageLoadResult.SuccessResult
+        val imageUrl = chatAttachment?.previewPath?.takeIf { it.isNotEmpty() }
         // A running reset from a previous reload is cancelled, and the stream state goes to Idle
         // before the new message is shown.
         if (observeJob?.isActive == true) {
@@ -364,7 +364,7 @@ class ChatbotMessagesUiModel(
         }
         updateState(false, { copy(pendingMessage = text, pendingImageUrl = imageUrl) }, updateScroll = { ScrollTarget.Bottom })
         sendJob = viewScope.launch {
-            chatbotRepository.sendMessage(chatAttachment?.id, message, retry)
+            chatbotRepository.sendMessage(chatAttachment?.imageId, message, retry)
                 .catch { error ->
                     if (error.message != "Stream closed") {
                         tryEmitCommand(ScreenCommand.UiEffect.ShowErrorMessage(error.message))

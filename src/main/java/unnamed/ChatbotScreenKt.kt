@@ -78,7 +78,7 @@ private fun ChatbotEventHandler(
     uiEvents.forEach { uiEvent ->
         when (uiEvent) {
             is ViewEffect.OpenPhotoView -> {
-                ActionWrapper(effect = uiEvent.url) {
+                PhotoViewDialog(url = uiEvent.url) {
                     onUiEventConsume(uiEvent)
                 }
             }

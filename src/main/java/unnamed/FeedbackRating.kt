@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * Choices are stored as Any, so readers must cast each entry themselves.
+ * The rating a chat answer holds (ChatItemMapper.toFeedbackRating: 1 is POSITIVE, 0 NEGATIVE,
+ * anything else NONE). The feedback form's rating question is cz.ixlatia.domain.model.chat.FeedbackRating.
  */
-data class FeedbackRating(val question: String, val validationMessage: String?, val required: Boolean, val choices: ArrayList<Any>)
+enum class FeedbackRating { POSITIVE, NEGATIVE, NONE }

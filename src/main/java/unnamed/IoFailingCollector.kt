@@ -1,6 +1,9 @@
 package unnamed
 
-class IoFailingCollector<T>(private val collector: Collector<T>) : Collector<Result<T>> {
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
+
+class IoFailingCollector<T>(private val collector: FlowCollector<T>) : FlowCollector<Result<T>> {
 
     /**
      * getOrThrow rethrows a failure's exception; only success values reach the collector.

@@ -22,6 +22,7 @@ internal object MarkdownPatterns {
     /**
      * Every "---" run is dropped, so "a----b" becomes "a-b"; all backticks are removed.
      */
+    @JvmStatic
     fun sanitize(input: String): String {
         return input
             // Remove ` code marks

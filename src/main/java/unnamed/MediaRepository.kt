@@ -61,7 +61,7 @@ interface MediaRepository {
 
     suspend fun updateStatus(orderId: Long, confirm: Boolean): Result4<Unit>
 
-    suspend fun updatePaymentStatus(messageId: Long, status: PaymentStatus): Result4<Any?>
+    suspend fun updatePaymentStatus(messageId: Long, status: Action3): Result4<Any?>
 
     fun deleteByKey(key: String)
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.flow.Flow;
 
 public final class StateFlowFactory {
     @NotNull
-    public static final IoFailingFlow createStateFlow(@NotNull Flow block) {
+    public static final IoFailingFlow createStateFlow(@NotNull FlowBlock block) {
         // Errors are handled by CatchLambda and the chain runs on MainDispatcherHolder.dispatcher
         // before being wrapped.
         ResultMappingFlow mappingFlow = new ResultMappingFlow(block);

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
-import unnamed.MultiPartFormDataContent
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
