@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 class ChatbotMessagesUiModel(
     scope: CoroutineScope,
-    private val chatStore: ChatStore,
+    val chatStore: ChatStore,
     private val initialQuery: String?,
 ) : BaseViewModel<ChatUiState, ChatAction, Nothing, ScreenCommand>(scope, UiState(true, ChatUiState())) {
 
@@ -35,7 +35,7 @@ class ChatbotMessagesUiModel(
     private val customerCareRepository: CustomerCareRepository by inject()
     private val getActiveHumanCcChat: GetActiveHumanCcChat by inject()
 
-    private val chatMessagesPaginator: ChatMessagesPaginator = ChatMessagesPaginator(
+    internal val chatMessagesPaginator: ChatMessagesPaginator = ChatMessagesPaginator(
         { page: Int ->
             if (page != 0) {
                 // Page 0 loads without the load-more indicator.
@@ -477,4 +477,10 @@ class ChatbotMessagesUiModel(
     private var observeJob: Job? = null
     private var needsReload: Boolean = false
     private var initialQueryDone: Boolean = false
+
+    init {
+        // The chat's intents (a message sent from the input, stop, refresh, clear) reach this
+        // model through the shared ChatStore.
+        viewScope.launch(block = ObserveInternalEventsLambda(this))
+    }
 }

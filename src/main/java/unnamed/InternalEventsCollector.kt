@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-private class InternalEventsCollector(
+internal class InternalEventsCollector(
     private val model: ChatbotMessagesUiModel
 ) : FlowCollector<ChatStore.ChatIntent> {
     override suspend fun emit(
@@ -13,22 +13,22 @@ private class InternalEventsCollector(
         // Intents matching none of the branches below are ignored.
         when {
             intent == ChatStore.ChatIntent.ClearChat -> {
-                val state = owner.stateHolder.state
-                val phase = state.flow.value
+                val state = owner.chatStore.state
+                val phase = state.value
                 // ClearChat is dropped unless the phase is Idle, so repeated clears during work do
                 // nothing.
-                if (phase != Phase.Idle) {
+                if (phase != ChatViewState.Idle) {
                     return
                 }
                 // Loading is set before branching, so both clear paths start from it.
                 owner.setLoading(true)
-                val currentState = owner.getCurrentState()
+                val currentState = owner.currentState
                 val isChatConnected =
-                    (currentState as UiData55).isCustomerCareChatConnected
+                    currentState.isCustomerCareChat
                 if (isChatConnected) {
                     owner.clearChatSession(
                         false,
-                        SwitchingFunction0(owner, 5)
+                        { owner.scope.launch { owner.reloadMessages() } }
                     )
                 } else {
                     owner.deleteHistory()
@@ -47,10 +47,10 @@ private class InternalEventsCollector(
                 // starts.
                 owner.sendJob?.cancel(null)
                 owner.sendJob = null
-                owner.scope.launch(block = StopStreamingCoroutine(owner, null))
+                owner.scope.launch { owner.stopStreaming() }
             }
             intent is ChatStore.ChatIntent.RefreshMessages -> {
-                owner.messagesPaginator.refresh()
+                owner.chatMessagesPaginator.refresh()
             }
         }
     }

@@ -7,9 +7,8 @@ class ObserveInternalEventsLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val owner = model
         // Every collected intent goes to an InternalEventsCollector bound to this same model.
-        owner.stateHolder
-            .stateFlow
-            .flow
+        owner.chatStore
+            .events
             .collect(
                 InternalEventsCollector(
                     owner

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun ChatbotMessagesUiModel.stopStreaming() {
+internal suspend fun ChatbotMessagesUiModel.stopStreaming() {
     // Suspends the caller for 500 ms before the paginator reloads.
     delay(500L)
-    reloadPaginator()
+    reloadMessages()
 }
