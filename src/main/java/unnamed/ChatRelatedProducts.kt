@@ -6,7 +6,7 @@ import kotlin.collections.ArrayList
  * Equality and hashing compare tags and results by value, so equal lists give equal instances.
  */
 class ChatRelatedProducts(
-    val results: ArrayList<ProductModel>,
+    val results: ArrayList<ChatRelatedProducts.ChatRelatedTab>,
     val tags: List<String>
 ) {
 

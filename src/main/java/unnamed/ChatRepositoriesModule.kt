@@ -20,7 +20,7 @@ object ChatRepositoriesModule {
         factory<MediaRepository> { params -> AssistantApiFactory().invoke(this, params) as MediaRepository }
         factory<MessageRepository> { ChatMessageRepositoryImpl(get()) }
         factory<ChatbotRepository> { ChatbotRepositoryImpl(get()) }
-        factory<ProductsBeltRepository> { ProductsBeltRepositoryImpl(get()) }
+        factory<ProductsBeltRepository> { ProductsBeltRepositoryImpl(get(), get()) }
         factory<CustomerCareRepository> { CustomerCareRepositoryImpl(get()) }
         factory<FeedbackRepository> { ChatbotFeedbackNetwork(get()) }
     }

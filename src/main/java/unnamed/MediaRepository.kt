@@ -23,12 +23,12 @@ interface MediaRepository {
     /**
      * The products belt of a whole message.
      */
-    suspend fun removeById(offerId: Long): Result4<ChatProductsBelt>
+    suspend fun removeById(offerId: Long): Result4<ChatRelatedProducts>
 
     /**
      * The products belt of one recipe of a message.
      */
-    suspend fun removeRange(offerId: Long, recipeId: Long): Result4<ChatProductsBelt>
+    suspend fun removeRange(offerId: Long, recipeId: Long): Result4<ChatRelatedProducts>
 
     /**
      * Selects the product group of a message.
