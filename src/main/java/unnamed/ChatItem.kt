@@ -79,7 +79,7 @@ sealed interface ChatItem {
         override val id: Long,
         val amount: Double,
         val currency: String,
-        val title: String,
+        val payload: String,
         val action: Action3?,
         val text: String
     ) : ChatItem
