@@ -21,6 +21,8 @@ import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -60,7 +62,7 @@ public final class LazyValueFactory implements Function0 {
             case 8:
                 return ChefRecipeType.createSerializer();
             case 9: {
-                ComposeExecutor executor = ColorSchemes.executor;
+                ProvidableCompositionLocal executor = ColorSchemes.executor;
                 return Boolean.TRUE;
             }
             case 10:
@@ -68,8 +70,8 @@ public final class LazyValueFactory implements Function0 {
             case 11:
                 return new DefaultValue();
             case 12:
-                // throw null raises a NullPointerException if noLocalProvidedFor returns.
-                CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
+                // throw null raises a NullPointerException if throwIllegalState returns.
+                Intrinsics.throwIllegalState("CompositionLocal LocalInputManager not present");
                 throw null;
             case 13: {
                 ClassRefFactory factory = Reflections.factory;

@@ -4,14 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import cz.ixlatia.domain.repository.CheckoutRepository
+import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
+import kmp.shared.domain.bridge.timeslot.model.AddressSlots
 
 class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
-    private val useCase: CheckoutRepository2
-) : ViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+    private val useCase: CheckoutRepository2,
+    private val timeslotLoader: CheckoutTimeslotLoader? = null,
+) : ViewModel(), SelectionSheetUiStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect> {
 
-    val stateHolder = StateHolder(SlotSelectionUiData())
+    val stateHolder = SelectionSheetStateHolder<SlotSelectionUiData, DeliveryTimeSheetEffect>(SlotSelectionUiData())
 
     /**
      * Forwards to stateHolder, so interface updates and direct stateHolder calls change one shared
@@ -20,7 +23,7 @@ class TimeSlotsViewModel(
     override fun update(
         showGlobalLoading: Boolean?,
         state: ((SlotSelectionUiData) -> SlotSelectionUiData)?,
-        error: ((SlotSelectionUiData) -> ErrorEffect.ApiError?)?
+        error: ((SlotSelectionUiData) -> DeliveryTimeSheetEffect?)?
     ) {
         stateHolder.update(showGlobalLoading, state, error)
     }
@@ -71,4 +74,68 @@ class TimeSlotsViewModel(
             error = { align(error) }
         )
     }
+
+    /** Chooses the slot for the checkout; the sheet then shows it as the selected one. */
+    private suspend fun fetchSlot(slot: TimeSlotVo) {
+        val result = repository.updateTimeslot(TimeSlotRequestMapper.toRequest(slot))
+        if (result is ResultState2.Success) {
+            AnalyticsManager.track(AnalyticsCategory.AddTimeslotInfo, AnalyticsEvent(HashMap()))
+            update(showGlobalLoading = false, state = { it.copy(checkout = result.data, selectedSlotId = slot.slotId) })
+        }
+        if (result is ResultState2.Error) {
+            showError(DataResult.Failure<Unit>(result.errorSource), true)
+        }
+    }
+
+    /** Loads the checkout; the sheet's title is its timeslot section's. */
+    private suspend fun loadSlots() {
+        val result = fetchCheckout()
+        if (result is DataResult.Success) {
+            val title = result.data?.formSections?.timeslotSection?.data?.title
+            update(state = { it.copy(title = title?.let { text -> UiText.StringText(text) }) })
+        }
+        val slots = timeslotLoader?.loadTimeslots()
+        if (slots is Result4.Success) {
+            update(state = { it.copy(preselectedSlots = slots.data.mapNotNull(::toTimeSlotItem)) })
+        }
+    }
+
+    /**
+     * A preselected slot as the sheet's shortcut; the kinds the sheet has no shortcut for are dropped.
+     * "See all" ends in a chevron, a slot with a label in its label's chip.
+     */
+    private fun toTimeSlotItem(preselected: AddressSlots.PreselectedSlot): TimeSlotItem? {
+        val type = when (preselected.type) {
+            AddressSlots.PreselectedSlot.Type.RECOMMENDED -> SlotShortcutType.RECOMMENDED
+            AddressSlots.PreselectedSlot.Type.FIRST_CHEAPEST -> SlotShortcutType.FIRST_CHEAPEST
+            AddressSlots.PreselectedSlot.Type.FIRST -> SlotShortcutType.FIRST
+            AddressSlots.PreselectedSlot.Type.ECO -> SlotShortcutType.ECO
+            AddressSlots.PreselectedSlot.Type.EXPRESS -> SlotShortcutType.EXPRESS
+            AddressSlots.PreselectedSlot.Type.SEE_ALL -> SlotShortcutType.SEE_ALL
+            AddressSlots.PreselectedSlot.Type.CHEAPEST,
+            AddressSlots.PreselectedSlot.Type.UNKNOWN -> return null
+        }
+        val label = preselected.slot?.label
+        return TimeSlotItem(
+            type = type,
+            title = UiText.StringText(preselected.title),
+            subtitle = preselected.subtitle?.let { UiText.StringText(it) },
+            trailing = when {
+                type == SlotShortcutType.SEE_ALL -> TrailingContent.Chevron
+                label != null -> TrailingContent.Chip(UiText.StringText(label.content))
+                else -> TrailingContent.None
+            },
+            timeSlotVo = preselected.slot?.let { TimeSlotMapper.toTimeSlotVo(it) },
+        )
+    }
+
+    /** Runs when the first load ends however it ended: the sheet stops loading and counts as initialized. */
+    private fun onSlotsLoaded() {
+        update(showGlobalLoading = false, state = { it.copy(isInitialized = true) })
+    }
+
+    private fun showAllTimeSlots(): DeliveryTimeSheetEffect = DeliveryTimeSheetEffect.ShowAllTimeSlots
+
+    private fun align(error: DataResult.Failure<*>): DeliveryTimeSheetEffect =
+        DeliveryTimeSheetEffect.ShowError(UiText.StringText(error.message.orEmpty()))
 }
