@@ -23,12 +23,12 @@ interface MediaRepository {
     /**
      * The products belt of a whole message.
      */
-    suspend fun removeById(offerId: Long): Result4<ChatProductsBelt>
+    suspend fun removeById(offerId: Long): Result4<ChatRelatedProducts>
 
     /**
      * The products belt of one recipe of a message.
      */
-    suspend fun removeRange(offerId: Long, recipeId: Long): Result4<ChatProductsBelt>
+    suspend fun removeRange(offerId: Long, recipeId: Long): Result4<ChatRelatedProducts>
 
     /**
      * Selects the product group of a message.
@@ -61,7 +61,7 @@ interface MediaRepository {
 
     suspend fun updateStatus(orderId: Long, confirm: Boolean): Result4<Unit>
 
-    suspend fun updatePaymentStatus(messageId: Long, status: PaymentStatus): Result4<Any?>
+    suspend fun updatePaymentStatus(messageId: Long, status: Action3): Result4<Any?>
 
     fun deleteByKey(key: String)
 
