@@ -20,4 +20,7 @@ interface AnalyticsTracker3 {
     fun trackEvent(screen: TrackerEvent)
 
     fun trackScreen(tab: AnalyticsTab)
+
+    /** Reports [event] as shown, with the key and slug of the page it shows. */
+    fun screen(event: AnalyticsScreen, pageKey: String, pageSlug: String)
 }

@@ -35,6 +35,14 @@ class AnalyticsTracker3Impl(private val context: Context) : AnalyticsTracker3 {
 
     override fun trackScreen(tab: AnalyticsTab) = track(tab.screen)
 
+    override fun screen(event: AnalyticsScreen, pageKey: String, pageSlug: String) {
+        val params = Bundle()
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, event.className)
+        params.putString("page_key", pageKey)
+        params.putString("page_slug", pageSlug)
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
+    }
+
     /**
      * The additional data's values as Firebase params: its strings, numbers and booleans by key.
      * Lists and nested objects (the products) have no Firebase param form and are left out.

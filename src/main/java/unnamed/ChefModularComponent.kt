@@ -9,6 +9,12 @@ class ChefModularComponent {
 
     val layout: ChefLayoutType?
 
+    /** The key the screen's components are built with: the component's subtype. */
+    val id: String get() = subtype
+
+    /** The second value the components take: the component's id, when it has one. */
+    val title: String? get() = componentId
+
     constructor(type: ChefSectionType, subtype: String, componentId: String?, layout: ChefLayoutType?) {
         this.type = type
         this.subtype = subtype

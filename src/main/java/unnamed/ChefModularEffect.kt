@@ -4,7 +4,7 @@ package unnamed
  * What the chef modular screen is told to do once, beside its content: scroll to a section or
  * show that its structure could not be loaded.
  */
-sealed interface ChefModularEffect {
+sealed interface ChefModularEffect : ChefModularItem {
 
     /** Scroll to the component at [index] (the first section of the type the screen was asked for). */
     data class ScrollToSection(val index: Int) : ChefModularEffect

@@ -23,7 +23,7 @@ public final class ChefModularFactory implements Function2 {
         ChefContentMapper mapper = (ChefContentMapper) factory.get(Reflection.getOrCreateKotlinClass(ChefContentMapper.class), null, null);
         ChefStructureRepository repository = (ChefStructureRepository) factory.get(Reflection.getOrCreateKotlinClass(ChefStructureRepository.class), null, null);
         KeyValueLoader filterLoader = (KeyValueLoader) factory.get(Reflection.getOrCreateKotlinClass(KeyValueLoader.class), null, null);
-        AnalyticsTracker2 tracker = (AnalyticsTracker2) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null);
+        AnalyticsTracker3 tracker = (AnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
         return new ChefModularViewModel(screenId, screenType, mapper, repository, filterLoader, tracker, filters, slugs);
     }
 }

@@ -25,7 +25,7 @@ class ChefModularViewModel(
     private val sectionMapper: ChefContentMapper,
     private val repository: ChefStructureRepository,
     private val filterRepository: KeyValueLoader,
-    private val tracker: AnalyticsTracker2,
+    private val tracker: AnalyticsTracker3,
     private val filterCategory: String,
     private val filterId: String
   ) : BaseComposeViewModel<ChefModularContent, ScreenLifecycleEvent, ChefModularEffect, ChefModularContract.OutputEvent>() {
@@ -44,12 +44,15 @@ class ChefModularViewModel(
 
   private val _filters = MutableStateFlow(FilterSettings())
 
+  /** The effects the screen has handled (shown or scrolled to); the screen skips them. */
+  val items = MutableStateFlow<List<ChefModularItem>>(emptyList())
+
   private var isFirstLoad = true
 
   override suspend fun handleUiAction(event: ScreenLifecycleEvent) {
     when (event) {
       is ScreenLifecycleEvent.OnAppearEvent -> loadInitialData()
-      ScreenLifecycleEvent.OnDisappearEvent -> Unit
+      is ScreenLifecycleEvent.OnDisappearEvent -> Unit
     }
   }
 
@@ -65,11 +68,11 @@ class ChefModularViewModel(
         when (section.type) {
           ChefSectionType.RECIPE_BELT -> {
             // A belt with no layout renders as a grid.
-            val layout = section.layout ?: ComponentLayout.GRID
-            add(ComponentEntry("recipe-belt-$id-$title-$layout") { RecipeBeltComponent(id, title, layout, _filters) })
+            val layout = section.layout ?: ChefLayoutType.GRID
+            add(ComponentEntry("recipe-belt-$id-$title-$layout") { FilterSettingsController(id, title, layout, _filters, it) })
           }
           ChefSectionType.AUTHOR_BIO ->
-            add(ComponentEntry("author-bio-$id-$title") { AuthorBioComponent(id, title) })
+            add(ComponentEntry("author-bio-$id-$title") { TokenFetcher2(id, title, it) })
           ChefSectionType.GENERAL_TEXT ->
             add(ComponentEntry("general-text-$id-$title") { GeneralTextComponent(id, title) })
           ChefSectionType.PEREX ->
@@ -77,7 +80,7 @@ class ChefModularViewModel(
           ChefSectionType.RECIPE_FTU_CODE ->
             add(ComponentEntry("recipe-ftu-code-$id-$title") { RecipeFtuCodeComponent(id, title) })
           ChefSectionType.MEAL_PLANS ->
-            add(ComponentEntry("meal-plans-$id-$title") { MealPlansComponent(id, title) })
+            add(ComponentEntry("meal-plans-$id-$title") { ActionProcessor2(id, title, it) })
           ChefSectionType.CATEGORY_NAVIGATOR ->
             add(ComponentEntry("category-navigator-$id-$title") { CategoryNavigatorComponent(id, title) })
           ChefSectionType.AUTHORS ->
@@ -85,24 +88,24 @@ class ChefModularViewModel(
           ChefSectionType.RECIPE_CAROUSEL ->
             add(ComponentEntry("recipe-carousel-$id-$title") { RecipeCarouselComponent(id, title) })
           ChefSectionType.CHIPS ->
-            add(ComponentEntry("chips-$id-$title") { ChipsComponent(id, title) })
+            add(ComponentEntry("chips-$id-$title") { RemoteRequestStore(id, title, it) })
           ChefSectionType.RECIPE_SEARCH ->
             add(ComponentEntry("recipe-search-$id-$title") { RecipeSearchComponent() })
           ChefSectionType.RECIPE_HEADER ->
-            add(ComponentEntry("recipe-header-$id-$title") { RecipeHeaderComponent(id, title) })
+            add(ComponentEntry("recipe-header-$id-$title") { PriceComparisonPresenter(id, title, it) })
           ChefSectionType.RECIPE_INGREDIENTS ->
             add(ComponentEntry("recipe-ingredients-$id-$title") { RecipeIngredientsComponent(id, title) })
           ChefSectionType.RECIPE_PREPARATION ->
-            add(ComponentEntry("recipe-preparation-$id-$title") { RecipePreparationComponent(id, title) })
+            add(ComponentEntry("recipe-preparation-$id-$title") { ClubFetcher(id, title, it) })
           ChefSectionType.RECIPE_NUTRITIONS ->
-            add(ComponentEntry("recipe-nutritions-$id-$title") { RecipeNutritionsComponent(id, title) })
+            add(ComponentEntry("recipe-nutritions-$id-$title") { NutrientsViewModel(id, title, it) })
           ChefSectionType.AUTHOR_TILE ->
-            add(ComponentEntry("author-tile-$id-$title") { AuthorTileComponent(id, title) })
+            add(ComponentEntry("author-tile-$id-$title") { SessionLoader(id, title, it) })
           ChefSectionType.AD_BANNER ->
             add(ComponentEntry("ad-banner-$id-$title") { AdBannerComponent(id, title) })
           // The key depends only on screen type and locale, not on the section's id or title.
           ChefSectionType.FILTER ->
-            add(ComponentEntry("filter-$screenType-$locale") { FilterComponent(screenType, locale, _filters) })
+            add(ComponentEntry("filter-$screenType-$locale") { FilterSettingsViewModel(screenType, locale, _filters, it) })
         }
       }
     }
@@ -138,7 +141,7 @@ class ChefModularViewModel(
       }
       is Result4.Error -> {
         _loading.value = false
-        _errorToasts.value = _errorToasts.value + ChefModularEffect.ShowError(response.error.error)
+        _errorToasts.value = _errorToasts.value + ChefModularEffect.ShowError(response.error.errorMessage)
       }
     }
   }

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -10,7 +11,7 @@ class FilterSettingsController(
     private val keyword: String,
     private val source: String?,
     layoutType: ChefLayoutType,
-    val filterSettings: ObservableValue<FilterSettings>,
+    val filterSettings: StateFlow<FilterSettings>,
     scope: CoroutineScope
 ) : BaseViewModel<UiData50, UiEvent, EntityDataModel, Nothing>(
     scope = scope,

@@ -4,11 +4,12 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FilterSettingsViewModel(
     val storeId: String,
     val categoryId: String,
-    val settingsState: MutableValue<FilterSettings>,
+    val settingsState: MutableStateFlow<FilterSettings>,
     scope: CoroutineScope
 ) : BaseViewModel<FilterUiState, FilterEvent, Nothing, Nothing>(
     scope,

@@ -77,8 +77,8 @@ class ChefImageDetailFragment : BaseFragment() {
         }
         // supportActionBar may be null, in which case both calls are skipped.
         requireAppCompatActivity().supportActionBar.run {
-            this?.n()
-            this?.m(true)
+            this?.show()
+            this?.setDisplayHomeAsUpEnabled(true)
         }
     }
 }
