@@ -90,7 +90,7 @@ class ChefModularViewModel(
           ChefSectionType.CHIPS ->
             add(ComponentEntry("chips-$id-$title") { RemoteRequestStore(id, title, it) })
           ChefSectionType.RECIPE_SEARCH ->
-            add(ComponentEntry("recipe-search-$id-$title") { RecipeSearchComponent() })
+            add(ComponentEntry("recipe-search-$id-$title") { ScreenViewModel(it, UiStateHolder.UiState(false, UiDataObject2.Instance)) })
           ChefSectionType.RECIPE_HEADER ->
             add(ComponentEntry("recipe-header-$id-$title") { PriceComparisonPresenter(id, title, it) })
           ChefSectionType.RECIPE_INGREDIENTS ->
