@@ -600,7 +600,7 @@ class SharedUtils(@JvmField val kind: Int) :
         fun cancelConsumed(channel: ReceivePort, cause: Throwable?) {
             // A non-cancellation cause, including null, is wrapped in a new cancellation.
             val cancellation = cause as? CancellationException
-            channel.cancel(cancellation ?: CancellationErrors.of("Channel was consumed, consumer had failed", cause))
+            channel.cancel(cancellation ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", cause))
         }
 
         @JvmStatic
@@ -695,7 +695,7 @@ class SharedUtils(@JvmField val kind: Int) :
             if (application != null) {
                 return application.container.rootScope
             }
-            StateErrors.raise("KoinApplication has not been started")
+            throw IllegalStateException("KoinApplication has not been started")
         }
 
         @JvmStatic
@@ -1263,11 +1263,11 @@ class SharedUtils(@JvmField val kind: Int) :
                     }
                     return toBitGrid(lines, margin)
                 }
-                ArgumentErrors.raise("Error correction level must be between 0 and 8!")
+                throw IllegalArgumentException("Error correction level must be between 0 and 8!")
             }
-            ArgumentErrors.raise("Error correction level must be between 0 and 8!")
+            throw IllegalArgumentException("Error correction level must be between 0 and 8!")
         }
-        ArgumentErrors.raise("Can only encode PDF_417, but got $format")
+        throw IllegalArgumentException("Can only encode PDF_417, but got $format")
     }
 
     /**
