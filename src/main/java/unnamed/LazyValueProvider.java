@@ -76,7 +76,7 @@ public final class LazyValueProvider implements Function0 {
                "com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen.SaveCard.INSTANCE, new Annotation[0]
             );
          case 7:
-            return SearchType2.Companion.serializer();
+            return SearchRequestType.Companion.serializer();
          case 8:
             return new ArrayListSerializer(NestedResponseDto.Entry.EntrySerializer.INSTANCE);
          case 9:

@@ -7,9 +7,9 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent
 interface NavigationTabDataSource {
     suspend fun fetchTabs(): Result4<List<NavigationTab>>
 
-    suspend fun fetchBrands(): Result4<List<NavigationTab>>
+    suspend fun fetchBrands(): Result4<List<NavigationTabContent>>
 
-    suspend fun fetchRecipes(): Result4<List<NavigationTab>>
+    suspend fun fetchRecipes(): Result4<List<NavigationTabContent>>
 
     suspend fun fetchInspiration(): Result4<NavigationTabContent.InspirationSections>
 

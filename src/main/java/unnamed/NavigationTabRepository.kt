@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 
 class NavigationTabRepository(
 
-    private val dataSource: AsyncActions
+    private val dataSource: NavigationTabDataSource
 
 ) : TabLoader {
 
@@ -16,16 +16,16 @@ class NavigationTabRepository(
     override suspend fun loadTab(type: NavigationTabType): Result4<List<NavigationTabContent>> {
         return when (type) {
             NavigationTabType.UNKNOWN -> Result4.Success(emptyList())
-            NavigationTabType.CATEGORY -> when (val result = dataSource.resume()) {
+            NavigationTabType.CATEGORY -> when (val result = dataSource.fetchCategories()) {
                 is Result4.Success -> Result4.Success((listOf(result.data)))
                 is Result4.Error -> Result4.Error(result.error, null)
             }
-            NavigationTabType.INSPIRATION -> when (val result = dataSource.pause()) {
+            NavigationTabType.INSPIRATION -> when (val result = dataSource.fetchInspiration()) {
                 is Result4.Success -> Result4.Success((listOf(result.data)))
                 is Result4.Error -> Result4.Error(result.error, null)
             }
-            NavigationTabType.BRANDS -> dataSource.start()
-            NavigationTabType.RECIPES -> dataSource.stop()
+            NavigationTabType.BRANDS -> dataSource.fetchBrands()
+            NavigationTabType.RECIPES -> dataSource.fetchRecipes()
         }
     }
 }

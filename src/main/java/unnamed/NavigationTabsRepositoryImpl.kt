@@ -27,13 +27,13 @@ class NavigationTabsRepositoryImpl(
         // null.
         return when (result) {
             is Result4.Success -> Result4.Success(
-                result.data.tabs.mapNotNull(NavigationTabsDto.Tab::toNavigationTab)
+                result.data.tabs.mapNotNull(SharedComposeHelpers::toNavigationTab)
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchBrands(): Result4<List<NavigationTab>> {
+    override suspend fun fetchBrands(): Result4<List<NavigationTabContent>> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = HomepageNavigationTabBrandsFetch(
                 network = httpClient,
@@ -41,17 +41,17 @@ class NavigationTabsRepositoryImpl(
             )::invoke,
             onError = { it.toApiError() },
         )
-        // Every brand section yields a tab, unlike fetchTabs, which drops tabs its mapper turns
-        // into null.
+        // The brands answer is one section (its title and items), the tab's one content, unlike
+        // fetchTabs, which drops tabs its mapper turns into null.
         return when (result) {
             is Result4.Success -> Result4.Success(
-                result.data.sections.map(NavigationTabMapper::toBrandTab)
+                listOf(NavigationTabMapper.toBrands(result.data))
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun fetchRecipes(): Result4<List<NavigationTab>> {
+    override suspend fun fetchRecipes(): Result4<List<NavigationTabContent>> {
         val result = httpClient.catchingNetworkExceptions(
             responseType = { httpClient.navigationTabRecipesContinuation2(
                 "/api/v4/navigation/components/navigation-tabs/recipes",
@@ -60,7 +60,7 @@ class NavigationTabsRepositoryImpl(
         )
         return when (result) {
             is Result4.Success -> Result4.Success(
-                result.data.items.map(NavigationTabMapper::toRecipesTab)
+                listOf(NavigationTabMapper.toRecipes(result.data))
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }

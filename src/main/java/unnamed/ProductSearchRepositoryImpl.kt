@@ -27,7 +27,7 @@ class ProductSearchRepositoryImpl(
             return Result4.Error(ErrorReason.MissingStore, null)
         }
 
-        val result = searchDataSource.search(
+        val result = searchDataSource.searchProducts(
             query,
             type,
             sort,

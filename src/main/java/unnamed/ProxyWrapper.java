@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
 public final class ProxyWrapper implements TabFetcher {
 
     @NotNull
-    public final AsyncActions actions;
+    public final NavigationTabDataSource actions;
 
-    public ProxyWrapper(@NotNull AsyncActions actions) {
+    public ProxyWrapper(@NotNull NavigationTabDataSource actions) {
         actions.getClass();
         this.actions = actions;
     }
@@ -21,6 +21,6 @@ public final class ProxyWrapper implements TabFetcher {
     public final Object fetch(@NotNull FetchNavigationTabsContinuation continuation) {
         // The continuation is passed through, so suspension and the result both come from
         // `refresh`.
-        return actions.refresh(continuation);
+        return actions.fetchTabs(continuation);
     }
 }

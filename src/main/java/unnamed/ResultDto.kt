@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.search.data.network.model.response.ResultDto")
-sealed interface ResultDto {
+internal sealed interface ResultDto {
     val type: ResultType
 
     /**

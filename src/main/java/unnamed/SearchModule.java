@@ -72,22 +72,22 @@ public final class SearchModule {
     }
 
     /**
-     * Builds ProxyWrapper (the tab fetcher) over the scope's AsyncActions.
+     * Builds ProxyWrapper (the tab fetcher) over the scope's navigation data source.
      */
     public static final class ProxyWrapperDefinition implements Function2<Scope, ParametersHolder, ProxyWrapper> {
         @Override
         public final ProxyWrapper invoke(Scope scope, ParametersHolder params) {
-            return new ProxyWrapper(get(scope, AsyncActions.class));
+            return new ProxyWrapper(get(scope, NavigationTabDataSource.class));
         }
     }
 
     /**
-     * Builds NavigationTabRepository (the tab content loader) over the scope's AsyncActions.
+     * Builds NavigationTabRepository (the tab content loader) over the scope's navigation data source.
      */
     public static final class NavigationTabRepositoryDefinition implements Function2<Scope, ParametersHolder, NavigationTabRepository> {
         @Override
         public final NavigationTabRepository invoke(Scope scope, ParametersHolder params) {
-            return new NavigationTabRepository(get(scope, AsyncActions.class));
+            return new NavigationTabRepository(get(scope, NavigationTabDataSource.class));
         }
     }
 

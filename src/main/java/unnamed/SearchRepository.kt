@@ -14,9 +14,15 @@ import kmp.shared.domain.bridge.search.model.SearchProductDisplayType
 import kmp.shared.domain.bridge.search.model.SearchResult
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.serialization.json.Json
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
+import unnamed.ResultDto.ResultPharmacyDto
+import unnamed.ResultDto.ResultProductDto
+import unnamed.ResultDto.ResultRecipeDto
+import unnamed.ResultDto.ResultUnknownDto
 
+@OptIn(kotlin.time.ExperimentalTime::class)
 class SearchRepository(
     private val apiClient: ContextDelegate,
     private val localStore: DataRequestHandler
@@ -48,10 +54,10 @@ class SearchRepository(
 
         val request = SearchRequestDto(
             search = search,
-            searchType = searchType,
+            type = searchType,
             sort = sortString,
-            fuzzy = isFuzzy,
-            facets = filters.map { it.toFilterValue() },
+            isFuzzy = isFuzzy,
+            filters = filters.map { it.toFilterValue() },
             warehouseId = warehouseId,
             limit = limit,
             offset = page.times(limit)
@@ -60,7 +66,7 @@ class SearchRepository(
         // Network exceptions come back as ApiResult.Error instead of propagating, and the error is
         // passed on without extra data.
         return when (val result = apiClient.catchingNetworkExceptions {
-            apiClient.post("/api/v3/search/autocomplete", request)
+            apiClient.post<SearchRequestDto, SearchResponseDto>("/api/v3/search/autocomplete", request)
         }) {
             is Result4.Success -> {
                 val response = result.data
@@ -75,7 +81,7 @@ class SearchRepository(
                             totalHits = result.totalHits,
                             title = result.title,
                             type = result.type.toDomainModel(),
-                            items = result.items.map { it.toProductDomainModel() },
+                            dataList = result.items.map { it.toProductDomainModel() },
                             categories = result.categories.map { category ->
                                 SearchCollection.SearchCategory(
                                     id = category.id,
@@ -96,7 +102,7 @@ class SearchRepository(
                             totalHits = result.totalHits,
                             title = result.title,
                             type = result.type.toDomainModel(),
-                            items = result.items.map { it.toProductDomainModel() },
+                            dataList = result.items.map { it.toProductDomainModel() },
                             categories = result.categories.map { category ->
                                 SearchCollection.SearchCategory(
                                     id = category.id,
@@ -117,12 +123,12 @@ class SearchRepository(
                             totalHits = result.totalHits,
                             title = result.title,
                             type = result.type.toDomainModel(),
-                            items = result.items.map { item ->
+                            dataList = result.items.map { item ->
                                 SearchCollection.RecipeItem(
-                                    recipe = ChefRecipeBasic(
+                                    item = ChefRecipeBasic(
                                         id = item.id,
-                                        title = item.title,
-                                        cover = item.imageUrl,
+                                        name = item.title,
+                                        image = item.imageUrl,
                                         deeplink = item.deepLink,
                                     )
                                 )
@@ -136,10 +142,10 @@ class SearchRepository(
                 // one type, the later one replaces the earlier.
                 Result4.Success(
                     SearchResult(
-                        collections = collections,
+                        itemsMap = collections,
                         resultCount = response.resultCount ?: 0,
                         isFuzzy = response.isFuzzy,
-                        correction = response.correction?.let { correction ->
+                        searchCorrection = response.correction?.let { correction ->
                             SearchCorrection(
                                 query = correction.query,
                                 message = correction.message,
@@ -166,12 +172,12 @@ class SearchRepository(
                         },
                         askForProduct = response.askForProduct?.let { askForProduct ->
                             AskForProduct(
-                                askForProductInfo = AskForProductInfo(
+                                info = AskForProductInfo(
                                     title = askForProduct.info.title,
                                     subtitle = askForProduct.info.subtitle,
                                     buttonText = askForProduct.info.buttonText
                                 ),
-                                askForProductForm = AskForProductForm(
+                                form = AskForProductForm(
                                     title = askForProduct.form.title,
                                     hint = askForProduct.form.hint,
                                     buttonText = askForProduct.form.buttonText
@@ -193,9 +199,9 @@ class SearchRepository(
     override suspend fun saveSearchKeyword(keyword: String) {
         localStore.insert(
             SearchHistoryEntity(
-                entryId = 0L,
+                id = 0L,
                 searchPhrase = keyword,
-                updatedAt = Clock.System.now()
+                updated = Clock.System.now()
             )
         )
         localStore.trimHistory()
@@ -203,7 +209,7 @@ class SearchRepository(
 
     override suspend fun getTrendingSearches(): Result4<List<SearchTrending>> {
         return when (val result = apiClient.catchingNetworkExceptions {
-            apiClient.get("/api/v3/search/trending")
+            apiClient.get<SearchTrendingResponseDto>("/api/v3/search/trending")
         }) {
             is Result4.Success -> Result4.Success(
                 result.data.trendings.map { trendingDto ->
@@ -221,7 +227,7 @@ class SearchRepository(
      */
     override suspend fun getSearchRecommendations(): Result4<SearchRecommendations> {
         return when (val result = apiClient.catchingNetworkExceptions {
-            apiClient.get("/api/v1/search/recommendation")
+            apiClient.get<SearchRecommendationResponseDto>("/api/v1/search/recommendation")
         }) {
             is Result4.Success -> {
                 val response = result.data
@@ -230,7 +236,7 @@ class SearchRepository(
                         products = response.products?.map { product ->
                             SearchCollection.ProductItem(
                                 productId = product.id,
-                                product = null,
+                                saleType = null,
                                 impressionId = product.impressionId,
                                 promotionType = product.promotionType.let { typeStr ->
                                     try {
@@ -256,9 +262,9 @@ class SearchRepository(
                         categories = response.categories?.map { category ->
                             SearchCollection.CategoryItem(
                                 id = category.id,
-                                name = category.name,
-                                link = category.deeplink,
-                                image = category.image ?: "",
+                                title = category.name,
+                                deeplink = category.deeplink,
+                                imageUrl = category.image ?: "",
                                 type = SearchCategoryType.CATEGORY
                             )
                         } ?: emptyList(),
@@ -276,10 +282,18 @@ class SearchRepository(
     override suspend fun getSearchHistory(): List<SearchHistoryItem> {
         return localStore.getHistory().map { entity ->
             SearchHistoryItem(
-                entryId = entity.entryId,
+                id = entity.id,
                 searchPhrase = entity.searchPhrase,
-                updatedAt = entity.updatedAt
+                updated = entity.updated
             )
         }
     }
+
+    /**
+     * The app's ad banners of the answer's; with [dropEmpty], banners with neither an image nor a
+     * video are left out (AdBannerMapper).
+     */
+    private fun mapBanners(banners: List<AdBannerDto>?, dropEmpty: Boolean): List<AdBanner> =
+        if (dropEmpty) AdBannerMapper.toAdBanners(banners)
+        else banners.orEmpty().mapIndexed { index, item -> AdBannerMapper.toAdBanner(item, index) }
 }

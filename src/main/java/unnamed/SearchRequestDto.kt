@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SearchRequestDto(
     val search: String,
-    val type: SearchType2,
+    val type: SearchRequestType,
     val sort: String,
     val isFuzzy: Boolean?,
     val filters: List<String>,
