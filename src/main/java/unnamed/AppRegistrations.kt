@@ -252,6 +252,10 @@ object AppRegistrations {
         // The whisperer's products (ProductListViewModel): recommendations or search results.
         factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
         factory<ProductListDataSource> { ProductListDataSourceImpl(get(), get(), ProductListDataBuilder()) }
+        // The search's data (results, trending, recommendations, history) that the search module's
+        // product search reads, over the search history table.
+        factory<ProductSearchDataSource> { params -> definition(SearchRepositoryFactory(), params) }
+        factory<DataRequestHandler> { get<KmpDatabase>().searchHistoryDao() }
         // The document download that DocumentViewerFactory's view model takes.
         factory<DocumentSource> { DocumentDownloader(get(), get()) }
         factory { DocumentRepository(get()) }

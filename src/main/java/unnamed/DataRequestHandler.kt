@@ -1,14 +1,15 @@
 package unnamed
 
 /**
- * Search-history storage: the saved phrases, a new phrase, and cutting the history back.
+ * Search-history storage (the search_history table, SearchHistoryDao): clearing it, cutting it back
+ * to the newest phrases, saving a phrase, and the saved phrases newest first.
  */
 interface DataRequestHandler {
-    suspend fun loadSearchHistory(): List<SearchHistoryEntity>
+    suspend fun clear()
+
+    suspend fun prune()
 
     suspend fun insert(entity: SearchHistoryEntity)
 
-    suspend fun trimHistory()
-
-    suspend fun getHistory(): List<SearchHistoryEntity>
+    suspend fun getAll(): List<SearchHistoryEntity>
 }

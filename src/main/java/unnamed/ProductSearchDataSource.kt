@@ -10,7 +10,8 @@ import kmp.shared.domain.bridge.sort.model.Sort
  * recommendations shown before typing, and the saved search phrases (SearchRepository).
  */
 interface ProductSearchDataSource {
-    suspend fun loadSearchHistory(): List<SearchHistoryEntity>
+    /** Clears the saved search phrases (the history storage's clear). */
+    suspend fun loadSearchHistory()
 
     suspend fun searchProducts(
         search: String,

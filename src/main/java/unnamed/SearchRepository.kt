@@ -28,7 +28,7 @@ class SearchRepository(
     private val localStore: DataRequestHandler
 ) : ProductSearchDataSource {
 
-    override suspend fun loadSearchHistory() = localStore.loadSearchHistory()
+    override suspend fun loadSearchHistory() = localStore.clear()
 
     override suspend fun searchProducts(
         search: String,
@@ -204,7 +204,7 @@ class SearchRepository(
                 updated = Clock.System.now()
             )
         )
-        localStore.trimHistory()
+        localStore.prune()
     }
 
     override suspend fun getTrendingSearches(): Result4<List<SearchTrending>> {
@@ -280,7 +280,7 @@ class SearchRepository(
      * Entities are copied field by field into domain items in the order the store returns them.
      */
     override suspend fun getSearchHistory(): List<SearchHistoryItem> {
-        return localStore.getHistory().map { entity ->
+        return localStore.getAll().map { entity ->
             SearchHistoryItem(
                 id = entity.id,
                 searchPhrase = entity.searchPhrase,
