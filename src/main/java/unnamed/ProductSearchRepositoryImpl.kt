@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.filter.model.FilterSettings
+import kmp.shared.domain.bridge.search.model.SearchResult
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 
@@ -20,7 +21,7 @@ class ProductSearchRepositoryImpl(
         filter: FilterSettings,
         page: Int,
         pageSize: Int
-    ): Result4<*> {
+    ): Result4<SearchResult> {
         // Searching needs the store of the current cart
         val storeId = cartDataSource.getCart()?.store?.storeId
         if (storeId == null) {

@@ -18,7 +18,7 @@ class ProductsPaginatorLoader(
         // Params are read fresh on every call, so each page uses the current query, sort and
         // filter.
         val searchData = onSearchData()
-        val result = searchProductsUseCase.search(
+        val result = searchProductsUseCase.searchProducts(
             query = searchData.query,
             searchType = searchData.searchType,
             sort = searchData.sort,

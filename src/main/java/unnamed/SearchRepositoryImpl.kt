@@ -22,7 +22,7 @@ class SearchRepositoryImpl(
     ): Result4<SearchCollection> {
         // Paging arguments are fixed at 0 and 30 here; note the argument order differs from this
         // method's parameters.
-        return when (val result = remoteSource(term, type, sort, forceNetwork, filters, 0, 30)) {
+        return when (val result = remoteSource.searchProducts(term, type, sort, forceNetwork, filters, 0, 30)) {
             is Result4.Success -> {
                 // The response can hold several types; only the requested one is returned, and its
                 // absence becomes a generic error.
