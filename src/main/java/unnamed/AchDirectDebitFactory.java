@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -82,7 +83,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         application.getClass();
         paymentComponentListener.getClass();
         if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, paymentMethod.getType())) {
-            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportFailure("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         ActionLauncherResolver actionLauncherResolver = new ActionLauncherResolver(checkoutConfiguration, this, application, paymentMethod, orderRequest);
@@ -98,7 +99,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             String qualifiedName = ClassNames.qualifiedName(classReference);
             // Local and anonymous classes have no qualified name, so they cannot form that key.
             if (qualifiedName == null) {
-                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
@@ -137,7 +138,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         paymentComponentListener.getClass();
         // Same type check as build: an unsupported method is reported and yields null.
         if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, storedPaymentMethod.getType())) {
-            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+            DoubleHashHelper.reportFailure("Unsupported payment method " + storedPaymentMethod.getType(), null);
             return null;
         }
         StoredActionLauncherResolver storedActionLauncherResolver = new StoredActionLauncherResolver(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
@@ -152,7 +153,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             if (qualifiedName == null) {
-                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

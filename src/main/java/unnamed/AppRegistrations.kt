@@ -130,9 +130,7 @@ object AppRegistrations {
         // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
         factory<StringParser> { SelectedOptionParser(get()) }
         // The navigation search: the config its fragment leaves (SearchService) for the view model to take.
-        single<NavigationSearchConfigSource> { SearchConfigHolder() }
         single { SearchService(get()) }
-        factory<SearchPhaseTransformer> { SearchPhaseTransformerImpl() }
         // The search screen's product-id cache; the whisperer's favourite setter.
         single { SearchIdCache() }
         // The search screen's tracker, by its definition in the search screens' module (ServiceFactoryD).
@@ -264,6 +262,8 @@ object AppRegistrations {
         factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
         // The private-brands hero; its client is the plain KtorNetwork on the default client.
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        // The same repository as the private brands page reads it (structure, hero).
+        factory<PrivateBrandsRepository> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
         // The reusable bags: their status and history (the user's, on the default client).
@@ -271,8 +271,6 @@ object AppRegistrations {
         factory<ReusableBagsRepository> { ReusableBagsRepositoryImpl(get()) }
         factory { BagsRepository(get()) }
         factory { BagsHistoryLoader(get()) }
-        // The search results tab's mapper of product cards.
-        factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
         // The tracker of named events and screen views (Firebase), and the cart synchronizer whose
         // errors the activity shows: the cart module's definitions (the cart repository on the
         // default client, the local and memory carts, the synchronizer's analytics pair).

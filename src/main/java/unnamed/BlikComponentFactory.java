@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -51,7 +52,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     public final Delegating createComponentForActivity(PaymentRequest2 registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         // An unsupported payment method type is reported and gives null; no exception is thrown.
         if (!CollectionsKt.contains((Iterable) BlikViewModel.PAYMENT_METHODS, paymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         // The factory lambda captures the configuration, payment method and order. It is used only
@@ -70,7 +71,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             // Local and anonymous classes have no canonical name. In that case the call fails and
             // returns null.
             if (canonicalName == null) {
-                ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -94,7 +95,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     @Override
     public final Delegating createComponentForFragment(Fragment fragment, Fragment fragment2, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         if (!CollectionsKt.contains((Iterable) BlikViewModel.PAYMENT_METHODS, storedPaymentMethod.getType())) {
-            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+            DoubleHashHelper.reportError("Unsupported payment method " + storedPaymentMethod.getType(), null);
             return null;
         }
         BlikComponentFactoryLambda factoryLambda = new BlikComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
@@ -107,7 +108,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             if (canonicalName == null) {
-                ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

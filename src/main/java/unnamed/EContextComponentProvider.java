@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds EContext components as ViewModels kept in the owner's ViewModelStore, so a lookup with
@@ -57,7 +58,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         // An unsupported type is reported and the method returns null without touching the
         // ViewModel store.
         if (!isSupported(paymentMethod)) {
-            DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            DoubleHashHelper.fail("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
         EContextComponentCreator componentCreator = new EContextComponentCreator(checkoutConfiguration, this, application, paymentMethod, order);
@@ -75,7 +76,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
             // Local and anonymous classes have no canonical name and cannot form the default key,
             // so they are rejected.
             if (canonicalName == null) {
-                Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
             viewModel = viewModelProvider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

@@ -81,7 +81,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
      */
     public static final void requirePositiveParallelism(int transform) {
         if (transform < 1) {
-            ActionHandler.throwIllegalArgument("Expected positive parallelism level, but got ".concat(String.valueOf(transform)));
+            Intrinsics.throwIllegalArgument("Expected positive parallelism level, but got ".concat(String.valueOf(transform)));
         }
     }
 
@@ -109,7 +109,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                     if (coordinator == null) {
                         // Every visible node must have a coordinator, and a node without one
                         // throws.
-                        throw Errors.illegalState("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntBounds bounds = RectUtils.toIntBounds(LayoutBounds.boundsInRoot(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -176,16 +176,16 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                         Intrinsics.throwIllegalState("Not all priorities have been configured");
                         return null;
                     }
-                    NullChecks.throwNullPointer("Null flags");
+                    Intrinsics.throwJavaNpe("Null flags");
                     return null;
                 }
-                NullChecks.throwNullPointer("Null flags");
+                Intrinsics.throwJavaNpe("Null flags");
                 return null;
             }
-            NullChecks.throwNullPointer("Null flags");
+            Intrinsics.throwJavaNpe("Null flags");
             return null;
         }
-        NullChecks.throwNullPointer("Null flags");
+        Intrinsics.throwJavaNpe("Null flags");
         return null;
     }
 

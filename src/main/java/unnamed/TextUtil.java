@@ -35,6 +35,7 @@ import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -441,12 +442,12 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     public static final void checkInfiniteConstraints(final long n, @NotNull final Orientation orientation) {
         if (orientation == Orientation.Vertical) {
             if (Constraints.g(n) == Integer.MAX_VALUE) {
-                Preconditions5.report("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Intrinsics.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
             return;
         }
         if (Constraints.h(n) == Integer.MAX_VALUE) {
-            Preconditions5.report("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Intrinsics.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
     
@@ -664,7 +665,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     public static final int nextIntInRange(@NotNull final RandomBase randomBase, @NotNull final IntRange intRange) {
         randomBase.getClass();
         if (intRange.isEmpty()) {
-            HashCombiner2.fail(intRange, "Cannot get random in empty range: ");
+            Intrinsics.throwIllegalArgument("Cannot get random in empty range: " + intRange);
             return 0;
         }
         // The range is inclusive, but nextIntBetween excludes its upper end. For b =
