@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.util.DBUtil;
-import androidx.room.RoomDatabase;
 
 /**
  * Every operation runs inside a database transaction through performTransaction.
@@ -14,12 +11,12 @@ import androidx.room.RoomDatabase;
 public final class SearchHistoryDao implements DataRequestHandler {
 
     @NotNull
-    public final RoomDatabase database;
+    public final AppDatabase database;
 
     @NotNull
     public final SearchHistoryInsertAdapter insertAdapter;
 
-    public SearchHistoryDao(@NotNull RoomDatabase __db) {
+    public SearchHistoryDao(@NotNull AppDatabase __db) {
         this.database = __db;
         // A single insert adapter is built per DAO and reused by every insert.
         this.insertAdapter = new SearchHistoryInsertAdapter(5);
@@ -30,7 +27,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     public final Object clear(@NotNull FetchRequest continuation) {
         SwitchFunction10 switchFunction10 = new SwitchFunction10(2);
         // The write operations pass false, true, and getAll passes true, false.
-        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, switchFunction10, continuation);
+        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, switchFunction10, false, true);
         // The suspension marker must be returned unchanged so the coroutine can resume. Any other
         // result becomes Unit.
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
@@ -40,7 +37,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     @Nullable
     public final Object prune(@NotNull DeleteRequest continuation) {
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(7);
-        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, dispatchFunction2, continuation);
+        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, dispatchFunction2, false, true);
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
@@ -48,7 +45,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     @Nullable
     public final Object insert(@NotNull SearchHistoryEntity entity, @NotNull DeleteRequest continuation) {
         StepInvoker stepInvoker = new StepInvoker(7, this, entity);
-        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, stepInvoker, continuation);
+        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, stepInvoker, false, true);
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
@@ -57,6 +54,6 @@ public final class SearchHistoryDao implements DataRequestHandler {
     public final Object getAll(@NotNull SearchHistoryContinuation searchHistoryContinuation) {
         SwitchFunction4 switchFunction4 = new SwitchFunction4(this, 8);
         // getAll returns performTransaction's result directly, including the suspension marker.
-        return DBUtil.performSuspending(this.database, true, false, switchFunction4, searchHistoryContinuation);
+        return SharedComposeHelpers.performTransaction(this.database, searchHistoryContinuation, switchFunction4, true, false);
     }
 }
