@@ -144,15 +144,12 @@ object AppRegistrations {
         factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
         // The complaint success screen's sources: the claim (with whether the order may be rated) and
         // an item's photos over the complaint's remote source, an item's reason and its reason in the
-        // customer's words sent by the complaint repository itself.
+        // customer's words sent by the complaint repository itself (bound with the remote source below).
         factory<AsyncRangeFetcher> { TimeRangeFetcher(get(), get()) }
         factory<ListUpdater> { DelegatingSource9(get()) }
-        factory<TimestampStore> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
-        factory<CustomReasonSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
-        // The returnables screen: its requests and the four sources its view model takes over them
-        // (CaseDispatcher and SwitchLambda18 hold the same definitions), and the view model with the
-        // order's id as DependencyFactory 13 builds it.
-        factory<CustomerReturnablesApi> { CustomerReturnablesApiImpl(get()) }
+        // The returnables screen: the four sources its view model takes over its requests (the
+        // requests themselves are SwitchLambda18 24's; CaseDispatcher holds the same definitions), and
+        // the view model with the order's id as DependencyFactory 13 builds it.
         factory<LongSuspendCallback2> { LongSuspendCallback2Impl(get()) }
         factory<ReturnablesDataSource> { DelegatingSource8(get()) }
         factory<SuspendActionHandler> { ForwardingRepository(get()) }
@@ -211,7 +208,8 @@ object AppRegistrations {
         // The complaint's remote source (an order's complaint, the complaint's submit) and the
         // complaint screen's repository over it with the customer care contacts (PaymentSessionDefinition
         // builds the same loader; its file names the remote source by another class's name).
-        factory<ComplaintRemoteDataSource> { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+            .binds(arrayOf(ComplaintRemoteDataSource::class, TimestampStore::class, CustomReasonSource::class))
         factory<ComplaintRepository> { ComplaintDataLoader(get(), get()) }
         // The credit history screen's use cases over the credit repository and its client (KeyModule's
         // SwitchFunction15 case 14 registers the client and the repository too; that file does not
@@ -241,12 +239,9 @@ object AppRegistrations {
         // The suggestion events (shopping lists, the microsite's product cards) go to the app's tracking.
         factory<SuggestionTracker> { SuggestionEventTracker() }
         factory { PriceFormatter(androidContext()) }
-        // The product cards: their repository (ModuleInitLambda 5's ProductRepositoryDefinition, bound
-        // to ProductCardLoader there), its cache and client (SwitchLambda18 23); neither module compiles yet.
-        single { ProductCardCache() }
-        single { PriceComparisonDataSource(get(named(CacheMode.DEFAULT))) }
-        factory<ProductCardRepositoryImpl> { params -> definition(ProductRepositoryDefinition(), params) }
-            .binds(arrayOf(ProductRepository::class, ProductCardLoader::class))
+        // The product cards' repository as ProductCardLoader (ModuleInitLambda 5 binds it so, and doesn't
+        // compile yet); SwitchLambda18 23 defines the repository, its cache and client.
+        factory<ProductCardLoader> { get<ProductCardRepositoryImpl>() }
         // The whisperer's products (ProductListViewModel): recommendations or search results.
         factory<RecommendedProductsLoader> { RecommendedProductsSource(get(), get()) }
         factory<ProductListDataSource> { ProductListDataSourceImpl(get(), get(), ProductListDataBuilder()) }

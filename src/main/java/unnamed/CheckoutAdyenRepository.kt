@@ -59,6 +59,8 @@ class CheckoutAdyenRepository(
                 is ApiResponse.Success -> DataResult.Success(response.content, DataOrigin.REMOTE)
                 is ApiResponse.Error -> DataResult.Failure(response.toApiError(), response.message)
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultHandler.handleError(e)
             DataResult.Failure(errorFromThrowable(e), e.message)

@@ -31,7 +31,6 @@ object ViewModelModule {
         factory { params -> definition<DestinationViewModel2>(DependencyFactory5(0), params) }
         factory { AddressBenefitsViewModel(get(), get()) }
         factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
-        factory { params -> definition<PaymentViewModel3>(DependencyFactory5(22), params) }
         single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }
