@@ -25,7 +25,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final void cancelScope(@NotNull CoroutineScope scope, @Nullable CancellationException cancellationException) {
-        // A scope with no job cannot be cancelled; failState is called with the scope instead.
+        // A scope with no job cannot be cancelled: an IllegalStateException names the scope instead.
         CoroutineCookie chainCookie = scope.getCoroutineContext().get(CoroutineCookie.Key.INSTANCE);
         if (chainCookie != null) {
             chainCookie.cancel(cancellationException);

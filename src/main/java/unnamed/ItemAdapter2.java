@@ -73,7 +73,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter {
                 return new ItemViewHolder(new ItemShareBinding((LinearLayout) viewInflate, imageView, textView));
             }
         }
-        // Reached only when a required view is absent. The null return follows throwNullMessage.
+        // Reached only when a required view is absent: a NullPointerException names it.
         Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }

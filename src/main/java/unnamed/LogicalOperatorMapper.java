@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class LogicalOperatorMapper {
     @NotNull
     public static final GroupOperator toLogicalOperator(@NotNull LogicOperatorType logicOperatorType) {
-        // AND and OR map one to one. Any other constant goes to throwNoWhenBranch.
+        // AND and OR map one to one. Any other constant throws NoWhenBranchMatchedException.
         switch (logicOperatorType) {
             case AND:
                 return GroupOperator.AND;

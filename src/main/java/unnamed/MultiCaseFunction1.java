@@ -230,8 +230,8 @@ public final class MultiCaseFunction1 implements Function1 {
                 Function1 onSuccess = (Function1) first;
                 Function1 onError = (Function1) second;
                 ImagePainterModel.ImageRequestState state = (ImagePainterModel.ImageRequestState) input;
-                // Empty and Loading invoke neither callback. Any other unlisted subtype ends in
-                // throwNoWhenBranch.
+                // Empty and Loading invoke neither callback. Any other unlisted subtype throws
+                // NoWhenBranchMatchedException.
                 if (!(state instanceof ImagePainterModel.ImageRequestState.Empty)) {
                     if (state instanceof ImagePainterModel.ImageRequestState.Success) {
                         if (onSuccess != null) {

@@ -28,7 +28,7 @@ public final class PointValueParser implements ValueReader {
                 jsonReader.skipValue();
             }
         } else {
-            // Any other token goes to unexpectedToken, and null is returned if that call returns.
+            // Any other token throws IllegalArgumentException.
             Intrinsics.throwIllegalArgument("Cannot convert json to point. Next token is " + jsonTokenType);
             jSONObject = null;
         }

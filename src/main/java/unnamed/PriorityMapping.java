@@ -30,8 +30,7 @@ public final class PriorityMapping {
         if (value != null) {
             return value;
         }
-        // A priority missing from the table goes to raiseFor, and 0 is returned only if that call
-        // returns.
+        // A priority missing from the table throws IllegalStateException.
         Intrinsics.throwIllegalState("PriorityMapping is missing known Priority value " + priority);
         return 0;
     }

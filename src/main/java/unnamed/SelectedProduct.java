@@ -51,6 +51,6 @@ public final class SelectedProduct {
     @NotNull
     public final String toString() {
         // The text is labelled ChefSelectionProduct, not with this class's name.
-        return TaskRouter.concat("ChefSelectionProduct(productId=", ", amount=", amount, productId) + ", selected=" + selected + ")";
+        return "ChefSelectionProduct(productId=" + productId + ", amount=" + amount + ", selected=" + selected + ")";
     }
 }

@@ -126,7 +126,7 @@ public final class SurveyLogicResolver implements LogicResolver {
             int position = surveyPointSingleLogic.a_4;
             long goTo = surveyPointSingleLogic.c;
             // The same mapping rules as the matrix resolver apply: a null operator throws, and an
-            // unlisted one reaches throwNoWhenBranch.
+            // unlisted one throws NoWhenBranchMatchedException.
             switch (surveyPointSingleLogic.d) {
                 case IS:
                     singleOperatorKind = SingleOperatorKind.IS;
@@ -232,8 +232,8 @@ public final class SurveyLogicResolver implements LogicResolver {
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
                 SurveyLogicFormGroup surveyLogicFormGroup = (SurveyLogicFormGroup) groupIterator.next();
-                // A null operator throws NullPointerException; unlisted values reach
-                // throwNoWhenBranch.
+                // A null operator throws NullPointerException; unlisted values throw
+                // NoWhenBranchMatchedException.
                 switch (surveyLogicFormGroup.c) {
                     case IS_FILLED_IN:
                         formOperatorKind = FormOperatorKind.IS_FILLED_IN;
@@ -393,8 +393,8 @@ public final class SurveyLogicResolver implements LogicResolver {
             SurveyPointRangeLogic surveyPointRangeLogic = (SurveyPointRangeLogic) logicIterator.next();
             int position = surveyPointRangeLogic.a_4;
             long goTo = surveyPointRangeLogic.c;
-            // A null operator throws NullPointerException; unlisted values reach
-            // throwNoWhenBranch.
+            // A null operator throws NullPointerException; unlisted values throw
+            // NoWhenBranchMatchedException.
             switch (surveyPointRangeLogic.d) {
                 case IS:
                     branchLogicCondition2 = BranchLogicCondition2.IS;

@@ -39,7 +39,7 @@ public final class Uuid implements Comparable, Serializable {
       byte[] bytes = new byte[32];
       UuidBytes.formatBytesInto(this.mostSignificantBits, bytes, 0, 0, 8);
       UuidBytes.formatBytesInto(this.leastSignificantBits, bytes, 16, 0, 8);
-      return kotlin.text.StringsKt.decodeToString(bytes);
+      return kotlin.text.f.l(bytes);
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class Uuid implements Comparable, Serializable {
       UuidBytes.formatBytesInto(this.leastSignificantBits, bytes, 19, 0, 2);
       bytes[23] = 45;
       UuidBytes.formatBytesInto(this.leastSignificantBits, bytes, 24, 2, 8);
-      return kotlin.text.StringsKt.decodeToString(bytes);
+      return kotlin.text.f.l(bytes);
    }
 
    public static final class Companion {

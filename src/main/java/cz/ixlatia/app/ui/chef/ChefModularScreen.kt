@@ -53,7 +53,8 @@ fun ChefModularScreen(
         SnackbarUtils.Loader(snackbarController)
     }
 
-    uiState.uiEvents.filterNot { it in handled }.forEach { effect ->
+    // By identity: a second error with the same text is another effect to show.
+    uiState.uiEvents.filterNot { effect -> handled.any { it === effect } }.forEach { effect ->
         when (effect) {
             is ChefModularEffect.ScrollToSection -> LaunchedEffect(effect) {
                 listState.animateScrollToItem(effect.index)
