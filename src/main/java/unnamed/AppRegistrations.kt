@@ -208,7 +208,7 @@ object AppRegistrations {
         // The complaint's remote source (an order's complaint, the complaint's submit) and the
         // complaint screen's repository over it with the customer care contacts (PaymentSessionDefinition
         // builds the same loader; its file names the remote source by another class's name).
-        factory { ComplaintRepositoryImpl(get(named(CacheMode.DEFAULT))) }
+        factory { OnlineWarrantyClient(get()) }
             .binds(arrayOf(ComplaintRemoteDataSource::class, TimestampStore::class, CustomReasonSource::class))
         factory<ComplaintRepository> { ComplaintDataLoader(get(), get()) }
         // The credit history screen's use cases over the credit repository and its client (KeyModule's

@@ -13,9 +13,9 @@ public final class ClaimComplaintContinuation2 extends ContinuationImpl {
    long J$0;
    int label;
    Object result;
-   final ComplaintRepositoryImpl this$0;
+   final OnlineWarrantyClient this$0;
 
-   public ClaimComplaintContinuation2(ComplaintRepositoryImpl repository, ContinuationImpl completion) {
+   public ClaimComplaintContinuation2(OnlineWarrantyClient repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,10 +1,15 @@
 package unnamed
 
-import unnamed.MultiPartFormDataContent
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.get
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kmp.shared.domain.bridge.complaint.model.ComplaintItem
 import kmp.shared.domain.bridge.complaint.model.ComplaintAcknowleged
 import kmp.shared.domain.bridge.complaint.model.ComplaintData
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason
@@ -13,26 +18,27 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution
 import kmp.shared.domain.bridge.complaint.model.SubmitComplaintItem
 import kmp.shared.domain.bridge.price.model.Price
 
-class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
+class OnlineWarrantyClient(private val client: KtorNetwork): ComplaintRemoteDataSource, TimestampStore, CustomReasonSource {
 
-    override suspend fun submitOnlineWarranty(
+    override suspend fun sendUpdate(
         gaveUpCredits: Boolean,
-        orderId: ComplaintOrderId,
+        orderId: Long,
         items: List<SubmitComplaintItem>
-    ): Result4<*> {
+    ): Result4<Long> {
         // Each item sends only claimedPieces and inventoryId.
         val body = SubmitComplaintRequestDto(
             gaveUpCredits = gaveUpCredits,
             items = items.map { SubmitComplaintItemDto(it.claimedPieces, it.inventoryId) },
-            orderId = orderId.value
+            orderId = orderId
         )
         return client.catchingNetworkExceptions(
+            onError = { it.toApiError() },
             responseType = {
-                client.post("/api/v1/online-warranty/submit") {
+                Result4.Success(client.httpClient.post("/api/v1/online-warranty/submit") {
                     // The JSON content type picks the serializer for the DTO.
                     contentType(ContentType.Application.Json)
                     setBody(body)
-                }
+                }.body<SubmitComplaintResponseDto>())
             }
         ).mapEntity {
             // A successful response is reduced to its warrantyClaimId.
@@ -40,10 +46,10 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
         }
     }
 
-    override suspend fun submitClaimImages(
-        complaintItemId: ComplaintItemId,
-        imageData: List<LocalMediaResource>
-    ): Result4<*> {
+    override suspend fun updateItems(
+        complaintItemId: Long,
+        imageData: List<ByteArray?>
+    ): Result4<Unit> {
         // The multipart body is built before the request is sent
         val body = MultiPartFormDataContent(
             formData {
@@ -51,11 +57,12 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
             }
         )
         val result = client.catchingNetworkExceptions(
+            onError = { it.toApiError() },
             responseType = {
-                client.post("/api/v1/online-warranty/claim/submit/images") {
+                Result4.Success(client.httpClient.post("/api/v1/online-warranty/claim/submit/images") {
                     // No content type is set here; the multipart content supplies its own.
                     setBody(body)
-                }
+                })
             }
         )
         // A failure is rebuilt with only its error and null as the second argument. A success is
@@ -66,20 +73,20 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
         }
     }
 
-    override suspend fun submitClaimReason(
-        complaintItemId: ComplaintItemId,
-        reason: ReasonKey
-    ): Result4<*> {
-        val result = client.catchingNetworkExceptions {
-            client.patch("/api/v1/online-warranty/claim/submit/reason") {
+    override suspend fun putTimestamp(
+        reason: String,
+        complaintItemId: Long
+    ): Result4<Unit> {
+        val result = client.catchingNetworkExceptions({ it.toApiError() }) {
+            Result4.Success(client.httpClient.patch("/api/v1/online-warranty/claim/submit/reason") {
                 contentType(ContentType.Application.Json)
                 setBody(
                     PatchReasonRequest(
-                        key = reason.value,
-                        warrantyClaimItemId = complaintItemId.value
+                        key = reason,
+                        warrantyClaimItemId = complaintItemId
                     )
                 )
-            }
+            })
         }
         return when (result) {
             is Result4.Success -> result.data.toResult()
@@ -92,15 +99,16 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
      * and null lists are empty. Reasons with no rank get Long.MAX_VALUE, so they sort after all
      * ranked reasons.
      */
-    override suspend fun getClaimAcknowledgement(
-        claimId: ClaimId
-    ): Result4<*> = client.catchingNetworkExceptions(
-        responseType = { client.get("/api/v1/online-warranty/claim/${claimId.value}") }
+    override suspend fun getClaim(
+        claimId: Long
+    ): Result4<ComplaintAcknowleged> = client.catchingNetworkExceptions(
+        onError = { it.toApiError() },
+        responseType = { Result4.Success(client.httpClient.get("/api/v1/online-warranty/claim/$claimId").body<ComplaintClaimResponseDto>()) }
     ).mapEntity { dto ->
         ComplaintAcknowleged(
-            hiddenInUI = dto.hideWidget ?: false,
-            totalRefund = dto.totalPrice?.toPrice() ?: Price(),
-            solution = dto.creditSolution?.let { creditSolution ->
+            hideWidget = dto.hideWidget ?: false,
+            totalPrice = dto.totalPrice?.let(PriceMapper::toPrice) ?: Price(),
+            creditSolution = dto.creditSolution?.let { creditSolution ->
                 try {
                     // The value is wrapped in quotes so it decodes as a JSON string against the
                     // enum serializer. An unknown name throws and falls back to NO_COMPENSATION.
@@ -109,58 +117,61 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
                     null
                 }
             } ?: CreditSolution.NO_COMPENSATION,
-            complaintItems = dto.items?.map { itemDto ->
+            items = dto.items?.map { itemDto ->
                 ComplaintSuccessItem(
                     name = itemDto.name ?: "",
-                    id = ComplaintItemId(itemDto.warrantyClaimItemId),
-                    totalRefund = itemDto.totalClaimPrice?.toPrice() ?: Price(),
-                    claimedQuantity = itemDto.claimedPieces ?: 1,
-                    cdnUrl = itemDto.cdnUrl,
-                    validReasons = itemDto.reasons?.map { reasonDto ->
+                    warrantyClaimItemId = itemDto.warrantyClaimItemId,
+                    price = itemDto.price?.let(PriceMapper::toPrice) ?: Price(),
+                    claimedPieces = itemDto.claimedPieces ?: 1,
+                    imageUrl = itemDto.cdnUrl,
+                    reasons = itemDto.reasons?.map { reasonDto ->
                         ComplaintReason(
-                            reason = reasonDto.key ?: "",
-                            translated = reasonDto.reasonName ?: "",
-                            images = reasonDto.imgForm ?: false,
-                            reasonForm = reasonDto.textArea ?: false,
-                            order = reasonDto.rank?.toLong() ?: Long.MAX_VALUE
+                            key = reasonDto.key ?: "",
+                            label = reasonDto.reasonName ?: "",
+                            imgForm = reasonDto.imgForm ?: false,
+                            textArea = reasonDto.textArea ?: false,
+                            position = reasonDto.rank?.toLong() ?: Long.MAX_VALUE
                         )
-                    }?.sortedBy { it.order } ?: emptyList()
+                    }?.sortedBy { it.position } ?: emptyList()
                 )
             } ?: emptyList(),
             usableFrom = dto.usableFrom
         )
     }
 
-    override suspend fun submitSubjectiveClaim(
-        claimId: ClaimId,
+    override suspend fun renameItem(
+        claimId: Long,
         reason: String
-    ): Result4<*> = client.catchingNetworkExceptions(
+    ): Result4<Unit> = client.catchingNetworkExceptions(
+        onError = { it.toApiError() },
         responseType = {
-            client.patch("/api/v1/online-warranty/claim/submit/subjective") {
+            client.httpClient.patch("/api/v1/online-warranty/claim/submit/subjective") {
                 contentType(ContentType.Application.Json)
                 setBody(
                     PatchOtherReasonRequestDto(
                         commentary = reason,
-                        warrantyClaimItemId = claimId.value
+                        warrantyClaimItemId = claimId
                     )
                 )
             }
+            Result4.Success(Unit)
         }
     )
 
-    override suspend fun getComplaintData(
-        orderId: ComplaintOrderId
+    override suspend fun loadComplaint(
+        orderId: Long
     ) = client.catchingNetworkExceptions(
-        responseType = { client.get("/api/v1/online-warranty/order/${orderId.value}") }
+        onError = { it.toApiError() },
+        responseType = { Result4.Success(client.httpClient.get("/api/v1/online-warranty/order/$orderId").body<ComplaintResponseDto>()) }
     ).mapEntity { dto ->
-        val disabled = filterBy("DISABLED", dto.list)
-        // dto.list is filtered twice, once for "ENABLED" (available) and once for "DISABLED"
-        // (unavailable). A null complaintAlreadySubmitted counts as false.
+        val disabled = filterBy("DISABLED", dto.sections)
+        // dto.sections is filtered twice, once for "ENABLED" (available) and once for "DISABLED"
+        // (unavailable). A null premium counts as false.
         ComplaintData(
-            availableItems = filterBy("ENABLED", dto.list),
-            unavailableItems = disabled,
-            customInformationOfUnusedStatus = dto.disabledInfo,
-            complaintAlreadySubmitted = dto.complaintAlreadySubmitted ?: false
+            regularItems = filterBy("ENABLED", dto.sections),
+            notAllowedItems = disabled,
+            charityName = dto.charityName,
+            premium = dto.premium ?: false
         )
     }
 }

@@ -15,9 +15,9 @@ public final class SubmitComplaintContinuation extends ContinuationImpl {
     long savedLong;
 
     int label;
-    final ComplaintRepositoryImpl repository;
+    final OnlineWarrantyClient repository;
 
-    public SubmitComplaintContinuation(ComplaintRepositoryImpl repository, Continuation continuation) {
+    public SubmitComplaintContinuation(OnlineWarrantyClient repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
