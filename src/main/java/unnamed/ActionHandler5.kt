@@ -25,7 +25,7 @@ class ActionHandler5(
                         // Only the first item's header is read; an empty list or missing header
                         // sets headerData to null.
                         val response = result.data.firstOrNull()?.header
-                        update {
+                        updateState {
                             copy(
                                 headerData = response?.let {
                                     // Missing strings become empty, so the header never carries

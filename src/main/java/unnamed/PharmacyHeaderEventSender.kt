@@ -1,12 +1,12 @@
 package unnamed
 
 class PharmacyHeaderEventSender(
-    private val uiModel: SearchPharmacyUiState
+    private val uiModel: ActionHandler5
 ) {
     /**
-     * Always sends the Default event and reads no state.
+     * Always sends the LoadData event and reads no state.
      */
     suspend fun sendEvent() {
-        uiModel.onUiAction(SearchPharmacyUiEvent.Default)
+        uiModel.onUiAction(SearchPharmacyUiEvent.LoadData)
     }
 }

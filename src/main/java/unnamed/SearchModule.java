@@ -51,13 +51,12 @@ public final class SearchModule {
     }
 
     /**
-     * The pharmacy header's source (SuspendAction2): no class in the tree implements it, so asking for
-     * it fails with that message.
+     * Builds the pharmacy header's source (SuspendAction2) over the scope's network and cart data source.
      */
     public static final class SuspendActionDefinition implements Function2<Scope, ParametersHolder, SuspendAction2> {
         @Override
         public final SuspendAction2 invoke(Scope scope, ParametersHolder params) {
-            throw new IllegalStateException("No implementation of SuspendAction2 (the search pharmacy header's source) is written yet");
+            return new CompanyListDataSource(get(scope, KtorNetwork.class), get(scope, CartDataSource.class));
         }
     }
 
