@@ -137,8 +137,8 @@ class BabyClubLandingViewModel(
         }
     }
 
-    /** The page has shown [event]: it leaves the event log. */
-    fun logEvent(event: LandingUiEvent) {
+    /** The page has shown [event]: it leaves the event log (this view model's events live there). */
+    override fun onUiEventConsumed(event: LandingUiEvent) {
         eventLog.value -= event
     }
 }

@@ -132,7 +132,7 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
      * The screen calls this once it has handled a one-shot event, so the event is not handled
      * again. Like [sendEvent], it works on the list current at each retry.
      */
-    fun onUiEventConsumed(event: E) {
+    open fun onUiEventConsumed(event: E) {
         update(eventsTransform = { this - event })
     }
 

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import cz.ixlatia.app.R
@@ -37,11 +39,10 @@ class BabyClubLandingPageFragment : BaseFragment() {
                 LaunchedEffect(Unit) {
                     collectEvents()
                 }
-                BabyClubProgramPage(
+                BabyClubLandingScreen.Content(
                     uiState = landingViewModel.state.collectAsState().value,
-                    eventLog = landingViewModel.eventLog,
-                    onUiEvent = landingViewModel::onUiAction,
-                    onLogEvent = landingViewModel::logEvent,
+                    onUiEventConsumed = landingViewModel::onUiEventConsumed,
+                    modifier = Modifier.fillMaxSize(),
                 )
             }
         }
