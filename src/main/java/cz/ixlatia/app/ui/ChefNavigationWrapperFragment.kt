@@ -83,7 +83,7 @@ class ChefNavigationWrapperFragment : BaseFragment(), KoinComponent {
                     navGraph.setStartDestination(R.id.chefModular)
                     navController.setGraph(navGraph, bundleOf("screenType" to "chef-recipe", "screenId" to recipeId.toString()))
                 } else {
-                    navGraph.setStartDestination(R.id.chefRecipeDetail)
+                    navGraph.setStartDestination(R.id.chefModular)
                     navController.setGraph(navGraph, bundleOf("recipeId" to recipeId))
                 }
             }
