@@ -5,6 +5,7 @@ import java.util.Locale
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
@@ -112,23 +113,23 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val factoryKind = Kind.Factory
             // These eight are added directly with no interface binding. QueryTextParser, SearchSettings and
             // SearchConfigHolder below are also bound to an interface type.
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSessionStore::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ProductListMapper::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchTypeMapper2::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSessionStore::class, null, ServiceFactoryA() as Definition<SearchSessionStore>, factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ProductListMapper::class, null, ServiceFactoryB() as Definition<ProductListMapper>, factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchTypeMapper2::class, null, ServiceFactoryC() as Definition<SearchTypeMapper2>, factoryKind, emptyList())))
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchHistoryHolder::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchQueryHolder::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, AskForProductViewModel::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, NavigationSearchViewModel::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchHistoryHolder::class, null, ServiceFactoryE() as Definition<SearchHistoryHolder>, factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchQueryHolder::class, null, ServiceFactoryF() as Definition<SearchQueryHolder>, factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, AskForProductViewModel::class, null, ServiceFactoryJ() as Definition<AskForProductViewModel>, factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, NavigationSearchViewModel::class, null, ServiceFactoryK() as Definition<NavigationSearchViewModel>, factoryKind, emptyList())))
 
-            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, QueryTextParser::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceG = FactoryInstanceFactory(BeanDefinition(rootQualifier, QueryTextParser::class, null, ServiceFactoryG() as Definition<QueryTextParser>, factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceG).bind(ServiceG::class)
-            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSettings::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceH = FactoryInstanceFactory(BeanDefinition(rootQualifier, SearchSettings::class, null, ServiceFactoryH() as Definition<SearchSettings>, factoryKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceH).bind(ServiceH::class)
             // SearchConfigHolder is the only Singleton in this module and the only one registered through
             // SingleInstanceFactory.
             val singletonKind = Kind.Singleton
-            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, SearchConfigHolder::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList())).also { module.indexPrimaryType(it) }
+            val serviceI = SingleInstanceFactory(BeanDefinition(rootQualifier, SearchConfigHolder::class, null, ServiceFactoryI() as Definition<SearchConfigHolder>, singletonKind, emptyList())).also { module.indexPrimaryType(it) }
             org.koin.core.definition.KoinDefinition(module, serviceI).bind(NavigationSearchConfigSource::class)
             Unit
         }
