@@ -495,12 +495,6 @@ internal class AddressRepositoryImpl(
     }
 }
 
-// Maps the data of a successful result and passes failures through unchanged.
-private inline fun <T, R> Result4<T>.mapData(transform: (T) -> R): Result4<R> = when (this) {
-    is Result4.Success -> Result4.Success(transform(data))
-    is Result4.Error -> Result4.Error(error, null)
-}
-
 private fun DestinationResponseDto.toDestinationResult(): Result4<Destination> =
     Result4.Success(DestinationDomainMapper.toDomain(destination))
 

@@ -40,7 +40,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): ComplaintRemoteData
                     setBody(body)
                 }.body<SubmitComplaintResponseDto>())
             }
-        ).mapEntity {
+        ).mapData {
             // A successful response is reduced to its warrantyClaimId.
             it.warrantyClaimId
         }
@@ -104,7 +104,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): ComplaintRemoteData
     ): Result4<ComplaintAcknowleged> = client.catchingNetworkExceptions(
         onError = { it.toApiError() },
         responseType = { Result4.Success(client.httpClient.get("/api/v1/online-warranty/claim/$claimId").body<ComplaintClaimResponseDto>()) }
-    ).mapEntity { dto ->
+    ).mapData { dto ->
         ComplaintAcknowleged(
             hideWidget = dto.hideWidget ?: false,
             totalPrice = dto.totalPrice?.let(PriceMapper::toPrice) ?: Price(),
@@ -163,7 +163,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): ComplaintRemoteData
     ) = client.catchingNetworkExceptions(
         onError = { it.toApiError() },
         responseType = { Result4.Success(client.httpClient.get("/api/v1/online-warranty/order/$orderId").body<ComplaintResponseDto>()) }
-    ).mapEntity { dto ->
+    ).mapData { dto ->
         val disabled = filterBy("DISABLED", dto.sections)
         // dto.sections is filtered twice, once for "ENABLED" (available) and once for "DISABLED"
         // (unavailable). A null premium counts as false.
