@@ -6,7 +6,8 @@ then a javac run of its own over the Java files with the libraries on the class 
 to app/target/check/ (kotlin-errors.txt, java-errors.txt, compiling.txt).
 
 A .kt file compiles when kotlinc reports no error in it. A .java file compiles when javac reports no error in it,
-except, while kotlinc fails, errors that only name classes or packages that only .kt files declare.
+except, while kotlinc fails, errors that only name classes or packages that only .kt files declare (and @Override errors in
+a file whose classes extend or implement such a class).
 
 tools/ratchet.txt lists the files that compile; it only grows. The check fails when a listed file has errors (or has
 left the build). --update adds the files that newly compile (and drops listed files that no longer exist).
@@ -123,6 +124,20 @@ SYMBOL = re.compile(r'^\s+symbol:\s+(class|variable|interface) (\w+)')
 LOCATION = re.compile(r'^\s+location:\s+package ([\w.]+)')
 PACKAGE = re.compile(r'^package ([\w.]+) does not exist$')
 IMPORT = re.compile(r'^import\s+(?:static\s+)?([\w.]+?)(?:\.(\*))?\s*;')
+SUPERTYPES = re.compile(r'\b(?:extends|implements)\s+([\w.<>?,\s]+?)\s*\{|\bnew\s+([\w.]+)(?:<[^>]*>)?\s*\([^()]*\)\s*\{')
+NO_OVERRIDE = 'method does not override or implement a method from a supertype'
+
+
+def kotlin_supertype(path, names, cache={}):
+    """True when a class of the Java file extends, implements or anonymously subclasses a type only .kt files declare."""
+    if path not in cache:
+        text = open(path, errors='replace').read()
+        found = set()
+        for m in SUPERTYPES.finditer(text):
+            found.update(re.findall(r'[A-Za-z_]\w*', re.sub(r'<[^<>]*>', '', m.group(1) or m.group(2))))
+        cache[path] = any(visible_kotlin_class(path, n.split('.')[0], None, names) for n in found
+                          if n not in ('extends', 'implements'))
+    return cache[path]
 
 
 def java_scope(path, cache={}):
@@ -190,6 +205,10 @@ def java_errors(java_home, files, kotlin_ok):
                     excused += 1
                     return
             if msg == 'cannot find symbol' and symbol and visible_kotlin_class(path, symbol.group(2), where, names):
+                excused += 1
+                return
+            # javac can't see the Kotlin supertype, so it finds nothing for @Override to override
+            if msg == NO_OVERRIDE and kotlin_supertype(path, names):
                 excused += 1
                 return
         errors.setdefault(project_path(path), []).append(f'{line} {msg}' + (f' ({symbol.group(1)} {symbol.group(2)})' if symbol else ''))
