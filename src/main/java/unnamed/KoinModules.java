@@ -1,5 +1,6 @@
 package unnamed;
 
+import chefanalytics.ChefAnalytics;
 import org.koin.core.module.Module;
 import java.util.List;
 
@@ -14,7 +15,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.scope.Scope;
 
 /**
- * Module that includes DependencyModules.module and binds RegisteredService.
+ * Module that includes DependencyModules.module and binds ChefAnalytics (the chef dashboard injects it;
+ * no other definition registers it).
  */
 public final class KoinModules {
     @NotNull
@@ -26,20 +28,20 @@ public final class KoinModules {
         CollectionsKt.addAll(module2.getIncludedModules(), modules);
         // The factory only null-checks scope and params, and each instance is built without using
         // them.
-        Function2 serviceFactory = new Function2<Scope, ParametersHolder, RegisteredService>() {
+        Function2 serviceFactory = new Function2<Scope, ParametersHolder, ChefAnalytics>() {
             @Override
-            public final RegisteredService invoke(Scope scope, ParametersHolder params) {
+            public final ChefAnalytics invoke(Scope scope, ParametersHolder params) {
                 scope.getClass();
                 params.getClass();
-                return new RegisteredService();
+                return new ChefAnalytics();
             }
         };
         org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        // Singleton in rootScope with no extra bound types, so one RegisteredService is shared
+        // Singleton in rootScope with no extra bound types, so one ChefAnalytics is shared
         // from that scope.
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisteredService.class), null, serviceFactory, kind, list);
+        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChefAnalytics.class), null, serviceFactory, kind, list);
         ActionHandler.publishValue(serviceDefinition, module2);
         Unit unit = Unit.INSTANCE;
         module = module2;

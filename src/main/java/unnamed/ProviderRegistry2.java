@@ -56,7 +56,7 @@ public final class ProviderRegistry2 {
       (DeeplinkFactory)ProductDeeplinkHandler.INSTANCE, 
       (DeeplinkFactory)HomepageUrlHandler.INSTANCE, 
       (DeeplinkFactory)DeeplinkEntry39.INSTANCE, 
-      (DeeplinkFactory)DeeplinkEntry40.INSTANCE
+      (DeeplinkFactory)BabyClubDeepLinkHandler.INSTANCE
    });
 
    @Nullable

@@ -34,6 +34,8 @@ object ViewModelModule {
         single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }
+        // The address setup's shared view model (the success screen holds it).
+        factory { cz.ixlatia.app.vm.address.AddressViewModel() }
         factory { params -> cz.ixlatia.app.vm.address.AddressSuccessViewModel(params.getOrNull()) }
         factory { NoAddressViewModel(get()) }
         // The voucher screen's arguments name no field the view model reads.
