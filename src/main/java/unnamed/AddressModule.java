@@ -12,7 +12,7 @@ public final class AddressModule {
     public static final Module module;
 
     static {
-        DeclarationBlock declarations = new DeclarationBlock(22);
+        CaseDispatcher declarations = new CaseDispatcher(22);
         Module registry = new Module();
         declarations.invoke(registry);
         module = registry;

@@ -46,7 +46,7 @@ class AppKoinModule private constructor() {
         )
         val definitions = listOf<Function1<*, *>>(
             ActionInvoker2(5), ActionInvoker2(7), ActionInvoker2(8), ActionDispatcher19(1),
-            ActionDispatcher19(20), ActionDispatcher19(22), ModuleDefiner(2), ModuleDefiner(4), ModuleDefiner(5), ModuleDefiner(17), ModuleDefiner(24),
+            ActionDispatcher19(20), ActionDispatcher19(22), ModuleDefiner(2), ModuleDefiner(4), ModuleDefiner(24),
             ModuleDefiner(27), SwitchingLambda2(0), SwitchingLambda2(7), SwitchingLambda2(9),
             SwitchingLambda2(14), SwitchLambda8(1), SwitchLambda8(6),
             SwitchLambda8(9), SwitchLambda8(24), ModuleInitLambda(0),
@@ -59,7 +59,7 @@ class AppKoinModule private constructor() {
             MappingFunction2(11), MappingFunction2(14), DispatchFunction8(5), ConfigLambda(6),
             ConfigLambda(9), ConfigLambda(12), SwitchLambda18(1), SwitchLambda18(23),
             SwitchLambda18(24), SwitchLambda18(27), CaseDispatcher(2),
-            CaseDispatcher(22), CaseDispatcher(28), ModelMapperFunction(24),
+            CaseDispatcher(28), ModelMapperFunction(24),
             ModelMapperFunction(26), SwitchFunction15(9), SwitchFunction15(13), DispatchFunction17(3),
             DispatchFunction17(4), MappingFunction(1), SwitchLambda14(3), SwitchLambda14(4),
             SwitchLambda14(6), SwitchFunction4(10), MultiActionFunction2(2), MultiActionFunction2(20),

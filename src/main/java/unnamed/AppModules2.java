@@ -11,7 +11,7 @@ public final class AppModules2 {
     static {
         // The module is filled once, during class initialisation, by running action 17 on a fresh
         // registry.
-        MultiActionFunction4 multiActionFunction4 = new MultiActionFunction4(17);
+        ModuleDefiner multiActionFunction4 = new ModuleDefiner(17);
         Module argumentRegistry = new Module();
         multiActionFunction4.invoke(argumentRegistry);
         appModule = argumentRegistry;

@@ -14,7 +14,7 @@ public final class ServiceModule {
 
     static {
         // The registry is filled once at class load by running this definition function on it.
-        MultiActionFunction4 function = new MultiActionFunction4(5);
+        ModuleDefiner function = new ModuleDefiner(5);
         Module module = new Module();
         function.invoke(module);
         registry = module;
