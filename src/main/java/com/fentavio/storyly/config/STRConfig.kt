@@ -7,7 +7,6 @@ import com.fentavio.storyly.config.styling.story.StorylyStoryStyling
 import com.fentavio.storyly.log.StorylyLogLevel
 import com.fentavio.storyly.retailmedia.config.STRRetailMediaConfig
 import unnamed.ConfigUpdateType
-import unnamed.StoryStyling
 import unnamed.StorylyLogger
 import unnamed.StorylyStyle
 import unnamed.SynchronizedHolder
@@ -78,7 +77,7 @@ open class STRConfig(builder: Builder<*>) {
 
     @Keep
     open class Builder<T : Builder<T>> {
-        internal open var storyStyling: StoryStyling = StorylyStoryStyling.Builder().build()
+        internal open var storyStyling: StorylyStoryStyling = StorylyStoryStyling.Builder().build()
         internal var labels: Set<String>? = null
         internal var userData: Map<String, String> = emptyMap()
         internal var productConfig: StorylyProductConfig = StorylyProductConfig.Builder().build()

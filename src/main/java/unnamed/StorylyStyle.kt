@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.descriptors.SerialKind
 
-@Serializable(with = EnergizedStyle.EnergizedStyleSerializer::class)
-public class EnergizedStyle(
+@Serializable(with = StorylyStyle.EnergizedStyleSerializer::class)
+public class StorylyStyle(
     @JvmField public val thumbnailWidth: Float?,
     @JvmField public val thumbnailHeight: Float?,
     @JvmField public val thumbnailRadius: Float?,
@@ -20,7 +20,7 @@ public class EnergizedStyle(
         if (this === other) {
             return true
         }
-        if (other !is EnergizedStyle) {
+        if (other !is StorylyStyle) {
             return false
         }
         // Compared as objects so that equality follows Float.equals
@@ -54,7 +54,7 @@ public class EnergizedStyle(
     }
 
     override fun toString(): String {
-        val sb = StringBuilder("EnergizedStyle(thumbnailWidth=")
+        val sb = StringBuilder("StorylyStyle(thumbnailWidth=")
         sb.append(thumbnailWidth)
         sb.append(", thumbnailHeight=")
         sb.append(thumbnailHeight)
@@ -75,12 +75,12 @@ public class EnergizedStyle(
     }
 
     /** Reads the style from JSON only; writing is a no-op. */
-    public class EnergizedStyleSerializer : KSerializer<EnergizedStyle?> {
+    public class EnergizedStyleSerializer : KSerializer<StorylyStyle?> {
 
-        override fun deserialize(decoder: Decoder): EnergizedStyle? {
+        override fun deserialize(decoder: Decoder): StorylyStyle? {
             // Only JSON decoders are supported. Any other decoder throws.
             val jsonInput = (if (decoder is JsonInput) decoder else null)
-                ?: throw Exception("EnergizedStyle Deserialize Exception: No JsonDecoder found")
+                ?: throw Exception("StorylyStyle Deserialize Exception: No JsonDecoder found")
             // A JSON element that is not an object gives a null style, not an error.
             val jsonObject = ComposeCardUtils.jsonObjectOrNull(jsonInput.decodeJsonElement()) ?: return null
             // A missing, non-primitive or non-numeric value becomes null. For example "12.5" gives
@@ -97,13 +97,13 @@ public class EnergizedStyle(
             // Text that is not a boolean leaves coverVisible null.
             val coverVisible = jsonObject["sg_c_visible"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
                 ?.let { TextValues.toBooleanOrNull(it.content) }
-            return EnergizedStyle(thumbnailWidth, thumbnailHeight, thumbnailRadius, coverPosition, coverVisible)
+            return StorylyStyle(thumbnailWidth, thumbnailHeight, thumbnailRadius, coverPosition, coverVisible)
         }
 
-        override fun serialize(encoder: Encoder, value: EnergizedStyle?) {
+        override fun serialize(encoder: Encoder, value: StorylyStyle?) {
         }
 
         override val descriptor: SerialDescriptor
-            get() = EnergizedStyle.descriptor
+            get() = StorylyStyle.descriptor
     }
 }

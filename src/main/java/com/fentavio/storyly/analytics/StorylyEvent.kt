@@ -1,0 +1,15 @@
+package com.fentavio.storyly.analytics
+
+import androidx.annotation.Keep
+
+/**
+ * The product events the SDK reports to the host app's product listener.
+ */
+@Keep
+enum class StorylyEvent {
+    StoryProductAdded,
+    StoryProductUpdated,
+    StoryProductRemoved,
+    StoryWishlistAdded,
+    StoryWishlistRemoved
+}
