@@ -186,7 +186,7 @@ internal class RetailMediaToolsProvider {
                 // is stable, so equal priorities keep their response order. For example,
                 // priorities "2", none and "1" sort as 1, 2, none.
                 Story(
-                    priority = custom
+                    order = custom
                         ?.getString("priority")
                         ?.toIntOrNull() ?: Int.MAX_VALUE,
                     backgroundImageUrl = image,
@@ -197,7 +197,7 @@ internal class RetailMediaToolsProvider {
                     ctaColorSecondary = custom?.getString("ctaColorSecondary"),
                     trackingToken = ad.getString("tracking_token")
                 )
-            }.sortedBy { it.priority }
+            }.sortedBy { it.order }
         }
 
         private fun mapToMediaItems(

@@ -1,10 +1,11 @@
 package com.fentavio.storyly.storylypresenter.storylylayer
 
+import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.ScreenUtils
 
-class StorylyLayerContainerLinearLayoutManager(orientation: Int) : LinearLayoutManager(orientation) {
+class StorylyLayerContainerLinearLayoutManager(context: Context, orientation: Int) : LinearLayoutManager(context, orientation, false) {
 
     /**
      * Both directions refuse scrolling, so touch drags never move the layers.

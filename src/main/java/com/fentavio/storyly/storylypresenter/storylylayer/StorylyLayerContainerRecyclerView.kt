@@ -170,7 +170,7 @@ internal class StorylyLayerContainerRecyclerView(
      * Returns null for a null index, or when the view found is not an ItemSink.
      */
     fun getStoryView(index: Int?): ItemSink? {
-        return (index?.let { (layoutManager as? LinearLayoutManager)?.B(it) } as? ItemSink)
+        return (index?.let { (layoutManager as? LinearLayoutManager)?.findViewByPosition(it) } as? ItemSink)
     }
 
     internal fun setupGroupItem(groupItem: StoryGroup2?) {

@@ -75,7 +75,7 @@ internal class ReelsGroupRecyclerView(
 
         val diff = ItemDiffCallback(old, new, (adapter as StorylyGroupAdapter))
         val diffResult = DiffUtil.calculateDiff(diff, true)
-        diffResult.b(adapter as StorylyGroupAdapter)
+        diffResult.dispatchUpdatesTo(adapter as StorylyGroupAdapter)
         // Posted so it runs after the diff has been dispatched. It reads the list at run time and
         // starts the tutorial only when more than one group is present.
         android.os.Handler(Looper.getMainLooper()).post {
@@ -264,7 +264,7 @@ internal class ReelsGroupRecyclerView(
      */
     fun findStorylyGroupView(currentGroupIndex: Int?): StoryLayer? {
         return if (currentGroupIndex != null) {
-            (layoutManager as? LinearLayoutManager)?.B(currentGroupIndex) as? StoryLayer
+            (layoutManager as? LinearLayoutManager)?.findViewByPosition(currentGroupIndex) as? StoryLayer
         } else {
             null
         }

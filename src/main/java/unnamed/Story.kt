@@ -1,6 +1,6 @@
 package unnamed
 
-data class Story2(
+data class Story(
     val backgroundImageUrl: String?,
     val backgroundVideoUrl: String?,
     val ctaText: String?,
@@ -11,8 +11,7 @@ data class Story2(
     val trackingToken: String?
 ) {
     /**
-     * Reports the class name as Story, not Story2, and prints every property, including
-     * trackingToken.
+     * Prints every property, including trackingToken.
      */
     override fun toString(): String =
         "Story(backgroundImageUrl=$backgroundImageUrl, backgroundVideoUrl=$backgroundVideoUrl, " +

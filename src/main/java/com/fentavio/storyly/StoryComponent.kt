@@ -1,0 +1,9 @@
+package com.fentavio.storyly
+
+import androidx.annotation.Keep
+
+/**
+ * An interactive part of a story (a button, a reaction, a product ...) the user acted on, by its id.
+ */
+@Keep
+open class StoryComponent(val id: String)

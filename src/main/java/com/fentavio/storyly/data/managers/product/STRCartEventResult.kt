@@ -1,0 +1,11 @@
+package com.fentavio.storyly.data.managers.product
+
+import androidx.annotation.Keep
+
+/**
+ * The host app's answer to a cart event, with the message shown to the user.
+ */
+@Keep
+data class STRCartEventResult(
+    val message: String
+)
