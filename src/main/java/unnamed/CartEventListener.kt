@@ -1,0 +1,10 @@
+package unnamed
+
+import com.fentavio.storyly.data.managers.product.STRCartEventResult
+
+/**
+ * Told on the UI thread how the host app answered a cart event; onCompleted ends the event.
+ */
+interface CartEventListener {
+    fun onCartEvent(onCompleted: () -> Unit, result: STRCartEventResult)
+}
