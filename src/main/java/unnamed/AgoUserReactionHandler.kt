@@ -13,7 +13,7 @@ internal class AgoUserReactionHandler(
      * runs and the callback is never invoked.
      */
     override fun invoke(
-        userReaction: ErrorType,
+        userReaction: StorylyEventType,
         page: StoryPageDto,
         component: StoryComponent,
         metadata: JsonObject,

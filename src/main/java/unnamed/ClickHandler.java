@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 ClickHandler2 clickHandler2 = (ClickHandler2) obj;
                 // The click is reported before the action is handled.
-                clickHandler2.getOnUserReaction$storyly_release().report(ErrorType.ButtonActionClicked, clickHandler2.getStorylyLayerItem$storyly_release(), null, null, null);
+                clickHandler2.getOnUserReaction$storyly_release().report(StorylyEventType.ButtonActionClicked, clickHandler2.getStorylyLayerItem$storyly_release(), null, null, null);
                 UserActionHandler.UserActionHelpers.handleUserAction(clickHandler2, clickHandler2.getStorylyLayerItem$storyly_release(), null, 6);
                 return;
             // Any other index, including ones outside 0..6, lands here.

@@ -51,7 +51,7 @@ public final class CommentAnimationListener implements Animator.AnimatorListener
         String comment = kotlin.text.StringsKt.replace(StringsKt.trim(
           String.valueOf(ViewClickHandler.accessCommentInput(commentView).getText())).toString(), "\n", " ", false);
         UserReactionHandler2 onUserReaction = commentView.getOnUserReaction$storyly_release();
-        ErrorType reactionType = ErrorType.CommentSent;
+        StorylyEventType reactionType = StorylyEventType.CommentSent;
         StoryPageDto layerItem = commentView.getStorylyLayerItem$storyly_release();
         StoryPageDto componentLayerItem = commentView.getStorylyLayerItem$storyly_release();
         StoryComponent storyComponent = componentLayerItem.componentFactory.create(componentLayerItem, comment);

@@ -34,7 +34,7 @@ class ForwardingAdapter(
         putJsonValue(details, "error", e.localizedMessage + "SafeDefaultItemAnimator, ")
         EventReporter.report(
             reporter,
-            ErrorType.ParseFailed,
+            StorylyEventType.ParseFailed,
             null,
             null,
             null,

@@ -8,7 +8,7 @@ class LikeStorylyItemAction(
 ) : () -> Unit {
     override fun invoke() {
         layer.tracker.trackLike(
-            likeType = ErrorType.Liked,
+            likeType = StorylyEventType.Liked,
             storyItem = layer.storylyGroupItem,
             story = StoryLayer.groupOf(layer)
         )

@@ -125,7 +125,7 @@ class LocalFileCache(
 
     private fun reportFailure(reason: String) {
         ReelsTracker.track(
-            reporter, ErrorType.ParseFailed, fkc().apply {
+            reporter, StorylyEventType.ParseFailed, fkc().apply {
                 tu6.B(this, "error", reason)
             }.a(), 2008
         )

@@ -17,7 +17,7 @@ internal class NetworkFailureHandler(
             val payload = JsonPayloadBuilder()
             payload.putString("error", "NetworkFailed:$error")
             viewModel.analytics.trackWithMonitorCategory(
-                errorType = ErrorType.ParseFailed,
+                errorType = StorylyEventType.ParseFailed,
                 jsonObject = payload.build()
             )
         }

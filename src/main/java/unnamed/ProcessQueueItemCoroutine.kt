@@ -199,7 +199,7 @@ internal class ProcessQueueItemCoroutine(
                 } catch (e: Exception) {
                     StorylyLogger.error("Failed to process client shoppable product data")
                     dataManager.analytics.trackEvent(
-                        ErrorType.ParseFailed,
+                        StorylyEventType.ParseFailed,
                         buildJsonObject {
                             // If the source is absent, "null" is interpolated into the message.
                             put("error", ":client-automated-shoppable-processing${dataManager.dataSourceRef.value?.source?.typeName}")

@@ -10,7 +10,7 @@ internal class ProductCatalogClickHandler(
     override fun invoke(products: List<STRProductItem>?) {
         // The catalog-click reaction fires before the user action, even for null products.
         layer.onUserReaction.dispatch(
-            ErrorType.ProductCatalogClicked,
+            StorylyEventType.ProductCatalogClicked,
             layer.storylyLayerItem,
             null,
             null,

@@ -8,7 +8,7 @@ internal class ReactionForwarder(
 ) : UserReactionHandler2 {
 
     override fun invoke(
-        message: ErrorType,
+        message: StorylyEventType,
         storyPage: StoryPageDto,
         reaction: StoryComponent,
         element: JsonObject,

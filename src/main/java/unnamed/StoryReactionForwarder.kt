@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 class StoryReactionForwarder(val reactionHost: ContainerView) : Lambda<Unit>(5), UserReactionHandler {
     final override fun invoke(
-        errorType: ErrorType,
+        errorType: StorylyEventType,
         storyPage: StoryPageDto?,
         component: StoryComponent?,
         obj: JsonObject?,

@@ -7,7 +7,7 @@ class StoryReactionHandler(
     private val owner: StorylyView,
 ) : UserReactionHandler {
     override fun onReaction(
-        eventType: ErrorType,
+        eventType: StorylyEventType,
         storyPage: StoryPageDto,
         component: StoryComponent?,
         obj: JsonObject?,

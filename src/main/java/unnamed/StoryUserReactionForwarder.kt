@@ -5,9 +5,9 @@ import kotlinx.serialization.json.JsonObject
 
 class StoryUserReactionForwarder(
     private val storyHost: StoryMenuView,
-) : ( /* errorType = */ ErrorType, /* storyPage = */ StoryPageDto, /* component = */ StoryComponent, /* data = */ JsonObject, /* callback = */ (Any?) -> Unit) -> Unit {
+) : ( /* errorType = */ StorylyEventType, /* storyPage = */ StoryPageDto, /* component = */ StoryComponent, /* data = */ JsonObject, /* callback = */ (Any?) -> Unit) -> Unit {
     override fun invoke(
-        errorType: ErrorType,
+        errorType: StorylyEventType,
         storyPage: StoryPageDto,
         component: StoryComponent,
         data: JsonObject,

@@ -17,7 +17,7 @@ class StorylyGroupClickListener(
             // Throws if getSelectedIndex() is outside storyItems.
             val story = current.storyItems[current.getSelectedIndex()]
             recyclerView.x1.trackEvent(
-                type = ErrorType.Selected,
+                type = StorylyEventType.Selected,
                 storyGroupItem = current,
                 storyItem = story
             )

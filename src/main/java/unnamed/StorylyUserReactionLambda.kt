@@ -15,7 +15,7 @@ class StorylyUserReactionLambda(
      * handler returns.
      */
     override fun invoke(
-        event: ErrorType,
+        event: StorylyEventType,
         page: StoryPageDto?,
         component: StoryComponent?,
         payload: JsonObject?,

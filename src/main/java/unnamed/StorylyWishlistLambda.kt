@@ -19,7 +19,7 @@ internal class StorylyWishlistLambda(
         // Throws ClassCastException when the argument is null or not an STRProductItem.
         val productItem = it as STRProductItem
         storyly.tracker.trackEvent(
-            event = if (event == StorylyEvent.StoryWishlistAdded) ErrorType.WishlistAdded else ErrorType.WishlistRemoved,
+            event = if (event == StorylyEvent.StoryWishlistAdded) StorylyEventType.WishlistAdded else StorylyEventType.WishlistRemoved,
             storylyGroupItem = storyly.storylyGroupItem,
             storylyLayerItem = storyly.currentLayerItem(),
             payload = buildJsonObject {

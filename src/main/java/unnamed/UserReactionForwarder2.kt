@@ -8,7 +8,7 @@ internal class UserReactionForwarder2(
 ) : UserReactionHandler2 {
 
     override fun invoke(
-        type: ErrorType,
+        type: StorylyEventType,
         page: StoryPageDto,
         component: StoryComponent,
         payload: JsonObject,

@@ -7,7 +7,7 @@ class UserReactionForwarder4(
     private val host: ItemSink
 ) : UserReactionHandler2 {
     override fun onReaction(
-        reaction: ErrorType,
+        reaction: StorylyEventType,
         page: StoryPageDto,
         component: StoryComponent,
         data: JsonObject,

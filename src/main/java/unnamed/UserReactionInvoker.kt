@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 class UserReactionInvoker(private val sender: ItemSink) : UserReactionHandler {
   override operator fun invoke(
-    type: ErrorType,
+    type: StorylyEventType,
     component: StoryPageDto,
     pageItem: StoryComponent?,
     componentType: JsonObject?,

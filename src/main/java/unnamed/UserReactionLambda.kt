@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class UserReactionLambda(@JvmField val itemSink: ItemSink) : Lambda<Unit>(5), UserReactionHandler2 {
 
     override fun invoke(type: Any?, page: Any?, component: Any?, jsonObject: Any?, onResult: Any?): Any? {
-        val reactionType = type as ErrorType
+        val reactionType = type as StorylyEventType
         val storyPage = page as StoryPageDto?
         val storyComponent = component as StoryComponent?
         val payload = jsonObject as JsonObject?

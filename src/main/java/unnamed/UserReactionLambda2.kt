@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 class UserReactionLambda2(private val storyHost: ContainerView) : UserReactionHandler2 {
     override fun invoke(
-        eventId: ErrorType,
+        eventId: StorylyEventType,
         story: StoryPageDto,
         componentInfo: StoryComponent,
         payload: JsonObject,

@@ -25,7 +25,7 @@ class WishlistFailureHandler(
             )
         }
         tracker.track(
-            error = ErrorType.WishlistFailed,
+            error = StorylyEventType.WishlistFailed,
             storyGroup = storyGroup,
             story = story,
             extraPayload = payload.a()

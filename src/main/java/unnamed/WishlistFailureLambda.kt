@@ -19,7 +19,7 @@ class WishlistFailureLambda(
         val additionalData = buildJsonObject { putJsonArray("products", ProductsJsonBuilder(item, owner)) }
         // The failure is tracked before the callback, so it is recorded even when the callback is
         // null.
-        trigger.trackEvent(type = ErrorType.WishlistFailed, storyGroupItem = current, storyItem = story, additionalData = additionalData)
+        trigger.trackEvent(type = StorylyEventType.WishlistFailed, storyGroupItem = current, storyItem = story, additionalData = additionalData)
         callback?.invoke(result)
     }
 }

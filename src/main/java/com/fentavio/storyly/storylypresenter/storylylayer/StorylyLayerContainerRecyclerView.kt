@@ -20,7 +20,7 @@ import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlin.properties.Delegates
 import unnamed.DiffCallback
-import unnamed.ErrorType
+import unnamed.StorylyEventType
 import unnamed.ItemSink
 import unnamed.LocalizationManager
 import unnamed.QuadFunction
@@ -52,7 +52,7 @@ internal class StorylyLayerContainerRecyclerView(
      * These lateinit handlers must be set before an index change or a view attach runs
      * setCallbacks. Otherwise reading them throws UninitializedPropertyAccessException.
      */
-    internal lateinit var onUserReaction: UserReactionHandler2<ErrorType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
+    internal lateinit var onUserReaction: UserReactionHandler2<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
     internal lateinit var onUserActionClicked: TriFunction<StoryPageDto, String, List<STRProductItem>, Unit>
     internal lateinit var onUserInteractionStarted: (() -> Unit)
     internal lateinit var onUserInteractionEnded: (() -> Unit)

@@ -28,7 +28,7 @@ import java.util.Objects
 import kotlin.properties.Delegates
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
-import unnamed.ErrorType
+import unnamed.StorylyEventType
 import unnamed.ItemDiffCallback
 import unnamed.LocalizationManager
 import unnamed.QuadFunction
@@ -215,9 +215,9 @@ internal class ReelsGroupRecyclerView(
                     // Direction is relative to the previous selection. A larger target index is
                     // NextSwiped.
                     val swipeDirection = if (scrollToPosition > (selectedStorylyGroupIndex ?: 0)) {
-                        ErrorType.NextSwiped
+                        StorylyEventType.NextSwiped
                     } else {
-                        ErrorType.PreviousSwiped
+                        StorylyEventType.PreviousSwiped
                     }
                     val groupJson = storylyTracker.groupJson(currentStoryGroup)
                     val storyJson = storylyTracker.storyJson(currentStory)

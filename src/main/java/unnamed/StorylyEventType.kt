@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * What a stories tracking event reports: a user's action on a group, a story or one of its
+ * components, or a failure met on the way (ParseFailed, WishlistFailed).
+ */
+enum class StorylyEventType {
+    Selected,
+    Closed,
+    NextSwiped,
+    PreviousSwiped,
+    ButtonActionClicked,
+    ProductCatalogClicked,
+    CommentSent,
+    Liked,
+    WishlistAdded,
+    WishlistRemoved,
+    WishlistFailed,
+    ParseFailed
+}
