@@ -80,22 +80,22 @@ internal class StoryGroupBadgeView(
             it.setMargins(0, 0, 0, 0)
 
             when (config.setting.badgePosition) {
-                StoryGroupBadgePosition.TOP_LEFT,
-                StoryGroupBadgePosition.TOP_CENTER,
-                StoryGroupBadgePosition.TOP_RIGHT,
+                AlignmentPosition.TopLeft,
+                AlignmentPosition.TopCenter,
+                AlignmentPosition.TopRight,
                 -> {
                     it.gravity = Gravity.TOP
                     it.topMargin = config.setting.badgeOffset.y.toInt()
                 }
-                StoryGroupBadgePosition.CENTER_LEFT,
-                StoryGroupBadgePosition.CENTER,
-                StoryGroupBadgePosition.CENTER_RIGHT,
+                AlignmentPosition.Left,
+                AlignmentPosition.Center,
+                AlignmentPosition.Right,
                 -> {
                     it.gravity = Gravity.CENTER_VERTICAL
                 }
-                StoryGroupBadgePosition.BOTTOM_LEFT,
-                StoryGroupBadgePosition.BOTTOM_CENTER,
-                StoryGroupBadgePosition.BOTTOM_RIGHT,
+                AlignmentPosition.BottomLeft,
+                AlignmentPosition.BottomCenter,
+                AlignmentPosition.BottomRight,
                 -> {
                     it.gravity = Gravity.BOTTOM
                     it.bottomMargin = config.setting.badgeOffset.y.toInt()
@@ -105,22 +105,22 @@ internal class StoryGroupBadgeView(
             // The first when assigns the vertical gravity and this one ORs in the horizontal bits,
             // so their order matters.
             when (config.setting.badgePosition) {
-                StoryGroupBadgePosition.TOP_LEFT,
-                StoryGroupBadgePosition.CENTER_LEFT,
-                StoryGroupBadgePosition.BOTTOM_LEFT,
+                AlignmentPosition.TopLeft,
+                AlignmentPosition.Left,
+                AlignmentPosition.BottomLeft,
                 -> {
                     it.gravity = it.gravity or Gravity.LEFT
                     it.leftMargin = config.setting.badgeOffset.x.toInt()
                 }
-                StoryGroupBadgePosition.TOP_CENTER,
-                StoryGroupBadgePosition.CENTER,
-                StoryGroupBadgePosition.BOTTOM_CENTER,
+                AlignmentPosition.TopCenter,
+                AlignmentPosition.Center,
+                AlignmentPosition.BottomCenter,
                 -> {
                     it.gravity = it.gravity or Gravity.CENTER_HORIZONTAL
                 }
-                StoryGroupBadgePosition.TOP_RIGHT,
-                StoryGroupBadgePosition.CENTER_RIGHT,
-                StoryGroupBadgePosition.BOTTOM_RIGHT,
+                AlignmentPosition.TopRight,
+                AlignmentPosition.Right,
+                AlignmentPosition.BottomRight,
                 -> {
                     it.gravity = it.gravity or Gravity.RIGHT
                     it.rightMargin = config.setting.badgeOffset.x.toInt()
