@@ -60,7 +60,7 @@ import unnamed.StoryGroup2
 import unnamed.StorylyDataManager
 import unnamed.StorylyLogger
 import com.fasterxml.jackson.databind.introspect.VisibilityChecker
-import unnamed.findActivity
+import unnamed.LocaleUtils2
 import unnamed.toVerticalFeedEvent
 import unnamed.toVerticalFeedGroup
 import unnamed.toVerticalFeedItem
@@ -199,7 +199,7 @@ abstract class STRVerticalFeedView(
         ScreenUtils.initialize(context)
         isMotionEventSplittingEnabled = false
 
-        activity = WeakReference(context.findActivity())
+        activity = WeakReference(LocaleUtils2.findActivity(context))
 
         setupEmojiCompat()
     }
@@ -528,7 +528,7 @@ abstract class STRVerticalFeedView(
             contentDescription ?: resources.getString(R.string.stryly_vf__storyly_widget_content_description)
 
         // Re-derived from context, replacing any reference given through setActivity.
-        activity = WeakReference(context.findActivity())
+        activity = WeakReference(LocaleUtils2.findActivity(context))
 
         groupView.setStorylyAdapterData(data ?: emptyList())
     }
