@@ -28,7 +28,7 @@ import java.util.Objects
 import kotlin.properties.Delegates
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
-import unnamed.ErrorType
+import unnamed.StorylyEventType
 import unnamed.ItemDiffCallback
 import unnamed.LocalizationManager
 import unnamed.QuadFunction
@@ -75,7 +75,7 @@ internal class ReelsGroupRecyclerView(
 
         val diff = ItemDiffCallback(old, new, (adapter as StorylyGroupAdapter))
         val diffResult = DiffUtil.calculateDiff(diff, true)
-        diffResult.b(adapter as StorylyGroupAdapter)
+        diffResult.dispatchUpdatesTo(adapter as StorylyGroupAdapter)
         // Posted so it runs after the diff has been dispatched. It reads the list at run time and
         // starts the tutorial only when more than one group is present.
         android.os.Handler(Looper.getMainLooper()).post {
@@ -215,9 +215,9 @@ internal class ReelsGroupRecyclerView(
                     // Direction is relative to the previous selection. A larger target index is
                     // NextSwiped.
                     val swipeDirection = if (scrollToPosition > (selectedStorylyGroupIndex ?: 0)) {
-                        ErrorType.NextSwiped
+                        StorylyEventType.NextSwiped
                     } else {
-                        ErrorType.PreviousSwiped
+                        StorylyEventType.PreviousSwiped
                     }
                     val groupJson = storylyTracker.groupJson(currentStoryGroup)
                     val storyJson = storylyTracker.storyJson(currentStory)
@@ -264,7 +264,7 @@ internal class ReelsGroupRecyclerView(
      */
     fun findStorylyGroupView(currentGroupIndex: Int?): StoryLayer? {
         return if (currentGroupIndex != null) {
-            (layoutManager as? LinearLayoutManager)?.B(currentGroupIndex) as? StoryLayer
+            (layoutManager as? LinearLayoutManager)?.findViewByPosition(currentGroupIndex) as? StoryLayer
         } else {
             null
         }
