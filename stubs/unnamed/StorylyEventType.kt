@@ -1,3 +1,4 @@
+// Stands in for the stories SDK's StorylyEventType (outside code whose copy in the tree has no such class), written from the copy's callers.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for the stories SDK's StoryGroupListOrientation (outside code whose copy in the tree has no such class), written from the copy's callers.
 package com.fentavio.storyly
 
 import androidx.annotation.Keep

@@ -1,3 +1,4 @@
+// Stands in for the stories SDK's STRProductItem (outside code whose copy in the tree has no such class), written from the copy's callers.
 package com.fentavio.storyly.data.managers.product
 
 import androidx.annotation.Keep
