@@ -8,6 +8,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -31,7 +34,7 @@ class ActionButtonContent2(
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
-            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -68,7 +71,7 @@ class ActionButtonContent2(
                 composer.startReplaceGroup(1732693350)
                 // With 4 of padding on every side of the 40 by 40 box, the icon itself gets 32 by
                 // 32.
-                val iconModifier = Padding.all(Sizing.sized(DpSizes.of(40.0f, 40.0f), base), 4.0f)
+                val iconModifier = Sizing.sized(DpSizes.of(40.0f, 40.0f), base).padding(Dp(4.0f))
                 val tint = (iconColor.value as ColorValue).value
                 IconPainter.draw(icon, iconModifier, IconTint(tint), null, composer, 0, 8)
                 Spacers.gap(composer, 0)
@@ -81,7 +84,7 @@ class ActionButtonContent2(
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(weight)
@@ -202,7 +205,7 @@ class ActionButtonContent2(
                     Spacers.verticalGap(composer, 0)
                     val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignments.Defaults.TOP, composer, 6)
+                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignment.Top, composer, 6)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = composer.materialize(base)
@@ -224,10 +227,10 @@ class ActionButtonContent2(
                     // The icons must be an ArrayList, or this cast throws ClassCastException.
                     for (badge in icons as ArrayList<IconImage>) {
                         // A 20 by 20 circle with 1 of padding leaves 18 by 18 for each badge icon.
-                        val badgeModifier = Padding.all(Sizing.size(base, 20.0f, 20.0f), 1.0f)
+                        val badgeModifier = Sizing.size(base, 20.0f, 20.0f).padding(Dp(1.0f))
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
-                        val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.TOP_START, false)
+                        val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = composer.materialize(badgeBackground)

@@ -11,6 +11,7 @@ import java.util.Objects
 import androidx.compose.ui.Modifier
 import com.google.common.io.ByteSink
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.clickable
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -522,9 +523,9 @@ class AppHelpers :
                 if (interactionSource == null && indication == null) {
                     // The plain clickable is used only when both interaction source and indication
                     // are null.
-                    ClickModifiers.clickable(modifier, false, null, null, onClick, 15)
+                    modifier.clickable(onClick = onClick)
                 } else {
-                    ClickModifiers.clickableWithSource(modifier, interactionSource, indication, false, null, onClick, 28)
+                    modifier.clickable(interactionSource, indication, onClick = onClick)
                 },
                 mergeDescendants,
                 LabelSemantics(label, 0)

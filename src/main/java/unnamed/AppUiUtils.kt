@@ -24,6 +24,10 @@ import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.core.api.dto.response.ApiResponse
 import androidx.compose.ui.materialize
 import dev.icerock.moko.resources.PluralsResource
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -329,8 +333,8 @@ open class AppUiUtils(
             // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means all three parameters report
             // unchanged and bit 0 is clear. Only then is the body skipped.
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
-                val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
+                val sized = modifier.fillMaxWidth(1.0F)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(sized)
@@ -380,17 +384,10 @@ open class AppUiUtils(
                 (if (impl.changed(labelState)) 256 else 128)
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val spacing = Dimens.spacing
-                val padded = PaddingModifiers.padding(
-                    Modifier.Companion,
-                    0.0F,
-                    spacing,
-                    0.0F,
-                    0.0F,
-                    13
-                )
+                val padded = Modifier.Companion.padding(top = Dp(spacing))
                 val policy = RowLayouts.measurePolicy(
                     androidx.compose.foundation.layout.Arrangement.Spaced(spacing, true, AlignmentLambdas(4)),
-                    Alignments.defaults.centerVertically,
+                    Alignment.CenterVertically,
                     impl,
                     48
                 )

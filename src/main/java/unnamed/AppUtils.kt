@@ -32,6 +32,7 @@ import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -940,7 +941,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 // at the same argument positions in InputField.
                 InputFieldUi.InputField(style.inputStyle, state.input, onValueChange, currentFocusHandler, tag, restartComposer, dirty and 0xff80, 0)
                 val expanded = state.expansion.visible.value
-                val content = ComposableLambdas.remember(882274211, ExpandedContentLambda(2, style, state), restartComposer)
+                val content = composableLambda(restartComposer, 882274211, true, ExpandedContentLambda(2, style, state))
                 VisibilityAnimation.animatedVisibility(ColumnScopeHolder.INSTANCE, expanded, null, null, null, null, content, restartComposer, 1572870, 30)
                 restartComposer.endNode()
             } else {

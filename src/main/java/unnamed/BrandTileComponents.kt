@@ -6,6 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 object BrandTileComponents {
 
@@ -205,7 +212,7 @@ object BrandTileComponents {
             // Applies a fixed 96 by 102 size to the caller's modifier, then sets the height to the
             // content's max intrinsic height.
             val sizedModifier = IntrinsicModifiers.height(
-                LayoutModifiers.size(actualModifier, 96.0f, 102.0f),
+                actualModifier.size(Dp(96.0f), Dp(102.0f)),
                 IntrinsicSizeMode.Max,
             )
             // Border priority: a selected tile (isPressed true) wins over a live press, which wins
@@ -244,11 +251,7 @@ object BrandTileComponents {
                 false,
                 true,
                 false,
-                ComposableLambdas.rememberLambda(
-                    -1827424830,
-                    BrandTileBody(scopeIsPressed, scopeLayout, pressed, tile, hasLogo, testIds),
-                    restartGroup,
-                ),
+                composableLambda(restartGroup, -1827424830, true, BrandTileBody(scopeIsPressed, scopeLayout, pressed, tile, hasLogo, testIds)),
                 restartGroup,
                 1597440,
                 44,
@@ -308,12 +311,7 @@ object BrandTileComponents {
             val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(contentPadding, false, placement)
             val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
-            val columnModifier = LayoutModifiers.padding(
-                LayoutModifiers.fillMaxWidth(base, 1.0f),
-                getOffsetFor(tileLayout),
-                0.0f,
-                2,
-            )
+            val columnModifier = base.fillMaxWidth(1.0f).padding(horizontal = Dp(getOffsetFor(tileLayout)))
             val measurePolicy = ColumnPolicies.columnPolicy(
                 arrangement,
                 AlignmentValues.Presets.centerHorizontally,
@@ -347,7 +345,7 @@ object BrandTileComponents {
             ThemedText.text(
                 name,
                 titleStyle,
-                TestTags.testTag(LayoutModifiers.fillMaxWidth(base, 1.0f), testIds.titleTag, restartGroup),
+                TestTags.testTag(base.fillMaxWidth(1.0f), testIds.titleTag, restartGroup),
                 titleColor,
                 0L,
                 null,
@@ -378,7 +376,7 @@ object BrandTileComponents {
                 ThemedText.text(
                     subtitleString,
                     subtitleStyle,
-                    TestTags.testTag(LayoutModifiers.fillMaxWidth(base, 1.0f), testIds.subtitleTag, restartGroup),
+                    TestTags.testTag(base.fillMaxWidth(1.0f), testIds.subtitleTag, restartGroup),
                     subtitleColor,
                     subtitleTextSize,
                     null,
@@ -430,17 +428,14 @@ object BrandTileComponents {
         if (restartGroup.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Full width, 71 dp tall, clipped to the small shape before the background is drawn,
             // then padded 6 dp when small or 8 dp otherwise.
-            val buttonModifier = PaddingModifiers.padding(
-                UiSupport.background(
+            val buttonModifier = UiSupport.background(
                     UiSupport.clip(
-                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 71.0f),
+                        Modifier.Companion.fillMaxWidth(1.0f).height(Dp(71.0f)),
                         ShapeTokens.current.small,
                     ),
                     AppTheme.tileBackground,
                     RectangleShapes.rectangle,
-                ),
-                if (isSmall) 6.0f else 8.0f,
-            )
+                ).padding(if (isSmall) 6.0f else 8.0f)
             val measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.Presets.center, false)
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap
@@ -467,7 +462,7 @@ object BrandTileComponents {
                 restartGroup.endReplaceGroup()
             } else {
                 restartGroup.startReplaceGroup(-1299719249)
-                val imageModifier = TestTags.testTag(LayoutModifiers.fillMaxSize, testTag, restartGroup)
+                val imageModifier = TestTags.testTag(Modifier.fillMaxSize(), testTag, restartGroup)
                 // 32 is the changed value in the onClick slot. The wrapper is rebuilt only then or
                 // on first composition.
                 val onClickChanged = (dirty and 0x70) == 32

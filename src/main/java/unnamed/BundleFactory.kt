@@ -51,6 +51,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.gestures.ScrollableElement
 import androidx.compose.runtime.saveable.SaveableHolder
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -317,10 +319,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         ) {
             LocalProviders.provide(
                 CheckoutLocals.appearance.provides(appearance),
-                ComposableLambdas.rememberTracked(
-                    -151592979,
-                    CardholderNameContent(position, formState, name, nameRequired, nameValid, showName, enabled),
-                ),
+                rememberComposableLambda(-151592979, true, CardholderNameContent(position, formState, name, nameRequired, nameValid, showName, enabled)),
             )
         }
 
@@ -374,7 +373,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
                 (created.enabled as MutableValue<Boolean>).value = enabled
                 created
             }
-            val fillWidth = SizeModifiers.fillWidth(ViewModifier.Empty, 1.0f)
+            val fillWidth = ViewModifier.Empty.fillMaxWidth(1.0f)
             // The palette colors are reused unchanged, with full width added as the last entry.
             val fullWidthColors = ButtonColors(
                 colors.container,
@@ -405,7 +404,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             val utils = Utils
             val backgroundColor = utils.toComposeColor(utils.formBackgroundColor(tokens))
             val border = BorderStyles.solid(1.0f, utils.toComposeColor(utils.formBorderColor(tokens)))
-            val content = ComposableLambdas.rememberTracked(343646598, CardFormContent(model, onChange, modifier, 1))
+            val content = rememberComposableLambda(343646598, true, CardFormContent(model, onChange, modifier, 1))
             CardSurfaces.Surface(expanded, onClick, null, 0L, null, null, null, backgroundColor, 5.0f, border, content)
         }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
 
 object ChatButtons {
     @JvmStatic
@@ -21,7 +23,7 @@ object ChatButtons {
         )
         val shape = DpFactory.circle
         val shadowed = ShadowModifiers.shadow(
-            SizeModifiers.size(Modifier, 56.0f),
+            Modifier.size(Dp(56.0f)),
             4.0f,
             shape,
             ambientColor = ColorValue.withAlpha(0.3f, ColorValue.black),
@@ -54,7 +56,7 @@ object ChatButtons {
                 IconViews.icon(
                     Painters.fromResource(iconRes, 0),
                     null,
-                    SizeModifiers.size(Modifier, 30.0f),
+                    Modifier.size(Dp(30.0f)),
                     if (isActive) ColorValue.withAlpha(alpha.value, AppTheme.accent) else ColorValue.white
                 )
             }

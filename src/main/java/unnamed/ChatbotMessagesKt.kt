@@ -6,6 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun MessagesList(
@@ -21,7 +23,7 @@ fun MessagesList(
     ListContent(chatMessages, listState, { onUiEventConsume(ScrollEvent.ScrollToBottom) }, true, 5)
     // A tap anywhere on the list calls dismissOnTap with the current playback control.
     val pointerHandler = PointerInputEventHandler { dismissOnTap(controller) }
-    val listModifier = SizeModifiers.fillMaxSize.withPointerInput(Unit, pointerHandler)
+    val listModifier = Modifier.fillMaxSize().withPointerInput(Unit, pointerHandler)
     SwitchRowHelper(listModifier, listState) {
         chatItems(isLazyLoading, uiData, errorState, onUiEventConsume)
     }
@@ -46,7 +48,7 @@ fun ChatbotDialog(
     // The cast assumes the data is ChatbotMessagesData. Any other type throws ClassCastException.
     val uiData = value.data as ChatbotMessagesData
     ColumnLayout(
-        tagged(SizeModifiers.fillMaxSize, "chatBotDialog"),
+        tagged(Modifier.fillMaxSize(), "chatBotDialog"),
         androidx.compose.foundation.layout.Arrangement.vertical,
         LayoutAlignment.columnAlignment
     ) {
@@ -111,7 +113,7 @@ fun EventHandler(
 @Composable
 fun LoadingIndicator() {
     BoxLayout(
-        paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier, 1.0f), vertical = 16.0f),
+        paddingSymmetric(Modifier.fillMaxWidth(1.0f), vertical = 16.0f),
         LayoutAlignment.boxAlignment,
         false
     ) {

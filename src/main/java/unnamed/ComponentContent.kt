@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -59,11 +60,7 @@ class ComponentContent(
             // both stay in step.
             val borderColor = color
             val border = ModifierUtils.tint(1.0f, borderColor)
-            val content = ComposableLambdas.create(
-                653278995,
-                SheetComposable(selectedItems, context, labels, componentName, stylePrefs, theme, callbacks, borderColor),
-                composer
-            )
+            val content = composableLambda(composer, 653278995, true, SheetComposable(selectedItems, context, labels, componentName, stylePrefs, theme, callbacks, borderColor))
             ReportsHelper.content(companion, containerState, colors, null, border, content, composer, 196614, 8)
             composer.endNode()
         } else {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.padding
 
 /**
  * One class serves several composable bodies. switchId picks the body and how first to fourth are
@@ -127,8 +129,8 @@ class ComposableContentLambda6(
                     changed = changed or (if (!composer.changed(padding)) 2 else 4)
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val padded = PaddingModifiers.padding(modifier, padding)
-                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Presets.DEFAULT, false)
+                    val padded = modifier.padding(padding)
+                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(padded)

@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -58,9 +61,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             ComposeNodeOps.commitKeyHash(composer)
             composer.apply(materialized, setModifier)
             // Only the width comes from the item; every box is 22 high.
-            val sized = SizeModifiers.height(
-              SizeModifiers.width(modifier, width), 22f
-            )
+            val sized = modifier.width(Dp(width)).height(Dp(22f))
             val style = SpacingValues.indicator
             Layout.box(ShapeModifiers.fill(
               ComposeNodeOps.clip(sized, style.shape), style.fill, 0
@@ -69,7 +70,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             // both branches still open and close a group.
             if(i < list.lastIndex) {
               composer.startReplaceGroup(42292330)
-              LifecycleKt.spacer(SizeModifiers.width(modifier, 4f), composer)
+              LifecycleKt.spacer(modifier.width(Dp(4f)), composer)
               composer.startReplaceGroup(-2050850358)
               val painter = PainterResources.painter(
                 2131230896, 0, composer
@@ -199,7 +200,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val function = captured as ((Composer, Int) -> Unit)?
         val scope = p1 as ErrorMessageHost
         val composer = p2 as Composer
-        val padded = PaddingModifiers.padding(Modifier.Companion, 0f, 16f, 0f, 0f, 13)
+        val padded = Modifier.Companion.padding(top = Dp(16f))
         val columnPolicy = ColumnPolicies.measurePolicy(
           androidx.compose.foundation.layout.Arrangement.Top,
           Alignments.columnAlignment,

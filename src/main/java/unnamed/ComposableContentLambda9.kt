@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.clickable
 
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.
@@ -35,7 +36,7 @@ class ComposableContentLambda9(
                 onClick = BoundDispatchAction(0, state, scope)
                 composer.updateRememberedValue(onClick)
             }
-            val clickableModifier = ClickModifiers.clickable(Modifier.Companion, null, onClick as () -> Unit, 7)
+            val clickableModifier = Modifier.Companion.clickable(onClick = onClick as () -> Unit)
             val semanticsInvalid = composer.changed(state) or composer.changed(enabled) or
                 composer.changed(title) or composer.changedInstance(scope) or
                 composer.changed(subtitle) or composer.changed(label)

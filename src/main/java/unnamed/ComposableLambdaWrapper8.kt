@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.ProductCardBanner
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -157,7 +158,7 @@ class ComposableLambdaWrapper8(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The banner column gets 16 padding.
                     val modifier1 = PaddingModifier.padding(modifier, 16.0f)
-                    val measurePolicy = AnimatedSpringHelper.columnPolicy(WrapContent.top, Alignments.Companion.start, composer, 0)
+                    val measurePolicy = AnimatedSpringHelper.columnPolicy(WrapContent.top, Alignment.Start, composer, 0)
                     // Long.hashCode folds the high and low halves with xor. For example,
                     // 0x1_0000_0001 gives 1 xor 1 = 0.
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.user.model.SlotType
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * One class backs two composable lambdas. mode picks which body invoke runs, and first/second hold
@@ -88,7 +89,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     // when the lambda is rebuilt.
                     Effects.launched(composer, scrollKey, effect as Function2<*, *, *>)
                     val modifier = SizeModifiers.wrapHeight(
-                        SizeModifiers.fillWidth(ListModifiers.forItems(slots, composer), 1.0f),
+                        ListModifiers.forItems(slots, composer).fillMaxWidth(1.0f),
                         2
                     )
                     // changed(0.0f) compares a constant, so only state or viewModel changes

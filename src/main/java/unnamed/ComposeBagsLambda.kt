@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -339,7 +340,7 @@ class ComposeBagsLambda(
                         ),
                         false,
                         null,
-                        ComposableLambdas.remember(-2003751759, SheetLambdas(hintContent, 10), composer),
+                        composableLambda(composer, -2003751759, true, SheetLambdas(hintContent, 10)),
                         composer,
                         196608,
                         28

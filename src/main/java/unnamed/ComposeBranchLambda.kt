@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -60,15 +62,10 @@ class ComposeBranchLambda(
                             true,
                             SpacingAlignmentLambda(4),
                         )
-                        val landscapeRowPadding = PaddingModifiers.symmetricPadding(
-                            FillModifier.fillMaxWidth(
+                        val landscapeRowPadding = FillModifier.fillMaxWidth(
                                 modifier,
                                 1.0f,
-                            ),
-                            16.0f,
-                            0.0f,
-                            2,
-                        )
+                            ).padding(horizontal = Dp(16.0f))
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
                             Alignments.Companion.rowAlignment,
@@ -216,22 +213,10 @@ class ComposeBranchLambda(
                                 photoUrl,
                                 1.7777778f,
                                 onImageClick as () -> Unit,
-                                PaddingModifiers.padding(
-                                    PaddingModifiers.symmetricPadding(
-                                        FillModifier.fillMaxWidth(
+                                FillModifier.fillMaxWidth(
                                             modifier,
                                             1.0f,
-                                        ),
-                                        16.0f,
-                                        0.0f,
-                                        2,
-                                    ),
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    16.0f,
-                                    7,
-                                ),
+                                        ).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f)),
                                 composer,
                                 384,
                             )
@@ -317,14 +302,7 @@ class ComposeBranchLambda(
                         } else {
                             composer.startReplaceGroup(-1291175641)
                             val painter = PainterResources.painterResource(iconRes, 0, composer)
-                            val iconModifier = PaddingModifiers.padding(
-                                Modifier.Companion,
-                                8.0f,
-                                0.0f,
-                                0.0f,
-                                0.0f,
-                                14,
-                            )
+                            val iconModifier = Modifier.Companion.padding(start = Dp(8.0f))
                             // No key is checked here. The semantics block is built once, when the
                             // slot is empty, and reused on every later pass.
                             var semanticsBlock = composer.rememberedValue()

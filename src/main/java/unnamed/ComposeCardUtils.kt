@@ -19,6 +19,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -179,7 +183,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // row.
                 if (shouldShowInfoRow) {
                     composer.r(-1241872282)
-                    val fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val fullWidthModifier = modifier.fillMaxWidth(1.0f)
                     var infoClickValue = composer.H()
                     if (infoClickValue === empty) {
                         infoClickValue = InfoClickAction(showInformation, 3)
@@ -195,7 +199,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         SemanticsModifiers.semantics(clickableModifier, false, semanticsValue as Function1<Any?, Unit>),
                         "info_view"
                     )
-                    val rowHeight = BoxLayouts.measurePolicy(Alignments.Defaults.centerStart, false)
+                    val rowHeight = BoxLayouts.measurePolicy(Alignment.CenterStart, false)
                     val markerLevel1 = composer.T.hashCode()
                     val runnable = composer.U()
                     val scope1 = composer.materialize(clickableInfoModifier)
@@ -259,7 +263,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                             sheetState,
                             viewModel.uiState.infoSheetContent,
                             SizeModifiers.sizeConstraints(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                                modifier.fillMaxWidth(1.0f),
                                 0.0f, maxSheetHeight.toFloat(), 0.0f, 13
                             ),
                             composer, 0
@@ -313,7 +317,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 if (!hasMinimumSchemes) {
                     composer.r(-1239392654)
                     val schemeIconsModifier = TestTags.testTag(
-                        SizeModifiers.wrapContent(PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 3),
+                        SizeModifiers.wrapContent(modifier.padding(top = Dp(10.0f)), 3),
                         "scheme_component_below_card_number"
                     )
                     CompositionSchemeIcons.render(allowedSchemes.value as List<*>, schemeIconsModifier, composer, 48)
@@ -459,11 +463,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     composable = null
                 } else {
                     composer.r(243014994)
-                    composable = ComposableLambdas.remember(
-                        1802866285,
-                        SavedPaymentFooterContent(zIsNotEmpty, footerLabel, showBillingAddress, address, onFooterClick, tokens, selectedScheme),
-                        composer
-                    )
+                    composable = composableLambda(composer, 1802866285, true, SavedPaymentFooterContent(zIsNotEmpty, footerLabel, showBillingAddress, address, onFooterClick, tokens, selectedScheme))
                     composer.Z(false)
                 }
                 // The flags word moves this function's change bits into the callee's parameter
@@ -480,22 +480,10 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     "rm_wallet_list_item_",
                     composable,
                     null,
-                    ComposableLambdas.remember(-57380422, ComposeContentLambda3(cvvViewState, 6), composer),
-                    ComposableLambdas.remember(
-                        -1082849432,
-                        SavedCardRowContent2(merchantName, selectedItem, composable, tokens, cvvLabel, cvvRequired, onCvvChange),
-                        composer
-                    ),
-                    ComposableLambdas.remember(
-                        2027042695,
-                        TokenLambda(tokens, titleLabel, subtitleLabel, iconStyle, onHeaderClick),
-                        composer
-                    ),
-                    ComposableLambdas.remember(
-                        1848500473,
-                        ComposeRenderLambda2(rememberMeEnabled, rememberMe, tokens, rememberMeLabel, onRememberMeClick),
-                        composer
-                    ),
+                    composableLambda(composer, -57380422, true, ComposeContentLambda3(cvvViewState, 6)),
+                    composableLambda(composer, -1082849432, true, SavedCardRowContent2(merchantName, selectedItem, composable, tokens, cvvLabel, cvvRequired, onCvvChange)),
+                    composableLambda(composer, 2027042695, true, TokenLambda(tokens, titleLabel, subtitleLabel, iconStyle, onHeaderClick)),
+                    composableLambda(composer, 1848500473, true, ComposeRenderLambda2(rememberMeEnabled, rememberMe, tokens, rememberMeLabel, onRememberMeClick)),
                     composer,
                     ((dirty shr 27) and 0xe) or 0x36c06000 or ((dirty shr 12) and 0x70) or
                         (DesignTokens.`$stable` shl 9) or ((dirty shl 9) and 0x1c00),

@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
@@ -55,9 +56,9 @@ class ComposeContentLambda18(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.remember(-988328198, HeaderSlotLambda(viewModel, 3), composer),
+                        composableLambda(composer, -988328198, true, HeaderSlotLambda(viewModel, 3)),
                         null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(2069956303, ContentSlotLambda(3, state, viewModel, false), composer),
+                        composableLambda(composer, 2069956303, true, ContentSlotLambda(3, state, viewModel, false)),
                         composer, 805306416, 509
                     )
                 } else {
@@ -223,9 +224,9 @@ class ComposeContentLambda18(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.remember(810078370, TitleSlotLambda(18, fragment, error), composer),
+                        composableLambda(composer, 810078370, true, TitleSlotLambda(18, fragment, error)),
                         null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(724517815, ContentSlotLambda(8, fragment, error), composer),
+                        composableLambda(composer, 724517815, true, ContentSlotLambda(8, fragment, error)),
                         composer, 805306416, 509
                     )
                 } else {

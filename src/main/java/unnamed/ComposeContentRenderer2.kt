@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -39,7 +40,7 @@ class ComposeContentRenderer2(
                 // skipToGroupEnd.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifier.Companion)

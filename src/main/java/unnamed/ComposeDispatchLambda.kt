@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Each instance runs one branch of invoke, picked by kind. first and second are cast to the types
@@ -37,7 +38,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.rememberCachedState(-1426489764, FragmentContentLambda(fragment, 2), composer),
+                        composableLambda(composer, -1426489764, true, FragmentContentLambda(fragment, 2)),
                         null,
                         null,
                         null,
@@ -45,7 +46,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         0L,
                         0L,
                         null,
-                        ComposableLambdas.rememberCachedState(109651825, SwitchLambda(1, uiState, fragment), composer),
+                        composableLambda(composer, 109651825, true, SwitchLambda(1, uiState, fragment)),
                         composer,
                         805306416,
                         509
@@ -233,7 +234,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.rememberCachedState(-1317086767, FragmentContentLambda(fragment, 21), composer),
+                        composableLambda(composer, -1317086767, true, FragmentContentLambda(fragment, 21)),
                         null,
                         null,
                         null,
@@ -241,7 +242,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         0L,
                         0L,
                         null,
-                        ComposableLambdas.rememberCachedState(781533020, SwitchLambda(4, fragment, state), composer),
+                        composableLambda(composer, 781533020, true, SwitchLambda(4, fragment, state)),
                         composer,
                         805306416,
                         509

@@ -6,6 +6,12 @@ import kotlin.jvm.internal.Ref
 import android.graphics.Insets
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -81,10 +87,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val modifier = PaddingModifiers.padding(
-                        SizeModifiers.withMinSize(LayoutModifier.Empty, DefaultSizes.minWidth, DefaultSizes.minHeight),
-                        padding
-                    )
+                    val modifier = LayoutModifier.Empty.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
                     val verticalAlignment = Alignments.Defaults.rowAlignment
                     val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
@@ -146,11 +149,11 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
                     VisibilityAnimations.animatedVisibility(
                         expanded,
-                        PaddingModifiers.symmetricPadding(LayoutModifier.Empty, 12.0f, 0.0f, 2),
+                        LayoutModifier.Empty.padding(horizontal = Dp(12.0f)),
                         enter,
                         exit,
                         null,
-                        ComposableLambdas.remember(520746853, VisibilityContent(0, actions, state), composer),
+                        composableLambda(composer, 520746853, true, VisibilityContent(0, actions, state)),
                         composer,
                         200112,
                         16
@@ -324,7 +327,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         label,
                         style,
                         TagModifiers.tagged(
-                            ClickModifiers.clickable(LayoutModifier.Empty, false, null, null, onClick, 15),
+                            LayoutModifier.Empty.clickable(onClick = onClick),
                             "note",
                             composer
                         ),
@@ -361,11 +364,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
                     Spacers.spacer(
-                        SizeModifiers.withSize(
-                            LayoutModifier.Empty,
-                            density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()),
-                            density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())
-                        ),
+                        LayoutModifier.Empty.size(density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()), density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())),
                         composer,
                         0
                     )

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -116,7 +117,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                     // unchanged and distinct so remembered lambdas keep their identity.
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.rememberLambda(-912738305, FragmentComposeLambda(fragment, 9), composer),
+                        composableLambda(composer, -912738305, true, FragmentComposeLambda(fragment, 9)),
                         null,
                         null,
                         null,
@@ -124,7 +125,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         0L,
                         0L,
                         null,
-                        ComposableLambdas.rememberLambda(1132447572, ScaffoldContentLambda(0, fragment, state), composer),
+                        composableLambda(composer, 1132447572, true, ScaffoldContentLambda(0, fragment, state)),
                         composer,
                         805306416,
                         509
@@ -150,7 +151,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                     // fragment.
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdas.rememberLambda(1703989717, FragmentComposeLambda(fragment, 11), composer),
+                        composableLambda(composer, 1703989717, true, FragmentComposeLambda(fragment, 11)),
                         null,
                         null,
                         null,
@@ -158,7 +159,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         0L,
                         0L,
                         null,
-                        ComposableLambdas.rememberLambda(319058474, ScaffoldContentLambda(1, view, fragment), composer),
+                        composableLambda(composer, 319058474, true, ScaffoldContentLambda(1, view, fragment)),
                         composer,
                         805306416,
                         509

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import com.fasterxml.jackson.core.TreeNode
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -49,7 +50,7 @@ class ComposeLambdaWrapper6(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentProviders.Provide(
                         (composer.consume(AppLocals.themeValues) as ThemeValues).contentStyle,
-                        ComposableLambdas.remember(165539859, CapturingLambda(3, item, content), composer),
+                        composableLambda(composer, 165539859, true, CapturingLambda(3, item, content)),
                         composer,
                         48
                     )

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -26,7 +29,7 @@ public class ConfirmButtonContent(
         // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
         // false result takes the c.n() branch.
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
-            val container = ComposeHelpers.clip(SizeModifiers.withSize(modifier, 80.0f), ClipShapes.DEFAULT)
+            val container = ComposeHelpers.clip(modifier.size(Dp(80.0f)), ClipShapes.DEFAULT)
             val enabled = !disabled
             val role = SemanticRole(0)
             val viewModel = onClick
@@ -58,7 +61,7 @@ public class ConfirmButtonContent(
             val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
 
             // Outer box node.
-            val center = Alignments.Defaults.center
+            val center = Alignment.Center
             val policy = BoxPolicies.boxPolicy(center, false)
             val keyHash = c.compositeKeyHashCode.hashCode()
             val locals = c.currentCompositionLocalMap
@@ -86,7 +89,7 @@ public class ConfirmButtonContent(
             c.apply(materialized, setModifier)
 
             // Inner box node.
-            val inner = SizeModifiers.withSize(Modifier.Companion, 100.0f)
+            val inner = Modifier.Companion.size(Dp(100.0f))
             val innerPolicy = BoxPolicies.boxPolicy(center, false)
             val innerKeyHash = c.compositeKeyHashCode.hashCode()
             val innerLocals = c.currentCompositionLocalMap

@@ -9,6 +9,7 @@ import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -40,7 +41,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 // skipToGroupEnd keeps the group structure consistent for the composer.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Emits a box layout node around the component.
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.Presets.topStart, false)
+                    val measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -100,7 +101,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // The collector is launched keyed on the view model.
                     KeyedEffects.launch(composer, viewModel, collector as Function2<Any?, Any?, Any?>)
                     // Emits a column layout node holding the header and the screen.
-                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Presets.start, composer, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
 import androidx.compose.ui.Modifier
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 @Composable
 fun CreditCardList(
@@ -55,7 +57,7 @@ fun CreditCardItem(
     // Row node: full width, children centered vertically
     val composer = currentComposer
     val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
-    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.CenterVertically)
+    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap
     val materializedModifier = ModifierMaterializer.materialize(rowModifier)
@@ -125,7 +127,7 @@ fun PaymentSection(
     ScrollContainers.container(
         modifier,
         containerState,
-        ComposableLambdas.remember(1623769752, PaymentSectionContent(4, paymentState, onAction)),
+        rememberComposableLambda(1623769752, true, PaymentSectionContent(4, paymentState, onAction)),
     )
 
     PaymentOptionList(paymentState.paymentOptions, onOptionClick)

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import android.app.NotificationChannel
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong
@@ -40,7 +42,7 @@ class DispatchingLambda4(
                 // skipToGroupEnd then keeps the slot table aligned with the previous composition.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val modifier = Modifier.Companion
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -111,7 +113,7 @@ class DispatchingLambda4(
                 val composer = first as Composer
                 val changed = second as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    AppTheme.wrap(ComposableLambdas.rememberLambda(754308236, FragmentContentLambda(fragment, 3), composer), composer, 384)
+                    AppTheme.wrap(composableLambda(composer, 754308236, true, FragmentContentLambda(fragment, 3)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -215,7 +217,7 @@ class DispatchingLambda4(
                     ProgressEffect.launch(composer, viewModel, launch as Function2<*, *, *>)
                     // The view model is fetched again here rather than reusing viewModel.
                     val state = StateCollectors.collectAsState(fragment.getProductViewModel().getState(), composer)
-                    AppTheme.wrap(ComposableLambdas.rememberLambda(997255181, ScreenContentLambda(10, fragment, state), composer), composer, 384)
+                    AppTheme.wrap(composableLambda(composer, 997255181, true, ScreenContentLambda(10, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }

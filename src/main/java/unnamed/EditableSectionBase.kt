@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * Subclasses choose the variant name, the read-only state and how the modifier is wrapped.
@@ -77,10 +78,7 @@ abstract class EditableSectionBase {
                 positionProvider,
                 onToggle,
                 PopupOptions(finalFlags, true),
-                ComposableLambdas.remembered(
-                    2063119149,
-                    SheetBody(this, modifier, scrollable, visibility, offset, borderColor, shape, zIndex, minLines, dialogContent)
-                )
+                rememberComposableLambda(2063119149, true, SheetBody(this, modifier, scrollable, visibility, offset, borderColor, shape, zIndex, minLines, dialogContent))
             )
         }
     }

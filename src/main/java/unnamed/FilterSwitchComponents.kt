@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.wrapContentSize
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -41,7 +42,7 @@ fun FilterSwitchItem(
         )
     } else Modifier.Companion
     val finalModifier = SizeModifiers.j(
-        SizeModifiers.w(modifier.then(dismissModifier), Alignment.Center, 2),
+        modifier.then(dismissModifier).wrapContentSize(Alignment.Center),
         outerHeight,
         outerPadding
     )
@@ -103,7 +104,7 @@ fun FilterSwitchTrack(
         modifier = modifier
             .border(borderWidth, borderColor, trackShape)
             .background(trackColor, trackShape),
-        contentAlignment = Alignments.CENTER_START,
+        contentAlignment = Alignment.CenterStart,
         content = {
             Box(
                 modifier = Modifier

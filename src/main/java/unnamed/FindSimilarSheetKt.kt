@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -282,7 +283,7 @@ fun content(
 
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         val base = Modifier.Companion
-        val fillModifier = SizeModifiers.fill(base, 1.0f)
+        val fillModifier = base.fillMaxWidth(1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val keyHash = composer2.T.hashCode()
         val locals = composer2.U()
@@ -317,7 +318,7 @@ fun content(
         composer2.O(ThemeLocals.textStyles) as TextStyles
         Texts.text(
             title, TextStyles.title(composer2),
-            Paddings.symmetric(SizeModifiers.fill(base, 1.0f), 16.0f, 24.0f),
+            Paddings.symmetric(base.fillMaxWidth(1.0f), 16.0f, 24.0f),
             null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
             0, false, 0, 0, null, composer2, 384, 0, 130040
         )

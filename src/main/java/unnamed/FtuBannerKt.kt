@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -73,16 +76,11 @@ public fun FtuBanner(
         val b1 = (composerImpl.consume(ComposeLocals.LocalTypography) as Typography).backgroundColor()
         // Content height is itemCount * bulletHeight; for example, 3 bullets at 24 gives 72.
         ControlledRender.render(
-            SizeModifiers.padding(
-                ComposeNodeOps.background(
+            ComposeNodeOps.background(
                     Modifier.Companion,
                     b1,
                     DpFactory.roundedCornerShape(cornerRadius)
-                ),
-                0.0f,
-                bannerPadding,
-                1
-            ),
+                ).padding(vertical = Dp(bannerPadding)),
             null,
             false,
             ComposableLambdaFactory.rememberCachedState(
@@ -262,7 +260,7 @@ public fun BulletList(
         } else {
             // When defaults are evaluated, the caller's verticalAlignment, color and maxLines are
             // all replaced with centre alignment, color 1 and 2 lines.
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.CenterHorizontally
             maxLinesValue = 2
             colorValue = 1
         }
@@ -273,7 +271,7 @@ public fun BulletList(
         val companion = Modifier.Companion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
         val fillMaxWidth = IntrinsicModifiers.height(
-            SizeModifiers.padding(companion, width, 0.0f, 2),
+            companion.padding(horizontal = Dp(width)),
             IntrinsicSizeMode.Max
         )
         val rememberShifted = remember shr 6
@@ -441,7 +439,7 @@ public fun BulletListSection(
             composerImpl.skipToGroupEnd()
             alignment9 = verticalAlignment
         } else {
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.CenterHorizontally
             maxLinesValue = 2
             colorValue = 1
         }
@@ -452,7 +450,7 @@ public fun BulletListSection(
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion
         val fillMaxWidth =
-            SizeModifiers.padding(companion, width, 0.0f, 2)
+            companion.padding(horizontal = Dp(width))
         val rememberShifted = remember shr 6
         val row = ComposeLayoutState2.rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.HORIZONTAL,

@@ -17,6 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -144,7 +149,7 @@ abstract class LayoutApplier {
                 val containerColor = statePickerViewModel.containerColor
                 // 112 passes the sheetState slot through unchanged, since sheetState is the second
                 // argument in both calls.
-                ModalSheet.show(functionCaster as Function0<Unit>, sheetState, containerColor, "address_state_picker", ComposableLambdas.remember(1894767059, TextLabelState(statePickerViewModel, state, function1, uiState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, (i3 and 112) or 27648)
+                ModalSheet.show(functionCaster as Function0<Unit>, sheetState, containerColor, "address_state_picker", composableLambda(composerImplStartRestartGroup, 1894767059, true, TextLabelState(statePickerViewModel, state, function1, uiState, 1)), composerImplStartRestartGroup, (i3 and 112) or 27648)
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
             }
@@ -209,7 +214,7 @@ abstract class LayoutApplier {
                 }
                 val onClick = objRememberedValue3 as Function0<Unit>
                 val modifierRoot = Modifier.Companion
-                val rowModifier = SizeModifiers.fillWidth(ClickModifiers.clickable(modifierRoot, false, null, null, onClick, 15), 1.0f)
+                val rowModifier = modifierRoot.clickable(onClick = onClick).fillMaxWidth(1.0f)
                 var objRememberedValue4 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue4 === empty) {
                     objRememberedValue4 = RowSemantics(3)
@@ -251,7 +256,7 @@ abstract class LayoutApplier {
                 }
                 val setModifier = LayoutNodeOps.Setters.setModifier
                 composerImplStartRestartGroup.apply(boxModifier, setModifier)
-                val paddedModifier = PaddingModifiers.padding(modifierRoot, 16.0f)
+                val paddedModifier = modifierRoot.padding(Dp(16.0f))
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
                 val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
@@ -323,7 +328,7 @@ abstract class LayoutApplier {
             // 4793490 only when all eight are unchanged.
             if (composerImplStartRestartGroup.shouldExecute((i3 and 4793491) != 4793490, i3 and 1)) {
                 ThemeWrappers.provide(designTokens, null,
-                        ComposableLambdas.remember(1615854818, SavedCardRowContent(z, designTokens, savedCardRowItem, function2, cardLabelProvider, paymentState, function02, function0), composerImplStartRestartGroup),
+                        composableLambda(composerImplStartRestartGroup, 1615854818, true, SavedCardRowContent(z, designTokens, savedCardRowItem, function2, cardLabelProvider, paymentState, function02, function0)),
                         composerImplStartRestartGroup, DesignTokens.`$stable` or 384 or ((i3 shr 6) and 14))
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
@@ -403,7 +408,7 @@ abstract class LayoutApplier {
                 // statePickerViewState slot stays at bits 16-18 (458752). function12 has no slot
                 // of its own here, because it is only captured by the filter lambda.
                 StatePickerScreens.render(state, list, function1, function0, objRememberedValue as Function1<Any?, Any?>, statePickerViewState,
-                        ComposableLambdas.remember(325306770, FilterAction(state, function12, statePickerViewState), composerImplStartRestartGroup),
+                        composableLambda(composerImplStartRestartGroup, 325306770, true, FilterAction(state, function12, statePickerViewState)),
                         composerImplStartRestartGroup,
                         (iChanged and 14) or 1597440 or (iChanged and 112) or (iChanged and 896) or ((iChanged shr 3) and 7168)
                                 or ((StabilityFlags.pickerFlags or SaveFailReason.`$stable`) shl 15) or (iChanged and 458752))

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Draws a full-width column holding a row of header and body slots, then a divider unless all
@@ -20,7 +22,7 @@ class LayoutSlotLambda(
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifierCompanion = Modifier.Companion
-            val columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
+            val columnModifier = modifierCompanion.fillMaxWidth(1.0f)
             val columnPolicy = ColumnLayout.measurePolicy(
                 androidx.compose.foundation.layout.Arrangement.ColumnArrangement,
                 UiAlignment.Companion.ColumnAlignment,
@@ -69,7 +71,7 @@ class LayoutSlotLambda(
                 } else {
                     androidx.compose.foundation.layout.Arrangement.TrailingArrangement
                 }
-            val rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
+            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
             val rowPolicy = RowLayout.measurePolicy(arrangement, UiAlignment.Companion.RowAlignment, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
@@ -96,7 +98,7 @@ class LayoutSlotLambda(
                 composer.startReplaceGroup(-516028300)
                 // The header is wrapped and remembered under a fixed key, then provided with the
                 // modifier text style.
-                val headerLambda = ComposableLambdas.remember(-738208900, HeaderSlotLambda(header), composer)
+                val headerLambda = composableLambda(composer, -738208900, true, HeaderSlotLambda(header))
                 TextStyleProvider.provide(modifier, headerLambda, composer, 48)
                 composer.endReplaceGroup()
             } else {

@@ -720,7 +720,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             }
             Scaffolds.Scaffold(
                 ScrollModifiers.nested(
-                    SizeModifiers.combine(BaseModifiers.root, SizeModifiers.fill),
+                    SizeModifiers.combine(Modifier, SizeModifiers.fill),
                     scrollBehavior.connection,
                     null
                 ),

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.maps.GoogleMap
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 /**
  * Depending on [tag], either toggles indoor maps on a [GoogleMap] or lays out composable content in a box.
@@ -27,7 +28,7 @@ class MapUpdateLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.
-                    val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifiers.EMPTY)

@@ -5,6 +5,9 @@ import kmp.shared.domain.bridge.destination.model.Destination
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
@@ -51,7 +54,7 @@ class NavHostContent private constructor(
                 if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                     val modifier = Modifier
                     val columnModifier = Scrolling.scroll(
-                        Padding.padding(modifier, contentPadding).then(SizeModifiers.fillMax),
+                        modifier.padding(contentPadding).then(Modifier.fillMaxSize()),
                         Scrolling.rememberScrollState(composer),
                         true
                     )
@@ -84,7 +87,7 @@ class NavHostContent private constructor(
 
                     SuccessMessage(
                         data,
-                        Padding.paddingEdges(modifier, 0f, 24f, 0f, 0f, 13),
+                        modifier.padding(top = Dp(24f)),
                         composer,
                         0b110000
                     )
@@ -111,7 +114,7 @@ class NavHostContent private constructor(
                                     item.label,
                                     item.description,
                                     action as () -> Unit,
-                                    Padding.paddingAxes(modifier, 16f, 0f, 2),
+                                    modifier.padding(horizontal = Dp(16f)),
                                     composer,
                                     0b110000000000000000
                                 )
@@ -177,7 +180,7 @@ class NavHostContent private constructor(
                 val destinationData = dependency as DestinationUiData
                 val currentDestination = extra as Destination
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val paddedModifier = Padding.paddingAxes(modifier, 16f, 0f, 2)
+                    val paddedModifier = modifier.padding(horizontal = Dp(16f))
                     val destinations = destinationData.destinations
                     // rememberedValue hands back slots in call order, so the selection callback
                     // must stay read before the dismiss callback.

@@ -3,6 +3,12 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 /**
  * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
@@ -44,10 +50,10 @@ class OrderRatingLambda(
                         val tint = IconTint(colors.contentColor)
                         // 라벨이 있거나 아이콘 전용이 아니면 오른쪽 여백 8
                         val endPadding = if (label != null || content != IndicatorContent.Icon) 8.0f else 0.0f
-                        val padded = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11)
+                        val padded = Modifier.Companion.padding(end = Dp(endPadding))
                         DsIcon.icon(
                             icon,
-                            LayoutModifiers.chain(SizeModifiers.size(16.0f, 16.0f), padded),
+                            LayoutModifiers.chain(Modifier.size(Dp(16.0f), Dp(16.0f)), padded),
                             tint,
                             null,
                             composer,
@@ -74,12 +80,9 @@ class OrderRatingLambda(
                     // The result is 16 on start and end from symmetricPadding, then 16 on top and
                     // 8 on bottom. The title therefore starts 16 in from the sheet's left edge and
                     // 16 below its top.
-                    val sheetModifier = PaddingModifiers.padding(
-                        PaddingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2),
-                        0.0f, 16.0f, 0.0f, 8.0f, 5,
-                    )
+                    val sheetModifier = modifier.padding(horizontal = Dp(16.0f)).padding(top = Dp(16.0f), bottom = Dp(8.0f))
                     val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
-                    val startAlignment = Alignments.start
+                    val startAlignment = Alignment.Start
 
                     // 바깥 세로 컬럼
                     val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
@@ -115,8 +118,8 @@ class OrderRatingLambda(
                     composer.apply(columnModifier, setModifier)
 
                     // 제목 줄 (제목 + 닫기 버튼)
-                    val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.top, composer, 54)
+                    val rowModifier = modifier.fillMaxWidth(1.0f)
+                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Top, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
@@ -182,7 +185,7 @@ class OrderRatingLambda(
                         DsText.text(
                             subtitle,
                             subtitleStyle,
-                            PaddingModifiers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                            modifier.padding(top = Dp(4.0f)),
                             TextColor(subtitleColor),
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 131056,
@@ -214,7 +217,7 @@ class OrderRatingLambda(
                     composer.endNode()
 
                     // A gap of 24 separates the title row from the rating bar.
-                    Layouts.spacer(LayoutModifiers.height(modifier, 24.0f), composer)
+                    Layouts.spacer(modifier.height(Dp(24.0f)), composer)
                     RatingStars.ratingBar(onRatingSelected, null, null, null, composer, 0, 14)
                     // When complaints are disabled nothing is drawn below the rating bar. The else
                     // branch only passes a different number to r.
@@ -223,11 +226,11 @@ class OrderRatingLambda(
                         val complaintColors = ButtonStyles.plain(composer)
                         val complaintText = ResourceStrings.resolve(Strings.orderRateComplaint, composer)
                         val complaintTagged = TestTags.testTag(
-                            PaddingModifiers.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                            modifier.padding(top = Dp(16.0f)),
                             "btnOrderRateComplaint",
                             composer,
                         )
-                        val centerAlignment = Alignments.centerHorizontally
+                        val centerAlignment = Alignment.CenterHorizontally
                         // The column aligns its children to the start. This modifier centers only
                         // the complaint button.
                         val complaintModifier = complaintTagged.then(HorizontalAlignModifier(centerAlignment))

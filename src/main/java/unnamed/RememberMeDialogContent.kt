@@ -6,6 +6,7 @@ import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -143,7 +144,7 @@ class RememberMeDialogContent :
                         NodeUpdates.setKeyHash(boxKeyHash, boxKeyHash, composer)
                     }
                     composer.apply(materializedBox, setModifier)
-                    val closeIcon = ComposableLambdas.remember(-405430658, TokensLambda(tokens, 10), composer)
+                    val closeIcon = composableLambda(composer, -405430658, true, TokensLambda(tokens, 10))
                     val dismiss = onDismiss
                     DialogIconButtons.DialogIconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30)
                     // Closes the box node; the later endNode closes the column.

@@ -43,6 +43,8 @@ import kotlinx.coroutines.DispatcherExecutor
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -630,7 +632,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 			// While loading, only the spinner and the different-method link show. The hint list is
 			// hidden.
 			if (isLoading) {
-    		val indicatorModifier = unnamed.SizeModifiers.size(Modifier.Companion, 32.0f);
+    		val indicatorModifier = Modifier.Companion.size(Dp(32.0f));
     		unnamed.ProgressIndicators.CircularIndicator(indicatorModifier, unnamed.ColorValues.toColor(Utils.secondaryColor(tokens)), 0.0f, unnamed.ColorValues.toColor(Utils.backgroundColor(tokens)), 0);
     		val linkStyle = style.differentMethodLink.viewStyle;
     		val linkModifier = linkStyle.modifier;

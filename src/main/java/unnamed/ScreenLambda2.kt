@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -255,7 +256,7 @@ class ScreenLambda2(
                     // The content lambda is keyed by a fixed int and captures fragment and
                     // uiState.
                     Providers.Theme(
-                        ComposableLambdas.composableLambda(1343677173, PairContentLambda(5, fragment, uiState), composer),
+                        composableLambda(composer, 1343677173, true, PairContentLambda(5, fragment, uiState)),
                         composer,
                         384
                     )
@@ -270,7 +271,7 @@ class ScreenLambda2(
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     Providers.Theme(
-                        ComposableLambdas.composableLambda(-1025057318, FragmentContentLambda(fragment, 6), composer),
+                        composableLambda(composer, -1025057318, true, FragmentContentLambda(fragment, 6)),
                         composer,
                         384
                     )

@@ -13,6 +13,12 @@ import android.widget.TextView
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -60,7 +66,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifierCompanion = Modifier.Companion
                     val columnModifier = InsetModifiers.withInsets(
-                        InsetModifiers.withInsets(SizeModifiers.fillWidth(modifierCompanion, 1.0f), InsetModifiers.primaryInsets),
+                        InsetModifiers.withInsets(modifierCompanion.fillMaxWidth(1.0f), InsetModifiers.primaryInsets),
                         InsetModifiers.secondaryInsets
                     )
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
@@ -106,10 +112,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // Closes the indicator box, so the content column below is its sibling inside
                     // the outer column.
                     composer.endNode()
-                    val contentModifier = PaddingModifiers.padding(
-                        PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2),
-                        0.0f, 0.0f, 0.0f, 16.0f, 7
-                    )
+                    val contentModifier = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f))
                     val contentPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
                     val contentKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val contentLocals = composer.currentCompositionLocalMap
@@ -143,7 +146,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                             composer.startReplaceGroup(-1936502232)
                             WidgetContent.message(
                                 ComposeUtil.stringResource(composer, messageRes),
-                                PaddingModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                                modifierCompanion.padding(top = Dp(12.0f)),
                                 composer,
                                 48
                             )
@@ -209,10 +212,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // every side.
                     val bottomInset = density.toDp(InsetsHolder.current(composer).bottomInsets.bottom(density))
                     val modifierCompanion = Modifier.Companion
-                    val columnModifier = SizeModifiers.fillWidth(
-                        PaddingModifiers.paddingAll(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomInset, 7), 20.0f),
-                        1.0f
-                    )
+                    val columnModifier = modifierCompanion.padding(bottom = Dp(bottomInset)).padding(Dp(20.0f)).fillMaxWidth(1.0f)
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
@@ -252,7 +252,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     }
                     // The test tag gives UI tests a fixed handle on each button.
-                    val applyModifier = SizeModifiers.fillWidth(TestTags.tag(modifierCompanion, "filtersApplyButton", composer), 1.0f)
+                    val applyModifier = TestTags.tag(modifierCompanion, "filtersApplyButton", composer).fillMaxWidth(1.0f)
                     val accent = AppTheme.colors(composer).accent
                     val onAccent = AppTheme.colors(composer).onAccent
                     val onAccentDisabled = AppTheme.colors(composer).onAccent
@@ -272,7 +272,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         null, null, null, null, false, composer, 0, 1000
                     )
                     VerticalGap.render(composer, 0)
-                    val resetModifier = SizeModifiers.fillWidth(TestTags.tag(modifierCompanion, "filtersResetButton", composer), 1.0f)
+                    val resetModifier = TestTags.tag(modifierCompanion, "filtersResetButton", composer).fillMaxWidth(1.0f)
                     val resetText = StringResources.resolve(Strings.resetLabel, composer)
                     val transparent = ColorConstants.transparent
                     val resetContent = AppTheme.colors(composer).textPrimary
@@ -321,7 +321,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         click = ClickLambda(2, function)
                         composer.updateRememberedValue(click)
                     }
-                    val rowModifier = ClickModifiers.clickable(modifier, false, null, null, click as Function0<Unit>, 15)
+                    val rowModifier = modifier.clickable(onClick = click as Function0<Unit>)
                     val spacing = SpacingAlignLambda(4)
                     // Items in the row are spaced 4 dp apart.
                     val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
@@ -344,7 +344,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.apply(materialized, setModifier)
                     val painter = CommonOps.painter(composer, -2050850358, 2131231204, composer, 0)
                     val iconTint = AppTheme.palette(composer).iconTint
-                    IconView.render(painter, null, SizeModifiers.size(Modifier.Companion, 12.0f), iconTint, composer, 440, 0)
+                    IconView.render(painter, null, Modifier.Companion.size(Dp(12.0f)), iconTint, composer, 440, 0)
                     composer.consume(TypographyLocals.current) as TypeScale
                     val style = TypeScale.body(composer)
                     val textColor = AppTheme.colors(composer).textPrimary
@@ -367,7 +367,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val selectorModifier = SizeModifiers.wrapWidth(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 3)
+                    val selectorModifier = Modifier.Companion.padding(end = Dp(8.0f)).wrapContentWidth()
                     // The selector gets the current scheme map and selection on each
                     // recomposition. The selection may be null.
                     val schemes = schemesState.value as Map<*, *>

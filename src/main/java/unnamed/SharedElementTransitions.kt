@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.dynamicanimation.animation.SpringAnimation
 import okhttp3.Cache
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
 
 @JvmField
 public val boundsSpring: SpringAnimation<Bounds> =
@@ -119,7 +120,7 @@ public fun sharedTransitionContainer(
         }
       }
     }
-    sharedTransitionHost(ComposableLambdas.remember(1948801580, layoutContent, restartComposer), restartComposer, 6)
+    sharedTransitionHost(composableLambda(restartComposer, 1948801580, true, layoutContent), restartComposer, 6)
   } else {
     restartComposer.skipToGroupEnd()
   }
@@ -168,7 +169,7 @@ public fun sharedTransitionHost(
         content.invoke(sharedScope, SharedScopeModifier(sharedScope), innerComposer, 6)
       }
     }
-    LookaheadLayouts.lookahead(ComposableLambdas.remember(2062852661, lookaheadContent, restartComposer), restartComposer, 6)
+    LookaheadLayouts.lookahead(composableLambda(restartComposer, 2062852661, true, lookaheadContent), restartComposer, 6)
   } else {
     restartComposer.skipToGroupEnd()
   }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 
 object SizingFactory {
 
@@ -16,7 +18,7 @@ object SizingFactory {
         }
         val modifier = AspectRatioModifiers.aspectRatio(
             1.2f,
-            SizeModifiers.height(SizeModifiers.width(Modifier, width.value), height.value),
+            Modifier.width(Dp(width.value)).height(Dp(height.value)),
             false
         )
         return Sizing(modifier, width, 1.2f)
@@ -38,7 +40,7 @@ object SizingFactory {
         val width = screenWidth as Dp
         val modifier = AspectRatioModifiers.aspectRatio(
             1.7777778f,
-            SizeModifiers.width(Modifier, width.value),
+            Modifier.width(Dp(width.value)),
             false
         )
         return Sizing(modifier, width, 1.7777778f)

@@ -8,6 +8,8 @@ import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.update
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
 
 internal class StatePickerViewModel constructor(
     searchFieldStateMapper: Converter<SpanStyle, InputFieldState>,
@@ -58,7 +60,7 @@ internal class StatePickerViewModel constructor(
         // State and style are both converted from the modified style, so the click handler reaches
         // the view.
         val fieldStyle3 = searchFieldStyleMapper.convert(iconStyle2.searchFieldStyle)
-        val paddedFieldStyle = fieldStyle3.copy(modifier = PaddingModifiers.padding(fieldStyle3.modifier, 16.0F, 12.0F))
+        val paddedFieldStyle = fieldStyle3.copy(modifier = fieldStyle3.modifier.padding(Dp(16.0F), Dp(12.0F)))
         val searchViewState =
             InputFieldViewItem(searchFieldStateMapper.convert(iconStyle2.searchFieldStyle), paddedFieldStyle)
         // The original style gives the same title here, because only searchFieldStyle was replaced

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
@@ -41,7 +42,7 @@ class SurfaceContentLambda(
                 RippleFactory(true, unspecifiedColor)
             }
             val clickableModifier = ClickableModifiers.clickable(surfaceModifier, shape, indication, true, null, onClick, 24)
-            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Defaults.topStart, true)
+            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true)
 
             // Emits the surface box as a layout node and composes the content inside it
             val keyHash = composer.compoundKeyHash

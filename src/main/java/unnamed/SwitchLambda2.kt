@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -55,7 +58,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
                     val icon = CommonHelpers.painter(`$composer`, -2050850358, R.drawable.ic_check_24, `$composer`, 0)
                     val tint = AppColors.iconTint
-                    AppIcon.draw(icon, "", SizeModifiers.size(Modifier.Companion, 24.0f), tint, `$composer`, 3512, 0)
+                    AppIcon.draw(icon, "", Modifier.Companion.size(Dp(24.0f)), tint, `$composer`, 3512, 0)
                     Spacers.horizontal(`$composer`, 0)
                     val variant = ButtonSize.Variant.Large
                     val textColor = BadgeColors.text
@@ -114,7 +117,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 val `$this$FieldErrorView` = p1 as ErrorMessageHost
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
-                val paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val paddedModifier = Modifier.Companion.padding(top = Dp(16.0f))
                 val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
                 // key3 is the hash of the composer's e() value. It is written on a new node, or
                 // when H() differs from it.

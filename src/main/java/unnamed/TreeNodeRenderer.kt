@@ -2,6 +2,9 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 
 /**
  * Size-aware content that lays out the children of [root] in a column. When the available
@@ -42,17 +45,14 @@ class TreeNodeRenderer(
             // When it fits, the column scrolls and gets a height of threshold; otherwise it fills
             // the available size.
             val modifier = if (fits != 0) {
-                SizeModifiers.withHeight(
-                    ScrollModifiers.scrollable(base, ScrollModifiers.rememberScroll(composer), false),
-                    threshold
-                )
+                ScrollModifiers.scrollable(base, ScrollModifiers.rememberScroll(composer), false).height(Dp(threshold))
             } else {
-                SizeModifiers.fillFraction(base, 1.0f)
+                base.fillMaxWidth(1.0f)
             }
             composer.endReplaceGroup()
 
             // Column node: measure policy, composition locals and modifier.
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
