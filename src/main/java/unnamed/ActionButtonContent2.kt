@@ -11,6 +11,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -33,7 +35,7 @@ class ActionButtonContent2(
         val changed = o2 as Int
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
-            val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
+            val rowModifier = Padding.symmetric(base.fillMaxWidth(1.0f), 16.0f, 8.0f)
             val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -163,7 +165,7 @@ class ActionButtonContent2(
             val style = animatedStyle.value as TextStyleRef
             val titleColor = (contentColor.value as ColorValue).value
             val titleTint = TextColor(titleColor)
-            val titleModifier = Tagging.tag(Sizing.fillWidth(base, 1.0f), "buttonTitle", composer)
+            val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)
             Texts.draw(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
 
             val noSubtitle = IconContent.None.INSTANCE
@@ -184,7 +186,7 @@ class ActionButtonContent2(
                     val subtitleTint = TextColor(subtitleColor)
                     composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                     Texts.draw(
-                        text, TextStyles.caption(composer), Padding.only(Sizing.fillWidth(base, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        text, TextStyles.caption(composer), Padding.only(base.fillMaxWidth(1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         subtitleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056
                     )
                     composer.endReplaceGroup()
@@ -227,7 +229,7 @@ class ActionButtonContent2(
                     // The icons must be an ArrayList, or this cast throws ClassCastException.
                     for (badge in icons as ArrayList<IconImage>) {
                         // A 20 by 20 circle with 1 of padding leaves 18 by 18 for each badge icon.
-                        val badgeModifier = Sizing.size(base, 20.0f, 20.0f).padding(Dp(1.0f))
+                        val badgeModifier = base.size(Dp(20.0f), Dp(20.0f)).padding(Dp(1.0f))
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
                         val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
@@ -336,7 +338,7 @@ class ActionButtonContent2(
                 val iconTint = IconTint(color)
                 val size = trailing.size
                 // A null size, or a null result from withSize, leaves the icon unsized.
-                val iconModifier: Modifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
+                val iconModifier: Modifier = if (size == null) base else (base.size(Dp(size.value)) ?: base)
                 IconPainter.draw(source, iconModifier, iconTint, null, composer, 0, 8)
                 composer.endReplaceGroup()
             } else {

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -57,7 +59,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example changed = 6 gives 6 and 3 = 2.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val filled = FillModifier.fill(modifier, 1.0f)
+                    val filled = modifier.fillMaxWidth(1.0f)
                     // The 40 start padding applies only with the AI assistant feature, a non-null
                     // assistant and at least one message; otherwise the row just fills the width.
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
@@ -166,7 +168,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Providers.wrap(ComposableLambdaFactory.composableLambda(-556200424, ComposableContentLambda(fragment, 2), composer), composer, 384)
+                    Providers.wrap(composableLambda(composer, -556200424, true, ComposableContentLambda(fragment, 2)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -205,7 +207,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         composer.updateRememberedValue(observer)
                     }
                     ErrorListener.observe(composer, viewModel, observer as Function2<Any?, Any?, Any?>)
-                    Providers.wrap(ComposableLambdaFactory.composableLambda(745247827, ComposeLambdaDispatcher6(5, fragment, state), composer), composer, 384)
+                    Providers.wrap(composableLambda(composer, 745247827, true, ComposeLambdaDispatcher6(5, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -281,7 +283,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val filled = FillModifier.fill(modifier, 1.0f)
+                    val filled = modifier.fillMaxWidth(1.0f)
                     val alignmentLambda = AlignmentLambda(4)
                     val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignmentLambda),
                         Alignment.Start, composer, 6)

@@ -8,6 +8,9 @@ import kmp.shared.domain.bridge.product.model.ProductCardBanner
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -216,7 +219,7 @@ class ComposableLambdaWrapper8(
                         )
                         // Spacing is 4 below the tag, 4 above the subtitle and 8 above the button.
                         // The title adds none, so the gaps depend on which fields are present.
-                        Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
+                        Spacers.spacer(modifier.height(Dp(4.0f)), composer)
                         composer.endReplaceGroup()
                     }
                     val title = promotional.title
@@ -259,7 +262,7 @@ class ComposableLambdaWrapper8(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-226386657)
-                        Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
+                        Spacers.spacer(modifier.height(Dp(4.0f)), composer)
                         composer.consume(TypographyLocals.textStyles) as TextStyles
                         val textStyle = TextStyles.small(composer)
                         val textColor = AppColors.bannerText
@@ -294,7 +297,7 @@ class ComposableLambdaWrapper8(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-225915116)
-                        Spacers.spacer(FillModifier.height(modifier, 8.0f), composer)
+                        Spacers.spacer(modifier.height(Dp(8.0f)), composer)
                         val background = ThemeDefaults.buttonBackground
                         val content = ThemeDefaults.buttonContent
                         val border = ThemeDefaults.buttonBorder
@@ -303,7 +306,7 @@ class ComposableLambdaWrapper8(
                         val disabledContent = ThemeDefaults.disabledContent
                         val buttonStyle = DsButtonStyle(background, content, content, borderColor, disabledBackground, disabledContent)
                         val size = DsButtons.ButtonSize.Small
-                        val modifier3 = SharedComposeHelpers.withTestTag(FillModifier.fillMaxWidth(modifier, 1.0f), "adBannerButton", composer)
+                        val modifier3 = SharedComposeHelpers.withTestTag(modifier.fillMaxWidth(1.0f), "adBannerButton", composer)
                         val changed = composer.changedInstance(promotional) or composer.changed(function)
                         var onClick: Any? = composer.rememberedValue()
                         if (changed || onClick == composerCompanion.Empty) {

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -46,7 +52,7 @@ class ComposeBagsLambda(
                 // flags 0x10 gives false, 0x11 gives true.
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val base = Modifier.Companion
-                    val outerModifier = Paddings.all(base, 16f)
+                    val outerModifier = base.padding(Dp(16f))
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
@@ -95,7 +101,7 @@ class ComposeBagsLambda(
                     NodeHelpers.updateKeyHash(rowHash, composer, setCompositeKeyHash, composer)
                     composer.apply(rowModifier, setModifier)
 
-                    val imageBoxSize = Sizes.size(base, 64f)
+                    val imageBoxSize = base.size(Dp(64f))
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
@@ -222,7 +228,7 @@ class ComposeBagsLambda(
                     // of the order they are read from filled.
                     ProgressBars.bar(
                         BagProgress(maxAllowedCount, inHoldCount, progress, level),
-                        Sizes.fillWidth(base, 1f),
+                        base.fillMaxWidth(1f),
                         true,
                         false,
                         composer,
@@ -244,7 +250,7 @@ class ComposeBagsLambda(
                     AppButtons.button(
                         onClick,
                         buttonText,
-                        ResourceUi.tagged(Sizes.fillWidth(base, 1f), "edit_bags", composer),
+                        ResourceUi.tagged(base.fillMaxWidth(1f), "edit_bags", composer),
                         false,
                         palette,
                         null,
@@ -299,7 +305,7 @@ class ComposeBagsLambda(
                     val base = Modifier.Companion
                     // The column fills the width, has 16 of horizontal padding and wraps its
                     // content height.
-                    val outerModifier = Sizes.wrapHeight(Paddings.symmetric(Sizes.fillWidth(base, 1f), 16f, 0f, 2), 3)
+                    val outerModifier = Sizes.wrapHeight(Paddings.symmetric(base.fillMaxWidth(1f), 16f, 0f, 2), 3)
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
@@ -322,7 +328,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(columnModifier, setModifier)
 
-                    val closePadding = Paddings.sides(base, 0f, 0f, 0f, 8f, 7)
+                    val closePadding = base.padding(bottom = Dp(8f))
                     val closeAlignment = Alignments.Defaults.closeButtonAlignment
                     val closeModifier = closePadding.then(HorizontalAlign(closeAlignment))
                     // The close button's semantics block is created once, when the slot is still
@@ -348,7 +354,7 @@ class ComposeBagsLambda(
                     // The two text blocks from hintContent are separated by a fixed 10-high
                     // spacer.
                     StringResolver.textBlock(hintContent.firstTitle, hintContent.firstText, composer, 0)
-                    SpacerUi.spacer(Sizes.height(base, 10f), composer)
+                    SpacerUi.spacer(base.height(Dp(10f)), composer)
                     StringResolver.textBlock(hintContent.secondTitle, hintContent.secondText, composer, 0)
                     composer.endNode()
                 } else {
@@ -379,11 +385,11 @@ class ComposeBagsLambda(
                 val flags = p3 as Int
 
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
-                    val contentPadding = Paddings.values(16f, 0f, 2)
+                    val contentPadding = PaddingValues(horizontal = Dp(16f))
                     val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
                     val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8f, true, itemAlignment)
-                    val listModifier = Paddings.sides(Modifier.Companion, 0f, 0f, 0f, 16f, 7)
+                    val listModifier = Modifier.Companion.padding(bottom = Dp(16f))
                     val changed = composer.changedInstance(categoryData) or composer.changedInstance(viewModel)
                     var listContent = composer.rememberedValue()
                     // The list content is rebuilt only when categoryData or viewModel changed or

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -62,10 +63,7 @@ class ComposeBranchLambda(
                             true,
                             SpacingAlignmentLambda(4),
                         )
-                        val landscapeRowPadding = FillModifier.fillMaxWidth(
-                                modifier,
-                                1.0f,
-                            ).padding(horizontal = Dp(16.0f))
+                        val landscapeRowPadding = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
                             Alignments.Companion.rowAlignment,
@@ -154,10 +152,7 @@ class ComposeBranchLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1640516140)
-                        val columnModifier = FillModifier.fillMaxWidth(
-                            modifier,
-                            1.0f,
-                        )
+                        val columnModifier = modifier.fillMaxWidth(1.0f)
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Top,
                             Alignments.Companion.columnAlignment,
@@ -213,10 +208,7 @@ class ComposeBranchLambda(
                                 photoUrl,
                                 1.7777778f,
                                 onImageClick as () -> Unit,
-                                FillModifier.fillMaxWidth(
-                                            modifier,
-                                            1.0f,
-                                        ).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f)),
+                                modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f)),
                                 composer,
                                 384,
                             )
@@ -230,10 +222,7 @@ class ComposeBranchLambda(
                         val compact = ow7.a(maxWidth, 600.0f) < 0
                         BrandHighlights.PropositionFacts(
                             proposition,
-                            FillModifier.fillMaxWidth(
-                                modifier,
-                                1.0f,
-                            ),
+                            modifier.fillMaxWidth(1.0f),
                             compact,
                             16.0f,
                             composer,

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -189,7 +190,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         infoClickValue = InfoClickAction(showInformation, 3)
                         composer.D(infoClickValue)
                     }
-                    val clickableModifier = ClickableModifiers.clickable(fullWidthModifier, colorSpec, null, false, null, infoClickValue as Function0<Unit>, 28)
+                    val clickableModifier = fullWidthModifier.clickable(colorSpec, null, onClick = infoClickValue as Function0<Unit>)
                     var semanticsValue = composer.H()
                     if (semanticsValue === empty) {
                         semanticsValue = SemanticsBlock(16)

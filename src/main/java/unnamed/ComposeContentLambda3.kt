@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -105,7 +106,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                             composer.startReplaceGroup(-1122849053)
                             // The first argument is true only for a non-empty label, so "" gives
                             // false.
-                            yi0.f(state.label.length > 0, null, null, null, null, ComposableLambdaFactory.composableLambda(1731687442, bvh(state, 2), composer), composer, 196608, 30)
+                            yi0.f(state.label.length > 0, null, null, null, null, composableLambda(composer, 1731687442, true, bvh(state, 2)), composer, 196608, 30)
                             composer.endReplaceGroup()
                         }
                         else -> {
@@ -131,7 +132,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                             f5o.c0(composer, modifier, setModifier)
                             // The badge block is shown exactly when badge is non-null.
                             val visible = (state.badge != null)
-                            val content = ComposableLambdaFactory.composableLambda(-62912217, PayContentLambda(state, 2), composer)
+                            val content = composableLambda(composer, -62912217, true, PayContentLambda(state, 2))
                             yi0.c(ComposableHost, visible, null, null, null, null, content, composer, 1572870, 30)
                             composer.consume(CompositionLocals.themeValues) as ThemeValues
                             val style = ThemeValues.textStyle(composer)

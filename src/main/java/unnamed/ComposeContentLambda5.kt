@@ -10,6 +10,7 @@ import cz.ixlatia.app.ui.categories.CategoryFragment
 import cz.ixlatia.app.ui.notification.NotificationFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.composableLambda
 
 // Several composable content lambdas merged into one class; caseIndex selects the body.
 class ComposeContentLambda5(
@@ -167,7 +168,7 @@ class ComposeContentLambda5(
 
                     CategoryScreenContent.CategoryScreen(
                         categoryViewModel,
-                        ComposableLambdaFactory.b(671395118, ComposeContentLambda6(s, 3), composer),
+                        composableLambda(composer, 671395118, true, ComposeContentLambda6(s, 3)),
                         composer,
                         56,
                     )
@@ -332,7 +333,7 @@ class ComposeContentLambda5(
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
-                        ComposableLambdaFactory.b(-2081626991, ComposeContentLambda6(f, 12), composer),
+                        composableLambda(composer, -2081626991, true, ComposeContentLambda6(f, 12)),
                         null,
                         null,
                         null,
@@ -340,7 +341,7 @@ class ComposeContentLambda5(
                         0L,
                         0L,
                         null,
-                        ComposableLambdaFactory.b(1939740956, ComposeContentLambda19(2, f, s), composer),
+                        composableLambda(composer, 1939740956, true, ComposeContentLambda19(2, f, s)),
                         composer,
                         805306416,
                         509

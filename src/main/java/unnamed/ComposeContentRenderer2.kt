@@ -14,6 +14,9 @@ import cz.ixlatia.app.R
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -239,7 +242,7 @@ class ComposeContentRenderer2(
                     ComponentUtils.drawText(
                         TextLabelSpec.copyWith(
                             spec,
-                            Paddings.padding(Clickables.clickable(Modifier.Companion, onClick = clickAction), 6.0f),
+                            Modifier.Companion.clickable(onClick = clickAction).padding(Dp(6.0f)),
                             null,
                             126
                         ),

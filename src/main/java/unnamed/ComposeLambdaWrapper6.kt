@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import com.fasterxml.jackson.core.TreeNode
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -108,7 +110,7 @@ class ComposeLambdaWrapper6(
                         composer.startReplaceGroup(775537893)
                         val alignment = SpacingAlignment(4)
                         val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(2.0f, true, alignment)
-                        val paddedModifier = Paddings.padding(Modifier, 16.0f)
+                        val paddedModifier = Modifier.padding(Dp(16.0f))
                         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun CreditCardList(
@@ -19,7 +22,7 @@ fun CreditCardList(
     val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, AlignmentLambda(4))
 
     VerticalLists.column(
-        modifier = Paddings.padding(Sizes.FillWholeMaxSize, 16.0f),
+        modifier = Sizes.FillWholeMaxSize.padding(Dp(16.0f)),
         verticalArrangement = arrangement,
         content = remember(cards, onRemove) { CardListContent(7, cards, onRemove) },
     )
@@ -56,7 +59,7 @@ fun CreditCardItem(
 
     // Row node: full width, children centered vertically
     val composer = currentComposer
-    val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
+    val rowModifier = Modifier.fillMaxWidth(1.0f)
     val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap

@@ -4,6 +4,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.padding
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -195,15 +199,11 @@ fun findSimilarSheet(
         }
         // Keyed by the viewModel, and the effect object is rebuilt when the viewModel differs.
         SideEffects.launch(composer2, currentViewModel, effect as suspend CoroutineScope.() -> Unit)
-        val sheetContent = ComposableLambdaFactory.remember(
-            362334915,
-            ComposableLambdas(
+        val sheetContent = composableLambda(composer2, 362334915, true, ComposableLambdas(
                 6,
                 state,
                 currentViewModel
-            ),
-            composer2
-        )
+            ))
         // Shifting by 6 moves onDismiss to bits 1–3, onSwapSuccess to 4–6 and onProductClick to
         // 7–9. For example, onSwapSuccess changed is 2048, which becomes 32, the changed value of
         // handleEvents' second slot.
@@ -318,7 +318,7 @@ fun content(
         composer2.O(ThemeLocals.textStyles) as TextStyles
         Texts.text(
             title, TextStyles.title(composer2),
-            Paddings.symmetric(base.fillMaxWidth(1.0f), 16.0f, 24.0f),
+            base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(24.0f)),
             null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
             0, false, 0, 0, null, composer2, 384, 0, 130040
         )
@@ -366,7 +366,7 @@ fun content(
                 onOverlayClick = { }
                 composer2.D(onOverlayClick)
             }
-            val clickableOverlay = Clickables.clickable(overlay, true, null, null, onOverlayClick as () -> Unit, 14)
+            val clickableOverlay = overlay.clickable(enabled = true, onClick = onOverlayClick as () -> Unit)
             val centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
             val overlayKeyHash = composer2.T.hashCode()
             val overlayLocals = composer2.U()

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -49,9 +50,9 @@ public fun FtuBanner(
             hasIcon2 = ComposeTextFieldStyles.currentTextFieldStyle(composerImpl)
             remember2 = remember and -7169
             legacy2 =
-                ComposableLambdaFactory.rememberCachedState(-11112877, ComposableContentLambda4(hasIcon2), composerImpl)
+                composableLambda(composerImpl, -11112877, true, ComposableContentLambda4(hasIcon2))
             secondary2 =
-                ComposableLambdaFactory.rememberCachedState(-1442034812, TitledSectionLambda(hasIcon2), composerImpl)
+                composableLambda(composerImpl, -1442034812, true, TitledSectionLambda(hasIcon2))
         }
 
         composerImpl.endDefaults()
@@ -83,18 +84,14 @@ public fun FtuBanner(
                 ).padding(vertical = Dp(bannerPadding)),
             null,
             false,
-            ComposableLambdaFactory.rememberCachedState(
-                -1748881184,
-                TreeNodeRenderer(
+            composableLambda(composerImpl, -1748881184, true, TreeNodeRenderer(
                     itemCount * bulletHeight,
                     rootNode,
                     legacy2,
                     title,
                     roboto,
                     secondary2
-                ),
-                composerImpl
-            ),
+                )),
             composerImpl,
             3072,
             6

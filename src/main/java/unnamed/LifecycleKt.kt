@@ -35,6 +35,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.util.Assertions
 import io.livekit.android.util.CloseableCoroutineScope
 import kotlinx.serialization.UnknownFieldException
+import androidx.compose.foundation.clickable
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -762,7 +763,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             var modifier: Modifier = Modifier
             if (!isDisabled) {
                 val onClick = remember(item) { CardClick(item, 19) }
-                modifier = Clickables.clickable(modifier, onClick = onClick)
+                modifier = modifier.clickable(onClick = onClick)
             }
             CardRows.container(modifier, contentDescription) {
                 SavedCardRowContent(

@@ -12,6 +12,7 @@ import java.util.logging.Logger
 import androidx.compose.ui.Modifier
 import android.util.Log
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Maps a service into ServiceDetails. The main link uses the given linkAction as-is, while every
@@ -114,7 +115,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 (lazyLayoutItemProvider as LazyLayoutScope).item(
                     key,
-                    ComposableLambdaFactory.create(980966366, ComposeLambdaAdapter(index, value, key), restartComposer),
+                    composableLambda(restartComposer, 980966366, true, ComposeLambdaAdapter(index, value, key)),
                     restartComposer,
                     48,
                 )

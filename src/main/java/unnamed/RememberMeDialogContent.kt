@@ -7,6 +7,9 @@ import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -125,7 +128,7 @@ class RememberMeDialogContent :
                     val setModifier = UiNodeContract.Setters.SET_MODIFIER
                     composer.apply(columnModifier, setModifier)
                     // The close button's box fills the full width with 16 horizontal padding.
-                    val boxModifier = PaddingMods.horizontalPadding(SizeMods.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2)
+                    val boxModifier = empty.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
@@ -158,7 +161,7 @@ class RememberMeDialogContent :
                             listener,
                             tokens,
                             dismiss,
-                            PaddingMods.horizontalPadding(empty, 32.0f, 0.0f, 2),
+                            empty.padding(horizontal = Dp(32.0f)),
                             composer,
                             0x6040 or (DesignTokens.`$stable` shl 6),
                         )
@@ -168,7 +171,7 @@ class RememberMeDialogContent :
                         component.kmpRememberMe()
                             .InfoDialogView(
                                 dismiss,
-                                PaddingMods.horizontalPadding(empty, 32.0f, 0.0f, 2),
+                                empty.padding(horizontal = Dp(32.0f)),
                                 composer,
                                 (CheckoutKMPRememberMe.`$stable` shl 6) or 0x30,
                                 0,

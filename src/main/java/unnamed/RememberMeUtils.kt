@@ -45,6 +45,7 @@ import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -638,7 +639,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
     		val linkModifier = linkStyle.modifier;
     		val role = unnamed.RoleValue(0);
     		val onClick = remember(onCancel) { unnamed.CancelAction(0, onCancel) };
-    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, unnamed.TestTags.testTag(unnamed.Clickables.clickable(linkModifier, false, null, role, onClick, 11), "rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
+    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, unnamed.TestTags.testTag(linkModifier.clickable(role = role, onClick = onClick), "rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
     	} else {
     		unnamed.HintOptions.HintOptionList(tokens, style, firstHint, secondHint, thirdHint, onHintSelected);
     	};

@@ -2,6 +2,11 @@ package unnamed
 import androidx.compose.ui.Modifier
 import com.google.android.material.badge.BadgeState
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -59,17 +64,17 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // Skeleton layout: a 64-sized round box, then bars 14 high and 30 and 60 wide,
                     // with a gap before each bar.
                     Boxes.box(
-                        ModifierBackgrounds.background(Sizes.size(empty, 64.0f), RoundShape.INSTANCE, 0),
+                        ModifierBackgrounds.background(empty.size(Dp(64.0f)), RoundShape.INSTANCE, 0),
                         composer,
                         0
                     )
                     Spacers.gap(composer, 0)
-                    val shortBar = Sizes.width(Sizes.height(empty, 14.0f), 30.0f)
+                    val shortBar = empty.height(Dp(14.0f)).width(Dp(30.0f))
                     val shapes = PlaceholderShapes.DEFAULT
                     Boxes.box(ModifierBackgrounds.background(shortBar, shapes.rounded, 0), composer, 0)
                     Spacers.gap(composer, 0)
                     Boxes.box(
-                        ModifierBackgrounds.background(Sizes.width(Sizes.height(empty, 14.0f), 60.0f), shapes.rounded, 0),
+                        ModifierBackgrounds.background(empty.height(Dp(14.0f)).width(Dp(60.0f)), shapes.rounded, 0),
                         composer,
                         0
                     )
@@ -119,10 +124,10 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // Mask 0x93 covers bit 1 and both action fields. 146 is 0x80, 0x10 and 0x02
                 // together, so changed 0x92 gives false and 0x94 gives true.
                 if (composer.shouldExecute((changed and 0x93) != 146, changed and 1)) {
-                    val padded = Paddings.padding(empty, 8.0f, 0.0f, 2)
+                    val padded = empty.padding(horizontal = Dp(8.0f))
                     // The metrics are null at this point, so this always throws.
                     (null as BeltDimensions.Metrics?)!!.config
-                    val sized = Sizes.height(padded, (null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f)
+                    val sized = padded.height(Dp((null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f))
                     val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
