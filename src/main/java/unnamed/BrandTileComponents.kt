@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.ui.draw.clip
 
 object BrandTileComponents {
 
@@ -211,10 +213,7 @@ object BrandTileComponents {
             val tileShape = shapes.medium
             // Applies a fixed 96 by 102 size to the caller's modifier, then sets the height to the
             // content's max intrinsic height.
-            val sizedModifier = IntrinsicModifiers.height(
-                actualModifier.size(Dp(96.0f), Dp(102.0f)),
-                IntrinsicSizeMode.Max,
-            )
+            val sizedModifier = actualModifier.size(Dp(96.0f), Dp(102.0f)).height(IntrinsicSize.Max)
             // Border priority: a selected tile (isPressed true) wins over a live press, which wins
             // over the default color.
             val selected = actualIsPressed == true
@@ -429,10 +428,7 @@ object BrandTileComponents {
             // Full width, 71 dp tall, clipped to the small shape before the background is drawn,
             // then padded 6 dp when small or 8 dp otherwise.
             val buttonModifier = UiSupport.background(
-                    UiSupport.clip(
-                        Modifier.Companion.fillMaxWidth(1.0f).height(Dp(71.0f)),
-                        ShapeTokens.current.small,
-                    ),
+                    Modifier.Companion.fillMaxWidth(1.0f).height(Dp(71.0f)).clip(ShapeTokens.current.small),
                     AppTheme.tileBackground,
                     RectangleShapes.rectangle,
                 ).padding(if (isSmall) 6.0f else 8.0f)

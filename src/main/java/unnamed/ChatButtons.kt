@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 
 object ChatButtons {
     @JvmStatic
@@ -40,7 +41,7 @@ object ChatButtons {
         }
         Box(
             modifier = ThemeUtils.tagged(
-                ModifierExtensions.clip(background, shape),
+                background.clip(shape),
                 if (buttonType is ChatButtonType.Chat) "chatButton" else "voiceChat"
             ),
             contentAlignment = Alignment.Center

@@ -13,6 +13,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -64,7 +65,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             val sized = modifier.width(Dp(width)).height(Dp(22f))
             val style = SpacingValues.indicator
             Layout.box(ShapeModifiers.fill(
-              ComposeNodeOps.clip(sized, style.shape), style.fill, 0
+              sized.clip(style.shape), style.fill, 0
             ), composer, 0)
             // Three widths give two spacer-and-icon pairs; the last item takes the empty branch so
             // both branches still open and close a group.

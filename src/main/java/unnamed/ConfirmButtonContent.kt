@@ -6,6 +6,8 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -29,7 +31,7 @@ public class ConfirmButtonContent(
         // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
         // false result takes the c.n() branch.
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
-            val container = ComposeHelpers.clip(modifier.size(Dp(80.0f)), ClipShapes.DEFAULT)
+            val container = modifier.size(Dp(80.0f)).clip(ClipShapes.DEFAULT)
             val enabled = !disabled
             val role = SemanticRole(0)
             val viewModel = onClick
@@ -43,7 +45,7 @@ public class ConfirmButtonContent(
                 c.updateRememberedValue(clickAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val clickable = ClickableModifiers.clickable(container, enabled, null, role, clickAction as () -> Unit, 10)
+            val clickable = container.clickable(enabled = enabled, role = role, onClick = clickAction as () -> Unit)
 
             // The semantics block is remembered and rebuilt only when one of its inputs changes.
             val labelChanged = c.changed(label)

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -267,10 +269,7 @@ public fun BulletList(
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
-        val fillMaxWidth = IntrinsicModifiers.height(
-            companion.padding(horizontal = Dp(width)),
-            IntrinsicSizeMode.Max
-        )
+        val fillMaxWidth = companion.padding(horizontal = Dp(width)).height(IntrinsicSize.Max)
         val rememberShifted = remember shr 6
         // Moves verticalAlignment's bits (13–15) down to bits 4–6, the slot of the alignment
         // argument.
