@@ -388,7 +388,7 @@ class AppHelpers :
                     false,
                     AlignmentOffset(Alignments.Defaults.arrangementAlignment, 0)
                 )
-                val modifier = ModifierDefaults.empty
+                val modifier = Modifier
                 val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
                 val keyHash = restartComposer.T.hashCode()
                 val locals = restartComposer.U()

@@ -33,6 +33,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -917,7 +918,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     tag = null
                 }
                 val modifier = ModifierOps.fillWidth(style.container, 3)
-                val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, HorizontalAlignment.DEFAULTS.start, restartComposer, 0)
+                val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, Alignment.Start, restartComposer, 0)
                 val keyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)

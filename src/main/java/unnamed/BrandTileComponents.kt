@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.Alignment
 
 object BrandTileComponents {
 
@@ -305,7 +306,7 @@ object BrandTileComponents {
                 TileLayout.LOGO_ONLY, TileLayout.NAME -> 2
                 TileLayout.NAME_WITH_SUBTITLE -> 1
             }
-            val verticalAlignment = AlignmentValues.Presets.centerVertically
+            val verticalAlignment = Alignment.CenterVertically
             val placement = AlignedArrangement(verticalAlignment, 0)
             val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(contentPadding, false, placement)
             val base = Modifier.Companion
@@ -313,7 +314,7 @@ object BrandTileComponents {
             val columnModifier = base.fillMaxWidth(1.0f).padding(horizontal = Dp(getOffsetFor(tileLayout)))
             val measurePolicy = ColumnPolicies.columnPolicy(
                 arrangement,
-                AlignmentValues.Presets.centerHorizontally,
+                Alignment.CenterHorizontally,
                 restartGroup,
                 54,
             )
@@ -432,7 +433,7 @@ object BrandTileComponents {
                     AppTheme.tileBackground,
                     RectangleShapes.rectangle,
                 ).padding(if (isSmall) 6.0f else 8.0f)
-            val measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.Presets.center, false)
+            val measurePolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap
             val materialized = restartGroup.materialize(buttonModifier)

@@ -53,6 +53,7 @@ import androidx.compose.runtime.saveable.SaveableHolder
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -215,7 +216,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             intoViewSpec: IntoViewSpec?,
         ): ViewModifier {
             val vertical = ScrollOrientation.Vertical
-            val empty = ViewModifier.Empty
+            val empty = Modifier
             // The axis element is attached before the scrollable element, so it comes first in the
             // chain.
             return modifier.then(
@@ -373,7 +374,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
                 (created.enabled as MutableValue<Boolean>).value = enabled
                 created
             }
-            val fillWidth = ViewModifier.Empty.fillMaxWidth(1.0f)
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
             // The palette colors are reused unchanged, with full width added as the last entry.
             val fullWidthColors = ButtonColors(
                 colors.container,

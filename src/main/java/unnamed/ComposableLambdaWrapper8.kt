@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -161,7 +162,7 @@ class ComposableLambdaWrapper8(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The banner column gets 16 padding.
                     val modifier1 = PaddingModifier.padding(modifier, 16.0f)
-                    val measurePolicy = AnimatedSpringHelper.columnPolicy(WrapContent.top, Alignment.Start, composer, 0)
+                    val measurePolicy = AnimatedSpringHelper.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     // Long.hashCode folds the high and low halves with xor. For example,
                     // 0x1_0000_0001 gives 1 xor 1 = 0.
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)

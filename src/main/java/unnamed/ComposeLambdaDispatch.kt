@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -87,7 +88,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val modifier = LayoutModifier.Empty.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
+                    val modifier = Modifier.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
                     val verticalAlignment = Alignments.Defaults.rowAlignment
                     val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
@@ -149,7 +150,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
                     VisibilityAnimations.animatedVisibility(
                         expanded,
-                        LayoutModifier.Empty.padding(horizontal = Dp(12.0f)),
+                        Modifier.padding(horizontal = Dp(12.0f)),
                         enter,
                         exit,
                         null,
@@ -327,7 +328,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         label,
                         style,
                         TagModifiers.tagged(
-                            LayoutModifier.Empty.clickable(onClick = onClick),
+                            Modifier.clickable(onClick = onClick),
                             "note",
                             composer
                         ),
@@ -364,7 +365,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
                     Spacers.spacer(
-                        LayoutModifier.Empty.size(density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()), density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())),
+                        Modifier.size(density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()), density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())),
                         composer,
                         0
                     )

@@ -10,6 +10,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -111,7 +112,7 @@ class ComposeLambdaWrapper6(
                         val alignment = SpacingAlignment(4)
                         val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(2.0f, true, alignment)
                         val paddedModifier = Modifier.padding(Dp(16.0f))
-                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
+                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignment.Start, composer, 6)
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
                         val materializedModifier = composer.materialize(paddedModifier)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.Modifier
 
 class ComposeStateLambda2(
     val first: Any?,
@@ -45,7 +46,7 @@ class ComposeStateLambda2(
                         val endPadding = if (fieldState != FieldState.Default) 8.0f else 0.0f
                         AnnotatedString(
                             label, textStyle,
-                            paddingWithDefaults(BaseModifier.Empty, 0.0f, 0.0f, endPadding, 0.0f, 11),
+                            paddingWithDefaults(Modifier, 0.0f, 0.0f, endPadding, 0.0f, 11),
                             color, 0L, null, null, 0L, null, null,
                             0L, 2, false, 0, 0, null, composer, 0, 384, 126960
                         )

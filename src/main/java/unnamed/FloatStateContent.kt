@@ -6,6 +6,7 @@ import kotlin.Function2
 import kotlin.Unit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 class FloatStateContent(
     floatState: FloatStates.Holder,
@@ -29,7 +30,7 @@ class FloatStateContent(
                 p1.updateRememberedValue(str1)
             }
             val it = LayerModifiers.withLayer(Modifier.Companion, str1 as Function1<*, *>)
-            val policy = BoxMeasure.measurePolicy(LayoutAlignment.Companion.topStart, false)
+            val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap
             val type3 = p1.materialize(it)

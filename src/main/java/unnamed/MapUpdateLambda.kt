@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.gms.maps.GoogleMap
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Depending on [tag], either toggles indoor maps on a [GoogleMap] or lays out composable content in a box.
@@ -31,7 +32,7 @@ class MapUpdateLambda(
                     val measurePolicy = BoxMeasurePolicies.of(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = composer.materialize(Modifiers.EMPTY)
+                    val modifier = composer.materialize(Modifier)
                     // The throw is reached only if invalidApplier returns normally.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
