@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -305,7 +306,7 @@ class ComposeBagsLambda(
                     val base = Modifier.Companion
                     // The column fills the width, has 16 of horizontal padding and wraps its
                     // content height.
-                    val outerModifier = Sizes.wrapHeight(Paddings.symmetric(base.fillMaxWidth(1f), 16f, 0f, 2), 3)
+                    val outerModifier = base.fillMaxWidth(1f).padding(horizontal = Dp(16f)).wrapContentHeight()
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap

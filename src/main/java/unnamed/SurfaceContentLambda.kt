@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.clickable
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
@@ -41,7 +42,7 @@ class SurfaceContentLambda(
             } else {
                 RippleFactory(true, unspecifiedColor)
             }
-            val clickableModifier = ClickableModifiers.clickable(surfaceModifier, shape, indication, true, null, onClick, 24)
+            val clickableModifier = surfaceModifier.clickable(interactionSource = shape, indication = indication, enabled = true, onClick = onClick)
             val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true)
 
             // Emits the surface box as a layout node and composes the content inside it
