@@ -35,7 +35,7 @@ class ActionButtonContent2(
         val changed = o2 as Int
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
-            val rowModifier = Padding.symmetric(base.fillMaxWidth(1.0f), 16.0f, 8.0f)
+            val rowModifier = base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(8.0f))
             val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -186,7 +186,7 @@ class ActionButtonContent2(
                     val subtitleTint = TextColor(subtitleColor)
                     composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                     Texts.draw(
-                        text, TextStyles.caption(composer), Padding.only(base.fillMaxWidth(1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        text, TextStyles.caption(composer), base.fillMaxWidth(1.0f).padding(top = Dp(4.0f)),
                         subtitleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056
                     )
                     composer.endReplaceGroup()
