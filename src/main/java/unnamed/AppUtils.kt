@@ -32,6 +32,8 @@ import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -916,7 +918,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     tag = null
                 }
                 val modifier = ModifierOps.fillWidth(style.container, 3)
-                val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, HorizontalAlignment.DEFAULTS.start, restartComposer, 0)
+                val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, Alignment.Start, restartComposer, 0)
                 val keyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)
@@ -940,7 +942,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 // at the same argument positions in InputField.
                 InputFieldUi.InputField(style.inputStyle, state.input, onValueChange, currentFocusHandler, tag, restartComposer, dirty and 0xff80, 0)
                 val expanded = state.expansion.visible.value
-                val content = ComposableLambdas.remember(882274211, ExpandedContentLambda(2, style, state), restartComposer)
+                val content = composableLambda(restartComposer, 882274211, true, ExpandedContentLambda(2, style, state))
                 VisibilityAnimation.animatedVisibility(ColumnScopeHolder.INSTANCE, expanded, null, null, null, null, content, restartComposer, 1572870, 30)
                 restartComposer.endNode()
             } else {

@@ -11,6 +11,9 @@ import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -56,12 +59,12 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example changed = 6 gives 6 and 3 = 2.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val filled = FillModifier.fill(modifier, 1.0f)
+                    val filled = modifier.fillMaxWidth(1.0f)
                     // The 40 start padding applies only with the AI assistant feature, a non-null
                     // assistant and at least one message; otherwise the row just fills the width.
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
                         && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
-                    val alignment = Alignments.Companion.centerVertically
+                    val alignment = Alignment.CenterVertically
                     val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 54)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -165,7 +168,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Providers.wrap(ComposableLambdaFactory.composableLambda(-556200424, ComposableContentLambda(fragment, 2), composer), composer, 384)
+                    Providers.wrap(composableLambda(composer, -556200424, true, ComposableContentLambda(fragment, 2)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -204,7 +207,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         composer.updateRememberedValue(observer)
                     }
                     ErrorListener.observe(composer, viewModel, observer as Function2<Any?, Any?, Any?>)
-                    Providers.wrap(ComposableLambdaFactory.composableLambda(745247827, ComposeLambdaDispatcher6(5, fragment, state), composer), composer, 384)
+                    Providers.wrap(composableLambda(composer, 745247827, true, ComposeLambdaDispatcher6(5, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -280,10 +283,10 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val filled = FillModifier.fill(modifier, 1.0f)
+                    val filled = modifier.fillMaxWidth(1.0f)
                     val alignmentLambda = AlignmentLambda(4)
                     val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignmentLambda),
-                        Alignments.Companion.start, composer, 6)
+                        Alignment.Start, composer, 6)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(filled)

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -60,15 +63,7 @@ class ComposeBranchLambda(
                             true,
                             SpacingAlignmentLambda(4),
                         )
-                        val landscapeRowPadding = PaddingModifiers.symmetricPadding(
-                            FillModifier.fillMaxWidth(
-                                modifier,
-                                1.0f,
-                            ),
-                            16.0f,
-                            0.0f,
-                            2,
-                        )
+                        val landscapeRowPadding = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
                             Alignments.Companion.rowAlignment,
@@ -157,10 +152,7 @@ class ComposeBranchLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1640516140)
-                        val columnModifier = FillModifier.fillMaxWidth(
-                            modifier,
-                            1.0f,
-                        )
+                        val columnModifier = modifier.fillMaxWidth(1.0f)
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Top,
                             Alignments.Companion.columnAlignment,
@@ -216,22 +208,7 @@ class ComposeBranchLambda(
                                 photoUrl,
                                 1.7777778f,
                                 onImageClick as () -> Unit,
-                                PaddingModifiers.padding(
-                                    PaddingModifiers.symmetricPadding(
-                                        FillModifier.fillMaxWidth(
-                                            modifier,
-                                            1.0f,
-                                        ),
-                                        16.0f,
-                                        0.0f,
-                                        2,
-                                    ),
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    16.0f,
-                                    7,
-                                ),
+                                modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f)),
                                 composer,
                                 384,
                             )
@@ -245,10 +222,7 @@ class ComposeBranchLambda(
                         val compact = ow7.a(maxWidth, 600.0f) < 0
                         BrandHighlights.PropositionFacts(
                             proposition,
-                            FillModifier.fillMaxWidth(
-                                modifier,
-                                1.0f,
-                            ),
+                            modifier.fillMaxWidth(1.0f),
                             compact,
                             16.0f,
                             composer,
@@ -317,14 +291,7 @@ class ComposeBranchLambda(
                         } else {
                             composer.startReplaceGroup(-1291175641)
                             val painter = PainterResources.painterResource(iconRes, 0, composer)
-                            val iconModifier = PaddingModifiers.padding(
-                                Modifier.Companion,
-                                8.0f,
-                                0.0f,
-                                0.0f,
-                                0.0f,
-                                14,
-                            )
+                            val iconModifier = Modifier.Companion.padding(start = Dp(8.0f))
                             // No key is checked here. The semantics block is built once, when the
                             // slot is empty, and reused on every later pass.
                             var semanticsBlock = composer.rememberedValue()

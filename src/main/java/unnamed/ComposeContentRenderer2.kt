@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -39,7 +43,7 @@ class ComposeContentRenderer2(
                 // skipToGroupEnd.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifier.Companion)
@@ -238,7 +242,7 @@ class ComposeContentRenderer2(
                     ComponentUtils.drawText(
                         TextLabelSpec.copyWith(
                             spec,
-                            Paddings.padding(Clickables.clickable(Modifier.Companion, onClick = clickAction), 6.0f),
+                            Modifier.Companion.clickable(onClick = clickAction).padding(Dp(6.0f)),
                             null,
                             126
                         ),

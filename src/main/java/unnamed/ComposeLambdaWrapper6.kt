@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import com.fasterxml.jackson.core.TreeNode
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -49,7 +53,7 @@ class ComposeLambdaWrapper6(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentProviders.Provide(
                         (composer.consume(AppLocals.themeValues) as ThemeValues).contentStyle,
-                        ComposableLambdas.remember(165539859, CapturingLambda(3, item, content), composer),
+                        composableLambda(composer, 165539859, true, CapturingLambda(3, item, content)),
                         composer,
                         48
                     )
@@ -107,8 +111,8 @@ class ComposeLambdaWrapper6(
                         composer.startReplaceGroup(775537893)
                         val alignment = SpacingAlignment(4)
                         val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(2.0f, true, alignment)
-                        val paddedModifier = Paddings.padding(Modifier, 16.0f)
-                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
+                        val paddedModifier = Modifier.padding(Dp(16.0f))
+                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignment.Start, composer, 6)
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
                         val materializedModifier = composer.materialize(paddedModifier)

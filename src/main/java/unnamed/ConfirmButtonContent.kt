@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -26,7 +31,7 @@ public class ConfirmButtonContent(
         // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
         // false result takes the c.n() branch.
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
-            val container = ComposeHelpers.clip(SizeModifiers.withSize(modifier, 80.0f), ClipShapes.DEFAULT)
+            val container = modifier.size(Dp(80.0f)).clip(ClipShapes.DEFAULT)
             val enabled = !disabled
             val role = SemanticRole(0)
             val viewModel = onClick
@@ -40,7 +45,7 @@ public class ConfirmButtonContent(
                 c.updateRememberedValue(clickAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val clickable = ClickableModifiers.clickable(container, enabled, null, role, clickAction as () -> Unit, 10)
+            val clickable = container.clickable(enabled = enabled, role = role, onClick = clickAction as () -> Unit)
 
             // The semantics block is remembered and rebuilt only when one of its inputs changes.
             val labelChanged = c.changed(label)
@@ -58,7 +63,7 @@ public class ConfirmButtonContent(
             val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
 
             // Outer box node.
-            val center = Alignments.Defaults.center
+            val center = Alignment.Center
             val policy = BoxPolicies.boxPolicy(center, false)
             val keyHash = c.compositeKeyHashCode.hashCode()
             val locals = c.currentCompositionLocalMap
@@ -86,7 +91,7 @@ public class ConfirmButtonContent(
             c.apply(materialized, setModifier)
 
             // Inner box node.
-            val inner = SizeModifiers.withSize(Modifier.Companion, 100.0f)
+            val inner = Modifier.Companion.size(Dp(100.0f))
             val innerPolicy = BoxPolicies.boxPolicy(center, false)
             val innerKeyHash = c.compositeKeyHashCode.hashCode()
             val innerLocals = c.currentCompositionLocalMap

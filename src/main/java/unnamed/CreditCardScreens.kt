@@ -7,6 +7,11 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
 import androidx.compose.ui.Modifier
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun CreditCardList(
@@ -17,7 +22,7 @@ fun CreditCardList(
     val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, AlignmentLambda(4))
 
     VerticalLists.column(
-        modifier = Paddings.padding(Sizes.FillWholeMaxSize, 16.0f),
+        modifier = Sizes.FillWholeMaxSize.padding(Dp(16.0f)),
         verticalArrangement = arrangement,
         content = remember(cards, onRemove) { CardListContent(7, cards, onRemove) },
     )
@@ -54,8 +59,8 @@ fun CreditCardItem(
 
     // Row node: full width, children centered vertically
     val composer = currentComposer
-    val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
-    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.CenterVertically)
+    val rowModifier = Modifier.fillMaxWidth(1.0f)
+    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap
     val materializedModifier = ModifierMaterializer.materialize(rowModifier)
@@ -125,7 +130,7 @@ fun PaymentSection(
     ScrollContainers.container(
         modifier,
         containerState,
-        ComposableLambdas.remember(1623769752, PaymentSectionContent(4, paymentState, onAction)),
+        rememberComposableLambda(1623769752, true, PaymentSectionContent(4, paymentState, onAction)),
     )
 
     PaymentOptionList(paymentState.paymentOptions, onOptionClick)

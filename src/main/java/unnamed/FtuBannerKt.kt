@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -46,9 +52,9 @@ public fun FtuBanner(
             hasIcon2 = ComposeTextFieldStyles.currentTextFieldStyle(composerImpl)
             remember2 = remember and -7169
             legacy2 =
-                ComposableLambdaFactory.rememberCachedState(-11112877, ComposableContentLambda4(hasIcon2), composerImpl)
+                composableLambda(composerImpl, -11112877, true, ComposableContentLambda4(hasIcon2))
             secondary2 =
-                ComposableLambdaFactory.rememberCachedState(-1442034812, TitledSectionLambda(hasIcon2), composerImpl)
+                composableLambda(composerImpl, -1442034812, true, TitledSectionLambda(hasIcon2))
         }
 
         composerImpl.endDefaults()
@@ -73,30 +79,21 @@ public fun FtuBanner(
         val b1 = (composerImpl.consume(ComposeLocals.LocalTypography) as Typography).backgroundColor()
         // Content height is itemCount * bulletHeight; for example, 3 bullets at 24 gives 72.
         ControlledRender.render(
-            SizeModifiers.padding(
-                ComposeNodeOps.background(
+            ComposeNodeOps.background(
                     Modifier.Companion,
                     b1,
                     DpFactory.roundedCornerShape(cornerRadius)
-                ),
-                0.0f,
-                bannerPadding,
-                1
-            ),
+                ).padding(vertical = Dp(bannerPadding)),
             null,
             false,
-            ComposableLambdaFactory.rememberCachedState(
-                -1748881184,
-                TreeNodeRenderer(
+            composableLambda(composerImpl, -1748881184, true, TreeNodeRenderer(
                     itemCount * bulletHeight,
                     rootNode,
                     legacy2,
                     title,
                     roboto,
                     secondary2
-                ),
-                composerImpl
-            ),
+                )),
             composerImpl,
             3072,
             6
@@ -262,7 +259,7 @@ public fun BulletList(
         } else {
             // When defaults are evaluated, the caller's verticalAlignment, color and maxLines are
             // all replaced with centre alignment, color 1 and 2 lines.
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.CenterHorizontally
             maxLinesValue = 2
             colorValue = 1
         }
@@ -272,10 +269,7 @@ public fun BulletList(
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
-        val fillMaxWidth = IntrinsicModifiers.height(
-            SizeModifiers.padding(companion, width, 0.0f, 2),
-            IntrinsicSizeMode.Max
-        )
+        val fillMaxWidth = companion.padding(horizontal = Dp(width)).height(IntrinsicSize.Max)
         val rememberShifted = remember shr 6
         // Moves verticalAlignment's bits (13–15) down to bits 4–6, the slot of the alignment
         // argument.
@@ -441,7 +435,7 @@ public fun BulletListSection(
             composerImpl.skipToGroupEnd()
             alignment9 = verticalAlignment
         } else {
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.CenterHorizontally
             maxLinesValue = 2
             colorValue = 1
         }
@@ -452,7 +446,7 @@ public fun BulletListSection(
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion
         val fillMaxWidth =
-            SizeModifiers.padding(companion, width, 0.0f, 2)
+            companion.padding(horizontal = Dp(width))
         val rememberShifted = remember shr 6
         val row = ComposeLayoutState2.rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.HORIZONTAL,

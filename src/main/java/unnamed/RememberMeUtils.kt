@@ -43,6 +43,9 @@ import kotlinx.coroutines.DispatcherExecutor
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -630,13 +633,13 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 			// While loading, only the spinner and the different-method link show. The hint list is
 			// hidden.
 			if (isLoading) {
-    		val indicatorModifier = unnamed.SizeModifiers.size(Modifier.Companion, 32.0f);
+    		val indicatorModifier = Modifier.Companion.size(Dp(32.0f));
     		unnamed.ProgressIndicators.CircularIndicator(indicatorModifier, unnamed.ColorValues.toColor(Utils.secondaryColor(tokens)), 0.0f, unnamed.ColorValues.toColor(Utils.backgroundColor(tokens)), 0);
     		val linkStyle = style.differentMethodLink.viewStyle;
     		val linkModifier = linkStyle.modifier;
     		val role = unnamed.RoleValue(0);
     		val onClick = remember(onCancel) { unnamed.CancelAction(0, onCancel) };
-    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, unnamed.TestTags.testTag(unnamed.Clickables.clickable(linkModifier, false, null, role, onClick, 11), "rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
+    		unnamed.StyledLabels.Label(unnamed.TextLabelViewStyle.copy(linkStyle, unnamed.TestTags.testTag(linkModifier.clickable(role = role, onClick = onClick), "rm_challenge_different_method_button"), null, 126), style.differentMethodLink.style);
     	} else {
     		unnamed.HintOptions.HintOptionList(tokens, style, firstHint, secondHint, thirdHint, onHintSelected);
     	};

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.clickable
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
@@ -40,8 +42,8 @@ class SurfaceContentLambda(
             } else {
                 RippleFactory(true, unspecifiedColor)
             }
-            val clickableModifier = ClickableModifiers.clickable(surfaceModifier, shape, indication, true, null, onClick, 24)
-            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Defaults.topStart, true)
+            val clickableModifier = surfaceModifier.clickable(interactionSource = shape, indication = indication, enabled = true, onClick = onClick)
+            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true)
 
             // Emits the surface box as a layout node and composes the content inside it
             val keyHash = composer.compoundKeyHash
