@@ -4,9 +4,9 @@ import kotlin.Result
 
 internal class LiveActivityTokenSender(
   private val repository: SuspendRequester,
-) : LiveActivityTokenService {
+) : SendLiveActivityUpdateTokenUseCase {
 
-  override suspend fun sendLiveActivityToken(
+  override suspend operator fun invoke(
     orderId: Long,
     token: String?,
   ): Result<Unit> {

@@ -1,10 +1,10 @@
 package cz.ixlatia.domain.repository
 
 import cz.ixlatia.domain.model.checkout.CheckoutErrorWrapper
-import cz.ixlatia.domain.model.contact.Contact
-import cz.ixlatia.domain.model.contact.ContactRequest
+import unnamed.Contact
+import unnamed.ContactRequest
 
-import x80.ApiOutcome
+import unnamed.ResultState2
 import unnamed.Result4
 
 interface ContactRepository {
@@ -14,8 +14,8 @@ interface ContactRepository {
      * Create and update report failures as CheckoutErrorWrapper through ApiOutcome; the other
      * calls here use ApiResult.
      */
-    suspend fun createContact(contact: ContactRequest): ApiOutcome<Contact, CheckoutErrorWrapper>
-    suspend fun updateContact(contactId: Long, contact: ContactRequest): ApiOutcome<Contact, CheckoutErrorWrapper>
+    suspend fun createContact(contact: ContactRequest): ResultState2<Contact, CheckoutErrorWrapper>
+    suspend fun updateContact(contactId: Long, contact: ContactRequest): ResultState2<Contact, CheckoutErrorWrapper>
     suspend fun selectContact(contactId: Long): Result4<Contact>
     suspend fun deleteContact(contactId: Long): Result4<Unit>
 }

@@ -5,13 +5,13 @@ import cz.ixlatia.domain.model.product.ProductPricesData
 
 import io.reactivex.Flowable
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface PriceRepository {
-    fun getPrice(productId: Long): Flowable<ValueResult<ProductPricesData>>
-    fun getPriceCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductPricesData>>>
+    fun getPrice(productId: Long): Flowable<Resource<ProductPricesData>>
+    fun getPriceCache(productId: Long): Flowable<StateWrapper<Resource<ProductPricesData>>>
     /**
      * Being vararg, this takes zero or more ids and returns nothing to await.
      */

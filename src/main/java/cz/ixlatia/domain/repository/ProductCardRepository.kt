@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.product.model.ProductCard
 
 import kotlinx.coroutines.flow.Flow
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
 interface ProductCardRepository {
     /**
@@ -15,5 +15,5 @@ interface ProductCardRepository {
 
     fun getProductCardsCached(productIds: List<Long>, categoryType: String): Flow<List<ProductCard>>
 
-    fun getProductCardCached(productId: Long, categoryType: String): Flow<CacheEntry<ProductCard>>
+    fun getProductCardCached(productId: Long, categoryType: String): Flow<StateWrapper<ProductCard>>
 }

@@ -5,11 +5,11 @@ import io.reactivex.Flowable
 
 import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface ProductHierarchyRepository {
     /**
      * Streams the primary category hierarchy for one product id as a Flowable.
      */
-    fun getPrimaryCategoryHierarchy(productId: Long): Flowable<ValueResult<ProductCategoryHierarchy>>
+    fun getPrimaryCategoryHierarchy(productId: Long): Flowable<Resource<ProductCategoryHierarchy>>
 }

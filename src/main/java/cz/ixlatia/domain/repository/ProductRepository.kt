@@ -7,15 +7,15 @@ import io.reactivex.Flowable
 
 import kotlinx.coroutines.flow.Flow
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 import unnamed.Result4
 
 interface ProductRepository {
-    fun getProductBase(productId: Long): Flowable<ValueResult<ProductBase>>
-    fun getProductBaseCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductBase>>>
+    fun getProductBase(productId: Long): Flowable<Resource<ProductBase>>
+    fun getProductBaseCache(productId: Long): Flowable<StateWrapper<Resource<ProductBase>>>
 
     /**
      * Returns only Unit; observeActiveBundles is the member here that exposes bundle ids, as

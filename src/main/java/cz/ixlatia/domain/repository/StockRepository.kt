@@ -5,13 +5,13 @@ import kmp.shared.domain.bridge.product.model.ProductStocksData
 
 import io.reactivex.Flowable
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface StockRepository {
-    fun getStock(productId: Long): Flowable<ValueResult<ProductStocksData>>
-    fun getStockCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductStocksData>>>
+    fun getStock(productId: Long): Flowable<Resource<ProductStocksData>>
+    fun getStockCache(productId: Long): Flowable<StateWrapper<Resource<ProductStocksData>>>
     /**
      * Being vararg, this takes zero or more ids and returns nothing to await.
      */

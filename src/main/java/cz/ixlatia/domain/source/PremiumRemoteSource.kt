@@ -8,12 +8,12 @@ import cz.ixlatia.domain.model.premium.PremiumPayRequest
 
 import io.reactivex.Single
 
-import u80.RemoteResult
+import unnamed.Resource
 
 interface PremiumRemoteSource {
     @Throws(JsonProcessingException::class)
-    fun pay(req: PremiumPayRequest): Single<RemoteResult<PremiumAdyenPaymentResponse>>
+    fun pay(req: PremiumPayRequest): Single<Resource<PremiumAdyenPaymentResponse>>
 
     @Throws(JsonProcessingException::class)
-    fun getAdditionalDetails(req: PayRequest): Single<RemoteResult<PremiumAdyenPaymentResponse>>
+    fun getAdditionalDetails(req: PayRequest): Single<Resource<PremiumAdyenPaymentResponse>>
 }

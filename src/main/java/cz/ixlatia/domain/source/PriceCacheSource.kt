@@ -5,22 +5,22 @@ import cz.ixlatia.domain.model.product.ProductPricesData
 
 import io.reactivex.Flowable
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface PriceCacheSource {
-    fun getPrice(productId: Long): Flowable<CacheEntry<ValueResult<ProductPricesData>>>
+    fun getPrice(productId: Long): Flowable<StateWrapper<Resource<ProductPricesData>>>
 
     /**
      * The batch read returns MultiResult keyed by product id; the single read returns CacheEntry.
      */
     fun getPrices(productIds: List<Long>): Flowable<MultiResult<Long, ProductPricesData>>
 
-    suspend fun addToCache(productId: Long, prices: ValueResult<ProductPricesData>)
+    suspend fun addToCache(productId: Long, prices: Resource<ProductPricesData>)
 
     /**
      * Stores many entries in one suspend call, each value already a ValueResult.
      */
-    suspend fun addToCacheMap(prices: Map<Long, ValueResult<ProductPricesData>>)
+    suspend fun addToCacheMap(prices: Map<Long, Resource<ProductPricesData>>)
 }

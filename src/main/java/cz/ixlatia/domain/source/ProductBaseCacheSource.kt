@@ -5,19 +5,19 @@ import cz.ixlatia.domain.model.product.ProductBase
 
 import io.reactivex.Flowable
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface ProductBaseCacheSource {
-    fun getProductInfo(productId: Long): Flowable<CacheEntry<ValueResult<ProductBase>>>
+    fun getProductInfo(productId: Long): Flowable<StateWrapper<Resource<ProductBase>>>
 
     /**
      * The batch read returns MultiResult keyed by product id; the single read returns CacheEntry.
      */
     fun getProductBases(productIds: List<Long>): Flowable<MultiResult<Long, ProductBase>>
 
-    suspend fun addToCache(productId: Long, base: ValueResult<ProductBase>)
+    suspend fun addToCache(productId: Long, base: Resource<ProductBase>)
 
-    suspend fun addToCacheMap(bases: Map<Long, ValueResult<ProductBase>>)
+    suspend fun addToCacheMap(bases: Map<Long, Resource<ProductBase>>)
 }

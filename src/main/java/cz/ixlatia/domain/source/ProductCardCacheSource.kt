@@ -4,10 +4,10 @@ import kmp.shared.domain.bridge.product.model.ProductCard
 
 import kotlinx.coroutines.flow.Flow
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
 interface ProductCardCacheSource {
-    fun getProductCard(productId: Long, categoryType: String): Flow<CacheEntry<ProductCard>>
+    fun getProductCard(productId: Long, categoryType: String): Flow<StateWrapper<ProductCard>>
 
     fun getProductCards(productIds: List<Long>, categoryType: String): Flow<List<ProductCard>>
 

@@ -4,16 +4,16 @@ import io.reactivex.Flowable
 
 import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface ProductHierarchyCacheSource {
-    fun getHierarchy(id: Long): Flowable<CacheEntry<ValueResult<ProductCategoryHierarchy>>>
+    fun getHierarchy(id: Long): Flowable<StateWrapper<Resource<ProductCategoryHierarchy>>>
 
     /**
      * Takes the hierarchy already wrapped in ValueResult, the type getHierarchy emits inside
      * CacheEntry.
      */
-    suspend fun addToCache(id: Long, hierarchy: ValueResult<ProductCategoryHierarchy>)
+    suspend fun addToCache(id: Long, hierarchy: Resource<ProductCategoryHierarchy>)
 }

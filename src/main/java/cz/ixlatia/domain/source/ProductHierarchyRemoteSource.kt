@@ -4,11 +4,11 @@ import io.reactivex.Observable
 
 import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
-import u80.RemoteResult
+import unnamed.Resource
 
 interface ProductHierarchyRemoteSource {
     /**
      * Emits through an Observable, while the matching cache source uses Flowable.
      */
-    fun getHierarchy(id: Long): Observable<RemoteResult<ProductCategoryHierarchy>>
+    fun getHierarchy(id: Long): Observable<Resource<ProductCategoryHierarchy>>
 }

@@ -6,14 +6,14 @@ import io.reactivex.Observable
 
 import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
-import u80.RemoteResult
+import unnamed.Resource
 
 import unnamed.Result4
 
 interface ProductRemoteSource {
-    fun getProductBase(productId: Long): Observable<RemoteResult<ProductBase>>
+    fun getProductBase(productId: Long): Observable<Resource<ProductBase>>
 
-    fun getPrimaryCategoryHierarchy(productId: Long): Observable<RemoteResult<ProductCategoryHierarchy>>
+    fun getPrimaryCategoryHierarchy(productId: Long): Observable<Resource<ProductCategoryHierarchy>>
 
     /**
      * Unlike the two Observable calls above, this one suspends and returns ApiResult.

@@ -4,10 +4,10 @@ import kmp.shared.domain.bridge.product.model.ProductUserData
 
 import kotlinx.coroutines.flow.Flow
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
 interface ProductUserInfoCacheSource {
-    fun getProductUserData(id: Long): Flow<CacheEntry<ProductUserData>>
+    fun getProductUserData(id: Long): Flow<StateWrapper<ProductUserData>>
 
     fun getAllProductUserData(productIds: List<Long>): Flow<List<ProductUserData>>
 

@@ -5,12 +5,12 @@ import kmp.shared.domain.bridge.product.model.ProductStocksData
 import io.reactivex.Flowable
 import io.reactivex.Single
 
-import r80.CacheEntry
+import unnamed.StateWrapper
 
-import w80.ValueResult
+import unnamed.Resource
 
 interface StockCacheSource {
-    fun getStock(productId: Long): Flowable<CacheEntry<ValueResult<ProductStocksData>>>
+    fun getStock(productId: Long): Flowable<StateWrapper<Resource<ProductStocksData>>>
 
     /**
      * Unlike the other batch reads here, this is a Single of a mutable map, so it yields one value
@@ -18,9 +18,9 @@ interface StockCacheSource {
      */
     fun getStocks(
         productIds: List<Long>
-    ): Single<MutableMap<Long, CacheEntry<ValueResult<ProductStocksData>>>>
+    ): Single<MutableMap<Long, StateWrapper<Resource<ProductStocksData>>>>
 
-    suspend fun addToCache(productId: Long, inventory: ValueResult<ProductStocksData>)
+    suspend fun addToCache(productId: Long, inventory: Resource<ProductStocksData>)
 
-    suspend fun addToCacheMap(stocks: Map<Long, ValueResult<ProductStocksData>>)
+    suspend fun addToCacheMap(stocks: Map<Long, Resource<ProductStocksData>>)
 }

@@ -4,11 +4,11 @@ import kmp.shared.domain.bridge.product.model.ProductStocksData
 
 import io.reactivex.Observable
 
-import u80.RemoteResult
+import unnamed.Resource
 
 interface StockRemoteSource {
-    fun getStock(productId: Long): Observable<RemoteResult<ProductStocksData>>
-    fun getStocks(productIds: List<Long>): Observable<RemoteResult<List<ProductStocksData>>>
+    fun getStock(productId: Long): Observable<Resource<ProductStocksData>>
+    fun getStocks(productIds: List<Long>): Observable<Resource<List<ProductStocksData>>>
     /**
      * PriceRemoteSource has no counterpart to this call.
      */

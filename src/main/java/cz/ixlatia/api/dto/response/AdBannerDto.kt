@@ -1,5 +1,6 @@
 package cz.ixlatia.api.dto.response
 
+import unnamed.BannerImage
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
@@ -9,12 +10,12 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class AdBannerDto(
     @JsonProperty("id") val id: Long,
     @JsonProperty("link") val link: String?,
-    @JsonProperty("image") val image: ImageDto?,
+    @JsonProperty("image") val image: BannerImage?,
     @JsonProperty("impressionId") val impressionId: String?,
     @JsonProperty("videoUrl") val videoUrl: String?,
     @JsonProperty("trackingPixel") val trackingPixelShow: String?,
     @JsonProperty("urlClickTag") val trackingPixelClick: String?,
     @JsonProperty("productIds") val productIds: List<Long>?,
-    @JsonProperty("standardBannerImage") val iabImage: ImageDto?,
+    @JsonProperty("standardBannerImage") val iabImage: BannerImage?,
     @JsonProperty("standardBannerVideoUrl") val iabVideoUrl: String?
 )

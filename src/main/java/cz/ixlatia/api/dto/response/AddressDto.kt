@@ -4,7 +4,7 @@ package cz.ixlatia.api.dto.response
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.annotation.JsonRootName
 
-import cz.ixlatia.api.dto.AddressInputDto
+import unnamed.AddressInputDto
 import unnamed.StoreDto
 import cz.ixlatia.api.dto.response.login.ZoneDto
 import cz.ixlatia.core.api.dto.IdDto

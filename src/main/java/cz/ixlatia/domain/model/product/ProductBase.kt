@@ -1,4 +1,5 @@
 package cz.ixlatia.domain.model.product
+import kmp.shared.domain.bridge.product.model.Attachment
 import kmp.shared.domain.bridge.product.model.ProductStory
 
 import kmp.shared.domain.bridge.product.model.Badge

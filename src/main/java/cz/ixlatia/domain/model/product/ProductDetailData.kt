@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.product
 
+import kmp.shared.domain.bridge.product.model.Badge.BadgeDescription
+import kmp.shared.domain.bridge.product.model.ProductPrice
 import cz.ixlatia.domain.model.Image
 import kmp.shared.domain.bridge.cart.model.CartState
 import kmp.shared.domain.bridge.price.model.PriceType

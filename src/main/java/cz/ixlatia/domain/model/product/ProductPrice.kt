@@ -1,5 +1,6 @@
 package cz.ixlatia.domain.model.product
 
+import kmp.shared.domain.bridge.product.model.Conditions
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.price.model.PriceType
 import java.util.Date

@@ -3,7 +3,7 @@ package cz.ixlatia.framework.sources.data
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import m30.UserRating
+import kmp.shared.domain.bridge.product.model.ProductUserRating
 
 /**
  * Keys "favorite" and "watchDogActive" bind to isFavorite and isWatchDogActive; renaming these
@@ -17,5 +17,5 @@ data class ProductUserDataDbo(
     @JsonProperty("watchDogActive") val isWatchDogActive: Boolean,
     @JsonProperty("inShoppingRoutine") val inShoppingRoutine: Boolean,
     @JsonProperty("canBeUserRated") val canBeUserRated: Boolean,
-    @JsonProperty("userRating") val userRating: UserRating
+    @JsonProperty("userRating") val userRating: ProductUserRating
 )

@@ -2,7 +2,7 @@ package cz.ixlatia.framework.sources.data
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
-import m30.TooltipType
+import cz.ixlatia.domain.model.product.TooltipType
 
 /**
  * Unknown JSON keys are skipped instead of failing deserialization, and every field is nullable,

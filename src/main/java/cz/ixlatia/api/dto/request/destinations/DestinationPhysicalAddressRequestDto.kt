@@ -1,7 +1,7 @@
 package cz.ixlatia.api.dto.request.destinations
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import cz.ixlatia.api.dto.AddressInputDto
+import unnamed.AddressInputDto
 import cz.ixlatia.core.api.dto.request.ApiRequest
 
 /**

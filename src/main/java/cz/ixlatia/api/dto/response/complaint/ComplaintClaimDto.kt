@@ -1,5 +1,6 @@
 package cz.ixlatia.api.dto.response.complaint
 
+import unnamed.ComplaintItemDto
 import com.fasterxml.jackson.annotation.JsonProperty
 import cz.ixlatia.api.dto.response.PriceDto
 import cz.ixlatia.core.api.dto.StatusDto

@@ -1,5 +1,7 @@
 package cz.ixlatia.api.dto.response.product
 
+import unnamed.ProductInfoResponseDto.ProductCountryDto
+import unnamed.ProductInfoResponseDto.ProductFilterDto
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**

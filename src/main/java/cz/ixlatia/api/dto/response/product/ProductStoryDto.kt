@@ -1,5 +1,6 @@
 package cz.ixlatia.api.dto.response.product
 
+import unnamed.ProductInfoResponseDto.StoryButtonDto
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**

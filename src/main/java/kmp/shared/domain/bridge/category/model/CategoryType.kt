@@ -8,11 +8,11 @@ const val CATEGORY_TYPE_SALES = "sales"
 const val CATEGORY_TYPE_FAVORITE = "favorite"
 const val CATEGORY_TYPE_FAVORITE_SALES = "favorite-sales"
 
+const val CATEGORY_TYPE_PREMIUM_SALES = "premium-sales"
 /**
  * Alias: it equals CATEGORY_TYPE_PREMIUM_SALES, so both names match the same string.
  */
 const val CATEGORY_TYPE_XTRA_SALES = CATEGORY_TYPE_PREMIUM_SALES
-const val CATEGORY_TYPE_PREMIUM_SALES = "premium-sales"
 
 const val CATEGORY_TYPE_WEEK_SALES = "week-sales"
 const val CATEGORY_TYPE_NEWS = "news"

@@ -7,6 +7,6 @@ interface CartItemAnalyticsSource : ProductRoot {
      * This may be null, so analytics callers must handle a missing price.
      */
     val analyticsPrice: Price?
-    override val name: String?
-    override val isFavorite: Boolean
+    val name: String?
+    val isFavorite: Boolean
 }

@@ -29,8 +29,8 @@ data class ProductList(
     val images: List<ProductImage> get() = basic.images
         .map {
             ProductImage(
-                detailUrl = it,
-                listUrl = it
+                imageUrl = it,
+                imageLargeUrl = it
             )
         }
 

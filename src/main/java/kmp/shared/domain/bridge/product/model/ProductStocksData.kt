@@ -1,5 +1,6 @@
 package kmp.shared.domain.bridge.product.model
 
+import kotlin.time.Duration
 import kotlin.time.Instant
 
 public data class ProductStocksData(
@@ -9,7 +10,7 @@ public data class ProductStocksData(
     val preorderEnabled: Boolean = false,
     val deliveryRestriction: String? = null,
     val tooltips: List<Tooltip>,
-    val expectedReplenishment: d? = null,
+    val expectedReplenishment: Duration? = null,
     val stocks: List<ProductStock> = emptyList(),
     val freshness: Freshness,
 ) {

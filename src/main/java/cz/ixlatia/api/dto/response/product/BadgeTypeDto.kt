@@ -1,0 +1,6 @@
+package cz.ixlatia.api.dto.response.product
+
+/**
+ * The "type" of a BadgeDto; no file in the tree reads one, so no value is known here.
+ */
+enum class BadgeTypeDto

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks a domain model class; it carries no values.
+ */
+annotation class ModelMarker
