@@ -3,21 +3,21 @@
 package cz.ixlatia.domain.model.common
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner as SharedAdBanner
-import u70.Event
+import unnamed.MetricEventDto
 
 /**
  * Without contextType the event gets no context; item type defaults to BANNER.
  */
 fun SharedAdBanner.toEvent(
-    type: Event.EventType,
-    contextType: Event.Context.Type? = null,
-    itemType: Event.Item.Type = Event.Item.Type.BANNER
-): Event {
-    return Event(
+    type: MetricEventDto.MetricKind,
+    contextType: MetricEventDto.EventSource.SourceType? = null,
+    itemType: MetricEventDto.EventValue.ValueType = MetricEventDto.EventValue.ValueType.BANNER
+): MetricEventDto {
+    return MetricEventDto(
         type,
-        contextType?.let { Event.Context(it, null) },
+        contextType?.let { MetricEventDto.EventSource(it, null) },
         null,
-        Event.Item(
+        MetricEventDto.EventValue(
             itemType,
             this.id.toString(),
             this.position
@@ -28,18 +28,18 @@ fun SharedAdBanner.toEvent(
 }
 
 fun SharedAdBanner.toShowEvent(
-    contextType: Event.Context.Type,
-    itemType: Event.Item.Type
-): Event {
+    contextType: MetricEventDto.EventSource.SourceType,
+    itemType: MetricEventDto.EventValue.ValueType
+): MetricEventDto {
     // Unlike toEvent, this always sets a context and sends an empty impressionId as null.
-    return Event(
-        Event.EventType.SHOW,
-        Event.Context(
+    return MetricEventDto(
+        MetricEventDto.MetricKind.SHOW,
+        MetricEventDto.EventSource(
             contextType,
             null
         ),
         null,
-        Event.Item(
+        MetricEventDto.EventValue(
             itemType,
             this.id.toString(),
             this.position

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.Helpers2;
-import unnamed.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -47,7 +47,7 @@ public final class ChatVoiceServiceConnection {
     @NotNull
     public final MutableStateFlow mutableBoundState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     @NotNull
-    public final StateFlowHolder boundState;
+    public final StateFlow boundState;
     public boolean isBound;
     @Nullable
     public ChatVoiceService service;
