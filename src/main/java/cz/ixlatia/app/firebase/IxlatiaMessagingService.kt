@@ -55,7 +55,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
             // A handler failure is logged rather than rethrown, so a bad live-activity payload
             // cannot crash the service. The payload and the throwable are logged as two separate
             // entries.
-            runCatching { liveActivityHandler.handleLiveActivityMessage(message) }
+            runCatching { liveActivityHandler.showLiveActivityNotification(message) }
                 .onFailure {
                     Logger.logText(
                         "IxlatiaMessagingService handleLiveActivity failure: ${message.data}",

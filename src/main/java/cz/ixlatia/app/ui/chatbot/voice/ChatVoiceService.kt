@@ -47,7 +47,7 @@ import unnamed.ProductPageDataSource
 import unnamed.RefreshCartTool
 import unnamed.SurveyLocale
 import unnamed.TenantRepository
-import unnamed.VoiceConnectionState
+import unnamed.ConnectionState2
 import unnamed.VoiceTokenProvider
 import timber.log.Timber
 
@@ -204,7 +204,7 @@ class ChatVoiceService : Service() {
         statusState.update {
             it.copy(
                 sessionStatus = ConversationStatus.ERROR,
-                connectionState = VoiceConnectionState.Error(message),
+                connectionState = ConnectionState2.ConnectionStateError(message),
                 agentState = AgentState.Idle,
                 error = e.localizedMessage
             )
@@ -220,7 +220,7 @@ class ChatVoiceService : Service() {
         sessionReady = false
         sessionStarted = false
         muteState.value = false
-        statusState.update { it.copy(connectionState = VoiceConnectionState.Connecting) }
+        statusState.update { it.copy(connectionState = ConnectionState2.ConnectionStateConnecting) }
 
         return ConversationConfig(
             agentId = userSession.appConfig().voiceAgentId.orEmpty(),
