@@ -74,14 +74,14 @@ fun AddressSelectionSuccessScreen(viewModel: DestinationViewModel2, onDismiss: (
             text = stringResource(R.string.confirm_button),
             modifier = Modifier.fillMaxWidth().testTag("addressSuccessConfirm"),
             enabled = !state.isLoading,
-            size = AppButtonSize.Large,
+            size = ButtonSize.Large,
         )
         AppButton(
             onClick = onDismiss,
             text = stringResource(R.string.close_label),
             modifier = Modifier.fillMaxWidth(),
             colors = AppButtonDefaults.textButtonColors(),
-            size = AppButtonSize.Large,
+            size = ButtonSize.Large,
         )
     }
 }

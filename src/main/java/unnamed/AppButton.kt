@@ -26,7 +26,7 @@ fun AppButton(
     enabled: Boolean = true,
     colors: AppButtonColors = AppButtonDefaults.primaryColors(),
     icon: Painter? = null,
-    size: AppButtonSize = AppButtonSize.Medium,
+    size: ButtonSize = ButtonSize.Medium,
 ) {
     Button(
         onClick = onClick,

@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.icerock.moko.resources.ImageResource
 import android.app.Activity
 import android.content.ComponentCallbacks
 import android.content.Context
@@ -148,8 +149,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         val STDLIB_CLASS_FINDER = NamedKey<Any?>("StdlibClassFinder")
 
         @JvmStatic
-        fun getTintedDrawable(context: Context, color: TintColor, icon: IconResource): Drawable? {
-            val drawable = ContextDrawables.getDrawable(context, icon.drawableRes())
+        fun getTintedDrawable(context: Context, color: TintColor, icon: ImageResource): Drawable? {
+            val drawable = ContextDrawables.getDrawable(context, icon.drawableResId)
             if (drawable != null) {
                 // SRC_ATOP recolors only where the icon already draws, keeping its alpha shape.
                 // The result is null when the resource yields no drawable.

@@ -130,14 +130,14 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun cancel(brandPageId: Long): Result4<InterestingFact, ApiError> {
+    override suspend fun cancel(brandPageId: Long): Result4<BrandInterestingFact, ApiError> {
         return when (val result = api.brandInterestingFact(brandPageId)) {
             is Result4.Success -> {
                 val response = result.data
                 Result4.Success(
-                    InterestingFact(
+                    BrandInterestingFact(
                         title = response.title?.takeUnless { it.isBlank() },
-                        image = response.text?.takeUnless { it.isBlank() }
+                        text = response.text?.takeUnless { it.isBlank() }
                     )
                 )
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every emitted Sort to the model, with no filtering or deduplication.
  */
 internal class CategorySortCollector(
-    private val uiModel: CategoryFilterUiModel
+    private val uiModel: FilterSortViewModel
 ) : FlowCollector<Sort> {
     override suspend fun emit(value: Sort) {
         uiModel.updateState(SortStateUpdate(value))

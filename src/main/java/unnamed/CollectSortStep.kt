@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun CategoryFilterUiModel.collectSortStep() {
+internal suspend fun FilterSortViewModel.collectSortStep() {
     // Each value becomes a SortStateUpdate; this returns only when sortFlow completes.
-    sortFlow.collect(SortCollector(this))
+    sortFlow.collect(CategorySortCollector(this))
 }

@@ -81,7 +81,7 @@ fun ConsentList(state: BottomSheetMessage, data: OfferContent.MarketingConsent, 
                         disabledContainerColor = Color(colors.disabledContainer.toULong()),
                         disabledContentColor = Color(colors.disabledContent.toULong()),
                     ),
-                    size = AppButtonSize.Large,
+                    size = ButtonSize.Large,
                 )
             }
             data.buttons.firstOrNull { it.decision == ConsentOption.Decision.DISCARD }?.let { discard ->
@@ -98,7 +98,7 @@ fun ConsentList(state: BottomSheetMessage, data: OfferContent.MarketingConsent, 
                         disabledContainerColor = Color(colors.disabledContainer.toULong()),
                         disabledContentColor = Color(colors.disabledContent.toULong()),
                     ),
-                    size = AppButtonSize.Large,
+                    size = ButtonSize.Large,
                 )
             }
         }

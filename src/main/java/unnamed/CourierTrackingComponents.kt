@@ -495,7 +495,7 @@ fun drawTrackingContent(
                 AppTheme.colors.buttonDisabledContent
             ),
             icon = painterResource(2131231207),
-            size = AppButtonSize.Large
+            size = ButtonSize.Large
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.ImageResource
+
 /**
  * A segmented button data object.
  *
@@ -15,6 +17,6 @@ data class DsSingleChoiceSegmentedButtonRowOption<T>(
     val id: T,
     val label: String,
     val testId: String? = null,
-    val icon: IconResource? = null,
+    val icon: ImageResource? = null,
     val showIcon: Boolean = true,
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun CategoryFilterUiModel.emitLoadingTrueStep() {
+internal suspend fun FilterSortViewModel.emitLoadingTrueStep() {
     // Runs in its own coroutine, so a suspending emit cannot delay the other loaders.
     expandedFlow.emit(true)
 }

@@ -3,10 +3,10 @@ package unnamed
 import java.io.File
 
 /**
- * Adds no members; all three arguments pass to FileConfig unchanged.
+ * Adds no members; all three arguments pass to FileSystemException unchanged.
  */
 class FileLocation(
     file: File,
     other: File? = null,
     reason: String? = null
-) : FileConfig(file, other, reason)
+) : FileSystemException(file, other, reason)

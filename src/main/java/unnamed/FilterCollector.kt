@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilterCollector(
-    private val uiModel: CategoryFilterUiModel
+    private val uiModel: FilterSortViewModel
 ) : FlowCollector<List<FilterSelectedOption>> {
     override suspend fun emit(value: List<FilterSelectedOption>) {
         applyFilterSelection(value)
@@ -16,7 +16,7 @@ internal class FilterCollector(
         // Loading state is posted first so the UI reflects the new selection while the search
         // runs.
         uiModel.updateState(FilterLoadingUpdate(options))
-        val searchResult = uiModel.filterProvider.value.search(
+        val searchResult = uiModel.filterRepositoryProvider.value.search(
             FilterParams.Category(
                 uiModel.sourceKey,
                 uiModel.categoryId,

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.ImageResource
+
 sealed interface IconContent {
     data object None : IconContent
     /**
@@ -9,6 +11,6 @@ sealed interface IconContent {
         val text: String?,
     ) : IconContent
     data class Icons(
-        val icons: ArrayList<IconResource>,
+        val icons: ArrayList<ImageResource>,
     ) : IconContent
 }

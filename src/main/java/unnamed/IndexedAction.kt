@@ -35,7 +35,7 @@ class IndexedAction(
                 return Unit
             }
             4 -> {
-                (target as CategoryFilterUiModel).dispatch(ChecklistEvent.Close)
+                (target as FilterSortViewModel).dispatch(ChecklistEvent.Close)
                 return Unit
             }
             5 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.ImageResource
+
 /**
  * Exactly one of three shapes: nothing, a text badge, or an icon.
  */
@@ -8,5 +10,5 @@ sealed interface IndicatorContent {
 
     data class Badge(val text: String) : IndicatorContent
 
-    data class Icon(val iconId: IconResource) : IndicatorContent
+    data class Icon(val iconId: ImageResource) : IndicatorContent
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import kmp.shared.domain.bridge.category.model.CatComponent
 
-internal suspend fun CategoryFilterUiModel.loadSortingStep() {
-    val result = sortingProvider.value.storeWithTag(categoryId, sourceKey)
+internal suspend fun FilterSortViewModel.loadSortingStep() {
+    val result = categoryRepositoryProvider.value.storeWithTag(categoryId, sourceKey)
     // A failure leaves the sorting state unchanged and reaches the UI only as an ErrorEvent.
     when (result) {
         is Result4.Success -> {

@@ -42,7 +42,7 @@ class ModelActionHandler(
                 list + DialogEvent.OpenDatePicker((property.currentState() as DatePickerState).date)
             }
             2 -> {
-                val fact = target as InterestingFact
+                val fact = target as BrandInterestingFact
                 // p1 is only type-checked and the result is built from the fact alone, so nothing
                 // from the previous state carries over.
                 p1 as UiData2

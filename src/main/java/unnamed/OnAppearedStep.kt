@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Starts the loaders only on the first appearance.
-internal fun CategoryFilterUiModel.onAppearedStep(coroutineScope: CoroutineScope) {
+internal fun FilterSortViewModel.onAppearedStep(coroutineScope: CoroutineScope) {
     if (hasPendingUpdate) {
         return
     }

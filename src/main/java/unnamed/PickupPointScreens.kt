@@ -62,7 +62,7 @@ object PickupPointScreens {
                 onClick = onConfirm,
                 text = stringResource(R.string.confirm_button),
                 modifier = Modifier.fillMaxWidth().testTag("confirm"),
-                size = AppButtonSize.Large,
+                size = ButtonSize.Large,
             )
         }
     }

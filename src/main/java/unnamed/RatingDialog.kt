@@ -77,7 +77,7 @@ fun RatingDialog(
                 text = stringResource(R.string.rating_yes),
                 modifier = Modifier.testTag("yesButton").fillMaxWidth(),
                 colors = AppButtonDefaults.primaryColors(),
-                size = AppButtonSize.Large,
+                size = ButtonSize.Large,
             )
             AppButton(
                 onClick = { onUiAction(UiAction.Submit) },
@@ -91,14 +91,14 @@ fun RatingDialog(
                     AppTheme.colors.disabledContainer,
                     AppTheme.colors.disabledContent,
                 ),
-                size = AppButtonSize.Large,
+                size = ButtonSize.Large,
             )
             AppButton(
                 onClick = { onUiAction(UiAction.Dismiss) },
                 text = stringResource(R.string.rating_do_not_ask),
                 modifier = Modifier.testTag("doNotAskButton").fillMaxWidth(),
                 colors = AppButtonDefaults.textButtonColors(AppTheme.colors.primary),
-                size = AppButtonSize.Small,
+                size = ButtonSize.Small,
             )
         }
     }

@@ -195,7 +195,7 @@ fun returnableItemShortcuts(
                 text = stringResource(Strings.ClearAll),
                 modifier = Modifier.testTag("returnables_item_clear_all"),
                 colors = AppButtonDefaults.textButtonColors(contentColor = AppTheme.colors.onSurfaceVariant),
-                size = AppButtonSize.Small,
+                size = ButtonSize.Small,
             )
             HorizontalSpacer()
         }

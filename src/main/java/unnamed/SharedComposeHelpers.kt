@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.icerock.moko.resources.ImageResource
 import android.content.res.Configuration
 import android.content.res.TypedArray
 import android.database.Cursor
@@ -261,8 +262,8 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @Composable
     @JvmStatic
-    fun rememberThemeColor(icon: IconResource): Painter =
-        painterResource(icon.drawableRes)
+    fun rememberThemeColor(icon: ImageResource): Painter =
+        painterResource(icon.drawableResId)
 
     @JvmStatic
     fun pathMatches(

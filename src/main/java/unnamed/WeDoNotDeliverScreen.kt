@@ -133,7 +133,7 @@ fun Content(
                 modifier = Modifier.testTag("weDoNotDeliverNotifyButton"),
                 colors = AppButtonDefaults.secondaryColors(),
                 icon = painterResource(2131231274),
-                size = AppButtonSize.Small,
+                size = ButtonSize.Small,
             )
 
             // This subtitle and the select-point button below share the same availability flag.
@@ -176,7 +176,7 @@ fun Content(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("weDoNotDeliverTryAnotherAddressButton"),
-                size = AppButtonSize.Large,
+                size = ButtonSize.Large,
             )
 
             if (uiData.deliveryPointsAvailable) {
@@ -187,7 +187,7 @@ fun Content(
                         .fillMaxWidth()
                         .testTag("weDoNotDeliverSelectDeliveryPointButton"),
                     colors = AppButtonDefaults.secondaryColors(),
-                    size = AppButtonSize.Large,
+                    size = ButtonSize.Large,
                 )
             }
         }
