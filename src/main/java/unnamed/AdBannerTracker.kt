@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.context.GlobalContext
 import unnamed.UiStateHolder.UiAction
 
 /**
@@ -20,7 +21,7 @@ internal class BannerAdTracker(dependencies: ViewModelDependencies,
     val eventTracker: AnalyticsCommonTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope = if (component is ScopedComponent) component.scope
-        else DependencyContext.current().registry.rootScope
+        else GlobalContext.get().scopeRegistry.rootScope
         ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AnalyticsCommonTracker::class.java, scope, null, null)
     }
     /**
@@ -29,7 +30,7 @@ internal class BannerAdTracker(dependencies: ViewModelDependencies,
     private val adConfig: AdTrackingConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope = if (component is ScopedComponent) component.scope
-        else DependencyContext.current().registry.rootScope
+        else GlobalContext.get().scopeRegistry.rootScope
         ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AdTrackingConfig::class.java, scope, null, null)
     }
 

@@ -1,12 +1,14 @@
 package unnamed
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
-class ClassNameValue(val kClass: KClass<*>) : KeyValue {
+class ClassNameValue(val kClass: KClass<*>) : Qualifier {
 
     /**
      * The name is computed once here; equality and hash use only it, not kClass.
      */
-    private val className = ClassNaming.nameOf(kClass)
+    private val className = kClass.getFullName()
 
     override val value: String
         get() = className

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ class PrivateBrandsStore(
         val __scope = if (component is ScopedComponent) {
             component.componentScope()
         } else {
-            DependencyContext.current.get().scopeRegistry.rootScope
+            GlobalContext.get().scopeRegistry.rootScope
         }
         DependencyLookup.resolve(KClassFactory.default, FilterSelectionStore::class.java, __scope, null, null)
     }

@@ -1,4 +1,6 @@
 package unnamed
+import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
@@ -23,21 +25,21 @@ internal class ProductDetailViewModel(
     private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
         scope.get(FavoriteRepository::class, null, null)
     }
 
     val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
         scope.get(CountryBaseUrlProvider::class, null, null)
     }
 
     private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
         scope.get(TrackingEvents2::class, null, null)
     }
 

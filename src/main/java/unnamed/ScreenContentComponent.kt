@@ -7,8 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 fun ScreenContentComponent(
     uiModel: SearchViewModel,
 ) {
-    // The Unit key sends Default once on entering composition, not on every recomposition.
+    // The Unit key sends Init once on entering composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        uiModel.sendIntent(SearchIntent.Default)
+        uiModel.sendIntent(SearchIntent.Init)
     }
 }

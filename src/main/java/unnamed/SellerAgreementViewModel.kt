@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinScopeComponent
 import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +18,13 @@ class SellerAgreementViewModel(
     // Resolved from the own scope when one is provided, otherwise from the root scope.
     private val agreementRepository: AgreementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
-        val scope = if (self is ScopeComponent) self.scope else DependencyContext.instance.get().registry.rootScope
+        val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
         scope.get(AgreementRepository::class, null, null)
     }
 
     private val agreementStore: AgreementStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
-        val scope = if (self is ScopeComponent) self.scope else DependencyContext.instance.get().registry.rootScope
+        val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
         scope.get(AgreementStore::class, null, null)
     }
 

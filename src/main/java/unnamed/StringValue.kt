@@ -1,9 +1,11 @@
 package unnamed
 
+import org.koin.core.qualifier.Qualifier
+
 /**
- * A [KeyValue] that wraps a plain string; its string form is the value itself.
+ * A [Qualifier] that wraps a plain string; its string form is the value itself.
  */
-class StringValue(override val value: String) : KeyValue {
+class StringValue(override val value: String) : Qualifier {
     /**
      * Only another StringValue can be equal, not some other KeyValue with the same value.
      */

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.CoroutineScope
 import com.google.common.reflect.TypeResolver
 
@@ -17,7 +18,7 @@ class SyncCoroutineTask(
         val lookupScope = if ((this as Any) is ScopedComponent) {
             ((this as Any) as ScopedComponent).scope
         } else {
-            DependencyContext.container().scopeRegistry.rootScope
+            GlobalContext.get().scopeRegistry.rootScope
         }
         TypeResolver.resolve(AsyncLookup::class.java, lookupScope, null, null) as AsyncLookup
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 import androidx.compose.material3.TooltipState
+import androidx.compose.foundation.MutatePriority
 
 class TopBarTooltipContinuation(
     private val topBarTooltipState: TooltipState,
@@ -10,7 +11,7 @@ class TopBarTooltipContinuation(
 ) {
     suspend operator fun invoke() {
         // The event is consumed only after show returns.
-        topBarTooltipState.show(TooltipPriority.Default)
+        topBarTooltipState.show(MutatePriority.Default)
         onConsumeEvent.invoke(event)
     }
 }
