@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MetricEventDto.EventSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MetricEventDto.EventSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
