@@ -8,9 +8,9 @@ import android.content.Context
 object ViewHolderFactory : ViewCreator {
     override fun createWithContext(viewType: ViewType, context: Context): ViewContainer<*> {
         return when (viewType) {
-            // Only ValidationState yields a view; any other type goes to Logger7.throwIllegal.
+            // Only ValidationState yields a view; any other type throws IllegalArgumentException.
             ValidationState -> NotificationBadgeView(context)
-            else -> Logger7.throwIllegal("Unsupported view type")
+            else -> throw IllegalArgumentException("Unsupported view type")
         }
     }
 }

@@ -34,7 +34,7 @@ class ViewModelFactory3(
                     cardInfoDataSource = component.cardPaymentStateProvider.get(),
                 ) as T
             }
-            else -> { Logger7.throwIllegal("Unknown ViewModel class: ${contractType.name}") }
+            else -> { throw IllegalArgumentException("Unknown ViewModel class: ${contractType.name}") }
         }
     }
 }
