@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.FixedOffsetTimeZone
 
+/** Formats instants with a pattern in the device's time zone (callers: DurationFormatter.format(instant, "HH:mm")). */
+object DurationFormatter {
 val defaultFormat: FixedOffsetTimeZone = TimeZone.UTC
 
 internal fun format(d: kotlin.time.Instant?, format: String): String {
@@ -43,4 +45,5 @@ internal fun kotlin.time.Instant.matchesTimeZone(): Boolean {
     val epochDate = l9g.O(LocalClock.current.a(), zoneId).a()
     val threadLocal = l9g.O(this, zoneId).a()
     return threadLocal == epochDate
+}
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +27,7 @@ public class ImagePickerViewModel : BaseLiveDataViewModel() {
     public val selectedImages: MutableLiveData<ArrayList<PlatformPickerImage>> = MutableLiveData(ArrayList())
 
     /** One-shot events. */
-    public val pendingEvents: EventChannel<Unit> = EventChannel()
+    public val pendingEvents: MutableSharedFlow<Unit> = MutableSharedFlow()
 
     /** Selected index, -1 initially. */
     public var selectedIndex: Int = -1
@@ -47,5 +48,5 @@ public class ImagePickerViewModel : BaseLiveDataViewModel() {
      */
     @JvmField public val urisState: LiveData<ArrayList<Uri>> = selectedUris
     @JvmField public val imagesState: LiveData<ArrayList<PlatformPickerImage>> = selectedImages
-    @JvmField public val pendingEventsView: EventChannel<Unit> = pendingEvents
+    @JvmField public val pendingEventsView: MutableSharedFlow<Unit> = pendingEvents
 }

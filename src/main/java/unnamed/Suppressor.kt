@@ -15,7 +15,7 @@ object Suppressor {
         // The standard Throwable.addSuppressed throws when a throwable would suppress itself, so
         // that case is skipped.
         if (throwable !== suppressed) {
-            DEFAULT.addSuppressed(throwable, suppressed)
+            throwable.addSuppressed(suppressed)
         }
     }
 
