@@ -173,7 +173,7 @@ fun drawArrivalInfo(
             ) {
                 val arrivalText = when (arrival) {
                     DeliveryTiming.Estimated -> stringResource(Strings.arrivalEstimatedValue)
-                    is DeliveryTiming.OnSite -> DateFormatter.format(arrival.at, "HH:mm")
+                    is DeliveryTiming.OnSite -> DurationFormatter.format(arrival.at, "HH:mm")
                     is DeliveryTiming.Slot -> {
                         val window = arrival.window
                         val since = window.since
@@ -182,13 +182,13 @@ fun drawArrivalInfo(
                         val day = if (arrival.isToday) {
                             stringResource(Strings.today)
                         } else {
-                            DateFormatter.format(since, "dd. MM.")
+                            DurationFormatter.format(since, "dd. MM.")
                         }
                         stringResource(
                             Strings.arrivalSlotFormat,
                             day,
-                            DateFormatter.format(since, "HH:mm"),
-                            DateFormatter.format(window.till, "HH:mm")
+                            DurationFormatter.format(since, "HH:mm"),
+                            DurationFormatter.format(window.till, "HH:mm")
                         )
                     }
                 }

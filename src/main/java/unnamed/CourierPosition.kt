@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.time.Instant
+
+/** The courier's last known position and when it was recorded (ModelMapperKt maps it from the tracking DTO). */
+data class CourierPosition(
+    val position: GeoPoint,
+    val recordedAt: Instant,
+)
