@@ -604,7 +604,7 @@ open class AppUiUtils(
             val day = DateLabels.dayLabel(start, composer, 0, 1)
             // Uses 24-hour times joined by a non-breaking en dash, and a non-breaking space after
             // the day, so the text does not wrap inside the slot.
-            val range = TimeFormats.format(start, "HH:mm") + "\u00a0\u2013\u00a0" + TimeFormats.format(end, "HH:mm")
+            val range = DurationFormatter.format(start, "HH:mm") + "\u00a0\u2013\u00a0" + DurationFormatter.format(end, "HH:mm")
             args[0] = day + "\u00a0" + range
             val text = StringResources.format(resource, args, composer)
             composer.endReplaceGroup()
