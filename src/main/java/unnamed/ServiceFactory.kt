@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.Image
 import androidx.compose.ui.res.painterResource
 import com.posthog.PostHogEvent
-import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentViewModel
 import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.KmpDatabase

@@ -3,7 +3,7 @@ package cz.ixlatia.domain.repository
 import com.fasterxml.jackson.core.JsonProcessingException
 import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse
 import unnamed.Resource
-import unnamed.ifl
+import io.reactivex.Single
 
 /**
  * Both calls declare JsonProcessingException, so Java callers must catch it, and adyenData may be
@@ -16,12 +16,12 @@ interface AdyenPaymentProxy {
      * @param adyenData [String]
      */
     @Throws(JsonProcessingException::class)
-    fun submitAdyenOrder(adyenData: String?): ifl<Resource<PremiumAdyenPaymentResponse>>
+    fun submitAdyenOrder(adyenData: String?): Single<Resource<PremiumAdyenPaymentResponse>>
 
     /**
      * Confirm payment action
      * @param adyenData [String]
      */
     @Throws(JsonProcessingException::class)
-    fun confirmAdyen(adyenData: String?): ifl<Resource<PremiumAdyenPaymentResponse>>
+    fun confirmAdyen(adyenData: String?): Single<Resource<PremiumAdyenPaymentResponse>>
 }

@@ -23,18 +23,18 @@ abstract class AdyenService<T : AdyenComponentConfig> : DropInService() {
         // The payload is tracked at INFO before the error check, so it is logged even when an
         // error is also present.
         val response = data?.adyenPayload?.apply {
-            getEventLog().track(
+            getEventLog().trackError(
                 ErrorDetail.ConfigurableError(
-                    logLevel = LogLevel2.INFO,
-                    payload = LoggingPayload.ADYEN_PAYLOAD,
-                    description = this,
+                    LogLevel2.INFO,
+                    LoggingPayload.ADYEN_PAYLOAD,
+                    this,
                 )
             )
         }
 
         // A reported error takes precedence over any payload.
         data?.error?.let {
-            getEventLog().track(ErrorDetail.AdyenPayloadError(it, data.userActionable))
+            getEventLog().trackError(ErrorDetail.AdyenPayloadError(it, data.userActionable))
             return DropInServiceResult.Error(null, it, true)
         }
 
@@ -55,8 +55,8 @@ abstract class AdyenService<T : AdyenComponentConfig> : DropInService() {
                         DropInServiceResult.Error(null)
                     }
                 } catch (e: Exception) {
-                    getEventLog().track(
-                        ErrorDetail.AdyenPayloadError(errorMessage = e.message.toString(), userActionable = false),
+                    getEventLog().trackError(
+                        ErrorDetail.AdyenPayloadError(e.message.toString(), false),
                     )
                     DropInServiceResult.Error(null, e::class.simpleName)
                 }
