@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.dropin.SessionDropInService
 import com.adyen.checkout.dropin.internal.service.BaseDropInService
 import unnamed.SessionCallResult.BalanceCheckResult

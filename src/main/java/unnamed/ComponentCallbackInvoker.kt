@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 internal class ComponentCallbackInvoker(
     private val component: PaymentComponentBase<Any, Any>,
     private val componentCallback: PaymentComponentListener<PaymentComponent<Any>>

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 internal class ComponentCallbackLambda2(
     private val component: EContextComponent<Any, Any>,
     private val componentCallback: EComponentCallback<CallbackState<Any>>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.ConvenienceStoresJPPaymentMethod
 

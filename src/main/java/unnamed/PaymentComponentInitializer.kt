@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentOption.PaymentComponentOption
+
 import android.app.Application
 import com.adyen.checkout.boleto.BoletoConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 class PaymentsCallRequestedLambda(
     private val merchantCall: (PaymentComponentState<*>) -> Boolean,
     private val paymentComponentState: PaymentComponentState<*>,

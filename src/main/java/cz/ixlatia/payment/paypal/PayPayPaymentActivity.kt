@@ -84,13 +84,13 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
                     val scheme = returnUri?.scheme
                     val linkUri = authState.linkUri
                     if (returnUri == null) {
-                        IntentResult.Cancelled
+                        IntentResult.Cancelled.INSTANCE
                     } else if ((scheme != null && scheme.equals(authState.returnScheme, ignoreCase = true)) ||
                         (linkUri != null && scheme!! == linkUri.scheme && returnUri.host!! == linkUri.host)
                     ) {
                         IntentResult.Link(returnUri, authState)
                     } else {
-                        IntentResult.Cancelled
+                        IntentResult.Cancelled.INSTANCE
                     }
                 } catch (e: AuthStateException) {
                     reportError(e)
@@ -98,7 +98,7 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
                     return
                 }
             } else {
-                IntentResult.Cancelled
+                IntentResult.Cancelled.INSTANCE
             }
 
             // Pending is neither reported nor cleared. Every other outcome clears storage so the
