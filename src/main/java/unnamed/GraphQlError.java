@@ -19,6 +19,11 @@ public final class GraphQlError extends Exception {
         this(code, errorDescription, (defaults & 4) != 0 ? null : correlationId, (defaults & 8) != 0 ? null : cause);
     }
 
+    /** An error with no correlation id and no cause. */
+    public GraphQlError(int code, @NotNull String errorDescription) {
+        this(code, errorDescription, null, null);
+    }
+
     public GraphQlError(int code, @NotNull String errorDescription, @Nullable String correlationId, @Nullable Throwable cause) {
         // The correlation id is stored but never appears in the message text.
         super("Error: " + code + " - Description: " + errorDescription, cause);

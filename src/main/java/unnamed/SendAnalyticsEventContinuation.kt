@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 
 /**
- * Failures are logged, not thrown. Only ApiErrorException3 is caught, and any other exception goes
+ * Failures are logged, not thrown. Only GraphQlError is caught, and any other exception goes
  * to the caller.
  */
 suspend fun AppDependencies.sendAnalyticsEvent(name: String, orderId: String, buttonType: String) {
@@ -15,7 +15,7 @@ suspend fun AppDependencies.sendAnalyticsEvent(name: String, orderId: String, bu
         response.error?.message?.let { message ->
             Log.d("[PayPal SDK]", "Failed to send analytics: $message")
         }
-    } catch (e: ApiErrorException3) {
+    } catch (e: GraphQlError) {
         Log.d("[PayPal SDK]", "Failed to send analytics due to missing clientId: ${e.message}")
     }
 }
