@@ -7,14 +7,14 @@ import com.adyen.checkout.components.core.paymentmethod.MBWayPaymentMethod
 
 internal class MBWayComponentState(
     override val data: PaymentComponentData<MBWayPaymentMethod>,
-    val isInputValid: Boolean,
+    override val isInputValid: Boolean,
 ) : PaymentComponentState<MBWayPaymentMethod> {
     /**
-     * Always ready; only isComplete, which follows input validity, varies between states.
+     * Always ready; only isValid, which follows input validity, varies between states.
      */
     override val isReady: Boolean = true
 
-    override val isComplete: Boolean
+    override val isValid: Boolean
         get() = isInputValid
 
     override fun equals(other: Any?): Boolean {

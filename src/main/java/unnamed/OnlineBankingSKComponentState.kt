@@ -6,17 +6,14 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.OnlineBankingSKPaymentMethod
 
 data class OnlineBankingSKComponentState(
-    private val data: PaymentComponentData<OnlineBankingSKPaymentMethod>,
-    private val isInputValid: Boolean,
-    private val isReady: Boolean,
+    override val data: PaymentComponentData<OnlineBankingSKPaymentMethod>,
+    override val isInputValid: Boolean,
+    override val isReady: Boolean,
 ) : PaymentComponentState<OnlineBankingSKPaymentMethod> {
     /**
      * Completeness depends only on input validity; readiness is reported separately through
      * isReady.
      */
-    override fun isComplete(): Boolean = isInputValid
-
-    override fun getData(): PaymentComponentData<OnlineBankingSKPaymentMethod> = data
-
-    override fun isReady(): Boolean = isReady
+    override val isValid: Boolean
+        get() = isInputValid
 }

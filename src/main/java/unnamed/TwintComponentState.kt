@@ -15,7 +15,8 @@ class TwintComponentState(
     override val isReady: Boolean
         get() = true
 
-    override fun getData(): PaymentComponentData<TwintPaymentMethod> = paymentData
+    override val data: PaymentComponentData<TwintPaymentMethod>
+        get() = paymentData
 
     /**
      * Both flags are constant true, so two states are equal exactly when their paymentData are
