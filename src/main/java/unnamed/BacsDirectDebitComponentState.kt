@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.BacsDirectDebitPaymentMethod
 
@@ -7,7 +9,7 @@ data class BacsDirectDebitComponentState(
     override val data: PaymentComponentData<BacsDirectDebitPaymentMethod>,
     override val isInputValid: Boolean,
     val mode: PaymentComponentMode,
-) : PaymentComponent<BacsDirectDebitPaymentMethod> {
+) : PaymentComponentState<BacsDirectDebitPaymentMethod> {
     /**
      * True only when the base check passes and mode is CONFIRMATION.
      */

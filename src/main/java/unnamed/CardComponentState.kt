@@ -1,23 +1,25 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import com.adyen.checkout.core.CardBrand
 
 /**
- * Completeness depends only on isInputValid; isReady is not consulted, so a state can be complete
+ * Validity (isValid) depends only on isInputValid; isReady is not consulted, so a state can be complete
  * while not yet ready.
  */
 data class CardComponentState(
     override val data: PaymentComponentData<CardPaymentMethod>,
-    val isInputValid: Boolean,
+    override val isInputValid: Boolean,
     override val isReady: Boolean,
     val cardBrand: CardBrand?,
     val binValue: String,
     val lastFourDigits: String?,
-) : PaymentComponent<CardPaymentMethod> {
+) : PaymentComponentState<CardPaymentMethod> {
 
-    override val isComplete: Boolean
+    override val isValid: Boolean
         get() = isInputValid
 
     override fun toString(): String {
