@@ -1,24 +1,14 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.EntercashPaymentMethod
 
 data class EntercashComponentState(
     override val data: PaymentComponentData<EntercashPaymentMethod>,
-    private val isInputValid: Boolean,
-    private val isReady: Boolean,
-) : PaymentStateContract<EntercashPaymentMethod> {
-    /**
-     * Validity is delegated to the shared default check, which uses isComplete.
-     */
-    override val isValid: Boolean
-        get() = PaymentStateContract.Defaults.isCompleteAndValid(this)
-
-    /**
-     * Completeness reflects input validity only, independent of isReady.
-     */
-    override val isComplete: Boolean
-        get() = isInputValid
-
-    override fun isReady(): Boolean = isReady
+    override val isInputValid: Boolean,
+    override val isReady: Boolean,
+) : PaymentComponentState<EntercashPaymentMethod> {
+    // Valid when the input is valid and the state is ready (PaymentComponentState's isValid).
 }

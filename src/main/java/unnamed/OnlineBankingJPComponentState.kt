@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.OnlineBankingJPPaymentMethod
 
@@ -10,4 +12,4 @@ data class OnlineBankingJPComponentState(
     override val data: PaymentComponentData<OnlineBankingJPPaymentMethod>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
-) : ComponentState<OnlineBankingJPPaymentMethod>
+) : PaymentComponentState<OnlineBankingJPPaymentMethod>

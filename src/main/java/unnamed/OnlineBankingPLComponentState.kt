@@ -6,10 +6,10 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.OnlineBankingPLPaymentMethod
 
 class OnlineBankingPLComponentState(
-    override val data: PaymentComponentData<OnlineBankingPLPaymentMethod?>,
+    override val data: PaymentComponentData<OnlineBankingPLPaymentMethod>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
-) : PaymentComponentState<OnlineBankingPLPaymentMethod?> {
+) : PaymentComponentState<OnlineBankingPLPaymentMethod> {
 
     /**
      * Uses the exact runtime class, so a subclass instance never equals this one. All three
