@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
+
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod
 
@@ -10,7 +12,7 @@ data class SevenElevenState(
     override val data: PaymentComponentData<SevenElevenPaymentMethod>,
     val inputValid: Boolean,
     val ready: Boolean,
-) : ComponentState<SevenElevenPaymentMethod> {
+) : PaymentComponentState<SevenElevenPaymentMethod> {
 
     override val isReady: Boolean
         get() = ready
