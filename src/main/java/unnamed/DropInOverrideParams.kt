@@ -4,7 +4,7 @@ import com.adyen.checkout.components.core.Amount
 
 class DropInOverrideParams(
     val amount: Amount?,
-    val sessionParams: atk?
+    val sessionParams: SessionParams?
 ) {
     /**
      * Always reports isSubmitButtonVisible=true, since no field holds it.
