@@ -1,20 +1,20 @@
 package com.garvatro.components.interfaces.data
 
 import androidx.annotation.Keep
-import unnamed.EventFlow
-import unnamed.FlowUtils
-import unnamed.ReadOnlyEventFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 @Keep
 abstract class PrimitiveSharedFlowRepository<T>(
     replay: Int = 0,
     extraBufferCapacity: Int = 1,
 ) {
-    private val _flow = FlowUtils.createSharedFlow<T>(replay, extraBufferCapacity)
+    private val _flow = MutableSharedFlow<T>(replay, extraBufferCapacity)
     /**
      * Subscribers get a read-only view; values enter only through emit or tryEmit.
      */
-    val flow: EventFlow<T> = ReadOnlyEventFlow(_flow)
+    val flow: SharedFlow<T> = _flow.asSharedFlow()
 
     suspend fun emit(value: T) {
         _flow.emit(value)

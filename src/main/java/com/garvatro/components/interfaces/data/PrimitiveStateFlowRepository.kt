@@ -1,15 +1,14 @@
 package com.garvatro.components.interfaces.data
 
 import androidx.annotation.Keep
-import unnamed.Helpers2
-import unnamed.ObservableValue
-import unnamed.SerializationExceptions
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Keep
 abstract class PrimitiveStateFlowRepository<T>(initialValue: T) {
     private val _flow = MutableStateFlow<T>(initialValue)
-    val flow: ObservableValue<T> = SerializationExceptions.asReadOnly<T>(_flow)
+    val flow: StateFlow<T> = _flow.asStateFlow()
 
     // Retries until the compare-and-set succeeds.
     fun update(value: T) {

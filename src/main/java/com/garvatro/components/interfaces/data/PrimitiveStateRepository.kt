@@ -1,11 +1,11 @@
 package com.garvatro.components.interfaces.data
 
 import androidx.annotation.Keep
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 
 @Keep
 abstract class PrimitiveStateRepository<T>(initialValue: T) {
-    private val _state = i.g(initialValue)
+    private val _state = mutableStateOf(initialValue)
     val state: T
         get() = _state.value
 

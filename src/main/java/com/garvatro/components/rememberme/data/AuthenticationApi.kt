@@ -17,7 +17,7 @@ import retrofit2.Response
  * Keep stops code shrinking from removing or renaming this interface and its members.
  */
 @Keep
-interface AuthenticationApi {
+internal interface AuthenticationApi {
 
     /**
      * The service name and version defaults are literals, so every call that omits them sends

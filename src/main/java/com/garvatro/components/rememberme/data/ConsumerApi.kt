@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.garvatro.components.interfaces.model.TokenDetailsResponse
 import com.garvatro.components.rememberme.model.CreateMerchantTokenRequest
 import com.garvatro.components.rememberme.model.GetWalletResponse
-import unnamed.d3a
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Header
@@ -15,7 +15,7 @@ import retrofit2.Response
  * Keep stops code shrinking from removing or renaming this interface and its members.
  */
 @Keep
-interface ConsumerApi {
+internal interface ConsumerApi {
 
     /**
      * The defaulted header arguments come before the body and ids, so a call that skips them must
@@ -34,7 +34,7 @@ interface ConsumerApi {
     /**
      * The "consumer_id" string passed to Path must match the {consumer_id} placeholder in the path.
      */
-    @d3a("/consumers/{consumer_id}")
+    @GET("/consumers/{consumer_id}")
     suspend fun getWallet(
         @Header("Authorization") jwtToken: String,
         @Path("consumer_id") consumerId: String,

@@ -1,22 +1,20 @@
 package com.garvatro.components.interfaces.model.paymentsession
 
 import com.squareup.moshi.internal.Util
-import unnamed.ClientConfig
-import unnamed.EmptySetHolder
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
-import unnamed.StringBuilderHelper
 
-class MerchantJsonAdapter(moshi: ClientConfig) : JsonAdapter<Merchant>() {
+class MerchantJsonAdapter(moshi: Moshi) : JsonAdapter<Merchant>() {
     /**
      * Option indices 0, 1 and 2 must match the branches in fromJson, so reordering these names
      * breaks the mapping.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "origin")
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, EmptySetHolder.EMPTY, "id")
+        moshi.adapter(String::class.java, emptySet(), "id")
 
     override fun fromJson(reader: JsonReader): Merchant {
         var id: String? = null
@@ -60,8 +58,8 @@ class MerchantJsonAdapter(moshi: ClientConfig) : JsonAdapter<Merchant>() {
     override fun toJson(writer: JsonWriter, value_: Merchant?) {
         // A null Merchant throws; nullable values need the adapter wrapped with nullSafe().
         value_
-            ?: MiscHelper
-                .throwNullMessage("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ?: throw NullPointerException(
+                "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("id")
         stringAdapter.toJson(writer, value_.id)
@@ -72,5 +70,5 @@ class MerchantJsonAdapter(moshi: ClientConfig) : JsonAdapter<Merchant>() {
         writer.endObject()
     }
 
-    override fun toString(): String = StringBuilderHelper.buildStringWithCapacity(30, "GeneratedJsonAdapter(Merchant)")
+    override fun toString(): String = StringBuilder(30).append("GeneratedJsonAdapter(Merchant)").toString()
 }

@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.Checks
-import unnamed.TextUtil
 
 /**
  * JSON adapter for [Total] for Moshi to use
@@ -72,6 +70,6 @@ class TotalJsonAdapter(moshi: Moshi) : JsonAdapter<Total>() {
     override fun toString(): String {
         // 27 is the length of "GeneratedJsonAdapter(Total)": 20 for "GeneratedJsonAdapter" plus 7
         // for "(Total)".
-        return TextUtil.buildWithCapacity(27, "GeneratedJsonAdapter(Total)")
+        return StringBuilder(27).append("GeneratedJsonAdapter(Total)").toString()
     }
 }

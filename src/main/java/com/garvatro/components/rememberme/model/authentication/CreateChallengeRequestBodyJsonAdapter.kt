@@ -2,13 +2,13 @@ package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.ClientConfig
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 internal class CreateChallengeRequestBodyJsonAdapter(
-    moshi: ClientConfig,
+    moshi: Moshi,
 ) : JsonAdapter<CreateChallengeRequestBody>() {
 
     /**

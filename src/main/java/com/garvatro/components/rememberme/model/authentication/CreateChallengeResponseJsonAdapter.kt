@@ -1,7 +1,7 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
-import unnamed.ClientConfig
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter
  * Every field is required, so no default mask or reflective constructor is needed here.
  */
 internal class CreateChallengeResponseJsonAdapter(
-    moshi: ClientConfig,
+    moshi: Moshi,
 ) : JsonAdapter<CreateChallengeResponse>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of(

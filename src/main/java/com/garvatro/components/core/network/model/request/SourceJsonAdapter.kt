@@ -15,7 +15,7 @@ import unnamed.LayoutApplier
  * Reads and writes Source by JSON key. Unknown keys are skipped, token is required, and the other
  * three fields may be absent.
  */
-class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
+internal class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
    private val options: JsonReader.Options = JsonReader.Options.of("token", "billing_address", "phone",
       "store_for_future_use")
 
@@ -125,6 +125,6 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(28, "GeneratedJsonAdapter(Source)")
+      return StringBuilder(28).append("GeneratedJsonAdapter(Source)").toString()
    }
 }

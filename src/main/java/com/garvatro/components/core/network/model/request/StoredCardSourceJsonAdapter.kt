@@ -95,6 +95,6 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(38, "GeneratedJsonAdapter(StoredCardSource)")
+      return StringBuilder(38).append("GeneratedJsonAdapter(StoredCardSource)").toString()
    }
 }

@@ -69,6 +69,6 @@ class CardCvvTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardCvvTokenRe
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(42, "GeneratedJsonAdapter(CardCvvTokenResponse)")
+      return StringBuilder(42).append("GeneratedJsonAdapter(CardCvvTokenResponse)").toString()
    }
 }

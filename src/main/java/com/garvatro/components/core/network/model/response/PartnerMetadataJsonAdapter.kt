@@ -86,6 +86,6 @@ class PartnerMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerMetadata>() 
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(37, "GeneratedJsonAdapter(PartnerMetadata)")
+      return StringBuilder(37).append("GeneratedJsonAdapter(PartnerMetadata)").toString()
    }
 }

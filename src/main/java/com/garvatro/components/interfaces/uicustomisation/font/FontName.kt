@@ -1,0 +1,11 @@
+package com.garvatro.components.interfaces.uicustomisation.font
+
+/** The text roles the design tokens give a [Font] for. */
+enum class FontName {
+    Heading,
+    Subheading,
+    Footnote,
+    Button,
+    Input,
+    Label,
+}
