@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.app.Application;
 
@@ -57,7 +58,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
      * One action delegate is shared by the view model and its ActionHandlingComponent, so both act
      * on the same state.
      */
-    public static final PaymentViewModel createViewModel(AchDirectDebitFactory factory, CheckoutConfiguration checkoutConfiguration, CheckoutSession checkoutSession, Application application, PageStateStore pageStateStore, EventCallbackAdapter eventCallbackAdapter) {
+    public static final PaymentViewModel createViewModel(AchDirectDebitFactory factory, CheckoutConfiguration checkoutConfiguration, SavedStateHandle checkoutSession, Application application, PageStateStore pageStateStore, EventCallbackAdapter eventCallbackAdapter) {
         Presenter presenter = factory.callbackHolder;
         DropInOverrideParams dropInOverrideParams = factory.analytics;
         checkoutConfiguration.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.blik.BlikConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -12,8 +14,8 @@ public class BlikComponentFactoryLambda(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?,
-) : Function1<CheckoutSession, BlikViewModel> {
-    override fun invoke(p1: CheckoutSession): BlikViewModel {
+) : Function1<SavedStateHandle, BlikViewModel> {
+    override fun invoke(p1: SavedStateHandle): BlikViewModel {
         val checkoutSession = p1
         val locale = LocaleProvider.getLocale(application)
         val componentCallback = factory.componentCallback

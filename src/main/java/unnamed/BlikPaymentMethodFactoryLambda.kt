@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.blik.BlikConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -17,8 +19,8 @@ class BlikPaymentMethodFactoryLambda(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest,
-) : (CheckoutSession) -> BlikViewModel {
-    override fun invoke(checkoutSession: CheckoutSession): BlikViewModel {
+) : (SavedStateHandle) -> BlikViewModel {
+    override fun invoke(checkoutSession: SavedStateHandle): BlikViewModel {
         val localizedContext: Locale = ComponentConfig.getLocale(application)
 
         val componentCallback = factory.componentCallback

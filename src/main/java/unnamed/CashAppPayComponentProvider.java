@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.app.Application;
 
@@ -56,7 +57,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
      * Builds one action delegate and shares it between the component and its action-handling
      * wrapper, so both work on the same delegate.
      */
-    public static final CashAppPayComponent buildComponent(CashAppPayComponentProvider cashAppPayComponentProvider, CheckoutConfiguration checkoutConfiguration, CheckoutSession checkoutSession, Application application, CheckboxDelegate checkboxDelegate, EventCallbackAdapter eventCallbackAdapter) {
+    public static final CashAppPayComponent buildComponent(CashAppPayComponentProvider cashAppPayComponentProvider, CheckoutConfiguration checkoutConfiguration, SavedStateHandle checkoutSession, Application application, CheckboxDelegate checkboxDelegate, EventCallbackAdapter eventCallbackAdapter) {
         Presenter presenter = cashAppPayComponentProvider.callbackHandler;
         DropInOverrideParams dropInOverrideParams = cashAppPayComponentProvider.analytics;
         checkoutConfiguration.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 
 import com.adyen.checkout.cashapppay.CashAppPayConfiguration
@@ -17,9 +19,9 @@ internal class CashAppPayLauncher(
     val application: Application,
     val paymentMethod: PaymentMethod,
     val order: OrderRequest?,
-) : (CheckoutSession) -> UiComponent? {
+) : (SavedStateHandle) -> UiComponent? {
 
-    override fun invoke(checkoutSession: CheckoutSession): UiComponent? {
+    override fun invoke(checkoutSession: SavedStateHandle): UiComponent? {
         val locale = cashAppPayComponentProvider.localeProvider.getLocale(application)
 
         val paymentMethodConfiguration = paymentMethod.configuration

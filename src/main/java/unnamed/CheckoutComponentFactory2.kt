@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 
 import com.adyen.checkout.bcmc.BcmcConfiguration
@@ -18,8 +20,8 @@ class CheckoutComponentFactory2(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutSession) -> CheckoutComponentResult {
-    override fun invoke(checkoutSession: CheckoutSession): CheckoutComponentResult {
+) : (SavedStateHandle) -> CheckoutComponentResult {
+    override fun invoke(checkoutSession: SavedStateHandle): CheckoutComponentResult {
         val locale: Locale = viewModelFactory.localeProvider.getLocale(application)
         val sessionParams: SessionParams? = viewModelFactory.sessionParams
         val paymentComponentState = mapCommonComponentParams(checkoutConfiguration, locale, sessionParams, null)

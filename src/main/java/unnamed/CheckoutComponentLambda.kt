@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 
@@ -7,13 +9,13 @@ class CheckoutComponentLambda(
     private val factory: CheckoutComponentFactory3,
     private val checkoutConfiguration: CheckoutConfiguration,
     private val application: Application,
-) : (CheckoutSession) -> ActionViewModel4 {
+) : (SavedStateHandle) -> ActionViewModel4 {
 
     /**
      * Each call builds a new action component and a fresh event flow, so sessions never share one
      * event stream.
      */
-    override fun invoke(session: CheckoutSession) =
+    override fun invoke(session: SavedStateHandle) =
         ActionViewModel4(
             actionComponent = factory.createService(checkoutConfiguration, session, application),
             eventFlow = ComponentEventFlow(),

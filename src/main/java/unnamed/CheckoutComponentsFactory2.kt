@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -12,11 +14,11 @@ class CheckoutComponentsFactory2(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : Function1<CheckoutSession, Any> {
+) : Function1<SavedStateHandle, Any> {
     /**
      * Builds a payment delegate and an action delegate for the session and returns them together.
      */
-    override fun invoke(session: CheckoutSession): Any {
+    override fun invoke(session: SavedStateHandle): Any {
         // Locale here comes from the application; the action delegate's params below use the
         // configuration locale at index 0, so the two param sets can differ.
         val commonComponentParams = SharedUtils.buildComponentParams(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -16,9 +18,9 @@ class CheckoutSessionFactory(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest,
-) : (CheckoutSession) -> ComponentBundle {
+) : (SavedStateHandle) -> ComponentBundle {
 
-    override fun invoke(session: CheckoutSession): ComponentBundle {
+    override fun invoke(session: SavedStateHandle): ComponentBundle {
         val configuration = checkoutConfiguration
         val dropInServiceResultHandler = provider.dropInHandlerStore
         val locale = ComponentConfig.getLocale(application)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 
@@ -11,9 +13,9 @@ class CheckoutViewModelFactory(
     private val delegateFactory: DelegateFactory,
     private val checkoutConfiguration: CheckoutConfiguration,
     private val application: Application,
-) : (CheckoutSession) -> GenericActionViewModel {
+) : (SavedStateHandle) -> GenericActionViewModel {
 
-    override fun invoke(session: CheckoutSession): GenericActionViewModel {
+    override fun invoke(session: SavedStateHandle): GenericActionViewModel {
         val delegate = delegateFactory.createDelegate(
             checkoutConfiguration = checkoutConfiguration,
             session = session,

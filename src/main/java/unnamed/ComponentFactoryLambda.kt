@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 
@@ -8,12 +10,12 @@ class ComponentFactoryLambda(
     private val factory: QrCodeComponentFactory,
     private val checkoutConfiguration: CheckoutConfiguration,
     private val application: Application,
-) : (CheckoutSession) -> ActionViewModel2 {
+) : (SavedStateHandle) -> ActionViewModel2 {
 
     /**
      * Builds a new component on every invocation, each paired with a fresh EventDispatcher.
      */
-    override fun invoke(session: CheckoutSession): ActionViewModel2 {
+    override fun invoke(session: SavedStateHandle): ActionViewModel2 {
         val component = factory.buildComponent(checkoutConfiguration, session, application)
         return ActionViewModel2(component, EventDispatcher())
     }

@@ -1,10 +1,12 @@
 package unnamed
+
+import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.KClass
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.createSavedStateHandle
 
 /**
- * Lookups for CheckoutSession are answered from d through createSavedStateHandle; every other
+ * Lookups for SavedStateHandle are answered from d through createSavedStateHandle; every other
  * type falls through to the copied values list.
  */
 class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: androidx.lifecycle.viewmodel.a) : ParameterList(
@@ -24,12 +26,12 @@ class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: android
     }
 
     override fun <T> getAt(i: Int, clazz: KClass<*>): T {
-        if (clazz == Reflection.getOrCreateKotlinClass(CheckoutSession::class.java)) return d.createSavedStateHandle() as T
+        if (clazz == Reflection.getOrCreateKotlinClass(SavedStateHandle::class.java)) return d.createSavedStateHandle() as T
         return super.getAt(i, clazz)
     }
 
     override fun <T> getOrNull(clazz: KClass<*>): T? {
-        if (clazz == Reflection.getOrCreateKotlinClass(CheckoutSession::class.java)) return d.createSavedStateHandle() as T
+        if (clazz == Reflection.getOrCreateKotlinClass(SavedStateHandle::class.java)) return d.createSavedStateHandle() as T
         return super.getOrNull(clazz)
     }
 }

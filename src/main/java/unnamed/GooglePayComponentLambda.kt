@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -12,12 +14,12 @@ class GooglePayComponentLambda(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : Function1<CheckoutSession, GooglePayComponent> {
+) : Function1<SavedStateHandle, GooglePayComponent> {
 
     /**
      * Each call builds a new component wired to the given session.
      */
-    override fun invoke(coreSession: CheckoutSession): GooglePayComponent {
+    override fun invoke(coreSession: SavedStateHandle): GooglePayComponent {
         val paramsFactory = GooglePayParamsFactory(SharedUtils(6))
         val configuration = checkoutConfiguration
         val analyticsManager = SharedState.create(application)

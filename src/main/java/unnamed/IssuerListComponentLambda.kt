@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -14,8 +16,8 @@ class IssuerListComponentLambda(
     private val checkoutConfiguration: CheckoutConfiguration,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest
-) : (CheckoutSession) -> Any {
-    override fun invoke(session: CheckoutSession): Any {
+) : (SavedStateHandle) -> Any {
+    override fun invoke(session: SavedStateHandle): Any {
         val locale: Locale = provider.componentConfig.getLocale(application)
         val analyticsRepository: PlusPageGiftingData? = provider.analytics
         val retainInstance: Boolean = provider.retainInstance

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -21,11 +23,11 @@ internal class OnlineBankingComponentFactory(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?,
-) : (CheckoutSession) -> PaymentComponent<*> {
+) : (SavedStateHandle) -> PaymentComponent<*> {
     /**
      * A complete new component graph is built on each call for the given session.
      */
-    override fun invoke(session: CheckoutSession): PaymentComponent<*> {
+    override fun invoke(session: SavedStateHandle): PaymentComponent<*> {
         val resourceManager = factory.holder.getResourceManager(application)
         val overrideParams = factory.overrideParams
         val configuration: OnlineBankingConfiguration? =

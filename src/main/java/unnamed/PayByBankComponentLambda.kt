@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -12,12 +14,12 @@ class PayByBankComponentLambda(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest,
-) : (CheckoutSession) -> PayByBankUsViewModel {
+) : (SavedStateHandle) -> PayByBankUsViewModel {
     /**
      * Each call builds fresh delegates and state for the given session, so no state carries over
      * between sessions.
      */
-    override fun invoke(session: CheckoutSession): PayByBankUsViewModel {
+    override fun invoke(session: SavedStateHandle): PayByBankUsViewModel {
         val locale = SharedState.getLocale(application)
 
         val dropInOverrideParams = outer.dropInOverrideParams

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -12,10 +14,10 @@ internal class PayByBankFactoryLambda(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?,
-) : (CheckoutSession) -> PayByBankUsViewModel {
+) : (SavedStateHandle) -> PayByBankUsViewModel {
 
-    override fun invoke(checkoutSession: CheckoutSession): PayByBankUsViewModel {
-        val checkoutSession2: CheckoutSession = checkoutSession
+    override fun invoke(checkoutSession: SavedStateHandle): PayByBankUsViewModel {
+        val checkoutSession2: SavedStateHandle = checkoutSession
         val locale = ComponentConfig.locale(application)
         val analytics: AnalyticsConfiguration? = factory.analytics
         val configuration = checkoutConfiguration.getConfiguration("paybybank_AIS_DD") as PayByBankUSConfiguration?

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -12,9 +14,9 @@ class PaymentComponentFactoryLambda(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?,
-) : Function1<CheckoutSession, PayToViewModel> {
+) : Function1<SavedStateHandle, PayToViewModel> {
 
-    override fun invoke(session: CheckoutSession): PayToViewModel {
+    override fun invoke(session: SavedStateHandle): PayToViewModel {
         val locale = ComponentConfig.localeOf(application)
         val defaultFactory = owner.defaultFactory
         // The nullable cast lets a missing PayTo configuration fall through to the checkout-wide

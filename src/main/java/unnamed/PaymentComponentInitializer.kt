@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.boleto.BoletoConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -16,8 +18,8 @@ internal class PaymentComponentInitializer(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?,
-) : (CheckoutSession) -> CheckoutBoletoViewModel {
-    override fun invoke(session: CheckoutSession): CheckoutBoletoViewModel {
+) : (SavedStateHandle) -> CheckoutBoletoViewModel {
+    override fun invoke(session: SavedStateHandle): CheckoutBoletoViewModel {
         val state = checkoutConfiguration.buildCheckoutState(
             config.componentConfig.localeFor(application),
             config.analytics,

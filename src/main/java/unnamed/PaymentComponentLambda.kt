@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -17,8 +19,8 @@ class PaymentComponentLambda(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutSession) -> Any? {
-    override fun invoke(session: CheckoutSession): Any? {
+) : (SavedStateHandle) -> Any? {
+    override fun invoke(session: SavedStateHandle): Any? {
         val locale = provider.localeProvider.getLocale(application)
         val uiHelper = provider.uiHelper
         val proxy = provider.createConfiguration(checkoutConfiguration)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,9 +10,9 @@ import org.jetbrains.annotations.Nullable;
 public final class PaymentDataStore {
 
     @NotNull
-    public final CheckoutSession storage;
+    public final SavedStateHandle storage;
 
-    public PaymentDataStore(@NotNull CheckoutSession storage) {
+    public PaymentDataStore(@NotNull SavedStateHandle storage) {
         storage.getClass();
         this.storage = storage;
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.StoredPaymentMethod
 
 /**
- * Factory that turns a CheckoutSession into the checkout view model for a stored payment method.
+ * Factory that turns a SavedStateHandle into the checkout view model for a stored payment method.
  */
 class PaymentSessionLambda(
     private val checkoutConfiguration: CheckoutConfiguration,
@@ -14,8 +16,8 @@ class PaymentSessionLambda(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?,
-) : (CheckoutSession) -> CheckoutViewModel {
-    override fun invoke(checkoutSession: CheckoutSession): CheckoutViewModel {
+) : (SavedStateHandle) -> CheckoutViewModel {
+    override fun invoke(checkoutSession: SavedStateHandle): CheckoutViewModel {
         val paramsMapper = ComponentParamsMapper { null }
         val achComponentParams =
             paramsMapper.map(

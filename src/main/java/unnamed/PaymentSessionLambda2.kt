@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -11,13 +13,13 @@ class PaymentSessionLambda2(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutSession) -> Any? {
+) : (SavedStateHandle) -> Any? {
 
         /**
          * Builds a Twint component for the given session from the captured configuration,
          * application and payment method.
          */
-        override fun invoke(session: CheckoutSession): Any {
+        override fun invoke(session: SavedStateHandle): Any {
                 val serializer = SerializerHolder(6)
                 val mapper = ServiceFactory(serializer)
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import java.util.UUID
 
-internal class SaveableStateHolderViewModel(handle: CheckoutSession) : PaymentScreenState() {
+internal class SaveableStateHolderViewModel(handle: SavedStateHandle) : PaymentScreenState() {
 
     /**
      * Stored in the handle so later instances built from the same handle reuse this key.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.os.Bundle;
 
@@ -53,7 +54,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Bundle entryBundle = ((CheckoutSession) entry.getValue()).impl.savedStateProvider.saveState();
+            Bundle entryBundle = ((SavedStateHandle) entry.getValue()).impl.savedStateProvider.saveState();
 
             // Empty entry bundles are skipped, so an entry with nothing to save keeps its earlier
             // restored bundle under the same key.

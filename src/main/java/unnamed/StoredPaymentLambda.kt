@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -15,8 +17,8 @@ internal class StoredPaymentLambda(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutSession) -> TwintViewModel {
-    override fun invoke(session: CheckoutSession): TwintViewModel {
+) : (SavedStateHandle) -> TwintViewModel {
+    override fun invoke(session: SavedStateHandle): TwintViewModel {
         val sessionBuilder = SessionBuilder(SessionBuilderConfig(6))
         val paymentMethodsApiResponse = sessionBuilder.build(checkoutConfiguration, SharedState.create(application), componentProvider.cache)
         // A resultHandler from the provider takes precedence; otherwise a default client is

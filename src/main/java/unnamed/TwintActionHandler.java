@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.app.Application;
 
@@ -100,7 +101,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
 
   @Override
   @NotNull
-  public com.adyen.checkout.twint.action.internal.ui.a createComponent(@NotNull CheckoutConfiguration checkoutConfiguration, @NotNull CheckoutSession checkoutSession, @NotNull Application application) {
+  public com.adyen.checkout.twint.action.internal.ui.a createComponent(@NotNull CheckoutConfiguration checkoutConfiguration, @NotNull SavedStateHandle checkoutSession, @NotNull Application application) {
     checkoutConfiguration.getClass();
     checkoutSession.getClass();
     application.getClass();

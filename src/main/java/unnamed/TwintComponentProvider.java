@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.app.Application;
 
@@ -141,7 +142,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
         this.cache = sharedState;
     }
 
-    public static final TwintComponent createViewModel$lambda$0(final TwintComponentProvider this$0, final CheckoutConfiguration checkoutConfiguration, final CheckoutSession checkoutSession, final Application application, final SwitchDelegate switchDelegate, final EventCallbackAdapter eventHandler) {
+    public static final TwintComponent createViewModel$lambda$0(final TwintComponentProvider this$0, final CheckoutConfiguration checkoutConfiguration, final SavedStateHandle checkoutSession, final Application application, final SwitchDelegate switchDelegate, final EventCallbackAdapter eventHandler) {
         Presenter resultHandler = this$0.resultHandler;
         DropInOverrideParams launcher = this$0.launcher;
         checkoutConfiguration.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -12,8 +14,8 @@ internal class UpiComponentInitializer(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest
-) : (CheckoutSession) -> UpiComponentViewModel {
-    override fun invoke(p1: CheckoutSession): UpiComponentViewModel {
+) : (SavedStateHandle) -> UpiComponentViewModel {
+    override fun invoke(p1: SavedStateHandle): UpiComponentViewModel {
         val locale = ComponentConfig.getLocale(application)
         val callback = owner.callback
         // First UPI configuration stored under one of the component's keys
