@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class PayPaymentSessionRequest_StoredCardJsonAdapter(
+internal class PayPaymentSessionRequest_StoredCardJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<PayPaymentSessionRequest.StoredCard>() {
     /**

@@ -63,7 +63,7 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
          val localConstructor: Constructor<StoredCardSource>? = this.cachedConstructor
          val tmp_1: Constructor<StoredCardSource>
          if (localConstructor == null) {
-            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             val localConstructor2 = StoredCardSource::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 

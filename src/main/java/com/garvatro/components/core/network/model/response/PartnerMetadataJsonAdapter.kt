@@ -58,7 +58,7 @@ class PartnerMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerMetadata>() 
          val localConstructor: Constructor<PartnerMetadata>? = this.cachedConstructor
          val tmp_1: Constructor<PartnerMetadata>
          if (localConstructor == null) {
-            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             val localConstructor2 = PartnerMetadata::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 

@@ -1,0 +1,11 @@
+package com.garvatro.components.interfaces.model
+
+/** A billing address of a tokenised card; [country] is the ISO 3166 alpha-2 code. */
+data class BillingAddress(
+    val addressLine1: String?,
+    val addressLine2: String?,
+    val city: String?,
+    val state: String?,
+    val zip: String?,
+    val country: String?,
+)
