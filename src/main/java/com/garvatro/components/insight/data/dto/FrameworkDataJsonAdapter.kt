@@ -13,7 +13,7 @@ internal class FrameworkDataJsonAdapter(moshi: Moshi) : JsonAdapter<FrameworkDat
      * The order sets the selectName indices: 0 name, 1 version, 2 details.
      */
     private val options = JsonReader.Options.of("name", "version", "details")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "name")
     private val detailsAdapter = moshi.adapter<Map<String, Any>?>(
         Types.newParameterizedType(
             Map::class.java,

@@ -83,7 +83,7 @@ internal class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
          val tmp_1: Constructor<Source>
          if (localConstructor == null) {
             val cs = arrayOf<Class<*>>(String::class.java, BillingAddressNetworkEntity::class.java,
-               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             val localConstructor2 = Source::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 
