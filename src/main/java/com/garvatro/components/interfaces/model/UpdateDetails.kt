@@ -1,7 +1,0 @@
-package com.garvatro.components.interfaces.model
-
-/**
- * What an integrator passes to PaymentMethodComponent.update; the components in the tree take no update (they
- * read nothing from it), so it carries nothing.
- */
-class UpdateDetails

@@ -1,9 +1,0 @@
-package com.garvatro.components.interfaces.uicustomisation.designtoken
-
-import com.garvatro.components.interfaces.uicustomisation.BorderRadius
-
-/** The corner radii of forms and buttons when the design tokens give none. */
-object DefaultBorderRadius {
-    @JvmField val FORM: BorderRadius = BorderRadius(8)
-    @JvmField val BUTTON: BorderRadius = BorderRadius(8)
-}

@@ -1,7 +1,0 @@
-package com.garvatro.components.interfaces.uicustomisation.font
-
-/** Upright or italic. */
-enum class FontStyle {
-    Normal,
-    Italic,
-}

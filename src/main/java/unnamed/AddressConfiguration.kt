@@ -1,9 +1,0 @@
-package unnamed
-
-import com.garvatro.components.interfaces.component.StandaloneComponentOption
-
-/**
- * The configuration the standalone address component is created with (ComponentName.Address); the app sets
- * nothing on it.
- */
-class AddressConfiguration : StandaloneComponentOption
