@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.PaymentOption.PaymentComponentOption
+import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
 
@@ -19,9 +20,9 @@ internal class CashAppPayLauncher(
     val application: Application,
     val paymentMethod: PaymentMethod,
     val order: OrderRequest?,
-) : (CheckoutSession) -> UiComponent? {
+) : (SavedStateHandle) -> UiComponent? {
 
-    override fun invoke(checkoutSession: CheckoutSession): UiComponent? {
+    override fun invoke(checkoutSession: SavedStateHandle): UiComponent? {
         val locale = cashAppPayComponentProvider.localeProvider.getLocale(application)
 
         val paymentMethodConfiguration = paymentMethod.configuration

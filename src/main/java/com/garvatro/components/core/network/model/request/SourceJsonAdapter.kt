@@ -15,7 +15,7 @@ import unnamed.LayoutApplier
  * Reads and writes Source by JSON key. Unknown keys are skipped, token is required, and the other
  * three fields may be absent.
  */
-class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
+internal class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
    private val options: JsonReader.Options = JsonReader.Options.of("token", "billing_address", "phone",
       "store_for_future_use")
 
@@ -83,7 +83,7 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
          val tmp_1: Constructor<Source>
          if (localConstructor == null) {
             val cs = arrayOf<Class<*>>(String::class.java, BillingAddressNetworkEntity::class.java,
-               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             val localConstructor2 = Source::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 
@@ -125,6 +125,6 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(28, "GeneratedJsonAdapter(Source)")
+      return StringBuilder(28).append("GeneratedJsonAdapter(Source)").toString()
    }
 }

@@ -63,7 +63,7 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
          val localConstructor: Constructor<StoredCardSource>? = this.cachedConstructor
          val tmp_1: Constructor<StoredCardSource>
          if (localConstructor == null) {
-            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             val localConstructor2 = StoredCardSource::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 
@@ -95,6 +95,6 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
    }
 
    override fun toString(): String {
-      return LayoutApplier.getStringResource(38, "GeneratedJsonAdapter(StoredCardSource)")
+      return StringBuilder(38).append("GeneratedJsonAdapter(StoredCardSource)").toString()
    }
 }
