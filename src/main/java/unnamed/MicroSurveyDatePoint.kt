@@ -31,7 +31,7 @@ class MicroSurveyDatePoint(
     }
 
     override val id: Long = question.id
-    override val type: SurveyAnswerType = SurveyAnswerType.DATE
+    override val type: AnswerType = AnswerType.DATE
     override val point: SurveyPoint
         get() = question
     override val validationState: QuestionValidationState

@@ -23,7 +23,7 @@ class MicroSurveyPointShapePresenter(
     @JvmField
     val pointId = surveyPoint.a_4
     @JvmField
-    val type = AnswerType.SHAPE
+    val type = AnswerType.RATING
     @JvmField
     var answerId: Long? = null
     @JvmField

@@ -32,7 +32,7 @@ internal class TextQuestionPresenter(
     savedInstanceState: Bundle?,
 ) : SurveyPointView, SurveyPointViewContract, Gate {
     override val id: Long = question.a_4
-    override val answerType: SurveyAnswerType = SurveyAnswerType.TEXT
+    override val answerType: AnswerType = AnswerType.TEXT
 
     /**
      * Starts with one empty item for the main answer. Later items carry their follow-up question

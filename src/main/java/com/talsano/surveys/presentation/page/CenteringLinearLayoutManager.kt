@@ -22,7 +22,7 @@ internal class CenteringLinearLayoutManager(
         if (childCount == 0) return
 
         val topView = getChildAt(childCount - 1) ?: return
-        val top = J(topView)
+        val top = getDecoratedBottom(topView)
         val bottom = height - paddingTop - paddingBottom
 
         if (top >= bottom) {
@@ -35,12 +35,12 @@ internal class CenteringLinearLayoutManager(
         var bottomSpace = 0
         for (index in 0 until childCount) {
             val child = getChildAt(index) ?: continue
-            if (shouldCenterItem(R(child))) {
+            if (shouldCenterItem((child.parent as RecyclerView).getChildViewHolder(child))) {
                 // This is overwritten on each match, so only the last matching child's value
                 // counts.
-                bottomSpace = J(child)
+                bottomSpace = getDecoratedBottom(child)
             } else {
-                height += M(child)
+                height += getDecoratedMeasuredHeight(child)
             }
         }
         // For example, bottom 1000, height 300 and bottomSpace 400 give (1000 - 300 - 400) / 2 =
@@ -49,7 +49,7 @@ internal class CenteringLinearLayoutManager(
 
         for (index in 0 until childCount) {
             val currentView = getChildAt(index) ?: continue
-            if (shouldCenterItem(R(currentView))) {
+            if (shouldCenterItem((currentView.parent as RecyclerView).getChildViewHolder(currentView))) {
                 currentView.offsetTopAndBottom(offset)
             } else {
                 // Every other child moves by the same bottomOffset, so their spacing relative to

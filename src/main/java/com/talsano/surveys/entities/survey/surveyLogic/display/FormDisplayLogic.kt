@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LogicOperatorType
-import unnamed.SurveyAnswerType
+import unnamed.OperatorKind
+import unnamed.AnswerType
 
 @Serializable
 data class FormDisplayLogic(
     @SerialName("point_id") val pointId: Long,
-    @SerialName("answer_type") val answerType: SurveyAnswerType,
-    @SerialName("group_operator") val groupOperator: LogicOperatorType,
+    @SerialName("answer_type") val answerType: AnswerType,
+    @SerialName("group_operator") val groupOperator: OperatorKind,
     val groups: List<FormDisplayLogicGroup>
 ) : DisplayLogic(), Parcelable {
     override fun describeContents(): Int = 0
@@ -42,8 +42,8 @@ data class FormDisplayLogic(
                 // !! throws on a null string.
                 return FormDisplayLogic(
                     pointId = parcel.readLong(),
-                    answerType = SurveyAnswerType.valueOf(parcel.readString()!!),
-                    groupOperator = LogicOperatorType.valueOf(parcel.readString()!!),
+                    answerType = AnswerType.valueOf(parcel.readString()!!),
+                    groupOperator = OperatorKind.valueOf(parcel.readString()!!),
                     groups = List(parcel.readInt()) {
                         // Groups are written inline with no class marker, so they are read back
                         // directly through the group creator, in write order.

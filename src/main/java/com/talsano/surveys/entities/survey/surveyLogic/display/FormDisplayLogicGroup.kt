@@ -5,12 +5,12 @@ import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.FormConditionType
-import unnamed.LogicOperatorType
+import unnamed.OperatorKind
 
 @Serializable
 data class FormDisplayLogicGroup(
     @SerialName("condition") val condition: FormConditionType,
-    @SerialName("field_id_operator") val fieldIdOperator: LogicOperatorType,
+    @SerialName("field_id_operator") val fieldIdOperator: OperatorKind,
     @SerialName("field_id") val fieldId: List<Long>,
 ) : Parcelable {
     override fun describeContents(): Int = 0
@@ -39,7 +39,7 @@ data class FormDisplayLogicGroup(
                 // A null string fails at !!, and an unknown enum name fails in valueOf.
                 return FormDisplayLogicGroup(
                     condition = FormConditionType.valueOf(parcel.readString()!!),
-                    fieldIdOperator = LogicOperatorType.valueOf(parcel.readString()!!),
+                    fieldIdOperator = OperatorKind.valueOf(parcel.readString()!!),
                     fieldId = List(parcel.readInt()) {
                         // Reads exactly as many ids as the count written before them. A count of
                         // zero yields an empty list.

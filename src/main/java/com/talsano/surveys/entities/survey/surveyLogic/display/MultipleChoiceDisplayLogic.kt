@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LogicOperatorType
-import unnamed.SurveyAnswerType
+import unnamed.OperatorKind
+import unnamed.AnswerType
 
 @Serializable
 data class MultipleChoiceDisplayLogic(
     @SerialName("point_id")
     val pointId: Long,
     @SerialName("answer_type")
-    val answerType: SurveyAnswerType,
+    val answerType: AnswerType,
     @SerialName("group_operator")
-    val groupOperator: LogicOperatorType,
+    val groupOperator: OperatorKind,
     val groups: List<MultipleChoiceDisplayLogicGroup>,
 ) : DisplayLogic(), Parcelable {
 
@@ -43,8 +43,8 @@ data class MultipleChoiceDisplayLogic(
         val CREATOR = object : Parcelable.Creator<MultipleChoiceDisplayLogic> {
             override fun createFromParcel(parcel: Parcel): MultipleChoiceDisplayLogic {
                 val pointId = parcel.readLong()
-                val answerType = SurveyAnswerType.valueOf(parcel.readString()!!)
-                val groupOperator = LogicOperatorType.valueOf(parcel.readString()!!)
+                val answerType = AnswerType.valueOf(parcel.readString()!!)
+                val groupOperator = OperatorKind.valueOf(parcel.readString()!!)
                 val size = parcel.readInt()
                 val groups = ArrayList<MultipleChoiceDisplayLogicGroup>(size)
                 repeat(size) {

@@ -2,12 +2,12 @@ package com.talsano.surveys.entities.survey.surveyLogic.display
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.talsano.surveys.entities.survey.surveyLogic.multiple.MultipleCondition
+import com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyLogicMultipleCondition
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class MultipleChoiceDisplayLogicGroup(
-    val condition: MultipleCondition,
+    val condition: SurveyLogicMultipleCondition,
     val value: List<Long>,
 ) : Parcelable {
 
@@ -30,8 +30,8 @@ data class MultipleChoiceDisplayLogicGroup(
         @JvmField
         val CREATOR = object : Parcelable.Creator<MultipleChoiceDisplayLogicGroup> {
             override fun createFromParcel(parcel: Parcel): MultipleChoiceDisplayLogicGroup {
-                // A renamed MultipleCondition constant makes valueOf throw here.
-                val condition = MultipleCondition.valueOf(parcel.readString()!!)
+                // A renamed SurveyLogicMultipleCondition constant makes valueOf throw here.
+                val condition = SurveyLogicMultipleCondition.valueOf(parcel.readString()!!)
                 val size = parcel.readInt()
                 val value = ArrayList<Long>(size)
                 repeat(size) {
