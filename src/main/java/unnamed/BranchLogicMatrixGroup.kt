@@ -16,10 +16,10 @@ data class BranchLogicMatrixGroup(
                 ?.toLong()
                 ?.let { selectedValue ->
                     when (condition) {
-                        MatrixOperatorKind.EQ -> value.any { it == selectedValue }
-                        MatrixOperatorKind.NE -> value.none { it == selectedValue } // in case value is empty any value
+                        MatrixOperatorKind.IS -> value.any { it == selectedValue }
+                        MatrixOperatorKind.IS_NOT -> value.none { it == selectedValue } // in case value is empty any value
                         // Needs exactly two inclusive bounds: [2, 5] matches 2 through 5.
-                        MatrixOperatorKind.GE_LE -> value.size == 2 && (value[0] <= selectedValue && selectedValue <= value[1])
+                        MatrixOperatorKind.IS_BETWEEN -> value.size == 2 && (value[0] <= selectedValue && selectedValue <= value[1])
                         MatrixOperatorKind.HAS_ANY_VALUE -> true
                     }
                 }

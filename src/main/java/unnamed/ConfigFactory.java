@@ -72,7 +72,7 @@ public final class ConfigFactory implements Function0 {
                 // "or" and "and" match the first and second LogicOperatorType constants. Cases 11
                 // and 12 build the same serializer, so a change to the names has to be made in all
                 // three places.
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 8:
                 Set tagString = QualifierSets.of("ar");
                 // Arabic is keyed by language alone. Every other variant below pairs a language
@@ -111,10 +111,10 @@ public final class ConfigFactory implements Function0 {
                 return new ValueHolder(SurveyPointMultipleLogic.a.a);
             case 11:
                 SurveyPointTextSettings.b companion5 = SurveyPointTextSettings.Companion;
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 12:
                 TextDisplayLogicGroup.b companion6 = TextDisplayLogicGroup.Companion;
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 13:
                 return SingletonHolder.INSTANCE;
             case 14:

@@ -93,7 +93,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 FormDisplayLogicGroup.Companion companion = FormDisplayLogicGroup.Companion;
                 // Snake-case wire names mapped by declaration order. Reordering the enum constants
                 // without reordering this array would swap their meanings.
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", SurveyLogicFormCondition.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", FormConditionType.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
                 ItemList5s<Object> structure = new ItemList5s<>();
                 // The builder appends parts in call order: date first, then the separator section,

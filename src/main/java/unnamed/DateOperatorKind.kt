@@ -1,15 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-/** The survey SDK's condition of a date display-logic group (SurveyLogicDateCondition). */
-@Serializable
+/** The condition of a survey date branch logic, evaluated on the date answer. */
 enum class DateOperatorKind {
-    @SerialName("has_any_value")
     HAS_ANY_VALUE,
-    @SerialName("question_is_answered")
     QUESTION_IS_ANSWERED,
-    @SerialName("question_is_not_answered")
     QUESTION_IS_NOT_ANSWERED,
 }

@@ -100,7 +100,7 @@ public final class FactoryProvider implements Function0 {
                     // Fourteen serial names and fourteen annotation slots. Both must match
                     // SurveyAnswerType.values() in count and order.
                     return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType",
-                            SurveyAnswerType.values(),
+                            AnswerType.values(),
                             new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat",
                             "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close",
                             "button_link"},

@@ -99,7 +99,7 @@ public final class LazyValueFactory3 implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 MatrixDisplayLogic.b companion = MatrixDisplayLogic.Companion;
-                return EnumSerializerFactory.create("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(),
+                return EnumSerializerFactory.create("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
                         new String[]{"or", "and"}, new Annotation[][]{null, null});
             }
             case 18:

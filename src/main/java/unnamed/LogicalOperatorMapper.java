@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class LogicalOperatorMapper {
     @NotNull
-    public static final GroupOperator toLogicalOperator(@NotNull LogicOperatorType logicOperatorType) {
+    public static final GroupOperator toLogicalOperator(@NotNull OperatorKind logicOperatorType) {
         // AND and OR map one to one. Any other constant throws NoWhenBranchMatchedException.
         switch (logicOperatorType) {
             case AND:

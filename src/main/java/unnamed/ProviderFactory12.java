@@ -101,7 +101,7 @@ public final class ProviderFactory12 implements Function0 {
             case 21:
                 MultipleChoiceDisplayLogic.b multipleChoiceCompanion = MultipleChoiceDisplayLogic.Companion;
                 // The 14 answer-type names are positional, and every annotation slot is null.
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", SurveyAnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 22:
                 return NavigationItemImageType.createSerializer();
             case 23:

@@ -72,7 +72,7 @@ public final class ServiceFactory3 implements Function0 {
                     // first constant is written as "or" and the second as "and". Reordering the
                     // enum constants without reordering this array swaps their meaning. The
                     // annotation array needs one slot per constant, null here for both.
-                    return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                    return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
                 }
             case 10:
                 return Tutorial.Anchor.createSerializer();

@@ -76,13 +76,13 @@ public final class SurveyLogicResolver implements LogicResolver {
                 }
                 List<Long> firstIds = surveyLogicMatrixGroup.d;
                 List<Long> secondIds = surveyLogicMatrixGroup.f;
-                LogicOperatorType logicOperatorType = surveyLogicMatrixGroup.e;
+                OperatorKind logicOperatorType = surveyLogicMatrixGroup.e;
                 // A group without an operator type keeps a null GroupOperator rather than a
                 // default value.
                 GroupOperator groupOperator = logicOperatorType != null ? LogicalOperatorMapper.toLogicalOperator(logicOperatorType) : null;
                 conditions.add(new Condition3(matrixOperatorKind, firstIds, secondIds, groupOperator));
             }
-            LogicOperatorType logicOperator = surveyPointMatrixLogic.d;
+            OperatorKind logicOperator = surveyPointMatrixLogic.d;
             GroupOperator branchOperator = null;
             // The branch-level operator likewise stays null when the entry leaves it unset.
             if (logicOperator != null) {
@@ -247,12 +247,12 @@ public final class SurveyLogicResolver implements LogicResolver {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                LogicOperatorType logicOperatorType = surveyLogicFormGroup.d;
+                OperatorKind logicOperatorType = surveyLogicFormGroup.d;
                 // Both the predicate operator and the branch operator stay null when the logic
                 // leaves them unset.
                 predicates.add(new FormBranchPredicate(formOperatorKind, logicOperatorType != null ? LogicalOperatorMapper.toLogicalOperator(logicOperatorType) : null, surveyLogicFormGroup.e));
             }
-            LogicOperatorType logicOperator = surveyPointFormLogic.d;
+            OperatorKind logicOperator = surveyPointFormLogic.d;
             branches.add(new FormBranchLogic(position, goTo, predicates, logicOperator != null ? LogicalOperatorMapper.toLogicalOperator(logicOperator) : null));
         }
         Object result = null;
@@ -357,7 +357,7 @@ public final class SurveyLogicResolver implements LogicResolver {
                     throw new NoWhenBranchMatchedException();
             }
             List<String> phrases = surveyPointTextLogic.f;
-            LogicOperatorType logicOperatorType = surveyPointTextLogic.e;
+            OperatorKind logicOperatorType = surveyPointTextLogic.e;
             // Phrases and the optional operator go into one BranchLogicTextGroup; an unset
             // operator stays null.
             branches.add(new TextLogicEntry(position, goTo, new BranchLogicTextGroup(branchLogicCondition3, phrases, logicOperatorType != null ? LogicalOperatorMapper.toLogicalOperator(logicOperatorType) : null)));

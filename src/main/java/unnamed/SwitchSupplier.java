@@ -4,6 +4,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import com.garvatro.components.ui.model.CardScheme;
 import com.talsano.surveys.entities.survey.surveyLogic.display.DateDisplayLogicGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -84,8 +85,8 @@ public final class SwitchSupplier implements Function0 {
             case 13:
                 DateDisplayLogicGroup.Companion appType = DateDisplayLogicGroup.Companion;
                 // Three serial names and three null annotation entries. Their order must match
-                // DateOperator.values().
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition", DateOperator.values(), new String[]{"has_any_value", "question_is_answered", "question_is_not_answered"}, new Annotation[][]{null, null, null});
+                // SurveyLogicDateCondition.values().
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition", SurveyLogicDateCondition.values(), new String[]{"has_any_value", "question_is_answered", "question_is_not_answered"}, new Annotation[][]{null, null, null});
             case 14:
                 return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
             case 15:

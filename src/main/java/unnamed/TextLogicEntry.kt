@@ -22,12 +22,12 @@ internal data class TextLogicEntry(
                 when (valueOperator) {
                     // Matching is case-insensitive under Locale.ROOT, and a blank answer never
                     // matches: "Great Coffee" matches the value "coffee".
-                    GroupOperator.ANY -> answerText.isNotBlank() && values.any {
+                    GroupOperator.OR -> answerText.isNotBlank() && values.any {
                         answerText.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT))
                     }
                     // With an empty value list, ALL holds for any non-blank answer, while ANY
                     // never does.
-                    GroupOperator.ALL -> answerText.isNotBlank() && values.all {
+                    GroupOperator.AND -> answerText.isNotBlank() && values.all {
                         answerText.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT))
                     }
                     // Without a group operator the condition never matches.
@@ -36,12 +36,12 @@ internal data class TextLogicEntry(
             }
             TextOperatorKind.ANSWER_DOES_NOT_CONTAIN -> {
                 when (valueOperator) {
-                    GroupOperator.ANY -> answerText.isNotBlank() && values.any {
+                    GroupOperator.OR -> answerText.isNotBlank() && values.any {
                         // True when at least one value is missing from the answer.
                         !answerText.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT))
                     }
                     // True only when none of the values appear in the answer.
-                    GroupOperator.ALL -> answerText.isNotBlank() && values.none {
+                    GroupOperator.AND -> answerText.isNotBlank() && values.none {
                         answerText.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT))
                     }
                     null -> false

@@ -165,7 +165,7 @@ public final class ValueFactory2 implements Function0 {
                 Object shapePointCompanion = SurveyPointShapeSettings.Companion;
                 // The order here is "or", "and", tied by position to SurveyLogicOperator.values().
                 // This branch also serves every kind not listed above.
-                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
         }
     }
 }

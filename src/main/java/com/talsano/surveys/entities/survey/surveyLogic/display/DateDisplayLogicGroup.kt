@@ -3,11 +3,11 @@ package com.talsano.surveys.entities.survey.surveyLogic.display
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import unnamed.DateOperatorKind
+import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition
 
 @Serializable
 data class DateDisplayLogicGroup(
-    val condition: DateOperatorKind,
+    val condition: SurveyLogicDateCondition,
     val value: List<String>,
 ) : Parcelable {
   companion object {
@@ -15,7 +15,7 @@ data class DateDisplayLogicGroup(
     val CREATOR: Parcelable.Creator<DateDisplayLogicGroup> = object : Parcelable.Creator<DateDisplayLogicGroup> {
       override fun createFromParcel(parcel: Parcel): DateDisplayLogicGroup {
         return DateDisplayLogicGroup(
-            condition = DateOperatorKind.valueOf(parcel.readString()!!),
+            condition = SurveyLogicDateCondition.valueOf(parcel.readString()!!),
             value = parcel.createStringArrayList()!!
 
         )
@@ -28,7 +28,7 @@ data class DateDisplayLogicGroup(
   }
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
-    // Stored by name; DateOperatorKind.valueOf throws if the name is unknown.
+    // Stored by name; SurveyLogicDateCondition.valueOf throws if the name is unknown.
     parcel.writeString(condition.name)
     parcel.writeStringList(value)
   }
