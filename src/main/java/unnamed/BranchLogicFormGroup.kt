@@ -6,7 +6,7 @@ package unnamed
  */
 data class BranchLogicFormGroup(val condition: FormOperatorKind, val fieldOperator: GroupOperator?, val fieldIds: List<Long>)
 {
-    fun matches(formValue: Answer.FormEventValue) = when(condition)
+    fun matches(formValue: PollAnswer.FormAnswer) = when(condition)
     {
         FormOperatorKind.IS_FILLED_IN -> when(fieldOperator)
         {

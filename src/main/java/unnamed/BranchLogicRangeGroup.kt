@@ -4,6 +4,6 @@ package unnamed
  * Pairs one condition with its Long values; the list may be empty.
  */
 data class BranchLogicRangeGroup(
-    val condition: BranchLogicCondition,
-    val value: List<Long>,
+    val operator: RangeOperator,
+    val values: List<Long>,
 )

@@ -18,7 +18,7 @@ internal data class DisplayLogicMatrixGroup(
             .mapNotNull { questionId ->
                 val answerValue =
                     answer.answers
-                        .firstOrNull { it.answerId == questionId }
+                        .firstOrNull { it.id == questionId }
                         ?.value ?: return@mapNotNull null
 
                 when (condition) {

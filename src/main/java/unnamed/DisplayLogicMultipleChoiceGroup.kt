@@ -4,7 +4,7 @@ internal data class DisplayLogicMultipleChoiceGroup(
     val condition: MultipleChoiceCondition,
     val value: List<Long>
 ) {
-    fun matches(answer: Answer.MultipleAnswer) = when (condition) {
+    fun matches(answer: PollAnswer.MultipleAnswer) = when (condition) {
         MultipleChoiceCondition.IS_EXACTLY -> {
             // Only the first selected id is compared with the first configured id, so value must
             // not be empty.

@@ -6,7 +6,7 @@ data class DisplayLogicSingleChoiceGroup(
 ) {
 
     fun matches(
-        singleAnswer: Answer.SingleAnswer
+        singleAnswer: PollAnswer.SingleAnswer
     ): Boolean {
 
         val answerId = singleAnswer.answerId

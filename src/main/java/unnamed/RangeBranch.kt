@@ -7,9 +7,9 @@ internal data class RangeBranch(
 ) : AnswerMatcher() {
     override fun matches(answer: PollAnswer): Boolean {
         // Non-numeric answers never match.
-        if (answer !is PollAnswer.NumericAnswer) return false
+        if (answer !is PollAnswer.RangeAnswer) return false
         val values = group.values
-        val value = answer.value
+        val value = answer.answerId
         // A missing value matches only HAS_ANY_VALUE.
         return if (value == null) {
             group.operator == RangeOperator.HAS_ANY_VALUE

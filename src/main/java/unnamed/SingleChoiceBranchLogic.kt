@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PollAnswer.SingleAnswer
+
 internal data class SingleChoiceBranchLogic(
     override val orderNumber: Int,
     override val goTo: Long,

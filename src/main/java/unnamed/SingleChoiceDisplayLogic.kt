@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PollAnswer.SingleAnswer
+
 data class SingleChoiceDisplayLogic(
     override val pointId: Long,
     val groups: ArrayList<DisplayLogicSingleChoiceGroup>,

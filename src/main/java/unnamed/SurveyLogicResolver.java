@@ -43,7 +43,7 @@ public final class SurveyLogicResolver implements LogicResolver {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             answerValues.add(new IdValuePair(((Number) entry.getKey()).longValue(), ((Number) entry.getValue()).longValue()));
         }
-        Answer.MatrixAnswer matrixAnswer = new Answer.MatrixAnswer(0L, answerValues);
+        PollAnswer.MatrixAnswer matrixAnswer = new PollAnswer.MatrixAnswer(0L, answerValues);
         Iterable logics = (Iterable) list;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(logics, 10));
         Iterator logicIterator = logics.iterator();
@@ -117,7 +117,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     @Nullable
     public final Long resolveSingleJump(@Nullable Long l, @NotNull List<SurveyPointSingleLogic> list) {
         SingleOperatorKind singleOperatorKind;
-        Answer.SingleAnswer singleAnswer = new Answer.SingleAnswer(0L, l);
+        PollAnswer.SingleAnswer singleAnswer = new PollAnswer.SingleAnswer(0L, l);
         Iterable iterable = (Iterable) list;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();
@@ -167,7 +167,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         DateOperatorKind dateOperatorKind;
         // A null answer becomes the empty string, so DateAnswer never holds null, and a missing
         // date and an empty string are matched alike.
-        Answer.DateAnswer dateAnswer = new Answer.DateAnswer(0L, str == null ? "" : str);
+        PollAnswer.DateAnswer dateAnswer = new PollAnswer.DateAnswer(0L, str == null ? "" : str);
         Iterable iterable = (Iterable) list;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();
@@ -219,7 +219,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         for (Pair pair : (ArrayList<Pair>) list) {
             fieldValues.add(new FormFieldAnswer(((Number) pair.getFirst()).longValue(), (String) pair.getSecond()));
         }
-        Answer.FormEventValue formEventValue = new Answer.FormEventValue(0L, fieldValues);
+        PollAnswer.FormAnswer formEventValue = new PollAnswer.FormAnswer(0L, fieldValues);
         Iterable iterable = (Iterable) list2;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();
@@ -275,7 +275,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     @Nullable
     public final Long resolveMultipleJump(@NotNull ArrayList list, @NotNull List list2) {
         BranchLogicCondition branchLogicCondition;
-        Answer.MultipleAnswer multipleAnswer = new Answer.MultipleAnswer(0L, list);
+        PollAnswer.MultipleAnswer multipleAnswer = new PollAnswer.MultipleAnswer(0L, list);
         Iterable iterable = (Iterable) list2;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();
@@ -329,7 +329,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         BranchLogicCondition3 branchLogicCondition3;
         // A null answer becomes the empty string before matching, so contains checks run against
         // "" rather than null.
-        Answer.TextAnswer textAnswer = new Answer.TextAnswer(0L, str == null ? "" : str);
+        PollAnswer.TextAnswer textAnswer = new PollAnswer.TextAnswer(0L, str == null ? "" : str);
         Iterable iterable = (Iterable) list;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();
@@ -385,7 +385,7 @@ public final class SurveyLogicResolver implements LogicResolver {
     public final Long resolveRangeJump(@Nullable Long l, @NotNull List<SurveyPointRangeLogic> list) {
         BranchLogicCondition2 branchLogicCondition2;
         // A null value is passed into ValueChanged unchanged.
-        Answer.ValueChanged valueChanged = new Answer.ValueChanged(0L, l);
+        PollAnswer.RangeAnswer valueChanged = new PollAnswer.RangeAnswer(0L, l);
         Iterable iterable = (Iterable) list;
         ArrayList branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator logicIterator = iterable.iterator();

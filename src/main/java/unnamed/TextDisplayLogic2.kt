@@ -6,10 +6,10 @@ internal class TextDisplayLogic2(
     val groups: ArrayList<TextLogicGroup>
 ): DisplayLogic2() {
 
-    override fun matches(answer: Answer?): Boolean {
+    override fun matches(answer: PollAnswer?): Boolean {
         // Only a text answer to this logic's own point can match, so null or any other answer is
         // false.
-        if (answer == null || answer !is Answer.TextAnswer || answer.pointId != pointId) {
+        if (answer == null || answer !is PollAnswer.TextAnswer || answer.pointId != pointId) {
             return false
         }
 
