@@ -5,7 +5,7 @@ data class FormBranchLogic(
     override val goTo: Long,
     val groups: ArrayList<BranchLogicFormGroup>,
     val groupOperator: GroupOperator?
-) : AnswerMatcher() {
+) : BranchLogic() {
     /**
      * Non-form answers and a null operator never match.
      */

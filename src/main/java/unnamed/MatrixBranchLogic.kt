@@ -7,7 +7,7 @@ data class MatrixBranchLogic(
     override val goTo: Long,
     val groups: ArrayList<BranchLogicMatrixGroup>,
     val groupOperator: GroupOperator?,
-) : AnswerMatcher() {
+) : BranchLogic() {
 
     override fun matches(answer: PollAnswer): Boolean {
         val effectiveAnswer = answer as? MatrixAnswer ?: return false

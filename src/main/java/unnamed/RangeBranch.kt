@@ -4,7 +4,7 @@ internal data class RangeBranch(
     override val orderNumber: Int,
     override val goTo: Long,
     val group: BranchLogicRangeGroup
-) : AnswerMatcher() {
+) : BranchLogic() {
     override fun matches(answer: PollAnswer): Boolean {
         // Non-numeric answers never match.
         if (answer !is PollAnswer.RangeAnswer) return false

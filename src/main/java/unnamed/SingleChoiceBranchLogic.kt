@@ -6,7 +6,7 @@ internal data class SingleChoiceBranchLogic(
     override val orderNumber: Int,
     override val goTo: Long,
     val group: BranchLogicSingleChoiceGroup,
-) : AnswerMatcher() {
+) : BranchLogic() {
     override fun matches(answer: PollAnswer): Boolean {
         if (answer !is SingleAnswer) {
             return false

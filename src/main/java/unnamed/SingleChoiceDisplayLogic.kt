@@ -7,7 +7,7 @@ data class SingleChoiceDisplayLogic(
     val groups: ArrayList<DisplayLogicSingleChoiceGroup>,
     val groupOperator: GroupOperator
 ) : DisplayLogic2() {
-    override fun evaluate(answer: PollAnswer?): Boolean {
+    override fun matches(answer: PollAnswer?): Boolean {
         // Null answers, non-single answers and answers for another point never match.
         if (answer is SingleAnswer && answer.pointId == pointId) {
             return when (groupOperator) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The condition of one survey date branch logic. */
+data class DateFilter(val kind: DateOperatorKind)
