@@ -1,7 +1,7 @@
 package unnamed
 
 data class DisplayLogicFormGroup(
-    val condition: FormCondition,
+    val condition: FormOperatorKind,
     val fieldOperator: GroupOperator,
     val fieldIds: List<Long>
 ) {
@@ -12,7 +12,7 @@ data class DisplayLogicFormGroup(
     fun matches(answer: PollAnswer.FormAnswer): Boolean {
         val fieldAnswers = answer.answers
         return when (condition) {
-            FormCondition.FilledIn -> when (fieldOperator) {
+            FormOperatorKind.IS_FILLED_IN -> when (fieldOperator) {
                 GroupOperator.AND -> {
                     fieldIds.isNotEmpty()
                             && fieldIds.all { fieldId ->
@@ -32,7 +32,7 @@ data class DisplayLogicFormGroup(
                 }
             }
 
-            FormCondition.Empty -> when (fieldOperator) {
+            FormOperatorKind.IS_NOT_FILLED_IN -> when (fieldOperator) {
                 GroupOperator.AND -> {
                     fieldIds.isNotEmpty()
                             && fieldIds.all { fieldId ->
@@ -52,7 +52,7 @@ data class DisplayLogicFormGroup(
                 }
             }
 
-            FormCondition.Selected -> {
+            FormOperatorKind.HAS_ANY_VALUE -> {
                 // A -1 among the ids matches whatever the operator and the answers.
                 if (fieldIds.contains(-1)) {
                     true

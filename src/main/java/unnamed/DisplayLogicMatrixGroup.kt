@@ -1,14 +1,14 @@
 package unnamed
 
 internal data class DisplayLogicMatrixGroup(
-    val condition: MatrixCondition,
+    val condition: MatrixOperatorKind,
     val value: List<Long>,
     val answerIds: List<Long>,
     val answerIdsOperator: GroupOperator,
 ) {
     fun matches(answer: PollAnswer.MatrixAnswer): Boolean {
         // HAS_ANY_VALUE matches regardless of the answers
-        if (condition == MatrixCondition.HAS_ANY_VALUE) {
+        if (condition == MatrixOperatorKind.HAS_ANY_VALUE) {
             return true
         }
 
@@ -22,10 +22,10 @@ internal data class DisplayLogicMatrixGroup(
                         ?.value ?: return@mapNotNull null
 
                 when (condition) {
-                    MatrixCondition.HAS_ALL_VALUES -> value.contains(answerValue)
-                    MatrixCondition.HAS_ANY_VALUE -> true
-                    MatrixCondition.HAS_NO_VALUE -> !value.contains(answerValue)
-                    MatrixCondition.HAS_VALUE_BETWEEN ->
+                    MatrixOperatorKind.IS -> value.contains(answerValue)
+                    MatrixOperatorKind.HAS_ANY_VALUE -> true
+                    MatrixOperatorKind.IS_NOT -> !value.contains(answerValue)
+                    MatrixOperatorKind.IS_BETWEEN ->
                         value.size == 2 && answerValue in value[0]..value[1]
                 }
             }.reduceOrNull { acc, b ->

@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.PollAnswer.RangeAnswer
+
 data class DisplayLogicRangeGroup(
-    val condition: DisplayCondition,
+    val condition: RangeOperator,
     val value: List<Long>
 ) {
 
@@ -11,9 +13,9 @@ data class DisplayLogicRangeGroup(
     fun matches(rangeAnswer: RangeAnswer) =
         rangeAnswer.answerId?.let { rangeAnswerId ->
             when (condition) {
-                DisplayCondition.IS -> rangeAnswerId in value
-                DisplayCondition.IS_NOT -> rangeAnswerId !in value
-                DisplayCondition.IS_BETWEEN -> {
+                RangeOperator.IS -> rangeAnswerId in value
+                RangeOperator.IS_NOT -> rangeAnswerId !in value
+                RangeOperator.IS_BETWEEN -> {
                     // Needs exactly two inclusive bounds: [2, 5] matches 2 through 5; any other
                     // size never matches.
                     if (value.size == 2) {
@@ -22,8 +24,8 @@ data class DisplayLogicRangeGroup(
                         false
                     }
                 }
-                DisplayCondition.HAS_ANY_VALUE -> true
+                RangeOperator.HAS_ANY_VALUE -> true
             }
-        } ?: (condition == DisplayCondition.HAS_ANY_VALUE)
+        } ?: (condition == RangeOperator.HAS_ANY_VALUE)
 
 }

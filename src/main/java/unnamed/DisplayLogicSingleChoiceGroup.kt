@@ -1,7 +1,7 @@
 package unnamed
 
 data class DisplayLogicSingleChoiceGroup(
-    val condition: SingleChoiceCondition,
+    val condition: SingleOperatorKind,
     val value: List<Long>
 ) {
 
@@ -15,19 +15,19 @@ data class DisplayLogicSingleChoiceGroup(
 
             // With no answer, only HAS_ANY_VALUE matches; IS_NOT is false here too.
             null -> {
-                condition == SingleChoiceCondition.HAS_ANY_VALUE
+                condition == SingleOperatorKind.HAS_ANY_VALUE
             }
 
             else -> {
                 when (condition) {
-                    SingleChoiceCondition.HAS_ANY_VALUE -> true
+                    SingleOperatorKind.HAS_ANY_VALUE -> true
 
-                    SingleChoiceCondition.IS -> {
+                    SingleOperatorKind.IS -> {
                         value.contains(answerId)
                     }
 
                     // With an empty value list, IS never matches and IS_NOT always does.
-                    SingleChoiceCondition.IS_NOT -> {
+                    SingleOperatorKind.IS_NOT -> {
                         value.contains(answerId).not()
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class DisplayLogicTextGroup(
-    val condition: TextCondition,
+    val condition: TextOperatorKind,
     val value: List<String>,
     val valueOperator: GroupOperator
 ) {
@@ -11,7 +11,7 @@ data class DisplayLogicTextGroup(
      */
     fun matches(answer: PollAnswer.TextAnswer): Boolean {
         return when (condition) {
-            TextCondition.CONTAINS -> when (valueOperator) {
+            TextOperatorKind.ANSWER_CONTAINS -> when (valueOperator) {
                 GroupOperator.OR -> value.any {
                     answer.answer.lowercase()
                         .contains(it.lowercase())
@@ -23,7 +23,7 @@ data class DisplayLogicTextGroup(
             }
             // OR passes if any value is absent; AND passes only if none appears. For "red car"
             // with [red, blue], OR is true and AND is false.
-            TextCondition.DOES_NOT_CONTAIN -> when (valueOperator) {
+            TextOperatorKind.ANSWER_DOES_NOT_CONTAIN -> when (valueOperator) {
                 GroupOperator.OR -> value.any {
                     !answer.answer.lowercase()
                         .contains(it.lowercase())
@@ -33,9 +33,9 @@ data class DisplayLogicTextGroup(
                         .contains(it.lowercase())
                 }
             }
-            TextCondition.ANSWERED -> answer.answer.isNotBlank()
-            TextCondition.NOT_ANSWERED -> answer.answer.isBlank()
-            TextCondition.ANY_ANSWER -> true
+            TextOperatorKind.QUESTION_IS_ANSWERED -> answer.answer.isNotBlank()
+            TextOperatorKind.QUESTION_IS_NOT_ANSWERED -> answer.answer.isBlank()
+            TextOperatorKind.HAS_ANY_VALUE -> true
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 internal class TextDisplayLogic2(
     override val pointId: Long,
     val groupOperator: GroupOperator,
-    val groups: ArrayList<TextLogicGroup>
+    val groups: ArrayList<DisplayLogicTextGroup>
 ): DisplayLogic2() {
 
     override fun matches(answer: PollAnswer?): Boolean {
