@@ -4,7 +4,7 @@ package unnamed
  * A helper class used to hold conditions for multiple choice questions.
  *
  * @property condition Operator kind that denotes how the value will be checked.
- * @property value Multiple choice ids that will be used to check the condition.
+ * @property values Multiple choice ids that will be used to check the condition.
  */
 
-data class BranchLogicMultipleChoiceGroup(val condition: MultipleOperatorKind, val value: List<Long>)
+data class BranchLogicMultipleChoiceGroup(val condition: MultipleOperatorKind, val values: List<Long>)

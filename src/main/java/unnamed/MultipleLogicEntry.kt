@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.first
+
 data class MultipleLogicEntry(
     override val orderNumber: Int,
     override val goTo: Long,
