@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.PollAnswer.SingleAnswer
+
 internal data class SingleChoiceBranchLogic(
     override val orderNumber: Int,
     override val goTo: Long,
     val group: BranchLogicSingleChoiceGroup,
-) : AnswerMatcher() {
+) : BranchLogic() {
     override fun matches(answer: PollAnswer): Boolean {
         if (answer !is SingleAnswer) {
             return false

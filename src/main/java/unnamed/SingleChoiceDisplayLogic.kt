@@ -1,11 +1,13 @@
 package unnamed
 
+import unnamed.PollAnswer.SingleAnswer
+
 data class SingleChoiceDisplayLogic(
     override val pointId: Long,
     val groups: ArrayList<DisplayLogicSingleChoiceGroup>,
     val groupOperator: GroupOperator
 ) : DisplayLogic2() {
-    override fun evaluate(answer: PollAnswer?): Boolean {
+    override fun matches(answer: PollAnswer?): Boolean {
         // Null answers, non-single answers and answers for another point never match.
         if (answer is SingleAnswer && answer.pointId == pointId) {
             return when (groupOperator) {

@@ -3,13 +3,13 @@ package unnamed
 internal class TextDisplayLogic2(
     override val pointId: Long,
     val groupOperator: GroupOperator,
-    val groups: ArrayList<TextLogicGroup>
+    val groups: ArrayList<DisplayLogicTextGroup>
 ): DisplayLogic2() {
 
-    override fun matches(answer: Answer?): Boolean {
+    override fun matches(answer: PollAnswer?): Boolean {
         // Only a text answer to this logic's own point can match, so null or any other answer is
         // false.
-        if (answer == null || answer !is Answer.TextAnswer || answer.pointId != pointId) {
+        if (answer == null || answer !is PollAnswer.TextAnswer || answer.pointId != pointId) {
             return false
         }
 
