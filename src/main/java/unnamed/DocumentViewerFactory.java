@@ -1,6 +1,7 @@
 package unnamed;
 
-import cz.ixlatia.app.document_viewer.ui.DocumentViewModel;
+import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel;
+import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -22,10 +23,10 @@ public final class DocumentViewerFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         switch (this.caseId) {
             case 0:
-                return new DocumentViewModel(
+                return new DocumentViewerViewModel(
                         (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
                         (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
-                        (DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null)
+                        new DownloadDocumentUseCase((DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null))
                 );
             default:
                 throw new IllegalArgumentException("No definition for case " + this.caseId);

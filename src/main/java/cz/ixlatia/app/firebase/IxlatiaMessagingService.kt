@@ -22,7 +22,7 @@ import unnamed.ConfigViewModel
 import unnamed.CrashReporter
 import unnamed.DeliveryNotificationHelper
 import unnamed.AnalyticsCategory
-import unnamed.Logger
+import unnamed.LogFacade
 import unnamed.MessageData
 import timber.log.Timber
 
@@ -43,10 +43,11 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
      * @param message the message that has been received
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        Logger.logMessage(
-            message = "Message contains data/notification payload: " +
+        LogFacade.logMessage(
+            "Message contains data/notification payload: " +
                 "${message.data.isNotEmpty()}/" +
                 "${message.notification != null}",
+            null,
         )
 
         // Live-activity messages are checked first, so they never reach the Bloomreach or
@@ -57,26 +58,27 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
             // entries.
             runCatching { liveActivityHandler.showLiveActivityNotification(message) }
                 .onFailure {
-                    Logger.logText(
+                    LogFacade.logText(
                         "IxlatiaMessagingService handleLiveActivity failure: ${message.data}",
                         "LIVE_NOTIFICATION",
                     )
 
-                    Logger.logText(
+                    LogFacade.logText(
                         "IxlatiaMessagingService handleLiveActivity failure: $it",
                         "LIVE_NOTIFICATION",
                     )
                 }
         } else {
             if (Dorsalin.isDorsalinPushNotification(message.data)) {
-                Logger.logMessage(message = "Bloomreach: Handling notification with data: $message")
+                LogFacade.logMessage("Bloomreach: Handling notification with data: $message", null)
                 Dorsalin.handleRemoteMessage(applicationContext, message.data, notificationManager)
             } else if (message.data["pushId"].isNullOrEmpty()) {
                 // A message that is not from Bloomreach and has a missing or empty pushId is only
                 // logged. No notification is shown for it.
-                Logger.logText(
-                    message = "Received unrecognized push message (data/notification): " +
+                LogFacade.logText(
+                    "Received unrecognized push message (data/notification): " +
                         "${message.data}/ ${message.notification?.body}",
+                    null,
                 )
             } else {
                 val context = applicationContext
@@ -110,7 +112,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
                         .setSmallIcon(2131231353)
                         .setColor(ContextCompat.getColor(context, 2131099745))
                         .setContentTitle(messageData.title)
-                        .setContentText(messageData.body)
+                        .setContentText(messageData.message)
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(true)

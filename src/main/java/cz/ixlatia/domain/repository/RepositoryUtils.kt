@@ -2,41 +2,32 @@ package cz.ixlatia.domain.repository
 
 import io.reactivex.Observable
 import unnamed.StateWrapper
-import unnamed.cqf
-import unnamed.ifl
-import unnamed.iw5
-import unnamed.j2a
-import unnamed.ko9
-import unnamed.lo9
-import unnamed.mo9
-import unnamed.po9
-import unnamed.rfl
-import unnamed.s4k
-import unnamed.vo9
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 fun <DATA> mergeSources(
 
-    loadFromCache: () -> ko9<StateWrapper<DATA>>,
+    loadFromCache: () -> Flowable<StateWrapper<DATA>>,
     shouldLoadFromRemote: (cache: StateWrapper<DATA>) -> Boolean,
     loadFromRemote: () -> Observable<DATA>,
-    onError: (throwable: Throwable) -> ifl<Unit>,
-    saveToCache: (wrapper: DATA) -> ifl<Unit>,
+    onError: (throwable: Throwable) -> Single<Unit>,
+    saveToCache: (wrapper: DATA) -> Single<Unit>,
     maxAttempts: Int = 1
 
-): ko9<DATA> {
+): Flowable<DATA> {
 
-    val cached = ko9.c(loadFromCache())
-    val scheduler = s4k.b
-    cqf.b(scheduler, "scheduler is null")
+    val cached = loadFromCache()
+    val scheduler = Schedulers.io()
 
     // Every cached emission of this call shares this counter, and it is never reset, so there are
     // at most maxAttempts remote reloads in total.
     var attemptsCount = 0
 
     // Each cached value may trigger a delayed remote reload, up to maxAttempts times
-    val loaded = lo9(vo9(cached, scheduler), { cache: StateWrapper<DATA> ->
+    val loaded = cached.subscribeOn(scheduler).doOnNext { cache: StateWrapper<DATA> ->
 
         val canRetry = attemptsCount < maxAttempts
 
@@ -47,22 +38,22 @@ fun <DATA> mergeSources(
             loadFromRemote()
                 .delay(2L * (attemptsCount), TimeUnit.SECONDS)
                 .doOnNext { result ->
-                    rfl(saveToCache(result), { error: Throwable -> Timber.e(error) })
-                        .b(iw5(j2a.d, j2a.e))
+                    saveToCache(result).doOnError { error: Throwable -> Timber.e(error) }
+                        .subscribe()
                 }.doOnError {
                     onError(it)
                 }.subscribe()
 
             attemptsCount += 1
         }
-    }, j2a.d)
+    }
 
-    val handled = lo9(loaded, j2a.d, { error: Throwable ->
-        rfl(onError(error), { throwable: Throwable -> Timber.e(throwable) })
-            .b(iw5(j2a.d, j2a.e))
-    })
+    val handled = loaded.doOnError { error: Throwable ->
+        onError(error).doOnError { throwable: Throwable -> Timber.e(throwable) }
+            .subscribe()
+    }
 
     // The !! relies on the preceding check that value is non-null.
-    return po9(mo9(handled) { cache: StateWrapper<DATA> -> cache.value != null }) { cache: StateWrapper<DATA> -> cache.value!! }
+    return handled.filter { cache: StateWrapper<DATA> -> cache.value != null }.map { cache: StateWrapper<DATA> -> cache.value!! }
 
 }
