@@ -4,7 +4,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
 
-class Sha256Hasher2 {
+class Sha256Hasher {
     /**
      * Returns null only when SHA-256 is unavailable; callers must handle that.
      */

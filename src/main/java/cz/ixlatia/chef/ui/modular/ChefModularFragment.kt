@@ -11,8 +11,8 @@ import androidx.core.app.ShareCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
-import cz.ixlatia.app.R
-import unnamed.BaseFragment
+import at.gurkerl.app.R
+import base.BaseFragment
 import base.navigateToLink
 import cz.ixlatia.chef.model.transactionarguments.RecipesArguments
 import directions.ToCategory
@@ -21,15 +21,14 @@ import kmp.shared.feature.chef.presentation.ui.ModularItemsScreen
 import kmp.shared.feature.chef.presentation.vm.ChefModularAction
 import kmp.shared.feature.chef.presentation.vm.ChefModularEffect
 import kmp.shared.feature.chef.presentation.vm.ChefModularUiEvent
-import unnamed.ChefModularViewModel
+import kmp.shared.feature.chef.presentation.vm.ChefModularViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import router.ChefRouter
-import services.ChefService
-import unnamed.ChefModularFragmentArgs
+import service.ChefService
 
 class ChefModularFragment : BaseFragment() {
 

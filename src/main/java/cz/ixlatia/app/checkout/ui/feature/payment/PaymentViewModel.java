@@ -12,16 +12,18 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import androidx.lifecycle.ViewModel;
+import unnamed.AppUtils;
+import unnamed.BaseViewModel;
 import unnamed.CheckoutDependencies;
 import unnamed.CheckoutPaymentOptionVo;
-import cz.ixlatia.domain.repository.CheckoutRepository;
-import unnamed.DataResult;
+import unnamed.CheckoutRepository;
+import unnamed.CheckoutResult;
 import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
+import unnamed.LifecycleKt;
 import unnamed.LoadPaymentCoroutine;
 import unnamed.MessageClickReducer;
-import unnamed.MutableStateHolder2;
+import unnamed.MutableStateHolder;
 import unnamed.PaymentUiState;
 import unnamed.SelectPaymentReducer;
 import unnamed.ShowDisabledReasonReducer;
@@ -30,17 +32,15 @@ import unnamed.UiStateHolder;
 import unnamed.UiText;
 import unnamed.UpdateDeliveryNoteCoroutine;
 import unnamed.WhenErrors;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds payment-sheet state and pending effects in stateHolder. Turns each PaymentSheetEvent into
  * a local state update or a background call.
  */
-public final class PaymentViewModel extends ViewModel implements UiStateHolder {
+public final class PaymentViewModel extends BaseViewModel implements UiStateHolder {
 
-    public final MutableStateHolder2<PaymentUiState, PaymentSheetEffect> stateHolder =
-            new MutableStateHolder2<>(new PaymentUiState(0), 6);
+    public final MutableStateHolder<PaymentUiState, PaymentSheetEffect> stateHolder =
+            new MutableStateHolder<>(new PaymentUiState(0), 6);
     @NotNull
     public final CheckoutRepository repository;
     @NotNull
@@ -54,17 +54,17 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
         this.eventBus = checkoutDependencies;
         // Loading starts at construction. Keep this after both field assignments, because the
         // coroutine receives this and may read them.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPaymentCoroutine(this, null), 3, null);
+        AppUtils.launch(LifecycleKt.scopeOf(this), null, null, new LoadPaymentCoroutine(this, null), 3);
     }
 
     /**
      * A failure with a null message shows an empty error text. The update passes Boolean.FALSE as
      * loading and queues the ShowError effect.
      */
-    public static final void showErrorMessage(PaymentViewModel paymentViewModel, DataResult.Failure checkoutFailure) {
+    public static final void showErrorMessage(PaymentViewModel paymentViewModel, CheckoutResult.CheckoutFailure checkoutFailure) {
         paymentViewModel.getClass();
         String message;
-        PaymentSheetEffect.ShowError showError = new PaymentSheetEffect.ShowError(new UiText.StringText(
+        PaymentSheetEffect.ShowError showError = new PaymentSheetEffect.ShowError(new UiText.PlainText(
                 (message = checkoutFailure.message) == null ? "" : message));
         UiStateHolder.updateWithDefaults(paymentViewModel, Boolean.FALSE, null, new EffectReducer(showError, 5), 2);
     }
@@ -79,7 +79,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
      */
     public final void onEvent(@NotNull PaymentSheetEvent paymentSheetEvent) {
         boolean isConfirm = paymentSheetEvent instanceof PaymentSheetEvent.OnConfirm;
-        MutableStateHolder2<PaymentUiState, PaymentSheetEffect> holder = stateHolder;
+        MutableStateHolder<PaymentUiState, PaymentSheetEffect> holder = stateHolder;
         if (isConfirm) {
             PaymentSheetEvent.OnConfirm onConfirm = (PaymentSheetEvent.OnConfirm) paymentSheetEvent;
             CheckoutPaymentType checkoutPaymentType = onConfirm.paymentMethod;
@@ -112,8 +112,8 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new UpdatePaymentCoroutine(this, checkoutPaymentType, doNotPrintDeliveryNote, list, null), 3, null);
+            AppUtils.launch(LifecycleKt.scopeOf(this), null, null,
+                    new UpdatePaymentCoroutine(this, checkoutPaymentType, doNotPrintDeliveryNote, list, null), 3);
             return;
         }
         if (paymentSheetEvent instanceof PaymentSheetEvent.OnDoNotPrintNoteChange) {
@@ -132,8 +132,8 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new UpdateDeliveryNoteCoroutine(this, selectedPaymentType, doNotPrintDeliveryNote, null), 3, null);
+            AppUtils.launch(LifecycleKt.scopeOf(this), null, null,
+                    new UpdateDeliveryNoteCoroutine(this, selectedPaymentType, doNotPrintDeliveryNote, null), 3);
             return;
         }
         if (paymentSheetEvent instanceof PaymentSheetEvent.OnShowDisabledReason) {
