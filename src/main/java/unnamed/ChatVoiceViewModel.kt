@@ -33,7 +33,7 @@ class ChatVoiceViewModel(
         val connection = serviceConnection
         val context: Context = connection.context
         val intent = Intent(context, ChatVoiceService::class.java)
-        intent.setAction("com.example.chat.voice.ACTION_END_SESSION")
+        intent.setAction("cz.ixlatia.chat.voice.ACTION_END_SESSION")
         context.startService(intent)
     }
 
@@ -92,7 +92,7 @@ class ChatVoiceViewModel(
             if (hasVoicePermission) {
                 val context: Context = connection.context
                 val intent = Intent(context, ChatVoiceService::class.java)
-                intent.setAction("com.example.chat.voice.ACTION_START_SESSION")
+                intent.setAction("cz.ixlatia.chat.voice.ACTION_START_SESSION")
                 context.startForegroundService(intent)
             } else if (hasTextPermission) {
                 updateState(null, event = TextChatLambdas(4))
@@ -107,7 +107,7 @@ class ChatVoiceViewModel(
         } else if (action == ChatbotAction.ToggleMute) {
             val context: Context = connection.context
             val intent = Intent(context, ChatVoiceService::class.java)
-            intent.setAction("com.example.chat.voice.ACTION_TOGGLE_MUTE")
+            intent.setAction("cz.ixlatia.chat.voice.ACTION_TOGGLE_MUTE")
             context.startService(intent)
         } else if (action == ChatbotAction.OnInfoClick) {
             sendEvent(ShowInfoEvent)

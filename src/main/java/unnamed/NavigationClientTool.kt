@@ -9,8 +9,8 @@ internal class NavigationClientTool(val service: ChatVoiceService) : ClientTool 
 
     override suspend fun execute(parameters: Map<String, Any>): ClientToolResult {
 
-        // Parameters are ignored; any value resolve returns is reported as success.
-        val voiceResponse = service.voiceSettingsProvider.value.resolve()
+        // Parameters are ignored; the screen content is reported as success.
+        val voiceResponse = service.voiceSettingsProvider.loadScreenContent()
 
         return ClientToolResult.success(voiceResponse)
     }

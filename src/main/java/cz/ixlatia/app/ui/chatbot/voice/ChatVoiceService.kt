@@ -33,23 +33,23 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.koin.android.ext.android.get
 import unnamed.AgentState
-import unnamed.CartRepository
-import unnamed.ChatVoiceEvent
+import unnamed.CartRepository2
 import unnamed.ChatVoiceServiceState
 import unnamed.ConfigProvider
-import unnamed.DataResult
+import unnamed.Result4
 import unnamed.GetVoiceScreenContentUseCase
 import unnamed.LocaleSource
 import unnamed.NavigateTool
 import unnamed.NavigationClientTool
-import unnamed.NotificationHelper
+import unnamed.DeliveryNotificationHelper
 import unnamed.ProductPageDataSource
 import unnamed.RefreshCartTool
 import unnamed.SurveyLocale
-import unnamed.TenantRepository
+import unnamed.ChatFilter
 import unnamed.ConnectionState2
 import unnamed.VoiceTokenProvider
 import timber.log.Timber
+import java.util.Locale
 
 class ChatVoiceService : Service() {
 
@@ -61,11 +61,11 @@ class ChatVoiceService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val tokenProvider by lazy { get<VoiceTokenProvider>() }
     private val mcpRequestIdProvider by lazy { get<ConfigProvider>() }
-    private val tenantIdProvider by lazy { get<TenantRepository>() }
-    private val cartRepository by lazy { get<CartRepository>() }
+    private val tenantIdProvider by lazy { get<ChatFilter>() }
+    private val cartRepository by lazy { get<CartRepository2>() }
     val voiceSettingsProvider by lazy { get<GetVoiceScreenContentUseCase>() }
     private val userSessionProvider by lazy { get<ProductPageDataSource>() }
-    private val notificationHelper by lazy { get<NotificationHelper>() }
+    private val notificationHelper by lazy { get<DeliveryNotificationHelper>() }
     private val localeProvider by lazy { get<LocaleSource>() }
 
     var conversationSession: ConversationSession? = null
@@ -86,8 +86,8 @@ class ChatVoiceService : Service() {
     /**
      * Rendezvous: a send suspends until a collector of eventFlow takes the event.
      */
-    private val events = Channel<ChatVoiceEvent>(Channel.RENDEZVOUS)
-    val eventFlow: Flow<ChatVoiceEvent> = events.receiveAsFlow()
+    private val events = Channel<String>(Channel.RENDEZVOUS)
+    val eventFlow: Flow<String> = events.receiveAsFlow()
 
     companion object {
         private const val ACTION_START_SESSION = "cz.ixlatia.chat.voice.ACTION_START_SESSION"
@@ -190,13 +190,18 @@ class ChatVoiceService : Service() {
      * The result is returned to the agent. On failure the shown price stays unchanged.
      */
     internal suspend fun refreshCart(): ClientToolResult = when (val result = cartRepository.loadCart()) {
-        is DataResult.Success -> {
+        is Result4.Success -> {
             statusState.update { it.copy(price = result.data.totalPrice) }
             ClientToolResult.success("Cart refreshed successfully")
         }
 
-        is DataResult.Failure -> ClientToolResult.failure("Error message")
+        is Result4.Error -> ClientToolResult.failure("Error message")
     }
+
+    /**
+     * Hands a destination the agent asked for to the collector of eventFlow (NavigateTool).
+     */
+    internal suspend fun sendNavigationEvent(destination: String) = events.send(destination)
 
     private fun reportError(e: Exception) {
         // The connection state gets the fallback text, while the error field may stay null.
@@ -223,7 +228,7 @@ class ChatVoiceService : Service() {
         statusState.update { it.copy(connectionState = ConnectionState2.ConnectionStateConnecting) }
 
         return ConversationConfig(
-            agentId = userSession.appConfig().voiceAgentId.orEmpty(),
+            agentId = userSession.getSpecs().voiceAgentId.orEmpty(),
             environment = "https://api.eu.residency.elevenlabs.io",
             livekitUrl = "wss://livekit.rtc.eu.residency.elevenlabs.io",
             overrides = Overrides(
@@ -236,10 +241,10 @@ class ChatVoiceService : Service() {
                 )
             ),
             dynamicVariables = mapOf(
-                "tenant_id" to tenantIdProvider.current().tenant.tenantId(),
+                "tenant_id" to tenantIdProvider.getChatSession().configCountry.code.lowercase(Locale.ROOT),
                 "user_token" to "token ${tokenProvider().orEmpty()}",
                 "mcp_request_id" to mcpRequestIdProvider.requestId(),
-                "phone_transfer_number" to userSession.contactInfo()?.phoneNumber.orEmpty()
+                "phone_transfer_number" to userSession.getOffer()?.phone.orEmpty()
             ),
             clientTools = mapOf(
                 "refresh_cart" to RefreshCartTool(this),
