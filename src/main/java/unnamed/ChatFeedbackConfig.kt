@@ -5,6 +5,6 @@ package unnamed
  */
 data class ChatFeedbackConfig(
     val title: String,
-    val rating: ChatRating,
-    val comment: ChatComment
+    val rating: FeedbackForm.Rating,
+    val comment: FeedbackForm.Comment
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.chatbot.data.network.model.response.ChatMessagesResponseDto")
-data class ChatMessagesResponseDto(
+internal data class ChatMessagesResponseDto(
     @SerialName("messages")
     val chatMessages: List<ChatMessageDto>,
     val lastMessageId: Long?

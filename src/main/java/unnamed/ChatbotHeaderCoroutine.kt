@@ -13,7 +13,7 @@ internal class ChatbotHeaderCoroutine(
     }
 
     private suspend fun invokeSuspend(): Any {
-        uiModel.onUiAction(uiAction = HelpEvent.OnAppear)
+        uiModel.onUiAction(uiAction = HelpEvent.OnAppear.INSTANCE)
 
         return Unit
     }
