@@ -25,9 +25,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import kmp.shared.core.ui.uistate.UiActionAware
-import kmp.shared.core.ui.uistate.UiStateAware
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.platform.LocalFocusManager
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
@@ -65,37 +64,37 @@ fun AddImageButton(
 
 @Composable
 fun InputContent(
-    viewModel: ChatInputViewModel,
+    viewModel: ChatbotInputViewModel,
     isInputVisible: Boolean,
     focus: MutableInteractionSource,
     modifier: Modifier = Modifier,
 ) {
     // Both flows are collected as state, so a change in either recomposes the input.
-    val messageUiState by viewModel.uiState.collectAsState()
-    val responseState by viewModel.chatSession.responseState.collectAsState()
+    val messageUiState by viewModel.state.collectAsState()
+    val responseState by viewModel.chatSession.state.collectAsState()
 
-    val isStreaming = responseState is ResponseState.Streaming
+    val isStreaming = responseState is ChatViewState.Content
     // Waiting counts as busy but not as streaming, so while waiting, send is blocked and the stop
     // button does not show yet.
-    val isBusy = responseState is ResponseState.Waiting || responseState is ResponseState.Streaming
+    val isBusy = responseState is ChatViewState.Loading || responseState is ChatViewState.Content
 
     // The typed text lives here and survives configuration changes; the view model can only clear
-    // it through a ClearInput event.
+    // it through a MessageSent event.
     var chatInput by rememberSaveable { mutableStateOf("") }
 
     // Keyed on the view model, so onInputShown runs once per instance, not on every recomposition,
     // and runs even when the input is hidden.
     LaunchedEffect(viewModel) {
-        viewModel.onInputShown()
+        viewModel.onUiAction(PhotoSendEvent.OnAppear)
     }
 
     if (isInputVisible) {
-        val inputState = messageUiState.data
+        val inputState = messageUiState.uiData
         MessageInput(
             chatInput = chatInput,
             imageAttachment = inputState.attachment,
             disclaimer = inputState.disclaimer,
-            shouldDisplayAddImage = inputState.canAddImage,
+            shouldDisplayAddImage = inputState.isFileAttachmentEnabled,
             onValueChanged = { text ->
                 chatInput = text
             },
@@ -106,10 +105,10 @@ fun InputContent(
         )
     }
 
-    // Events are handled even when the input is hidden, so ClearInput is still applied and
+    // Events are handled even when the input is hidden, so MessageSent still clears the input and is
     // consumed.
     handleUiEvents(
-        uiEvent = messageUiState.events,
+        uiEvent = messageUiState.uiEvents,
         onEventConsumed = viewModel::onUiEventConsumed,
         onClearInput = { chatInput = "" },
     )
@@ -121,13 +120,13 @@ fun InputContent(
  */
 @Composable
 fun handleUiEvents(
-    uiEvent: List<ChatInputEvent>,
-    onEventConsumed: (UiStateAware.UiEvent) -> Unit,
+    uiEvent: List<Any>,
+    onEventConsumed: (Any) -> Unit,
     onClearInput: () -> Unit,
 ) {
     uiEvent.forEach { event ->
         when (event) {
-            ChatInputEvent.ClearInput -> {
+            ChatbotInputEvent.MessageSent -> {
                 onClearInput()
                 onEventConsumed(event)
             }
@@ -140,14 +139,14 @@ fun handleUiEvents(
 @Composable
 fun MessageInput(
     chatInput: String,
-    imageAttachment: ImageAttachment?,
+    imageAttachment: ImageLoadResult?,
     disclaimer: String?,
     shouldDisplayAddImage: Boolean,
     onValueChanged: (String) -> Unit,
     focus: MutableInteractionSource,
     isBusy: Boolean,
     isStreaming: Boolean,
-    onUiAction: (UiActionAware.UiAction) -> Unit,
+    onUiAction: (UiEvent) -> Unit,
 ) {
     val dividerColor = AppTheme.colors.outline
 
@@ -165,8 +164,8 @@ fun MessageInput(
             ChatSpacer()
             AttachmentPreview(
                 imageAttachment,
-                { onUiAction(ChatInputAction.RemoveImage) },
-                { onUiAction(ChatInputAction.PreviewImage(it)) },
+                { onUiAction(PhotoSendEvent.OnRemovePhotoClick) },
+                { onUiAction(PhotoSendEvent.OnPhotoClick(it)) },
             )
             if (imageAttachment is ImageAttachment.Failed) {
                 val uploadError = imageAttachment.error
@@ -185,7 +184,7 @@ fun MessageInput(
         }
 
         ChatSpacer()
-        val focusManager = LocalInputFocusManager.current
+        val focusManager = LocalFocusManager.current
 
         // With empty text and an Uploaded image, send is enabled. With text and a Failed image it
         // is also enabled. With text and an Uploading image it is disabled, as it is with empty
@@ -193,8 +192,8 @@ fun MessageInput(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Sending needs either an uploaded image alone or text while no image is still uploading.
             val canSend = !isBusy && (
-                (chatInput.isEmpty() && imageAttachment is ImageAttachment.Uploaded) ||
-                    (chatInput.isNotEmpty() && imageAttachment !is ImageAttachment.Uploading)
+                (chatInput.isEmpty() && imageAttachment is ImageLoadResult.SuccessResult) ||
+                    (chatInput.isNotEmpty() && imageAttachment !is ImageLoadResult.LoadingResult)
                 )
 
             val placeholder = stringResource(Strings.inputPlaceholder)
@@ -204,7 +203,7 @@ fun MessageInput(
                 {
                     AddImageButton(
                         enabled = imageAttachment == null,
-                        onClickAddImage = { onUiAction(ChatInputAction.AddImage) },
+                        onClickAddImage = { onUiAction(PhotoSendEvent.OnAddPhotoClick) },
                     )
                 }
             } else {
@@ -263,10 +262,10 @@ fun MessageInput(
             ChatIconButton(
                 onClick = {
                     if (isStreaming) {
-                        onUiAction(ChatInputAction.StopResponse)
+                        onUiAction(PhotoSendEvent.OnStopClick)
                     } else {
-                        onUiAction(ChatInputAction.SendMessage(chatInput))
-                        // The text is not cleared here; that waits for the view model's ClearInput
+                        onUiAction(PhotoSendEvent.OnSendClick(chatInput))
+                        // The text is not cleared here; that waits for the view model's MessageSent
                         // event.
                         focusManager.clearFocus()
                     }
@@ -274,7 +273,7 @@ fun MessageInput(
                 painter = icon,
                 modifier = Modifier
                     .padding(bottom = 8.dp)
-                    .withTestTag(if (isStreaming) "stopMessage" else "sendMessage"),
+                    .testTag(if (isStreaming) "stopMessage" else "sendMessage"),
                 enabled = canSend || isStreaming,
                 colors = colors,
                 size = IconButtonSpec.Size.Large,
@@ -286,8 +285,8 @@ fun MessageInput(
         if (disclaimer != null) {
             AppText(
                 disclaimer,
-                Modifier.testTag("disclaimer"),
-                LocalAppTypography.current.footnote.copy(textAlign = TextAlign.Center),
+                style = LocalAppTypography.current.footnote.copy(textAlign = TextAlign.Center),
+                modifier = Modifier.testTag("disclaimer"),
             )
         }
 

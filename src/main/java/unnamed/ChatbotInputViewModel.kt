@@ -30,6 +30,12 @@ class ChatbotInputViewModel(
     internal val intents: Flow<ChatIntent> get() = attachmentStore.events
 
     /**
+     * The chat's store, whose state (the answer being streamed) the input reads to offer stop
+     * instead of send.
+     */
+    internal val chatSession: ChatStore get() = attachmentStore
+
+    /**
      * Updates the state: the loading flag (null keeps it) and the attachment the transform sets.
      */
     internal fun withState(isLoading: Boolean?, transform: (ChatbotInputUiState) -> ChatbotInputUiState) =

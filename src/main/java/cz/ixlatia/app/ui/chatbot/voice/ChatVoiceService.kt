@@ -53,7 +53,7 @@ import java.util.Locale
 
 class ChatVoiceService : Service() {
 
-    private val binder = LocalBinder()
+    private val binder = ServiceBinder()
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the other session, mute and end jobs.
@@ -96,7 +96,10 @@ class ChatVoiceService : Service() {
         private const val NOTIFICATION_ID = 1001
     }
 
-    inner class LocalBinder : Binder()
+    inner class ServiceBinder : Binder() {
+        /** The bound service, which ChatVoiceServiceConnection hands to its users. */
+        val service: ChatVoiceService get() = this@ChatVoiceService
+    }
 
     override fun onBind(intent: Intent?): IBinder = binder
 

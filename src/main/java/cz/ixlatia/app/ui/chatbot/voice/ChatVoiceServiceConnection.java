@@ -8,7 +8,6 @@ import android.os.IBinder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Helpers2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,7 +28,7 @@ public final class ChatVoiceServiceConnection {
             }
             // A binder of any other type leaves service null. isBound and the flag still turn
             // true, so callers must null-check service.
-            ChatVoiceService boundService = serviceBinder != null ? serviceBinder.this$0 : null;
+            ChatVoiceService boundService = serviceBinder != null ? serviceBinder.getService() : null;
             ChatVoiceServiceConnection owner = ChatVoiceServiceConnection.this;
             owner.service = boundService;
             owner.isBound = true;
