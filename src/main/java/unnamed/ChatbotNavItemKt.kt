@@ -27,7 +27,7 @@ fun ChatbotNavItem(
     onNavigateToChat: () -> Unit,
     modifier: Modifier = Modifier,
     onNavigateToDeeplink: (String) -> Unit,
-    viewModel: ChatbotVoiceViewModel = koinViewModel(),
+    viewModel: ChatVoiceViewModel = koinViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val navTag = stringResource(R.string.navigation_menu_header_maia)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 public class NavigationEventCollector(
-  public val viewModel: ChatbotVoiceViewModel,
+  public val viewModel: ChatVoiceViewModel,
 ) : FlowCollector<String> {
 
   /**

@@ -4,11 +4,11 @@ import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 import kotlinx.coroutines.CoroutineScope
 
 public class ObserveNavigationEventsLambda(
-  private val viewModel: ChatbotVoiceViewModel,
+  private val viewModel: ChatVoiceViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    val voiceBinder: ChatVoiceService? = viewModel.voiceBinder.binder
+    val voiceBinder: ChatVoiceService? = viewModel.serviceConnection.service
     val eventFlow = voiceBinder?.eventFlow
     // With no bound service or no flow, returns at once; otherwise suspends while the flow emits.
     if (eventFlow != null) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Mirrors the state reported by the voice service into the chatbot voice view model.
  */
-class ServiceStateObserverJob(private val viewModel: ChatbotVoiceViewModel) {
+class ServiceStateObserverJob(private val viewModel: ChatVoiceViewModel) {
     suspend fun observeServiceState() {
         // Returns at once when no service is bound. collectLatest cancels handling of a status as
         // soon as a newer one arrives.
-        viewModel.voiceBinder.service?.status?.collectLatest { serviceStatus ->
+        viewModel.serviceConnection.service?.status?.collectLatest { serviceStatus ->
             viewModel.updateState { currentState ->
                 currentState.updateWithServiceStatus(serviceStatus)
             }

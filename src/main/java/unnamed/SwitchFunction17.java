@@ -50,7 +50,7 @@ public final class SwitchFunction17 implements Function1 {
                 // Seven factory definitions are added in the root scope, each with a null
                 // qualifier and an empty list as the last argument. Copy that shape when adding
                 // entries here.
-                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
                 DocumentViewerModule.ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule.ChatButtonDefinition();
                 List emptyList2 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));

@@ -254,7 +254,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 return Unit
             }
             5 -> {
-                val target = this.target as ChatbotVoiceViewModel
+                val target = this.target as ChatVoiceViewModel
                 target.onAction(ChatbotAction.OpenChatbotChat)
                 return true
             }
