@@ -1,4 +1,6 @@
 package unnamed
+
+import org.koin.core.component.KoinScopeComponent
 import unnamed.UiStateHolder.UiAction
 
 /**
@@ -19,7 +21,7 @@ internal class BannerAdTracker(dependencies: ViewModelDependencies,
     // Resolved from the component's own scope when it has one, else from the root scope
     val eventTracker: AnalyticsCommonTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope = if (component is ScopedComponent) component.scope
+        val scope = if (component is KoinScopeComponent) component.scope
         else DependencyContext.current().registry.rootScope
         ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AnalyticsCommonTracker::class.java, scope, null, null)
     }
@@ -28,7 +30,7 @@ internal class BannerAdTracker(dependencies: ViewModelDependencies,
      */
     private val adConfig: AdTrackingConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope = if (component is ScopedComponent) component.scope
+        val scope = if (component is KoinScopeComponent) component.scope
         else DependencyContext.current().registry.rootScope
         ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AdTrackingConfig::class.java, scope, null, null)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+
 import org.koin.core.module.Module
 import android.content.Context
 import android.os.Bundle
@@ -211,18 +213,18 @@ class DispatchLambda2(
             14 -> {
                 val event = target as DropEvent
                 val node = p0 as DropTargetNode
-                val action: TraversalAction
+                val action: TraverseDescendantsAction
                 // Detached nodes are skipped with their whole subtree. Attached ones end the
                 // current target with this event, clear both targets, and let traversal continue
                 // into their children.
                 if (!node.node.isAttached) {
-                    action = TraversalAction.SkipSubtreeAndContinueTraversal
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
                     val currentTarget = node.currentTarget
                     currentTarget?.onEnded(event)
                     node.currentTarget = null
                     node.pendingTarget = null
-                    action = TraversalAction.ContinueTraversal
+                    action = TraverseDescendantsAction.ContinueTraversal
                 }
                 return action
             }
@@ -345,7 +347,7 @@ class DispatchLambda2(
                     element = mutableListOf<Any?>(payload)
                 }
                 ref.element = element
-                return TraversalAction.SkipSubtreeAndContinueTraversal
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             24 -> {
                 (target as NativeConnectionHolder).connection = p0 as NativeConnection

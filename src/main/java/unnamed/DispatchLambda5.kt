@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -116,7 +118,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 }
                 // Descendants below this node are not visited by this traversal, which then moves
                 // on past the subtree.
-                result = TraversalAction.SkipSubtreeAndContinueTraversal
+                result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             16 -> {
                 val state = captured as ScrollableListState

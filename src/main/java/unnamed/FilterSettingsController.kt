@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.CoroutineScope
@@ -21,12 +23,12 @@ class FilterSettingsController(
     private var analyticsSent = false
 
     /**
-     * Resolved on first use, from this component's own scope if it is a ScopedComponent, otherwise
+     * Resolved on first use, from this component's own scope if it is a KoinScopeComponent, otherwise
      * from the root scope.
      */
     private val service: Sender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val diScope = if (component is ScopedComponent) component.scope() else DiContext.instance.container().registry.rootScope
+        val diScope = if (component is KoinScopeComponent) component.scope else DiContext.instance.container().registry.rootScope
         resolveInstance(TypeRegistry.instance, Sender::class.java, diScope, null, null)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
@@ -21,7 +23,7 @@ class FilterSettingsViewModel(
      */
     val filterService: FilterSelectionStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val dependencyScope = if (component is ScopedComponent) component.scope() else DependencyContext.instance.current().registry.rootScope
+        val dependencyScope = if (component is KoinScopeComponent) component.scope else DependencyContext.instance.current().registry.rootScope
         ScopeLookup.get(TypeRegistry.instance, FilterSelectionStore::class.java, dependencyScope, null, null) as FilterSelectionStore
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 import kotlin.jvm.internal.Ref
 
 /**

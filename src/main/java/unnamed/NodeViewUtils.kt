@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
@@ -370,14 +372,14 @@ class NodeViewUtils : ServiceDetailsMapper {
         }
 
         /**
-         * Visits providers below element. onEach returns a TraversalAction that can cancel the
+         * Visits providers below element. onEach returns a TraverseDescendantsAction that can cancel the
          * whole walk or skip the current branch.
          */
         @JvmStatic
         fun traverseSubtreeByKey(
             element: Modifier.Node,
             key: String?,
-            onEach: (DefaultValueProvider) -> TraversalAction,
+            onEach: (DefaultValueProvider) -> TraverseDescendantsAction,
         ) {
             if (!element.owner.isAttached) {
                 Log.fail("visitSubtreeIf called on an unattached node")
@@ -419,12 +421,12 @@ class NodeViewUtils : ServiceDetailsMapper {
                                     val action = if (key == node.key()) {
                                         onEach(node)
                                     } else {
-                                        TraversalAction.ContinueTraversal
+                                        TraverseDescendantsAction.ContinueTraversal
                                     }
-                                    if (action == TraversalAction.CancelTraversal) {
+                                    if (action == TraverseDescendantsAction.CancelTraversal) {
                                         return
                                     }
-                                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         // Skipping leaves the rest of this chain unvisited and
                                         // never pushes the layout children of current.
                                         continue@traversal
@@ -471,7 +473,7 @@ class NodeViewUtils : ServiceDetailsMapper {
         @JvmStatic
         fun traverseSubtreeMatching(
             provider: DefaultValueProvider,
-            onEach: (DefaultValueProvider) -> TraversalAction,
+            onEach: (DefaultValueProvider) -> TraverseDescendantsAction,
         ) {
             if (!provider.node.isAttached) {
                 Log.fail("visitSubtreeIf called on an unattached node")
@@ -505,12 +507,12 @@ class NodeViewUtils : ServiceDetailsMapper {
                                     val action = if (provider.key() == node.key() && provider::class.java == node::class.java) {
                                         onEach(node)
                                     } else {
-                                        TraversalAction.ContinueTraversal
+                                        TraverseDescendantsAction.ContinueTraversal
                                     }
-                                    if (action == TraversalAction.CancelTraversal) {
+                                    if (action == TraverseDescendantsAction.CancelTraversal) {
                                         return
                                     }
-                                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue@traversal
                                     }
                                 } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import kotlinx.coroutines.CoroutineScope
 
 class PaymentRequestStore(
@@ -17,8 +19,8 @@ class PaymentRequestStore(
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val component: Any = this@PaymentRequestStore
             val resolvedScope =
-                if (component is ScopedComponent) {
-                    component.dependencyScope
+                if (component is KoinScopeComponent) {
+                    component.scope
                 } else {
                     IntentHandler.container().registry.rootScope
                 }

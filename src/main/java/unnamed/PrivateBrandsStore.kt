@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +20,8 @@ class PrivateBrandsStore(
     private val lazyRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Resolve from the component's own scope when it has one, otherwise from the root scope
         val component: Any = this
-        val __scope = if (component is ScopedComponent) {
-            component.componentScope()
+        val __scope = if (component is KoinScopeComponent) {
+            component.scope
         } else {
             DependencyContext.current.get().scopeRegistry.rootScope
         }

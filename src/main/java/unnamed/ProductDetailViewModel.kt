@@ -1,4 +1,6 @@
 package unnamed
+
+import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
@@ -17,27 +19,27 @@ internal class ProductDetailViewModel(
     ),
 ) {
     /**
-     * Resolved on first use from this object's own scope when it is a ScopeOwner, otherwise from
+     * Resolved on first use from this object's own scope when it is a KoinScopeComponent, otherwise from
      * the root scope. The other two dependencies follow the same rule.
      */
     private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else DependencyContext.current().registry.rootScope
         scope.get(FavoriteRepository::class, null, null)
     }
 
     val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else DependencyContext.current().registry.rootScope
         scope.get(CountryBaseUrlProvider::class, null, null)
     }
 
     private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
-            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+            if (component is KoinScopeComponent) component.scope else DependencyContext.current().registry.rootScope
         scope.get(TrackingEvents2::class, null, null)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 class RemoteRequestStore(
     val requestKey: String,
     val requestToken: String?,
@@ -19,7 +21,7 @@ class RemoteRequestStore(
     val service: SuspendFetcher by lazy {
         // Resolve from the component's own scope, or from the root scope of the global container
         val owner: Any = this
-        val scope = if (owner is ScopedComponent) owner.scope() else DiContext.current().scopes.rootScope
+        val scope = if (owner is KoinScopeComponent) owner.scope else DiContext.current().scopes.rootScope
         DiLookup.resolve(ReflectionSupport.factory, SuspendFetcher::class.java, scope, null, null) as SuspendFetcher
     }
 

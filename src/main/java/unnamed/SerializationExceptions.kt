@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
@@ -142,7 +143,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     fun <T> FlowSource<T>.flowWithContext(context: CoroutineContext): FlowSource<T> {
         // A context holding a job is rejected. An empty context returns this flow unchanged, and a
         // fusible source folds the context in instead of gaining an operator.
-        if (context[TaskHandle.Key] == null) {
+        if (context[Job.Key] == null) {
             if (context == EmptyCoroutineContext) return this
             if (this is FusibleSource<*>) return (this as FusibleSource<T>).fuse(context = context)
             return OperatorFlow(this, context)
@@ -368,7 +369,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             } else {
                 eventLoop.incrementUseCount(true)
                 try {
-                    val job = delegate.context[TaskHandle.Key]
+                    val job = delegate.context[Job.Key]
                     // A job cancelled while the resumption was pending gets its cancellation
                     // exception instead of the result.
                     if (job != null && !job.isActive) {
@@ -963,7 +964,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             // Comparing against fromDownstream tells an error raised inside the downstream
             // collector apart from one raised upstream.
             if (element == null || element != e) {
-                val job = coroutineContext[TaskHandle.Key]
+                val job = coroutineContext[Job.Key]
                 var cancellationException: CancellationException? = null
                 if (job == null || !job.isCancelled ||
                     job.getCancellationException().also { cancellationException = it } == null ||

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import cz.ixlatia.domain.model.ChildSex
 import android.content.ComponentCallbacks
 import android.content.Context
@@ -682,8 +684,8 @@ class SharedUtils(@JvmField val kind: Int) :
         fun rootScopeOf(callbacks: ComponentCallbacks): Scope {
             // Checks run in order: the component's own scope, then a provider, then its
             // application, then the started application. Otherwise it raises.
-            if (callbacks is ScopedComponent) {
-                return callbacks.scope()
+            if (callbacks is KoinScopeComponent) {
+                return callbacks.scope
             }
             if (callbacks is ScopeProvider) {
                 return callbacks.scope()

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.ObserverHandle
 
 /**

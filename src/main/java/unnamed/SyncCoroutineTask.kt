@@ -1,4 +1,6 @@
 package unnamed
+
+import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.CoroutineScope
 import com.google.common.reflect.TypeResolver
 
@@ -14,8 +16,8 @@ class SyncCoroutineTask(
 
     private val lockService: AsyncLookup by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Prefer the component's own scope, otherwise fall back to the global root scope.
-        val lookupScope = if ((this as Any) is ScopedComponent) {
-            ((this as Any) as ScopedComponent).scope
+        val lookupScope = if ((this as Any) is KoinScopeComponent) {
+            ((this as Any) as KoinScopeComponent).scope
         } else {
             DependencyContext.container().scopeRegistry.rootScope
         }

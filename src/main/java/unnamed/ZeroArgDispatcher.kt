@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import com.garvatro.components.ui.model.CountryPickerType
 import kotlin.jvm.internal.Ref
 import android.database.Cursor
@@ -32,8 +34,8 @@ class ZeroArgDispatcher(
                 // Case 6 resolves InjectedService from the owner's own scope when it has one,
                 // otherwise from the global root scope.
                 val owner = captured as ComponentOwner
-                val scope = if (owner is ScopedComponent) {
-                    owner.scope()
+                val scope = if (owner is KoinScopeComponent) {
+                    owner.scope
                 } else {
                     GlobalContainer.INSTANCE.get().registry.rootScope
                 }
