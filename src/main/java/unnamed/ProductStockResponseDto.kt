@@ -18,7 +18,7 @@ data class ProductStockResponseDto(
     val maxBasketAmountReason: String?,
     val deliveryRestriction: String?,
     @SerialName("shelfLife") val expiration: ShelfLife?,
-    val tooltips: List<Tooltip>?,
+    val tooltips: List<TooltipDto>?,
     @SerialName("sales") val stockStatus: List<SalesInfo>,
     val inStock: Boolean,
     @Serializable(with = UnvalidatedDurationSerializer::class) val expectedReplenishment: Duration?,
