@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 import android.view.View
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import io.ktor.client.request.HttpRequestBuilder
@@ -125,8 +127,8 @@ class ActionLambda10(
             8 -> {
                 val keySerializer: KSerializer<*> = first as KSerializer<*>
                 val valueSerializer: KSerializer<*> = second as KSerializer<*>
-                val builder: SerialDescriptorBuilder =
-                    p as SerialDescriptorBuilder
+                val builder: ClassSerialDescriptorBuilder =
+                    p as ClassSerialDescriptorBuilder
                 // Names and order define a two-element descriptor, first for the key and then for
                 // the value. Reordering them changes the serialized shape.
                 builder.element("first", keySerializer.descriptor)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import org.xml.sax.InputSource
@@ -131,7 +133,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val wrapper = payload as SerializerWrapper
-                val builder = p1 as SerialDescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 // Without a serializer the builder gets an empty annotation list.
                 val list = wrapper.serializer?.descriptor?.annotations ?: emptyList()
                 builder.annotations = list

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
@@ -104,7 +106,7 @@ class LambdaAdapter2(
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
             // The low 32 bits of the packed size are subtracted from the current offset.
             28 -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
-            else -> return (payload as TriplePartsSerializer).let { builtins -> (p1 as SerialDescriptorBuilder).also { builder -> SerialDescriptorBuilder.element(builder, "first", builtins.firstSerializer.descriptor); SerialDescriptorBuilder.element(builder, "second", builtins.secondSerializer.descriptor); SerialDescriptorBuilder.element(builder, "third", builtins.thirdSerializer.descriptor) }; Unit }
+            else -> return (payload as TriplePartsSerializer).let { builtins -> (p1 as ClassSerialDescriptorBuilder).also { builder -> builder.element("first", builtins.firstSerializer.descriptor); builder.element("second", builtins.secondSerializer.descriptor); builder.element("third", builtins.thirdSerializer.descriptor) }; Unit }
         }
     }
 }

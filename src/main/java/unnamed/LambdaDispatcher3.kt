@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
@@ -177,7 +179,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
 
     24 -> {
       val initializer = target as SerializerRegistry
-      val builder = p1 as SerialDescriptorBuilder
+      val builder = p1 as ClassSerialDescriptorBuilder
       // Adds one element per registered serializer, in the map's iteration order, so that order
       // fixes the element indices.
       initializer.serializers.entries.forEach { entry ->
