@@ -536,7 +536,7 @@ class CaseDispatchFunction(
                 } else if (requestedFamily is PreloadedFamily) {
                     requestedFamily.typefaceHolder.typeface
                 } else {
-                    StateErrors.raise("Could not load font")
+                    error("Could not load font")
                     return null
                 }
                 return TypefaceOutcome.Ready(typeface, true)

@@ -387,7 +387,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     3 -> PackedColor.alpha(value.value)
                     else -> null
                 }
-                else -> StateErrors.raise("Can't get value by index from $value")
+                else -> error("Can't get value by index from $value")
             }
             // Any null result, such as an index out of range, a missing map key or a null element,
             // ends in NullPointerException.
