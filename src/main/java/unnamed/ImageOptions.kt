@@ -9,7 +9,7 @@ data class Options(
 
     val context: Context,
     val size: Size,
-    val scale: Scale,
+    val scale: ScaleMode,
     val precision: Precision,
     val diskCacheKey: String?,
     val fileSystem: FileSystem,

@@ -7,7 +7,7 @@ import okhttp3.Headers
 data class Options2(
     val context: Context,
     val config: Bitmap.Config,
-    val scale: Scale,
+    val scale: ScaleMode,
     val allowInexactSize: Boolean,
     val allowRgb565: Boolean,
     val premultipliedAlpha: Boolean,

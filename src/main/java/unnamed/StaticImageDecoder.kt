@@ -52,7 +52,7 @@ class StaticImageDecoder(
                         // Upscaling is applied only under EXACT precision; otherwise the image
                         // decodes at its source size.
                         isSampled = scale < 1.0
-                        if (isSampled || options.precision === ScalePrecision.EXACT) {
+                        if (isSampled || options.precision === Precision.EXACT) {
                             // Set the target size if the image will be downsampled or the precision is exact.
                             decoder.setTargetSize((scale * srcWidth).roundToInt(), (scale * srcHeight).roundToInt())
                         }
