@@ -19,7 +19,7 @@ internal class ProductDetailViewModel(
     ),
 ) {
     /**
-     * Resolved on first use from this object's own scope when it is a ScopeOwner, otherwise from
+     * Resolved on first use from this object's own scope when it is a KoinScopeComponent, otherwise from
      * the root scope. The other two dependencies follow the same rule.
      */
     private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {

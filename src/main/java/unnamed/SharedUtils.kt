@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+
 import cz.ixlatia.domain.model.ChildSex
 import android.content.ComponentCallbacks
 import android.content.Context
@@ -385,7 +387,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     3 -> PackedColor.alpha(value.value)
                     else -> null
                 }
-                else -> StateErrors.raise("Can't get value by index from $value")
+                else -> error("Can't get value by index from $value")
             }
             // Any null result, such as an index out of range, a missing map key or a null element,
             // ends in NullPointerException.
@@ -682,8 +684,8 @@ class SharedUtils(@JvmField val kind: Int) :
         fun rootScopeOf(callbacks: ComponentCallbacks): Scope {
             // Checks run in order: the component's own scope, then a provider, then its
             // application, then the started application. Otherwise it raises.
-            if (callbacks is ScopedComponent) {
-                return callbacks.scope()
+            if (callbacks is KoinScopeComponent) {
+                return callbacks.scope
             }
             if (callbacks is ScopeProvider) {
                 return callbacks.scope()
