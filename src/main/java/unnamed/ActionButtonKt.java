@@ -57,7 +57,6 @@ public final class ActionButtonKt {
          composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeNodeOps.completeUpdate(composerImpl);
          composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String text = StringResourceKt.stringResource(Strings.ACTION_TITLE, composerImpl, 0);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();

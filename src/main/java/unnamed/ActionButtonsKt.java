@@ -77,7 +77,6 @@ public final class ActionButtonsKt {
             composerImpl.apply(localMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setKeyHash);
-            ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = StringResources_androidKt.stringResource(2132018968, composerImpl, 0);

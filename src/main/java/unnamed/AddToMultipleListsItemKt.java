@@ -91,7 +91,6 @@ public final class AddToMultipleListsItemKt {
             Integer valueOf = hash2;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
-            ByteStreams.end(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 

@@ -57,7 +57,6 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(489203114);
                 int index = 0;
@@ -124,7 +123,6 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 final Modifier.Companion instance = Modifier.Companion;
                 final Modifier iconModifier = FillModifier.size(instance, 24.0f);
@@ -176,7 +174,6 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1316654393);
                 int index = 0;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
@@ -44,7 +45,7 @@ public final class AnimatedDialog {
          int elevation = ThemeDefaults.elevation;
          OutlineStroke border = SharedComposeHelpers.createStroke(1.0F, ThemeDefaults.colors(composerImpl).outline);
          long contentColor = ThemeDefaults.contentColors(composerImpl).content;
-         Modifier cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(FillModifier.fillFraction(modifier, 1.0F), spacing.medium), null, 3);
+         Modifier cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(SizeKt.fillMaxWidth(modifier, 1.0F), spacing.medium), null, 3);
          // The click handler is rebuilt when expanded changes or onExpandClick's bits under
          // 0x1c00000 equal 8388608.
          boolean invalid = composerImpl.changed(expanded) | (dirty & 0x1c00000) == 8388608;

@@ -47,12 +47,11 @@ public final class BenefitRowsKt {
                 } else {
                     impl.useNode();
                 }
-                // The measure policy, applier and compound key hash are set before endNodeUpdate;
-                // the modifier is set only after it. Keep this order.
+                // The measure policy, applier and compound key hash are set first;
+                // the modifier is set only after them. Keep this order.
                 impl.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
@@ -122,7 +121,6 @@ public final class BenefitRowsKt {
                 impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.

@@ -85,7 +85,6 @@ public final class BreadcrumbLambda implements TriFunction {
                         composer.apply(composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeNodeOps.endNode(composer);
                         composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                         String name = productCategory.getName();
                         ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();

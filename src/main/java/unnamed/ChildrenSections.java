@@ -139,7 +139,6 @@ public final class ChildrenSections {
             impl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(impl);
             impl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-139231853);
             String title = StringResourceKt.stringResource(Strings.childrenSectionTitle, impl, 0);

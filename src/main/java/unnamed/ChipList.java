@@ -72,7 +72,6 @@ public final class ChipList {
             composerImplH.apply(columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplH.apply(compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplH.apply(i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endNodeUpdates(composerImplH);
             composerImplH.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);

@@ -105,7 +105,6 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.updateNode(composer2);
                 composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResourceKt.stringResource(Strings.buyAgainTitle, composer2, 0);
                 boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);

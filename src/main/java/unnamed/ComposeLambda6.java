@@ -110,7 +110,7 @@ public final class ComposeLambda6 implements TriFunction {
                         throw null;
                     }
                     // Keep this order up to i(): the node is created or h() is called, then
-                    // policy, local map and key hash are set, applyPending runs, and only then the
+                    // policy, local map and key hash are set, and only then the
                     // modifier is set.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -121,7 +121,6 @@ public final class ComposeLambda6 implements TriFunction {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.applyPending(composer);
                     composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result

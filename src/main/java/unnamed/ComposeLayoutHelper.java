@@ -81,7 +81,6 @@ public final class ComposeLayoutHelper {
          restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeNodeOps.updateNode(restartComposer);
          restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.

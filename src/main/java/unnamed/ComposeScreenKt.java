@@ -61,7 +61,6 @@ public final class ComposeScreenKt {
             composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.validate(composerImpl);
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier size2 = ComposeScreenKtModifiers.size2;

@@ -83,7 +83,6 @@ public final class ComposeScreens {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setKeyHash);
-            ByteStreams.finishKeyUpdate(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
@@ -105,7 +104,7 @@ public final class ComposeScreens {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocalMap, setLocalMap);
-            NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(columnHashCode, setKeyHash);
             composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeScreensModifiers.arrangement2, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -124,7 +123,7 @@ public final class ComposeScreens {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
-            NodeUpdates.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(rowHashCode, setKeyHash);
             composerImpl.apply(rowModifier, setModifier);
             composerImpl.startReplaceGroup(2023864277);
             // Always exactly five stars. The count does not come from the testimonial.
@@ -208,7 +207,6 @@ public final class ComposeScreens {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishKeyUpdate(composerImpl);
             composerImpl.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             String text = testimonials.subtitle;
             // A null subtitle still runs through the paired calls, with its own key, but draws no

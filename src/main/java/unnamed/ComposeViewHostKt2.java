@@ -136,7 +136,6 @@ public final class ComposeViewHostKt2 {
             c.apply(overlayIntrinsicPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyPending(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The content gets its own slot's state moved to bits 1–2. dirty 0x12 gives i3 0x86
             // and passes 2; dirty 0x24 passes 4.

@@ -48,7 +48,6 @@ public final class ContactDetailsKt {
             restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishKeyHash(restartComposer);
             restartComposer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             String name = userInfo.name;
             Modifier.Companion baseModifier = Modifier.Companion;

@@ -59,7 +59,6 @@ public final class ContentLambda28 implements TriFunction {
                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ContentHelper.updateNode(composer);
                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                SectionSpacer.render(composer, 0);
                BodyText.render(StringResourceKt.stringResource(Strings.sectionText, composer, 0), composer, 0);

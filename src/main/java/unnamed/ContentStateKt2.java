@@ -83,7 +83,6 @@ public final class ContentStateKt2 {
             composeStateTracker.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composeStateTracker.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composeStateTracker.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.flush(composeStateTracker);
             composeStateTracker.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 
             // uiData must be a UiData19, or the cast throws.

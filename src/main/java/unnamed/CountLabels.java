@@ -83,7 +83,6 @@ public final class CountLabels {
                 y2.apply(max, ComposeUiNode.Companion.getSetMeasurePolicy());
                 y2.apply(u3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 y2.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeNodeOps.syncKeyHash(y2);
                 y2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 // This text uses the full long, while the plural above used the int cast, so the
                 // two can differ for large counts.

@@ -89,7 +89,6 @@ public final class CourierHourSlotsKt {
             impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.commitKeyHash(impl);
             impl.apply(modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
             // flags & 14 forwards backgroundColor's change bits to the header.
             SlotsHeaderKt.SlotsHeader(backgroundColor, CourierHourSlotsKtModifiers.modifier, impl, flags & 14 | 48);
@@ -111,7 +110,7 @@ public final class CourierHourSlotsKt {
             }
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+            impl.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             impl.apply(modifier2Certain3, ComposeUiNode.Companion.getSetModifier());
             // Each branch uses its own group key, so the composer can tell the two tree shapes
             // apart.
@@ -149,7 +148,7 @@ public final class CourierHourSlotsKt {
                 }
                 impl.apply(rememberState2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashUpdater.update(hashCode3, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+                impl.apply(hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 impl.apply(modifier2Certain4, ComposeUiNode.Companion.getSetModifier());
                 // z means there is exactly one on-time slot. z2 means a virtual card sits above
                 // the row.

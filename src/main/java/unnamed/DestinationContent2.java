@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -94,7 +95,7 @@ public final class DestinationContent2 {
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
-            Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier4, 1.0f);
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public final class DestinationContent2 {
 
                 composerImpl.endReplaceGroup();
             }
-            Modifier paddingModifier = PaddingModifiers.paddingInsets(FillModifier.fillFraction(SharedComposeHelpers.testTag(modifier4, "pick_here", composerImpl), 1.0f), 20.0f, 64.0f, 20.0f, 12.0f);
+            Modifier paddingModifier = PaddingModifiers.paddingInsets(SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(modifier4, "pick_here", composerImpl), 1.0f), 20.0f, 64.0f, 20.0f, 12.0f);
             ButtonSize.ButtonSizeEntry large = ButtonSize.ButtonSizeEntry.Large;
             // (i2 >> 6) & 14 moves onSelect's bits from 128/256 down to 2/4, which is the button's
             // first argument slot.

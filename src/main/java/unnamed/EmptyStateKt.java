@@ -136,7 +136,6 @@ public final class EmptyStateKt {
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.flush(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.

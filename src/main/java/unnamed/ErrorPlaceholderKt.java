@@ -86,7 +86,6 @@ public final class ErrorPlaceholderKt {
             composerImpl.apply(localMap, localMapSetter);
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hash), hashSetter);
-            ComposeNodeOps.applyPending(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
 
@@ -111,7 +110,7 @@ public final class ErrorPlaceholderKt {
             }
             composerImpl.apply(rowState, measurePolicySetter);
             composerImpl.apply(rowLocalMap, localMapSetter);
-            NodeUpdates.setCompositeKeyHash(rowHash, composerImpl, hashSetter, composerImpl);
+            composerImpl.apply(rowHash, hashSetter);
             composerImpl.apply(rowMaterialized, modifierSetter);
 
             BoxHelper.placeholder(ModifierFactory2.withShape(ErrorPlaceholderKtModifiers.modifier, DpFactory.ROUNDED, 0), composerImpl, 0);

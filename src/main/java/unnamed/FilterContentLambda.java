@@ -141,12 +141,11 @@ public final class FilterContentLambda implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    // Policy, local map and key hash are set before commitPending, and the
-                    // modifier only after it. Keep this order.
+                    // Policy, local map and key hash are set first, and the
+                    // modifier only after them. Keep this order.
                     composer2.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.commitPending(composer2);
                     composer2.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);

@@ -71,12 +71,11 @@ public final class FilterGroupContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            // Measure policy, locals and key hash are set before reconcile, and the modifier only
-            // after it. Keep this order.
+            // Measure policy, locals and key hash are set first, and the modifier only
+            // after them. Keep this order.
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer);
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.

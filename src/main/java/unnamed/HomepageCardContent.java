@@ -64,7 +64,6 @@ public final class HomepageCardContent implements Function2 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.finishNodeUpdate(composer);
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer num = 0;
             ComposableLambda composable = this.content;

@@ -53,7 +53,6 @@ public final class HowItWorksKt {
                 y.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 y.apply(U, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 y.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.markReusable(y);
                 y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);

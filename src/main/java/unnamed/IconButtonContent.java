@@ -72,7 +72,6 @@ public final class IconButtonContent implements Function2 {
                 composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composer);
                 composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Rebuilt only when I(onClick) is true or H returned Composer.Companion.a; each
                 // branch caches its own action type.

@@ -46,8 +46,7 @@ public final class IconPlaceholderKt {
             startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyUpdates(startRestartGroup);
-            // The modifier is set after applyUpdates. The same order is used in
+            // The modifier is set after the key hash. The same order is used in
             // ProductGalleryContent.
             startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = RotateKt.rotate(IconPlaceholderKtModifiers.modifier, 180.0f);

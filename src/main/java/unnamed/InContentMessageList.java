@@ -48,7 +48,6 @@ public final class InContentMessageList {
             composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateCompositeKey(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1248157754);
             for (InContentMessage inContentMessage : (List<InContentMessage>) list) {

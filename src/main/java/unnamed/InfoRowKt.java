@@ -125,7 +125,6 @@ public final class InfoRowKt {
             final Integer hash = hashCode;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hash, setKeyHash);
-            ComposeNodeOps.finishKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
 

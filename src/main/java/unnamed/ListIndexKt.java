@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shows a tab container whose starting page is the item whose id equals targetId, or page 0 when
@@ -39,7 +40,7 @@ public final class ListIndexKt {
                 index++;
             }
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier fillFraction = FillModifier.fillFraction(modifier3, 1.0F);
+            Modifier fillFraction = SizeKt.fillMaxWidth(modifier3, 1.0F);
             int stableFlags = LayoutDefaults.STABLE_FLAGS;
             // Only the container's starting page falls back to fallbackIndex. PagerPageContent
             // still gets the raw index, which is -1 when nothing matched.

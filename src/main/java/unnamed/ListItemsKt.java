@@ -61,12 +61,11 @@ public final class ListItemsKt {
                 } else {
                     composer2.useNode();
                 }
-                // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
+                // Keep this order: measure policy, density, hash, then
                 // modifier last. ItemList writes both of its nodes the same way.
                 composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(currentWithDensityAndDirection, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.updateCompositeKeyHash(composer2);
                 composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
@@ -185,7 +184,6 @@ public final class ListItemsKt {
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 composer2.apply(currentCompositeKeyHashBoxed, setHash);
-                ByteStreams.updateCompositeKeyHash(composer2);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 composer2.apply(materialized, setModifier);
 

@@ -43,12 +43,11 @@ public final class ModifierContentComposer {
             group.useNode();
          }
 
-         // Keep this order: measure policy, local values and key hash first, then reapplyNode,
+         // Keep this order: measure policy, local values and key hash first,
          // with the modifier set last.
          group.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          group.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.reapplyNode(group);
          group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
          content.invoke(group, Integer.valueOf(6));
          group.endNode();

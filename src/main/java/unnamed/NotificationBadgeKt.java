@@ -107,7 +107,7 @@ public final class NotificationBadgeKt {
                 }
                 composerImpl.apply(badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(badgeComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                composerImpl.apply(badgeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 composerImpl.apply(badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);

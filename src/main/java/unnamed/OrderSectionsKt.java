@@ -173,7 +173,7 @@ public final class OrderSectionsKt {
 			}
 			composerImplStartRestartGroup.apply(composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
 			composerImplStartRestartGroup.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
+			composerImplStartRestartGroup.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			composerImplStartRestartGroup.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();

@@ -67,11 +67,10 @@ public final class PageSection {
             } else {
                 composerImplY.useNode();
             }
-            // Policy, context and key hash are applied before endNode, and the modifier after it.
+            // Policy, context and key hash are applied first, and the modifier after them.
             composerImplY.apply(boxPolicy, Node.Updaters.setMeasurePolicy);
             composerImplY.apply(applierStateU, Node.Updaters.setCompositionContext);
             composerImplY.apply(hashCode, Node.Updaters.setCompositeKeyHash);
-            NodeUpdater.endNode(composerImplY);
             composerImplY.apply(materialized, Node.Updaters.setModifier);
             ScaffoldComposables.scaffold(tooltipStateRemember,
                     StringResourceKt.stringResource(Strings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY, 0),

@@ -69,7 +69,6 @@ public final class PaginationBar implements TriFunction {
             composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(positioning, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply((Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncKeyHash(composer);
             composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
             String label = StringResourceKt.stringResource(Strings.returnablesHistoryTitle, composer, 0);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -117,7 +116,6 @@ public final class PaginationBar implements TriFunction {
                 composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(positioning2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.syncKeyHash(composer);
                 composer.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
                 DsButtonStyle buttonStyle = ButtonSize.Defaults.style(composer);
                 ButtonSize.Entry buttonSizeEntry = ButtonSize.Entry.Small;

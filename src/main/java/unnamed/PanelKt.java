@@ -83,7 +83,6 @@ public final class PanelKt {
             composerImpl.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyKeyHash(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call

@@ -47,7 +47,6 @@ public final class PaymentStatusUi {
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.startReplaceGroup(-1790075593);

@@ -106,7 +106,7 @@ public final class PickupPointMapKt {
             }
             composerImplY.apply(measurePolicyK2, setMeasurePolicy);
             composerImplY.apply(applierStateU2, setLocalMap);
-            ComposeNodeOps.setCompositeKeyHash(iHashCode2, composerImplY, setKeyHash, composerImplY);
+            composerImplY.apply(iHashCode2, setKeyHash);
             composerImplY.apply(modifier2ComposeGroup2, setModifier);
             UiStateHolder.UiState uiStateValue = (UiStateHolder.UiState) stateCollectAsState.getValue();
             // Same view model test as z2, used here for the onUiAction reference.

@@ -84,7 +84,6 @@ public final class PlaceholderItemContent implements QuadFunction {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.initNode(composer);
             composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Both content modifiers are built around the same interaction source, which is
@@ -128,7 +127,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier strippedLabel = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
-                Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+                Modifier fillMax = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();

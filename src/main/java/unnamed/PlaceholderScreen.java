@@ -48,12 +48,11 @@ public final class PlaceholderScreen {
             } else {
                 $composer.useNode();
             }
-            // The measure policy, local map and key hash are set before reconcileNode, and the
-            // modifier after it. Keep this order.
+            // The measure policy, local map and key hash are set first, and the
+            // modifier after them. Keep this order.
             $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcileNode($composer);
             $composer.apply(modifiersComposeIfNeeded, ComposeUiNode.Companion.getSetModifier());
             // skeleton row: round avatar, gap, then a single text line
             Boxes.box(PlaceholderModifiers.placeholder(PlaceholderScreenModifiers.modifier(modifier), CircleShapes.CIRCLE, 0), $composer, 0);

@@ -111,7 +111,6 @@ public final class PriceLabelContent implements QuadFunction {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyPending(composer);
             composer.apply(fse12, ComposeUiNode.Companion.getSetModifier());
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.

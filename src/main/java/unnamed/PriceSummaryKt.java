@@ -68,7 +68,6 @@ public final class PriceSummaryKt {
             Integer hashCodeValue = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashCodeValue, setKeyHash);
-            ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             if (price != null) {

@@ -84,7 +84,6 @@ public final class ProductCardContent implements TriFunction {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String coverUrl;
             // In the wide layout the description is the image URL only in COVER mode; other modes
@@ -136,7 +135,6 @@ public final class ProductCardContent implements TriFunction {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = this.$description;
             ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();

@@ -251,11 +251,10 @@ public final class RatingValueUi {
                 composerImpl2.useNode();
             }
             // The measure policy, composition locals and key hash are written before
-            // finishNodeUpdate. The modifier is written after it.
+            // the modifier, which is written after them.
             composerImpl2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.finishNodeUpdate(composerImpl2);
             composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));

@@ -172,7 +172,6 @@ public final class ReferralButtons {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.finishNodeSetup(composerImpl);
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.

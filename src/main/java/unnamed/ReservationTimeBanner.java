@@ -107,7 +107,6 @@ public final class ReservationTimeBanner {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);

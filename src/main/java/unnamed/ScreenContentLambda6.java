@@ -97,7 +97,6 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.NUTRITION_HEADER, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
@@ -164,7 +163,6 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.PLACEHOLDER_TITLE, composer, 0);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();

@@ -91,7 +91,6 @@ public final class SearchHeaderKt {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.syncNode(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             StringResource hint = Strings.searchHint;
             String hintText = StringResourceKt.stringResource(hint, composer, 0);

@@ -190,7 +190,6 @@ public final class SearchInputKt {
             startRestartGroup.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.endNode(startRestartGroup);
             startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);

@@ -91,7 +91,6 @@ public final class SearchSectionKt {
             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.syncNode($composer);
             $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
@@ -203,7 +202,6 @@ public final class SearchSectionKt {
             $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer2.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.syncNode($composer2);
             $composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.endNode();

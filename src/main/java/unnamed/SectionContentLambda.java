@@ -75,7 +75,6 @@ public final class SectionContentLambda implements Function2 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.reconcile(composer);
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             TextHandleState currentHandleState = state.getHandleState();

@@ -55,7 +55,6 @@ public final class SectionLayoutKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateNode(composerImpl);
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(
                     ModifierFactory2.decorate(SectionLayoutKtModifiers.modifier, SpacingValues.spacingSet.small, 0),

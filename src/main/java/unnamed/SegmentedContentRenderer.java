@@ -84,12 +84,11 @@ public final class SegmentedContentRenderer {
             else {
                composerImpl.useNode();
             }
-            // Keep this order: policy, locals and key hash first, then updateNode, then the
+            // Keep this order: policy, locals and key hash first, then the
             // modifier.
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ContentHelper.updateNode(composerImpl);
             composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Content receives only the text in [start, end). For example, start 3 and end 7 give
             // four characters.

@@ -74,7 +74,6 @@ public final class SellerPreviewKt {
             ComposerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerImpl.apply(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.syncNode(ComposerImpl);
             ComposerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = SellerPreviewKtModifiers.rowModifier;
             // Fixed 120×20 block with 16 horizontal padding.

@@ -74,12 +74,11 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                     composer.useNode();
                 }
 
-                // State, context and key hash are set before apply, and the modifier after it;
+                // State, context and key hash are set first, and the modifier after them;
                 // keep this order.
                 composer.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
                 composer.apply(compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
                 composer.apply(keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
-                ComposeNodeOps.apply(composer);
                 composer.apply(composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 

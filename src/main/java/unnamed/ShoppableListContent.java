@@ -102,7 +102,6 @@ public final class ShoppableListContent {
                 composer2.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
                 composer2.apply(currentCompositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
                 composer2.apply(compositeKeyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
-                ComposeNodeOps.apply(composer2);
                 composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
                 ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-1205756696, true, new CategoryLambda(state, tabTitles, model), composer2, 54);

@@ -50,7 +50,6 @@ public final class ShoppingListPanels {
             composer2.apply(rowPolicy, Companion.Constructor2.setMeasurePolicy);
             composer2.apply(localMap, Companion.Constructor2.setLocalMap);
             composer2.apply(keyHash, Companion.Constructor2.setCompositeKeyHash);
-            NodeUpdater.reconcile(composer2);
             composer2.apply(materialized, Companion.Constructor2.setModifier);
             composer2.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon painterIcon = HelperUtils.buildResult(2131231260, composer2, 0, false);

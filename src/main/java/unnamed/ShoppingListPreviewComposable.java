@@ -82,7 +82,6 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(applierState, setCompositionLocals);
                     composer.apply(compositionKey, setCompositeKeyHash);
-                    ByteStreams.markNodeUpdated(composer);
                     composer.apply(modifier, setModifier);
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
@@ -192,7 +191,6 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(applierState, setCompositionLocals);
                     composer.apply(compositionKey, setCompositeKeyHash);
-                    ByteStreams.markNodeUpdated(composer);
                     composer.apply(modifier, setModifier);
                     // A list with zero products shows the placeholder instead of the preview
                     // image.

@@ -51,7 +51,6 @@ public final class SkeletonCardKt {
             impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.commitKeyHash(impl);
             impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = SkeletonCardKtModifiers.imageModifier;
             Shapes shapes = SpacingValues.spacingSet;
@@ -75,7 +74,7 @@ public final class SkeletonCardKt {
             }
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+            impl.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
             ContentHelper.placeholder(ModifierFactory2.withShape(SkeletonCardKtModifiers.modifier, lineShape, 0), impl, 0);

@@ -53,7 +53,6 @@ public final class StringListKt {
             composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeSetup(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             final ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
             composerImpl.startReplaceGroup(-1532030934);

@@ -71,7 +71,6 @@ public final class SubtitleComposables {
       group.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       group.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       group.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      NodeUpdater.updateNode(group);
       group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
       // The Empty state renders nothing inside the row.
       if (state instanceof DeliverySlotState.Empty) {

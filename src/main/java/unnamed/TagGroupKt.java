@@ -111,7 +111,6 @@ public final class TagGroupKt {
             composer2.apply(measurePolicyCached, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateCompositeKeyHash(composer2);
             composer2.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();

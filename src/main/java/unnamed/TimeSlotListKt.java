@@ -49,12 +49,11 @@ public final class TimeSlotListKt {
             restartable.useNode();
          }
 
-         // Keep this order: the flush sits between the first three node properties and the
+         // Keep this order: the first three node properties come before the
          // modifier.
          restartable.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartable.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartable.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdates.flush(restartable);
          restartable.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          restartable.startReplaceGroup(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no

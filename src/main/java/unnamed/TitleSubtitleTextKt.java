@@ -49,7 +49,6 @@ public final class TitleSubtitleTextKt {
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.commitKeyHash(impl);
             impl.apply(modifier2Certain, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.

@@ -53,7 +53,6 @@ public final class TitleText {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.commitNode(composerImpl);
             composerImpl.apply(modifierR, ComposeUiNode.Companion.getSetModifier());
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);

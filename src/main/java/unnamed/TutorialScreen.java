@@ -60,7 +60,6 @@ public final class TutorialScreen {
          restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.markUpdated(restartComposer);
          restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
          // noMatch in the first one and no icon is drawn.

@@ -81,7 +81,6 @@ public final class UiContentLambda implements TriFunction {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.markUpdated(composer);
                     composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-168960575);
                     UiStateFlow state;

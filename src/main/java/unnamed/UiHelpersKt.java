@@ -116,12 +116,11 @@ public final class UiHelpersKt {
                 composerImpl.useNode();
             }
 
-            // Measure policy, local map and key hash are set before applyPending, and the modifier
-            // after it.
+            // Measure policy, local map and key hash are set first, and the modifier
+            // after them.
             composerImpl.apply(rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyPending(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
 
             String label = StringResourceKt.stringResource(Strings.EXTERNAL_LINK_TEXT, composerImpl, 0);

@@ -70,12 +70,11 @@ public final class UpcomingOrdersSection {
             } else {
                 composer2.useNode();
             }
-            // Measure policy, context and key hash are applied before endNode. The modifier is
-            // applied after it.
+            // Measure policy, context and key hash are applied first. The modifier is
+            // applied after them.
             composer2.apply(m, Node.Updaters.setMeasurePolicy);
             composer2.apply(localState, Node.Updaters.setCompositionContext);
             composer2.apply(hashCode, Node.Updaters.setCompositeKeyHash);
-            NodeUpdater.endNode(composer2);
             composer2.apply(materialized, Node.Updaters.setModifier);
             composer2.startReplaceGroup(1504775668);
             // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
