@@ -85,7 +85,7 @@ public final class ActionButtonsKt {
             ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), ActionButtonsKtModifiers.modifier_2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             Modifier fse = ActionButtonsKtModifiers.fse;
             int i3 = ThemeDefaults.stable;
-            Modifier innerModifier = ActionButtonsKtModifiers.innerModifier(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium));
+            Modifier innerModifier = ActionButtonsKtModifiers.innerModifier(ActionButtonsKtModifiers.panelBackground(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium));
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
@@ -24,4 +27,8 @@ object ActionButtonsKtModifiers {
 
     @JvmField
     val modifier2: Modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
+
+    /** The inner panel's background: [color] as a packed Color value, drawn in [shape]. */
+    @JvmStatic
+    fun panelBackground(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

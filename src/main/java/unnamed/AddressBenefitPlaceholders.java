@@ -125,11 +125,11 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 final Modifier.Companion instance = Modifier.Companion;
-                final Modifier iconModifier = FillModifier.size(instance, 24.0f);
+                final Modifier iconModifier = AddressBenefitPlaceholdersModifiers.iconSize(instance);
                 final ShapeSet shapes = SpacingValues.spacingSet;
                 // Test tags let UI tests locate the loading icon and the loading text bar.
                 ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(iconModifier, shapes.small, 0), "addressBenefitListItemIconLoading", composerImpl), composerImpl, 0);
-                ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(FillModifier.height(SizeKt.fillMaxWidth(instance, width), 22.0f), shapes.small, 0), "addressBenefitListItemTextLoading", composerImpl), composerImpl, 0);
+                ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(AddressBenefitPlaceholdersModifiers.lineHeight(SizeKt.fillMaxWidth(instance, width)), shapes.small, 0), "addressBenefitListItemTextLoading", composerImpl), composerImpl, 0);
                 composerImpl.endNode();
             }
             else {
@@ -184,7 +184,7 @@ public final class AddressBenefitPlaceholders {
                     }
                     final float floatValue = ((Number)o).floatValue();
                     final float topPadding = (index == 0) ? 0.0f : 2.0f;
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingKt.padding(FillModifier.height(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingKt.padding(AddressBenefitPlaceholdersModifiers.lineHeight(SizeKt.fillMaxWidth(Modifier.Companion, floatValue)), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
                     index = next;
                 }
                 composerImpl.endReplaceGroup();

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
@@ -10,4 +13,10 @@ import androidx.compose.ui.unit.dp
 object AddressBenefitPlaceholdersModifiers {
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmStatic
+    fun iconSize(m1: Modifier): Modifier = m1.size(24.dp)
+
+    @JvmStatic
+    fun lineHeight(m1: Modifier): Modifier = m1.height(22.dp)
 }

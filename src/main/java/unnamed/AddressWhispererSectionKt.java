@@ -30,7 +30,7 @@ public final class AddressWhispererSectionKt {
             // located by tag. Renaming them breaks those lookups.
             Modifier taggedModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
             int marker = ThemeDefaults.marker;
-            Modifier paddedModifier = AddressWhispererSectionKtModifiers.paddedModifier(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15));
+            Modifier paddedModifier = AddressWhispererSectionKtModifiers.paddedModifier(AddressWhispererSectionKtModifiers.clickableRow(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, RectangleShapeKt.getRectangleShape()), onClick));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object AddressWhispererSectionKtModifiers {
     @JvmStatic
     fun paddedModifier(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 14.dp)
+
+    @JvmStatic
+    fun clickableRow(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
 }

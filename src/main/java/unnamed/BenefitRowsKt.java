@@ -183,7 +183,7 @@ public final class BenefitRowsKt {
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier modifier2 = BenefitRowsKtModifiers.modifier2(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()));
+            Modifier modifier2 = BenefitRowsKtModifiers.modifier2(BenefitRowsKtModifiers.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()));
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

@@ -202,7 +202,7 @@ public final class CategoryComposables {
                 j.startReplaceGroup(-1777826242);
                 // (i2 >> 9) & 14 moves str4's slot (values 1024/2048) down to the first slot
                 // (2/4); 48 marks the size modifier static.
-                bannerTitle(str4, FillModifier.size(companion, 64.0f), j, ((i2 >> 9) & 14) | 48);
+                bannerTitle(str4, CategoryComposablesModifiers.size64(companion), j, ((i2 >> 9) & 14) | 48);
                 ContentHelper.gap(j, 0);
                 j.endReplaceGroup();
             } else {

@@ -120,7 +120,7 @@ public final class ChildrenSections {
         if (impl.shouldExecute((changedBits & 0x493) != 1170, changedBits & 1)) {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
-            Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ChildrenSectionsModifiers.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();

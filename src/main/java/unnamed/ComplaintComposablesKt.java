@@ -43,7 +43,7 @@ public final class ComplaintComposablesKt {
         // clear and every parameter's lower flag is set.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier rowModifier = ComplaintComposablesKtModifiers.paddingAll16(SizeKt.fillMaxWidth(companion, 1.0f));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

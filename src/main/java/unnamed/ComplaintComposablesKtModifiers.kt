@@ -24,4 +24,7 @@ object ComplaintComposablesKtModifiers {
 
     @JvmField
     val modifier4: Modifier = Modifier.padding(top = 4.dp)
+
+    @JvmStatic
+    fun paddingAll16(m1: Modifier): Modifier = m1.padding(16.dp)
 }

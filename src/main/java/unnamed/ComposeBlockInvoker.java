@@ -42,7 +42,7 @@ public final class ComposeBlockInvoker implements QuadFunction {
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // All four boxes use the same size, spacing.value.
                     for (int i = 0; i < 4; i++) {
-                        SkeletonKt.SkeletonBox(FillModifier.size(Modifier.Companion, spacing.value), composer, 0);
+                        SkeletonKt.SkeletonBox(ComposeBlockInvokerModifiers.boxSize(spacing.value), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
-                    Modifier clipped = ClipKt.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
+                    Modifier clipped = ClipKt.clip(ComposeContentRendererModifiers.size64(companion), CornerRadiiKt.uniform(8.0F));
                     Modifier bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     ResourcePainter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
-                    Modifier iconModifier = FillModifier.size(companion, 32.0F);
+                    Modifier iconModifier = ComposeContentRendererModifiers.size32(companion);
                     Alignment center = Alignment.Companion.getCenter();
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
                     LabelContentKt.LabelContent(painterIcon, BoxScopeInstance.INSTANCE.align(iconModifier, center), null, null, composer, 3072, 4);

@@ -31,7 +31,7 @@ public final class ComposeLambda5 implements TriFunction {
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     FillSpec fillSpec = FillModifier.maxSize;
                     ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
-                    Modifier modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
+                    Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
                     Object objH = composer.rememberedValue();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.

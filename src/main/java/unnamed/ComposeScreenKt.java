@@ -67,7 +67,7 @@ public final class ComposeScreenKt {
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
-            Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
+            Modifier background = ComposeScreenKtModifiers.background(size2, backgroundColor, formShape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -95,7 +95,7 @@ public final class ComposeScreenKt {
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            Modifier badge = ComposeUtils.background(ComposeScreenKtModifiers.modifier2(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f)), AppTheme.colors(composerImpl).badge, formShape);
+            Modifier badge = ComposeScreenKtModifiers.background(ComposeScreenKtModifiers.modifier2(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f)), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class ComposeScreens {
             int stable = ThemeDefaults.STABLE;
             long backgroundColor = ThemeDefaults.surfaceColors(composerImpl).background;
             ShapeSet shapes = SpacingValues.DEFAULT;
-            Modifier background = ByteStreams.background(sized, backgroundColor, shapes.cardShape);
+            Modifier background = ComposeScreensModifiers.background(sized, backgroundColor, shapes.cardShape);
             BorderStroke createStroke = ThemeConfig.createStroke(1.0f, ThemeDefaults.surfaceColors(composerImpl).outline);
             Modifier bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -187,7 +187,7 @@ public final class ComposeScreens {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
+            Modifier padded = ComposeScreensModifiers.paddingV32(SizeKt.fillMaxWidth(companion, 1.0f));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = ComposeScreensModifiers.columnSpacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

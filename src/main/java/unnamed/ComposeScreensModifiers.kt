@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -33,4 +36,10 @@ object ComposeScreensModifiers {
 
     @JvmField
     val rowSpacing: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun paddingV32(m1: Modifier): Modifier = m1.padding(vertical = 32.dp)
 }

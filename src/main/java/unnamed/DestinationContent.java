@@ -44,7 +44,7 @@ public final class DestinationContent implements TriFunction {
             switch (this.$state.destinationType.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1449159093);
-                    CourierHourSlotsKt.CourierHourSlots(this.$orderId, this.$timeSlots, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
+                    CourierHourSlotsKt.CourierHourSlots(this.$orderId, this.$timeSlots, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, DestinationContentModifiers.slotsPadding(this.$modifier), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -53,7 +53,7 @@ public final class DestinationContent implements TriFunction {
                     DaySlot daySlot = this.$selectedDateTime;
                     // selectedDateTime must be non-null here. A null label becomes an empty title.
                     String label = daySlot.getLabel();
-                    TimeSlotListKt.timeSlotList(label == null ? "" : label, list, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
+                    TimeSlotListKt.timeSlotList(label == null ? "" : label, list, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, DestinationContentModifiers.slotsPadding(this.$modifier), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:

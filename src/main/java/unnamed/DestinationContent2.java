@@ -58,7 +58,7 @@ public final class DestinationContent2 {
         // all four lower bits are set and bit 1 is clear. Any other pattern runs the body.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
-            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, RectangleShapeKt.getRectangleShape());
+            Modifier modifier3 = DestinationContent2Modifiers.background(modifier, ThemeDefaults.colors(composerImpl).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxes_bottom = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.

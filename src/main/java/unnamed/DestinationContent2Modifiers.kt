@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,4 +32,7 @@ object DestinationContent2Modifiers {
 
     @JvmStatic
     fun modifier7(m1: Modifier): Modifier = m1.padding(top = 8.dp, end = 8.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

@@ -198,7 +198,7 @@ public final class FilterContentLambda implements TriFunction {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
+                Modifier padded = FilterContentLambdaModifiers.paddingH16(modifier22);
                 SlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
                 Destination.Type type = uiData.destinationType;
                 // A courier destination shows courierExpressTime formatted with usualExpressTime.

@@ -94,7 +94,7 @@ public final class FilterGroupContent implements TriFunction {
                     rememberedValue = new QueryUpdater(searchModel, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(Modifier.Companion, 16.0f, 0.0f, 2), composer, 24576, 0);
+                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, FilterGroupContentModifiers.paddingH16(Modifier.Companion), composer, 24576, 0);
                 ContentHelper.separator(composer, 0);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +72,7 @@ public final class GradientButtonKt {
             // and the bottom half is solid.
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
-            Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
+            Modifier m2 = BackgroundKt.background(d2, Brush.Factory.fromColorStops(pairArr), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy d3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
             CompositionLocalMap U2 = f2.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class HowItWorkItemKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTags.testTag(
-                    PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
+                    HowItWorkItemKtModifiers.paddingH16(SizeKt.fillMaxWidth(companion, 1.0f)),
                     "howItWorkItem", composerImpl);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal,

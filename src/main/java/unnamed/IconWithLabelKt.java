@@ -28,7 +28,7 @@ public final class IconWithLabelKt {
         // restart lambda.
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = FillModifier.sized(companion, 64.0F, 64.0F, 0.0F, 12);
+            Modifier sized = IconWithLabelKtModifiers.iconMinSize(companion);
             int stability = ThemeDefaults.stability;
             long primary = ThemeDefaults.colors(composer).primary;
             CornerShape shape = BallshaderKt.DefaultRadius;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object IconWithLabelKtModifiers {
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    @JvmStatic
+    fun iconMinSize(m1: Modifier): Modifier = m1.sizeIn(minWidth = 64.dp, minHeight = 64.dp)
 }

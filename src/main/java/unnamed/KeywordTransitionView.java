@@ -87,8 +87,8 @@ public final class KeywordTransitionView {
             // Each branch passes its own key to r and ends with Z(false), so both paths make the
             // same closing calls.
             composerImplY.startReplaceGroup(-553797620);
-            AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
-            Modifier sizedModifier = FillModifier.size(companion, 20.0f);
+            AppHelpers.ContentWithKey(KeywordTransitionViewModifiers.gapWidth, composerImplY);
+            Modifier sizedModifier = KeywordTransitionViewModifiers.iconSize;
             MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class ListItemsKt {
                 } else {
                     composer2.startReplaceGroup(-1156510299);
                     // The icon is a fixed 60 by 60 box.
-                    Modifier iconModifier = FillModifier.size(companion, 60.0f);
+                    Modifier iconModifier = ListItemsKtModifiers.size60(companion);
                     Object block = composer2.rememberedValue();
                     // remembered once per composition
                     if (block == Composer.Companion.getEmpty()) {
@@ -188,7 +188,7 @@ public final class ListItemsKt {
                 composer2.apply(materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
-                Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
+                Modifier paddingVertical = ListItemsKtModifiers.paddingH16V24(SizeKt.fillMaxWidth(companion, 1.0f));
 
                 Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
 

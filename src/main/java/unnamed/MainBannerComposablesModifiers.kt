@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,4 +28,7 @@ object MainBannerComposablesModifiers {
 
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.fillMaxWidth().padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

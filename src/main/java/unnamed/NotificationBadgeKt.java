@@ -88,7 +88,7 @@ public final class NotificationBadgeKt {
                 composerImpl.startReplaceGroup(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
-                Modifier badgeSize = SizeModifiers.widthIn(NotificationBadgeKtModifiers.modifier2(modifier), 16.0f, 0.0f, 2);
+                Modifier badgeSize = NotificationBadgeKtModifiers.badgeMinWidth(NotificationBadgeKtModifiers.modifier2(modifier));
                 int themeIndex = ThemeDefaults.INDEX;
                 Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,4 +23,7 @@ object NotificationBadgeKtModifiers {
 
     @JvmStatic
     fun modifier3(m1: Modifier): Modifier = m1.padding(horizontal = 2.dp)
+
+    @JvmStatic
+    fun badgeMinWidth(m1: Modifier): Modifier = m1.widthIn(min = 16.dp)
 }

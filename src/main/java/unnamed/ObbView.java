@@ -46,7 +46,7 @@ public final class ObbView {
             filled.getClass();
             Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
-            Modifier padded = ObbViewModifiers.padded(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape()));
+            Modifier padded = ObbViewModifiers.padded(ObbViewModifiers.screenBackground(configured, ThemeDefaults.current(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

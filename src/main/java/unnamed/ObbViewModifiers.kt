@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
@@ -11,4 +14,8 @@ import androidx.compose.ui.unit.dp
 object ObbViewModifiers {
     @JvmStatic
     fun padded(m1: Modifier): Modifier = m1.padding(end = 0.dp)
+
+    /** The screen's background: [color] as a packed Color value, drawn in [shape]. */
+    @JvmStatic
+    fun screenBackground(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

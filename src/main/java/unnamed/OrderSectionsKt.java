@@ -88,7 +88,7 @@ public final class OrderSectionsKt {
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
 			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
-			ComposeImageLoaders.icon(item2.icon, FillModifier.size(modifier2, 50.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
+			ComposeImageLoaders.icon(item2.icon, OrderSectionsKtModifiers.size50(modifier2), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
 			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
 			String str = item2.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();

@@ -74,7 +74,7 @@ public final class PlaceholderComposables {
             // colour.
             Modifier circleModifier = ClipKt.clip(PlaceholderComposablesModifiers.modifier, RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
-            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = PlaceholderComposablesModifiers.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

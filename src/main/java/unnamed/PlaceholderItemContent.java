@@ -145,7 +145,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1039177777);
-                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
+                Modifier bgModifier = PlaceholderItemContentModifiers.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
                 composer.endReplaceGroup();
             }

@@ -61,7 +61,7 @@ public final class ProductCardContent implements TriFunction {
             // Wide layout: image and actions side by side.
             composer.startReplaceGroup(-1842726409);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = ProductCardContentModifiers.paddingH16(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class ProductCardContent implements TriFunction {
          } else {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
-            Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = ProductCardContentModifiers.paddingH16(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public final class RatingSectionKt {
             int themeFlags = AppTheme.flags;
             // The trailing integers are default-argument masks. 13 is 0b1101, so only the second
             // value, 24, is taken explicitly.
-            Modifier contentModifier = RatingSectionKtModifiers.contentModifier(ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
+            Modifier contentModifier = RatingSectionKtModifiers.contentModifier(RatingSectionKtModifiers.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -218,7 +218,7 @@ public final class RatingValueUi {
                     ActionDispatcher2.throwNoWhenBranch();
                     return;
             }
-            Modifier ratingModifier = ComposeNodeOps.background(modifier, color, Shapes2.RECTANGLE);
+            Modifier ratingModifier = RatingValueUiModifiers.background(modifier, color, Shapes2.RECTANGLE);
             GuideBadge badge = new GuideBadge(3);
             // The click callback is rebuilt when the onRatingChanged slot (0xe000 == 16384) or the
             // ratingValue slot (0xe == 4) reports a change, because it captures both.
@@ -261,7 +261,7 @@ public final class RatingValueUi {
             Modifier.Companion companion = Modifier.Companion;
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.
             Modifier disabledIconModifier = PaddingModifiers.paddingAll(
-                    FillModifier.size(companion, 36.0F), 4.0F);
+                    RatingValueUiModifiers.size36(companion), 4.0F);
             long tint = ColorValue.Unspecified;
             LabelContentKt.LabelContent(ratingLabelIcon, disabledIconModifier, new IconStyle(tint), null, composerImpl2, 48, 8);
             // A non-null labelOverride replaces the resource text, even when it is empty.

@@ -369,7 +369,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(RecipeStepComposablesModifiers.modifier2, DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
-            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = RecipeStepComposablesModifiers.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

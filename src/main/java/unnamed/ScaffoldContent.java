@@ -47,7 +47,7 @@ public final class ScaffoldContent implements TriFunction {
             // horizontal padding instead.
             Modifier paddedModifier = ScaffoldContentModifiers.paddedModifier;
             // Tablets get a bounded width, phones get horizontal padding
-            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : ScaffoldContentModifiers.modifier(paddedModifier);
+            Modifier modifier = ComposeUtils.isTablet(composer) ? ScaffoldContentModifiers.tabletWidth(paddedModifier) : ScaffoldContentModifiers.modifier(paddedModifier);
             UiStateHolder.UiState uiState = this.uiState;
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -14,4 +15,7 @@ object ScaffoldContentModifiers {
 
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.padding(horizontal = 24.dp)
+
+    @JvmStatic
+    fun tabletWidth(m1: Modifier): Modifier = m1.widthIn(0.dp, 640.dp)
 }

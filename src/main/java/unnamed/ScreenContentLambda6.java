@@ -100,7 +100,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.NUTRITION_HEADER, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
+                    SectionTitleKt.SectionTitle(48, 0, ScreenContentLambda6Modifiers.paddingH16(companion), composer, text);
                     // The UI state is read again here rather than cached, so each section reflects
                     // the current value at that point.
                     String str = ((ProductUiData) ((UiStateHolder.UiState) mutableValueState.getValue()).uiData).name;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.startReplaceGroup(-2075915287);
                         ContentHelper.spacer(composer, 0);
                         String nameText = StringResourceKt.stringResource(Strings.NAME_FORMAT, new Object[]{str}, composer, 0);
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+                        Modifier paddedModifier = ScreenContentLambda6Modifiers.paddingH16(companion);
                         ((TextStyles) composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                         composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2075460517);
-                        NutrientList.show(list, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, 48, 0);
+                        NutrientList.show(list, ScreenContentLambda6Modifiers.paddingH16(companion), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -144,7 +144,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 columnScope.getClass();
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
-                    Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier = ScreenContentLambda6Modifiers.paddingAll16(Modifier.Companion);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

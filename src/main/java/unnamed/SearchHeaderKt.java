@@ -73,7 +73,7 @@ public final class SearchHeaderKt {
             // the clipped shape and the 8/12 padding is inside it.
             Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
             int metricsKey = ThemeKt.Metrics.KEY;
-            Modifier container = SearchHeaderKtModifiers.container(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE));
+            Modifier container = SearchHeaderKtModifiers.container(SearchHeaderKtModifiers.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

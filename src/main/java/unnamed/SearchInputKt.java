@@ -170,7 +170,7 @@ public final class SearchInputKt {
                 placeholderData = (PlaceholderData) rememberedValue5;
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
+            Modifier clickableModifier = AppHelpers.clickable(SearchInputKtModifiers.inputBackground(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class SearchInputKt {
             startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
+            Modifier iconModifier = SearchInputKtModifiers.iconSize;
             startRestartGroup.startReplaceGroup(-2050850358);
             IconSource buildResult = HelperUtils.buildResult(2131231292, startRestartGroup, 0, false);
             int i5 = ThemeDefaults.stamp;

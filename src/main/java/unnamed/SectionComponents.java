@@ -201,7 +201,7 @@ public final class SectionComponents {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = SectionComponentsModifiers.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class SectionComponents {
             // matches the taller of label and value.
             Modifier sizedModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizing.Min);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier paddedModifier = SectionComponentsModifiers.paddedModifier(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)));
+            Modifier paddedModifier = SectionComponentsModifiers.paddedModifier(SectionComponentsModifiers.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)));
             boolean changed = composer.changedInstance(item);
             Object obj = composer.rememberedValue();
             if (changed || obj == Composer.Companion.getEmpty()) {
@@ -305,7 +305,7 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(SectionComponentsModifiers.modifier5, 1.0F), ThemeDefaults.colors(composer).dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            ComposeLayoutUtils.spacer(SectionComponentsModifiers.background(SizeKt.fillMaxHeight(SectionComponentsModifiers.modifier5, 1.0F), ThemeDefaults.colors(composer).dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();

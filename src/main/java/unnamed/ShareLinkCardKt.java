@@ -53,7 +53,7 @@ public final class ShareLinkCardKt {
                 backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;
                 composer.endReplaceGroup();
             }
-            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE)), "shareLinkComponent", composer);
+            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ShareLinkCardKtModifiers.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE)), "shareLinkComponent", composer);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -116,14 +116,14 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     Modifier paddingModifier = ShoppingListPreviewComposableModifiers.paddingModifier;
                     long backgroundColor = ThemeDefaults.primaryBackground;
                     DensityDefaults.Companion densityCompanion = DensityDefaults.Companion;
-                    ComposeSections.LabeledSectionContent(name, textStyle, ShoppingListPreviewComposableModifiers.modifier(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion)), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    ComposeSections.LabeledSectionContent(name, textStyle, ShoppingListPreviewComposableModifiers.modifier(ShoppingListPreviewComposableModifiers.background(paddingModifier, backgroundColor, densityCompanion)), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     String authorName = mealPlan.authorName;
                     ((TextStyles3) composer.consume(CompositionLocals.localTextStyles3)).getClass();
                     TextStyle textStyle1 = TextStyles3.current(composer);
                     TextColorDefaults textColor1 = new TextColorDefaults(contentColor);
                     Modifier paddingModifier1 = ShoppingListPreviewComposableModifiers.paddingModifier1;
                     int c6 = ((ThemeDefaults.Palette) null).version;
-                    ComposeSections.LabeledSectionContent(authorName, textStyle1, ShoppingListPreviewComposableModifiers.modifier2(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion)), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    ComposeSections.LabeledSectionContent(authorName, textStyle1, ShoppingListPreviewComposableModifiers.modifier2(ShoppingListPreviewComposableModifiers.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion)), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     // Called twice, once for each of the two node blocks opened above; the count
                     // must match them.
                     composer.endNode();

@@ -29,7 +29,7 @@ public final class SkeletonCardKt {
             impl.skipToGroupEnd();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
+            Modifier rowModifier = SkeletonCardKtModifiers.paddingH16V8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

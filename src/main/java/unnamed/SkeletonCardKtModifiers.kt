@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,4 +18,7 @@ object SkeletonCardKtModifiers {
 
     @JvmField
     val modifier2: Modifier = Modifier.size(64.dp, 14.dp)
+
+    @JvmStatic
+    fun paddingH16V8(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 8.dp)
 }

@@ -56,7 +56,7 @@ public final class TitleSubtitleTextKt {
             TextColorDefaults textColorDefaultsA = new TextColorDefaults(textColor);
             Shapes shapes = SpacingValues.spacingSet;
             // flags & 14 forwards only the title's change bits to the label.
-            ComposeSections.LabeledSectionContent(title, textStyleResetTextStyle, TitleSubtitleTextKtModifiers.modifier(ByteStreams.background(companion, background, shapes.extraSmall)), textColorDefaultsA, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, flags & 14, 24960, 110576);
+            ComposeSections.LabeledSectionContent(title, textStyleResetTextStyle, TitleSubtitleTextKtModifiers.modifier(TitleSubtitleTextKtModifiers.labelBackground(companion, background, shapes.extraSmall)), textColorDefaultsA, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, flags & 14, 24960, 110576);
             // A null subtitle emits only an empty group, so the group structure stays consistent
             // between the two branches.
             if (subtitle == null) {
@@ -69,7 +69,7 @@ public final class TitleSubtitleTextKt {
                 TextColorDefaults subtitleColor = new TextColorDefaults(textColor);
                 // The subtitle uses the secondary style and 6 horizontal padding instead of the
                 // title's 4.
-                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, TitleSubtitleTextKtModifiers.modifier2(ByteStreams.background(companion, background, shapes.extraSmall)), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 110576);
+                ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, TitleSubtitleTextKtModifiers.modifier2(TitleSubtitleTextKtModifiers.labelBackground(companion, background, shapes.extraSmall)), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 110576);
                 impl.endReplaceGroup();
             }
             impl.endNode();

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
@@ -18,4 +21,8 @@ object TitleSubtitleTextKtModifiers {
 
     @JvmStatic
     fun modifier2(m1: Modifier): Modifier = m1.padding(horizontal = 6.dp)
+
+    /** The label's background: [color] as a packed Color value, drawn in [shape]. */
+    @JvmStatic
+    fun labelBackground(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

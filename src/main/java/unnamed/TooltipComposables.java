@@ -98,7 +98,7 @@ public final class TooltipComposables {
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
+            Modifier bodyModifier = StringBuilderHelper.fillWeight(1.0f, TooltipComposablesModifiers.background(companion, background, TooltipShapes.Defaults.BODY), false);
             Object remembered = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click lambda is created only while the slot holds the empty marker, so later
@@ -213,7 +213,7 @@ public final class TooltipComposables {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             // The arrow uses the same background colour as the body, so the two read as one shape.
-            TooltipArrow.draw(TooltipComposablesModifiers.modifier2(ByteStreams.background(arrowModifier, background, new ArrowShape())), restartComposer, 0);
+            TooltipArrow.draw(TooltipComposablesModifiers.modifier2(TooltipComposablesModifiers.background(arrowModifier, background, new ArrowShape())), restartComposer, 0);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

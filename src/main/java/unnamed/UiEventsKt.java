@@ -117,7 +117,7 @@ public final class UiEventsKt {
                 String iconUrl = darkTheme ? icon.dark : icon.light;
                 String title = productSummary.title;
                 SummaryInfo info = productSummary.info;
-                Modifier modifierJ = PaddingModifiers.paddingSymmetric(resultModifier, 16.0F, 0.0F, 2);
+                Modifier modifierJ = UiEventsKtModifiers.paddingH16(resultModifier);
                 // The semantics action is rebuilt whenever the summary object differs.
                 boolean aVarI3 = composer.changedInstance(productSummary);
                 Object objH3 = composer.rememberedValue();
