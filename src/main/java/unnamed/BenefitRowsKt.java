@@ -47,12 +47,11 @@ public final class BenefitRowsKt {
                 } else {
                     impl.useNode();
                 }
-                // The measure policy, applier and compound key hash are set before endNodeUpdate;
-                // the modifier is set only after it. Keep this order.
+                // The measure policy, applier and compound key hash are set first;
+                // the modifier is set only after them. Keep this order.
                 impl.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
@@ -122,7 +121,6 @@ public final class BenefitRowsKt {
                 impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.
@@ -185,7 +183,7 @@ public final class BenefitRowsKt {
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier modifier2 = BenefitRowsKtModifiers.modifier2(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()));
+            Modifier modifier2 = BenefitRowsKtModifiers.modifier2(BenefitRowsKtModifiers.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()));
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

@@ -120,7 +120,7 @@ public final class ChildrenSections {
         if (impl.shouldExecute((changedBits & 0x493) != 1170, changedBits & 1)) {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
-            Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ChildrenSectionsModifiers.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
@@ -139,7 +139,6 @@ public final class ChildrenSections {
             impl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(impl);
             impl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-139231853);
             String title = StringResourceKt.stringResource(Strings.childrenSectionTitle, impl, 0);

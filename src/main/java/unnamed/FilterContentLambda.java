@@ -141,12 +141,11 @@ public final class FilterContentLambda implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    // Policy, local map and key hash are set before commitPending, and the
-                    // modifier only after it. Keep this order.
+                    // Policy, local map and key hash are set first, and the
+                    // modifier only after them. Keep this order.
                     composer2.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.commitPending(composer2);
                     composer2.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
@@ -199,7 +198,7 @@ public final class FilterContentLambda implements TriFunction {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
+                Modifier padded = FilterContentLambdaModifiers.paddingH16(modifier22);
                 SlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
                 Destination.Type type = uiData.destinationType;
                 // A courier destination shows courierExpressTime formatted with usualExpressTime.

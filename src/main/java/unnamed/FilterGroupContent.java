@@ -71,12 +71,11 @@ public final class FilterGroupContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            // Measure policy, locals and key hash are set before reconcile, and the modifier only
-            // after it. Keep this order.
+            // Measure policy, locals and key hash are set first, and the modifier only
+            // after them. Keep this order.
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer);
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
@@ -95,7 +94,7 @@ public final class FilterGroupContent implements TriFunction {
                     rememberedValue = new QueryUpdater(searchModel, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(Modifier.Companion, 16.0f, 0.0f, 2), composer, 24576, 0);
+                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, FilterGroupContentModifiers.paddingH16(Modifier.Companion), composer, 24576, 0);
                 ContentHelper.separator(composer, 0);
                 composer.endReplaceGroup();
             } else {

@@ -30,7 +30,7 @@ public final class HowItWorkItemKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTags.testTag(
-                    PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
+                    HowItWorkItemKtModifiers.paddingH16(SizeKt.fillMaxWidth(companion, 1.0f)),
                     "howItWorkItem", composerImpl);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal,
@@ -53,7 +53,6 @@ public final class HowItWorkItemKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyCompositeKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((LabelStyles) composerImpl.consume(ThemeLocals.labelStyles)).getClass();
             TextStyleSpec labelStyle = LabelStyles.regular(composerImpl);

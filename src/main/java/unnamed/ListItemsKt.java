@@ -61,12 +61,11 @@ public final class ListItemsKt {
                 } else {
                     composer2.useNode();
                 }
-                // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
+                // Keep this order: measure policy, density, hash, then
                 // modifier last. ItemList writes both of its nodes the same way.
                 composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(currentWithDensityAndDirection, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.updateCompositeKeyHash(composer2);
                 composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
@@ -78,7 +77,7 @@ public final class ListItemsKt {
                 } else {
                     composer2.startReplaceGroup(-1156510299);
                     // The icon is a fixed 60 by 60 box.
-                    Modifier iconModifier = FillModifier.size(companion, 60.0f);
+                    Modifier iconModifier = ListItemsKtModifiers.size60(companion);
                     Object block = composer2.rememberedValue();
                     // remembered once per composition
                     if (block == Composer.Companion.getEmpty()) {
@@ -185,12 +184,11 @@ public final class ListItemsKt {
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 composer2.apply(currentCompositeKeyHashBoxed, setHash);
-                ByteStreams.updateCompositeKeyHash(composer2);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 composer2.apply(materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
-                Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
+                Modifier paddingVertical = ListItemsKtModifiers.paddingH16V24(SizeKt.fillMaxWidth(companion, 1.0f));
 
                 Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
 

@@ -88,7 +88,7 @@ public final class NotificationBadgeKt {
                 composerImpl.startReplaceGroup(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
-                Modifier badgeSize = SizeModifiers.widthIn(NotificationBadgeKtModifiers.modifier2(modifier), 16.0f, 0.0f, 2);
+                Modifier badgeSize = NotificationBadgeKtModifiers.badgeMinWidth(NotificationBadgeKtModifiers.modifier2(modifier));
                 int themeIndex = ThemeDefaults.INDEX;
                 Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -107,7 +107,7 @@ public final class NotificationBadgeKt {
                 }
                 composerImpl.apply(badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(badgeComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                composerImpl.apply(badgeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 composerImpl.apply(badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);

@@ -88,7 +88,7 @@ public final class OrderSectionsKt {
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
 			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
-			ComposeImageLoaders.icon(item2.icon, FillModifier.size(modifier2, 50.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
+			ComposeImageLoaders.icon(item2.icon, OrderSectionsKtModifiers.size50(modifier2), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
 			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
 			String str = item2.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
@@ -173,7 +173,7 @@ public final class OrderSectionsKt {
 			}
 			composerImplStartRestartGroup.apply(composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
 			composerImplStartRestartGroup.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
+			composerImplStartRestartGroup.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			composerImplStartRestartGroup.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();

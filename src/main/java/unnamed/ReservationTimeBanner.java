@@ -83,7 +83,7 @@ public final class ReservationTimeBanner {
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            Modifier paddedModifier = PaddingKt.padding(ReservationTimeBannerModifiers.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -107,7 +107,6 @@ public final class ReservationTimeBanner {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);
