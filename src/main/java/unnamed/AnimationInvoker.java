@@ -17,7 +17,7 @@ public final class AnimationInvoker implements Function1 {
    public final Object invoke(Object state) {
       UiData11 uiData11 = (UiData11) state;
       uiData11.getClass();
-      PaymentStatus status = PaymentStatus.DECELERATING;
+      SpinPhase status = SpinPhase.DECELERATING;
       Integer durationMs = this.durationMs;
       ReadyState updatedAnimator = ReadyState.copy(this.animator, false, null, null, status, this.settings, false, durationMs, 127);
       return new UiData11(updatedAnimator);

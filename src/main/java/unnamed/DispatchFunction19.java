@@ -342,7 +342,7 @@ public final class DispatchFunction19 implements Function1 {
                     String text = copy == null ? null : copy.texts.title;
                     return new UiData11(new SpinWheelState.ReadyState(
                             text == null ? "" : text, config.items, copy, entitlement.eligible, entitlement.amount, entitlement.message,
-                            config.settings == null ? true : config.settings.enabled, PaymentStatus.IDLE, null, false, null));
+                            config.settings == null ? true : config.settings.enabled, SpinPhase.IDLE, null, false, null));
                 }
             }
         } catch (Throwable t) {

@@ -37,7 +37,7 @@ internal fun storeRef(ref: Ref.ObjectRef<JsonElement>): (JsonElement) -> Unit = 
  */
 internal fun stopSpin(state: SpinScreen.State): (UiData11) -> UiData11 = { _ ->
     val uiData = state.copy(
-        spinPhase = PaymentStatus.IDLE,
+        spinPhase = SpinPhase.IDLE,
         showResult = true,
     )
     UiData11(data = uiData)

@@ -26,7 +26,7 @@ public abstract class IntentResult {
 		 * Copies flags and extras from linkData. source is only dereferenced, so a null source
 		 * throws NullPointerException, and uri is stored as given.
 		 */
-		public Link(@NotNull Uri uri, @NotNull IntentLinkData linkData) {
+		public Link(@NotNull Uri uri, @NotNull AuthState linkData) {
 			super();
 			int flags1 = linkData.flags;
 			linkData.source.getClass();

@@ -102,9 +102,9 @@ internal class PayPalWebCheckoutStartJob(
       // cast throws.
       val paymentActivity = (callback as PayPalActivityCallback).owner as PayPayPaymentActivity
       if (launchResult is uwg.b) {
-        paymentActivity.browserSwitchLaunched = true
+        paymentActivity.resumePending = true
       } else if (launchResult is uwg.a) {
-        paymentActivity.showPayPalError(launchResult.a.message)
+        paymentActivity.finishWithError(launchResult.a.message)
       }
     }
   }

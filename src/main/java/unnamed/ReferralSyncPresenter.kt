@@ -70,9 +70,9 @@ class ReferralSyncPresenter(
         // Landing is handled only in ReadyState during DECELERATING. Any other state or phase
         // returns without a request.
         val ready = currentState().screenState as? SpinWheelState.ReadyState ?: return
-        if (ready.spinPhase != PaymentStatus.DECELERATING) return
+        if (ready.spinPhase != SpinPhase.DECELERATING) return
 
-        update(null, { UiData11(ready.copy(spinPhase = PaymentStatus.IDLE, showResult = true)) }, null)
+        update(null, { UiData11(ready.copy(spinPhase = SpinPhase.IDLE, showResult = true)) }, null)
 
         when (val result = syncSource.fetch(userId)) {
             is Result4.Success -> {
@@ -95,9 +95,9 @@ class ReferralSyncPresenter(
         // state or phase do nothing.
         val ready = currentState().screenState as? SpinWheelState.ReadyState ?: return
         if (!ready.spinEnabled) return
-        if (ready.spinPhase != PaymentStatus.IDLE) return
+        if (ready.spinPhase != SpinPhase.IDLE) return
 
-        update(null, { UiData11(ready.copy(spinPhase = PaymentStatus.SPINNING, result = null, showResult = false)) }, null)
+        update(null, { UiData11(ready.copy(spinPhase = SpinPhase.SPINNING, result = null, showResult = false)) }, null)
 
         when (val result = bannerSource.fetch(userId)) {
             is Result4.Success -> {
@@ -129,7 +129,7 @@ class ReferralSyncPresenter(
                     } else {
                         0
                     }
-                update(null, { UiData11(resultReady.copy(spinPhase = PaymentStatus.DECELERATING, result = success, showResult = false, landedSegmentIndex = target)) }, null)
+                update(null, { UiData11(resultReady.copy(spinPhase = SpinPhase.DECELERATING, result = success, showResult = false, landedSegmentIndex = target)) }, null)
 
                 // The effect carries the same target index as the state update above.
                 sendEvent(WheelEffect.SpinTo(target))
@@ -156,7 +156,7 @@ class ReferralSyncPresenter(
         depositAmount = status.depositAmount,
         currency = status.currency,
         soundDefault = config.feel?.soundDefault ?: true,
-        spinPhase = PaymentStatus.IDLE,
+        spinPhase = SpinPhase.IDLE,
         result = null,
         showResult = false,
         landedSegmentIndex = null,

@@ -14,7 +14,7 @@ sealed interface SpinWheelState {
         val depositAmount: Double?,
         val currency: String?,
         val soundDefault: Boolean,
-        val spinPhase: PaymentStatus,
+        val spinPhase: SpinPhase,
         val result: SpinResult?,
         val showResult: Boolean,
         val landedSegmentIndex: Int?

@@ -148,7 +148,7 @@ public final class SwitchLambda3 implements Function1 {
             default:
                 ((UiData11) obj).getClass();
                 // Copies the ready state with status SPINNING into a new UiData11.
-                return new UiData11(SpinWheelState.ReadyState.copy((SpinWheelState.ReadyState) obj2, false, null, null, PaymentStatus.SPINNING, null, false, null, 1151));
+                return new UiData11(SpinWheelState.ReadyState.copy((SpinWheelState.ReadyState) obj2, false, null, null, SpinPhase.SPINNING, null, false, null, 1151));
         }
     }
 }

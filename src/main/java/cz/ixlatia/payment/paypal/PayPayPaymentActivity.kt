@@ -16,8 +16,8 @@ import unnamed.PayPalResult
 import unnamed.PaymentAction
 import unnamed.PaymentEvent
 import unnamed.PaymentStatus
-import unnamed.collectOnLifecycle
-import unnamed.reportError
+import unnamed.observeState
+import unnamed.CrashReporter2
 import cz.ixlatia.app.R
 
 /**
@@ -51,7 +51,7 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
         val shopOrderId = intent.getStringExtra("paypal-payment.ixlatia-order-id")
         val isPayLater = intent.getBooleanExtra("paypal-payment.is-pay-later", false)
         viewModel.start(PaymentEvent.OrderAppearEvent(orderId, shopOrderId, isPayLater))
-        collectOnLifecycle(viewModel.events) {
+        observeState(viewModel.events) {
             if (it is PaymentAction.FailWithError) {
                 finishWithError(it.message)
             }
@@ -93,7 +93,7 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
                         IntentResult.Cancelled.INSTANCE
                     }
                 } catch (e: AuthStateException) {
-                    reportError(e)
+                    CrashReporter2.report(e, null)
                     // The activity stays open with no result set, and the stored state is kept.
                     return
                 }

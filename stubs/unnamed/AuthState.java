@@ -1,0 +1,53 @@
+// Stand-in for braintree browser-switch's BrowserSwitchRequest (not served): the pending browser switch that the PayPal
+// checkout keeps as its auth state (Base64-encoded JSON) and reads back when the app is opened again.
+package unnamed;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+
+public final class AuthState {
+    /** The request code of the switch. */
+    public final int flags;
+    /** The URL opened in the browser. */
+    public final Uri source;
+    /** What the caller stored with the request (PayPal: the order id). */
+    public final JSONObject extras;
+    private final String returnScheme;
+    private final Uri linkUri;
+
+    public AuthState(int flags, Uri source, JSONObject extras, String returnScheme, Uri linkUri) {
+        this.flags = flags;
+        this.source = source;
+        this.extras = extras;
+        this.returnScheme = returnScheme;
+        this.linkUri = linkUri;
+    }
+
+    /** The URL scheme that brings the app back. */
+    public String getReturnScheme() {
+        return returnScheme;
+    }
+
+    /** The app link that brings the app back, if one was given. */
+    public Uri getLinkUri() {
+        return linkUri;
+    }
+
+    /** Reads a stored request; a state that is not one throws AuthStateException. */
+    public static AuthState parse(String state) throws AuthStateException {
+        try {
+            JSONObject json = new JSONObject(new String(Base64.decode(state, Base64.DEFAULT), StandardCharsets.UTF_8));
+            String link = json.optString("appLinkUri", "");
+            return new AuthState(json.getInt("requestCode"), Uri.parse(json.getString("url")),
+                    json.optJSONObject("metadata"), json.optString("returnUrlScheme", null),
+                    link.isEmpty() ? null : Uri.parse(link));
+        } catch (JSONException | IllegalArgumentException e) {
+            throw new AuthStateException("Unable to parse the pending browser switch request.", e);
+        }
+    }
+}
