@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-public abstract class IntentResult {
+public abstract sealed class IntentResult permits IntentResult.Dismissed, IntentResult.Cancelled, IntentResult.Link {
 	public static final class Dismissed extends IntentResult {
 	}
 
