@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-public abstract class IntentResult {
+public abstract sealed class IntentResult permits IntentResult.Dismissed, IntentResult.Cancelled, IntentResult.Link {
 	public static final class Dismissed extends IntentResult {
 	}
 
@@ -26,7 +26,7 @@ public abstract class IntentResult {
 		 * Copies flags and extras from linkData. source is only dereferenced, so a null source
 		 * throws NullPointerException, and uri is stored as given.
 		 */
-		public Link(@NotNull Uri uri, @NotNull IntentLinkData linkData) {
+		public Link(@NotNull Uri uri, @NotNull AuthState linkData) {
 			super();
 			int flags1 = linkData.flags;
 			linkData.source.getClass();
