@@ -2,7 +2,7 @@ package unnamed
 
 import com.adyen.checkout.components.core.AnalyticsConfiguration
 
-internal data class AnalyticsParams(
+data class AnalyticsParams(
     val level: LoadPriority,
     val clientKey: String
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -48,7 +50,7 @@ public class BlikComponentFactoryLambda(
         // The same listener instance is passed directly, through PaymentListenerAdapter, and later
         // to ConfigurationHolder.
         val delegate = BlikDelegate(
-            SubmitHandler(),
+            PaymentObserverRepository(),
             buttonComponentParams,
             storedPaymentMethod,
             order,

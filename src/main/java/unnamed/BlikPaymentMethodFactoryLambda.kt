@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import unnamed.PaymentOption.PaymentComponentOption
 import androidx.lifecycle.SavedStateHandle
 
@@ -60,7 +62,7 @@ class BlikPaymentMethodFactoryLambda(
                     PaymentComponentOption(paymentMethod.type ?: ""),
                 )
 
-        val submit = SubmitHandler()
+        val submit = PaymentObserverRepository()
         val eval = EventHandler(checkoutSession)
         // This same client instance also goes into the delegate's ConfigurationHolder below, so
         // both sides share it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -27,7 +29,7 @@ import com.adyen.checkout.core.AdyenLogger;
 public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @NotNull
-    public final SubmitHandler flowHandler;
+    public final PaymentObserverRepository flowHandler;
 
     @NotNull
     public final ButtonComponentParams stateData;
@@ -77,7 +79,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
             @NotNull Presenter analyticsManager,
             @NotNull ButtonComponentParams componentParams,
             @NotNull AccountProvider sessionIdProvider,
-            @NotNull SubmitHandler submitHandler,
+            @NotNull PaymentObserverRepository submitHandler,
             @NotNull EventHandler paymentDelegate,
             @Nullable OrderRequest orderRequest,
             @NotNull PaymentMethod paymentMethod) {
@@ -179,7 +181,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     }
 
     @Override
-    public final ComponentParams2 getStateData() {
+    public final ComponentParams getStateData() {
         return this.stateData;
     }
 
@@ -207,16 +209,16 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @Override
     public final void submit() {
-        this.flowHandler.dispose();
+        this.flowHandler.removeObservers();
         this.analyticsTracker.update(this);
     }
 
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope viewLifecycleOwner, @NotNull Function1 function1) {
-        SubmitHandler submitHandler1 = this.flowHandler;
+        PaymentObserverRepository submitHandler1 = this.flowHandler;
         MutableStateFlow flowHandler2 = this.viewStateMutable;
         OnEachFlow eventFlow2 = this.resultCollector;
-        submitHandler1.observe(flowHandler2, null, eventFlow2, lifecycleOwner, viewLifecycleOwner, function1);
+        submitHandler1.addObservers(flowHandler2, null, eventFlow2, lifecycleOwner, viewLifecycleOwner, function1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.adyen.checkout.core.CardType;
 import com.adyen.checkout.core.Environment;
 
 import java.util.ArrayList;
@@ -19,9 +20,9 @@ public final class CardBrandRegistry {
     static {
         // Built once when the class loads: the transaction variant of each listed scheme, kept in
         // the same order.
-        Iterable schemes = (Iterable) CollectionsKt.listOf(new CardScheme[]{CardScheme.CARTEBANCAIRE, CardScheme.BCMC, CardScheme.DANKORT});
+        Iterable schemes = (Iterable) CollectionsKt.listOf(new CardType[]{CardType.CARTEBANCAIRE, CardType.BCMC, CardType.DANKORT});
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(schemes, 10));
-        for (CardScheme scheme : (Iterable<CardScheme>) schemes) {
+        for (CardType scheme : (Iterable<CardType>) schemes) {
             arrayList.add(scheme.getTxVariant());
         }
         supportedBrands = arrayList;

@@ -16,7 +16,7 @@ data class CashAppPayComponentParams(
     val storePaymentMethod: Boolean,
     val clientId: String?,
     val scopeId: String?
-) : ComponentParams2 {
+) : ComponentParams {
 
     /**
      * The shared ComponentParams2 values are not stored here. They are read from
@@ -24,20 +24,20 @@ data class CashAppPayComponentParams(
      * changes all of them.
      */
     override val shopperLocale: Locale
-        get() = commonComponentParams.a
+        get() = commonComponentParams.shopperLocale
 
-    override val analyticsParams: ComponentAnalyticsParams
-        get() = commonComponentParams.d
+    override val analyticsParams: AnalyticsParams
+        get() = commonComponentParams.analyticsParams
 
     override val clientKey: String
-        get() = commonComponentParams.c
+        get() = commonComponentParams.clientKey
 
     override val amount: Amount?
-        get() = commonComponentParams.f
+        get() = commonComponentParams.amount
 
     override val isCreatedByDropIn: Boolean
-        get() = commonComponentParams.e
+        get() = commonComponentParams.isCreatedByDropIn
 
     override val environment: Environment
-        get() = commonComponentParams.b
+        get() = commonComponentParams.environment
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import unnamed.PaymentOption.PaymentComponentOption
 import androidx.lifecycle.SavedStateHandle
 
@@ -72,7 +74,7 @@ internal class CashAppPayLauncher(
             )
 
         val componentEventHandler = EventHandler(checkoutSession)
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
 
         // The same client instance is also passed to the reducer below.
         val handler = BasePayKitProvider(httpClient)

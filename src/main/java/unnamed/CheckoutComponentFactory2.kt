@@ -1,5 +1,8 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+import com.adyen.checkout.ui.core.internal.ui.SubmitHandler
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application

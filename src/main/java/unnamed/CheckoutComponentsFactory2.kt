@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -34,7 +36,7 @@ class CheckoutComponentsFactory2(
             componentParams, application, PaymentOption.PaymentComponentOption(paymentMethod.type ?: "")
         )
         val paymentDelegate = DefaultPaymentMethodDelegate(
-            componentCallback = SubmitHandler(),
+            componentCallback = PaymentObserverRepository(),
             paymentMethod = paymentMethod,
             order = order,
             componentParams = componentParams,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import android.app.Application
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
@@ -53,7 +55,7 @@ internal object CheckoutStateFactory {
                 EventSource.PaymentComponent(paymentMethod.type.orEmpty())
             )
 
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
         val eventHandler = EventHandler(initialSetupData)
         val paymentDataRepository = PaymentDataRepository(componentEventHandler)
 

@@ -11,13 +11,13 @@ import java.util.Locale
  */
 data class GenericComponentParams(
     val commonComponentParams: CommonComponentParams
-) : ComponentParams2 {
+) : ComponentParams {
 
-    override val locale: Locale
-        get() = commonComponentParams.locale
+    override val shopperLocale: Locale
+        get() = commonComponentParams.shopperLocale
 
-    override val analyticsConfig: AnalyticsParams
-        get() = commonComponentParams.analyticsConfig
+    override val analyticsParams: AnalyticsParams
+        get() = commonComponentParams.analyticsParams
 
     override val clientKey: String
         get() = commonComponentParams.clientKey
@@ -25,8 +25,8 @@ data class GenericComponentParams(
     override val amount: Amount?
         get() = commonComponentParams.amount
 
-    override val isAnalyticsEnabled: Boolean
-        get() = commonComponentParams.isAnalyticsEnabled
+    override val isCreatedByDropIn: Boolean
+        get() = commonComponentParams.isCreatedByDropIn
 
     override val environment: Environment
         get() = commonComponentParams.environment

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -12,7 +14,7 @@ import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
 class GenericPaymentComponent(
-    val paymentHandler: SubmitHandler,
+    val paymentHandler: PaymentObserverRepository,
     val paymentMethod: PaymentMethod,
     request: OrderRequest?,
     val componentConfig: InstantComponentParams,
@@ -78,7 +80,7 @@ class GenericPaymentComponent(
      * Undoes what initializeAnalytics registered and disposes the handler.
      */
     override fun release() {
-        this.paymentHandler.dispose()
+        this.paymentHandler.removeObservers()
         this.analytics.unregister(this)
     }
 
@@ -87,7 +89,7 @@ class GenericPaymentComponent(
         slot: ComposeSlot,
         function: (PaymentComponentData<*>) -> Unit
     ) {
-        this.paymentHandler.observe(
+        this.paymentHandler.addObservers(
             this.paymentDataState,
             null,
             this.resultFlow,

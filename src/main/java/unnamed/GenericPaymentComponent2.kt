@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.Amount
 import com.adyen.checkout.components.core.OrderRequest
@@ -16,7 +18,7 @@ class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,
     EContextComponentStateT : PaymentComponent<EContextPaymentMethodT>,
 >(
-    val flowSource: SubmitHandler,
+    val flowSource: PaymentObserverRepository,
     override val config: ButtonComponentParams,
     val paymentMethod: PaymentMethod,
     val orderRequest: OrderRequest?,
@@ -129,12 +131,12 @@ class GenericPaymentComponent2<
     }
 
     override fun dispose() {
-        flowSource.release()
+        flowSource.removeObservers()
         analytics.clear(this)
     }
 
     override fun bind(owner: LifecycleOwner, callback: ComponentCallback, exceptionCallback: Function1<Any?, Unit>) {
-        flowSource.observe(paymentStateFlow, null, combinedState, owner, callback, exceptionCallback)
+        flowSource.addObservers(paymentStateFlow, null, combinedState, owner, callback, exceptionCallback)
     }
 
     override fun notifySubmit() {

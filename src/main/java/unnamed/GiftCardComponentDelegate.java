@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -31,7 +33,7 @@ import com.adyen.checkout.core.AdyenLogger;
  * is set and every field validates. Until then, states carry no payment method.
  */
 public final class GiftCardComponentDelegate implements ComponentDelegate {
-    public final ObserverRepository submitHandler;
+    public final PaymentObserverRepository submitHandler;
     public final PaymentMethod paymentMethod;
     public final OrderRequest orderRequest;
     public final AnalyticsTracker analyticsTracker;
@@ -56,7 +58,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     public final EventFlow viewFlow;
     @Nullable
     public String publicKey;
-    public GiftCardComponentDelegate(@NotNull ObserverRepository submitHandler, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull AnalyticsTracker analyticsTracker, @NotNull DelegateConfig config, @NotNull GiftCardParams componentParams, @NotNull CardEncryption cardEncryptor, @NotNull EventHandler eventHandler, @NotNull TextRepository textRepository, @NotNull GiftCardPaymentFactory resourceProvider, @NotNull AccountProvider accountProvider) {
+    public GiftCardComponentDelegate(@NotNull PaymentObserverRepository submitHandler, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull AnalyticsTracker analyticsTracker, @NotNull DelegateConfig config, @NotNull GiftCardParams componentParams, @NotNull CardEncryption cardEncryptor, @NotNull EventHandler eventHandler, @NotNull TextRepository textRepository, @NotNull GiftCardPaymentFactory resourceProvider, @NotNull AccountProvider accountProvider) {
         // getClass() acts as a null check here. A null paymentMethod or cardEncryptor throws
         // NullPointerException before any field is assigned.
         paymentMethod.getClass();

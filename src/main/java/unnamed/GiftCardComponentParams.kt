@@ -15,16 +15,16 @@ data class GiftCardComponentParams(
     val isExpiryDateRequired: Boolean
 ) : ComponentParams {
 
-    override val locale: Locale
-        get() = commonComponentParams.locale
-    override val analyticsParams: AnalyticsConfig2
+    override val shopperLocale: Locale
+        get() = commonComponentParams.shopperLocale
+    override val analyticsParams: AnalyticsParams
         get() = commonComponentParams.analyticsParams
     override val clientKey: String
         get() = commonComponentParams.clientKey
     override val amount: Amount?
         get() = commonComponentParams.amount
-    override val isStorePaymentMethodEnabled: Boolean
-        get() = commonComponentParams.isStorePaymentMethodEnabled
+    override val isCreatedByDropIn: Boolean
+        get() = commonComponentParams.isCreatedByDropIn
     override val environment: Environment
         get() = commonComponentParams.environment
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -47,7 +49,7 @@ class GooglePayComponentLambda(
         // The same presenter serves as the repository and backs the account provider.
         val interactor = GooglePayInteractor(
             eventHandler = EventHandler(coreSession),
-            submitHandler = SubmitHandler(),
+            submitHandler = PaymentObserverRepository(),
             paymentMethod = paymentMethod,
             order = order,
             componentParams = componentParams,

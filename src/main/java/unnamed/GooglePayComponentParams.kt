@@ -36,7 +36,7 @@ class GooglePayComponentParams(
     val billingAddressParameters: BillingAddressParameters?,
     val checkoutOption: String?,
     val googlePayButtonStyling: GooglePayButtonStyling?,
-) : ComponentParams2 {
+) : ComponentParams {
     override val locale: Locale
         get() = this.commonComponentParams.a
 

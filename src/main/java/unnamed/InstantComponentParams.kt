@@ -18,16 +18,16 @@ data class InstantComponentParams(
      * Every value below is read from commonComponentParams, so the two never differ;
      * actionHandlingMethod is the only value this class adds.
      */
-    override fun a(): Locale = commonComponentParams.a
+    override val shopperLocale: Locale get() = commonComponentParams.shopperLocale
 
-    override fun b(): u20 = commonComponentParams.d
+    override val analyticsParams: AnalyticsParams get() = commonComponentParams.analyticsParams
 
-    override fun c(): String = commonComponentParams.c
+    override val clientKey: String get() = commonComponentParams.clientKey
 
-    override fun d(): Amount? = commonComponentParams.f
+    override val amount: Amount? get() = commonComponentParams.amount
 
-    override fun e(): Boolean = commonComponentParams.e
+    override val isCreatedByDropIn: Boolean get() = commonComponentParams.isCreatedByDropIn
 
     override val environment: Environment
-        get() = commonComponentParams.b
+        get() = commonComponentParams.environment
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -36,7 +38,7 @@ import com.adyen.checkout.core.AdyenLogger;
  */
 public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerListPaymentMethod, ComponentStateT extends PaymentComponent<IssuerListPaymentMethodT>> implements PaymentDelegateBase<IssuerListPaymentMethodT, ComponentStateT> {
     @NotNull
-    public final SubmitHandler viewModelHelper;
+    public final PaymentObserverRepository viewModelHelper;
     @NotNull
     public final PaymentMethod paymentMethod;
     @Nullable
@@ -85,7 +87,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @NotNull
     public final EventFlow errorFlow;
 
-    public IssuerListComponent2(@NotNull SubmitHandler submitHandler, @NotNull ActivityLauncher fragmentLauncher, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull ButtonComponentParams configuration, @NotNull Presenter analyticsTracker, @NotNull String clientKey, @NotNull EventHandler stateStore, @NotNull OnlineBankingIssuerLambda componentFactory, @NotNull PaymentComponentDataReference submitHandler2, @NotNull AccountProvider sdkDataProvider) {
+    public IssuerListComponent2(@NotNull PaymentObserverRepository submitHandler, @NotNull ActivityLauncher fragmentLauncher, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull ButtonComponentParams configuration, @NotNull Presenter analyticsTracker, @NotNull String clientKey, @NotNull EventHandler stateStore, @NotNull OnlineBankingIssuerLambda componentFactory, @NotNull PaymentComponentDataReference submitHandler2, @NotNull AccountProvider sdkDataProvider) {
         this.viewModelHelper = submitHandler;
         this.paymentMethod = paymentMethod;
         this.orderRequest = orderRequest;
@@ -187,7 +189,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     }
 
     @Override
-    public final ComponentParams2 getConfiguration() {
+    public final ComponentParams getConfiguration() {
         return this.configuration;
     }
 
@@ -279,16 +281,16 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
 
     @Override
     public final void destroy() {
-        this.viewModelHelper.reset();
+        this.viewModelHelper.removeObservers();
         this.analyticsTracker.update(this);
     }
 
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObserverContext observerContext, @NotNull Function1 function1) {
-        SubmitHandler submitHandler = this.viewModelHelper;
+        PaymentObserverRepository submitHandler = this.viewModelHelper;
         Flow eventFlow = this.pendingEventFlow;
         OnEachFlow onEachFlow = this.stateCollector;
-        submitHandler.collect(componentStateAlias, eventFlow, onEachFlow, lifecycleOwner, observerContext, function1);
+        submitHandler.addObservers(componentStateAlias, eventFlow, onEachFlow, lifecycleOwner, observerContext, function1);
     }
 
     @Override

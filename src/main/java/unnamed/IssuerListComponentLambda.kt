@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -51,7 +53,7 @@ class IssuerListComponentLambda(
             ComponentOptions.PaymentComponentOption(paymentMethod.type ?: "")
         )
         val tracker = AccountProvider(getterProvider)
-        val actionHandler = SubmitHandler()
+        val actionHandler = PaymentObserverRepository()
         val updateHandler = EventHandler(session)
         val errorHandler = BoundFunctionAdapter(provider, 0)
         // This refers to the provider's three-argument createComponentState; the name and

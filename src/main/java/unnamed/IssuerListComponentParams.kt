@@ -13,12 +13,12 @@ internal data class IssuerListComponentParams(
     val isSubmitButtonVisible: Boolean,
     val viewType: IssuerListViewType,
     val hideIssuerLogos: Boolean,
-) : ComponentParams2 {
+) : ComponentParams {
 
-    override val locale: Locale get() = commonComponentParams.locale
-    override val paymentStyle: AnalyticsParams get() = commonComponentParams.paymentStyle
-    override val countryCode: String get() = commonComponentParams.countryCode
+    override val shopperLocale: Locale get() = commonComponentParams.shopperLocale
+    override val analyticsParams: AnalyticsParams get() = commonComponentParams.analyticsParams
+    override val clientKey: String get() = commonComponentParams.clientKey
     override val amount: Amount? get() = commonComponentParams.amount
-    override val isEnabled: Boolean get() = commonComponentParams.isEnabled
+    override val isCreatedByDropIn: Boolean get() = commonComponentParams.isCreatedByDropIn
     override val environment: Environment get() = commonComponentParams.environment
 }

@@ -18,10 +18,10 @@ import androidx.compose.runtime.State;
 public final class ItemTreeCopier {
     @NotNull
     public static final void copyChildren(@NotNull ItemGroupNode container, @NotNull StyledItemGroup sourceGroup) {
-        List<ComponentParams> items = sourceGroup.children;
+        List<StyledNode> items = sourceGroup.children;
         int length = items.size();
         for (int i = 0; i < length; i++) {
-            ComponentParams el = items.get(i);
+            StyledNode el = items.get(i);
             if (el instanceof ButtonLayoutParams) {
                 ButtonLayoutParams buttonParams = (ButtonLayoutParams) el;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -58,7 +60,7 @@ internal class OnlineBankingComponentFactory(
             PaymentMethod2.Component(paymentMethod.type.orEmpty())
         )
 
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
 
         val componentBase = PaymentComponentBase()
         val paymentMethod = paymentMethod

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -29,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 public final class PayByBankComponent implements PayByBankDelegate {
 
     @NotNull
-    public final SubmitHandler host;
+    public final PaymentObserverRepository host;
 
     @NotNull
     public final PaymentMethod paymentMethod;
@@ -76,7 +78,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
     @NotNull
     public final ReadOnlyFlow loadingState;
 
-    public PayByBankComponent(@NotNull SubmitHandler submitHandler, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull GenericComponentParams sessionData, @NotNull AnalyticsTracker4 analytics, @NotNull EventHandler eventHandler,
+    public PayByBankComponent(@NotNull PaymentObserverRepository submitHandler, @NotNull PaymentMethod paymentMethod, @Nullable OrderRequest orderRequest, @NotNull GenericComponentParams sessionData, @NotNull AnalyticsTracker4 analytics, @NotNull EventHandler eventHandler,
             @NotNull AccountProvider sessionIdProvider) {
         paymentMethod.getClass();
         this.host = submitHandler;
@@ -244,7 +246,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
 
     @Override
     public final void onDetach() {
-        this.host.onCleared();
+        this.host.removeObservers();
         this.analytics.clear(this);
     }
 
@@ -252,7 +254,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope coroutineScope, @NotNull Function1 function1) {
         lifecycleOwner.getClass();
         StateCollector stateCollector = this.stateCollector;
-        this.host.observe(this.outputState, null, stateCollector, lifecycleOwner, coroutineScope, function1);
+        this.host.addObservers(this.outputState, null, stateCollector, lifecycleOwner, coroutineScope, function1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -62,7 +64,7 @@ class PayByBankComponentLambda(
             )
         }
 
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
 
         val stateHolder = StateHolder(session)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -54,7 +56,7 @@ internal class PayByBankFactoryLambda(
             application,
             PaymentOption.PaymentComponentOption(storedPaymentMethod.type ?: "")
         )
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
         val accountProvider = AccountProvider(adyenLogger)
         // The delegate and the account provider use the same logger instance.
         val storedPayByBankUSDelegate = StoredPayByBankUSDelegate(

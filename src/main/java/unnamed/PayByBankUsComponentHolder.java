@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -29,7 +31,7 @@ import com.adyen.checkout.core.AdyenLogger;
  */
 public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, ButtonDelegate, UiStateDelegate {
     @NotNull
-    public final SubmitHandler resources;
+    public final PaymentObserverRepository resources;
     @NotNull
     public final PaymentMethod paymentMethod;
     @Nullable
@@ -59,7 +61,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @NotNull
     public final EventFlow uiEvents;
 
-    public PayByBankUsComponentHolder(@NotNull Presenter params, @NotNull ButtonComponentParams config, @NotNull AccountProvider amountFormatter, @NotNull SubmitHandler resources, @NotNull EventHandler actionHandler, @Nullable OrderRequest orderRequest, @NotNull PaymentMethod paymentMethod) {
+    public PayByBankUsComponentHolder(@NotNull Presenter params, @NotNull ButtonComponentParams config, @NotNull AccountProvider amountFormatter, @NotNull PaymentObserverRepository resources, @NotNull EventHandler actionHandler, @Nullable OrderRequest orderRequest, @NotNull PaymentMethod paymentMethod) {
 
         this.resources = resources;
         this.paymentMethod = paymentMethod;
@@ -193,7 +195,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     }
 
     @Override
-    public final ComponentParams2 getConfig() {
+    public final ComponentParams getConfig() {
         return config;
     }
 
@@ -250,14 +252,14 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @Override
     public final void onDestroy() {
         // Stops observing and clears the analytics that initialize set up for this instance.
-        resources.removeObserver();
+        resources.removeObservers();
         params.clear(this);
     }
 
     @Override
     public final void observeEvents(@NotNull LifecycleOwner owner, @NotNull ComponentCallback callback, @NotNull Function1 viewCallback) {
         EventFlow eventsFlow = this.eventsFlow;
-        resources.observe(componentDataFlow, null, eventsFlow, owner, callback, viewCallback);
+        resources.addObservers(componentDataFlow, null, eventsFlow, owner, callback, viewCallback);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -28,7 +30,7 @@ import com.adyen.checkout.core.AdyenLogger;
  */
 public final class PayToPaymentComponent implements PayToDelegate, PayToComponentApi, PayToLifecycle {
     @NotNull
-    public final SubmitHandler lifecycleBinder;
+    public final PaymentObserverRepository lifecycleBinder;
     @NotNull
     public final PaymentMethod paymentMethod;
     @Nullable
@@ -64,7 +66,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
             @NotNull Presenter analyticsTracker,
             @NotNull ButtonComponentParams componentState,
             @NotNull AccountProvider resourceProvider,
-            @NotNull SubmitHandler lifecycleBinder,
+            @NotNull PaymentObserverRepository lifecycleBinder,
             @NotNull EventHandler resultCallback,
             @Nullable OrderRequest orderRequest,
             @NotNull PaymentMethod paymentMethod) {
@@ -182,7 +184,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     }
 
     @Override
-    public final ComponentParams2 getComponentUi() {
+    public final ComponentParams getComponentUi() {
         return this.componentState;
     }
 
@@ -314,13 +316,13 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     @Override
     public final void detach() {
         // Unbinding happens before the tracker is updated with this component.
-        this.lifecycleBinder.unbind();
+        this.lifecycleBinder.removeObservers();
         this.analyticsTracker.update(this);
     }
 
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull LifecycleCallbacks lifecycleCallbacks, @NotNull Function1 emitHandler) {
-        this.lifecycleBinder.bind(this.outputStateAlias, null, this.collector,
+        this.lifecycleBinder.addObservers(this.outputStateAlias, null, this.collector,
                 lifecycleOwner, lifecycleCallbacks, emitHandler);
     }
 

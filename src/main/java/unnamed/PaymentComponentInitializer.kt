@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import unnamed.PaymentOption.PaymentComponentOption
 import androidx.lifecycle.SavedStateHandle
 
@@ -59,7 +61,7 @@ internal class PaymentComponentInitializer(
             ),
             component = EventHandler(session),
             eventHandler = eventHandler,
-            submitHandler = SubmitHandler(),
+            submitHandler = PaymentObserverRepository(),
             paymentMethod = paymentMethod,
             order = order,
             params = params,

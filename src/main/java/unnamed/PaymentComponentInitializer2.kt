@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import android.app.Application
 import com.adyen.checkout.cashapppay.CashAppPayConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -47,7 +49,7 @@ class PaymentComponentInitializer2(
         )
         val model = CashAppPayModel(
             presenter,
-            SubmitHandler(),
+            PaymentObserverRepository(),
             storedPaymentMethod,
             order,
             checkoutConfig,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -41,7 +43,7 @@ class PaymentComponentLambda(
         // type when the payment method has none.
         val handler = provider.resultHandler
             ?: params.createDefaultClient(application, ComponentOptions.PaymentComponentOption(paymentMethod.type ?: ""))
-        val submitHandler = SubmitHandler()
+        val submitHandler = PaymentObserverRepository()
         val accountProvider = AccountProvider(handler)
         val component = EContextComponent(
             submitHandler,

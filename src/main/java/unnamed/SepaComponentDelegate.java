@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -26,7 +28,7 @@ import com.adyen.checkout.core.AdyenLogger;
  */
 public final class SepaComponentDelegate implements PaymentComponent2 {
     @NotNull
-    public final SubmitHandler submitHandler;
+    public final PaymentObserverRepository submitHandler;
     @NotNull
     public final ButtonComponentParams componentParams;
     @NotNull
@@ -59,7 +61,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     public final EventFlow uiEventFlow;
 
     public SepaComponentDelegate(@NotNull Presenter presenter, @NotNull ButtonComponentParams componentParams,
-            @NotNull AccountProvider accountProvider, @NotNull SubmitHandler submitHandler,
+            @NotNull AccountProvider accountProvider, @NotNull PaymentObserverRepository submitHandler,
             @NotNull EventHandler eventHandler, @Nullable OrderRequest orderRequest,
             @NotNull PaymentMethod paymentMethod) {
         this.submitHandler = submitHandler;
@@ -191,7 +193,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     @Override
     public final void dispose() {
         // Pending submit work is cancelled before the presenter is updated on teardown.
-        submitHandler.cancel();
+        submitHandler.removeObservers();
         presenter.update(this);
     }
 
@@ -199,7 +201,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     public final void observe(@NotNull LifecycleOwner owner, @NotNull LifecycleState minActiveState,
             @NotNull Function1 callback) {
         OnEachFlow submitFlow = this.submitFlow;
-        submitHandler.subscribe(exposedComponentStateFlow, null, submitFlow, owner, minActiveState, callback);
+        submitHandler.addObservers(exposedComponentStateFlow, null, submitFlow, owner, minActiveState, callback);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -19,7 +21,7 @@ import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
 class StoredPayByBankUSDelegate(
-    val coroutineScope: SubmitHandler,
+    val coroutineScope: PaymentObserverRepository,
     val storedPaymentMethod: StoredPaymentMethod,
     order: OrderRequest?,
     override val componentParams: ButtonComponentParams,
@@ -109,11 +111,11 @@ class StoredPayByBankUSDelegate(
     }
 
     override fun dispose() {
-        coroutineScope.removeObserver()
+        coroutineScope.removeObservers()
         analyticsRepository.update(this)
     }
 
     override fun observe(owner: LifecycleOwner, observerScope: ObserverScope, callback: (Any?) -> Unit) {
-        coroutineScope.observe(outputDataFlow, null, submitFlow, owner, observerScope, callback)
+        coroutineScope.addObservers(outputDataFlow, null, submitFlow, owner, observerScope, callback)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * PayTo input calls only log a warning.
  */
 class StoredPayToDelegate(
-    private val host: SubmitHandler,
+    private val host: PaymentObserverRepository,
     private val storedPaymentMethod: StoredPaymentMethod,
     request: OrderRequest?,
     private val componentState: ButtonComponentParams,
@@ -131,7 +133,7 @@ class StoredPayToDelegate(
         return payIdState.value
     }
 
-    override fun getPaymentComponent(): ComponentParams2 {
+    override fun getPaymentComponent(): ComponentParams {
         return componentState
     }
 
@@ -143,7 +145,7 @@ class StoredPayToDelegate(
      * The host is disposed before the tracker is updated with this delegate.
      */
     override fun onDestroy() {
-        host.dispose()
+        host.removeObservers()
         analyticsTracker.update(this)
     }
 
@@ -152,6 +154,6 @@ class StoredPayToDelegate(
         scope: ObservationScope,
         callback: (Any?) -> Unit,
     ) {
-        host.observe(dataFlow, null, submitFlow, lifecycleOwner, scope, callback)
+        host.addObservers(dataFlow, null, submitFlow, lifecycleOwner, scope, callback)
     }
 }

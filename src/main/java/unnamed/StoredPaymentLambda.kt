@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.SavedStateHandle
 
 import android.app.Application
@@ -25,7 +27,7 @@ internal class StoredPaymentLambda(
         // created for this method's type, which is empty when the type is null.
         val sendChunk = componentProvider.resultHandler ?: createDefaultClient(paymentMethodsApiResponse, application, PaymentOption.PaymentComponentOption(storedPaymentMethod.type.orEmpty()))
         // The same sendChunk goes into both SessionState and AccountProvider.
-        val sessionState = SessionState(sendChunk, SubmitHandler(), storedPaymentMethod, order, paymentMethodsApiResponse, AccountProvider(sendChunk))
+        val sessionState = SessionState(sendChunk, PaymentObserverRepository(), storedPaymentMethod, order, paymentMethodsApiResponse, AccountProvider(sendChunk))
         return componentProvider.createViewModel(checkoutConfiguration, session, application, sessionState, EventCallbackAdapter())
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.Amount;
@@ -24,7 +26,7 @@ import com.adyen.checkout.core.AdyenLogger;
 public final class TwintComponent implements SwitchDelegate, ComponentContract {
     public final EventHandler<TwintComponentState> analyticsManager;
     public final Presenter analyticsTracker;
-    public final SubmitHandler submitHandler;
+    public final PaymentObserverRepository submitHandler;
     public final PaymentMethod paymentMethod;
     public final OrderRequest orderRequest;
     public final SwitchDelegateState componentParams;
@@ -39,7 +41,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     public final MutableStateFlow phaseFlow;
     public final OnEachFlow submitFlow;
 
-    public TwintComponent(EventHandler analyticsManager, Presenter analyticsTracker, SubmitHandler submitHandler, PaymentMethod paymentMethod, OrderRequest orderRequest, SwitchDelegateState componentParams, AccountProvider accountIdProvider) {
+    public TwintComponent(EventHandler analyticsManager, Presenter analyticsTracker, PaymentObserverRepository submitHandler, PaymentMethod paymentMethod, OrderRequest orderRequest, SwitchDelegateState componentParams, AccountProvider accountIdProvider) {
         paymentMethod.getClass();
         this.analyticsManager = analyticsManager;
         this.analyticsTracker = analyticsTracker;
@@ -93,12 +95,12 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
 
     @Override
     public final void detach() {
-        this.submitHandler.reset();
+        this.submitHandler.removeObservers();
         this.analyticsTracker.update(this);
     }
 
     @Override
-    public final ComponentParams2 getComponentParams() {
+    public final ComponentParams getComponentParams() {
         return this.componentParams;
     }
 
@@ -155,7 +157,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     public final void observe(LifecycleOwner lifecycleOwner, SubmitCallbacks submitCallbacks, Function1 callback) {
         lifecycleOwner.getClass();
         OnEachFlow submitFlow = this.submitFlow;
-        this.submitHandler.submit(this.componentStateFlow, null, submitFlow, lifecycleOwner, submitCallbacks, callback);
+        this.submitHandler.addObservers(this.componentStateFlow, null, submitFlow, lifecycleOwner, submitCallbacks, callback);
     }
 
     @Override

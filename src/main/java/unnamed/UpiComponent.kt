@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.internal.PaymentObserverRepository
+
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -16,7 +18,7 @@ internal class UpiComponent(
     private val viewHandler: Presenter,
     private val componentConfig: ButtonComponentParams,
     private val resourceProvider: AccountProvider,
-    private val lifecycleBinder: SubmitHandler,
+    private val lifecycleBinder: PaymentObserverRepository,
     private val store: EventHandler<UpiOutput>,
     private val orderRequest: OrderRequest?,
     private val paymentMethod: PaymentMethod,
@@ -248,7 +250,7 @@ internal class UpiComponent(
         observer: ScreenObserver,
         onSubmit: (ComponentState) -> Unit,
     ) {
-        lifecycleBinder.bind(outputStateFlow, null, observableState, owner, observer, onSubmit)
+        lifecycleBinder.addObservers(outputStateFlow, null, observableState, owner, observer, onSubmit)
     }
 
     override fun submit() {
@@ -276,7 +278,7 @@ internal class UpiComponent(
 
     override fun dispose() {
         // Unbinds the lifecycle first, then cancels the view handler for this component.
-        lifecycleBinder.unbind()
+        lifecycleBinder.removeObservers()
         viewHandler.cancel(this)
     }
 }
