@@ -9,21 +9,21 @@ import java.util.Locale
  * Every interface getter forwards to a field of commonComponentParams.
  */
 class ButtonComponentParams(
-    val commonComponentParams: wb5,
+    val commonComponentParams: CommonComponentParams,
     val isSubmitButtonVisible: Boolean
-) : ui5 {
-    override fun a(): Locale = commonComponentParams.a
+) : ComponentParams {
+    override val shopperLocale: Locale get() = commonComponentParams.shopperLocale
 
-    override fun b(): u20 = commonComponentParams.d
+    override val analyticsParams: AnalyticsParams get() = commonComponentParams.analyticsParams
 
-    override fun c(): String = commonComponentParams.c
+    override val clientKey: String get() = commonComponentParams.clientKey
 
-    override fun d(): Amount? = commonComponentParams.f
+    override val amount: Amount? get() = commonComponentParams.amount
 
-    override fun e(): Boolean = commonComponentParams.e
+    override val isCreatedByDropIn: Boolean get() = commonComponentParams.isCreatedByDropIn
 
-    override fun getEnvironment(): Environment {
-        return commonComponentParams.b
+    override val environment: Environment get() {
+        return commonComponentParams.environment
     }
 
     /**
