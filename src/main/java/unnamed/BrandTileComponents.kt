@@ -432,7 +432,7 @@ object BrandTileComponents {
                     Modifier.Companion.fillMaxWidth(1.0f).height(Dp(71.0f)).clip(ShapeTokens.current.small),
                     AppTheme.tileBackground,
                     RectangleShapes.rectangle,
-                ).padding(if (isSmall) 6.0f else 8.0f)
+                ).padding(Dp(if (isSmall) 6.0f else 8.0f))
             val measurePolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap

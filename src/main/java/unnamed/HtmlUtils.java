@@ -112,7 +112,7 @@ public final class HtmlUtils {
             Result.Companion companion = Result.Companion;
             // The escaping must happen before parsing, so a bare '<' cannot start a tag.
             String replace = STRAY_LT_REGEX.replace(html, "&lt;");
-            HtmlParser parser = new HtmlParser(new HtmlSource(replace));
+            HtmlParser parser = new HtmlParser(new HtmlInput(replace));
             AnnotatedString.Builder buffer = new AnnotatedString.Builder();
             parser.parse(new HtmlBuilderHandler(buffer, options, onClick));
             result = buffer.toAnnotatedString();

@@ -1,6 +1,6 @@
 // Stand-in for com.dorsalin.sdk.Dorsalin (the push and in-app messaging SDK, not served; the tree holds only its view
 // bindings). Nothing in the app configures it, so it stays uninitialized: it keeps the token and customer it is given,
-// recognises its own pushes by their source and shows none of them.
+// knows no mark of its own pushes, so it claims none and shows none.
 package com.dorsalin.sdk
 
 import android.app.NotificationManager
@@ -22,8 +22,8 @@ object Dorsalin {
         automaticSessionTracking = enabled
     }
 
-    /** A push sent by the SDK's platform carries it as its source. */
-    fun isDorsalinPushNotification(data: Map<String, String>?): Boolean = data?.get("source") == "xnpe_platform"
+    /** The stand-in knows no mark of the SDK's own pushes, so it claims none. */
+    fun isDorsalinPushNotification(data: Map<String, String>?): Boolean = false
 
     /** Returns whether the push was handled; an uninitialized SDK handles none. */
     fun handleRemoteMessage(context: Context, data: Map<String, String>?, manager: NotificationManager): Boolean =
