@@ -1,6 +1,6 @@
 package unnamed
 
-class AccessibilityAction<T : ComposableHost<Boolean>>(
+class AccessibilityAction<T : Function<Boolean>>(
     val label: String?,
     val action: T?,
 ) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
+import org.koin.core.component.KoinScopeComponent
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
@@ -27,7 +31,7 @@ class AdBannerViewModel(
     private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Resolved from the component's own scope when it has one, otherwise from the root scope
         val self: Any = this@AdBannerViewModel
-        val scope = if (self is ScopeOwner) self.scope() else GlobalContainer.instance.current().registry.rootScope
+        val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
         InstanceResolver.resolve(TypeLookup.INSTANCE, AdBannerService::class.java, scope, null, null) as AdBannerService
     }
     private val loading = mutableStateOf(

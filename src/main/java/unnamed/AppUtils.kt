@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+
 import dev.icerock.moko.resources.ImageResource
 import android.app.Activity
 import android.content.ComponentCallbacks
@@ -393,7 +395,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             } catch (e: Throwable) {
                 // Every failure, including no activity able to handle the intent, is logged and
                 // swallowed.
-                AppLog.DEFAULT.error("Error when opening URL<$url>", e)
+                Logger.e("Error when opening URL<$url>", e)
             }
         }
 

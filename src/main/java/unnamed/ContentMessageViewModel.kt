@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+
 import kmp.shared.domain.bridge.model.message.InContentMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +44,7 @@ internal class ContentMessageViewModel(
                 // On failure the current page is kept and only loading is cleared. A missing
                 // throwable or message is logged as "null".
                 setLoading(false)
-                AppLog.error(result.error.throwable()?.message.toString(), null)
+                Logger.e(result.error.throwable()?.message.toString(), null)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.request.CachePolicy
+
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable

@@ -4,5 +4,5 @@ package unnamed
  * Same shape as ErrorEffect, but the two types are not interchangeable.
  */
 sealed interface ErrorAction : ViewModelContract.Effect {
-    data class ShowError(val error: DomainError.Details) : ErrorAction
+    data class ShowError(val error: ApiError.ErrorMessage) : ErrorAction
 }

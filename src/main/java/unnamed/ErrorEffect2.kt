@@ -4,5 +4,5 @@ package unnamed
  * ShowError carries the domain error details for the view.
  */
 sealed interface ErrorEffect2 : ViewModelContract.Effect {
-    data class ShowError(val error: DomainError.Details) : ErrorEffect2
+    data class ShowError(val error: ApiError.ErrorMessage) : ErrorEffect2
 }

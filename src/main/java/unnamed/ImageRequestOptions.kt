@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.request.CachePolicy
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ColorSpace

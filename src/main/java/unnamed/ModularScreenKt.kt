@@ -1,6 +1,8 @@
 @file:JvmName("ModularScreenKt")
 package unnamed
 
+import unnamed.SnackbarUtils.Loader
+
 import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 
@@ -38,7 +40,7 @@ class NutrientsViewModel(
                 // Failed effect carries the error code.
                 setLoading(false)
                 // A missing cause or message logs the text "null".
-                Logger.logger.e(result.error.cause?.message.toString(), null)
+                Logger.e(result.error.cause?.message.toString(), null)
                 sendEvent(LoaderEffect.Failed(result.error.code))
             }
         }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.Flow
  * collection never completes.
  */
 class ObservePickupPointsFlow(
-    private val upstream: StateFlow<UiState.BindingState<PickupUiData, PickupEvent>>
+    private val upstream: StateFlow<UiStateHolder.UiState<PickupUiData, PickupEvent>>
 ) : Flow<Boolean> {
 
     class PickupPointFlowCollector<T>(
         private val captured: FlowCollector<Boolean>
-    ) : FlowCollector<UiState.BindingState<PickupUiData, PickupEvent>> {
+    ) : FlowCollector<UiStateHolder.UiState<PickupUiData, PickupEvent>> {
 
         /**
          * The same flag value can be emitted again when other fields of the state change.
          */
-        override suspend fun emit(value: UiState.BindingState<PickupUiData, PickupEvent>) {
+        override suspend fun emit(value: UiStateHolder.UiState<PickupUiData, PickupEvent>) {
             val showOnly = value.uiData.showOnlyPublicChecked
             captured.emit(showOnly)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.request.CachePolicy
+
 import android.content.Context
 import android.graphics.Bitmap
 import okhttp3.Headers
@@ -13,9 +15,9 @@ data class Options2(
     val premultipliedAlpha: Boolean,
     val headers: Headers,
     val parameters: RequestParameters,
-    val memoryCachePolicy: CachePolicy2,
-    val diskCachePolicy: CachePolicy2,
-    val networkCachePolicy: CachePolicy2
+    val memoryCachePolicy: CachePolicy,
+    val diskCachePolicy: CachePolicy,
+    val networkCachePolicy: CachePolicy
 ) {
     // The color space is not carried; it counts as null in the hash and the text form.
     override fun hashCode(): Int {

@@ -1,11 +1,13 @@
 package unnamed
 
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
+
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProductSectionFlow(
-    private val upstream: Flow<List<FilterValue>>,
+    private val upstream: Flow<List<FilterSelectedOption>>,
     private val uiModel: BrandProductSectionUiModel,
 ) : Flow<Result<ProductSection>> {
     /**
@@ -13,8 +15,8 @@ class ProductSectionFlow(
      * order.
      */
     override suspend fun collect(collector: FlowCollector<Result<ProductSection>>) {
-        upstream.collect(object : FlowCollector<List<FilterValue>> {
-            override suspend fun emit(value: List<FilterValue>) {
+        upstream.collect(object : FlowCollector<List<FilterSelectedOption>> {
+            override suspend fun emit(value: List<FilterSelectedOption>) {
                 // filterLazy.value is read again on every emission.
                 collector.emit(uiModel.filterLazy.value.writeValues(uiModel.brandId, value.toFilterValues()))
             }

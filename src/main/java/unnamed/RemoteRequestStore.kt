@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+
 class RemoteRequestStore(
     val requestKey: String,
     val requestToken: String?,
@@ -46,7 +48,7 @@ class RemoteRequestStore(
                 val error = result.error
                 setLoading(false)
                 // A missing error message is logged as the text "null".
-                AppLog.error(error.error?.message.toString(), null)
+                Logger.e(error.error?.message.toString(), null)
                 emitEffect(RequestEffect.ShowError(error.code))
             }
         }

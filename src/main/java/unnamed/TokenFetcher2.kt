@@ -1,4 +1,8 @@
 package unnamed
+
+import org.koin.core.context.GlobalContext
+
+import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -24,7 +28,7 @@ class TokenFetcher2(
         // Resolve from the component's own scope when it has one, else from the global default scope
         val owner: Any = this
         val lookupScope =
-            if (owner is ScopeOwner) owner.currentScope() else GlobalContainer.current().registry.defaultScope
+            if (owner is KoinScopeComponent) owner.scope else GlobalContext.get().scopeRegistry.rootScope
         Injection.get(ClassResolver.instance, FormSubmitter::class.java, lookupScope, null, null)
     }
 

@@ -37,7 +37,7 @@ class TrackingProductListLambda(
             return Result4.Success(productListData)
         }
         if (result is Result4.Error) {
-            val error: DomainError = result.error
+            val error: ApiError = result.error
             // The error is passed through unchanged, with null as the second argument.
             return Result4.Error<ProductListData>(error, null)
         }

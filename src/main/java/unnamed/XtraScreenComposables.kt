@@ -1,6 +1,8 @@
 @file:JvmName("XtraScreenComposables")
 package unnamed
 
+import androidx.compose.material3.SnackbarHost
+
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -81,7 +83,7 @@ fun BrandScreen(
             }
         }
         // Declared last, so the Box draws it above the chips.
-        Loader(snackbarHostState)
+        SnackbarHost(snackbarHostState)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 import com.garvatro.components.ui.model.CountryPickerType
 import kotlin.jvm.internal.Ref
 import android.database.Cursor
@@ -35,7 +37,7 @@ class ZeroArgDispatcher(
                 val scope = if (owner is ScopedComponent) {
                     owner.scope()
                 } else {
-                    GlobalContainer.INSTANCE.get().registry.rootScope
+                    GlobalContext.get().scopeRegistry.rootScope
                 }
                 ScopeLookup.get(Reflect.classes, InjectedService::class.java, scope, null, null)
             }
