@@ -14,7 +14,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
-         @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier modifier, @Nullable Function0 onExpandClick,
+         @NotNull Function0 onDismiss, @NotNull ButtonType dialogType, @Nullable Modifier modifier, @Nullable Function0 onExpandClick,
          @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(327087883);
       // Each parameter has a 3-bit slot. The higher value, e.g. 4 for title or 8388608 for

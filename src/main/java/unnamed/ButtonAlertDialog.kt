@@ -20,7 +20,7 @@ fun ButtonAlertDialog(
     title: String? = null,
     confirmText: String? = null,
     cancelText: String? = null,
-    type: DialogType = DialogType.DEFAULT,
+    type: ButtonType = ButtonType.POSITIVE,
     onConfirm: (() -> Unit)? = null,
     onCancel: (() -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
@@ -33,7 +33,7 @@ fun ButtonAlertDialog(
             TextButton(
                 onClick = { (onConfirm ?: onDismiss)?.invoke() },
                 modifier = if (confirmButtonTag != null) Modifier.testTag(confirmButtonTag) else Modifier,
-                colors = if (type == DialogType.NEGATIVE) {
+                colors = if (type == ButtonType.NEGATIVE) {
                     ButtonDefaults.textButtonColors(contentColor = AppTheme.colors.error)
                 } else {
                     ButtonDefaults.textButtonColors()

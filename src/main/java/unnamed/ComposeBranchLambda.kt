@@ -111,7 +111,7 @@ class ComposeBranchLambda(
                         val factsWeight = 0.55f
                         // This rejects non-positive weights. With these constants it never throws.
                         if (!(0.55f > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val maxWeight = Float.MAX_VALUE
                         BrandHighlights.PropositionFacts(
@@ -135,7 +135,7 @@ class ComposeBranchLambda(
                         }
                         val onClick = onImageClick as () -> Unit
                         if (!(0.45f > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         // The row image passes 4/3 (1.3333334), while the column image passes 16/9
                         // (1.7777778).

@@ -40,7 +40,7 @@ abstract class LayoutApplier {
         // A null data buffer throws here, before any check runs.
         val buffer = input.data!!
         // Only buffers backed by a whole, unread array can be decoded
-        ArgumentChecks.check(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        check(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         // The buffer is passed on unread, so decodeEntryBuffer can index the backing array from
         // offset zero.
         return decodeEntryBuffer(input, buffer)

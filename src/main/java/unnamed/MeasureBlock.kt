@@ -48,7 +48,7 @@ class MeasureBlock(
             var i = width
             // Negative width or height is rejected before building constraints from them.
             if (!((i >= 0) and (height >= 0))) {
-                ArgumentErrors.invalidArgument("width and height must be >= 0")
+                throw IllegalArgumentException("width and height must be >= 0")
             }
             // Indicators are placed at the origin, with width and height each passed as both
             // bounds.

@@ -108,6 +108,6 @@ internal class NestedFlingDispatcher {
         if (scope != null) {
             // This throws when the factory yields no scope.
             return scope
-        } else ErrorHelper.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        } else error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 }

@@ -92,7 +92,7 @@ fun ConfirmRoutineDialog(
     event: ScreenAction5,
 ) {
     ButtonAlertDialog(
-        type = DialogType.NEGATIVE,
+        type = ButtonType.NEGATIVE,
         title = stringResource(Strings.shoppingRoutineCancelDialogTitle),
         message = stringResource(Strings.shoppingRoutineCancelDialogMessage),
         confirmText = stringResource(Strings.shoppingRoutineCancelDialogConfirm),

@@ -7,14 +7,14 @@ class SubscriptionManager {
      * Promotes to multiple subscriptions when a second, different subscriber arrives.
      */
     fun <T> runAndWatch(watchedBy: ChannelSender, block: () -> T): T {
-        if (state == null) ErrorHelper.report("Called runAndWatch on a manager that has been disposed of")
+        if (state == null) error("Called runAndWatch on a manager that has been disposed of")
 
         // promote to multiple subscriptions
         val singleManager = state as? SingleSubscriptionSnapshotManager
         if (singleManager != null && singleManager.subscription != null && singleManager.subscription != watchedBy) {
             state = MultipleSubscriptionSnapshotManager().apply {
                 val sub0 = singleManager.subscription
-                if (sub0 == null) ErrorHelper.report("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                if (sub0 == null) error("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
 
                 val currentSet = singleManager.currentSet
                 val queue = pending

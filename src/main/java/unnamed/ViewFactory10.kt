@@ -7,15 +7,15 @@ import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView
 class ViewFactory10 : ViewCreator {
 
     /**
-     * Only the toggle item and processing payment view types are supported. Any other type goes to
-     * ErrorHelper.throwIllegal.
+     * Only the toggle item and processing payment view types are supported. Any other type throws
+     * an IllegalArgumentException.
      */
     override fun createWithContext(viewType: ViewType, context: Context): ViewContainer {
         val v: ViewContainer = when {
             viewType == ToggleItemViewType -> ToggleItemView(context)
             viewType == ProcessingPaymentViewType -> ProcessingPaymentView(context)
             else -> {
-                ErrorHelper.throwIllegal("Unsupported view type")
+                throw IllegalArgumentException("Unsupported view type")
             }
         }
         return v
