@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.component.KoinScopeComponent
+import co.touchlab.kermit.Logger
 
 class RemoteRequestStore(
     val requestKey: String,
@@ -48,7 +49,7 @@ class RemoteRequestStore(
                 val error = result.error
                 setLoading(false)
                 // A missing error message is logged as the text "null".
-                AppLog.error(error.error?.message.toString(), null)
+                Logger.e(error.error?.message.toString(), null)
                 emitEffect(RequestEffect.ShowError(error.code))
             }
         }

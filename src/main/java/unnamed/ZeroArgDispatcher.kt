@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 
 import com.garvatro.components.ui.model.CountryPickerType
 import kotlin.jvm.internal.Ref
@@ -37,7 +38,7 @@ class ZeroArgDispatcher(
                 val scope = if (owner is KoinScopeComponent) {
                     owner.scope
                 } else {
-                    GlobalContainer.INSTANCE.get().registry.rootScope
+                    GlobalContext.get().scopeRegistry.rootScope
                 }
                 ScopeLookup.get(Reflect.classes, InjectedService::class.java, scope, null, null)
             }
