@@ -8,13 +8,13 @@ import org.koin.core.component.inject
  * Starts not loading, with null data until Init succeeds.
  */
 class CheckoutActionViewModel(scope: CoroutineScope) :
-    StateViewModel<PaymentIntent, PaymentState, PaymentEvent, PaymentEffect>(
+    BaseViewModel<PaymentState, PaymentIntent, PaymentEvent, PaymentEffect>(
         scope,
         PaymentService.UiState(false, PaymentState(null))
     ) {
     val paymentService: PaymentService2 by inject()
 
-    override suspend fun handleIntent(intent: PaymentIntent) {
+    override suspend fun handleUiAction(intent: PaymentIntent) {
         when (intent) {
             is PaymentIntent.OpenChefCategory -> sendEvent(
                 PaymentEvent.NavigationEffectUpdate.NavigateToChefCategory(intent.recipeId, intent.collectionId)

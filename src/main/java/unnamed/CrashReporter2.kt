@@ -9,6 +9,11 @@ object CrashReporter2 {
         FirebaseCrashlytics.getInstance().recordException(Exception(listOfNotNull(tag, message).joinToString(": ")))
     }
 
+    /** Adds [message] to the log sent with the next report, prefixed by [tag] when one is given. */
+    fun log(message: String, tag: String?) {
+        FirebaseCrashlytics.getInstance().log(listOfNotNull(tag, message).joinToString(": "))
+    }
+
     /** Records [throwable] as a non-fatal report, tagged by [tag] when one is given. */
     fun report(throwable: Throwable, tag: String?) {
         if (tag != null) FirebaseCrashlytics.getInstance().log(tag)

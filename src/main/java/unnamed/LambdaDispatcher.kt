@@ -62,7 +62,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 return Unit
             }
             5 -> {
-                var viewModel: StateViewModel = capturedThis as ComplaintSubmitViewModel
+                var viewModel: ComplaintSubmitViewModel = capturedThis as ComplaintSubmitViewModel
                 var action: ComplaintScreenAction.OnQuantityChanged = capturedReceiver as ComplaintScreenAction.OnQuantityChanged
                 var state: ComplaintState = p1 as ComplaintState
                 // Items come from viewModel.currentState(), while the other fields come from

@@ -6,7 +6,7 @@ class PayPalApiConfigProvider(
     override suspend fun loadSettings(
         orderId: String,
         payLater: Boolean,
-    ): Result4<SettingsPair> {
+    ): Result4<PaymentSettings> {
         // Both clientId and environment must be present; otherwise the result is a
         // NotAvailableError failure.
         return when (val res = configRepository.loadConfig()) {
@@ -24,7 +24,7 @@ class PayPalApiConfigProvider(
                     val checkoutConfig = NetworkEngine(clientId, nativeEnvironmentValue)
                     val fundingSource = if (payLater) FundingSource.PAY_LATER else FundingSource.PAYPAL
                     val createWebCheckoutOrderConfig = PayPalWebCheckoutRequest(orderId, fundingSource)
-                    Result4.Success(SettingsPair(checkoutConfig, createWebCheckoutOrderConfig))
+                    Result4.Success(PaymentSettings.Available(checkoutConfig, createWebCheckoutOrderConfig))
                 } else {
                     val paypalApiError = IllegalStateException(
                         "Invalid state of ApiConfig clientId=${paypalApiVo?.clientId}, enviroment=${paypalApiVo?.environment}",
@@ -32,7 +32,7 @@ class PayPalApiConfigProvider(
                     Result4.Error(ApiError.NotAvailableError(paypalApiError), null)
                 }
             }
-            is Result4.Error -> Result4.Error<SettingsPair>(res.error, null)
+            is Result4.Error -> Result4.Error<PaymentSettings>(res.error, null)
         }
     }
 }

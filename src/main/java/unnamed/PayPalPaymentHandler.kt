@@ -3,7 +3,7 @@ package unnamed
 import unnamed.ApiError.ErrorMessage
 
 class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
-    BaseViewModel<UiState>(initialState = ViewState.Data(false, UiState)) {
+    BaseViewModel<Unit, OrderAppearEvent, CheckoutEvent, Nothing>(UiStateHolder.UiState(false, Unit)) {
 
     var shopOrderId: String? = null
 
@@ -27,18 +27,18 @@ class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
 
         when (val result = paymentRepository.loadSettings(orderId, isPayLater)) {
             is Result4.Error -> {
-                reportPaymentError(result.error.message)
+                reportPaymentError(result.error.errorMessage)
             }
             is Result4.Success -> {
                 // Only the Available outcome starts a web payment. Any other settings result takes
                 // no action.
                 when (val settingsResult = result.data) {
                     is PaymentSettings.Available -> {
-                        val startWebPayment = StartWebPayment(
+                        val startWebPayment = CheckoutEvent.StartWebPayment(
                             config = settingsResult.config,
-                            order = settingsResult.request
+                            request = settingsResult.request
                         )
-                        launchInScope(null) { startWebPayment }
+                        sendEvent(startWebPayment)
                     }
                 }
             }
@@ -46,12 +46,12 @@ class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
     }
 
     fun reportPaymentError(error: ErrorMessage) {
-        // Every error is logged with the PAYPAL_PAY_ERROR prefix before launchInScope runs.
+        // Every error is logged with the PAYPAL_PAY_ERROR prefix before the event is sent.
         CrashReporter2.log("PAYPAL_PAY_ERROR $error", null)
-        launchInScope(null) { error }
+        sendEvent(CheckoutEvent.Error(error))
     }
 
-    override suspend fun handleIntent(event: UiEvent3) {
+    override suspend fun handleUiAction(event: OrderAppearEvent) {
         when (event) {
             is OrderAppearEvent -> {
                 startPayment(

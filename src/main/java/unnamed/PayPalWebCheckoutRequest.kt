@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs the order id with the funding source used for checkout.
  */
-internal data class PayPalWebCheckoutRequest(
+data class PayPalWebCheckoutRequest(
     val orderId: String,
     val fundingSource: PayPalCheckoutSDKFundingSource
 )

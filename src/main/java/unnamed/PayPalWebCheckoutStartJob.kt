@@ -11,10 +11,10 @@ import org.json.JSONObject
  * Opens the PayPal web checkout for [request] in a browser and reports the launch outcome to [callback].
  */
 internal class PayPalWebCheckoutStartJob(
-  private val client: PayPalWebCheckoutClient,
-  private val request: exg,
+  private val client: PayPalClient,
+  private val request: PayPalWebCheckoutRequest,
   private val activity: Activity,
-  private val callback: hxg,
+  private val callback: PayPalActivityCallback,
 ) {
 
   suspend fun run() {

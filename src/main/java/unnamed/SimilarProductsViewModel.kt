@@ -15,7 +15,7 @@ class SimilarProductsViewModel(
     val productId: Long,
     val similarProductsApi: SimilarProductsRepository,
     val shoppingListRepository: ShoppingListRepository,
-) : BaseComposeViewModel<SimilarProductsUiState, SimilarProductsUiEvent, Any, Any, SimilarProductsEffect>() {
+) : BaseComposeViewModel<SimilarProductsUiState, SimilarProductsUiEvent, SimilarProductsEffect, Nothing>() {
 
     /**
      * Starts as six zero ids, so six placeholder impressions render until OnAppear replaces the
@@ -31,7 +31,7 @@ class SimilarProductsViewModel(
     val events = MutableStateFlow<List<SimilarProductsEffect>>(emptyList())
     val isLoading = MutableStateFlow<Boolean>(false)
 
-    override suspend fun handleIntent(intent: SimilarProductsUiEvent) {
+    override suspend fun handleUiAction(intent: SimilarProductsUiEvent) {
         when(intent){
             is SimilarProductsUiEvent.OnAppear -> {
                 // Similar products are looked up by shoppingListId, not productId. Both outcomes
@@ -81,7 +81,7 @@ class SimilarProductsViewModel(
     }
 
     @Composable
-    override fun Content(): UiState<SimilarProductsUiState, Any, Any, SimilarProductsEffect> {
+    override fun Content(): UiStateHolder.UiState<SimilarProductsUiState, SimilarProductsEffect> {
         val imprList by productIds.collectAsState()
         val events by this.events.collectAsState()
         val isLaoding by isLoading.collectAsState()
@@ -108,7 +108,7 @@ class SimilarProductsViewModel(
 
         LaunchedEffect(vm.isLoading) {
             vm.isLoading.collect { isLoading ->
-                handleIntent(SimilarProductsUiEvent.OnReplaceProductFav(isLoading))
+                handleUiAction(SimilarProductsUiEvent.OnReplaceProductFav(isLoading))
             }
         }
 

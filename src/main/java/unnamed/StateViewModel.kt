@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class StateViewModel(
     scope: CoroutineScope,
     val productDetail: ObservableValue<Result4<ProductDetailScreenData>>,
-) : BaseViewModel<UiStateHolder.UiState3, UiEvent6>(
+) : BaseViewModel<UiStateHolder.UiState3, UiEvent6, Nothing, Nothing>(
     scope,
     initialState = UiStateHolder.UiState3(
         isLoading = true,
@@ -18,9 +18,9 @@ class StateViewModel(
     )
 ) {
 
-    override suspend fun handleIntent(intent: UiEvent6) {
+    override suspend fun handleUiAction(intent: UiEvent6) {
         when (intent) {
-            // Launched, not awaited, so handleIntent returns at once; each Load starts another
+            // Launched, not awaited, so handleUiAction returns at once; each Load starts another
             // coroutine.
             UiEvent6.Load -> scope.launch { observeSocialProof() }
         }

@@ -13,8 +13,13 @@ import unnamed.PayPalClient
 import unnamed.PayPalErrors
 import unnamed.PayPalPaymentHandler
 import unnamed.PayPalResult
-import unnamed.PaymentAction
-import unnamed.PaymentEvent
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import unnamed.CheckoutEvent
+import unnamed.OrderAppearEvent
+import unnamed.PayPalActivityCallback
+import unnamed.PayPalWebCheckoutStartJob
+import unnamed.resolveText
 import unnamed.PaymentStatus
 import unnamed.observeState
 import unnamed.CrashReporter2
@@ -50,10 +55,21 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
         val orderId = intent.getStringExtra("paypal-payment.order-id")
         val shopOrderId = intent.getStringExtra("paypal-payment.ixlatia-order-id")
         val isPayLater = intent.getBooleanExtra("paypal-payment.is-pay-later", false)
-        viewModel.start(PaymentEvent.OrderAppearEvent(orderId, shopOrderId, isPayLater))
-        observeState(viewModel.events) {
-            if (it is PaymentAction.FailWithError) {
-                finishWithError(it.message)
+        viewModel.onUiAction(OrderAppearEvent(orderId, shopOrderId, isPayLater))
+        // Events are handled in list order; each goes back to the handler once the activity has
+        // reacted to it. The client is stored before the start job runs, so onResume can reach it.
+        observeState(viewModel.state) { state ->
+            state.uiEvents.forEach { event ->
+                when (event) {
+                    is CheckoutEvent.StartWebPayment -> {
+                        client = PayPalClient()
+                        lifecycleScope.launch {
+                            PayPalWebCheckoutStartJob(client, event.request, this@PayPayPaymentActivity, PayPalActivityCallback(this@PayPayPaymentActivity)).run()
+                        }
+                    }
+                    is CheckoutEvent.Error -> finishWithError(event.message.resolveText(this))
+                }
+                viewModel.onUiEventConsumed(event)
             }
         }
     }
