@@ -171,7 +171,6 @@ public final class AskForProductScreenKt {
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ByteStreams.flush(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = form.getTitle();
@@ -240,7 +239,7 @@ public final class AskForProductScreenKt {
                 composerImpl.endReplaceGroup();
             }
             // Box holding the progress indicator while loading.
-            Modifier boxModifier = FillModifier.height(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
+            Modifier boxModifier = AskForProductScreenKtModifiers.height24(SizeKt.fillMaxWidth(modifier, 1.0F));
             // The 24-dp box is emitted even when not loading, so the column height does not change
             // when the indicator appears.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -263,7 +262,7 @@ public final class AskForProductScreenKt {
             composerImpl.apply(boxMaterialized, setModifier);
             if (isLoading) {
                 composerImpl.startReplaceGroup(-2064847170);
-                ProgressIndicator.circular(FillModifier.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                ProgressIndicator.circular(AskForProductScreenKtModifiers.size16(modifier), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2064741460);

@@ -61,11 +61,10 @@ public final class AttachmentPreviewKt {
                 restartComposer.useNode();
             }
             // All node-emitting functions in this file keep this order: measure policy, context,
-            // key hash, then endNode, then the modifier.
+            // key hash, then the modifier.
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endNode(restartComposer);
             restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             boolean isLoading = state instanceof AttachmentState.Loading;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -203,7 +202,6 @@ public final class AttachmentPreviewKt {
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endNode(restartComposer);
             restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             VectorGraphics.VectorPainter errorPainter = VectorImages.rememberPainter(IconSet.errorImage,
                     restartComposer, 0);
@@ -351,7 +349,6 @@ public final class AttachmentPreviewKt {
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endNode(restartComposer);
             restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-2050850358);
             Painter painter = PainterResources_androidKt.painterResource(2131231212, restartComposer, 0);

@@ -50,7 +50,7 @@ public final class BabyClubComposables {
             Modifier cardModifier = PaddingKt.padding(
                     ClickableModifiers.clickable(
                             Updater.background(
-                                    Updater.clip(FillModifier.width(modifierBlock, 140.0F), CornerShapes.Defaults.medium),
+                                    Updater.clip(BabyClubComposablesModifiers.width140(modifierBlock), CornerShapes.Defaults.medium),
                                     ((ThemeDefaults.Surfaces) null).color($composer),
                                     ShapeDefaults.rectangle),
                             onClick, null, 30),
@@ -135,7 +135,7 @@ public final class BabyClubComposables {
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
-            Modifier imageModifier = Updater.clip(FillModifier.size(modifierBlock, 48.0F), CornerRadiiKt.DefaultRadius);
+            Modifier imageModifier = Updater.clip(BabyClubComposablesModifiers.size48(modifierBlock), CornerRadiiKt.DefaultRadius);
 
             NetworkImage.Image(imageUrl, imageModifier, null, null, null, null, null, null, null, null,
                     ImageScaling.Companion.crop, 0.0F, null, 0, $composer, 0, 48, 30716);
@@ -369,7 +369,7 @@ public final class BabyClubComposables {
 
                 TextColorDefaults colorWrapper = new TextColorDefaults(colorLong);
 
-                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                Modifier textModifier = BabyClubComposablesModifiers.paddingH16(modifier);
 
                 // $dirty2 & 0xe passes title's bits through to the text call.
                 ComposeSections.text(title, labelStyle, textModifier, colorWrapper, 0L, null, null,

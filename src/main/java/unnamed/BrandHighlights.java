@@ -202,7 +202,7 @@ public final class BrandHighlights {
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             long surface = ThemeDefaults.colorScheme(startRestartGroup).surface;
             ShapeSet spacingSet = SpacingValues.spacingSet;
-            Modifier background = ComposeNodeOps.background(modifier, surface, spacingSet.extraLarge);
+            Modifier background = BrandHighlightsModifiers.background(modifier, surface, spacingSet.extraLarge);
             StrokeSpec stroke = SharedComposeHelpers.borderStroke(1.0f, ThemeDefaults.borderColors(startRestartGroup).border);
             ShapeWrapper shapeWrapper = spacingSet.extraLarge;
             // Padding is added after background and border, so the 16 inset sits inside the
@@ -227,7 +227,6 @@ public final class BrandHighlights {
             startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.endUpdate(startRestartGroup);
             startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String str = item.title;
             startRestartGroup.consume(CompositionLocals.TITLE_STYLES);
@@ -447,7 +446,7 @@ public final class BrandHighlights {
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
-            ModifierContainer.render(BrandHighlightsModifiers.modifier2(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape())), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
+            ModifierContainer.render(BrandHighlightsModifiers.modifier2(BrandHighlightsModifiers.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape())), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -536,7 +535,6 @@ public final class BrandHighlights {
             Integer hashKey = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(hashKey, setComposeSkipping);
-            ComposeNodeOps.endUpdate(startRestartGroup);
             Function2<ComposeUiNode, Modifier, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
@@ -638,7 +636,6 @@ public final class BrandHighlights {
 	             startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
 	             startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 	             startRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-	             ComposeNodeOps.endUpdate(startRestartGroup);
 	             startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 	             startRestartGroup.startReplaceGroup(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();

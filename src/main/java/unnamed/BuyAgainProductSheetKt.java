@@ -121,7 +121,6 @@ public final class BuyAgainProductSheetKt {
          composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composer.apply(xhwaxai, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.applyPending(composer);
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          RowScopeMarker.enter(composer, 0);
          boolean isEnabled = product.canAddToCart;

@@ -77,7 +77,7 @@ public final class CartControls {
             Modifier fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
             FormShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
-            Modifier standardBackground = ByteStreams.background(ClipKt.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
+            Modifier standardBackground = CartControlsModifiers.background(ClipKt.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
             // The click lambda is rebuilt only when onClick's slot (mask 7168, bits 10-12) holds
             // 2048 or the cached value is the Composer.Companion.a sentinel. Otherwise the
             // remembered lambda is reused.
@@ -109,7 +109,6 @@ public final class CartControls {
             impl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(impl);
             impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
@@ -233,7 +232,7 @@ public final class CartControls {
             impl.endReplaceGroup();
             // (i2 << 9) & 3670016 moves paddingValues' slot (bits 10-12) to bits 19-21. That is
             // the slot of iconButton's seventh argument, where paddingValues is passed.
-            DsButtons.iconButton(onClick, icon, ByteStreams.background(clipped, BorderDefaults.color, formShape), z, style, null, paddingValues, label, impl, ((i2 >> 12) & 14) | 64 | ((i2 << 9) & 3670016), 32);
+            DsButtons.iconButton(onClick, icon, CartControlsModifiers.background(clipped, BorderDefaults.color, formShape), z, style, null, paddingValues, label, impl, ((i2 >> 12) & 14) | 64 | ((i2 << 9) & 3670016), 32);
         } else {
             impl.skipToGroupEnd();
         }
@@ -277,7 +276,7 @@ public final class CartControls {
             // The padding of 8 is applied before the size of 40.
             Modifier sized = CartControlsModifiers.sized(modifier);
             FormShape formShape = DEFAULT_PADDING;
-            DsButtons.iconButton(onClick, icon, ByteStreams.background(ClipKt.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
+            DsButtons.iconButton(onClick, icon, CartControlsModifiers.background(ClipKt.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {
             impl.skipToGroupEnd();
         }
@@ -367,12 +366,11 @@ public final class CartControls {
             impl.apply(outerPolicy, setMeasurePolicy);
             impl.apply(locals, setDensity);
             impl.apply(Integer.valueOf(keyHash), setCompositionLocal);
-            ByteStreams.updateKeyHash(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             impl.apply(materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier background = ByteStreams.background(ClipKt.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), RectangleShapeKt.getRectangleShape());
+            Modifier background = CartControlsModifiers.background(ClipKt.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), RectangleShapeKt.getRectangleShape());
             Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = SizeKt.fillMaxWidth(animated, 1.0f);

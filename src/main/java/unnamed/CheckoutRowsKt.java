@@ -113,7 +113,6 @@ public final class CheckoutRowsKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The two header variants are mutually exclusive. onUpmExpand is used only in the
             // title row, and onExpandDetails only in the details row.
@@ -224,7 +223,7 @@ public final class CheckoutRowsKt {
             // The collapsed card gets 4dp of padding inside its background. The expanded card gets
             // none, so its content reaches the rounded edge.
             Modifier border = PaddingKt.padding(
-                    ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
+                    CheckoutRowsKtModifiers.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer2, 0);
@@ -251,7 +250,6 @@ public final class CheckoutRowsKt {
             Integer keyHash = compoundKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
-            ComposeUtils.commitKeyHash(composer2);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -454,7 +452,6 @@ public final class CheckoutRowsKt {
             Integer keyHash = compoundKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
-            ComposeUtils.commitKeyHash(composer2);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
@@ -482,7 +479,7 @@ public final class CheckoutRowsKt {
             int themeStable = ThemeDefaults.stable;
             long iconTint = ThemeDefaults.palette(composer2).iconTint;
             IconStyle iconStyle = new IconStyle(iconTint);
-            LabelContentKt.icon(icon, SizeModifiers.size(companion, 20.0F), iconStyle, null, composer2, 3120, 0);
+            LabelContentKt.icon(icon, CheckoutRowsKtModifiers.size20(companion), iconStyle, null, composer2, 3120, 0);
             ImageStyle0 ts = CompositionLocals.typography;
             ((TextStyles) composer2.consume(ts)).getClass();
             ComposeSections.text(title, TextStyles.labelStrong(composer2), null, null, 0L, null, null, 0L, null, null,
@@ -576,7 +573,6 @@ public final class CheckoutRowsKt {
             Integer keyHash = compoundKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
-            ComposeUtils.commitKeyHash(composer2);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
@@ -608,7 +604,7 @@ public final class CheckoutRowsKt {
                 int themeStable = ThemeDefaults.stable;
                 long positive = ThemeDefaults.colors(composer2).positive;
                 IconStyle iconStyle = new IconStyle(positive);
-                LabelContentKt.icon(icon, SizeModifiers.size(companion, 20.0F), iconStyle, null, composer2, 3120, 0);
+                LabelContentKt.icon(icon, CheckoutRowsKtModifiers.size20(companion), iconStyle, null, composer2, 3120, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(814278700);
@@ -668,7 +664,7 @@ public final class CheckoutRowsKt {
                 composer2.endReplaceGroup();
             }
             // onToggle moves from bits 13 to 15 to iconButton's slot 0 (shift 12, mask 0xe).
-            ContentLambda43.iconButton(onToggle, iconPainter, SizeModifiers.size(companion, 20.0F), false,
+            ContentLambda43.iconButton(onToggle, iconPainter, CheckoutRowsKtModifiers.size20(companion), false,
                     dsButtonStyle, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), null, composer2,
                     i3 >> 12 & 0xe | 0x1801c0, 168);
             composer2.endNode();
@@ -914,7 +910,6 @@ public final class CheckoutRowsKt {
             composer2.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composer2);
             composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (primaryLabel != null) {
                 composer2.startReplaceGroup(446939734);

@@ -65,7 +65,6 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(composerImpl);
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(ComplaintComposablesKtModifiers.modifier, ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -85,7 +84,7 @@ public final class ComplaintComposablesKt {
             }
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.update(i4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            composerImpl.apply(i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             int itemChanged = i2 & 14;
             // The header gets item's flag group from i2 with 8 added.
@@ -243,7 +242,6 @@ public final class ComplaintComposablesKt {
             y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
             y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(y);
             y.apply(c, ComposeUiNode.Companion.getSetModifier());
             // Opened with r before the loop and closed by Z(false) after it.
             y.startReplaceGroup(901263129);
@@ -329,7 +327,6 @@ public final class ComplaintComposablesKt {
             y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
             y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateKeyHash(y);
             y.apply(c, ComposeUiNode.Companion.getSetModifier());
             y.startReplaceGroup(-2050850358);
             PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);

@@ -293,7 +293,7 @@ public final class ComplaintReasonScreen {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocalMap, setCompositionLocals);
-            NodeUpdates.setKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(columnHashCode, setCompositeKeyHash);
             composerImpl.apply(columnModifier, setModifier);
             // The selector pulses while loading
             Modifier alphaModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
@@ -325,7 +325,7 @@ public final class ComplaintReasonScreen {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setCompositionLocals);
-            NodeUpdates.setKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(rowHashCode, setCompositeKeyHash);
             composerImpl.apply(rowMaterialized, setModifier);
             String label;
             if (complaintReason != null) {

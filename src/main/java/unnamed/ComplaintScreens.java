@@ -79,7 +79,6 @@ public final class ComplaintScreens {
             composerImpl.apply(columnMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContextU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyPending(composerImpl);
             composerImpl.apply(modifier2C, ComposeUiNode.Companion.getSetModifier());
             // i8 and i9 move this function's slots into the positions each callee expects.
             int i8 = i6 << 3;

@@ -90,7 +90,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.

@@ -264,7 +264,6 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     composer.apply(groupPos, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(groupPos4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(composition, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.update(composer);
                     composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean dirty = composer.changedInstance(privateBrandsFragment);
                     Object value3 = composer.rememberedValue();

@@ -128,7 +128,6 @@ public final class ComposeBlocksKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
@@ -286,7 +285,6 @@ public final class ComposeBlocksKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
@@ -295,7 +293,7 @@ public final class ComposeBlocksKt {
             }
             Spacers.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
             ComposeImageLoaders.ImageWithPlaceholder(source,
-                    SizeModifiers.size(PaddingModifiers.paddingWithMask(companion, 8.0F, 0.0F, 2), 48.0F), null, null,
+                    ComposeBlocksKtModifiers.size48(PaddingModifiers.paddingWithMask(companion, 8.0F, 0.0F, 2)), null, null,
                     null, null, null, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 0, 32760);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -558,7 +556,6 @@ public final class ComposeBlocksKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             TextContent textContent = block.content;
             String value = textContent.value;

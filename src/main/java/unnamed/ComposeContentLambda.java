@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.startReplaceGroup(468047941);
                                 composer.consume(CompositionLocals.textStyles);
                                 ComposeSections.SectionContent(annotatedString, FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composer)),
-                                        PaddingModifiers.symmetricPadding(modifier, 8.0F, 0.0F, 2), null, 0L, 0L, null, 0L, 2, false,
+                                        ComposeContentLambdaModifiers.paddingH8(modifier), null, 0L, 0L, null, 0L, 2, false,
                                         1, 0, null, null, null, false, composer, 384, 805331328, 503800);
                                 composer.endReplaceGroup();
                             } else {
@@ -227,11 +227,10 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.useNode();
                             }
                             // These setters must stay in this order between l() and the matching
-                            // i(). prepare has to come before the modifier is set.
+                            // i(). The key hash has to come before the modifier is set.
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(locals, setLocals);
                             composer.apply(hashCode, setCompositeKeyHash);
-                            ByteStreams.prepare(composer);
                             composer.apply(materialized, setModifier);
                             String title = StringResourceKt.stringResource(Strings.magazineTitle, composer, 0);
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
@@ -380,7 +379,6 @@ public final class ComposeContentLambda implements Function2 {
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(locals, setLocals);
                             composer.apply(hashCode, setCompositeKeyHash);
-                            ByteStreams.prepare(composer);
                             composer.apply(materialized, setModifier);
                             // Each field is read from the current state value. The toolbar shows
                             // the name and tutorial taken from it.

@@ -121,12 +121,11 @@ public final class ComposeContentLambda12 implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					// Layout policy, locals and hash are set before endUpdates and the modifier
-					// after it, the same order the default case uses.
+					// Layout policy, locals and hash are set first and the modifier
+					// after them, the same order the default case uses.
 					composer.apply(policy, setLayoutDirection);
 					composer.apply(localStack, setCompositeKeyHash);
 					composer.apply(hashKeys, setDensity);
-					NodeUpdater.endUpdates(composer);
 					composer.apply(applyModifiers, setModifier);
 					// Child content runs between the node start and composer.i(), so it becomes
 					// part of this node.
@@ -260,7 +259,6 @@ public final class ComposeContentLambda12 implements Function2 {
 					composer.apply(measurePolicy, setLayoutDirection);
 					composer.apply(localStack, setCompositeKeyHash);
 					composer.apply(hashKeys, setDensity);
-					NodeUpdater.endUpdates(composer);
 					composer.apply(applier, setModifier);
 					// Every group opened with r() is closed with o(); the outer group wraps the
 					// whole product loop.

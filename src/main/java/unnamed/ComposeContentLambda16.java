@@ -74,7 +74,6 @@ public final class ComposeContentLambda16 implements TriFunction {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.updateCompositeKeyHash(composer);
                     composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the
@@ -204,7 +203,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContentLambda16Modifiers.horizontalArrangement;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeContentLambda16Modifiers.verticalArrangement;
-                    ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                    ComposeLayouts.PaymentList(ComposeContentLambda16Modifiers.paddingH16(SizeKt.fillMaxWidth(companion, 1.0F)),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
                             ComposableLambdaKt.rememberComposableLambda(-313526582, true, new SizedContentLambda3(clampedWidth.value, itemContent), composer, 54),
                             composer, 1573302, 40);

@@ -22,4 +22,7 @@ object ComposeContentLambda16Modifiers {
 
     @JvmField
     val modifier: Modifier = Modifier.size(56.dp, 56.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
 }

@@ -124,7 +124,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         throw null;
                     }
                     // Keep this order. K() or h() runs first, then the state, locals and key-hash
-                    // setters, then endUpdate, and only then the modifier. Everything up to
+                    // setters, and only then the modifier. Everything up to
                     // composer3.i() forms this node's body.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -135,7 +135,6 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer3.apply(animatableStateRemember, ComposeNodeUpdaters.setState);
                     composer3.apply(compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
                     composer3.apply(iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
-                    NodeUpdater.endUpdate(composer3);
                     composer3.apply(modifierComposeGroup, ComposeNodeUpdaters.setModifier);
                     String strResolve = StringTransforms.resolve(StringResourceKt.stringResource(Strings.registrationTitle, composer3, 0));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);

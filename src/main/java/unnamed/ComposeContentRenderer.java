@@ -90,12 +90,11 @@ public final class ComposeContentRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    // The measure policy, locals and key hash are set first. applyReusable runs
+                    // The measure policy, locals and key hash are set first,
                     // before the modifier is set.
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeUtils.applyReusable(composer);
                     composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
                     ResourcePainter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);

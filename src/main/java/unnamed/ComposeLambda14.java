@@ -60,7 +60,7 @@ public final class ComposeLambda14 implements TriFunction {
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignment.Companion.getCenterVertically(), composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
-                    // commitKeyHash, modifier.
+                    // modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerInput.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerInput, rowModifier);
@@ -84,7 +84,6 @@ public final class ComposeLambda14 implements TriFunction {
                     Integer keyHashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composerInput.apply(keyHashValue, keyHashSetter);
-                    ComposeUtils.commitKeyHash(composerInput);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     composerInput.apply(materialized, modifierSetter);
                     LayoutWeightElement rsjWeight = new LayoutWeightElement(1.0F, true);

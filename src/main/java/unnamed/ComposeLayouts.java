@@ -153,7 +153,6 @@ public final class ComposeLayouts {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.markNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
@@ -502,7 +501,6 @@ public final class ComposeLayouts {
             Integer keyHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, keyHashSetter);
-            ByteStreams.markNode(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
@@ -524,7 +522,7 @@ public final class ComposeLayouts {
             }
             composerImpl.apply(rowPolicy, measurePolicySetter);
             composerImpl.apply(rowLocalMap, localMapSetter);
-            NodeUpdates.setKeyHash(rowHashCode, composerImpl, keyHashSetter, composerImpl);
+            composerImpl.apply(rowHashCode, keyHashSetter);
             composerImpl.apply(rowModifier, modifierSetter);
             composerImpl.startReplaceGroup(1318806316);
             composerImpl.endReplaceGroup();

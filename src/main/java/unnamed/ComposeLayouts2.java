@@ -147,12 +147,11 @@ public final class ComposeLayouts2 {
             } else {
                 restartComposer.useNode();
             }
-            // Measure policy, local values and the key hash are set before endSetup, and the
-            // modifier after it. Keep this order.
+            // Measure policy, local values and the key hash are set first, and the
+            // modifier after them. Keep this order.
             restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.endSetup(restartComposer);
             restartComposer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
             restartComposer.endNode();

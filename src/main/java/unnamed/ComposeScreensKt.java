@@ -133,7 +133,6 @@ public final class ComposeScreensKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyCompositeKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconVector icon = AppIcons.headerIcon;
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws

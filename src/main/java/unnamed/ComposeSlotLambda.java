@@ -101,11 +101,10 @@ public final class ComposeSlotLambda implements TriFunction {
                             composer.useNode();
                         }
                         // Case 3 repeats this setup in the same order: layout policy, locals, key
-                        // hash, endNode, then the modifier. Keep the two cases in step.
+                        // hash, then the modifier. Keep the two cases in step.
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
                         composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ByteStreams.endNode(composer);
                         composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
@@ -120,7 +119,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
-                        ComposeImageLoaders.loadUrl(imageUrl, FillModifier.heightRange(FillModifier.width(modifier, 96.0F), 0.0F, 96.0F, 1),
+                        ComposeImageLoaders.loadUrl(imageUrl, FillModifier.heightRange(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
                                 null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
                         // The text and image above are the children emitted between the row setup
                         // and i().
@@ -216,7 +215,6 @@ public final class ComposeSlotLambda implements TriFunction {
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
                         composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ByteStreams.endNode(composer);
                         composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
@@ -229,7 +227,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
                         filterWrapper.matrix = matrix;
                         ComposeImageLoaders.loadFiltered(sizedUrl,
-                                SharedComposeHelpers.testTag(FillModifier.size(PaddingModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), "prodImage", composer),
+                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(PaddingModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer),
                                 null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
                         // Null delisted text skips the rich text. Each branch passes its own r key
                         // and ends with o().

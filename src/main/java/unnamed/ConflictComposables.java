@@ -95,7 +95,6 @@ public final class ConflictComposables {
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateHash(restartComposer);
             restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-1335348634);
             // The primary button follows the first action that is not REMOVE. An empty list, or

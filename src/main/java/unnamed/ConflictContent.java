@@ -187,7 +187,6 @@ public final class ConflictContent {
 			impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			impl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ByteStreams.syncNode(impl);
 			impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
 			String saveLabel = StringResourceKt.stringResource(Strings.saveLabel, impl, 0);
 			int stable = ThemeDefaults.stable;
@@ -283,7 +282,6 @@ public final class ConflictContent {
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			impl.apply(keyHash, setKeyHash);
-			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			impl.apply(materialized, setModifier);
 			String title = StringResourceKt.stringResource(Strings.conflictTitle, impl, 0);
@@ -422,7 +420,7 @@ public final class ConflictContent {
 			Modifier.Companion companion = Modifier.Companion;
 
 			// dirty & 14 passes the imageUrl slot as asyncImage's first slot.
-			ComposeImageLoaders.asyncImage(imageUrl, ConflictContentModifiers.modifier3(ByteStreams.background(companion, background, shape)), null, placeholder, null, error, null, null, null, null, null, 0.0F, filter, 0, impl, (dirty & 14) | 0x41000, 0, 24532);
+			ComposeImageLoaders.asyncImage(imageUrl, ConflictContentModifiers.modifier3(ConflictContentModifiers.background(companion, background, shape)), null, placeholder, null, error, null, null, null, null, null, 0.0F, filter, 0, impl, (dirty & 14) | 0x41000, 0, 24532);
 			currentModifier = companion;
 		}
 
@@ -470,7 +468,6 @@ public final class ConflictContent {
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			impl.apply(keyHash, setKeyHash);
-			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			impl.apply(materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
@@ -601,7 +598,7 @@ public final class ConflictContent {
 			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
-			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
+			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ConflictContentModifiers.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();

@@ -105,7 +105,6 @@ public final class ContactSupportKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.updateNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String email;
             if (customerCare != null) {

@@ -343,7 +343,6 @@ public final class ContentMessagesKt {
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.commit(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeGroups.advance(composer, 0);
             // The callbacks cross here: onButton goes to onMessageClick and onClick to

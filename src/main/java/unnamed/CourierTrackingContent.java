@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -84,7 +85,7 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
+            // Setters run in a fixed order: model, density, skipping hash, then the
             // modifier. The inner column and InfoRow repeat this order.
             Function2<ComposeUiNode, MeasurePolicy, Unit> setModel = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(rememberState, setModel);
@@ -93,13 +94,12 @@ public final class CourierTrackingContent {
             Integer compoundKeyHash = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
-            ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(composeModifier, setMeasurePolicy);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
-            Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement2 = CourierTrackingContentModifiers.spacedArrangement2;
             // The inner column is spaced 16, inside the outer column's 24.
             MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.Companion.getStart(), composable, 6);
@@ -345,7 +345,6 @@ public final class CourierTrackingContent {
             composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endUpdates(composable);
             composable.apply(groupProxy, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources_androidKt.painterResource(2131231269, composable, 0);
@@ -413,7 +412,7 @@ public final class CourierTrackingContent {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), testTag, composable);
             MeasurePolicy rowState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composable, 6);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -439,7 +438,6 @@ public final class CourierTrackingContent {
             Integer compoundKeyHash = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
-            ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
@@ -524,7 +522,6 @@ public final class CourierTrackingContent {
             composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.endUpdates(composable);
             composable.apply(composeModifier, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);

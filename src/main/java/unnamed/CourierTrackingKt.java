@@ -227,7 +227,6 @@ public final class CourierTrackingKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.finishKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             if (showContent) {
@@ -423,7 +422,6 @@ public final class CourierTrackingKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.finishKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,

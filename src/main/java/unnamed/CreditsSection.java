@@ -58,7 +58,7 @@ public final class CreditsSection {
             } else {
                 composerImpl.useNode();
             }
-            // Each node below repeats this order: measure policy, locals, key hash, commitKeyHash,
+            // Each node below repeats this order: measure policy, locals, key hash,
             // then modifier.
             Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicy, policySetter);
@@ -67,12 +67,11 @@ public final class CreditsSection {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, keyHashSetter);
-            ComposeUtils.commitKeyHash(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
             Modifier iconModifier = CreditsSectionModifiers.iconModifier;
             int colorsDefault = ThemeColors.DEFAULT;
-            Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
+            Modifier iconModifier2 = TestTags.tag(CreditsSectionModifiers.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
             BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

@@ -179,7 +179,6 @@ public final class DeliveryScreens {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-381621541);
             Color2 titleColor = Launcher.titleColor;
@@ -544,7 +543,6 @@ public final class DeliveryScreens {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ProductListMapper.wrapModifier(companion);
             String title = item.title;

@@ -83,7 +83,7 @@ public final class DescriptionCard implements TriFunction {
           // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
-          Modifier columnModifier = PaddingModifiers.paddingSymmetric(NestedScrollModifierKt.nestedScroll(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), connection, null), 16.0F, 0.0F, 2);
+          Modifier columnModifier = DescriptionCardModifiers.paddingH16(NestedScrollModifierKt.nestedScroll(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), connection, null));
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,6 @@ public final class DescriptionCard implements TriFunction {
           Integer keyHash = hashCode;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           composer.apply(keyHash, setKeyHash);
-          NodeUpdater.updateNode(composer);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

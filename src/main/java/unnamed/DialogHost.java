@@ -174,12 +174,11 @@ public final class DialogHost {
             } else {
                 restartComposer.useNode();
             }
-            // The measure policy, locals, key hash and modifier are set in this order, with
-            // updateReuse before the modifier.
+            // The measure policy, locals, key hash and modifier are set in this order.
+            //
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateReuse(restartComposer);
             restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.endNode();
         } else {

@@ -75,7 +75,6 @@ public final class FactoryDispatcher implements Function2 {
                     $composer.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcileNode($composer);
                     $composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);

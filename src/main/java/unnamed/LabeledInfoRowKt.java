@@ -92,7 +92,6 @@ public final class LabeledInfoRowKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImplY.apply(keyHash, setKeyHash);
-            ByteStreams.finishKeyHash(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplY.apply(rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));

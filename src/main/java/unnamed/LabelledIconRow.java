@@ -86,7 +86,6 @@ public final class LabelledIconRow {
             Integer hashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             restartGroup.apply(hashValue, setKeyHash);
-            ComposeNodeOps.applyKeyHash(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartGroup.apply(boxMaterialized, setModifier);
             restartGroup.startReplaceGroup(-2050850358);

@@ -287,7 +287,6 @@ public final class ListItemsRenderer {
                     composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
                     composer2.apply(localMap, Companion.Constructor2.setLocalMap);
                     composer2.apply(keyHash, Companion.Constructor2.setCompositeKeyHash);
-                    NodeUpdater.reconcile(composer2);
                     composer2.apply(materialized, Companion.Constructor2.setModifier);
                     composer2.startReplaceGroup(-194130554);
                     for (BaseViewModel item : (Iterable<BaseViewModel>) iterable) {

@@ -106,7 +106,6 @@ public final class MembershipPlansKt {
             composerImpl.apply(localValues, setLocalValues);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, setKeyHash);
-            ComposeNodeOps.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
@@ -374,7 +373,6 @@ public final class MembershipPlansKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(rowGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(90754953);
@@ -460,7 +458,6 @@ public final class MembershipPlansKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(columnGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(338928753);

@@ -193,7 +193,6 @@ public final class NutrientList {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHash, setKeyHash);
-            ComposeNodeOps.commit($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
@@ -379,7 +378,6 @@ public final class NutrientList {
                 $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 $composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeNodeOps.commit($composer);
                 $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
                 $composer.startReplaceGroup(-1556295551);
                 for (ProductNutrients.ProductNutrient nutrient : nutrients) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -35,7 +36,7 @@ public final class OptionListContent {
         // clear (dirty & 0x13 equals 18). When it is false, the else branch skips the body.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
@@ -124,7 +125,7 @@ public final class OptionListContent {
             composer2.endNode();
             ComposeMarkers.mark(composer2, 0);
             String buttonText = StringResources_androidKt.stringResource(2132017535, composer2, 0);
-            Modifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingDefault(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;
             Object onButtonClick = composer2.rememberedValue();

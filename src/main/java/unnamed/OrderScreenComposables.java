@@ -109,7 +109,7 @@ public final class OrderScreenComposables {
             Modifier clickable = ClickableModifiers.clickable(fullWidth, interactions, indication, false, null,
                     (Function0) clickLambda, 28);
             InteractionEffects.attach(clickable, interactions);
-            Modifier container = CloseableUtils.testTag(PaddingModifiers.paddingAll(clickable, 8.0F), "orderItemContainer",
+            Modifier container = CloseableUtils.testTag(OrderScreenComposablesModifiers.paddingAll8(clickable), "orderItemContainer",
                     group);
             Object semanticsLambda = group.rememberedValue();
             // The semantics lambda captures no parameter, so it is created once and then always
@@ -206,7 +206,7 @@ public final class OrderScreenComposables {
             Spacers.spacerSmall(group, 0);
             // The 5-unit-wide circle, drawn in the text colour, is the dot between the date and
             // the time.
-            Modifier dotModifier = SizeModifiers.width(base, 5.0F);
+            Modifier dotModifier = OrderScreenComposablesModifiers.width5(base);
             int stable = AppTheme.$stable;
             Boxes.box(ComposeOps.background(dotModifier, AppTheme.getContentColors(group).text, AppShapes.circle), group, 0);
             Spacers.spacerSmall(group, 0);

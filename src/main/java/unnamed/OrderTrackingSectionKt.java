@@ -129,7 +129,7 @@ public final class OrderTrackingSectionKt {
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
             Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(OrderTrackingSectionKtModifiers.modifier(modifier), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, RectangleShapeKt.getRectangleShape()), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(OrderTrackingSectionKtModifiers.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, RectangleShapeKt.getRectangleShape()), "homepageOrderTracking", composerImpl);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +157,6 @@ public final class OrderTrackingSectionKt {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setHash);
-            ByteStreams.applyChanges(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setMeasure = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
@@ -195,7 +194,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.apply(rowState, setNode);
             composerImpl.apply(compositionContext1, setDensity);
-            NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
+            composerImpl.apply(hashCode1, setHash);
             composerImpl.apply(headingMeasured, setMeasure);
             MeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(OrderTrackingSectionKtModifiers.arrangement, rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -213,7 +212,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.apply(spacingState, setNode);
             composerImpl.apply(compositionContext2, setDensity);
-            NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
+            composerImpl.apply(hashCode2, setHash);
             composerImpl.apply(spacerModifier, setMeasure);
             Object cached = composerImpl.rememberedValue();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -239,7 +238,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.apply(subState, setNode);
             composerImpl.apply(compositionContext3, setDensity);
-            NodeUpdates.updateHash(hashCode3, composerImpl, setHash, composerImpl);
+            composerImpl.apply(hashCode3, setHash);
             composerImpl.apply(titleMeasured, setMeasure);
             String subtitle = orderTracking.caption;
             if (subtitle == null) {
@@ -411,7 +410,6 @@ public final class OrderTrackingSectionKt {
                 composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.applyChanges(composerImpl);
                 composerImpl.apply(measuredModifier, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
@@ -517,7 +515,6 @@ public final class OrderTrackingSectionKt {
             composerImpl.apply(rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyChanges(composerImpl);
             composerImpl.apply(measuredModifier, ComposeUiNode.Companion.getSetModifier());
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -37,4 +40,7 @@ object OrderTrackingSectionKtModifiers {
 
     @JvmField
     val arrangement5: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(6.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

@@ -262,7 +262,7 @@ public final class PayToComposables {
             }
             restartComposer.apply(rowPolicy, setMeasurePolicy);
             restartComposer.apply(rowLocalValues, setLocalValues);
-            KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
+            restartComposer.apply(rowKeyHash, setKeyHash);
             restartComposer.apply(rowModifier, setModifier);
             ProvidableCompositionLocal textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);

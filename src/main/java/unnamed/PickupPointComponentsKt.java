@@ -78,7 +78,6 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composerImplStartRestartGroup.startReplaceGroup(1038646461);
             int i6 = 0;
@@ -227,7 +226,6 @@ public final class PickupPointComponentsKt {
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImplStartRestartGroup.apply(keyHash, setCompositeKeyHash);
-            NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
@@ -249,7 +247,7 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.apply(columnMeasurePolicy2, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap2, setCompositionLocalMap);
-            KeyHashUpdater.setKeyHash(currentCompositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed2, setModifier);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
@@ -271,7 +269,7 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.apply(boxMeasurePolicy, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap3, setCompositionLocalMap);
-            KeyHashUpdater.setKeyHash(currentCompositeKeyHash3, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash3, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed3, setModifier);
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
@@ -292,7 +290,7 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.apply(boxMeasurePolicy2, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap4, setCompositionLocalMap);
-            KeyHashUpdater.setKeyHash(currentCompositeKeyHash4, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash4, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
             if ((Boolean) composerImplStartRestartGroup.consume(PreviewLocals.inspectionMode)) {
@@ -335,7 +333,7 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.apply(boxMeasurePolicy3, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap5, setCompositionLocalMap);
-            KeyHashUpdater.setKeyHash(currentCompositeKeyHash5, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash5, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
@@ -361,7 +359,7 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.apply(columnMeasurePolicy3, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap6, setCompositionLocalMap);
-            KeyHashUpdater.setKeyHash(currentCompositeKeyHash6, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash6, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
             Modifier modifierSelectManually = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;

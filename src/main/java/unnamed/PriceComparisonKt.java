@@ -80,7 +80,6 @@ public final class PriceComparisonKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.createUpdater(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // PriceComparisonMeasurePolicy reads exactly three children in this order. When the
             // width is too narrow, the divider (the middle child) is not placed and the two rows
@@ -141,7 +140,6 @@ public final class PriceComparisonKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(boxedKeyHash, setKeyHash);
-            ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
@@ -242,7 +240,7 @@ public final class PriceComparisonKt {
             currentModifier = Modifier.Companion;
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
-            Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(PriceComparisonKtModifiers.modifier2(currentModifier), ShapeTokens.SHAPES.extraSmall), spec.background, RectangleShapeKt.getRectangleShape()), spec.testTag, composerImpl);
+            Modifier badgeModifier = SharedComposeHelpers.testTag(PriceComparisonKtModifiers.background(ClipKt.clip(PriceComparisonKtModifiers.modifier2(currentModifier), ShapeTokens.SHAPES.extraSmall), spec.background, RectangleShapeKt.getRectangleShape()), spec.testTag, composerImpl);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +259,6 @@ public final class PriceComparisonKt {
             composerImpl.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.createUpdater(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Resolved iconImage = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIcon(spec.icon, composerImpl));
             long iconTint = spec.iconTint;
@@ -306,7 +303,6 @@ public final class PriceComparisonKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.createUpdater(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = CompositionLocals.typographyLocal;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
@@ -357,7 +353,7 @@ public final class PriceComparisonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
-            Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = PriceComparisonKtModifiers.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -382,7 +378,6 @@ public final class PriceComparisonKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(boxedKeyHash, setKeyHash);
-            ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);

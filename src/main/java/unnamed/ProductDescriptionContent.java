@@ -153,7 +153,6 @@ public final class ProductDescriptionContent implements TriFunction {
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         composer.apply(integer, setKeyHash);
-                        ByteStreams.finishKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         composer.apply(boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
@@ -293,7 +292,6 @@ public final class ProductDescriptionContent implements TriFunction {
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         composer.apply(integer, setKeyHash);
-                        ByteStreams.finishKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         composer.apply(columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
@@ -341,9 +339,9 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.startReplaceGroup(4872397);
                                     // The box has a fixed height of 150 and full width. The expand
                                     // button is aligned inside the box over the text.
-                                    Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = ProductDescriptionContentModifiers.height150(SizeKt.fillMaxWidth(modifier, 1.0F));
                                     int themeMarker = ThemeDefaults.initMarker;
-                                    Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, RectangleShapeKt.getRectangleShape());
+                                    Modifier backgroundModifier = ProductDescriptionContentModifiers.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, RectangleShapeKt.getRectangleShape());
                                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -398,7 +396,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.updateRememberedValue(value);
                                     }
                                     String plainText = (String) value;
-                                    Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = ProductDescriptionContentModifiers.height150(SizeKt.fillMaxWidth(modifier, 1.0F));
                                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

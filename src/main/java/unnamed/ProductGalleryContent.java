@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -110,7 +111,6 @@ public final class ProductGalleryContent implements QuadFunction {
                 composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.applyUpdates(composer);
                 composer.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.State state = this.state;
                 // uiData must be a ProductUiData, or the cast here throws ClassCastException. The
@@ -129,7 +129,7 @@ public final class ProductGalleryContent implements QuadFunction {
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // A fraction of 1.0 on both calls makes the image area fill the available
                     // space.
-                    Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.fillFraction(Modifier.Companion, 1.0f), false);
+                    Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();
                     Modifier imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);

@@ -88,12 +88,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     } else {
                         $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
-                    // Measure policy, local map and key hash are set before the update call. The
-                    // modifier is set after it.
+                    // Measure policy, local map and key hash are set first. The
+                    // modifier is set after them.
                     $composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.update($composer);
                     $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String alternativeLabel = this.priceInfo.alternativeLabel;
                     // alternativeLabel takes precedence over label. The price and suffix follow,

@@ -77,7 +77,6 @@ public final class ProductRowKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, setKeyHash);
-            ByteStreams.init(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;

@@ -128,7 +128,6 @@ public final class ProfileOthersScreenKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String voucherTitle = StringResourceKt.stringResource(Strings.applyVoucher, composerImpl, 0);
             IconResource voucherIcon = Launcher.voucher;

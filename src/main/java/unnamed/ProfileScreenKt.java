@@ -241,7 +241,6 @@ public final class ProfileScreenKt {
                 composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.updateNode(composerImpl);
                 composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 if (userInfo == null) {
                     composerImpl.startReplaceGroup(-474487710);

@@ -74,7 +74,6 @@ public final class RatingSectionKt {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(outerMaterialized, setModifier);
             // Weight 1 with fill=true lets the scrolling column take all remaining height, which
@@ -100,7 +99,7 @@ public final class RatingSectionKt {
             }
             composerImpl.apply(contentPolicy, setMeasurePolicy);
             composerImpl.apply(contentLocalMap, setLocals);
-            KeyHashUpdater.update(contentHashCode, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(contentHashCode, setKeyHash);
             composerImpl.apply(contentMaterialized, setModifier);
             boolean complaintAvailable = data.complaintAvailable;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -183,7 +183,6 @@ public final class RecipeBeltKt {
             Integer integer = currentCompositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
-            ByteStreams.commitKeyHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -319,7 +318,7 @@ public final class RecipeBeltKt {
             composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(ByteStreams.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -405,7 +404,6 @@ public final class RecipeBeltKt {
                 composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.commitKeyHash(composerImpl);
                 composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
@@ -565,7 +563,6 @@ public final class RecipeBeltKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.commitKeyHash(composerImpl);
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
@@ -663,7 +660,7 @@ public final class RecipeBeltKt {
             Modifier animated = SizeAnimation.animateSize(RecipeBeltKtModifiers.modifier5(modifier), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
-            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl));
+            Modifier message = RecipeBeltKtModifiers.message(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? RecipeBeltKtModifiers.height284(animated) : animated, composerImpl), "recipeMessage", composerImpl));
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -688,7 +685,6 @@ public final class RecipeBeltKt {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
-            ByteStreams.commitKeyHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
@@ -793,7 +789,6 @@ public final class RecipeBeltKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.commitKeyHash(composerImpl);
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier6(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -43,4 +46,10 @@ object RecipeBeltKtModifiers {
 
     @JvmStatic
     fun modifier3_2(m1: Modifier): Modifier = m1.fillMaxWidth(0.5f).height(30.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun height284(m1: Modifier): Modifier = m1.height(284.dp)
 }

@@ -133,7 +133,6 @@ public final class RecipeContent {
             Integer integer = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             y.apply(integer, setCompositeKeyHash);
-            NodeUpdater.prepareModifier(y);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             y.apply(composeGroup, setModifier);
             // Both children get weight 1.0, so with ingredients present they share the row

@@ -83,7 +83,6 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
-            ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // The recipe title is shown only when it has visible text
@@ -125,7 +124,6 @@ public final class RecipeContent2 {
                 group.apply(rowPolicy, setMeasurePolicy);
                 group.apply(rowLocalValues, setLocalMap);
                 group.apply(rowKeyHash, setKeyHash);
-                ComposeUtils.syncKeyHash(group);
                 group.apply(rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
@@ -263,7 +261,7 @@ public final class RecipeContent2 {
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
-            Modifier cardModifier = RecipeContent2Modifiers.cardModifier(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded));
+            Modifier cardModifier = RecipeContent2Modifiers.cardModifier(RecipeContent2Modifiers.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded));
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -288,7 +286,6 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
-            ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title

@@ -159,7 +159,7 @@ public final class RecipeFtuComposables {
                 drawBlock = new ColorDrawBlock(borderColor);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
+            Modifier cardModifier = RecipeFtuComposablesModifiers.paddingAll16(AppUiUtils.applyClickHandler(background, (Function1) drawBlock));
             MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
@@ -191,7 +191,6 @@ public final class RecipeFtuComposables {
             Integer hashValue = hash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
-            ByteStreams.commitHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = StringResourceKt.stringResource(Strings.codeCardTitle, composerImpl, 0);
@@ -203,7 +202,7 @@ public final class RecipeFtuComposables {
             // positions. The empty else group keeps open and close calls balanced.
             if (!z2) {
                 composerImpl.startReplaceGroup(-470415997);
-                AppHelpers.ContentWithKey(FillModifier.height(companion, 4.0F), composerImpl);
+                AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.height4(companion), composerImpl);
                 String subtitle = StringResourceKt.stringResource(Strings.codeCardSubtitle, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(subtitle, TextStyles.regular(composerImpl), null,
@@ -214,7 +213,7 @@ public final class RecipeFtuComposables {
                 composerImpl.startReplaceGroup(-470148839);
                 composerImpl.endReplaceGroup();
             }
-            AppHelpers.ContentWithKey(FillModifier.height(companion, 12.0F), composerImpl);
+            AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.height12(companion), composerImpl);
             // The coupon flags are built from this function's flags. Amount and code keep their
             // slots (0x7e). The done bits move from slot 3 to slot 4 (0xe000), and the click bits
             // from slot 5 to slot 6 (0x380000). The colors and the computed enabled flag are left
@@ -223,7 +222,7 @@ public final class RecipeFtuComposables {
             // The coupon is clickable only while no code is shown and no load is running.
             showRecipeFtuCoupon(str, str2, accentColor, containerColor, z2, str2 == null && !z, function0, null, composerImpl,
                     dirty & 0x7e | 0xe000 & shifted | shifted & 0x380000);
-            AppHelpers.ContentWithKey(FillModifier.height(companion, 8.0F), composerImpl);
+            AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.height8(companion), composerImpl);
             androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row nodes close with Z(true), and their enclosing groups with Z(false).
@@ -249,7 +248,7 @@ public final class RecipeFtuComposables {
                 composerImpl.apply(rowModifier, setModifier);
                 LabelContentKt.icon(LabelContentKt.painter(AppUtils2.icDone, composerImpl, 0), null, new IconStyle(accentColor), null,
                         composerImpl, 0, 10);
-                AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
+                AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.width8(companion), composerImpl);
                 // A null done argument is formatted as an empty string.
                 String doneText = StringResourceKt.stringResource(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
                         composerImpl, 0);
@@ -280,8 +279,8 @@ public final class RecipeFtuComposables {
                 composerImpl.apply(rowLocalMap, setLocalMap);
                 CommonHelpers.setCompositeHash(rowHash, composerImpl, setCompositeHash, composerImpl);
                 composerImpl.apply(rowModifier, setModifier);
-                ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
+                ProgressIndicators.circular(RecipeFtuComposablesModifiers.size16(companion), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.width8(companion), composerImpl);
                 String loadingText = StringResourceKt.stringResource(Strings.codeCardLoadingMessage, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(loadingText, TextStyles.regular(composerImpl), null,
@@ -389,13 +388,12 @@ public final class RecipeFtuComposables {
             Integer hashValue = hash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
-            ByteStreams.commitHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             Modifier amountClip = ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = RectangleShapeKt.getRectangleShape();
-            Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
+            Modifier amountModifier = PaddingModifiers.paddingSymmetric(RecipeFtuComposablesModifiers.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -425,7 +423,7 @@ public final class RecipeFtuComposables {
             composerImpl.endNode();
             // The code section takes the remaining width and the full row height on the container
             // color.
-            Modifier codeModifier = ByteStreams.background(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
+            Modifier codeModifier = RecipeFtuComposablesModifiers.background(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
             MeasurePolicy codePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -449,8 +447,8 @@ public final class RecipeFtuComposables {
                 composerImpl.startReplaceGroup(-1992217499);
                 ImagePainters.LabelContentSpec hiddenPainter = LabelContentKt.painter(AppUtils2.icCodeHidden, composerImpl, 0);
                 IconStyle iconStyle = new IconStyle(j);
-                LabelContentKt.icon(hiddenPainter, FillModifier.size(companion, 16.0F), iconStyle, null, composerImpl, 48, 8);
-                AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
+                LabelContentKt.icon(hiddenPainter, RecipeFtuComposablesModifiers.size16(companion), iconStyle, null, composerImpl, 48, 8);
+                AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.width8(companion), composerImpl);
                 String label = StringResourceKt.stringResource(Strings.couponGetCodeLabel, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(textStyles)).getClass();
                 TextStyle labelStyle = TextStyles.small(composerImpl);
@@ -476,7 +474,7 @@ public final class RecipeFtuComposables {
                 if (z) {
                     composerImpl.startReplaceGroup(-1991358613);
                     restartModifier = companion;
-                    AppHelpers.ContentWithKey(FillModifier.width(restartModifier, 6.0F), composerImpl);
+                    AppHelpers.ContentWithKey(RecipeFtuComposablesModifiers.width6(restartModifier), composerImpl);
                     LabelContentKt.icon(LabelContentKt.painter(AppUtils2.icCodeDone, composerImpl, 0), null, new IconStyle(j), null,
                             composerImpl, 0, 10);
                     composerImpl.endReplaceGroup();

@@ -109,7 +109,6 @@ public final class RecipeRatingKt {
          Integer boxedKeyHash = columnKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          composerImpl.apply(boxedKeyHash, setKeyHash);
-         NodeUpdater.finishKeyHash(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          composerImpl.apply(columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
@@ -201,7 +200,7 @@ public final class RecipeRatingKt {
             composerImpl.endReplaceGroup();
             long tint = ((ColorValue)animatedColor.getValue()).value;
             IconStyle iconStyle = new IconStyle(tint);
-            Modifier starSize = SizeModifiers.width(resultModifier, 24.0F);
+            Modifier starSize = RecipeRatingKtModifiers.width24(resultModifier);
             // No further rating can be tapped while one is pending.
             boolean enabled = !isPending;
             ClickRole role = new ClickRole(0);

@@ -62,7 +62,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
+            Modifier modifier = ClipKt.clip(RecipeUiComponentsModifiers.height320(SizeKt.fillMaxWidth(companion, 1.0F)),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -91,7 +91,6 @@ public final class RecipeUiComponents {
             Integer integer = composeLayoutState;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(integer, setKeyHash);
-            ByteStreams.finishNodeSetup(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(modifier2, setModifier);
 
@@ -304,7 +303,6 @@ public final class RecipeUiComponents {
             composer2.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeSetup(composer2);
             composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
@@ -365,7 +363,7 @@ public final class RecipeUiComponents {
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
-            Modifier outerModifier = ClipKt.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, RectangleShapeKt.getRectangleShape()),
+            Modifier outerModifier = ClipKt.clip(RecipeUiComponentsModifiers.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, RectangleShapeKt.getRectangleShape()),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
             MeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -388,7 +386,6 @@ public final class RecipeUiComponents {
             composer2.apply(nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeSetup(composer2);
             composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,

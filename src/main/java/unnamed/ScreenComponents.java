@@ -108,7 +108,6 @@ public final class ScreenComponents {
             groupComposer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
             groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateNodeKey(groupComposer);
             groupComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             boolean z2 = item.checked;
             String str3 = item.firstLine;
@@ -142,7 +141,7 @@ public final class ScreenComponents {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-1768733303);
-                AppHelpers.ContentWithKey(FillModifier.size(companion, 40.0f), groupComposer);
+                AppHelpers.ContentWithKey(ScreenComponentsModifiers.size40(companion), groupComposer);
                 groupComposer.endReplaceGroup();
             }
             groupComposer.endNode();
@@ -206,7 +205,6 @@ public final class ScreenComponents {
             groupComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateNodeKey(groupComposer);
             LayoutWeightElement weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,
             // since each one captures onSelect.

@@ -104,7 +104,6 @@ public final class ScreenContentLambda12 implements TriFunction {
                     composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.applyKeyHash(composer2);
                     composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier imageBase = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition

@@ -106,7 +106,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 }
                 composer.apply(rowPolicy, setMeasurePolicy);
                 composer.apply(rowLocals, setLocals);
-                KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
+                composer.apply(rowKeyHash, setKeyHash);
                 composer.apply(rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -125,7 +125,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 }
                 composer.apply(columnPolicy, setMeasurePolicy);
                 composer.apply(columnLocals, setLocals);
-                KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
+                composer.apply(columnKeyHash, setKeyHash);
                 composer.apply(columnMaterialized, setModifier);
                 // The selection callback is cached and rebuilt only when viewModel changes or no
                 // value is stored yet.
@@ -159,7 +159,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 }
                 composer.apply(listPolicy, setMeasurePolicy);
                 composer.apply(listLocals, setLocals);
-                KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
+                composer.apply(listKeyHash, setKeyHash);
                 composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(-790684643);
                 // Selector items render nothing here because this.selector is already shown in the
@@ -203,7 +203,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 }
                 composer.apply(listPolicy, setMeasurePolicy);
                 composer.apply(listLocals, setLocals);
-                KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
+                composer.apply(listKeyHash, setKeyHash);
                 composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(968235439);
                 for (FormItem item : ((FormItemList) content.itemList).items) {

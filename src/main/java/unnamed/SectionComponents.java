@@ -106,11 +106,10 @@ public final class SectionComponents {
                 composer.useNode();
             }
             // These five calls run on both paths, after composer.K and after composer.h alike.
-            // applyKeyHash comes right after the key hash and before the modifier.
+            // The modifier comes right after the key hash.
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyKeyHash(composer);
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = config.title;
             ((TextStyles3) composer.consume(CompositionLocals.LocalTextStyles3)).getClass();
@@ -220,7 +219,6 @@ public final class SectionComponents {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyKeyHash(composer);
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             ContentHelper.sectionSpacer(composer, 0);
             // Only the config bits (mask 0xe) go to TitleAndSubtitle and SingleLine; the modifier
@@ -290,7 +288,6 @@ public final class SectionComponents {
             composer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyKeyHash(composer);
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             AnnotatedString labelText = HtmlUtils.load(item.label, composer, 0);
             ((TextStyles3) composer.consume(CompositionLocals.LocalTextStyles3)).getClass();

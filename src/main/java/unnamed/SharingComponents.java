@@ -47,7 +47,7 @@ public final class SharingComponents {
         // only when all three slots took the low code and bit 0 is clear. If itemColors gets 32,
         // the masked value is 130 and the comparison is true.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier sized = FillModifier.size(modifier, 40.0F);
+            Modifier sized = SharingComponentsModifiers.size40(modifier);
             RoundedShape shape = RoundShapes.CIRCLE;
             // The background is applied to the clipped modifier, and the border reuses the same
             // circle shape.
@@ -314,7 +314,7 @@ public final class SharingComponents {
         // true.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier componentModifier =
-                    FillModifier.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                    SharingComponentsModifiers.height1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
                     ThemeDefaults.colors(composerImpl).dividerColor, RectangleShapeKt.getRectangleShape()), composerImpl, 0);

@@ -75,7 +75,6 @@ public final class ShoppingListActionsKt {
             c.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Loaded icon = IconViews.load(item.getIcon(), c, 0);
             IconStyle iconStyle;
@@ -94,7 +93,7 @@ public final class ShoppingListActionsKt {
                 iconStyle = new IconStyle(baseColor);
                 c.endReplaceGroup();
             }
-            IconViews.icon(icon, SizeModifiers.size(base, 24.0F), iconStyle, null, c, 48, 8);
+            IconViews.icon(icon, ShoppingListActionsKtModifiers.size24(base), iconStyle, null, c, 48, 8);
             String label = StringResourceKt.stringResource(item.getLabel(), c, 0);
             ((TextStyles) c.consume(AppLocals.textStyles)).getClass();
             TypeStyle bodyStyle = TextStyles.bodyLargeStyle(c);
@@ -223,7 +222,6 @@ public final class ShoppingListActionsKt {
             c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
             String title = StringResourceKt.stringResource(Strings.actionSectionTitle, c, 0);

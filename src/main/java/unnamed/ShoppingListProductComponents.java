@@ -167,9 +167,8 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
+            Modifier sized = ShoppingListProductComponentsModifiers.size68(modifierCompanion);
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This semantics lambda depends on no parameter, so it is built once and then reused
@@ -272,7 +271,6 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateNode(composerImpl);
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
             LayoutWeightModifier weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
@@ -394,7 +392,6 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateNode(composerImpl);
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
             ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
                     materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), composerImpl, priceNote);
@@ -581,10 +578,9 @@ public final class ShoppingListProductComponents {
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(boxedHash, setKeyHash);
-            ByteStreams.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion),
                     8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),

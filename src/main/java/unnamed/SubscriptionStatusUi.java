@@ -116,7 +116,6 @@ public final class SubscriptionStatusUi {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyKeyHash(composerImpl);
             composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             String title = cardInfo.title;
             ThemeLocal bodyStyles = TypographyLocals.bodyStyles;
@@ -200,7 +199,6 @@ public final class SubscriptionStatusUi {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, setCompositeKeyHash);
-            ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
             Modifier innerModifier = SubscriptionStatusUiModifiers.innerModifier(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true));

@@ -76,7 +76,6 @@ public final class SummaryComposables {
             composerImpl.apply(applierState, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
-            NodeUpdater.flush(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             String str = StringResourceKt.stringResource(Strings.SUMMARY_TITLE, composerImpl, 0);
@@ -192,7 +191,6 @@ public final class SummaryComposables {
             composerImpl.apply(applierState, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
-            NodeUpdater.flush(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
@@ -222,7 +220,7 @@ public final class SummaryComposables {
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
             String str = StringResourceKt.stringResource(Strings.DECREASE_DESCRIPTION, composerImpl, 0);
-            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
+            Modifier iconModifier = SummaryComposablesModifiers.size32(Modifier.Companion);
             // The remembered click actions are rebuilt only when onPortionChange changed.
             int lambdaFlags = flags & 896;
             // 896 covers onPortionChange's slot (128 + 256 + 512). A value of 256 means it
@@ -296,7 +294,7 @@ public final class SummaryComposables {
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResourceKt.stringResource(Strings.INCREASE_DESCRIPTION, composerImpl, 0);
-            Modifier iconModifier2 = SizeModifiers.size(Modifier.Companion, 32.0f);
+            Modifier iconModifier2 = SummaryComposablesModifiers.size32(Modifier.Companion);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
             boolean lambdaChanged2 = lambdaFlags == 256;

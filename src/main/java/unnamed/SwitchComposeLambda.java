@@ -116,7 +116,6 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(compositionContext, setLocalMap);
                         composer.apply(hashCode, setCompositeKeyHash);
-                        NodeUpdater.useNode(composer);
                         composer.apply(compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
@@ -139,7 +138,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         }
                         composer.apply(boxPolicy, setMeasurePolicy);
                         composer.apply(compositionContext1, setLocalMap);
-                        KeyHashUpdater.update(hashCode1, composer, setCompositeKeyHash, composer);
+                        composer.apply(hashCode1, setCompositeKeyHash);
                         composer.apply(compose1, setModifier);
                         // Texts go side by side only when both are non-null and the width is at
                         // least 600dp. Otherwise they are stacked and a null text is left out.
@@ -167,7 +166,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             }
                             composer.apply(rememberState, setMeasurePolicy);
                             composer.apply(compositionContext2, setLocalMap);
-                            KeyHashUpdater.update(hashCode2, composer, setCompositeKeyHash, composer);
+                            composer.apply(hashCode2, setCompositeKeyHash);
                             composer.apply(compose2, setModifier);
                             // The weights are constants above zero, so these checks cannot fail.
                             // They only matter if the constants change.
@@ -209,7 +208,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             }
                             composer.apply(innerPolicy, setMeasurePolicy);
                             composer.apply(compositionContext2, setLocalMap);
-                            KeyHashUpdater.update(hashCode2, composer, setCompositeKeyHash, composer);
+                            composer.apply(hashCode2, setCompositeKeyHash);
                             composer.apply(compose2, setModifier);
                             // An empty group is still emitted for a null text. This keeps the
                             // group structure the same whether or not a text is present.
@@ -348,7 +347,6 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.apply(remember, setMeasurePolicy);
                         composer4.apply(compositionContext, setLocalMap);
                         composer4.apply(hashCode, setCompositeKeyHash);
-                        NodeUpdater.useNode(composer4);
                         composer4.apply(compose, setModifier);
                         // Items are emitted inside one replace group. An empty list still opens
                         // and closes the group but emits no boxes.
@@ -374,7 +372,6 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer4.apply(boxPolicy, setMeasurePolicy);
                             composer4.apply(compositionContext1, setLocalMap);
                             composer4.apply(hashCode1, setCompositeKeyHash);
-                            NodeUpdater.useNode(composer4);
                             composer4.apply(compose1, setModifier);
                             FavouritesKt.renderFavourite(uiModel, null, composer4, 0, 2);
                             composer4.endNode();
@@ -400,7 +397,6 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.apply(remember2, setMeasurePolicy);
                         composer4.apply(compositionContext2, setLocalMap);
                         composer4.apply(hashCode2, setCompositeKeyHash);
-                        NodeUpdater.useNode(composer4);
                         composer4.apply(compose2, setModifier);
                         TextRenderer.renderText(text, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, TextDefaults.style, composer4, 1572912, 60);
                         ContentHelper.spacerTop(composer4, 0);

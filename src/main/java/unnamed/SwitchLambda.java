@@ -69,7 +69,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // 0x11 keeps bits 0 and 4. The body runs unless those bits read exactly 16: for
                 // flags 16 the test is false, and for 17 or 0 it is true.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
+                    Modifier padded = SwitchLambdaModifiers.paddingAll16(base);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,6 @@ public final class SwitchLambda implements ComposeLambda11 {
                     composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.updateKeyHash(composer);
                     composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourceKt.stringResource(Strings.addToOrderTitle, composer, 0);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;

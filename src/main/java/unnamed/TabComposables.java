@@ -84,7 +84,6 @@ public final class TabComposables {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyKeyHash(composerImpl);
             composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             List<TabItem> list = tabs;
             // Presized to the tabs count, or 10 when the size is unknown; only the titles go to

@@ -90,7 +90,6 @@ public final class TipBottomSheetKt {
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHash, setCompositeKeyHash);
-            ByteStreams.markReused(composer);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnMaterialized, setModifier);
 

@@ -93,7 +93,6 @@ public final class TooltipComposables {
             restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
             restartComposer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishKeyHash(restartComposer);
             restartComposer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
@@ -124,7 +123,7 @@ public final class TooltipComposables {
             }
             restartComposer.apply(contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            restartComposer.apply(keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             restartComposer.apply(nodeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
@@ -143,7 +142,7 @@ public final class TooltipComposables {
             }
             restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.apply(keyHash3, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            restartComposer.apply(keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             restartComposer.apply(nodeModifier3, ComposeUiNode.Companion.getSetModifier());
             String text;
             // The fixed string replaces description entirely for this type.

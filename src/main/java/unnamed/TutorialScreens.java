@@ -176,7 +176,7 @@ public final class TutorialScreens {
                 isFirst = false;
             }
             Modifier.Companion modifier23 = Modifier.Companion;
-            Modifier padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
+            Modifier padded = TutorialScreensModifiers.paddingH16(modifier23);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
@@ -207,7 +207,6 @@ public final class TutorialScreens {
             impl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.prepare(impl);
             impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             // The back button fades and expands in, and fades and shrinks out, each over 400 ms.
             EnterAnimation enter = NoneAnimation.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2)
@@ -330,7 +329,7 @@ public final class TutorialScreens {
             // dirty >> 12 & 0xe moves function0's slot (bits 13-15) to bits 1-3, its position as
             // the first argument here. For example, 16384 >> 12 = 4.
             DsIconButtons.iconButton(function0, painter,
-                    SharedComposeHelpers.testTag(PaddingModifiers.symmetric(new SpacingElement(closeAlignment), 8.0F, 0.0F, 2),
+                    SharedComposeHelpers.testTag(TutorialScreensModifiers.paddingH8(new SpacingElement(closeAlignment)),
                             "btnTutorialClose", impl),
                     false, dsButtonStyle, null, null, description, impl, dirty >> 12 & 0xe | 0x40, 104);
             Collection collection = (Collection) list;
@@ -403,7 +402,7 @@ public final class TutorialScreens {
                         0, 24576, 16380);
                 Alignment.Horizontal indicatorAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier indicatorModifier = InsetModifiers.systemBars(
-                        PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
+                        TutorialScreensModifiers.paddingV32(new SpacingElement(indicatorAlignment)), impl);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -422,7 +421,6 @@ public final class TutorialScreens {
                 impl.apply(boxPolicy, columnUpdater);
                 impl.apply(boxLocals, setBundle);
                 impl.apply(boxHashCode, setUiContextId);
-                NodeUpdater.prepare(impl);
                 impl.apply(boxGroup, setModifier);
                 PageIndicators.indicator(list.size(), pagerState, null, 0.0F, 0.0F, impl, 0, 28);
                 impl.endNode();

@@ -295,7 +295,6 @@ public final class VideoPlayerKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hash, setKeyHash);
-            ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
 

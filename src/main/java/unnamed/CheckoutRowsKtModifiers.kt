@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * CheckoutRowsKt's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of CheckoutRowsKt, the Java line calls it.
+ */
+object CheckoutRowsKtModifiers {
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun size20(m1: Modifier): Modifier = m1.size(20.dp)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * SummaryComposables's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of SummaryComposables, the Java line calls it.
+ */
+object SummaryComposablesModifiers {
+    @JvmStatic
+    fun size32(m1: Modifier): Modifier = m1.size(32.dp)
+}
