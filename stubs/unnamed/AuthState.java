@@ -42,12 +42,12 @@ public final class AuthState {
     public static AuthState parse(String state) throws AuthStateException {
         try {
             JSONObject json = new JSONObject(new String(Base64.decode(state, Base64.DEFAULT), StandardCharsets.UTF_8));
-            String link = json.optString("appLinkUri", "");
-            return new AuthState(json.getInt("requestCode"), Uri.parse(json.getString("url")),
-                    json.optJSONObject("metadata"), json.optString("returnUrlScheme", null),
+            String link = json.optString("linkUri", "");
+            return new AuthState(json.getInt("flags"), Uri.parse(json.getString("source")),
+                    json.optJSONObject("extras"), json.optString("returnScheme", null),
                     link.isEmpty() ? null : Uri.parse(link));
         } catch (JSONException | IllegalArgumentException e) {
-            throw new AuthStateException("Unable to parse the pending browser switch request.", e);
+            throw new AuthStateException("Not a stored browser switch: " + e.getMessage(), e);
         }
     }
 }
