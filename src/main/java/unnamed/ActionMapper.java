@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.MutableState;
 
@@ -126,7 +127,7 @@ public final class ActionMapper implements Function1 {
                 {
                     String productId = (String) first;
                     String itemId = (String) second;
-                    CoroutineHost scope = (CoroutineHost) o;
+                    CoroutineScope scope = (CoroutineScope) o;
                     scope.getClass();
                     // Kind 5 builds a SessionActionViewModel from the captured ids and the given
                     // scope.
@@ -188,7 +189,7 @@ public final class ActionMapper implements Function1 {
                 {
                     List tabs = (List) first;
                     NavigationTabType type = (NavigationTabType) second;
-                    CoroutineHost scope = (CoroutineHost) o;
+                    CoroutineScope scope = (CoroutineScope) o;
                     scope.getClass();
                     return new NavigationTabsStore(scope,
                             new ContentState.Data<>(true, new NavigationTabsState(tabs, type), null, 4));

@@ -10,6 +10,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.PaypalHandler
 import cz.ixlatia.core.api.dto.DtoMapper
 import cz.ixlatia.domain.repository.FavoriteRepository
 import kmp.shared.core.storage.database.KmpDatabase
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -388,6 +389,12 @@ object AppRegistrations {
                 .addConverterFactory(retrofit2.converter.jackson.JacksonConverterFactory.create(DtoMapper.create()))
                 .build()
         }
+        // The messaging service's pieces: the push confirmation repository the service's QueueHolder
+        // takes (SwitchFunction22 1 defines it over an R8-named Retrofit no module registers), the
+        // live-activity handler and its token scheduler (ActionInvoker2 26 names factories no file holds).
+        single { PushConfirmationRepository(get<Retrofit>().create(RemoteApi::class.java)) }
+        factory { NotificationTokenScheduler(androidContext()) }
+        factory { DeliveryNotificationHelper(androidApplication(), get()) }
     }
 
     /**

@@ -25,7 +25,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
     return when (caseIndex) {
       0 -> {
         // Turns the result of a call into an ApiResponse
-        val converter: ResponseConverter = captured as StateHolder4
+        val converter: ResponseConverter = captured as PushConfirmationRepository
         val result = input as CallResult
         val envelope = result.response
         val error = result.error

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * CoroutineHost that only holds a fixed context; toString includes that context in its output.
+ * CoroutineScope that only holds a fixed context; toString includes that context in its output.
  */
-public final class ContextCoroutineScope implements CoroutineHost {
+public final class ContextCoroutineScope implements CoroutineScope {
     @NotNull
     public final CoroutineContext coroutineContext;
 

@@ -19,7 +19,7 @@ internal class LiveActivityTokenSender(
     }
     // Any Throwable from the request is returned as a failure rather than thrown.
     val response = try {
-      repository.request(RequestType.UPDATE, token, orderId)
+      repository.request(PushTokenType.UPDATE, token, orderId)
     } catch (exception: Throwable) {
       return Result.failure(exception)
     }

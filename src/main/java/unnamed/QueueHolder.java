@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class QueueHolder {
 
     @NotNull
-    public final StateHolder4 queue;
+    public final PushConfirmationRepository repository;
 
     @NotNull
     public final DataFetcher storage;
@@ -13,16 +13,16 @@ public final class QueueHolder {
     @NotNull
     public final ContextCoroutineScope scope;
 
-    public QueueHolder(@NotNull StateHolder4 storage, @NotNull DataFetcher delegate) {
+    public QueueHolder(@NotNull PushConfirmationRepository storage, @NotNull DataFetcher delegate) {
         // getClass throws NullPointerException on a null argument, enforcing the non-null
         // parameters.
         storage.getClass();
         delegate.getClass();
-        this.queue = storage;
+        this.repository = storage;
         this.storage = delegate;
         SchedulerDispatcher scheduler = DispatcherProvider.scheduler;
         // Each holder gets a fresh job on the shared dispatcher, so its coroutines can be
         // cancelled together.
-        this.scope = n76.a(SharedDispatcherHolder.dispatcher.plus(CommonUtils.newJob()));
+        this.scope = CoroutineScopeKt.createScope(SharedDispatcherHolder.dispatcher.plus(CommonUtils.newJob()));
     }
 }

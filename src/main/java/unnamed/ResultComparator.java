@@ -34,11 +34,11 @@ public final class ResultComparator implements Function2 {
                 factory.getClass();
                 parameters.getClass();
                 ReflectionFactory references = new ReflectionFactory();
-                // Both dependencies are resolved with null qualifier and parameters. StateHolder4
+                // Both dependencies are resolved with null qualifier and parameters. PushConfirmationRepository
                 // is resolved first, then DataFetcher.
-                Object d = factory.get(references.getOrCreateKotlinClass(StateHolder4.class), null, null);
+                Object d = factory.get(references.getOrCreateKotlinClass(PushConfirmationRepository.class), null, null);
                 DataFetcher dataFetcher = (DataFetcher) factory.get(references.getOrCreateKotlinClass(DataFetcher.class), null, null);
-                return new QueueHolder((StateHolder4) d, dataFetcher);
+                return new QueueHolder((PushConfirmationRepository) d, dataFetcher);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class SwitchFunction17 implements Function1 {
                 DocumentViewerFactory documentViewerFactory = new DocumentViewerFactory(0);
                 List emptyList7 = CollectionsKt.emptyList();
                 // The last definition goes through Appenders.append instead of module.register.
-                FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
+                FactoryRegistration.createWith(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
                 return Unit.INSTANCE;
             case 2:
                 List intents = (List) obj;

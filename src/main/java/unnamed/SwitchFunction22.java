@@ -47,7 +47,7 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
                 Object created = ((pjj) scope.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
-                INSTANCE = new StateHolder4((RemoteApi) created);
+                INSTANCE = new PushConfirmationRepository((RemoteApi) created);
                 break;
             case 2:
                 context saveScope = (context) first;

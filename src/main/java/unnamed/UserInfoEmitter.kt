@@ -20,7 +20,7 @@ public class UserInfoEmitter(public val userIdentified: Ref.BooleanRef) : FlowCo
             BloomreachConstants.tokenSender.value as DorsalinTokenSender
             LogFacade.logMessage("Bloomreach: Setting user data -> $value", null)
             Dorsalin.identifyCustomer(
-                CustomerIds(MapHelpers.singletonHashMap(Pair("email_id", value))),
+                CustomerIds(hashMapOf(Pair("email_id", value))),
                 PropertiesList(HashMap()),
             )
             return Unit

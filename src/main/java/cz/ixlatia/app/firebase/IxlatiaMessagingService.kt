@@ -18,18 +18,19 @@ import org.koin.android.ext.android.inject
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.DorsalinTokenSender
-import unnamed.ConfigViewModel
-import unnamed.CrashReporter
+import unnamed.QueueHolder
+import unnamed.CrashReporter2
 import unnamed.DeliveryNotificationHelper
 import unnamed.AnalyticsCategory
 import unnamed.LogFacade
 import unnamed.MessageData
+import unnamed.setDeviceToken
 import timber.log.Timber
 
 internal class IxlatiaMessagingService : FirebaseMessagingService() {
     private val liveActivityHandler by inject<DeliveryNotificationHelper>()
 
-    private val pushRepository by inject<ConfigViewModel>()
+    private val pushRepository by inject<QueueHolder>()
 
     private val pushTokenRegistrar by inject<DorsalinTokenSender>()
 
@@ -122,7 +123,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
                     // already shown. If notify fails, the error is reported and the push is not
                     // confirmed.
                     val result = runCatching { notificationManager.notify(1666, builder.build()) }
-                        .onFailure { CrashReporter.report(it) }
+                        .onFailure { CrashReporter2.report(it, null) }
                     if (result.isSuccess) {
                         val channel = (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                             .getNotificationChannel("order")
@@ -136,7 +137,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
                             repository.api.confirmPushReceived("v1", pushId)
                                 .map { repository.onPushConfirmed(it) }
                                 .subscribeOn(Schedulers.io())
-                                .doOnError { CrashReporter.report(it) }
+                                .doOnError { CrashReporter2.report(it, null) }
                                 .subscribe()
                             // Tracked only when the push was confirmed as visible, so this
                             // analytics count matches the server confirmations.
@@ -160,6 +161,6 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
         // its own coroutine scope. onNewToken returns without waiting for the second.
         pushTokenRegistrar.sendDeviceToken(token)
 
-        pushRepository.scope.launch { pushRepository.setDeviceToken(token) }
+        pushRepository.scope.launch(block = setDeviceToken(pushRepository, token))
     }
 }
