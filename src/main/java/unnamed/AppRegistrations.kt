@@ -395,6 +395,16 @@ object AppRegistrations {
         single { PushConfirmationRepository(get<Retrofit>().create(RemoteApi::class.java)) }
         factory { NotificationTokenScheduler(androidContext()) }
         factory { DeliveryNotificationHelper(androidApplication(), get()) }
+        // The service's QueueHolder and token sender (ActionDispatcher19 1 and 22 define them; that file does
+        // not compile yet) and the token chain under them: FcmRequestSender over the push token service
+        // (its factory PushTokenServiceFactory, registered nowhere) over the push token repository, and
+        // the live-activity token use case the token worker takes.
+        factory { QueueHolder(get(), get()) }
+        factory { DorsalinTokenSender(androidContext()) }
+        single<DataFetcher> { params -> definition(FcmRequestSenderFactory(), params) }
+        factory<SuspendRequester> { params -> definition(PushTokenServiceFactory(), params) }
+        factory { PushTokenRepository(get<Retrofit>().create(PushTokenApi::class.java)) }
+        factory<SendLiveActivityUpdateTokenUseCase> { params -> definition(LiveActivityTokenSenderFactory(), params) }
     }
 
     /**

@@ -21,7 +21,7 @@ public final class WorkerFactory implements Function2 {
         // Context is fetched as a plain Object and cast only when the worker is built.
         Object context = parameterList.get(kClass.getOrCreateKotlinClass(Context.class), null, null);
         WorkerParameters parameters = (WorkerParameters) parameterList.get(kClass.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-        LiveNotificationTokenSender tokenSender = (LiveNotificationTokenSender) parameterList.get(kClass.getOrCreateKotlinClass(LiveNotificationTokenSender.class), null, null);
+        SendLiveActivityUpdateTokenUseCase tokenSender = (SendLiveActivityUpdateTokenUseCase) parameterList.get(kClass.getOrCreateKotlinClass(SendLiveActivityUpdateTokenUseCase.class), null, null);
         // All three dependencies come from the same scope, and a new worker is built on every
         // call.
         return new SendLiveNotificationTokenWorker((Context) context, parameters, tokenSender);
