@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
 import androidx.core.content.ContextCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 class DeliveryNotificationHelper constructor(
   application: Application,
@@ -127,15 +129,15 @@ class DeliveryNotificationHelper constructor(
         // A notification is posted only when a collapsed view was built.
         if (builderRemoteView != null) {
           // Same channel id as isNotificationChannelEnabled checks.
-          val builder = omf(context, "order").apply {
+          val builder = NotificationCompat.Builder(context, "order").apply {
 
-            w.icon = R.drawable.stat_notify_chat
-            e(qmf())
+            setSmallIcon(R.drawable.stat_notify_chat)
+            setStyle(NotificationCompat.DecoratedCustomViewStyle())
 
             var title = data["title"]
-            e = omf.b(title)
+            setContentTitle(title)
             var content = time
-            f = omf.b(content)
+            setContentText(content)
 
             val intent = Intent(Intent.ACTION_MAIN).apply {
               addCategory(Intent.CATEGORY_LAUNCHER)
@@ -143,7 +145,7 @@ class DeliveryNotificationHelper constructor(
             }
             // Null when this package has no launcher activity or its class cannot be loaded.
             val activities = context.packageManager.queryIntentActivities(intent, 0)
-            g = activities
+            setContentIntent(activities
               .asSequence()
               .filter { it.activityInfo.packageName == context.packageName }
               .map { it.activityInfo.name }
@@ -159,49 +161,32 @@ class DeliveryNotificationHelper constructor(
                     )
                   PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE)
                 }
-              }
+              })
 
-            r = builderRemoteView
-            s = expandedRemoteView
-            j = 1
-            q = 1
-            c(Notification.FLAG_AUTO_CANCEL, liveActivityEvent == "end")
+            setCustomContentView(builderRemoteView)
+            setCustomBigContentView(expandedRemoteView)
+            setPriority(NotificationCompat.PRIORITY_HIGH)
+            setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            setAutoCancel(liveActivityEvent == "end")
 
             // An explicit liveActivityTimeoutAfter takes precedence and must be numeric, since
-            // toLong throws otherwise. Otherwise u is one second under the timer, so 300000 gives
+            // toLong throws otherwise. Otherwise the timeout is one second under the timer, so 300000 gives
             // 299000.
             if (liveActivityTimeoutAfter != null) {
-              u = liveActivityTimeoutAfter.toLong()
+              setTimeoutAfter(liveActivityTimeoutAfter.toLong())
             } else if (timerCountInMilliseconds != null) {
-              u = timerCountInMilliseconds - 1000
+              setTimeoutAfter(timerCountInMilliseconds - 1000)
             }
 
           }
 
-          builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
-          val notificationManagerCompat = xmf(context)
-          val notification = builder.a()
+          builder.setOnlyAlertOnce(true)
+          val notificationManagerCompat = NotificationManagerCompat.from(context)
+          val notification = builder.build()
 
-          val extras = notification.extras
-          val useSideChannel = extras != null &&
-              extras.getBoolean("android.support.useSideChannel")
-
-          // On the side channel the notification is handed off as a message, and anything posted
-          // under the same id is cancelled.
-          if (useSideChannel) {
-            val task = xmf.a(context.packageName, notificationId, notification)
-            // Creating xmf.f under the lock keeps concurrent callers from creating it twice.
-            synchronized(xmf.e) {
-              if (xmf.f == null) {
-                val appContext = context.applicationContext
-                xmf.f = xmf.c(appContext)
-              }
-              (xmf.f as xmf.c).b.obtainMessage(0, task).sendToTarget()
-            }
-            notificationManagerCompat.a.cancel(null, notificationId)
-          } else {
-            notificationManagerCompat.a.notify(null, notificationId, notification)
-          }
+          // NotificationManagerCompat hands the notification to a side channel when its extras ask for
+          // one, and posts it under notificationId otherwise.
+          notificationManagerCompat.notify(notificationId, notification)
 
         }
       }
@@ -212,7 +197,7 @@ class DeliveryNotificationHelper constructor(
         try {
           tokenScheduler.scheduleSendTokenWorker(notificationId, orderId)
         } catch (e: Exception) {
-          tpj.c(e, "LIVE_ACTIVITY notificationId: $notificationId" +
+          CrashReporter2.report(e, "LIVE_ACTIVITY notificationId: $notificationId" +
               " scheduleSendTokenWorker failed with exception")
         }
       } else if (liveActivityEvent == "start" &&
@@ -220,7 +205,7 @@ class DeliveryNotificationHelper constructor(
       ) {
         val message = "LIVE_ACTIVITY start received but isNotificationChannelEnabled returned false"
         val reason = IllegalArgumentException(message)
-        tpj.c(reason, null)
+        CrashReporter2.report(reason, null)
       }
     }
   }
