@@ -1,6 +1,14 @@
 package cz.ixlatia.api.dto.response.order
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.util.Date
+
 /**
- * The "card" of a PremiumProfileDto; no file in the tree reads its fields.
+ * The "card" of a PremiumProfileDto: the fields of the domain's CardInfo (its kmp twin,
+ * XtraCardInfoDto, sends the same three, each nullable).
  */
-class CardInfoDto
+data class CardInfoDto(
+    @JsonProperty("maskedCardNumber") val maskedCardNumber: String?,
+    @JsonProperty("expiration") val expiration: Date?,
+    @JsonProperty("expired") val expired: Boolean?,
+)
