@@ -18,10 +18,10 @@ import androidx.compose.runtime.State;
 public final class ItemTreeCopier {
     @NotNull
     public static final void copyChildren(@NotNull ItemGroupNode container, @NotNull StyledItemGroup sourceGroup) {
-        List<StyledNode> items = sourceGroup.children;
+        List<StyledItemNode> items = sourceGroup.children;
         int length = items.size();
         for (int i = 0; i < length; i++) {
-            StyledNode el = items.get(i);
+            StyledItemNode el = items.get(i);
             if (el instanceof ButtonLayoutParams) {
                 ButtonLayoutParams buttonParams = (ButtonLayoutParams) el;
 

@@ -14,8 +14,8 @@ class StyledItemGroup(
     val rotation: Float = 0.0f,
     val alpha: Float = 0f,
     val modifiers: List<StyleItem> = emptySpans,
-    val children: List<StyledNode> = emptyList()
-) : StyledNode(), Iterable<StyledNode> {
+    val children: List<StyledItemNode> = emptyList()
+) : StyledItemNode(), Iterable<StyledItemNode> {
 
     /**
      * Compares all ten properties by value. The two lists compare element by element and in order.
@@ -53,9 +53,9 @@ class StyledItemGroup(
         return result
     }
 
-    override fun iterator(): Iterator<StyledNode> {
+    override fun iterator(): Iterator<StyledItemNode> {
         // enables `for (param in container) { ... }`
-        return object : Iterator<StyledNode> {
+        return object : Iterator<StyledItemNode> {
             /**
              * Wraps the list iterator so callers cannot cast it back to a MutableIterator and
              * remove children.
@@ -64,7 +64,7 @@ class StyledItemGroup(
 
             override fun hasNext(): Boolean = it.hasNext()
 
-            override fun next(): StyledNode = it.next()
+            override fun next(): StyledItemNode = it.next()
         }
     }
 }

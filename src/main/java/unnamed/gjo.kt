@@ -21,7 +21,7 @@ class ButtonLayoutParams(
     val borderBrush: Brush?,
     val label: String,
     val tags: List<StyleItem>
-) : StyledNode() {
+) : StyledItemNode() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
