@@ -144,10 +144,10 @@ internal suspend fun ConsentFormBase.current(
         val manageButton = if (showFirstLayerToggles) {
             null
         } else {
-            ButtonData(manageLabel, ButtonType.MANAGE_SETTINGS, buttons.manage)
+            ButtonData(manageLabel, ConsentButtonType.MANAGE_SETTINGS, buttons.manage)
         }
         val saveButton = if (showFirstLayerToggles) {
-            ButtonData(tcf2Settings.s, ButtonType.SAVE_SETTINGS, buttons.save)
+            ButtonData(tcf2Settings.s, ConsentButtonType.SAVE_SETTINGS, buttons.save)
         } else {
             null
         }
@@ -155,9 +155,9 @@ internal suspend fun ConsentFormBase.current(
         val denyButton = if (tcf2Settings.L == true) {
             null
         } else {
-            ButtonData(tcf2Settings.r, ButtonType.DENY_ALL, buttons.denyAll)
+            ButtonData(tcf2Settings.r, ConsentButtonType.DENY_ALL, buttons.denyAll)
         }
-        val acceptButton = ButtonData(tcf2Settings.q, ButtonType.ACCEPT_ALL, buttons.acceptAll)
+        val acceptButton = ButtonData(tcf2Settings.q, ConsentButtonType.ACCEPT_ALL, buttons.acceptAll)
         val poweredBy = if (settings.l) PoweredBy("Powered by Usercentrics Consent Management") else null
         // The flat button list fixes the order manage, save, deny, accept, with absent buttons
         // filtered out.
@@ -261,12 +261,12 @@ internal suspend fun ConsentFormBase.current(
         val secondDenyButton = if (secondTcfSettings.M) {
             null
         } else {
-            ButtonData(secondTcfSettings.r, ButtonType.DENY_ALL, secondButtons.denyAll)
+            ButtonData(secondTcfSettings.r, ConsentButtonType.DENY_ALL, secondButtons.denyAll)
         }
-        val secondAcceptButton = ButtonData(secondTcfSettings.q, ButtonType.ACCEPT_ALL, secondButtons.acceptAll)
+        val secondAcceptButton = ButtonData(secondTcfSettings.q, ConsentButtonType.ACCEPT_ALL, secondButtons.acceptAll)
         val showToggles = dataProps.showToggles
         val secondSaveButton = if (showToggles) {
-            ButtonData(secondTcfSettings.s, ButtonType.SAVE_SETTINGS, secondButtons.save)
+            ButtonData(secondTcfSettings.s, ConsentButtonType.SAVE_SETTINGS, secondButtons.save)
         } else {
             null
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.model.extensions.isInProgressOrCompleted
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ButtonType
+import unnamed.PayButtonType
 import unnamed.PayButtonSection
 import unnamed.ThemeMode
 
@@ -26,7 +26,7 @@ internal fun PayButtonView(
     errorTextColor: Color,
     onClick: () -> Unit,
     buttonTheme: ThemeMode? = ThemeMode.Dark,
-    buttonType: ButtonType? = ButtonType.Buy
+    buttonType: PayButtonType? = PayButtonType.Buy
 ) {
     // Recomposes whenever the flow emits a new payment state.
     val collectedState by paymentState.collectAsState()
