@@ -92,17 +92,17 @@ fun EventHandler(
 
             is DelistedUiEvent.RemoveConfirmation -> ButtonAlertDialog(
                 type = ButtonType.NEGATIVE,
-                cancelButtonText = stringResource(Res.string.delisted_remove_dialog_cancel),
+                cancelText = stringResource(Res.string.delisted_remove_dialog_cancel),
                 title = stringResource(Res.string.delisted_remove_dialog_title),
                 message = stringResource(Res.string.delisted_remove_dialog_message),
-                positiveActionText = stringResource(Res.string.dialog_positive_action),
-                onPositiveAction = {
+                confirmText = stringResource(Res.string.dialog_positive_action),
+                onConfirm = {
                     onConfirm(ProductListEvent.RemoveProduct(event))
                     onConsume(event)
                 },
                 onCancel = { onConsume(event) },
                 onDismiss = { onConsume(event) },
-                tag = "shoppingListRemoveConfirm"
+                confirmButtonTag = "shoppingListRemoveConfirm"
             )
         }
     }
