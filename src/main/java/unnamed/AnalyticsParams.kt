@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.components.core.AnalyticsConfiguration
+import com.adyen.checkout.components.core.AnalyticsLevel
 
 data class AnalyticsParams(
     val level: LoadPriority,

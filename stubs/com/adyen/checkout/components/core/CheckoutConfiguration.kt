@@ -18,6 +18,9 @@ class CheckoutConfiguration(
     /** Whether the components show their own pay button; null leaves it to each component. */
     var isSubmitButtonVisible: Boolean? = null
 
+    /** How much the checkout reports to analytics; null leaves the default. */
+    var analyticsConfiguration: AnalyticsConfiguration? = null
+
     init {
         configurationBlock(this)
     }
