@@ -70,7 +70,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         locale.getClass();
         CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, dropInOverrideParams, null).commonComponentParams;
         GenericComponentParams genericComponentParams = new GenericComponentParams(commonComponentParams);
-        DefaultGenericActionDelegate actionDelegate = new DefaultGenericActionDelegate(new PaymentInteractor(), checkoutSession, checkoutConfiguration, genericComponentParams, new ConfigurationHolder(presenter, dropInOverrideParams), application);
+        DefaultGenericActionDelegate actionDelegate = new DefaultGenericActionDelegate(new ActionObserverRepository(), checkoutSession, checkoutConfiguration, genericComponentParams, new ActionDelegateProvider(presenter, dropInOverrideParams), application);
         return new PaymentViewModel(pageStateStore, actionDelegate, new ActionHandlingComponent(actionDelegate, pageStateStore), eventCallbackAdapter);
     }
 

@@ -51,10 +51,10 @@ class BacsComponentViewModel(
     }
 
     override val delegate: ViewStateHost
-        get() = actionHandlingComponent.delegate
+        get() = actionHandlingComponent.activeDelegate
 
     override fun runAction(action: () -> Unit) {
-        actionHandlingComponent.actionHandler.setCallback(action)
+        actionHandlingComponent.genericActionDelegate.setCallback(action)
     }
 
     companion object {

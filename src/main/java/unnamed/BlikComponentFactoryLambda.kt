@@ -48,7 +48,7 @@ public class BlikComponentFactoryLambda(
             )
 
         // The same listener instance is passed directly, through PaymentListenerAdapter, and later
-        // to ConfigurationHolder.
+        // to ActionDelegateProvider.
         val delegate = BlikDelegate(
             PaymentObserverRepository(),
             buttonComponentParams,
@@ -68,10 +68,10 @@ public class BlikComponentFactoryLambda(
         )
 
         val genericComponentParams = GenericComponentParams(sharedState2.commonComponentParams)
-        val configurationHolder = ConfigurationHolder(paymentListener, factory.componentCallback)
+        val configurationHolder = ActionDelegateProvider(paymentListener, factory.componentCallback)
 
         val genericActionDelegate = DefaultGenericActionDelegate(
-            PaymentInteractor(),
+            ActionObserverRepository(),
             checkoutSession,
             checkoutConfiguration,
             genericComponentParams,

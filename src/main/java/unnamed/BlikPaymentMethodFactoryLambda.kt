@@ -64,7 +64,7 @@ class BlikPaymentMethodFactoryLambda(
 
         val submit = PaymentObserverRepository()
         val eval = EventHandler(checkoutSession)
-        // This same client instance also goes into the delegate's ConfigurationHolder below, so
+        // This same client instance also goes into the delegate's ActionDelegateProvider below, so
         // both sides share it.
         val updateBlikCode = AccountProvider(paymentComponentResponseClient)
 
@@ -93,11 +93,11 @@ class BlikPaymentMethodFactoryLambda(
         )
 
         val delegate = DefaultGenericActionDelegate(
-            ErrorHandler(),
+            ActionObserverRepository(),
             checkoutSession,
             checkoutConfiguration,
             genericComponentParams,
-            ConfigurationHolder(paymentComponentResponseClient, delegateCallback),
+            ActionDelegateProvider(paymentComponentResponseClient, delegateCallback),
             application,
         )
         val actionHandlingComponent = ActionHandlingComponent(delegate, blikComponentViewModel)

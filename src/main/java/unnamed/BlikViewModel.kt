@@ -7,7 +7,7 @@ import com.adyen.checkout.core.AdyenLogger
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,
-    val genericActionDelegate: GenericActionDelegate,
+    val genericActionDelegate: SheetDelegate,
     val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler<BlikState>,
 ) : ViewModel(),
@@ -37,11 +37,11 @@ internal class BlikViewModel(
     }
 
     override fun handleAction(function: () -> Unit) {
-        actionHandlingComponent.actionHandler.handleAction(function)
+        actionHandlingComponent.genericActionDelegate.setCallback(function)
     }
 
     override val delegate: ComponentDelegate
-        get() = actionHandlingComponent.delegate
+        get() = actionHandlingComponent.activeDelegate
 
     override val state: ValueFlow<ComponentState>
         get() = combinedState

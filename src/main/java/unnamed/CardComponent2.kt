@@ -2,7 +2,7 @@ package unnamed
 
 class BcmcCardComponent(
     cardDelegate: CardDelegate,
-    genericActionDelegate: GenericActionDelegate,
+    genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler<CardComponentState>,
 ) : BaseCardComponent(cardDelegate, genericActionDelegate, actionHandlingComponent, componentEventHandler) {

@@ -68,7 +68,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
         locale.getClass();
         CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, dropInOverrideParams, null).commonComponentParams;
         GenericComponentParams genericComponentParams = new GenericComponentParams(commonComponentParams);
-        DefaultGenericActionDelegate defaultGenericActionDelegate = new DefaultGenericActionDelegate(new PaymentInteractor(), checkoutSession, checkoutConfiguration, genericComponentParams, new ConfigurationHolder(presenter, dropInOverrideParams), application);
+        DefaultGenericActionDelegate defaultGenericActionDelegate = new DefaultGenericActionDelegate(new ActionObserverRepository(), checkoutSession, checkoutConfiguration, genericComponentParams, new ActionDelegateProvider(presenter, dropInOverrideParams), application);
         return new CashAppPayComponent(checkboxDelegate, defaultGenericActionDelegate, new ActionHandlingComponent(defaultGenericActionDelegate, checkboxDelegate), eventCallbackAdapter);
     }
 

@@ -34,11 +34,11 @@ class CashAppPayViewModel(
     }
 
     override fun runAction(function: () -> Unit) {
-        actionHandlingComponent.actionRunner.runAction(function)
+        actionHandlingComponent.genericActionDelegate.setCallback(function)
     }
 
     override fun getDelegate(): ViewStateHost {
-        return actionHandlingComponent.viewStateHost
+        return actionHandlingComponent.activeDelegate
     }
 
     override fun observe(): StateStream<RegistryProvider> {

@@ -32,14 +32,14 @@ public class CheckoutBoletoViewModel(
     }
 
     public override fun setListener(function: () -> Unit) {
-        actionHandlingComponent.actionDelegate.setListener(function)
+        actionHandlingComponent.genericActionDelegate.setCallback(function)
     }
 
     /**
      * Read on every access and never cached, so it always reflects currentDelegate.
      */
     public override val delegate: PaymentDelegate
-        get() = actionHandlingComponent.currentDelegate
+        get() = actionHandlingComponent.activeDelegate
 
     public override val isEnabled: Boolean
         get() = boletoDelegate.isEnabled

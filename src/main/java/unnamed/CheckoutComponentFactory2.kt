@@ -103,7 +103,7 @@ class CheckoutComponentFactory2(
             checkoutSession,
             checkoutConfiguration,
             actionParamsProvider,
-            ActionDelegateFactory(analyticsManager, actionSessionParams),
+            ActionDelegateProvider(analyticsManager, actionSessionParams),
             application,
         )
         // The handling delegate joins the action and bcmc delegates built above.

@@ -55,11 +55,11 @@ class CheckoutComponentsFactory2(
         // Shares analyticsTracker with the payment delegate, so both report through the same
         // tracker.
         val actionDelegate = DefaultGenericActionDelegate(
-            interactor = PaymentInteractor(),
-            checkoutSession = session,
-            configuration = checkoutConfiguration,
+            observerRepository = ActionObserverRepository(),
+            savedStateHandle = session,
+            checkoutConfiguration = checkoutConfiguration,
             componentParams = GenericComponentParams(commonComponentParams2),
-            configurationHolder = ConfigurationHolder(analyticsTracker, analytics),
+            actionDelegateProvider = ActionDelegateProvider(analyticsTracker, analytics),
             application = application
         )
         // The binder ties the action delegate to the payment delegate within this one bundle.

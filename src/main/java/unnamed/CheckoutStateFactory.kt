@@ -83,7 +83,7 @@ internal object CheckoutStateFactory {
             initialSetupData,
             checkoutConfiguration,
             componentParams,
-            ActionEventReporter(componentEventHandler, actionUiStateHolder),
+            ActionDelegateProvider(componentEventHandler, actionUiStateHolder),
             application
         )
 

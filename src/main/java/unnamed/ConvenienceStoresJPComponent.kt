@@ -8,7 +8,7 @@ import com.adyen.checkout.components.core.paymentmethod.ConvenienceStoresJPPayme
  */
 class ConvenienceStoresJPComponent(
     paymentMethodDelegate: PaymentMethodComponent2<ConvenienceStoresJPPaymentMethod, ConvenienceStoresJPComponentState>,
-    genericActionDelegate: GenericActionDelegate,
+    genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
     componentEventHandler: ComponentEventHandler2<ConvenienceStoresJPComponentState>,
 ) : EContextComponent<ConvenienceStoresJPPaymentMethod, ConvenienceStoresJPComponentState>(

@@ -95,7 +95,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     }
 
     @NotNull
-    public abstract EContextComponent buildComponent(@NotNull GenericPaymentComponent2 eContextComponentParams, @NotNull GenericActionDelegate eContextDelegate, @NotNull ActionHandlingComponent actionHandlingComponent, @NotNull EventCallbackAdapter eContextEventHandler);
+    public abstract EContextComponent buildComponent(@NotNull GenericPaymentComponent2 eContextComponentParams, @NotNull SheetDelegate eContextDelegate, @NotNull ActionHandlingComponent actionHandlingComponent, @NotNull EventCallbackAdapter eContextEventHandler);
 
     @Override
     public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h localizedDropInState, PaymentMethod paymentMethod, CheckoutConfiguration baseConfiguration, PaymentComponentListener paymentComponentListener) {

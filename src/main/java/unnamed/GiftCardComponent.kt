@@ -4,7 +4,7 @@ import com.adyen.checkout.giftcard.GiftCardComponentState
 
 class GiftCardComponent internal constructor(
     giftCardDelegate: GiftCardDelegate,
-    genericActionDelegate: GenericActionDelegate,
+    genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
     private val componentEventHandler: EventEmitter<GiftCardComponentState>
 ) : GiftCardViewModel(

@@ -8,7 +8,7 @@ import com.adyen.checkout.core.AdyenLogger
 
 open class GiftCardViewModel(
     private val giftCardDelegate: GiftCardDelegate,
-    private val genericActionDelegate: GenericActionDelegate,
+    private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
 ) :
@@ -34,11 +34,11 @@ open class GiftCardViewModel(
 
     override fun runAction(action: () -> Unit) {
         // Actions are forwarded to the action-handling component's source rather than run here.
-        actionHandlingComponent.actionSource.runAction(action)
+        actionHandlingComponent.genericActionDelegate.setCallback(action)
     }
 
     override val delegate: PaymentDelegate
-        get() = actionHandlingComponent.delegate
+        get() = actionHandlingComponent.activeDelegate
 
     override fun onCleared() {
         super.onCleared()

@@ -78,13 +78,13 @@ class GooglePayComponentLambda(
             .commonComponentParams
         val genericParams = GenericComponentParams(commonParams)
         // The delegate shares the presenter and factory analytics with the interactor through
-        // ConfigurationHolder.
+        // ActionDelegateProvider.
         val delegate = DefaultGenericActionDelegate(
-            interactor = PaymentInteractor(),
-            coreSession = coreSession,
+            observerRepository = ActionObserverRepository(),
+            savedStateHandle = coreSession,
             checkoutConfiguration = configuration2,
             componentParams = genericParams,
-            configurationHolder = ConfigurationHolder(presenter, analytics),
+            actionDelegateProvider = ActionDelegateProvider(presenter, analytics),
             application = application2
         )
         // ActionHandlingComponent wraps both the delegate and the interactor, so follow-up actions

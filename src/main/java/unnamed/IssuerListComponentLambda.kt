@@ -88,7 +88,7 @@ class IssuerListComponentLambda(
         )
         val actionRepository = GenericActionParams(actionSharedParams.commonParams)
         val orderEventRepository =
-            DefaultGenericActionDelegate(DefaultErrorHandler(), session, checkoutConfiguration, actionRepository, ActionComponentDependencies(getterProvider, localeRepository), application)
+            DefaultGenericActionDelegate(ActionObserverRepository(), session, checkoutConfiguration, actionRepository, ActionDelegateProvider(getterProvider, localeRepository), application)
         // The issuer-list delegate and the action delegate share the same session and
         // getterProvider.
         val componentParent = ActionHandlingComponent(orderEventRepository, delegate)

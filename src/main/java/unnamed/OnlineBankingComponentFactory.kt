@@ -106,7 +106,7 @@ internal class OnlineBankingComponentFactory(
             session,
             actionConfiguration,
             genericComponentParams,
-            ActionHandlerFactory(analyticsManager, actionOverrideParams),
+            ActionDelegateProvider(analyticsManager, actionOverrideParams),
             actionApplication
         )
         // The wrapper pairs the action delegate with the issuer list component, so both reach

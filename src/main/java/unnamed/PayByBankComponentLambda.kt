@@ -94,11 +94,11 @@ class PayByBankComponentLambda(
         val actionParams = ActionComponentParams(actionCommonParams)
 
         val holder = DefaultGenericActionDelegate(
-            DefaultErrorHandler(),
+            ActionObserverRepository(),
             session,
             checkoutConfiguration,
             actionParams,
-            ActionEnvironment(presenter, actionDropInOverrideParams),
+            ActionDelegateProvider(presenter, actionDropInOverrideParams),
             application
         )
 

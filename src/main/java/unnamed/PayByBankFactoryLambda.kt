@@ -80,11 +80,11 @@ internal class PayByBankFactoryLambda(
         )
         val genericComponentParams = GenericComponentParams(checkoutState2.params)
         val actionDelegate = DefaultGenericActionDelegate(
-            DefaultErrorHandler(),
+            ActionObserverRepository(),
             checkoutSession2,
             checkoutConfiguration2,
             genericComponentParams,
-            ConfigurationHolder(adyenLogger, analytics2),
+            ActionDelegateProvider(adyenLogger, analytics2),
             application
         )
         // Both delegates go into ActionHandlingComponent, so actions and stored payments are

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
-    private val genericActionDelegate: GenericActionDelegate,
+    private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler<PayByBankUsEvent>,
 ) : PaymentScreenState(),
@@ -30,7 +30,7 @@ internal class PayByBankUsViewModel(
 
     override fun getState() = state
 
-    override fun runAction(function: () -> Unit) = actionHandlingComponent.actionDelegate.runAction(function)
+    override fun runAction(function: () -> Unit) = actionHandlingComponent.genericActionDelegate.setCallback(function)
 
     override fun onCleared() {
         super.onCleared()
@@ -38,7 +38,7 @@ internal class PayByBankUsViewModel(
         genericActionDelegate.onCleared()
     }
 
-    override fun getDelegate(): ViewStateHost = actionHandlingComponent.delegate
+    override fun getDelegate(): ViewStateHost = actionHandlingComponent.activeDelegate
 
     companion object {
 

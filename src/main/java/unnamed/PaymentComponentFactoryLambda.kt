@@ -65,11 +65,11 @@ class PaymentComponentFactoryLambda(
         ).commonComponentParams
         val genericParams = GenericComponentParams(actionParams)
         val delegate = DefaultGenericActionDelegate(
-            DefaultErrorHandler(),
+            ActionObserverRepository(),
             session,
             checkoutConfiguration,
             genericParams,
-            ConfigurationHolder(component, actionFactory),
+            ActionDelegateProvider(component, actionFactory),
             application
         )
         // The same delegate objects go in directly and inside ActionHandlingComponent, so both see

@@ -70,16 +70,16 @@ internal class PaymentComponentInitializer(
         // This delegate builds its own state with the locale from customGetLocale rather than
         // localeFor, so its locale can differ from the Boleto params.
         val actionComponent = DefaultGenericActionDelegate(
-            resultHandler = DefaultErrorHandler(),
-            checkoutSession = session,
+            observerRepository = ActionObserverRepository(),
+            savedStateHandle = session,
             checkoutConfiguration = checkoutConfiguration,
-            genericActionParams = GenericComponentParams(
+            componentParams = GenericComponentParams(
                 checkoutConfiguration.buildCheckoutState(
                     customGetLocale(checkoutConfiguration, application, 0), config.analytics, null
                 ).commonComponentParams
             ),
-            applicationContext = application,
-            analyticsReporter = ActionAnalyticsReporter(eventHandler, config.analytics),
+            application = application,
+            actionDelegateProvider = ActionDelegateProvider(eventHandler, config.analytics),
         )
         return CheckoutBoletoViewModel(
             component = boletoDelegate,

@@ -67,9 +67,9 @@ class PaymentComponentLambda(
         )
 
         val actionInputParams = GenericActionInputParams(checkoutState.commonParams)
-        val actionInputParams2 = ConfigurationHolder(handler, actionUiHelper)
+        val actionInputParams2 = ActionDelegateProvider(handler, actionUiHelper)
         val delegate = DefaultGenericActionDelegate(
-            PaymentInteractor(),
+            ActionObserverRepository(),
             session,
             checkoutConfiguration,
             actionInputParams,

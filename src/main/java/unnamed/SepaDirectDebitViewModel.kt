@@ -33,9 +33,9 @@ class SepaDirectDebitViewModel(
     override fun isEnabled(): Boolean = sepaDelegate.isEnabled()
 
     override fun runAction(action: () -> Unit) =
-        actionHandlingComponent.runner.runAction(action)
+        actionHandlingComponent.genericActionDelegate.setCallback(action)
 
-    override fun getDelegate(): ViewStateHost = actionHandlingComponent.delegate
+    override fun getDelegate(): ViewStateHost = actionHandlingComponent.activeDelegate
 
     override fun getRegistries(): Flow2<RegistryProvider> = combinedState
 

@@ -8,7 +8,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
  */
 class SevenElevenComponent(
     delegate: PaymentMethodComponent<SevenElevenPaymentMethod, SevenElevenComponentState>,
-    genericActionDelegate: GenericActionDelegate,
+    genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
     componentEventHandler: EventEmitter<SevenElevenComponentState>
 ) : EContextComponent<SevenElevenPaymentMethod, SevenElevenComponentState>(

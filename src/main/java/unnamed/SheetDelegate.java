@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.internal.ui.PermissionRequestingDelegate;
+import com.adyen.checkout.ui.core.internal.ui.ViewProvidingDelegate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Combines the sheet roles and exposes the handler that does the work.
  */
-public interface SheetDelegate extends ActionHandlerView, ActionDataProvider, IntentHandler, SheetOwner, SheetHost {
+public interface SheetDelegate extends ActionHandlerView, ActionDataProvider, IntentHandler, ViewProvidingDelegate, PermissionRequestingDelegate {
     void setCallback(@NotNull Function0<Unit> callback);
 
     @NotNull

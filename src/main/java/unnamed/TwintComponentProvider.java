@@ -155,8 +155,8 @@ public final class TwintComponentProvider implements ComponentFactory3,
         CommonParams commonParams = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, launcher, null).commonParams;
         GenericComponentParams componentParams = new GenericComponentParams(commonParams);
         // The same resultHandler and launcher from the provider feed both the common params and
-        // the ConfigurationHolder.
-        DefaultGenericActionDelegate actionDelegate = new DefaultGenericActionDelegate(new PaymentInteractor(), checkoutSession, checkoutConfiguration, componentParams, new ConfigurationHolder(resultHandler, launcher), application);
+        // the ActionDelegateProvider.
+        DefaultGenericActionDelegate actionDelegate = new DefaultGenericActionDelegate(new ActionObserverRepository(), checkoutSession, checkoutConfiguration, componentParams, new ActionDelegateProvider(resultHandler, launcher), application);
         // switchDelegate and actionDelegate are shared by the component and its
         // ActionHandlingComponent.
         return new TwintComponent(switchDelegate, actionDelegate, new ActionHandlingComponent(actionDelegate, switchDelegate), eventHandler);

@@ -65,10 +65,10 @@ internal class UpiComponentInitializer(
         // The action delegate builds its own common params, with the locale taken at index 0,
         // separately from those above.
         val actionDelegate = DefaultGenericActionDelegate(
-            componentErrorHandler = DefaultErrorHandler(),
-            componentCallback = p1,
+            observerRepository = ActionObserverRepository(),
+            savedStateHandle = p1,
             checkoutConfiguration = checkoutConfiguration,
-            commonComponentParams = GenericComponentParams(
+            componentParams = GenericComponentParams(
                 commonParams = SharedUtils.buildCheckoutState(
                     config = checkoutConfiguration,
                     localeProvider = ExtensionHelpers.getLocaleAt(
@@ -80,11 +80,11 @@ internal class UpiComponentInitializer(
                     coreHttpClient = null
                 ).commonComponentParams
             ),
-            configurationHolder = ConfigurationHolder(
-                clientProvider = clientProvider,
-                analytics = owner.callback
+            actionDelegateProvider = ActionDelegateProvider(
+                analyticsManager = clientProvider,
+                dropInOverrideParams = owner.callback
             ),
-            context = application
+            application = application
         )
         return UpiComponentViewModel(
             component = nb,
