@@ -64,15 +64,15 @@ class CheckoutComponentFactory(
             null
         ).params
         val componentConfig = ActionComponentParams(genericComponentParams2)
-        val defaultGenericActionDelegate = ActionHandlingDelegate(
-            VPAButtonSideEffectResolver(),
+        val defaultGenericActionDelegate = DefaultGenericActionDelegate(
+            ActionObserverRepository(),
             checkoutSession,
             configuration,
             componentConfig,
-            ActionComponentSetup(analyticsManager, actionOverrideParams),
+            ActionDelegateProvider(analyticsManager, actionOverrideParams),
             application
         )
-        val abstractActionHandlingComponent = UtkCheckoutComponentProvider(defaultGenericActionDelegate, genericRawPaymentData)
+        val abstractActionHandlingComponent = ActionHandlingComponent(defaultGenericActionDelegate, genericRawPaymentData)
         return BacsComponentViewModel(genericRawPaymentData, defaultGenericActionDelegate, abstractActionHandlingComponent, EventCallbackAdapter())
     }
 }

@@ -98,7 +98,7 @@ class CheckoutComponentFactory2(
             null,
         ).componentParams
         val actionParamsProvider = ActionParamsProvider(actionComponentParams)
-        val actionDelegate = ActionDelegate(
+        val actionDelegate = DefaultGenericActionDelegate(
             ActionObserverRepository(),
             checkoutSession,
             checkoutConfiguration,
@@ -110,7 +110,7 @@ class CheckoutComponentFactory2(
         return CheckoutComponentResult(
             bcmcDelegate,
             actionDelegate,
-            ActionHandlingDelegate(actionDelegate, bcmcDelegate),
+            ActionHandlingComponent(actionDelegate, bcmcDelegate),
             ComponentEventHandler(),
         )
     }

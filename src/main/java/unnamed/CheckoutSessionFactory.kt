@@ -85,14 +85,14 @@ class CheckoutSessionFactory(
             commonComponentParams = checkoutState2.commonComponentParams,
         )
 
-        val delegateDefaults = GenericActionDelegateDefaults(
-            DefaultErrorHandler(),
+        val delegateDefaults = DefaultGenericActionDelegate(
+            ActionObserverRepository(),
             session,
             configuration2,
             genericComponentParams,
-            TextValueUpdater(
-                presenter = paymentsApiRepository,
-                fallbackProvider = analyticsRepository2,
+            ActionDelegateProvider(
+                analyticsManager = paymentsApiRepository,
+                dropInOverrideParams = analyticsRepository2,
             ),
             application2,
         )

@@ -5,7 +5,7 @@ import com.adyen.checkout.components.core.paymentmethod.EPSPaymentMethod
 class EpsComponent(
     delegate: IssuerSelectionDelegate<EPSPaymentMethod, EpsComponentState>,
     genericActionDelegate: GenericActionHandler,
-    actionHandlingComponent: ActionHandlingDelegate,
+    actionHandlingComponent: ActionHandlingComponent,
     componentEventHandler: EventEmitter<EpsComponentState>
 ) : PaymentComponentBase<EPSPaymentMethod, EpsComponentState>(
     delegate, genericActionDelegate, actionHandlingComponent, componentEventHandler

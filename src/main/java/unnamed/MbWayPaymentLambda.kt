@@ -65,11 +65,11 @@ class MbWayPaymentLambda(
             null
         ).commonComponentParams
         val genericComponentParams = GenericParams(componentParams)
-        val errorHandler = DefaultErrorHandler()
+        val errorHandler = ActionObserverRepository()
         // Shares the same data source as the presenter, so both act on one state.
-        val sessionActionHandler = SessionActionHandler(dataSource, paymentViewModelProvider.sessionContext)
-        val actionDelegate = ActionFlowDelegate(errorHandler, builder, checkoutConfiguration, genericComponentParams, sessionActionHandler, application)
-        val actionHandlingComponent = ActionComponentBridge(actionDelegate, paymentPresenter)
+        val sessionActionHandler = ActionDelegateProvider(dataSource, paymentViewModelProvider.sessionContext)
+        val actionDelegate = DefaultGenericActionDelegate(errorHandler, builder, checkoutConfiguration, genericComponentParams, sessionActionHandler, application)
+        val actionHandlingComponent = ActionHandlingComponent(actionDelegate, paymentPresenter)
         val actionDispatcher = ActionDispatcher<Any?>()
         return MbWayPaymentComponent(paymentPresenter, actionDelegate, actionHandlingComponent, actionDispatcher)
     }

@@ -88,12 +88,12 @@ class PaymentComponentCreator(
         )
 
         val actionComponentDelegate =
-            ActionComponentCoordinator(
-                DefaultErrorHandler(),
+            DefaultGenericActionDelegate(
+                ActionObserverRepository(),
                 component,
                 checkoutConfiguration,
                 actionParams,
-                Lookup(
+                ActionDelegateProvider(
                     analyticsManager,
                     actionAnalyticsManager
                 ),
