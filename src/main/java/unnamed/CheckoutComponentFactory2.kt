@@ -98,19 +98,19 @@ class CheckoutComponentFactory2(
             null,
         ).componentParams
         val actionParamsProvider = ActionParamsProvider(actionComponentParams)
-        val actionDelegate = ActionDelegate(
+        val actionDelegate = DefaultGenericActionDelegate(
             ActionObserverRepository(),
             checkoutSession,
             checkoutConfiguration,
             actionParamsProvider,
-            ActionDelegateFactory(analyticsManager, actionSessionParams),
+            ActionDelegateProvider(analyticsManager, actionSessionParams),
             application,
         )
         // The handling delegate joins the action and bcmc delegates built above.
         return CheckoutComponentResult(
             bcmcDelegate,
             actionDelegate,
-            ActionHandlingDelegate(actionDelegate, bcmcDelegate),
+            ActionHandlingComponent(actionDelegate, bcmcDelegate),
             ComponentEventHandler(),
         )
     }
