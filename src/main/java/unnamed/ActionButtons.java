@@ -74,7 +74,7 @@ public final class ActionButtons {
                 modifier3 = companion;
             }
             y2.endDefaults();
-            final Modifier testTag = TestTags.testTag(SizeKt.fillMaxWidth(modifier3, 1f), tag, y2);
+            final Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier3, 1f), tag, y2, 0);
             final String string = StringResourceKt.stringResource(label, y2, 0);
             long i = ColorValue2.transparent;
             int j = AppTheme.stableMarker;

@@ -179,11 +179,11 @@ public final class AttachmentPreviewKt {
             int themeStable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.extendedColors(restartComposer).text;
             ShapeScheme shapes = ShapeDefaults.scheme;
-            Modifier errorModifier = TestTags.testTag(
+            Modifier errorModifier = SharedComposeHelpers.testTag(
                     ByteStreams.background(Borders.border(1.0F, textColor, clickable, shapes.corner),
                             ColorValue.withAlpha(0.1F, ThemeDefaults.extendedColors(restartComposer).text),
                             shapes.corner),
-                    "imagePreviewError", restartComposer);
+                    "imagePreviewError", restartComposer, 0);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
@@ -268,8 +268,8 @@ public final class AttachmentPreviewKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             RemoteImages.RemoteImage(request,
-                    TestTags.testTag(Clickables.clickable(clipped, false, null, null, (Function0) rememberedClick, 15),
-                            testTag, restartComposer),
+                    SharedComposeHelpers.testTag(Clickables.clickable(clipped, false, null, null, (Function0) rememberedClick, 15),
+                            testTag, restartComposer, 0),
                     alpha, restartComposer, 14155824, 1848);
         } else {
             restartComposer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class AttachmentPreviewKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(primaryContainer, onPrimary, onPrimaryPressed, outlineColor,
                     surface, onSurface);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
-            Modifier tagged = TestTags.testTag(Modifier.Companion, "iconRemoveImage", restartComposer);
+            Modifier tagged = SharedComposeHelpers.testTag(Modifier.Companion, "iconRemoveImage", restartComposer, 0);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // dirty >> 3 & 0xe moves the callback field down for DsButton: 32 >> 3 = 4, 16 >> 3 =
             // 2.
@@ -329,7 +329,7 @@ public final class AttachmentPreviewKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(13951089);
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
+            Modifier tagged = SharedComposeHelpers.testTag(Modifier.Companion, "attachmentErrorText", restartComposer, 0);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

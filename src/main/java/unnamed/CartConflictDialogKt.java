@@ -150,7 +150,7 @@ public final class CartConflictDialogKt {
             ColorTint logoTint = new ColorTint(logoColor);
             // Default mask 13 leaves only the second padding argument (70) explicit. The other
             // three take their defaults.
-            VectorIcons.icon(logo, Sizing.size(CartConflictDialogKtModifiers.modifier(TestTags.tag(companion, "babyLogo", startRestartGroup)), 96.0F), logoTint, null, startRestartGroup, 0, 8);
+            VectorIcons.icon(logo, Sizing.size(CartConflictDialogKtModifiers.modifier(SharedComposeHelpers.testTag(companion, "babyLogo", startRestartGroup, 0)), 96.0F), logoTint, null, startRestartGroup, 0, 8);
             Spacers.regular(startRestartGroup, 0);
             startRestartGroup.consume(ThemeLocals.localHeadlineStyles);
             TextStyleSpec heroStyle = HeadlineStyles.hero(startRestartGroup);
@@ -179,7 +179,7 @@ public final class CartConflictDialogKt {
                 DsButtonColors buttonColors = new DsButtonColors(containerColor, contentColor, contentColor, null, mutedSurface, mutedText);
                 // Shifting dirty right by 6 moves onRegister's slot into the first-parameter
                 // position expected by DSButton.
-                IDSButtonKt.DSButton(onRegister, buttonText, CartConflictDialogKtModifiers.modifier2(TestTags.tag(companion, "toRegistrationButton", startRestartGroup)), false, buttonColors, null, null, null, null, false, startRestartGroup, dirty >> 6 & 0xe, 1000);
+                IDSButtonKt.DSButton(onRegister, buttonText, CartConflictDialogKtModifiers.modifier2(SharedComposeHelpers.testTag(companion, "toRegistrationButton", startRestartGroup, 0)), false, buttonColors, null, null, null, null, false, startRestartGroup, dirty >> 6 & 0xe, 1000);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1684075528);

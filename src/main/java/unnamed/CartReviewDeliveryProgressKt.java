@@ -333,8 +333,8 @@ public final class CartReviewDeliveryProgressKt {
             long infoTint = AppTheme.palette(restartComposer).infoIcon;
             IconStyle infoStyle = new IconStyle(infoTint);
             Icons.icon(infoPainter,
-                    TestTags.testTag(Sizes.size(PaddingKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F), "info",
-                            restartComposer),
+                    SharedComposeHelpers.testTag(Sizes.size(PaddingKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F), "info",
+                            restartComposer, 0),
                     infoStyle, null, restartComposer, 0, 8);
             // Z(true) closes the message row node. The Z(true) calls further down close the
             // segment column, the segments row and the outer column, in that order.
@@ -506,7 +506,7 @@ public final class CartReviewDeliveryProgressKt {
             // The animated values are read during composition, so this segment recomposes on every
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;
-            Modifier progressModifier = TestTags.testTag(new LayoutWeightElement(1.0F, true), "progress", restartComposer);
+            Modifier progressModifier = SharedComposeHelpers.testTag(new LayoutWeightElement(1.0F, true), "progress", restartComposer, 0);
             Object rememberedSemantics = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSemantics == empty) {

@@ -91,7 +91,7 @@ public final class ComplaintCallCenterComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(775730684);
-                ContentHelper.sectionSpacer(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier emailModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "mailComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
@@ -136,7 +136,7 @@ public final class ComplaintCallCenterComposablesKt {
             String phoneLabel = contactInfoRaw.phoneLabel;
             // A null number or a null label hides both the phone button and the opening times.
             if (phoneNumber != null && phoneLabel != null) {
-                ContentHelper.sectionSpacer(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier phoneModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "phoneComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry phoneButtonSize = ButtonSize.ButtonSizeEntry.Medium;

@@ -211,8 +211,8 @@ public final class ComplaintSectionKt {
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
                     String startLabel = StringResourceKt.stringResource(Strings.startComplaintLabel, composer2, 0);
-                    Modifier startModifier = TestTags.tagged(SizeKt.fillMaxWidth(companion, 1.0F),
-                            "regularProductComplaintButtonInitComplaint", composer2);
+                    Modifier startModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
+                            "regularProductComplaintButtonInitComplaint", composer2, 0);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read
                     // 4; I(complaintItem) is consulted only when the item bits are not 4.
                     int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -257,8 +257,8 @@ public final class ComplaintSectionKt {
                     IconButtons.button((Function0) onDecrement, decrementIcon, decrementModifier, false, decrementColors,
                             buttonElevation, null, null, composer2, 196672, 200);
                     String quantityText = String.valueOf(quantity);
-                    Modifier counterModifier = TestTags.tagged(weight3.weight(1.0F, companion, true),
-                            "regularProductComplaintCounter", composer2);
+                    Modifier counterModifier = SharedComposeHelpers.testTag(weight3.weight(1.0F, companion, true),
+                            "regularProductComplaintCounter", composer2, 0);
                     ((AppTypography) composer2.consume(localBasicTypography)).getClass();
                     TextViews.text(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130040);

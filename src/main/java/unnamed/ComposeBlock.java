@@ -117,7 +117,7 @@ implements ComposableLambda3 {
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
                     Alignment.Horizontal end = Alignment.Companion.getEnd();
-                    Modifier dismissModifier = TestTags.testTag(ComposeBlockModifiers.modifier(new AlignElement(end)), "pushPermissionDismiss", composer);
+                    Modifier dismissModifier = SharedComposeHelpers.testTag(ComposeBlockModifiers.modifier(new AlignElement(end)), "pushPermissionDismiss", composer, 0);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
                     // The dismiss callback is rebuilt only when composer.q(onAction) is true or
@@ -155,7 +155,7 @@ implements ComposableLambda3 {
                     AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
                     String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
-                    Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
+                    Texts.text(title, AppTypography.titleStyle(composer), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer, 0), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
@@ -164,7 +164,7 @@ implements ComposableLambda3 {
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
-                    Texts.text(subtitle, subtitleStyle, TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer), subtitleColor, 0L, null, null, 0L,
+                    Texts.text(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -252,7 +252,7 @@ implements ComposableLambda3 {
                     // Allow is enabled only when neither state.isRequesting nor state.isBusy is
                     // true. This blocks a second request while one is running.
                     boolean allowEnabled = !state.isRequesting && !state.isBusy;
-                    Modifier allowModifier = TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionAllow", composer);
+                    Modifier allowModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionAllow", composer, 0);
                     boolean allowChanged = composer.changed(onAction);
                     Object allowCallback = composer.rememberedValue();
                     // The allow callback follows the same rule as dismiss and is rebuilt when

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -194,7 +195,7 @@ public final class ConflictContent {
 			Modifier.Companion companion = Modifier.Companion;
 
 			// (dirty >> 3) & 14 hands the onSave slot to DsButton's first slot: 32 >> 3 = 4.
-			Button2.DsButton(onSave, saveLabel, TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "save", impl), false, saveStyle, null, null, null, null, false, impl, (dirty >> 3) & 14, 1000);
+			Button2.DsButton(onSave, saveLabel, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "save", impl, 0), false, saveStyle, null, null, null, null, false, impl, (dirty >> 3) & 14, 1000);
 			// address is null both for a null destination and for a null formatted address; either
 			// way only the save button is shown.
 			String address = destination != null ? destination.getFormattedAddress() : noAddress;
@@ -229,7 +230,7 @@ public final class ConflictContent {
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
 				// (dirty >> 6) & 14 hands the onDiscard slot down: 256 >> 6 = 4.
-				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(ConflictContentModifiers.modifier2_2, "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
+				Button2.DsButton(onDiscard, discardLabel, SharedComposeHelpers.testTag(ConflictContentModifiers.modifier2_2, "discard", impl, 0), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
 				impl.endReplaceGroup();
 			}
 
@@ -290,7 +291,7 @@ public final class ConflictContent {
 			TextStyle titleStyle = ThemeProviderData.titleStyle(impl);
 			Modifier.Companion companion = Modifier.Companion;
 
-			ComposeSections.text(title, titleStyle, TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.text(title, titleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			StringResource addressResource = Strings.newAddressMessage;
 			String formattedAddress = destination.getFormattedAddress();
@@ -299,7 +300,7 @@ public final class ConflictContent {
 			String addressMessage = StringResourceKt.stringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 
-			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			int stable = ThemeDefaults.stable;
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
@@ -390,7 +391,7 @@ public final class ConflictContent {
 			long background;
 			// Dark theme uses the fixed Colors.darkImageBackground, while light theme takes
 			// neutralSurface. The same color feeds both the tint filter and the background.
-			if (TestTags.isSystemInDarkTheme(impl)) {
+			if (DarkThemeKt.isSystemInDarkTheme(impl, 0)) {
 				impl.startReplaceGroup(-1471841550);
 
 				impl.endReplaceGroup();
@@ -598,7 +599,7 @@ public final class ConflictContent {
 			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
-			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ConflictContentModifiers.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
+			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ConflictContentModifiers.background(SharedComposeHelpers.testTag(modifier, "conflictMessage", impl, 0), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();

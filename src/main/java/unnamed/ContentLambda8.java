@@ -213,7 +213,7 @@ public final class ContentLambda8 implements Function2 {
                         long iconColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
                         DsButtonStyle closeStyle = new DsButtonStyle(transparent, contentColor, iconColor, null, transparent, disabledContent);
                         ButtonPadding noPadding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                        Modifier closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
+                        Modifier closeModifier = SharedComposeHelpers.testTag(modifier, "tooltipCloseButton", composer, 0);
                         // ActionDispatcher3 is rebuilt and stored with D only when tooltipState or
                         // onClose changed or H returned Composer.Companion.a; otherwise the stored
                         // one is reused.
@@ -242,7 +242,7 @@ public final class ContentLambda8 implements Function2 {
                         long disabledContainer = AppTheme.colors(composer).disabled;
                         long disabledContent = AppTheme.colors(composer).onDisabled;
                         DsButtonStyle actionStyle = new DsButtonStyle(container, contentColor, secondContentColor, null, disabledContainer, disabledContent);
-                        Button2.render(onAction, actionLabel, TestTags.tagged(SizeKt.fillMaxWidth(modifier, 1.0F), "tooltipButton", composer), false, actionStyle, null, null, null,
+                        Button2.render(onAction, actionLabel, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "tooltipButton", composer, 0), false, actionStyle, null, null, null,
                                 null, false, composer, 0, 1000);
                         Spacers.spacerSmall(composer, 0);
                         composer.endReplaceGroup();

@@ -349,7 +349,7 @@ public final class ContentSections {
             }
             // A section spacer separates the text from the bullets. Between bullets there is only
             // a small spacer.
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             composerImpl.startReplaceGroup(1200112436);
             int index = 0;
             for (Object element : bullets) {

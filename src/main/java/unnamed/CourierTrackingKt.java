@@ -439,8 +439,8 @@ public final class CourierTrackingKt {
             ButtonColorScheme colors = new ButtonColorScheme(container, content, pressedContent, borderColor,
                     disabledContainer, disabledContent);
             Buttons.PrimaryButton(onRetry, retryLabel,
-                    TestTags.withTag(CourierTrackingKtModifiers.modifier,
-                            "courierTrackingRetry", composerImpl),
+                    SharedComposeHelpers.testTag(CourierTrackingKtModifiers.modifier,
+                            "courierTrackingRetry", composerImpl, 0),
                     false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.endNode();
         } else {

@@ -37,7 +37,7 @@ public final class CreditsSection {
         // bit 0 is clear: 402 & 0x93 = 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = TestTags.tag(CreditsSectionModifiers.modifier, "userProfileCreditsTitle", composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(CreditsSectionModifiers.modifier, "userProfileCreditsTitle", composerImpl, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -71,7 +71,7 @@ public final class CreditsSection {
             composerImpl.apply(materialized, modifierSetter);
             Modifier iconModifier = CreditsSectionModifiers.iconModifier;
             int colorsDefault = ThemeColors.DEFAULT;
-            Modifier iconModifier2 = TestTags.tag(CreditsSectionModifiers.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
+            Modifier iconModifier2 = SharedComposeHelpers.testTag(CreditsSectionModifiers.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl, 0);
             BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -114,13 +114,13 @@ public final class CreditsSection {
             composerImpl.apply(locals3, localsSetter);
             ProfileHelpers.setupLayout(keyHash3, composerImpl, keyHashSetter, composerImpl);
             composerImpl.apply(materialized3, modifierSetter);
-            Modifier testTag2 = TestTags.tag(companion, "userProfileCreditsValue", composerImpl);
+            Modifier testTag2 = SharedComposeHelpers.testTag(companion, "userProfileCreditsValue", composerImpl, 0);
             String value = credits.value;
             ((HeadlineStyles) composerImpl.consume(ThemeLocals.HEADLINE)).getClass();
             Texts.show(value, TypeStyles.bold(HeadlineStyles.large(composerImpl)), testTag2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                     131064);
             Spacers.small(composerImpl, 0);
-            Modifier testTag3 = TestTags.tag(companion, "userProfileCreditsUnit", composerImpl);
+            Modifier testTag3 = SharedComposeHelpers.testTag(companion, "userProfileCreditsUnit", composerImpl, 0);
             String unitSymbol = StringResourceKt.stringResource(Strings.creditsUnit, composerImpl, 0);
             ThemeLocal bodyLocal = ThemeLocals.BODY;
             ((BodyStyles) composerImpl.consume(bodyLocal)).getClass();
@@ -137,7 +137,7 @@ public final class CreditsSection {
                 // calls.
                 composerImpl.startReplaceGroup(-1810950089);
                 Spacers.small(composerImpl, 0);
-                Modifier testTag4 = TestTags.tag(CreditsSectionModifiers.modifier2, "userProfileBuyCreditsButton", composerImpl);
+                Modifier testTag4 = SharedComposeHelpers.testTag(CreditsSectionModifiers.modifier2, "userProfileBuyCreditsButton", composerImpl, 0);
                 // (dirty >> 3) & 0xe moves onBuyClick's bits down: 32 becomes 4 and 16 becomes 2.
                 // The always-set 384 becomes 48, which the mask drops to 0.
                 Buttons.primary(onBuyClick, StringResourceKt.stringResource(Strings.buyCredits, composerImpl, 0), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,

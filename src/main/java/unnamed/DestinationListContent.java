@@ -50,7 +50,7 @@ public final class DestinationListContent implements TriFunction {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Destination destination = (Destination) next;
-                Modifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
+                Modifier itemModifier = SharedComposeHelpers.testTag(modifier, "destinationItem", composer, 0);
                 Integer firstIndex = index;
                 ComposableBlock icon = null;
                 // Only the row at index 0 gets firstItemIcon; every later row passes a null icon.
@@ -78,7 +78,7 @@ public final class DestinationListContent implements TriFunction {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
+            Modifier listModifier = SharedComposeHelpers.testTag(modifier, "addDestinationItem", composer, 0);
             ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;

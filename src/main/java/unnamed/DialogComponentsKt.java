@@ -82,7 +82,7 @@ public final class DialogComponentsKt {
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
-            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenter()), "close", composerImpl);
+            final Modifier closeModifier = SharedComposeHelpers.testTag(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenter()), "close", composerImpl, 0);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
             final String closeLabel = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // True only when function0's slot (bits 4-6) reads 32.

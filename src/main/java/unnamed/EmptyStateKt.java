@@ -144,7 +144,7 @@ public final class EmptyStateKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2069722531);
-                Modifier imageModifier = TestTags.tag(base, "emptyImage", composer);
+                Modifier imageModifier = SharedComposeHelpers.testTag(base, "emptyImage", composer, 0);
                 // imageSize only affects the image, and is ignored when there is no image.
                 if (currentSize != null) {
                     currentSize.getClass();
@@ -157,13 +157,13 @@ public final class EmptyStateKt {
             LocalKey typographyKey = ThemeLocals.typography;
             ((TypographyTokens) composer.consume(typographyKey)).getClass();
             // dirty & 0xe forwards title's comparison slot to text.
-            TextComposables.text(title, TypographyTokens.title(composer), TestTags.tag(base, "emptyTitle", composer), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+            TextComposables.text(title, TypographyTokens.title(composer), SharedComposeHelpers.testTag(base, "emptyTitle", composer, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe, 0, 130040);
             Spacers.itemGap(composer, 0);
             ((TypographyTokens) composer.consume(typographyKey)).getClass();
             // Shifting dirty right by 3 moves message's slot into the first-parameter position
             // text expects.
-            TextComposables.text(message, TypographyTokens.body(composer), TestTags.tag(base, "emptyMessage", composer), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextComposables.text(message, TypographyTokens.body(composer), SharedComposeHelpers.testTag(base, "emptyMessage", composer, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130040);
             if (currentAction == null) {
                 composer.startReplaceGroup(2070462035);

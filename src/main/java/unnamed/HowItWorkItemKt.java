@@ -29,9 +29,9 @@ public final class HowItWorkItemKt {
         // skipped.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier tagged = TestTags.testTag(
+            Modifier tagged = SharedComposeHelpers.testTag(
                     HowItWorkItemKtModifiers.paddingH16(SizeKt.fillMaxWidth(companion, 1.0f)),
-                    "howItWorkItem", composerImpl);
+                    "howItWorkItem", composerImpl, 0);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal,
                     composerImpl, 48);

@@ -76,7 +76,7 @@ public final class ImageListItemContent implements QuadFunction {
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier tagged = TestTags.tagged(Modifier.Companion, "image", composer);
+            Modifier tagged = SharedComposeHelpers.testTag(Modifier.Companion, "image", composer, 0);
             Function1 function1 = this.onClick;
             Modifier imageModifier;
             // A null onClick gives a plain full-size image; otherwise the image is 264 square and

@@ -202,8 +202,8 @@ public final class LoginScreenContent implements Function2 {
                         }
                         // The click target is the end-aligned SpacingElement, so the tap area
                         // follows that alignment rather than the full row.
-                        Modifier forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
-                                composer);
+                        Modifier forgotPasswordModifier = SharedComposeHelpers.testTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
+                                composer, 0);
                         String forgotPasswordText = StringResourceKt.stringResource(Strings.loginForgotPassword, composer, 0);
                         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                         ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);

@@ -127,7 +127,7 @@ public final class OrderCancellationDialogKt {
       ComposeSections.text(
           title,
           TextStyles.title(restartComposer),
-          TestTags.testTag(companion, "orderCancellationTitle", restartComposer),
+          SharedComposeHelpers.testTag(companion, "orderCancellationTitle", restartComposer, 0),
           null,
           0L,
           null,
@@ -151,7 +151,7 @@ public final class OrderCancellationDialogKt {
       ComposeSections.text(
           description,
           TextStyles.body(restartComposer),
-          TestTags.testTag(companion, "orderCancellationDescription", restartComposer),
+          SharedComposeHelpers.testTag(companion, "orderCancellationDescription", restartComposer, 0),
           null,
           0L,
           null,
@@ -203,7 +203,7 @@ public final class OrderCancellationDialogKt {
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
       String cancelLabel = StringResourceKt.stringResource(Strings.cancelCancellation, restartComposer, 0);
       DsButton.Size buttonSize = DsButton.Size.Small;
-      Modifier cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
+      Modifier cancelModifier = SharedComposeHelpers.testTag(companion, "cancelCancellation", restartComposer, 0);
       // A value of 32 here means the changed bit for onCancel is set.
       int onCancelChanged = dirty & 0x70;
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
@@ -246,7 +246,7 @@ public final class OrderCancellationDialogKt {
       restartComposer.startReplaceGroup(-2050850358);
       androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);
       restartComposer.endReplaceGroup();
-      Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
+      Modifier confirmModifier = SharedComposeHelpers.testTag(companion, "confirmCancellation", restartComposer, 0);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;
       Object confirmCallback = restartComposer.rememberedValue();
       if (confirmInvalid != 0 || confirmCallback == empty) {

@@ -298,8 +298,8 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.updateRememberedValue(semantics);
             }
-            Modifier fieldModifier = TestTags.withTestTag(SizeKt.fillMaxWidth(
-                    SemanticsModifierKt.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
+            Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
+                    SemanticsModifierKt.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer, 0);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             restartComposer.consume(textStylesKey);

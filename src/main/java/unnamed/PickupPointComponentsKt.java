@@ -106,7 +106,7 @@ public final class PickupPointComponentsKt {
                 ColorValue textColor = new ColorValue(secondaryText);
                 // i2 >> 3 & 0xe moves str's slot into the first-argument slot, since str is the
                 // first argument here. For example, 32 >> 3 = 4.
-                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(PickupPointComponentsKtModifiers.modifier, "deliveryPointInfo", composerImplStartRestartGroup), textColor,
+                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, SharedComposeHelpers.testTag(PickupPointComponentsKtModifiers.modifier, "deliveryPointInfo", composerImplStartRestartGroup, 0), textColor,
                         0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
@@ -299,7 +299,7 @@ public final class PickupPointComponentsKt {
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1233446871);
-                Images.Image(Illustrations.address, TestTags.testTag(companion, "addressIcon", composerImplStartRestartGroup), 1, null, composerImplStartRestartGroup, 384);
+                Images.Image(Illustrations.address, SharedComposeHelpers.testTag(companion, "addressIcon", composerImplStartRestartGroup, 0), 1, null, composerImplStartRestartGroup, 384);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             // Closes the image box and then the full-width box around it.
@@ -308,12 +308,12 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource = StringResourceKt.stringResource(Strings.pickupTitle, composerImplStartRestartGroup, 0);
             ((TitleStyles) composerImplStartRestartGroup.consume(TypographyLocals.localTitleStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource2 = StringResourceKt.stringResource(Strings.pickupDescription, composerImplStartRestartGroup, 0);
             ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3),
+            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -337,7 +337,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
-            BenefitsList.BenefitsListContent(z, TestTags.testTag(PickupPointComponentsKtModifiers.modifier2(Sizing.sizeIn(companion, 0.0F, 400.0F, 1)), "benefitsList", composerImplStartRestartGroup), null,
+            BenefitsList.BenefitsListContent(z, SharedComposeHelpers.testTag(PickupPointComponentsKtModifiers.modifier2(Sizing.sizeIn(companion, 0.0F, 400.0F, 1)), "benefitsList", composerImplStartRestartGroup, 0), null,
                     null, ComposableLambdaKt.rememberComposableLambda(-2034364354, true, new BenefitsContent(pickupPointState, 4), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, i2 >> 3 & 0xe | 0x6000, 12);
             // Closes the top-centred box and then the scrolling column.
             composerImplStartRestartGroup.endNode();
@@ -361,7 +361,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(localValuesMap6, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash6, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
-            Modifier modifierSelectManually = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
+            Modifier modifierSelectManually = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup, 0);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = StringResourceKt.stringResource(Strings.selectManually, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
@@ -389,8 +389,8 @@ public final class PickupPointComponentsKt {
             // keep the r/Z pairing balanced.
             if (pickupPointState.hasNetworkLocations) {
                 composerImplStartRestartGroup.startReplaceGroup(1637043065);
-                Spacers.buttonSpacer(composerImplStartRestartGroup, 0);
-                Modifier modifierPickupPoint = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup);
+                ButtonSpacerKt.ButtonSpacer(composerImplStartRestartGroup, 0);
+                Modifier modifierPickupPoint = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup, 0);
                 String strPickupPoint = StringResourceKt.stringResource(Strings.pickupPoint, composerImplStartRestartGroup, 0);
                 long neutral = DsTheme.componentColors(composerImplStartRestartGroup).neutral;
                 long onNeutral = DsTheme.componentColors(composerImplStartRestartGroup).onNeutral;

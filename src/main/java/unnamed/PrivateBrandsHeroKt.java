@@ -273,7 +273,7 @@ public final class PrivateBrandsHeroKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             // The header is composed even without header content, and it then emits an empty
             // column. param & 0xE forwards the hero slot unchanged.
             PrivateBrandsHeroKt.BrandsHeroHeader(hero, PrivateBrandsHeroKtModifiers.modifier2, composerImpl, param & 0xE);
@@ -306,7 +306,7 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.startReplaceGroup(240366323);
                 composerImpl.endReplaceGroup();
             }
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             composerImpl.endNode();
         }
         else {
@@ -370,7 +370,7 @@ public final class PrivateBrandsHeroKt {
             ComposeUpdater.markUpdated(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setModifier);
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = PrivateBrandsHeroKtModifiers.textArrangement;
             Modifier textPadding = PrivateBrandsHeroKtModifiers.textPadding;
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, alignment, composerImpl, 0);
@@ -396,7 +396,7 @@ public final class PrivateBrandsHeroKt {
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier_2, null, 1), composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(PrivateBrandsHeroKtModifiers.modifier2_2, null, 1), composerImpl, 0);
             composerImpl.endNode();
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileArrangement = PrivateBrandsHeroKtModifiers.tileArrangement;
             Modifier tilePadding = PrivateBrandsHeroKtModifiers.tilePadding;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tileArrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -425,7 +425,7 @@ public final class PrivateBrandsHeroKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             composerImpl.endNode();
         }
         else {
@@ -532,7 +532,7 @@ public final class PrivateBrandsHeroKt {
             }
             if(!((Collection)bullets).isEmpty()) {
                 composerImpl.startReplaceGroup(-197180718);
-                ContentHelper.sectionSpacer(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 // Flags 0 add nothing to BulletList's own bullets check, and its modifier slot is
                 // then forced to 0x30 there.
                 PrivateBrandsHeroKt.BulletList(bullets, null, composerImpl, 0);

@@ -174,7 +174,7 @@ public final class RatingSectionKt {
             // Submitting is blocked while a submission is in flight, even if the data allows it.
             boolean submitEnabled = data.canSubmit && !isSubmitting;
             // The "submitRating" test tag is how UI tests find this button.
-            Modifier submitModifier = RatingSectionKtModifiers.submitModifier(TestTags.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl));
+            Modifier submitModifier = RatingSectionKtModifiers.submitModifier(SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl, 0));
             int submitChanged = callbackBits == 32 ? 1 : 0;
             Object submitAction = composerImpl.rememberedValue();
             if (submitChanged != 0 || submitAction == empty) {

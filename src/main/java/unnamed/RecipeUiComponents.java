@@ -190,7 +190,7 @@ public final class RecipeUiComponents {
                         0,
                         131060
                 );
-                ContentHelper.titleSpacer(composer2, 0);
+                TitleSpacerKt.TitleSpacer(composer2, 0);
                 Unit unit = Unit.INSTANCE;
                 composer2.endReplaceGroup();
             }

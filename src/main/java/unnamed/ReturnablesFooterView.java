@@ -152,7 +152,7 @@ public final class ReturnablesFooterView {
                 composer.startReplaceGroup(-1611608694);
                 ((TextStyles) composer.consume(typographyKey)).getClass();
                 Texts.styledText(formattedPrice, TextStyles.emphasisStyle(composer),
-                        TestTags.testTag(companion, "returnables_footer_estimated_refund", composer), null, 0L, 0L,
+                        SharedComposeHelpers.testTag(companion, "returnables_footer_estimated_refund", composer, 0), null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
                 composer.endReplaceGroup();
             } else {
@@ -164,12 +164,12 @@ public final class ReturnablesFooterView {
             TypographyStyle totalItemsStyle = TextStyles.bodyStyle(composer);
             FixedColor totalItemsColor = new FixedColor(AppTheme.colors(composer).onSurface);
             Texts.text(totalItems, totalItemsStyle,
-                    TestTags.testTag(companion, "returnables_footer_total_items", composer), totalItemsColor, 0L,
+                    SharedComposeHelpers.testTag(companion, "returnables_footer_total_items", composer, 0), totalItemsColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endNode();
             Buttons.primaryButton(onSubmitTap, StringResourceKt.stringResource(Strings.FOOTER_SUBMIT, composer, 0),
-                    TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
-                            composer),
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
+                            composer, 0),
                     isEnabled, null, null, null, null, null, false, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x1c00, 1008);
             composer.endNode();

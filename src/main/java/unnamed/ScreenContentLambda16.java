@@ -416,19 +416,19 @@ public final class ScreenContentLambda16 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The three tag strings are fixed identifiers, so renaming one changes
                         // what a lookup by that tag finds.
-                        Modifier titleModifier = TestTags.tagged(companion, "askForProductInfoBoxTitle", composer);
+                        Modifier titleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxTitle", composer, 0);
                         ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
                         jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         Spacers.medium(composer, 0);
-                        Modifier subtitleModifier = TestTags.tagged(companion, "askForProductInfoBoxSubtitle", composer);
+                        Modifier subtitleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxSubtitle", composer, 0);
                         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
                         jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
                         Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         Spacers.medium(composer, 0);
-                        Modifier buttonModifier = TestTags.tagged(companion, "askForProductInfoBoxButton", composer);
+                        Modifier buttonModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxButton", composer, 0);
                         String buttonText = askForProductInfo.getButtonText();
                         androidx.compose.ui.graphics.painter.Painter painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
                         int stable = AppColors.stable;

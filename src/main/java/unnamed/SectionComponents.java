@@ -51,7 +51,7 @@ public final class SectionComponents {
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer),
                     SectionComponentsModifiers.modifier, null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
-            ContentHelper.itemSpacer(composer, 0);
+            ItemSpacerKt.ItemSpacer(composer, 0);
             IllustrationPreview.Content(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class SectionComponents {
                     SectionComponentsModifiers.modifier2(modifier), null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 130040);
-            ContentHelper.titleSpacer(composer, 0);
+            TitleSpacerKt.TitleSpacer(composer, 0);
             String subtitle = config.subtitle;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(subtitle, TextStyles.secondaryStyle(composer),
@@ -220,12 +220,12 @@ public final class SectionComponents {
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            ContentHelper.sectionSpacer(composer, 0);
+            SectionSpacerKt.SectionSpacer(composer, 0);
             // Only the config bits (mask 0xe) go to TitleAndSubtitle and SingleLine; the modifier
             // bits stay here.
             int configFlags = i2 & 0xe;
             TitleAndSubtitle(config, composer, configFlags);
-            ContentHelper.sectionSpacer(composer, 0);
+            SectionSpacerKt.SectionSpacer(composer, 0);
             // Paired with composer.Z(false) after the loop, so a varying number of items stays
             // inside this keyed group.
             composer.startReplaceGroup(-1613621800);
@@ -233,10 +233,10 @@ public final class SectionComponents {
             // spacers around the group.
             for (ConfigHolder5.Item item : config.items) {
                 Entry(item, SectionComponentsModifiers.modifier4(modifier), composer, 48);
-                ContentHelper.itemSpacer(composer, 0);
+                ItemSpacerKt.ItemSpacer(composer, 0);
             }
             composer.endReplaceGroup();
-            ContentHelper.sectionSpacer(composer, 0);
+            SectionSpacerKt.SectionSpacer(composer, 0);
             SingleLine(config, composer, configFlags);
             composer.endNode();
         } else {

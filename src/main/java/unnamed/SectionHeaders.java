@@ -174,7 +174,7 @@ public final class SectionHeaders {
 
             // Passes the title slot (dirty & 0xe) and moves the textStyle slot down to the second
             // position: 256 >> 3 = 32.
-            TextComposables.text(title, textStyle2, TestTags.tag(SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleTag2, composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, 0, 131064);
+            TextComposables.text(title, textStyle2, SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleTag2, composerImpl, 0), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, 0, 131064);
             if (onClick == null) {
                 composerImpl.startReplaceGroup(-65671079);
                 composerImpl.endReplaceGroup();
@@ -193,7 +193,7 @@ public final class SectionHeaders {
                 IconButtonColors buttonColors = new IconButtonColors(transparent, primary, primary2, null, transparent, disabled);
                 // dirty >> 9 & 0x70 moves the showAllText slot into the second position, for
                 // example 16384 >> 9 = 32, and drops onClick's bits.
-                IconButtons.iconButton(onClick, showAllText2, TestTags.tag(companion, showAllTag2, composerImpl), false, buttonColors, null, painter, null, null, false, composerImpl, dirty >> 9 & 0x70 | 0x200000, 936);
+                IconButtons.iconButton(onClick, showAllText2, SharedComposeHelpers.testTag(companion, showAllTag2, composerImpl, 0), false, buttonColors, null, painter, null, null, false, composerImpl, dirty >> 9 & 0x70 | 0x200000, 936);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

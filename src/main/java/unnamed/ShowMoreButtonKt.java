@@ -27,8 +27,8 @@ public final class ShowMoreButtonKt {
         int dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier buttonModifier = TestTags.tagged(ClipKt.clip(ShowMoreButtonKtModifiers.modifier(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), ButtonShapeDefaults.shape), "showMoreButton",
-                    restartComposer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(ClipKt.clip(ShowMoreButtonKtModifiers.modifier(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), ButtonShapeDefaults.shape), "showMoreButton",
+                    restartComposer, 0);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);
             ButtonColorSet outline = ButtonColorDefaults.outline(restartComposer);

@@ -66,13 +66,13 @@ public final class SoldOutContent {
             f5o.Y(composerImpl);
             composerImpl.apply(modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             TitleText.drawTitle(StringResourceKt.stringResource(Strings.soldOutTitle, composerImpl, 0), null, composerImpl, 0);
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default
             // mask.
             ReservationTimeBanner.show(soldOut.getReservationTime(), SharedComposeHelpers.testTag(companion, "reservationTimeView", composerImpl), false, BannerTone.NEGATIVE, composerImpl, 3072, 4);
-            ContentHelper.itemSpacer(composerImpl, 0);
+            ItemSpacerKt.ItemSpacer(composerImpl, 0);
             SubtitleText.drawSubtitle(StringResourceKt.stringResource(Strings.soldOutMessage, composerImpl, 0), null, composerImpl, 0);
-            ContentHelper.itemSpacer(composerImpl, 0);
+            ItemSpacerKt.ItemSpacer(composerImpl, 0);
             modifier22 = companion;
             // (i4 >> 3) & 14 moves function0's bits 4-6 down to bits 1-3, the first slot. Adding
             // 384 sets bits 7-8 for the third argument.

@@ -408,7 +408,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
-                        Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier modifier2 = SharedComposeHelpers.testTag(companion, "prodDetailFreshness", composer, 0);
                         Modifier paddedModifier = SwitchedComposeLambdaModifiers.paddedModifier(modifier2);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TooltipComposables {
     /**
@@ -173,7 +174,7 @@ public final class TooltipComposables {
                     closeClick = new CallbackAdapter(1, onClose);
                     restartComposer.updateRememberedValue(closeClick);
                 }
-                IconButtons.IconButton((Function0) closeClick, TestTags.tag(TooltipComposablesModifiers.modifier, "tooltipCloseButton"), false, null, null, TooltipIcons.close, restartComposer,
+                IconButtons.IconButton((Function0) closeClick, TestTagKt.testTag(TooltipComposablesModifiers.modifier, "tooltipCloseButton"), false, null, null, TooltipIcons.close, restartComposer,
                         1572912, 60);
                 restartComposer.endReplaceGroup();
             } else {
@@ -189,7 +190,7 @@ public final class TooltipComposables {
                 String buttonText = StringResourceKt.stringResource(Strings.tooltipButton, restartComposer, 0);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
-                Modifier buttonModifier = TestTags.tag(TooltipComposablesModifiers.modifier_2, "tooltipButton");
+                Modifier buttonModifier = TestTagKt.testTag(TooltipComposablesModifiers.modifier_2, "tooltipButton");
                 // onButtonClick is checked directly instead of through its slot in the flags.
                 boolean clickChanged = restartComposer.changed(onButtonClick);
                 Object buttonClick = restartComposer.rememberedValue();

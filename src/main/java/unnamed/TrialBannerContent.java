@@ -177,7 +177,7 @@ public final class TrialBannerContent {
             ProfileHelpers.setupLayout(iMin2, composerImpl, buttonStyle, composerImpl);
             f5o.c0(composerImpl, from_modifier5, appScopeManager);
 
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             String from_str = null;
             int[] actionMap = ActionOrdinals.$SwitchMap$unnamed$SubscriptionAction;
             // Every branch below opens with its own r key and closes with a Z(false) on every
@@ -248,12 +248,12 @@ public final class TrialBannerContent {
             // from_str is always null here.
             SubscriptionHeader.Header(title, subtitle, from_str, composerImpl, 0);
 
-            ContentHelper.sectionSpacer(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
 
             if (!((Collection) announcements).isEmpty()) {
                 composerImpl.startReplaceGroup(-1028238251);
                 AnnouncementList.Announcements(announcements, null, composerImpl, 0);
-                ContentHelper.itemSpacer(composerImpl, 0);
+                ItemSpacerKt.ItemSpacer(composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1028142151);
@@ -270,7 +270,7 @@ public final class TrialBannerContent {
                 // The info toggle appears only for ACTIVATE_TRIAL and only when there are plans.
                 if (n7 != 0) {
                     composerImpl.startReplaceGroup(-1027853386);
-                    ContentHelper.itemSpacer(composerImpl, 0);
+                    ItemSpacerKt.ItemSpacer(composerImpl, 0);
                     // (i >> 9) & 0x70 moves the onInfoClick bits to the second slot. For example,
                     // 0x4000 >> 9 = 0x20.
                     InfoIcon.InfoToggle(isOnlineSubscribed, onInfoClick, null, composerImpl, (i >> 9) & 0x70);
@@ -279,7 +279,7 @@ public final class TrialBannerContent {
                     composerImpl.startReplaceGroup(-1027635239);
                     composerImpl.endReplaceGroup();
                 }
-                ContentHelper.sectionSpacer(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
 
                 composerImpl.endReplaceGroup();
 
@@ -292,7 +292,7 @@ public final class TrialBannerContent {
                 composerImpl.startReplaceGroup(-1027536380);
 
                 CheckoutSectionsKt.SectionList(0, null, composerImpl, state.sectionsHeader, sections);
-                ContentHelper.sectionSpacer(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1027331687);
@@ -308,7 +308,7 @@ public final class TrialBannerContent {
                 // (i >> 6) & 0x70 moves the onLinkClick bits to the second slot. For example,
                 // 0x800 >> 6 = 0x20.
                 LinkText.Link(linkText, onLinkClick, null, composerImpl, ((i >> 6) & 0x70) );
-                ContentHelper.itemSpacer(composerImpl, 0);
+                ItemSpacerKt.ItemSpacer(composerImpl, 0);
                 Unit unit5 = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
@@ -367,7 +367,7 @@ public final class TrialBannerContent {
             // (i >> 6) & 14 moves the onButtonClick bits to the first slot. For example, 0x100 >>
             // 6 = 4.
             Button2.PrimaryButton(onButtonClick, title5, modifier2, false, s6, null, null, null, null, false, composerImpl, (i >> 6) & 14 , 1000);
-            ContentHelper.itemSpacer(composerImpl, 0);
+            ItemSpacerKt.ItemSpacer(composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

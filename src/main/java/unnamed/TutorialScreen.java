@@ -112,7 +112,7 @@ public final class TutorialScreen {
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(343474492);
-            Spacers.titleSpacer(restartComposer, 0);
+            TitleSpacerKt.TitleSpacer(restartComposer, 0);
             String titleText = StringResourceKt.stringResource(title, restartComposer, 0);
             ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
             ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
@@ -126,7 +126,7 @@ public final class TutorialScreen {
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(343866828);
-            Spacers.buttonSpacer(restartComposer, 0);
+            ButtonSpacerKt.ButtonSpacer(restartComposer, 0);
             Modifier confirmModifier = ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
             // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
             // 32 becomes 4.

@@ -48,7 +48,7 @@ public final class UpcomingOrdersSection {
         // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
+            Modifier testTag = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderContent", composer2, 0);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignment.Companion.getStart(),
