@@ -234,7 +234,7 @@ public final class ContentLambda8 implements Function2 {
                     // nor its spacers appear.
                     if (onAction != null && actionLabel != null) {
                         composer.startReplaceGroup(-61059931);
-                        Spacers.spacerMedium(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         int stable = AppTheme.stable;
                         long container = AppTheme.buttonColors(composer).primary;
                         long contentColor = AppTheme.buttonColors(composer).onPrimary;

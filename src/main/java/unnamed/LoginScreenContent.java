@@ -165,7 +165,7 @@ public final class LoginScreenContent implements Function2 {
                         // "loginForgottenPassword" act as tags. Renaming them affects anything
                         // that looks these controls up.
                         UsernameFieldKt.UsernameField(email, (Function1) usernameHandler, "loginUsername", stateFlowProvider, imageSource, null, emailFeedback, composer, 384);
-                        ContentHelper.mediumSpacer(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         UiData9 passwordData = (UiData9) uiState.uiData;
                         String password = passwordData.password;
                         ErrorMessages.ErrorMessage passwordError = passwordData.passwordError;
@@ -211,7 +211,7 @@ public final class LoginScreenContent implements Function2 {
                         long primaryColor = ThemeDefaults.colors(composer).primary;
                         ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0, false, 0, 0, null, composer,
                                 805306368, 0, 130544);
-                        ContentHelper.mediumSpacer(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         LoginButtonKt.LoginButton(stateFlowProvider, imageSource, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);
                         ContentHelper.largeSpacer(composer, 0);
                         SeparatorKt.Separator(ImageSource.modifierFor(imageSource, modifierCompanion, ImageSource.styleFor(ThemeElement.DIVIDER, composer), stateFlowProvider), composer, 0);

@@ -172,7 +172,7 @@ public final class OrderCancellationDialogKt {
       // Closes the text column node.
       restartComposer.endNode();
 
-      ContentHelper.mediumSpacer(restartComposer, 0);
+      SpacerMediumKt.SpacerMedium(restartComposer, 0);
 
       // Button row
       SharedLambdas spacingLambda = new SharedLambdas(4);

@@ -161,7 +161,7 @@ public final class OrderPackagingComposables {
                 ((AppTypography) composerImpl.consume(CompositionLocals.typography)).getClass();
                 ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
                         1048572);
-                ContentHelper.mediumSpacer(composerImpl, 0);
+                SpacerMediumKt.SpacerMedium(composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             String buttonLabel = StringResources_androidKt.stringResource(2132019398, composerImpl, 0);

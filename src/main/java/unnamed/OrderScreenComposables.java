@@ -216,7 +216,7 @@ public final class OrderScreenComposables {
             AppText.show(order.time, timeStyle, timeModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     group, 0, 0, 131064);
             group.endNode();
-            Spacers.spacerMedium(group, 0);
+            SpacerMediumKt.SpacerMedium(group, 0);
             // The status row and the price text use different group keys (440958739 and
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {

@@ -89,7 +89,7 @@ public final class OrderSectionsKt {
 			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
 			ComposeImageLoaders.icon(item2.icon, OrderSectionsKtModifiers.size50(modifier2), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
-			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
+			SpacerMediumKt.SpacerMedium(composerImplStartRestartGroup, 0);
 			String str = item2.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
 			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
@@ -192,7 +192,7 @@ public final class OrderSectionsKt {
 				renderItem(item2, function1, null, composerImplStartRestartGroup, i2 & 112);
 			}
 			composerImplStartRestartGroup.endReplaceGroup();
-			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
+			SpacerMediumKt.SpacerMedium(composerImplStartRestartGroup, 0);
 			composerImplStartRestartGroup.endNode();
 		} else {
 			composerImplStartRestartGroup.skipToGroupEnd();

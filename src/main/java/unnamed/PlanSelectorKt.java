@@ -161,7 +161,7 @@ public final class PlanSelectorKt {
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "buttonPremiumSecondary",
                             composerImpl),
                     false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 9 & 0xe, 1000);
-            ContentHelper.mediumSpacer(composerImpl, 0);
+            SpacerMediumKt.SpacerMedium(composerImpl, 0);
             String primaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(1644467750);

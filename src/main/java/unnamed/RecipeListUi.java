@@ -287,7 +287,7 @@ public final class RecipeListUi {
       }
 
       c.endNode();
-      ContentHelper.mediumSpacer(c, 0);
+      SpacerMediumKt.SpacerMedium(c, 0);
       String cardTitle = item.title;
       ((HeadlineStyles) c.consume(ThemeLocals.headlineStyles)).getClass();
       TextComponent.draw(cardTitle, HeadlineStyles.cardTitleStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, c, 0, 24960, 110580);

@@ -102,7 +102,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     int themeStable = ThemeDefaults.$stable;
                     long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
                     ComposeSections.LabeledSectionContent(subtitle, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
-                    ContentHelper.mediumSpacer(composer, 0);
+                    SpacerMediumKt.SpacerMedium(composer, 0);
                     String label = StringResourceKt.stringResource(Strings.addToOrderButton, composer, 0);
                     long containerColor = ThemeDefaults.colors(composer).buttonContainer;
                     long contentColor = ThemeDefaults.colors(composer).buttonContent;
