@@ -361,7 +361,7 @@ public final class ConflictContent {
 			if (showWarning) {
 				impl.startReplaceGroup(1119166506);
 				Spacers.verticalSpacer(impl, 0);
-				InContentMessageView.render(new InContentMessage(1L, new InContentMessage.Content.Resource(Strings.warningTitle), new InContentMessage.Content.Resource(Strings.warningText), InContentMessage.Variant.Warning, false, InContentMessage.Icon.Calendar, null, null, 464), null, null, null, null, false, impl, 0, 62);
+				InContentMessageKt.InContentMessage(new InContentMessage(1L, new InContentMessage.Content.Resource(Strings.warningTitle), new InContentMessage.Content.Resource(Strings.warningText), InContentMessage.Variant.Warning, false, InContentMessage.Icon.Calendar, null, null, 464), null, null, null, null, false, impl, 0, 62);
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(1119674875);

@@ -166,7 +166,7 @@ public final class ContentMessagesKt {
                     rememberedClose = new CloseAction(2, onEvent);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                MessageItem.content(announcement, onButtonClick, onItemClick, (Function1) rememberedClose, composer, 0);
+                InContentMessageView.render(announcement, onButtonClick, onItemClick, (Function1) rememberedClose, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1179,7 +1179,7 @@ public final class MessageComposablesKt {
             Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
-            InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
+            InContentMessageKt.InContentMessage(message, modifierWithTag, null, null, null, false, composerImpl,
                     notifMask & 0xE, 60);
         } else {
             composerImpl.skipToGroupEnd();

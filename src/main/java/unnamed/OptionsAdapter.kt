@@ -31,7 +31,7 @@ class OptionsAdapter(
      */
     override fun getItemViewType(position: Int): Int = when (items[position]) {
         is PaymentMethodInfo -> COMBO_ITEM_VIEW_TYPE
-        is MessageItem -> MESSAGE_ITEM_VIEW_TYPE
+        is MessageOption -> MESSAGE_ITEM_VIEW_TYPE
         is WarningItem -> WARNING_ITEM_VIEW_TYPE
     }
 
@@ -41,7 +41,7 @@ class OptionsAdapter(
             is MessageViewHolder -> {
                 // The casts hold only while each view type maps to exactly one holder and item
                 // type.
-                option as MessageItem
+                option as MessageOption
                 holder.title.text = option.message
             }
             is ItemViewHolder -> {

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 import kotlin.jvm.internal.Ref
 
 internal class ProgressThrottleListener(
   private val duration: Float,
   private val lastProgress: Ref.LongRef,
   private val lastTime: Ref.LongRef,
-  private val tapPlayScope: ProductEventSink,
+  private val tapPlayScope: HapticFeedback,
   private val successTapPlayEvent: ComposeState2?,
 ) : Function1<AnimatableState, Unit> {
   override fun invoke(state: AnimatableState) {
@@ -24,7 +27,7 @@ internal class ProgressThrottleListener(
     if (progress != lastProgress.element && time - lastTime.element >= 40L) {
       lastTime.element = time
       lastProgress.element = progress
-      tapPlayScope.send(26)
+      tapPlayScope.performHapticFeedback(HapticFeedbackType.SegmentTick)
       successTapPlayEvent?.update(0.5f)
     }
   }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.rememberme.model.authentication.HintItem
 import kmp.shared.domain.bridge.order.model.HelpItem
@@ -118,10 +121,10 @@ class SwitchedCallback3(
         }
 
         14 -> {
-            val arg0 = (param0 as ProductEventSink)
+            val arg0 = (param0 as HapticFeedback)
             val arg1 = param1 as Function0<Unit>
             // The tracking call always runs before the callback.
-            arg0.track(26)
+            arg0.performHapticFeedback(HapticFeedbackType.SegmentTick)
             arg1()
         }
 

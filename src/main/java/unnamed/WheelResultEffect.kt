@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 suspend fun WheelResultEffect(
-  showResult : Boolean,  haptics: ProductEventSink,
+  showResult : Boolean,  haptics: HapticFeedback,
   readyState: SpinWheelState.ReadyState?,  soundPlayer: ComposeState2) {
 
     when {
@@ -10,7 +13,7 @@ suspend fun WheelResultEffect(
             }
 
    // The haptic fires before the tier lookup, so it plays even when no sound follows.
-   haptics.performHaptic(0)
+   haptics.performHapticFeedback(HapticFeedbackType.LongPress)
     val tier = readyState?.let {
                     // Returns silently when there is no ready state, no landed index, or the index
                     // is outside the slots.

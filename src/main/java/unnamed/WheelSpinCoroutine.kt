@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 suspend fun spinWheel(
     engine: WheelEngine,
-    haptics: ProductEventSink,
+    haptics: HapticFeedback,
     soundPlayer: ComposeState?,
 ) {
     // Runs until the flow completes. Every tick triggers haptics, and sound plays only when a
@@ -10,7 +13,7 @@ suspend fun spinWheel(
     engine.tickEvents.flow.collect {
         val scrollSpeedFactor = it.toFloat()
 
-        haptics.perform(26)
+        haptics.performHapticFeedback(HapticFeedbackType.SegmentTick)
         soundPlayer?.play(scrollSpeedFactor)
     }
 }

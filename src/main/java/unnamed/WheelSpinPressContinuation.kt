@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.time.TimeSource
@@ -8,7 +10,7 @@ import androidx.compose.runtime.FloatState
 internal suspend fun CoroutineScope.wheelSpinPress(
     detector: PressDetector,
     onPress: (reachedMs: Long) -> Unit,
-    haptics: ProductEventSink,
+    haptics: HapticFeedback,
     soundPlayer: ComposeState2?,
     charge01: FloatState,
 ) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -8,7 +11,7 @@ import androidx.compose.runtime.FloatState
 
 internal suspend fun CoroutineScope.wheelSpinRamp(
     startMark: TimeSource.Monotonic.ValueTimeMark,
-    haptics: ProductEventSink,
+    haptics: HapticFeedback,
     soundPlayer: ComposeState2?,
     charge01: FloatState,
 ) {
@@ -28,7 +31,7 @@ internal suspend fun CoroutineScope.wheelSpinRamp(
         val intervalMs = 120f - (c * 92f)
         if (elapsedMs - lastLocMs >= intervalMs) {
             lastLocMs = elapsedMs
-            haptics.perform(26)
+            haptics.performHapticFeedback(HapticFeedbackType.SegmentTick)
             soundPlayer?.playTick(c)
         }
     }
