@@ -6,7 +6,7 @@ import androidx.media3.common.util.Assertions
 
 @Composable
 fun BrandProductBeltStateCollectorJob(
-    productsUiModel: ProductsUiModel,
+    productsUiModel: ProductListCartViewModel,
     viewModel: BrandProductBeltViewModel
 ) {
     // Restarts collection when productsUiModel or viewModel changes. collect suspends until the

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends while collecting; ProductDataCollector handles every emitted value.
  */
-suspend fun ProductDetailCommerceUiModel.observeProductData() {
+suspend fun ProductDetailCommerceViewModel.observeProductData() {
     flow.collect(FlowCollectors.WrappingCollector(ProductDataCollector<Any?>(this)))
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ObserveProductsCoroutine(
-    private val productsUiModel: ProductsUiModel,
+    private val productsUiModel: ProductListCartViewModel,
     private val xtraProductListUiModel: XtraProductListUiModel
 ) {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each NetworkResult emission onto the view model's state, piece counter and tracking.
  */
 class ProductCommerceDataCollector<T>(
-    private val viewModel: ProductDetailCommerceUiModel
+    private val viewModel: ProductDetailCommerceViewModel
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

@@ -39,7 +39,7 @@ class ProductDetailBeltsViewModel(
   override fun Content(): UiState<ProductDetailBeltsData, Nothing> {
     // Keyed by belt title, so of two shown belts with the same title the later one replaces the
     // earlier.
-    val beltUiModels = mutableMapOf<String, ProductsUiModel>()
+    val beltUiModels = mutableMapOf<String, ProductListCartViewModel>()
     belts.value.filter {
       it.type in
           listOf(
@@ -58,7 +58,7 @@ class ProductDetailBeltsViewModel(
               // Belts without item ids get no model and are missing from the map, yet stay in the
               // belt list passed on.
               itemIds.isNotEmpty() ->
-                    ProductsUiModel(
+                    ProductListCartViewModel(
                     beltTitle = belt.title,
                     isBundle = belt.type == ProductDetailBeltType.BUNDLE_ITEMS,
                     source = source,

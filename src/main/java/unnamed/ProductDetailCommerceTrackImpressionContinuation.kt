@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingType
  * Exclusive component impressions are tracked as a common premium view at the exclusive product
  * detail location.
  */
-suspend fun ProductDetailCommerceUiModel.trackComponentImpression(component: ComponentRef) {
+suspend fun ProductDetailCommerceViewModel.trackComponentImpression(component: ComponentRef) {
     when (component) {
         ComponentRef.Exclusive -> commonEventsDelegate.trackPremiumView(
             PremiumTrackingLocation.EXCLUSIVE_PRODUCT_DETAIL,

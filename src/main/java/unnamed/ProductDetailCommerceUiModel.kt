@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 
-internal class ProductDetailCommerceUiModel(
+class ProductDetailCommerceViewModel(
     coroutineScope: CoroutineScope,
     val productId: Long?,
     val selectedQuantity: MutableValue<Long?>,
@@ -164,7 +164,7 @@ internal class ProductDetailCommerceUiModel(
         when (val result = quantityTooltipUseCase(tooltip, cartState.amount, quantityMax())) {
             is Result4.Success -> {
                 val newQuantity = result.data
-                trackAddToCart(productId, TrackingImpression(impressionId), TrackingEvent.MetricKind.ADD_TO_CART)
+                trackAddToCart(productId, TrackingImpression(impressionId), MetricEventDto.MetricKind.ADD_TO_CART)
                 insertCounts(newQuantity)
                 sendEvent(ProductDetailEffect.Ui.CartUpdated)
                 update(null, transformEffect = { it })
@@ -181,7 +181,7 @@ internal class ProductDetailCommerceUiModel(
 
     suspend fun handleMinus(isFromTopBar: Boolean) {
         if (getState().canAddToCart) {
-            productId?.let { trackAddToCart(it, TrackingImpression(impressionId), TrackingEvent.MetricKind.ADD_TO_CART) }
+            productId?.let { trackAddToCart(it, TrackingImpression(impressionId), MetricEventDto.MetricKind.ADD_TO_CART) }
             // The tooltip is resolved for the amount after this add. With 2 already in the cart,
             // it is checked against 3, before insertCounts(1) runs.
             resolveProductQuantityTooltip(quantity() + 1, false, isFromTopBar)
@@ -326,28 +326,28 @@ internal class ProductDetailCommerceUiModel(
         }
     }
 
-    fun trackAddToCart(productId: Long, impression: TrackingImpression, metricKind: TrackingEvent.MetricKind) {
+    fun trackAddToCart(productId: Long, impression: TrackingImpression, metricKind: MetricEventDto.MetricKind) {
         val source = cartSource ?: return
         // The three homepage sources share one origin. Category and ProductDetail are matched by
         // type, because they carry data. Any source not listed here is tracked as GENERAL.
         val sourceType = cartSourceTracker.run {
             when (source) {
-                CartSource.HpSales, CartSource.Hp, CartSource.HpPriceOfDay -> TrackingEvent.Origin.Type.HOMEPAGE
-                CartSource.Cart -> TrackingEvent.Origin.Type.CART
-                is CartSource.Category -> TrackingEvent.Origin.Type.CATEGORY
-                CartSource.Favorite -> TrackingEvent.Origin.Type.FAVORITES
-                CartSource.Search -> TrackingEvent.Origin.Type.SEARCH_RESULTS
-                is CartSource.ProductDetail -> TrackingEvent.Origin.Type.PRODUCT_DETAIL
-                else -> TrackingEvent.Origin.Type.GENERAL
+                CartSource.HpSales, CartSource.Hp, CartSource.HpPriceOfDay -> MetricEventDto.EventSource.SourceType.HOMEPAGE
+                CartSource.Cart -> MetricEventDto.EventSource.SourceType.CART
+                is CartSource.Category -> MetricEventDto.EventSource.SourceType.CATEGORY
+                CartSource.Favorite -> MetricEventDto.EventSource.SourceType.FAVORITES
+                CartSource.Search -> MetricEventDto.EventSource.SourceType.SEARCH_RESULTS
+                is CartSource.ProductDetail -> MetricEventDto.EventSource.SourceType.PRODUCT_DETAIL
+                else -> MetricEventDto.EventSource.SourceType.GENERAL
             }
         }
         // The product id is sent as a string, and the impression gives the position and id.
         cartConfig.track(
-            TrackingEvent(
+            MetricEventDto(
                 metricKind,
-                TrackingEvent.Origin(sourceType, null),
-                TrackingEvent.Screen(TrackingEvent.Screen.Type.PRODUCT_DETAIL, null),
-                TrackingEvent.Item(TrackingEvent.Item.Type.PRODUCT, productId.toString(), impression.position),
+                MetricEventDto.EventSource(sourceType, null),
+                MetricEventDto.EventTarget(MetricEventDto.EventTarget.TargetType.PRODUCT_DETAIL, null),
+                MetricEventDto.EventValue(MetricEventDto.EventValue.ValueType.PRODUCT, productId.toString(), impression.position),
                 impression.id
             ),
             false

@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 class ProductsUiData(
-    val productsUiModel: ProductsUiModel,
+    val productsUiModel: ProductListCartViewModel,
     val productIds: ArrayList<Long>
 ) : UiStateHolder.UiData {
 

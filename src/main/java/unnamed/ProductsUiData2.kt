@@ -4,7 +4,7 @@ package unnamed
  * copy() shares one productIds ArrayList, so mutating it affects both copies.
  */
 data class ProductsUiData2(
-    val productsUiModel: ProductsUiModel,
+    val productsUiModel: ProductListCartViewModel,
     val productIds: ArrayList<Long>,
     val title: String? = null,
     val totalCount: Int? = null,

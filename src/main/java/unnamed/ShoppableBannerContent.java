@@ -28,10 +28,10 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
     public final MetricEventDto.EventSource style;
     public final Function0 onClick;
     public final SizingFactory.Sizing listener;
-    public final ProductsUiModel state;
+    public final ProductListCartViewModel state;
     public final boolean enabled;
 
-    public ShoppableBannerContent(AdBanner adBanner, MetricEventDto.EventSource style, Function0 onClick, SizingFactory.Sizing listener, ProductsUiModel state, boolean enabled) {
+    public ShoppableBannerContent(AdBanner adBanner, MetricEventDto.EventSource style, Function0 onClick, SizingFactory.Sizing listener, ProductListCartViewModel state, boolean enabled) {
         this.adBanner = adBanner;
         this.style = style;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package unnamed
 
 data class UiData41(
-    val products: ProductsUiModel? = null,
+    val products: ProductListCartViewModel? = null,
     val isEmpty: Boolean = false,
     val hasFailed: Boolean = false,
 ) : UiStateHolder.UiData {

@@ -7,5 +7,5 @@ data class UiData70(
     val title: String? = null,
     val subtitle: String? = null,
     val productIds: List<Long> = emptyList(),
-    val productsUiModel: ProductsUiModel? = null
+    val productsUiModel: ProductListCartViewModel? = null
 ) : UiStateHolder.Data

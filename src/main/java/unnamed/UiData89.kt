@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
  * Banners are keyed by row index, and one row may hold several banners.
  */
 data class UiData89(
-    val productsUiModel: ProductsUiModel,
+    val productsUiModel: ProductListCartViewModel,
     val bannersWithRowIndex: Map<Int, List<AdBanner>>,
     val title: Subtitle?,
     val numberOfCardsInRow: Int,
