@@ -1,7 +1,7 @@
 package unnamed
 
 class ClearSelectedCoroutine(
-    private val viewModel: PickerViewModel,
+    private val viewModel: ImagePickerViewModel,
 ) {
     fun clearSelected() {
         // Throws if selectedImages holds no value yet.
