@@ -223,7 +223,7 @@ class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int)
             }
             else -> {
                 val tutorial = captured as ShoppingListCollaborationTutorial
-                (input as ShoppingListState).copy(collaborationTutorial = tutorial)
+                (input as ShoppingListUiData).copy(collaborativeTutorial = tutorial)
             }
         }
     }

@@ -9,7 +9,7 @@ internal suspend fun ShoppingListViewModel.fetchTutorialCollaborative() {
             // A hard cast: a Success carrying another type throws ClassCastException instead of
             // reaching handleError.
             val collaborationTutorial = result.data as ShoppingListCollaborationTutorial
-            updateState { copy(collaborationTutorial = collaborationTutorial) }
+            updateState { copy(collaborativeTutorial = collaborationTutorial) }
         }
 
         is Result4.Error -> {

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.testTag
 
 // Lazy list item content: one packaging option chip per index
 fun packagingOptionsContent(
-    items: List<ShoppingListItem>,
+    items: List<CheckoutPackagingOptionVo>,
     selectedState: UiStateHolder.UiState,
-    onItemClick: (ShoppingListItem) -> Unit,
+    onItemClick: (CheckoutPackagingOptionVo) -> Unit,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]
-    val isSelected = item.type == (selectedState.uiData as ShoppingListState).selectedPackagingType
+    val isSelected = item.type == (selectedState.uiData as UiData25).selectedPackagingType
 
     PackagingOptionChip(
         modifier = Modifier

@@ -78,7 +78,7 @@ class ShoppingListActionLambda(
                 val shoppingListViewModel = captured as ShoppingListViewModel
                 val list = p1 as List<Any?>
                 val shoppingList: ShoppingList? =
-                    (shoppingListViewModel.state() as ShoppingListState).currentShoppingList
+                    (shoppingListViewModel.state() as ShoppingListUiData).shoppingList
                 val settings: ShoppingListSettings? = shoppingList?.settings
                 var repeatDay: ShoppingListSettingsDayOfWeek? = settings?.repeatDay
                 // A missing list, missing settings or missing day all fall back to UNDEFINED.
