@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinScopeComponent
 import unnamed.UiStateHolder.UiAction
@@ -6,7 +8,7 @@ import unnamed.UiStateHolder.UiAction
 /**
  * Sends click, show, completion and viewability metrics for one banner at its fixed position.
  */
-internal class BannerAdTracker(dependencies: ViewModelDependencies,
+internal class BannerAdTracker(dependencies: CoroutineScope,
                                val bannerInfo: AdBannerParams
 ) : BaseViewModel<AdBannerUiData, UiAction, Nothing, Nothing>
 

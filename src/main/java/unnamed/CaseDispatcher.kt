@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 
@@ -285,7 +287,7 @@ class CaseDispatcher(
 
     // ViewModelDependencies → ScanViewModel
     private fun createScanViewModel(value: Any?): Any? {
-        val dependencies: ViewModelDependencies = value as ViewModelDependencies
+        val dependencies: CoroutineScope = value as CoroutineScope
         return ScanViewModel(dependencies)
     }
 
@@ -336,7 +338,7 @@ class CaseDispatcher(
 
     // ViewModelDependencies → SimilarImagesViewModel
     private fun createSimilarImagesViewModel(value: Any?): Any? {
-        val dependencies: ViewModelDependencies = value as ViewModelDependencies
+        val dependencies: CoroutineScope = value as CoroutineScope
         return SimilarImagesViewModel(dependencies)
     }
 

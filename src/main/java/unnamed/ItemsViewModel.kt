@@ -1,6 +1,8 @@
 package unnamed
 
-class ItemsViewModel(dependencies: ViewModelDependencies) : BaseViewModel<UiData38, ScreenAction, Nothing, SearchAction>(
+import kotlinx.coroutines.CoroutineScope
+
+class ItemsViewModel(dependencies: CoroutineScope) : BaseViewModel<UiData38, ScreenAction, Nothing, SearchAction>(
     dependencies,
     UiStateHolder.UiState(uiData = UiData38(emptyList()))
 ) {
