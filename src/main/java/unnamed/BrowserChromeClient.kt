@@ -40,8 +40,8 @@ class BrowserChromeClient : WebChromeClient() {
         // Once Finished, later updates for the same URL are ignored; a new URL restarts progress
         // reporting.
         if(state.loadState.value !is ResultState.Finished || view.url != lastUrl) {
-            // For example, 45 becomes Progress(0.45), and only 100 becomes Finished.
-            state.loadState.value = if (newProgress != 100) ResultState.Progress(newProgress / 100f) else ResultState.Finished
+            // For example, 45 becomes Loading(0.45), and only 100 becomes Finished.
+            state.loadState.value = if (newProgress != 100) ResultState.Loading(newProgress / 100f) else ResultState.Finished
             lastUrl = view.url ?: ""
         }
     }
