@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+import coil.compose.AsyncImagePainter
+import coil.request.ErrorResult
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 import kmp.shared.domain.bridge.cart.model.CartSource
@@ -159,25 +162,25 @@ class CaptureDispatcher : (Any?) -> Any? {
             }
 
             else -> {
-                val loadingPainter = this.first as StatePainter?
-                val insightErrorPainter = this.second as StatePainter?
-                val errorPainter = this.third as StatePainter?
-                var state = input as RemoteImage.ImageRequestState
+                val loadingPainter = this.first as Painter?
+                val insightErrorPainter = this.second as Painter?
+                val errorPainter = this.third as Painter?
+                var state = input as AsyncImagePainter.State
                 // Loading states swap painters only when loadingPainter is given. Other states
                 // pass through unchanged. An InsightException error with no insightErrorPainter
                 // keeps its painter and never falls back to errorPainter.
-                if (state is RemoteImage.ImageRequestState.Loading) {
+                if (state is AsyncImagePainter.State.Loading) {
                     if (loadingPainter != null) {
-                        state = RemoteImage.ImageRequestState.Loading(loadingPainter)
+                        state = AsyncImagePainter.State.Loading(loadingPainter)
                     }
-                } else if (state is RemoteImage.ImageRequestState.Error) {
-                    val result: BaseErrorResult = state.result
+                } else if (state is AsyncImagePainter.State.Error) {
+                    val result: ErrorResult = state.result
                     if (result.throwable is InsightException) {
                         if (insightErrorPainter != null) {
-                            state = RemoteImage.ImageRequestState.Error(insightErrorPainter, result)
+                            state = AsyncImagePainter.State.Error(insightErrorPainter, result)
                         }
                     } else if (errorPainter != null) {
-                        state = RemoteImage.ImageRequestState.Error(errorPainter, result)
+                        state = AsyncImagePainter.State.Error(errorPainter, result)
                     }
                 }
                 return state
