@@ -68,24 +68,9 @@ public final class LazyFieldProvider implements Function0 {
                     }
                 }
                 return result;
-            case 4:
-                LazyJavaClassDescriptor classDescriptor = (LazyJavaClassDescriptor) this.target;
-                TypeParameterHolder typeParameterHolder = classDescriptor.jClass;
-                Iterable typeParameters = typeParameterHolder.getTypeParameters();
-                // Capacity is the parameter count, or 10 when the size is not known.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
-                for (JavaTypeParameterRef typeParameter : (Iterable<JavaTypeParameterRef>) typeParameters) {
-                    TypeParameterDescriptor resolved = classDescriptor.context.typeParameterResolver.resolve(typeParameter);
-                    // Every type parameter must resolve. A single failure throws AssertionError
-                    // and returns no partial list.
-                    if (resolved == null) {
-                        throw new AssertionError("Parameter " + typeParameter + " surely belongs to class " + typeParameterHolder
-                                + ", so it must be resolved");
-                    }
-                    arrayList.add(resolved);
-                }
-                return arrayList;
             default:
+                // case 4 (kotlin-reflect's type parameters of a lazy Java class descriptor) is removed: no
+                // file makes a LazyFieldProvider with kind 4.
                 ((Function1) this.target).invoke(CountryPickerType.Address);
                 return Unit.INSTANCE;
         }
