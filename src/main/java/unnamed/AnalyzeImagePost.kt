@@ -5,6 +5,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.util.reflect.typeInfo
