@@ -38,6 +38,18 @@ public final class AuthState {
         return linkUri;
     }
 
+    /** The stored form parse() reads back: Base64 JSON under the field names. */
+    public String encode() throws AuthStateException {
+        try {
+            JSONObject json = new JSONObject().put("flags", flags).put("source", source.toString())
+                    .put("extras", extras).put("returnScheme", returnScheme);
+            if (linkUri != null) json.put("linkUri", linkUri.toString());
+            return Base64.encodeToString(json.toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        } catch (JSONException e) {
+            throw new AuthStateException("Not a browser switch to store: " + e.getMessage(), e);
+        }
+    }
+
     /** Reads a stored request; a state that is not one throws AuthStateException. */
     public static AuthState parse(String state) throws AuthStateException {
         try {

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class AuthStateException extends Exception {
+    public AuthStateException(String message) {
+        super(message);
+    }
+
     public AuthStateException(String message, Throwable cause) {
         super(message, cause);
     }

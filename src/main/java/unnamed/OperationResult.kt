@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.HttpStatusCode
+
 /**
  * Outcome of an operation: [Success] with its data, or [Failed] with an optional code and the error.
  */
@@ -8,5 +10,5 @@ sealed class OperationResult<out T> {
     /**
      * Using Nothing lets Failed stand for any OperationResult<T> through out-variance.
      */
-    data class Failed(val code: ErrorCode?, val error: Exception) : OperationResult<Nothing>()
+    data class Failed(val code: HttpStatusCode?, val error: Exception) : OperationResult<Nothing>()
 }

@@ -22,7 +22,7 @@ class PayPalApiConfigProvider(
                         PayPalEnvironmentValues.LIVE -> Environment.LIVE
                     }
                     val checkoutConfig = NetworkEngine(clientId, nativeEnvironmentValue)
-                    val fundingSource = if (payLater) FundingSource.PAY_LATER else FundingSource.PAYPAL
+                    val fundingSource = if (payLater) PayPalCheckoutSDKFundingSource.PAY_LATER else PayPalCheckoutSDKFundingSource.PAYPAL
                     val createWebCheckoutOrderConfig = PayPalWebCheckoutRequest(orderId, fundingSource)
                     Result4.Success(PaymentSettings.Available(checkoutConfig, createWebCheckoutOrderConfig))
                 } else {

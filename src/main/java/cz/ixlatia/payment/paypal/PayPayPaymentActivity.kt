@@ -62,7 +62,7 @@ internal class PayPayPaymentActivity : AppCompatActivity() {
             state.uiEvents.forEach { event ->
                 when (event) {
                     is CheckoutEvent.StartWebPayment -> {
-                        client = PayPalClient()
+                        client = PayPalClient(this@PayPayPaymentActivity, event.config)
                         lifecycleScope.launch {
                             PayPalWebCheckoutStartJob(client, event.request, this@PayPayPaymentActivity, PayPalActivityCallback(this@PayPayPaymentActivity)).run()
                         }
