@@ -18,10 +18,10 @@ class PayPalApiConfigProvider(
                     // Exhaustive over PayPalEnvironmentValues, so adding a value fails to compile
                     // until it is mapped here.
                     val nativeEnvironmentValue = when (environment) {
-                        PayPalEnvironmentValues.SANDBOX -> Environment.SANDBOX
-                        PayPalEnvironmentValues.LIVE -> Environment.LIVE
+                        PayPalEnvironmentValues.SANDBOX -> PaymentEnvironment.SANDBOX
+                        PayPalEnvironmentValues.LIVE -> PaymentEnvironment.PRODUCTION
                     }
-                    val checkoutConfig = NetworkEngine(clientId, nativeEnvironmentValue)
+                    val checkoutConfig = CoreConfig(clientId, nativeEnvironmentValue)
                     val fundingSource = if (payLater) PayPalCheckoutSDKFundingSource.PAY_LATER else PayPalCheckoutSDKFundingSource.PAYPAL
                     val createWebCheckoutOrderConfig = PayPalWebCheckoutRequest(orderId, fundingSource)
                     Result4.Success(PaymentSettings.Available(checkoutConfig, createWebCheckoutOrderConfig))
