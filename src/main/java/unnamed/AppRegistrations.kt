@@ -405,6 +405,9 @@ object AppRegistrations {
         factory<SuspendRequester> { params -> definition(PushTokenServiceFactory(), params) }
         factory { PushTokenRepository(get<Retrofit>().create(PushTokenApi::class.java)) }
         factory<SendLiveActivityUpdateTokenUseCase> { params -> definition(LiveActivityTokenSenderFactory(), params) }
+        // The voice service's user token: the signed-in user's token that the auth repository gives
+        // (TokenProvider2; ModuleSetupLambda 2 binds AuthRepository2 to it).
+        factory { VoiceTokenProvider { get<TokenProvider2>().token } }
     }
 
     /**

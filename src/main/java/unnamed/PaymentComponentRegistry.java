@@ -110,9 +110,9 @@ public final class PaymentComponentRegistry {
             }
             checkoutComponentFactory = null;
         }
-        ActionViewModel actionViewModel;
+        ActionComponentProvider actionViewModel;
         try {
-            actionViewModel = ActionViewModelModule.FACTORY;
+            actionViewModel = ActionViewModel.PROVIDER;
             if(false) {
                 throw new ClassNotFoundException();
             }

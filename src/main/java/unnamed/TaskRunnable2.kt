@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.widget.ImageView
-import atd.d.BuildConfig
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
 import androidx.media3.exoplayer.source.ProgressiveMediaPeriod
 import androidx.media3.extractor.SeekMap
@@ -79,7 +78,8 @@ class TaskRunnable2(
                 }
             }
             4 -> (target as BitmapReceiver).callback.onBitmap(value as Bitmap)
-            5 -> BuildConfig.a(target as ImageView, value as Bitmap)
+            // Id 5 (a 3-D Secure SDK image callback, atd.d, that no file constructs and no served
+            // library holds) was removed and falls here.
             else -> {
                 val view: BottomSheetView = target as BottomSheetView
                 val result = value as STRCartEventResult
