@@ -4,7 +4,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KProperty;
 
 public final class AllValueArgumentsDescriptor extends LazyDescriptorBase {
 

@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.util.AttributeKey;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class AttributeKeys2 {
 
@@ -18,7 +15,7 @@ public final class AttributeKeys2 {
     static {
         // If building the full KType throws, kType stays null and the key is created from the
         // class alone.
-        KClass klass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
+        KotlinClass klass = Reflection.factory.getOrCreateKotlinClass(ClientConfig.class);
         KotlinType kType = null;
         try {
             KTypeProjection.Companion.getClass();

@@ -11,7 +11,6 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a platform BigPictureStyle from these fields. getClassName reports the compat style's
@@ -59,7 +58,7 @@ public final class BigPictureStyleExtender extends NotificationStyle2 {
                 } else if (type == 1) {
                     bigPicture = (Bitmap) icon2.b_3;
                 } else if (type != 5) {
-                    Intrinsics.throwIllegalState("called getBitmap() on " + icon2);
+                    DispatchAdapter.throwIllegalStateWith(icon2, "called getBitmap() on ");
                     return;
                 } else {
                     // Crops the bitmap to a circle with a soft shadow.

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.JvmStatic;
 
 /**
  * Raw SQL text plus positional arguments; the array is kept as given, not copied.
@@ -16,7 +15,7 @@ public final class BoundStatement implements SqlQuery {
     public final String sql;
 
     public static final class ArgumentBinder {
-        @JvmStatic
+        @StaticMember
         public static final void bindArgs(@NotNull SqlProgram statement, @Nullable Object[] args) {
             // A null array binds nothing.
             if (args == null) {

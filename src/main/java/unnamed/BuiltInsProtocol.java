@@ -41,7 +41,7 @@ public final class BuiltInsProtocol extends ExtensionProtocol {
         fqName.getClass();
         final StringBuilder sb = new StringBuilder();
         final QualifiedNamePath path = fqName.path;
-        final StringBuilder prefix = sb.append(kotlin.text.StringsKt.u(path.text, '.', '/')).append('/');
+        final StringBuilder prefix = sb.append(kotlin.text.f.u(path.text, '.', '/')).append('/');
         String subject;
         if (path.isRoot()) {
             subject = "default-package";

@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-import cz.ixlatia.domain.model.ResponseStatus;
 
 /**
  * A response whose body is already held in memory. Its metadata is copied from the source response
  * at construction.
  */
-public final class ByteArrayResponse extends io.ktor.client.statement.HttpResponse {
+public final class ByteArrayResponse extends HttpResponse3 {
 
     @NotNull
     public final CachedHttpCall response;
@@ -31,7 +30,7 @@ public final class ByteArrayResponse extends io.ktor.client.statement.HttpRespon
     public ByteArrayResponse(
             @NotNull CachedHttpCall response,
             @NotNull byte[] bodyBytes,
-            @NotNull io.ktor.client.statement.HttpResponse httpResponse
+            @NotNull HttpResponse3 httpResponse
     ) {
         this.response = response;
         this.bodyBytes = bodyBytes;

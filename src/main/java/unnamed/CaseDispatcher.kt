@@ -285,7 +285,7 @@ class CaseDispatcher(
         return item.id
     }
 
-    // ViewModelDependencies → ScanViewModel
+    // CoroutineScope → ScanViewModel
     private fun createScanViewModel(value: Any?): Any? {
         val dependencies: CoroutineScope = value as CoroutineScope
         return ScanViewModel(dependencies)
@@ -336,7 +336,7 @@ class CaseDispatcher(
         }
     }
 
-    // ViewModelDependencies → SimilarImagesViewModel
+    // CoroutineScope → SimilarImagesViewModel
     private fun createSimilarImagesViewModel(value: Any?): Any? {
         val dependencies: CoroutineScope = value as CoroutineScope
         return SimilarImagesViewModel(dependencies)

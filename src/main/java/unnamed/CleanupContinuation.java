@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for HttpCall.cleanup. The L$ and I$ fields keep locals across a suspension

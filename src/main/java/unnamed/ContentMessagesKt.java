@@ -118,7 +118,7 @@ public final class ContentMessagesKt {
     }
 
     /**
-     * Renders one MessageItem per action. Every action must be a ShowAnnouncementDetail; any other
+     * Renders one in-content message (InContentMessageView) per action. Every action must be a ShowAnnouncementDetail; any other
      * type throws when the loop reaches it.
      */
     public static final void MessageItems(List<? extends AnnouncementDetailAction> actions,

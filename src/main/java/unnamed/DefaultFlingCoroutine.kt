@@ -3,8 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import android.widget.Scroller
-import androidx.compose.foundation.gestures.DefaultFlingBehavior
 
 internal class DefaultFlingCoroutine(
     private val initialVelocity: Float,

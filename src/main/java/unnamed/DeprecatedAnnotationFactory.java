@@ -7,7 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.MapsKt;
 
 /**
  * The keys are the argument names used in the generated annotation maps. They are built once in

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.SetsKt;
 
 /**
  * Member scope of one package, built from its proto. Name sets are empty. Membership comes from
@@ -80,9 +79,9 @@ public final class DeserializedPackageFragment extends MemberScopeBase {
         ArrayList list = new ArrayList();
         for (SyntheticClassFactory factory : synthetics) {
             PackageFqName provider = this.provider;
-            CollectionsKt.addAll(list, (Iterable) factory.allClasses(provider));
+            CollectionsKt.s(list, (Iterable) factory.allClasses(provider));
         }
-        return CollectionsKt.plus(mainDescriptors, list);
+        return CollectionsKt.g0(mainDescriptors, list);
     }
 
     @Override
@@ -100,19 +99,19 @@ public final class DeserializedPackageFragment extends MemberScopeBase {
     @Nullable
     public final Set<IdentifierName> getFunctionNames() {
         // Always empty, like the variable and classifier name sets.
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override
     @NotNull
     public final Set<IdentifierName> getVariableNames() {
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override
     @NotNull
     public final Set<IdentifierName> getClassifierNames() {
-        return SetsKt.emptySet();
+        return EmptySetHolder.EMPTY;
     }
 
     @Override

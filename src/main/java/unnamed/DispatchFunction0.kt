@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -156,8 +157,8 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                     // FILL takes the smaller sample so that both sides stay at least the target
                     // size. FIT takes the larger so that both sides fit.
                     var sampleSize = when (scale) {
-                        ScaleMode.FILL -> Math.min(widthSample, heightSample)
-                        ScaleMode.FIT -> Math.max(widthSample, heightSample)
+                        Scale.FILL -> Math.min(widthSample, heightSample)
+                        Scale.FIT -> Math.max(widthSample, heightSample)
                     }
                     if (sampleSize < 1) {
                         sampleSize = 1
@@ -172,8 +173,8 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                     val widthPercent = dstWidth / sampledWidth
                     val heightPercent = dstHeight / sampledHeight
                     var multiplier = when (scale) {
-                        ScaleMode.FILL -> Math.max(widthPercent, heightPercent)
-                        ScaleMode.FIT -> Math.min(widthPercent, heightPercent)
+                        Scale.FILL -> Math.max(widthPercent, heightPercent)
+                        Scale.FIT -> Math.min(widthPercent, heightPercent)
                     }
                     // A pixel limit caps the multiplier so that the scaled sampled width, and
                     // below it the height, never exceeds the limit.

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import com.garvatro.components.interfaces.api.CheckoutComponents
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.ui.address.PointSelectionSuccessBottomSheetDialog
@@ -246,8 +247,8 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                     // With a 100x50 source and a 200x200 target, ws is 2 and hs is 4. FIT gives
                     // factor 2, so 200x100; FILL gives factor 4, so 400x200.
                     val factor = when(scale) {
-                        ScaleMode.FILL -> max(ws, hs)
-                        ScaleMode.FIT -> min(ws, hs)
+                        Scale.FILL -> max(ws, hs)
+                        Scale.FIT -> min(ws, hs)
                     }
                     // toInt truncates, so fractional sizes round down.
                     w = (targetWidth * factor).toInt()

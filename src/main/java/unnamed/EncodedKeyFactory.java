@@ -67,7 +67,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements KeyFactory
                 return new X509EncodedKeySpec(((XmssMtPublicKey) key).getEncoded());
             }
         }
-        throw new InvalidKeySpecException("unknown key specification: " + cls + ".");
+        throw new InvalidKeySpecException(ExtensionHelpers.appendClass("unknown key specification: ", cls, "."));
     }
 
     @Override // java.security.KeyFactorySpi

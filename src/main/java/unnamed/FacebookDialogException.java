@@ -29,6 +29,6 @@ public final class FacebookDialogException extends a19 {
       builder.append(this.getMessage());
       StringBuilder urlBuilder = builder.append(", url: ");
       String url = this.failingUrl;
-      return urlBuilder.append(url).append("}").toString();
+      return BuilderUtils.appendAndBuild(url, "}", urlBuilder);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import coil.request.CachePolicy
 
 import android.content.Context
@@ -11,7 +12,7 @@ data class Options(
 
     val context: Context,
     val size: Size,
-    val scale: ScaleMode,
+    val scale: Scale,
     val precision: Precision,
     val diskCacheKey: String?,
     val fileSystem: FileSystem,

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Precision
 import coil.request.CachePolicy
 
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import coil.request.CachePolicy
 
 import android.content.Context
@@ -16,7 +17,7 @@ internal class ImageRequestOptions(
     val bitmapConfig: Bitmap.Config,
     val colorSpace: ColorSpace?,
     val precision: RequestSize,
-    val scale: ScaleMode,
+    val scale: Scale,
     val allowInexactSize: Boolean,
     val allowRgb565: Boolean,
     val premultipliedAlpha: Boolean,

@@ -4,9 +4,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.Json
 
-class JsonObjectEncoder(json: Json, nodeConsumer: (JsonElement) -> Unit) :
+class JsonObjectEncoder(json: JsonCodec, nodeConsumer: (JsonElement) -> Unit) :
     JsonMapEncoder(json, nodeConsumer) {
     lateinit var tag: String
     var expectingKey: Boolean = false

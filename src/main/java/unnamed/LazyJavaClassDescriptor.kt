@@ -1,6 +1,4 @@
 package unnamed
-import com.fasterxml.jackson.databind.type.SimpleType
-import com.fasterxml.jackson.databind.type.TypeFactory
 
 /**
  * Descriptor for a Java class; kind, modality, visibility and annotations are fixed at

@@ -37,7 +37,7 @@ public final class LazyJavaPackageFragmentProvider implements FragmentProvider {
    @Serializer
    @NotNull
    public final List<PackageFragment> listFragments(@NotNull TreePath fqName) {
-      return CollectionsKt.listOf(this.fragmentFor(fqName));
+      return CollectionsKt.V(this.fragmentFor(fqName));
    }
 
    @Override

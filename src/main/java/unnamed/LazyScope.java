@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
 
 public final class LazyScope<T extends ScopeType> {
     /**
      * This property reference is passed to invokeBlock when the scope value is read in getScope.
      */
-    public static final KProperty[] properties = {new PropertyReference1Impl(LazyScope.class, "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;", 0)};
+    public static final PropertyRef[] properties = {new PropertyRefImpl(LazyScope.class, "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;", 0)};
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
@@ -45,7 +43,7 @@ public final class LazyScope<T extends ScopeType> {
         // Access is checked against the container's module before the scope is read. A null
         // moduleRef throws first.
         moduleRef.checkAccess(DescriptorUtilsKt.getModuleOf(this.container));
-        KProperty property = properties[0];
+        PropertyRef property = properties[0];
         // The cast to T is unchecked.
         return (T) UiHelpers.invokeBlock(this.scope, property);
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.DispatchQueue;
 
 /**
  * Binds a job and a dispatch queue to a lifecycle: destroyed cancels both, below minState pauses

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.HashMap
-import com.facebook.LoggingBehavior
 
 class Logger2(private val behavior: LoggingBehavior) {
     private val tag: String

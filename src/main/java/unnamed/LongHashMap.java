@@ -35,7 +35,7 @@ public final class LongHashMap<V> extends BaseLongMap<V> {
         if (control != TableUtil.emptyBitMasks) {
             // Sets every control byte to empty (0x80 in each byte of the long); the sentinel is
             // restored below.
-            ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
+            ArraysKt.v(control, -9187201950435737472L);
             long[] control2 = this.control;
             int mask = this.mask;
             int word = mask >> 3;
@@ -210,7 +210,7 @@ public final class LongHashMap<V> extends BaseLongMap<V> {
                                         // as still to be placed.
                                         control2[w] = 0xfefefefefefefefeL & (~highBits + (highBits >>> 7));
                                     }
-                                    int lastIndex = ArraysKt.getLastIndex(control2);
+                                    int lastIndex = ArraysKt.B(control2);
                                     int beforeLast = lastIndex - 1;
                                     control2[beforeLast] = (control2[beforeLast] & 0xffffffffffffffL) | 0xff00000000000000L;
                                     control2[lastIndex] = control2[0];

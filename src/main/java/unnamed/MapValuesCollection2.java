@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.node.NodeCursor;
 
 public final class MapValuesCollection2<K, V> extends SizedCollection<V> {
 

@@ -16,8 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
-import cz.ixlatia.app.R;
-import androidx.core.content.ContextCompat;
+import com.appsflyer.R;
 
 /**
  * Builder that gives the AlertDialog a shaped background with transparent insets, both taken from
@@ -97,7 +96,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         // colorSurface can be a reference to a color resource or an inline color. A non-zero
         // resourceId means it is a reference that must be resolved.
         if (surfaceValue.resourceId != 0) {
-            surfaceColor = ContextCompat.getColor(themedContext, surfaceValue.resourceId);
+            surfaceColor = ColorUtils.getColor(themedContext, surfaceValue.resourceId);
         } else {
             surfaceColor = surfaceValue.data;
         }
@@ -188,7 +187,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         View decorView = window.getDecorView();
         ShapeAppearance background = this.background;
         if (background != null) {
-            background.setParentElevation(ViewCompat.getElevation(decorView));
+            background.setParentElevation(ViewCompat.n(decorView));
         }
 
         // The same insets Rect goes to the drawable and to the touch listener, so both must always

@@ -26,8 +26,8 @@ public class MemberProperty2<D, E, V> extends PropertyBase<V> implements Mutable
         super(transformer, key, mode);
         // The initializers capture this and run only when first read, not during construction.
         // Both constructors must set up both lazies.
-        this.getterLazy = LazyKt.lazy(PhaserState.PUBLICATION, new ZeroArgDispatcher(this, 1));
-        this.javaFieldLazy = LazyKt.lazy(PhaserState.PUBLICATION, new JavaFieldInitializer(this, 2));
+        this.getterLazy = LazyKt.a(PhaserState.PUBLICATION, new ZeroArgDispatcher(this, 1));
+        this.javaFieldLazy = LazyKt.a(PhaserState.PUBLICATION, new JavaFieldInitializer(this, 2));
     }
 
     /**
@@ -35,8 +35,8 @@ public class MemberProperty2<D, E, V> extends PropertyBase<V> implements Mutable
      */
     public MemberProperty2(@NotNull Patterns2 transformer, @NotNull String name, @NotNull String code) {
         super(transformer, name, code, CallableRef.NO_RECEIVER);
-        this.getterLazy = LazyKt.lazy(PhaserState.PUBLICATION, new ZeroArgDispatcher(this, 1));
-        this.javaFieldLazy = LazyKt.lazy(PhaserState.PUBLICATION, new JavaFieldInitializer(this, 2));
+        this.getterLazy = LazyKt.a(PhaserState.PUBLICATION, new ZeroArgDispatcher(this, 1));
+        this.javaFieldLazy = LazyKt.a(PhaserState.PUBLICATION, new JavaFieldInitializer(this, 2));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed
 
-import coil.request.CachePolicy
-
 import android.graphics.Bitmap
 import kotlin.math.abs
 

@@ -15,7 +15,7 @@ public final class MetadataExtensionsLoader implements Function0 {
         // Resolves through the extension point's own class loader and materializes the result into
         // a list.
         Iterable<MetadataExtensionPoint> extensions = ServiceLoader.load(MetadataExtensionPoint.class, MetadataExtensionPoint.class.getClassLoader());
-        List<MetadataExtensionPoint> result = CollectionsKt.toList(extensions);
+        List<MetadataExtensionPoint> result = CollectionsKt.K0(extensions);
         // An empty result fails with an explanatory message. Null is returned only if failWith
         // returns.
         if (result.isEmpty()) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * A single mapper whose kind picks the branch; target is cast to the type that branch expects.

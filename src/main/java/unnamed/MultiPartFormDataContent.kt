@@ -1,13 +1,8 @@
 package unnamed
 
 import kotlin.random.Random
-import com.fasterxml.jackson.core.util.ByteArrayBuilder
-import io.ktor.http.ContentType
-import io.ktor.http.content.PartData
-import io.ktor.client.request.forms.ChannelProvider
-import io.ktor.http.content.OutgoingContent
 
-class MultiPartFormDataContent(parts: ArrayList<PartData>) : OutgoingContent.WriteChannelContent() {
+class MultiPartFormDataContent(parts: ArrayList<PartData>) : SerializedContent.ChannelContent() {
     val boundaryPrefix: ByteArray
     val closingBoundary: ByteArray
     val closingBoundaryLength: Int

@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * A mutable property whose setter comes from a single Lazy. Copies keep the descriptor and take
@@ -21,9 +20,9 @@ public final class MutableAccessorProperty<D, E, V> extends MemberProperty2<D, E
       descriptor.getClass();
       attributes.getClass();
       super(patterns, descriptor, attributes);
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      LazyMode mode = LazyMode.PUBLICATION;
       // The lambda captures this, so each copy gets its own setter bound to itself.
-      this.setterLazy = LazyKt.lazy(mode, () -> new SetterImpl<D, E, V>(this));
+      this.setterLazy = LazyKt.a(mode, () -> new SetterImpl<D, E, V>(this));
    }
 
    @Override

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KProperty;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property whose setter adapter is built on first use of the Lazy and then reused by getSetter and
@@ -26,13 +24,13 @@ public final class MutableFieldProperty<T, V> extends FieldPropertyBase<T, V> im
         super(layoutNode, name, signature, boundReceiver);
         // Both constructors install the same kind of lazy setter, so no path leaves
         // setter$delegate unset.
-        Lazy setter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.a(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 
     public MutableFieldProperty(@NotNull Patterns2 layoutNode, @NotNull ClassifierDescriptor descriptor, @NotNull PropertyAttributes type) {
         super(layoutNode, descriptor, type);
-        Lazy setter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.a(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 
@@ -85,7 +83,7 @@ public final class MutableFieldProperty<T, V> extends FieldPropertyBase<T, V> im
          * Owner and property are the same object.
          */
         @Override
-        public final KProperty getOwner() {
+        public final ypc getOwner() {
             return this.property;
         }
     }

@@ -6,14 +6,13 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.LazyThreadSafetyMode;
 
 public final class MutablePropertyImpl<V> extends LazyProperty<V> implements MutableProperty<V> {
     /**
      * Created on first access, then reused by getSetter and by every Setter's invoke.
      */
     @NotNull
-    public final Lazy setter$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyInitializer(this, 1));
+    public final Lazy setter$delegate = LazyKt.a(LazyMode.PUBLICATION, new PropertyInitializer(this, 1));
 
     public MutablePropertyImpl(@NotNull Patterns2 container, @NotNull ClassifierDescriptor descriptor, @NotNull PropertyAttributes attributes) {
         super(container, descriptor, attributes);

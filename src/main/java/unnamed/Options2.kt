@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import coil.request.CachePolicy
 
 import android.content.Context
@@ -9,7 +10,7 @@ import okhttp3.Headers
 data class Options2(
     val context: Context,
     val config: Bitmap.Config,
-    val scale: ScaleMode,
+    val scale: Scale,
     val allowInexactSize: Boolean,
     val allowRgb565: Boolean,
     val premultipliedAlpha: Boolean,

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.serialization.descriptors.PrimitiveKind
 
 /**
  * Only reports conflicts: every path returns INCOMPATIBLE or UNKNOWN, never a positive match.

@@ -1,9 +1,4 @@
 package unnamed
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import android.graphics.Canvas
-import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.lifecycle.Observer
 
 /**
  * Draws a color and a brush behind the content, using [contentScale] as the shape.
@@ -16,7 +11,7 @@ class PainterModifierNode : ModifierNode2(), CompositionLocalConsumerNode, Conte
 
     override fun isSwipeEnabled(): Boolean = false
 
-    override fun bind(builder: SemanticsPropertyReceiver) {
+    override fun bind(builder: ContentBuilder2) {
         builder.contentAlignment(contentScale)
     }
 

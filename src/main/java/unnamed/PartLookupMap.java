@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.MapsKt;
 
 /**
  * Indexes a package fragment's class protos by class id and builds ClassData on demand.
@@ -33,7 +32,7 @@ public final class PartLookupMap implements ComponentFactory6 {
       Iterable<ClassProto> iterable = (Iterable)classList;
       // Capacity is derived from the class count, using 10 when the size is unknown, with a floor
       // of 16.
-      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+      int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       if(capacity < 16) {
          capacity = 16;
       }

@@ -4,7 +4,6 @@ import android.view.View
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import cz.ixlatia.app.R
 
 /**
  * This function loads request/response payloads of the given [transaction]

@@ -4,8 +4,6 @@ import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import cz.ixlatia.app.R
-import kotlinx.coroutines.withContext
 
 private suspend fun processPayload(
     type: MessageType,
@@ -39,7 +37,7 @@ private suspend fun processPayload(
     // text.
     if (type == MessageType.RESPONSE && responseImage != null) {
         // Luminance is computed on another dispatcher, and this suspends until it returns.
-        val luminance = withContext(Dispatchers2.dispatcher) {
+        val luminance = Launcher.runOnDispatcher(Dispatchers2.dispatcher) {
             ImageUtils.luminance(
                 image = responseImage,
                 backgroundColor = 0xFFFF00FF.toInt()

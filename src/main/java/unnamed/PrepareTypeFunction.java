@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to TypePreparer.prepareType, used to prepare a type's enhancement
  * recursively.
  */
-public final class PrepareTypeFunction extends FunctionReferenceImpl implements Function1 {
+public final class PrepareTypeFunction extends FunctionReferenceBase2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object typeObject) {
         TypeReference2 typeReference = (TypeReference2) typeObject;

@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
-import androidx.compose.ui.text.TextRange;
 
 public final class ProcessTextAction implements UserReactionHandler2 {
     @Override // unnamed.UserReactionHandler2

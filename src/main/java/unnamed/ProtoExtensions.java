@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoExtensions {
     /**

@@ -22,7 +22,7 @@ public final class ProviderHolder5 implements TargetProvider<MutableRenderSettin
    @Override
    @NotNull
    public final SelectorSpec<MutableRenderSettings> getSelector() {
-      return new SelectorSpec<>(kotlin.collections.CollectionsKt.listOf(new AccessorSelector<>(TimeZoneLenses.timeZoneIdLens.accessor)), CollectionsKt.emptyList());
+      return new SelectorSpec<>(kotlin.collections.c.d(new AccessorSelector<>(TimeZoneLenses.timeZoneIdLens.accessor)), CollectionsKt.emptyList());
    }
 
    @Override

@@ -137,11 +137,11 @@ public final class ProviderKeyFactory extends KeyFactorySpi implements KeyInfoCo
 				// reports its own type.
 				if (z) {
 					throw new InvalidKeySpecException(
-							"unknown key specification: " + cls + ".");
+							ExtensionHelpers.appendClass("unknown key specification: ", cls, "."));
 				}
 				if (key instanceof PrimaryPublicKey) {
 					throw new InvalidKeySpecException(
-							"unknown key specification: " + cls + ".");
+							ExtensionHelpers.appendClass("unknown key specification: ", cls, "."));
 				}
 				throw new InvalidKeySpecException(
 						"unsupported key type: " + String.valueOf(key.getClass()) + ".");
@@ -155,11 +155,11 @@ public final class ProviderKeyFactory extends KeyFactorySpi implements KeyInfoCo
 				}
 				if (z2) {
 					throw new InvalidKeySpecException(
-							"Unknown key specification: " + cls + ".");
+							ExtensionHelpers.appendClass("Unknown key specification: ", cls, "."));
 				}
 				if (key instanceof SecondaryPublicKey) {
 					throw new InvalidKeySpecException(
-							"Unknown key specification: " + cls + ".");
+							ExtensionHelpers.appendClass("Unknown key specification: ", cls, "."));
 				}
 				throw new InvalidKeySpecException(
 						"Unsupported key type: " + String.valueOf(key.getClass()) + ".");

@@ -9,7 +9,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import java.lang.Runnable
 
 /**
  * Reads the JSON body at url, stores the value under key in result.element, then signals one

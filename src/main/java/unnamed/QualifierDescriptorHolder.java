@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
-import io.livekit.android.util.DelegateAccess;
 
 public final class QualifierDescriptorHolder implements Describable {
 

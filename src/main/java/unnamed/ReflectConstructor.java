@@ -58,7 +58,7 @@ public final class ReflectConstructor extends ReflectBase implements ListProvide
             // static nested classes keep every type.
             if (declaringClass.getDeclaringClass() != null && !Modifier.isStatic(declaringClass.getModifiers())) {
                 // Skip the leading parameter when the constructor takes in an outer class as param
-                parameterTypes = (Type[]) ArraysKt.copyOfRange(parameterTypes, 1, parameterTypes.length);
+                parameterTypes = (Type[]) ArraysKt.r(1, parameterTypes.length, parameterTypes);
             }
 
             Annotation[][] paramAnnotations = this.javaConstructor.getParameterAnnotations();
@@ -72,7 +72,7 @@ public final class ReflectConstructor extends ReflectBase implements ListProvide
                 // arrays against 2 types keeps only the last 2.
                 if (paramAnnotations.length > parameterTypes.length) {
                     int offset = paramAnnotations.length - parameterTypes.length;
-                    paramAnnotations = (Annotation[][]) ArraysKt.copyOfRange(paramAnnotations, offset, paramAnnotations.length);
+                    paramAnnotations = (Annotation[][]) ArraysKt.r(offset, paramAnnotations.length, paramAnnotations);
                 }
 
                 return this.buildValueParameters(parameterTypes, paramAnnotations, this.javaConstructor.isVarArgs());

@@ -54,7 +54,7 @@ public abstract class ReflectiveCallable implements CallableInfo {
     public static final class StaticOrBoundMethodCallable extends ReflectiveCallable {
         public StaticOrBoundMethodCallable(@NotNull Method method) {
             // The declaring class is the only declared parameter type, standing for the receiver.
-            super(method, kotlin.collections.CollectionsKt.listOf(method.getDeclaringClass()));
+            super(method, kotlin.collections.c.d(method.getDeclaringClass()));
         }
 
         @Override
@@ -70,7 +70,7 @@ public abstract class ReflectiveCallable implements CallableInfo {
             }
             // The first argument is the receiver, the rest are passed on.
             Object obj = objArr[0];
-            Object[] objArr2 = objArr.length <= 1 ? new Object[0] : ArraysKt.copyOfRange(objArr, 1, objArr.length);
+            Object[] objArr2 = objArr.length <= 1 ? new Object[0] : ArraysKt.r(1, objArr.length, objArr);
             Object[] objArrCopyOf = Arrays.copyOf(objArr2, objArr2.length);
             return this.method.invoke(obj, objArrCopyOf);
         }

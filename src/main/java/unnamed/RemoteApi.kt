@@ -12,7 +12,8 @@ import retrofit2.http.Path
 interface RemoteApi {
 
     /**
-     * The apiVersion and pushId arguments fill their path segments.
+     * The apiVersion and pushId arguments fill their path segments. No file names this endpoint: the path is
+     * written after the push-token call's (/push/token) and is a guess until the server says otherwise.
      */
     @POST("/api/{apiVersion}/push/{pushId}/confirm")
     fun confirmPushReceived(

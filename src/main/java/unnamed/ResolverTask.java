@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import com.google.common.reflect.TypeResolver;
 
 /**
  * One Function0 class serves several deferred computations; kind picks the branch and fixes how

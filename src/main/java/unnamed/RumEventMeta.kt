@@ -1,8 +1,5 @@
 package unnamed
 
-import com.datadog.android.api.InternalLogger
-import com.google.gson.JsonParseException
-
 abstract class RumEventMeta {
 
     abstract val type: String
@@ -36,7 +33,7 @@ abstract class RumEventMeta {
 
         @JvmStatic
         @Throws(JsonParsingException::class)
-        fun parse(jsonString: String, logger: InternalLogger): View? {
+        fun parse(jsonString: String, logger: Logger): View? {
             return try {
                 // A missing field, wrong JSON type or bad number inside this block surfaces as one
                 // of the exceptions caught below.
@@ -52,23 +49,23 @@ abstract class RumEventMeta {
 
                     else -> {
                         // Unknown meta types are reported and yield no result
-                        logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.USER, UnknownTypeMessage(type))
+                        logger.log(Logger.Level.ERROR, Logger.LogCategory.USER, UnknownTypeMessage(type))
                         null
                     }
                 }
             } catch (e: NullPointerException) {
                 // The cause is passed along so callers see one wrapped error for every malformed
                 // input kind.
-                throw JsonParseException("Unable to parse json into RUM event meta", e)
+                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: ClassCastException) {
-                throw JsonParseException("Unable to parse json into RUM event meta", e)
+                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: IllegalStateException) {
-                throw JsonParseException("Unable to parse json into RUM event meta", e)
+                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
                 null
             } catch (e: NumberFormatException) {
-                throw JsonParseException("Unable to parse json into RUM event meta", e)
+                ExceptionHelpers.throwWrapped("Unable to parse json into RUM event meta", e)
                 null
             }
         }

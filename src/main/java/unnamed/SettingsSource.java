@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Returns the settings, or the suspension marker when cont will be resumed later instead.

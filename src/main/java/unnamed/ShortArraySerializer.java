@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializes short[] as a sequence of short elements. While decoding, values are collected in a
@@ -31,7 +27,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder elementDecoder, int i, Object obj) {
+    public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
         ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
         shortArrayBuilder.getClass();
         short decodeShortElement = elementDecoder.decodeShortElement(this.descriptor, i);
@@ -55,7 +51,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder elementEncoder, Object obj, int i) {
+    public final void writeContent(ElementEncoder elementEncoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         elementEncoder.getClass();
         sArr.getClass();

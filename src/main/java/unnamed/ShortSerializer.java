@@ -18,7 +18,7 @@ public final class ShortSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return Short.valueOf(decoder.decodeShort());
+        return Short.valueOf(decoder.D());
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -31,6 +31,6 @@ public final class ShortSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Any Number is narrowed with shortValue, so out-of-range values wrap. For example, 40000
         // is written as -25536.
-        encoder.encodeShort(((Number) obj).shortValue());
+        encoder.I(((Number) obj).shortValue());
     }
 }

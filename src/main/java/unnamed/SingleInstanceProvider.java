@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.koin.core.definition.BeanDefinition;
 
 /**
  * Keeps the first instance it builds and returns it until reset clears it.
@@ -13,7 +12,7 @@ public final class SingleInstanceProvider<T> extends FilterEntry<T> {
     @Nullable
     public T instance;
 
-    public SingleInstanceProvider(BeanDefinition beanDefinition) {
+    public SingleInstanceProvider(tx1 beanDefinition) {
         super(beanDefinition);
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import coil.size.Scale
+
 object SizeScaling {
     @JvmStatic
     fun fitSizeToConstraints(
         width: Int,
         height: Int,
         constraints: ConstraintSize,
-        dstScale: ScaleMode,
+        dstScale: Scale,
         srcConstraints: ConstraintSize
     ): Long {
         var w = width
@@ -52,7 +54,7 @@ object SizeScaling {
         srcHeight: Int,
         dstWidth: Int,
         dstHeight: Int,
-        dstScale: ScaleMode,
+        dstScale: Scale,
         srcConstraints: ConstraintSize
     ): Double {
         // A zero source side gives infinity or NaN, not an exception.
@@ -60,8 +62,8 @@ object SizeScaling {
         val scaleY = dstHeight.toDouble() / srcHeight
 
         var scale = when (dstScale) {
-            ScaleMode.FILL -> Math.max(scaleX, scaleY)
-            ScaleMode.FIT -> Math.min(scaleX, scaleY)
+            Scale.FILL -> Math.max(scaleX, scaleY)
+            Scale.FIT -> Math.min(scaleX, scaleY)
         }
 
         val constraintWidth = srcConstraints.width
@@ -86,11 +88,11 @@ object SizeScaling {
     /**
      * A non-fixed side maps to MIN_VALUE for FILL and MAX_VALUE for FIT.
      */
-    private fun Dimension.resolveDimension(dstScale: ScaleMode): Int = when (this) {
+    private fun Dimension.resolveDimension(dstScale: Scale): Int = when (this) {
         is Dimension.Fixed -> value
         else -> when (dstScale) {
-            ScaleMode.FILL -> Int.MIN_VALUE
-            ScaleMode.FIT -> Int.MAX_VALUE
+            Scale.FILL -> Int.MIN_VALUE
+            Scale.FIT -> Int.MAX_VALUE
         }
     }
 }

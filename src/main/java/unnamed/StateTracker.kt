@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.Modifier
 
 /**
  * Entries form a tree under rootNode: each call walks one path of modifiers, and sparseBuckets is
@@ -10,11 +9,11 @@ class StateTracker(val owner: DrawTarget) {
     var recomputePending = false
     var cleanupPending = false
     var deferredPending = false
-    val deferredChanges: ItemBuffer<Modifier.Node> = ItemBuffer(null)
+    val deferredChanges: ItemBuffer<Modifier2.ModifierNode> = ItemBuffer(null)
     val rootNode: NodeGroup = NodeGroup()
     val sparseBuckets: LongHashMap<ItemBuffer<NodeEntry>> = LongHashMap(10)
 
-    fun addDependencies(bucket: Long, modifiers: List<Modifier.Node>, masks: Boolean) {
+    fun addDependencies(bucket: Long, modifiers: List<Modifier2.ModifierNode>, masks: Boolean) {
         val modifiersCount = modifiers.size
         var currentGroup: NodeGroup = rootNode
         val rootGroup = currentGroup
@@ -219,7 +218,7 @@ class StateTracker(val owner: DrawTarget) {
         rootGroup.children.clear()
     }
 
-    fun removeEntries(node: Modifier.Node) {
+    fun removeEntries(node: Modifier2.ModifierNode) {
         // Removals during dispatch are queued and run by propagate once dispatching is false.
         if (dispatching) {
             deferredPending = true

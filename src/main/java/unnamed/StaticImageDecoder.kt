@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Precision
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import kotlin.math.roundToInt

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
 import android.content.Intent
 import android.graphics.Bitmap
@@ -152,8 +153,8 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     val widthInSampleSize = Integer.highestOneBit(rotatedWidth / dstWidth)
                     val heightInSampleSize = Integer.highestOneBit(rotatedHeight / dstHeight)
                     val sampleSize = when (scale) {
-                        ScaleMode.FIT -> Math.min(widthInSampleSize, heightInSampleSize)
-                        ScaleMode.FILL -> Math.max(widthInSampleSize, heightInSampleSize)
+                        Scale.FIT -> Math.min(widthInSampleSize, heightInSampleSize)
+                        Scale.FILL -> Math.max(widthInSampleSize, heightInSampleSize)
                     }
                     // A target larger than the source gives 0 here, and the sample size is clamped
                     // to 1.
@@ -165,8 +166,8 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     val widthScale = (dstWidth.toDouble() / (rotatedWidth / inSampleSize))
                     val heightScale = (dstHeight.toDouble() / (rotatedHeight / inSampleSize))
                     val scale2 = when (scale) {
-                        ScaleMode.FIT -> Math.max(widthScale, heightScale)
-                        ScaleMode.FILL -> Math.min(widthScale, heightScale)
+                        Scale.FIT -> Math.max(widthScale, heightScale)
+                        Scale.FILL -> Math.min(widthScale, heightScale)
                     }
 
                     // When an inexact size is allowed the bitmap is never scaled up.

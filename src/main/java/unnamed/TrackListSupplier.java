@@ -30,7 +30,7 @@ public final class TrackListSupplier implements Function0 {
         if (fileAnnotations != null) {
             AnnotationLoader annotationLoader = context.components.annotationLoader;
             // The loaded annotations pass through CollectionsKt.K0 to give a list.
-            arrListK0 = CollectionsKt.toList((Iterable) annotationLoader.resolve(fileAnnotations, this.resolver, this.searchProduct));
+            arrListK0 = CollectionsKt.K0((Iterable) annotationLoader.resolve(fileAnnotations, this.resolver, this.searchProduct));
         } else {
             arrListK0 = null;
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.q
 
 class TransactionSearchViewModel : PaymentScreenState() {
     val queryText = MutableLiveValue("")

@@ -23,7 +23,7 @@ public final class TypeParametersKt {
         classDescriptorImpl.modality = Modality.ABSTRACT;
         classDescriptorImpl.visibility = DescriptorVisibilities.PUBLIC;
         // A null list throws with code 14 before anything is stored.
-        List listD = kotlin.collections.CollectionsKt.listOf(TypeParameterBuilder.createTypeParameter(classDescriptorImpl, VarianceKind.IN_VARIANCE, NullableType.identifier("T"), 0, defaultEnv));
+        List listD = kotlin.collections.c.d(TypeParameterBuilder.createTypeParameter(classDescriptorImpl, VarianceKind.IN_VARIANCE, NullableType.identifier("T"), 0, defaultEnv));
         if (listD == null) {
             ClassDescriptorImpl.throwNullParameter(14);
             throw null;

@@ -7,9 +7,6 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.type.TypeFactory;
-import java.lang.reflect.Type;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prepares types by approximating captured types, including both flexible bounds and any
@@ -126,7 +123,7 @@ public abstract class TypePreparer extends TypeProcessor {
             KotlinTypeRef enhancement = TypeEnhancementUtils.getEnhancement(unwrap);
             return TypeEnhancementUtils.withEnhancement(prepared, enhancement != null ? (KotlinTypeRef) prepareTypeFunction.invoke(enhancement) : noEnhancement);
         }
-        Intrinsics.throwIllegalArgument("Failed requirement.");
+        Requirements.fail("Failed requirement.");
         return null;
     }
 }

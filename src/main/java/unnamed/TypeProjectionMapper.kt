@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KTypeProjection
-import com.google.common.reflect.TypeResolver
 
 /**
  * Mapper class for converting type projections between different representations

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.type.TypeBase;
 
 public final class UShortConstant extends FunctionReferenceBase {
     public UShortConstant(short s) {

@@ -9,10 +9,6 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.bumptech.glide.load.model.MultiModelLoaderFactory;
-import com.bumptech.glide.load.DataSource;
 
 /**
  * Loads a File for media store URIs by reading the path from the _data column.
@@ -30,7 +26,7 @@ public final class UriFileModelLoader implements ModelLoader {
    }
 
    @Override
-   public final ModelLoader.LoadData buildLoadData(@NonNull Object object, int width, int height, @NonNull com.bumptech.glide.load.Options options) {
+   public final ModelLoader.LoadData buildLoadData(@NonNull Object object, int width, int height, @NonNull Options options) {
       Uri uri = (Uri)object;
       // The URI alone is the cache key, so width, height and options do not change what is loaded.
       return new ModelLoader.LoadData<>(new ObjectKey(uri), new UriFileModelLoader.UriFileFetcher(this.context, uri));

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.LazyValueHolder
 
 public class ValueSupplier3(public val target: Any?, public val id: Int) : () -> Any? {
   override fun invoke(): Any? {

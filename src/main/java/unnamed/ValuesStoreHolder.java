@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.tooling.CompositionObserver;
 
 public final class ValuesStoreHolder implements CompositionObserver {
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.room.RoomDatabase;
 
-public final class WorkSpecPruneMigration extends RoomDatabase.Callback {
+public final class WorkSpecPruneMigration extends AppDatabase.Callback {
     @NotNull
     public final PaymentUiUtils clock;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -24,7 +21,7 @@ public final class szn extends ArrayElementSerializer {
    }
 
    @Override
-   public final void g(CompositeDecoder decoder, int index, Object builderValue) {
+   public final void g(ElementDecoder decoder, int index, Object builderValue) {
       PackedShortArrayBuilder builder = (PackedShortArrayBuilder)builderValue;
       builder.getClass();
       short value = decoder.decodeInlineElement(this.b, index).D();
@@ -55,7 +52,7 @@ public final class szn extends ArrayElementSerializer {
    }
 
    @Override
-   public final void l(CompositeEncoder encoderGroup, Object array, int size) {
+   public final void l(ElementEncoder encoderGroup, Object array, int size) {
       short[] values = ((PackedShortArray)array).a;
       encoderGroup.getClass();
 
@@ -65,7 +62,7 @@ public final class szn extends ArrayElementSerializer {
          Encoder encoder = encoderGroup.encodeInlineElement(this.b, index);
          short value = values[index];
          UnsignedShortValue.Companion companion = UnsignedShortValue.b;
-         encoder.encodeShort(value);
+         encoder.I(value);
       }
 
    }
