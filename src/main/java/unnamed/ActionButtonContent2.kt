@@ -166,7 +166,7 @@ class ActionButtonContent2(
             val titleColor = (contentColor.value as ColorValue).value
             val titleTint = TextColor(titleColor)
             val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)
-            Texts.draw(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
+            ComposeSections.LabeledSectionContent(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
 
             val noSubtitle = IconContent.None.INSTANCE
             val subtitle = this.subtitle
@@ -185,7 +185,7 @@ class ActionButtonContent2(
                     composer.startReplaceGroup(-1713714452)
                     val subtitleTint = TextColor(subtitleColor)
                     composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
-                    Texts.draw(
+                    ComposeSections.LabeledSectionContent(
                         text, TextStyles.caption(composer), base.fillMaxWidth(1.0f).padding(top = Dp(4.0f)),
                         subtitleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056
                     )
@@ -350,7 +350,7 @@ class ActionButtonContent2(
                 val textColor = (contentColor.value as ColorValue).value
                 val textTint = TextColor(textColor)
                 composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
-                Texts.draw(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
+                ComposeSections.LabeledSectionContent(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
                 composer.endReplaceGroup()
             }
             composer.endNode()

@@ -170,7 +170,7 @@ public final class BabyClubSectionKt {
             restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) restartComposer.consume(LocalTextStyles.CURRENT)).getClass();
             // dirty & 0xe hands the buttonText slot on as the text call's first-parameter flags.
-            Texts.text(buttonText, TextStyles.bodyStyle(restartComposer), null, null, 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(buttonText, TextStyles.bodyStyle(restartComposer), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, restartComposer, dirty & 0xe, 0, 130044);
             Spacers.defaultSpacer(restartComposer, 0);
             long paletteColor;

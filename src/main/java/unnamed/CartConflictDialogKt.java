@@ -164,7 +164,7 @@ public final class CartConflictDialogKt {
             // distinct group key, so flipping isMember does not mismatch the stored slots.
             if (!isMember) {
                 startRestartGroup.startReplaceGroup(-1684802044);
-                Spacers.small(startRestartGroup, 0);
+                SpacerSmallKt.SpacerSmall(startRestartGroup, 0);
                 String hint = StringResourceKt.stringResource(Strings.secondaryHint, startRestartGroup, 0);
                 startRestartGroup.consume(ThemeLocals.localHintStyles);
                 TextStyleSpec hintStyle = HintStyles.hint(startRestartGroup);

@@ -413,7 +413,7 @@ public final class CartReviewDeliveryProgressKt {
                     // segment.
                     AnnotatedString segmentLabel = (AnnotatedString) labels.get(segmentIndex);
                     ((ThemeTypography) restartComposer.consume(ThemeLocals.typography)).getClass();
-                    Texts.text(segmentLabel, ThemeTypography.label(restartComposer), null, null, 0L, 0L, null, 0L, 2,
+                    ComposeSections.SectionContent(segmentLabel, ThemeTypography.label(restartComposer), null, null, 0L, 0L, null, 0L, 2,
                             false, 1, 0, null, null, null, false, restartComposer, 0, 24960, 1028092);
                     restartComposer.endNode();
                     segmentIndex = nextSegmentIndex;

@@ -239,7 +239,7 @@ public final class CategoryComposables {
             // str2 is non-null here; an empty subtitle skips both the gap and the text.
             if (str2.length() > 0) {
                 j.startReplaceGroup(701836930);
-                ContentHelper.smallGap(j, 0);
+                SpacerSmallKt.SpacerSmall(j, 0);
                 j.consume(CompositionLocals.textStyles);
                 TextStyle2 value = TextStyles.caption(j);
                 long j2 = ThemeDefaults.colors(j).secondaryText;

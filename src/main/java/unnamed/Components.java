@@ -80,9 +80,9 @@ public final class Components {
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
-                FixedColor fixedColor = new FixedColor(color);
+                TextColorDefaults fixedColor = new TextColorDefaults(color);
                 resultModifier = base;
-                Texts.text(label, style, fillWidth, fixedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
+                ComposeSections.LabeledSectionContent(label, style, fillWidth, fixedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
                 composer.endReplaceGroup();
             }
             String description = info.description;
@@ -96,7 +96,7 @@ public final class Components {
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
-                Texts.text(description, style, fillWidth, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                ComposeSections.LabeledSectionContent(description, style, fillWidth, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
                 composer.endReplaceGroup();
             }
@@ -107,7 +107,7 @@ public final class Components {
             TextStyleSpec style = HeadingStyles.large(composer);
             int themeMarker = AppTheme.marker;
             long accent = AppTheme.surfaceColors(composer).accent;
-            Texts.text(amountText, style, fillWidth, new FixedColor(accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            ComposeSections.LabeledSectionContent(amountText, style, fillWidth, new TextColorDefaults(accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131056);
             composer.endNode();
         } else {
@@ -235,13 +235,13 @@ public final class Components {
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long labelColor = AppTheme.textColors(composer).primary;
-            Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeSections.LabeledSectionContent(label, labelStyle, labelModifier, new TextColorDefaults(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
             Modifier valueModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ((BodyStyles) composer.consume(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
-            Texts.text(value, valueStyle, valueModifier, new FixedColor(valueColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeSections.LabeledSectionContent(value, valueStyle, valueModifier, new TextColorDefaults(valueColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
@@ -467,10 +467,10 @@ public final class Components {
             // label's slot is forwarded as is, while value's slot is shifted down by 3 in the next
             // call (16 to 2, 32 to 4). This way each text call sees its own argument in its first
             // slot.
-            Texts.text(label, BodyStyles.regular(composer), null, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeSections.LabeledSectionContent(label, BodyStyles.regular(composer), null, new TextColorDefaults(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 131060);
             ((BodyStyles) composer.consume(bodyKey)).getClass();
-            Texts.text(value, BodyStyles.small(composer), null, new FixedColor(AppTheme.textColors(composer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeSections.LabeledSectionContent(value, BodyStyles.small(composer), null, new TextColorDefaults(AppTheme.textColors(composer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe, 0, 131060);
             composer.endNode();
             composer.endNode();
@@ -523,7 +523,7 @@ public final class Components {
             TextStyleSpec style = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long color = AppTheme.textColors(composer).primary;
-            Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(title, style, null, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
             Modifier iconModifier = Sizes.size(base, 16.0F);
             composer.startReplaceGroup(-2050850358);
@@ -652,9 +652,9 @@ public final class Components {
                 composer.startReplaceGroup(474011054);
                 Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
-                Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeSections.LabeledSectionContent(title, HeadingStyles.medium(composer), titleModifier, new TextColorDefaults(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
-                Spacers.medium(composer, 0);
+                SpacerMediumKt.SpacerMedium(composer, 0);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -729,7 +729,7 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(474996637);
-                Spacers.medium(composer, 0);
+                SpacerMediumKt.SpacerMedium(composer, 0);
                 // True when the onAction slot holds 32, the marker set when onAction reported a
                 // change. A value of 16, or bits forwarded by the caller, leave it false.
                 boolean actionChanged = (dirty & 0x70) == 32;
@@ -811,7 +811,7 @@ public final class Components {
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
             ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
-            Texts.text(text, BodyStyles.caption(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
+            ComposeSections.LabeledSectionContent(text, BodyStyles.caption(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     131068);
             composer.endNode();
         } else {
@@ -906,9 +906,9 @@ public final class Components {
                 ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
-                Texts.text(title, style, titleModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                ComposeSections.LabeledSectionContent(title, style, titleModifier, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
-                Spacers.medium(composer, 0);
+                SpacerMediumKt.SpacerMedium(composer, 0);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -974,13 +974,13 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(406699398);
-                Spacers.medium(composer, 0);
+                SpacerMediumKt.SpacerMedium(composer, 0);
                 Modifier footnoteModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).secondary;
-                Texts.text(footnote, style, footnoteModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                ComposeSections.LabeledSectionContent(footnote, style, footnoteModifier, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -1081,7 +1081,7 @@ public final class Components {
             // Title, heading, chip and caption colors come from PlanLocals.textColors, while the
             // plan cards below take theirs from AppTheme.
             long titleColor = ((TextColors) composer.consume(textColorsKey)).main;
-            Texts.text(title, titleStyle, titleModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384,
+            ComposeSections.LabeledSectionContent(title, titleStyle, titleModifier, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384,
                     0, 130032);
             Spacers.large(composer, 0);
             // With a null header, neither the row nor its trailing large spacer is drawn, and the
@@ -1120,7 +1120,7 @@ public final class Components {
                     ((HeadingStyles) composer.consume(headingsKey)).getClass();
                     TextStyleSpec headingStyle = HeadingStyles.medium(composer);
                     long headingColor = ((TextColors) composer.consume(textColorsKey)).main;
-                    Texts.text(heading, headingStyle, null, new FixedColor(headingColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    ComposeSections.LabeledSectionContent(heading, headingStyle, null, new TextColorDefaults(headingColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 130036);
                     Spacers.extraSmall(composer, 0);
                     Unit unit = Unit.INSTANCE;
@@ -1171,7 +1171,7 @@ public final class Components {
                     ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                     TextStyleSpec captionStyle = BodyStyles.emphasis(composer);
                     long captionColor = ((TextColors) composer.consume(textColorsKey)).main;
-                    Texts.text(caption, captionStyle, null, new FixedColor(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    ComposeSections.LabeledSectionContent(caption, captionStyle, null, new TextColorDefaults(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131060);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -1213,7 +1213,7 @@ public final class Components {
                 composer.startReplaceGroup(-222366343);
                 // The medium spacer is drawn only together with the plan, so a page without a plan
                 // ends right after the progress block.
-                Spacers.medium(composer, 0);
+                SpacerMediumKt.SpacerMedium(composer, 0);
                 StatusBlock(plan, onAction, null, composer, functionBits);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();

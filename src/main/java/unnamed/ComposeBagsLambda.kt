@@ -168,7 +168,7 @@ class ComposeBagsLambda(
                     composer.consume(bodyStyles)
                     val titleStyle = BodyTextStyles.title(composer)
                     val titleColor = AppTheme.colors(composer).titleText
-                    Texts.text(
+                    ComposeSections.LabeledSectionContent(
                         title, titleStyle, null, ColorValue(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131060
                     )
@@ -195,7 +195,7 @@ class ComposeBagsLambda(
                     // found by that tag.
                     val inHoldText = filled.inHoldCount.toString()
                     composer.consume(ThemeLocals.headlineStyles)
-                    Texts.text(
+                    ComposeSections.LabeledSectionContent(
                         inHoldText, HeadlineTextStyles.value(composer), ResourceUi.tagged(base, "progressValue", composer),
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064
                     )
@@ -205,7 +205,7 @@ class ComposeBagsLambda(
                     composer.consume(bodyStyles)
                     val counterStyle = BodyTextStyles.counter(composer)
                     val counterColor = AppTheme.colors(composer).counterText
-                    Texts.text(
+                    ComposeSections.LabeledSectionContent(
                         maxText, counterStyle, null, ColorValue(counterColor), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131060
                     )

@@ -155,7 +155,7 @@ implements ComposableLambda3 {
                     AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
                     String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
-                    Texts.text(title, AppTypography.titleStyle(composer), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer, 0), null, 0L, null, null,
+                    ComposeSections.LabeledSectionContent(title, AppTypography.titleStyle(composer), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer, 0), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
@@ -164,7 +164,7 @@ implements ComposableLambda3 {
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
-                    Texts.text(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
+                    ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -270,7 +270,7 @@ implements ComposableLambda3 {
                     ColorValue2 footnoteColor = new ColorValue2(footnoteColorValue);
                     // The footnote has no test tag, unlike the title, the subtitle and the
                     // buttons.
-                    Texts.text(footnote, footnoteStyle, SizeKt.fillMaxWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    ComposeSections.LabeledSectionContent(footnote, footnoteStyle, SizeKt.fillMaxWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 130032);
                     // The first call ends the footer column and the second ends the root column.
                     composer.endNode();

@@ -94,7 +94,7 @@ public final class ComposeLambda16 implements TripleFunction {
                         // Every read of state assumes UiState.data holds a ProductsEntity. state
                         // is read again for each field, so each read sees the current value.
                         BrandDetailHeader.content(((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).content, composer, 0);
-                        ContentHelper.spacerSmall(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         int count = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).count;
                         // A new callback is built only when the viewModel check reports true or
                         // the value read back is the empty marker. Otherwise the earlier instance

@@ -147,7 +147,7 @@ class ComposeLambdaWrapper6(
                             val bodyStyle = BodyTypography.style(composer)
                             val textColor = AppTheme.textColor
                             TextBlocks.Text(
-                                lines, bodyStyle, null, FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 2,
+                                lines, bodyStyle, null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, composer, 0, 24960, 110580
                             )
                             composer.endReplaceGroup()
@@ -169,7 +169,7 @@ class ComposeLambdaWrapper6(
                             // The subtitle colour is the text colour at 80% alpha.
                             val fadedColor = ColorUtils.withAlpha(0.8f, AppTheme.textColor)
                             TextBlocks.Text(
-                                subtitle, captionStyle, null, FixedColor(fadedColor), 0L, null, null, 0L, null, null,
+                                subtitle, captionStyle, null, TextColorDefaults(fadedColor), 0L, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, composer, 0, 24960, 110580
                             )
                             composer.endReplaceGroup()

@@ -62,7 +62,7 @@ public final class ContactDetailsKt {
                 ComposeSections.text(name, FontFamilies.styled(TitleStyles.title(restartComposer)), SharedComposeHelpers.tagged(baseModifier, "name", restartComposer), null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0,
                         false, 0, 0, null, restartComposer, 0, 0, 130040);
                 // The gap follows only the name, so no gap is added when the name is missing.
-                ContentHelper.smallGap(restartComposer, 0);
+                SpacerSmallKt.SpacerSmall(restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             String email = userInfo.email;

@@ -190,9 +190,9 @@ public final class ContentLambda8 implements Function2 {
                         TextStyleSpec titleStyle = TextStyles.normalize(TextStyleSpec.copy(TypographyTokens.body(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                                 ComposeUtils.toSp(15), null, null, 16646143));
                         long textColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
-                        TextViews.text(title, titleStyle, null, new FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(title, titleStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131060);
-                        Spacers.spacerSmall(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1028099159);
@@ -244,7 +244,7 @@ public final class ContentLambda8 implements Function2 {
                         DsButtonStyle actionStyle = new DsButtonStyle(container, contentColor, secondContentColor, null, disabledContainer, disabledContent);
                         Button2.render(onAction, actionLabel, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "tooltipButton", composer, 0), false, actionStyle, null, null, null,
                                 null, false, composer, 0, 1000);
-                        Spacers.spacerSmall(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-60606339);

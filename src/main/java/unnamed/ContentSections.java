@@ -361,7 +361,7 @@ public final class ContentSections {
                 // spacer between bullets, none after the last one
                 if (index != CollectionsKt.getLastIndex(bullets)) {
                     composerImpl.startReplaceGroup(15910101);
-                    ContentHelper.smallSpacer(composerImpl, 0);
+                    SpacerSmallKt.SpacerSmall(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(15952385);

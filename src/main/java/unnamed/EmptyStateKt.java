@@ -151,7 +151,7 @@ public final class EmptyStateKt {
                     imageModifier = Sizes.size(imageModifier, currentSize.value);
                 }
                 ImageComposables.image(currentImage, null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
-                Spacers.itemGap(composer, 0);
+                ItemSpacerKt.ItemSpacer(composer, 0);
                 composer.endReplaceGroup();
             }
             LocalKey typographyKey = ThemeLocals.typography;
@@ -159,7 +159,7 @@ public final class EmptyStateKt {
             // dirty & 0xe forwards title's comparison slot to text.
             TextComposables.text(title, TypographyTokens.title(composer), SharedComposeHelpers.testTag(base, "emptyTitle", composer, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe, 0, 130040);
-            Spacers.itemGap(composer, 0);
+            ItemSpacerKt.ItemSpacer(composer, 0);
             ((TypographyTokens) composer.consume(typographyKey)).getClass();
             // Shifting dirty right by 3 moves message's slot into the first-parameter position
             // text expects.
@@ -170,7 +170,7 @@ public final class EmptyStateKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2070462036);
-                Spacers.sectionGap(composer, 0);
+                SectionSpacerKt.SectionSpacer(composer, 0);
                 currentAction.invoke(composer, 0);
                 composer.endReplaceGroup();
             }

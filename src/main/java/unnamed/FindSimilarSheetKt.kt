@@ -316,7 +316,7 @@ fun content(
         composer2.apply(columnModifier, setModifier)
         val title = StringResources.get(Strings.sheetTitle, composer2)
         composer2.O(ThemeLocals.textStyles) as TextStyles
-        Texts.text(
+        ComposeSections.LabeledSectionContent(
             title, TextStyles.title(composer2),
             base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(24.0f)),
             null, 0L, null, null, 0L, null, TextAlignment(3), 0L,

@@ -60,20 +60,20 @@ public final class HowItWorkItemKt {
             long accentColor = AppTheme.colors(composerImpl).accent;
             // Description comes first, in accent color. dirty >> 6 & 14 moves its slot down:
             // changed 256 becomes 4.
-            Texts.text(description, labelStyle, null, new TextColor(accentColor), 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(description, labelStyle, null, new TextColor(accentColor), 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty >> 6 & 14, 0, 130036);
-            Spacers.medium(composerImpl, 0);
+            SpacerMediumKt.SpacerMedium(composerImpl, 0);
             ((TitleStyles) composerImpl.consume(ThemeLocals.titleStyles)).getClass();
             // The title's slot is already in the lowest position, so dirty & 14 passes it
             // unshifted.
-            Texts.text(title, TitleStyles.regular(composerImpl), null, null, 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(title, TitleStyles.regular(composerImpl), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 130044);
-            Spacers.small(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             ((BodyStyles) composerImpl.consume(ThemeLocals.bodyStyles)).getClass();
             TextStyleSpec bodyStyle = BodyStyles.regular(composerImpl);
             long secondaryColor = AppTheme.colors(composerImpl).textSecondary;
             // The subtitle's slot is shifted by 3: changed 32 becomes 4.
-            Texts.text(subTitle, bodyStyle, null, new TextColor(secondaryColor), 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(subTitle, bodyStyle, null, new TextColor(secondaryColor), 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 14, 0, 130036);
             // Z(true) closes the node group opened by l() above.
             composerImpl.endNode();

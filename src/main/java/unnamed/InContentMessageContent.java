@@ -312,7 +312,7 @@ public final class InContentMessageContent implements Function2 {
                 TextColor titleColor = new TextColor(contentColor);
                 ComposeSections.annotatedText(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
                         composer, 0, 0, 1048560);
-                Spacers.spacerSmall(composer, 0);
+                SpacerSmallKt.SpacerSmall(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1436550607);
@@ -425,7 +425,7 @@ public final class InContentMessageContent implements Function2 {
                     composer.updateRememberedValue(chevron);
                 }
                 StringResource3 chevronIcon = (StringResource3) chevron;
-                Spacers.spacerSmall(composer, 0);
+                SpacerSmallKt.SpacerSmall(composer, 0);
                 Color2.icon(chevronIcon, null, null, null, IconColors.Inherit, composer, 24576, 14);
                 composer.endReplaceGroup();
             } else {

@@ -129,7 +129,7 @@ public final class LabelledIconRow {
                 ((TitleTypography) restartGroup.consume(TypographyLocals.title)).getClass();
                 TextStyle titleStyle = TitleTypography.titleStyle(restartGroup);
                 long titleColor = ((TextColors) restartGroup.consume(ThemeLocals.textColors)).primary;
-                TextContent.text(title, titleStyle, textModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
+                TextContent.text(title, titleStyle, textModifier, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
                 restartGroup.endReplaceGroup();
             }
@@ -148,7 +148,7 @@ public final class LabelledIconRow {
                 TextStyle bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;
                 long subtitleColor = MaterialTheme2.colors(restartGroup).secondaryText;
-                TextContent.text(subtitle, bodyStyle, textModifier, new FixedColor(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
+                TextContent.text(subtitle, bodyStyle, textModifier, new TextColorDefaults(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
                 restartGroup.endReplaceGroup();
             }

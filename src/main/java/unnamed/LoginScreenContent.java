@@ -191,7 +191,7 @@ public final class LoginScreenContent implements Function2 {
                             composer.updateRememberedValue(passwordHandler);
                         }
                         PasswordFieldKt.PasswordField(password, passwordHint, stateFlowProvider, imageSource, "loginPassword", (Function1) passwordHandler, null, composer, 24576);
-                        ContentHelper.smallSpacer(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                         SpacingElement forgotPasswordAlignment = new SpacingElement(endAlignment);
                         boolean forgotChanged = composer.changed(onChange);

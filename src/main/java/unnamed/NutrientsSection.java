@@ -142,9 +142,9 @@ public final class NutrientsSection {
          composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String title = StringResourceKt.stringResource(Strings.nutrientsTitle, composerImpl, 0);
          ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
-         Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+         ComposeSections.LabeledSectionContent(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                0, 131064);
-         Spacers.small(composerImpl, 0);
+         SpacerSmallKt.SpacerSmall(composerImpl, 0);
          // Only the list's bits pass through, e.g. 4 when the list changed and 2 when unchanged.
          NutrientTable.content(list, null, composerImpl, dirtyWithModifier & 0xe, 2);
          composerImpl.endNode();

@@ -145,7 +145,7 @@ public final class OrderCancellationDialogKt {
           0,
           0,
           131064);
-      ContentHelper.smallSpacer(restartComposer, 0);
+      SpacerSmallKt.SpacerSmall(restartComposer, 0);
       String description = orderCancellation.description;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(

@@ -142,7 +142,7 @@ public final class OrderPackagingComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1507220737);
-                ContentHelper.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 InContentMessageKt.render(message, StringValue.withTestTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             }
@@ -156,7 +156,7 @@ public final class OrderPackagingComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1506959407);
-                ContentHelper.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 AnnotatedString styledText = CheckoutComposeUtils.annotated(note);
                 ((AppTypography) composerImpl.consume(CompositionLocals.typography)).getClass();
                 ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,

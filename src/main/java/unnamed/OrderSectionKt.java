@@ -260,7 +260,7 @@ public final class OrderSectionKt {
             DeckTotals.text(title, TextStyles.bodyLargeStyle(composerImpl),
                     ComposeSections.testTag(companion, testTagPrefix.concat("Title"), composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
-            Spacers.smallSpacer(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             // status must be Filled, Missing or Empty; any other subtype throws below. Only the
             // Filled summary gets a test tag.
             if (status instanceof Placeholder2.Filled) {
@@ -366,7 +366,7 @@ public final class OrderSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(842695824);
-                Spacers.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 // The action button fires onHeaderClick, the same callback as the header. dirty >>
                 // 9 & 0xe moves onHeaderClick's slot (k=3) to slot 0; 2048 becomes 4.
                 Buttons.textButton(onHeaderClick, actionText, ComposeSections.testTag(

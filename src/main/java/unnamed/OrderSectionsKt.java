@@ -93,10 +93,10 @@ public final class OrderSectionsKt {
 			String str = item2.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
 			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
-			ContentHelper.smallSpacer(composerImplStartRestartGroup, 0);
+			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			((TextStyles) composerImplStartRestartGroup.consume(LocalTheme.textStyles)).getClass();
 			ComposeSections.annotatedText(annotatedStringParseLinks, TextStyles.body(composerImplStartRestartGroup), null, null, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplStartRestartGroup, 0, 0, 1047548);
-			ContentHelper.smallSpacer(composerImplStartRestartGroup, 0);
+			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			composerImplStartRestartGroup.endNode();
 		} else {
 			composerImplStartRestartGroup.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class OrderSectionsKt {
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
 			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
-			ContentHelper.smallSpacer(composerImplStartRestartGroup, 0);
+			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			String str2 = ug.subtitle;
 			((SubtitleStyles) composerImplStartRestartGroup.consume(LocalTheme.subtitleStyles)).getClass();
 			ComposeSections.text(str2, SubtitleStyles.subtitle(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);

@@ -198,11 +198,11 @@ public final class PaletteColors {
    public static final long getColor(@NotNull ColorShade shade, @NotNull ThemeMode mode) {
       // A null mode throws NullPointerException from the switch itself, before any map lookup.
       switch (mode) {
-         case DARK:
+         case Dark:
             // The map stores boxed Long values; casting through Number and calling longValue
             // unboxes the entry to the primitive return type.
             return ((Number) MapUtils.getValue(shade, darkColors)).longValue();
-         case LIGHT:
+         case Light:
             return ((Number) MapUtils.getValue(shade, lightColors)).longValue();
          default:
             // no other theme mode is expected here

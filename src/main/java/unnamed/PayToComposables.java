@@ -269,7 +269,7 @@ public final class PayToComposables {
             TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeStability = ThemeDefaults.stability;
             long labelColor = ThemeDefaults.colors(restartComposer).textColor;
-            FixedColor labelColorProducer = new FixedColor(labelColor);
+            TextColorDefaults labelColorProducer = new TextColorDefaults(labelColor);
             // Shifting by 3 moves the label slot to the first position: 0x30 >> 3 = 0x6, which &
             // 0xe passes on to text.
             int shiftedDirty = dirty >> 3;

@@ -862,7 +862,7 @@ public final class PlanComponentsKt {
                         0, null, composerImpl, 0, 0, 130036);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.medium(composerImpl, 0);
+            SpacerMediumKt.SpacerMedium(composerImpl, 0);
             XtraSubscriptions comparison = content.comparison;
             if (comparison == null) {
                 composerImpl.startReplaceGroup(31696195);
@@ -874,7 +874,7 @@ public final class PlanComponentsKt {
             }
             Spacers.large(composerImpl, 0);
             PlanOptions.PlanOptionList(dirty & 0x70 | 0x180, 0, composerImpl, content.options, onActionClicked);
-            Spacers.small(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             String footer = content.footer;
             if (footer == null) {
                 composerImpl.startReplaceGroup(32038683);

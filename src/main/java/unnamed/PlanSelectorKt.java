@@ -95,7 +95,7 @@ public final class PlanSelectorKt {
             composerImpl.apply(innerState, setState);
             ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(innerMaterialized, setModifier);
-            ContentHelper.smallSpacer(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             PaymentMethodType planType = uiState.planType;
             List<XtraPrice> prices = uiState.prices;
             PaymentMethodType monthly = PaymentMethodType.MONTHLY;
@@ -112,7 +112,7 @@ public final class PlanSelectorKt {
                 composerImpl.endReplaceGroup();
             }
             PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
-            ContentHelper.smallSpacer(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             // With no prices, neither the list nor its trailing spacer is emitted. The branch
             // still keeps the same r, then Z(false), shape as the other branch.
             if (!prices.isEmpty()) {
@@ -125,7 +125,7 @@ public final class PlanSelectorKt {
                         ? CollectionsKt.sortedWith(prices, new IndexedComparator(1))
                         : CollectionsKt.sortedWith(prices, new PriceComparator<>()), uiState.planType, onPlanClick, null, false,
                         composerImpl, dirty << 3 & 0x380 | 0x6000);
-                ContentHelper.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(987007403);

@@ -505,7 +505,7 @@ public final class PrivateBrandsHeroKt {
             }
             else {
                 composerImpl.startReplaceGroup(-197888417);
-                ContentHelper.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 ((TypographyStyles)composerImpl.consume(CompositionLocals.subtitleStyles)).getClass();
                 TextStyle subtitleStyle = TypographyStyles.subtitleStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;
@@ -521,7 +521,7 @@ public final class PrivateBrandsHeroKt {
             }
             else {
                 composerImpl.startReplaceGroup(-197560747);
-                ContentHelper.smallSpacer(composerImpl, 0);
+                SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 ((TextStyles)composerImpl.consume(CompositionLocals.bodyStyles)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyLargeStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;

@@ -428,7 +428,7 @@ public final class ProductDetailsSection {
                 // Badge background and text colours arrive as strings and are parsed here.
                 BadgeView.Badge(iconUrl, SharedUtils.parseColor(badge.backgroundColor), SharedUtils.parseColor(badge.textColor), null,
                         badgeLabel, composer1, 0);
-                Spacers.small(composer1, 0);
+                SpacerSmallKt.SpacerSmall(composer1, 0);
                 Unit unit = Unit.INSTANCE;
                 composer1.endReplaceGroup();
             }

@@ -112,7 +112,7 @@ public final class ProductRowKt {
             composerImpl.apply(columnMaterialized, setModifier);
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
-            Texts.render(name, TextStyles.body(composerImpl),
+            ComposeSections.LabeledSectionContent(name, TextStyles.body(composerImpl),
                     ContentHelper.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);

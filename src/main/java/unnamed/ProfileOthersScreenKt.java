@@ -158,7 +158,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1263937509);
-                Spacers.itemGap(composerImpl, 0);
+                ItemSpacerKt.ItemSpacer(composerImpl, 0);
                 IconResource faqIcon = Launcher.faq;
                 // This lambda also captures faqLink, so a change to faqLink rebuilds it too.
                 boolean faqChanged = actionFlags == 256 | composerImpl.changedInstance(faqLink);
@@ -172,7 +172,7 @@ public final class ProfileOthersScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
-            Spacers.itemGap(composerImpl, 0);
+            ItemSpacerKt.ItemSpacer(composerImpl, 0);
             String documentsTitle = StringResourceKt.stringResource(Strings.legalDocuments, composerImpl, 0);
             IconResource documentsIcon = Launcher.documents;
             int documentsChanged = actionFlags == 256 ? 1 : 0;
@@ -183,7 +183,7 @@ public final class ProfileOthersScreenKt {
             }
             ProfileOthersItem(documentsTitle, documentsIcon, "userProfileOthersLegalDocuments", null, null,
                     (Function0) documentsAction, composerImpl, 384, 24);
-            Spacers.sectionGap(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             String logoutTitle = StringResourceKt.stringResource(Strings.logout, composerImpl, 0);
             IconResource logoutIcon = Launcher.logout;
             TrailingContent2.None none = TrailingContent2.None.INSTANCE;
@@ -197,7 +197,7 @@ public final class ProfileOthersScreenKt {
             // 0x6180, which marks both the testTag and trailing groups.
             ProfileOthersItem(logoutTitle, logoutIcon, "userProfileOthersLogout", null, none, (Function0) logoutAction,
                     composerImpl, 24960, 8);
-            Spacers.sectionGap(composerImpl, 0);
+            SectionSpacerKt.SectionSpacer(composerImpl, 0);
             Modifier deleteModifier = ComposeUtils.testTag(
                     ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl);
@@ -231,7 +231,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1262341288);
-                Spacers.sectionGap(composerImpl, 0);
+                SectionSpacerKt.SectionSpacer(composerImpl, 0);
                 Modifier versionModifier = ComposeUtils.testTag(
                         ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);

@@ -144,14 +144,14 @@ public final class ReturnablesFooterView {
             composer.apply(rowMaterialized, setModifier);
             LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
             ((TextStyles) composer.consume(typographyKey)).getClass();
-            Texts.text(title, TextStyles.bodyStyle(composer), null, new FixedColor(AppTheme.colors(composer).onSurface),
+            ComposeSections.LabeledSectionContent(title, TextStyles.bodyStyle(composer), null, new TextColorDefaults(AppTheme.colors(composer).onSurface),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131060);
             Gaps.horizontalGap(composer, 0);
             if (formattedPrice != null) {
                 composer.startReplaceGroup(-1611608694);
                 ((TextStyles) composer.consume(typographyKey)).getClass();
-                Texts.styledText(formattedPrice, TextStyles.emphasisStyle(composer),
+                ComposeSections.SectionContent(formattedPrice, TextStyles.emphasisStyle(composer),
                         SharedComposeHelpers.testTag(companion, "returnables_footer_estimated_refund", composer, 0), null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
                 composer.endReplaceGroup();
@@ -162,8 +162,8 @@ public final class ReturnablesFooterView {
             WeightSpacers.spacer(new WeightElement(1.0F, true), composer);
             ((TextStyles) composer.consume(typographyKey)).getClass();
             TypographyStyle totalItemsStyle = TextStyles.bodyStyle(composer);
-            FixedColor totalItemsColor = new FixedColor(AppTheme.colors(composer).onSurface);
-            Texts.text(totalItems, totalItemsStyle,
+            TextColorDefaults totalItemsColor = new TextColorDefaults(AppTheme.colors(composer).onSurface);
+            ComposeSections.LabeledSectionContent(totalItems, totalItemsStyle,
                     SharedComposeHelpers.testTag(companion, "returnables_footer_total_items", composer, 0), totalItemsColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endNode();

@@ -113,7 +113,7 @@ public final class ReturnablesGuideKt {
 			String title = footer.title;
 			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
 			// A weight of 1 lets the title take all the width the icon leaves.
-			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new LayoutWeightElement(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
+			ComposeSections.LabeledSectionContent(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new LayoutWeightElement(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
 			composerImpl.endNode();
 			MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
@@ -178,7 +178,7 @@ public final class ReturnablesGuideKt {
 			annotatedStringBuilder.append(item.description);
 			AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
 			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
-			Texts.annotatedText(annotatedString, TextStyles.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
+			ComposeSections.SectionContent(annotatedString, TextStyles.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
 				1048572);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ReturnablesGuideKt {
 			((HeadingStyles) composerImpl.consume(StyleLocals.headingStyles)).getClass();
 			// TextAlignment(3) is passed to the title only; the description uses default
 			// alignment.
-			Texts.text(title, HeadingStyles.large(composerImpl), SharedComposeHelpers.testTag(AppHelpers.titleModifier(companion), "returnables_guide_title", composerImpl), null, 0L, null, null, 0L, null,
+			ComposeSections.LabeledSectionContent(title, HeadingStyles.large(composerImpl), SharedComposeHelpers.testTag(AppHelpers.titleModifier(companion), "returnables_guide_title", composerImpl), null, 0L, null, null, 0L, null,
 				new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
 			String description = returnableGuide.description;
 			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
@@ -296,7 +296,7 @@ public final class ReturnablesGuideKt {
 			int stability = ThemeDefaults.stability;
 			long secondaryColor = ThemeDefaults.contentColors(composerImpl).secondary;
 			TextColorDefaults descriptionColor = new TextColorDefaults(secondaryColor);
-			Texts.text(description, bodyStyle, SharedComposeHelpers.testTag(companion, "returnables_guide_description", composerImpl), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
+			ComposeSections.LabeledSectionContent(description, bodyStyle, SharedComposeHelpers.testTag(companion, "returnables_guide_description", composerImpl), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
 				false, 0, 0, null, composerImpl, 0, 0, 131056);
 			composerImpl.endNode();
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
@@ -448,7 +448,7 @@ public final class ReturnablesGuideKt {
 			String numberLabel = stepNumber + ".";
 			StyleLocal textStylesLocal = StyleLocals.textStyles;
 			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
-			Texts.text(numberLabel, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
+			ComposeSections.LabeledSectionContent(numberLabel, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 			composerImpl.endNode();
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
@@ -473,10 +473,10 @@ public final class ReturnablesGuideKt {
 			composerImpl.apply(materializedColumn, setModifier);
 			String title = step.title;
 			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
-			Texts.text(title, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
+			ComposeSections.LabeledSectionContent(title, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 			String description = step.description;
 			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
-			Texts.text(description, TextStyles.body(composerImpl), null, new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			ComposeSections.LabeledSectionContent(description, TextStyles.body(composerImpl), null, new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				composerImpl, 0, 0, 131060);
 			// The first close ends the text column and the second ends the row.
 			composerImpl.endNode();

@@ -360,13 +360,13 @@ public final class ScreenContentLambda16 implements Function2 {
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
-                        Spacers.small(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
                         String message = k4m.a(t8.Ib, composer);
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
-                        Spacers.small(composer, 0);
+                        SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier descriptionModifier = til.d(companion, 1.0F);
                         String primaryText = k4m.a(t8.Gb, composer);
                         long primary = AppColors.palette(composer).primary;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         }
                         ActionButtonKt.ActionButton((Function0) onClick, primaryText, descriptionModifier, false, primaryColors,
                                 null, null, null, null, false, composer, 384, 1000);
-                        Spacers.medium(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier cancellationModifier = til.d(companion, 1.0F);
                         String secondaryText = k4m.a(t8.Hb, composer);
                         long container = AppColors.surfaces(composer).container;
@@ -421,13 +421,13 @@ public final class ScreenContentLambda16 implements Function2 {
                         jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                        Spacers.medium(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier subtitleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxSubtitle", composer, 0);
                         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
                         jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
                         Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                        Spacers.medium(composer, 0);
+                        SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier buttonModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxButton", composer, 0);
                         String buttonText = askForProductInfo.getButtonText();
                         androidx.compose.ui.graphics.painter.Painter painter = qg.d(composer, -2050850358, 2131231243, composer, 0);

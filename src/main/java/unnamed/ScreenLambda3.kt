@@ -349,7 +349,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val style = TypeScale.body(composer)
                     val textColor = AppTheme.colors(composer).textPrimary
                     TextView.render(
-                        text, style, null, FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        text, style, null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131060
                     )
                     composer.endNode()

@@ -100,7 +100,7 @@ public final class SearchHeaderKt {
             long textColor = ThemeKt.getPalette(composer).hintText;
             ComposeSections.text(hintText, style, null, new ColorValue(textColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     130036);
-            Spacers.small(composer, 0);
+            SpacerSmallKt.SpacerSmall(composer, 0);
             long iconColor = ThemeKt.defaultIconColor;
             // dirty & 0xe passes onClick's change bits on as SearchInput's first parameter.
             SearchInputKt.SearchInput(onClick, StringResourceKt.stringResource(hint, composer, 0), SharedComposeHelpers.testTag(modifier, "searchInclude", composer), iconColor, null, composer, dirty & 0xe, 16);

@@ -79,14 +79,14 @@ public final class ShareLinkCardKt {
             int shiftedDirty = dirty >> 3;
             ComposeSections.text(shareLabel, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, shiftedDirty & 0xe, 0,
                     131068);
-            Spacers.medium(composer, 0);
+            SpacerMediumKt.SpacerMedium(composer, 0);
             int themeKey = ThemeKt.THEME_KEY;
             BorderSpec border = SharedComposeHelpers.border(1.0F, ThemeKt.getPalette(composer).divider);
             CornerShape shape = SpacingValues.spacingSet.large;
             long surfaceColor = ThemeKt.getMetrics(composer).surface;
             SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1699379436, true, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer, 54), composer,
                     12582918, 56);
-            Spacers.small(composer, 0);
+            SpacerSmallKt.SpacerSmall(composer, 0);
             DsButtonStyle buttonStyle;
             buttonStyle = new DsButtonStyle(ThemeKt.getMetrics(composer).primary, ThemeKt.getMetrics(composer).surface, ThemeKt.getMetrics(composer).surface, null, ThemeKt.getPalette(composer).buttonBorder, ThemeKt.getPalette(composer).buttonText);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;

@@ -226,7 +226,7 @@ public final class SubscriptionStatusUi {
             VectorImage.Asset icon = ImageResources.load(2131231444, composerImpl, 0, false);
             long iconTint = BaseColors.iconTint;
             IconView.Icon(icon, iconModifier, new IconTint(iconTint), null, composerImpl, 48, 8);
-            ContentHelper.spacerSmall(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             StringResource activatedTitle = Strings.xtraActivatedTitle;
             String title;
             // Each SubscriptionEvent constant needs a case in every exhaustive switch here. A new
@@ -319,7 +319,7 @@ public final class SubscriptionStatusUi {
             TextColorDefaults messageTextColor = new TextColorDefaults(messageColor);
             SectionContentKt.SectionContent(message, messageStyle, SizeKt.fillMaxWidth(companion, 1.0F), messageTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     384, 0, 130032);
-            ContentHelper.spacerSmall(composerImpl, 0);
+            SpacerSmallKt.SpacerSmall(composerImpl, 0);
             // Detail lines: a trial shows bullets and then the billing date; activations and plan
             // changes show the billing date; a cancellation shows the end date; a card change
             // shows the card.
@@ -332,7 +332,7 @@ public final class SubscriptionStatusUi {
                         // highlightedItem's bits 19-20 shift into bits 1-2, and list's bits 16-17
                         // shift into bits 4-5, which are the callee's first two slots.
                         CheckoutSectionsKt.Bullets($dirty >> 18 & 0xe | $dirty >> 12 & 0x70, null, composerImpl, highlightedItem, list);
-                        ContentHelper.spacerSmall(composerImpl, 0);
+                        SpacerSmallKt.SpacerSmall(composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(986253056);

@@ -95,7 +95,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
                     ((TextStyles) composer.consume(themeLocal)).getClass();
                     ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                    ContentHelper.smallSpacer(composer, 0);
+                    SpacerSmallKt.SpacerSmall(composer, 0);
                     String subtitle = StringResourceKt.stringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer, 0);
                     ((TextStyles) composer.consume(themeLocal)).getClass();
                     TextStyle textStyle = TextStyles.bodyMediumStyle(composer);

@@ -85,15 +85,15 @@ public final class TimeSlotChangeDialogKt {
             // The destination line is the formatted date, one space, then the end time.
             String str = (TextResolver.formatDate(mode.getDateTo(), composerStartRestartGroup, 48, 0) + " ") + mode.getReservationTimeTo();
             ReservationTimeBanner.show(str, SharedComposeHelpers.testTag(modifier2, "reservationTimeTo", composerStartRestartGroup), false, null, composerStartRestartGroup, 0, 12);
-            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.
             AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
-            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
             // next slot.
             ConfirmButton.show(((i3 >> 3) & 14) | 48, null, composerStartRestartGroup, "confirm", StringResourceKt.stringResource(Strings.CONFIRM_LABEL, composerStartRestartGroup, 0), onConfirm);
-            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 6) & 14 hands onDismiss's slot on as the first-slot flags, since onDismiss is
             // the first argument.
             ActionButtons.ActionButton(onDismiss, null, null, null, composerStartRestartGroup, (i3 >> 6) & 14, 14);

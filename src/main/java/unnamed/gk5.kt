@@ -222,7 +222,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 composer.consume(ThemeLocals.typography) as TextStyles
                                 val style = TextStyles.label(composer)
                                 val color = (null as ThemeColors.Palette.Tones?)!!.primary
-                                Texts.text(
+                                ComposeSections.LabeledSectionContent(
                                     null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131060
                                 )
@@ -258,7 +258,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             composer.consume(ThemeLocals.typography) as TextStyles
                             val style = TextStyles.label(composer)
                             val color = BadgeColors.muted
-                            Texts.text(
+                            ComposeSections.LabeledSectionContent(
                                 null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131060
                             )
@@ -308,7 +308,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         val style = TextStyles.label(composer)
                         val text = labeled.text
                         val color = (null as ThemeColors.Palette.Tones?)!!.secondary
-                        Texts.text(
+                        ComposeSections.LabeledSectionContent(
                             text, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131060
                         )
