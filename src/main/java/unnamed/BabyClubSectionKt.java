@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -84,7 +85,7 @@ public final class BabyClubSectionKt {
                 restartComposer.updateRememberedValue(eventRef);
                 rememberedEvent = eventRef;
             }
-            Function1 onEventConsumed = (Function1) (FunctionCaster) rememberedEvent;
+            Function1 onEventConsumed = (Function1) (KFunction) rememberedEvent;
             int invalidAction = stateBits != 4 && !restartComposer.changedInstance(state) ? 0 : 1;
             Object rememberedAction = restartComposer.rememberedValue();
             if (invalidAction != 0 || rememberedAction == empty) {
@@ -93,7 +94,7 @@ public final class BabyClubSectionKt {
                 restartComposer.updateRememberedValue(actionRef);
                 rememberedAction = actionRef;
             }
-            UiEventDialogs(events, onEventConsumed, (Function1) (FunctionCaster) rememberedAction, restartComposer, 0);
+            UiEventDialogs(events, onEventConsumed, (Function1) (KFunction) rememberedAction, restartComposer, 0);
             // When the body runs, the restart lambda gets Modifier.Companion, and when it is
             // skipped the caller's modifier is passed on unchanged.
             appliedModifier = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -139,7 +140,7 @@ public final class BreadcrumbLambda implements TriFunction {
             default:
                 SectionModel sectionModel = (SectionModel) value;
                 Function0 onAction = (Function0) composableHost;
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 composeScope.getClass();

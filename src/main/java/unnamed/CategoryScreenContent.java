@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
@@ -156,7 +157,7 @@ public final class CategoryScreenContent {
                 composerImpl.updateRememberedValue(eventHandler);
                 objRememberedValue = eventHandler;
             }
-            renderFilterItems(state, (Function1) ((FunctionCaster) objRememberedValue), composerImpl, 0);
+            renderFilterItems(state, (Function1) ((KFunction) objRememberedValue), composerImpl, 0);
             boolean zChangedBack = vmFlags == 4 || composerImpl.changedInstance(vm);
             Object objBackAction = composerImpl.rememberedValue();
             if (zChangedBack || objBackAction == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import cz.ixlatia.domain.model.ChildSex;
@@ -82,14 +83,14 @@ public final class ChildrenSections {
                 impl.updateRememberedValue(uiActionRef);
                 uiActionBox = uiActionRef;
             }
-            Function1 onUiAction = (Function1) (FunctionCaster) uiActionBox;
+            Function1 onUiAction = (Function1) (KFunction) uiActionBox;
             int uiEventChanged = changedMask != 4 && !impl.changedInstance(actionProcessor) ? 0 : 1;
             Object uiEventBox = impl.rememberedValue();
             if (uiEventChanged != 0 || uiEventBox == empty) {
                 uiEventBox = new ScreenEventHandler2(1, actionProcessor, ActionProcessor.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 0);
                 impl.updateRememberedValue(uiEventBox);
             }
-            renderActions(uiEvents, onUiAction, (Function1) (FunctionCaster) uiEventBox, impl, 0);
+            renderActions(uiEvents, onUiAction, (Function1) (KFunction) uiEventBox, impl, 0);
             modifierResult = companion;
         } else {
             impl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public final class ChipContentLambda implements TriFunction {
     // Chip label content for tab rendering, laid out according to the tab style.
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object bits) {
-        ComposeScope scope = (ComposeScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) bits;
         scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
@@ -283,7 +284,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.updateRememberedValue(value4);
                     }
 
-                    Function1 onUiAction = (Function1) ((FunctionCaster) value4);
+                    Function1 onUiAction = (Function1) ((KFunction) value4);
                     // viewModel is read again so the second forwarder is bound to, and keyed on,
                     // the view model the fragment returns now.
                     viewModel = privateBrandsFragment.getViewModel();
@@ -294,7 +295,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.updateRememberedValue(value5);
                     }
 
-                    PrivateBrandsScreenKt.PrivateBrandsScreen(uiState, onUiAction, (Function1) ((FunctionCaster) value5), null, composer, 0);
+                    PrivateBrandsScreenKt.PrivateBrandsScreen(uiState, onUiAction, (Function1) ((KFunction) value5), null, composer, 0);
                     // Every path from the l call above reaches this i call. The only exit between
                     // them is the throw at the z check.
                     composer.endNode();
@@ -372,7 +373,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer2.updateRememberedValue(dispatcher);
                     }
 
-                    ShoppingRoutinesBottomSheetKt.RoutinesSheetContent(routineState, (Function1) (FunctionCaster) dispatcher, composer2, 8);
+                    ShoppingRoutinesBottomSheetKt.RoutinesSheetContent(routineState, (Function1) (KFunction) dispatcher, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

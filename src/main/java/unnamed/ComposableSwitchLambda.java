@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.garvatro.components.interfaces.api.BaseComponent;
@@ -79,7 +80,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composer.updateRememberedValue(actionDispatcher);
                         rememberedValue2 = actionDispatcher;
                     }
-                    Function1 function = (Function1) (FunctionCaster) rememberedValue2;
+                    Function1 function = (Function1) (KFunction) rememberedValue2;
                     CartReviewViewModel cartReviewViewModel3 = cartReviewFragment.getViewModel();
                     boolean changed3 = composer.changedInstance(cartReviewViewModel3);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -91,7 +92,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // uiState is read once above, so this call renders the value current at that
                     // moment.
-                    CartReviewScreenKt.cartReviewScreen(uiState, function, (Function1) (FunctionCaster) rememberedValue3, null, composer, 0);
+                    CartReviewScreenKt.cartReviewScreen(uiState, function, (Function1) (KFunction) rememberedValue3, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

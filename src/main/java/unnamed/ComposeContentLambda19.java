@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -113,7 +114,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                         composer.updateRememberedValue(c3);
                         onAction = c3;
                     }
-                    Function1 function = (Function1) (FunctionCaster) onAction;
+                    Function1 function = (Function1) (KFunction) onAction;
                     NotificationViewModel viewModel2 = fragment.getViewModel();
                     boolean changedFlag2 = composer.changedInstance(viewModel2);
                     Object onEvent = composer.rememberedValue();
@@ -123,7 +124,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                         composer.updateRememberedValue(d1);
                         onEvent = d1;
                     }
-                    NotificationScreen.Content(value, function, (Function1) (FunctionCaster) onEvent, PaddingKt.padding(modifier, paddingValues), composer, 0);
+                    NotificationScreen.Content(value, function, (Function1) (KFunction) onEvent, PaddingKt.padding(modifier, paddingValues), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -159,9 +160,9 @@ public final class ComposeContentLambda6 implements Function2 {
                         objRememberedValue4 = new BabyClubRegistrationFragment$ActionDispatchReference(1, registrationViewModel2, RegistrationViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    // The remembered object is cast to FunctionCaster and then to Function1, so
+                    // The remembered object is cast to KFunction and then to Function1, so
                     // the stored type must implement both.
-                    Function1 function1 = (Function1) ((FunctionCaster) objRememberedValue4);
+                    Function1 function1 = (Function1) ((KFunction) objRememberedValue4);
                     RegistrationViewModel registrationViewModel3 = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
                     boolean zChanged5 = composer3.changedInstance(registrationViewModel3);
                     Object objRememberedValue5 = composer3.rememberedValue();
@@ -171,7 +172,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     // The content receives the state together with the action and event-consumed
                     // callbacks of the same view model.
-                    RegistrationContent.content(uiState2, function1, (Function1) ((FunctionCaster) objRememberedValue5), null, composer3, 0);
+                    RegistrationContent.content(uiState2, function1, (Function1) ((KFunction) objRememberedValue5), null, composer3, 0);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -181,8 +182,8 @@ public final class ComposeContentRenderer implements TriFunction {
                         remembered = eventAdapter;
                     }
                     // The remembered object reaches the screen as a Function1 through
-                    // FunctionCaster. The padding values become a padding modifier.
-                    WeDoNotDeliverScreenKt.WeDoNotDeliverScreen(viewModel, (Function1) ((FunctionCaster) remembered), PaddingKt.padding(companion, paddingValues), composer, 8);
+                    // KFunction. The padding values become a padding modifier.
+                    WeDoNotDeliverScreenKt.WeDoNotDeliverScreen(viewModel, (Function1) ((KFunction) remembered), PaddingKt.padding(companion, paddingValues), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

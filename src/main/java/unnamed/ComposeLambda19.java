@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -137,7 +138,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                      composer.updateRememberedValue(actionRef);
                      onUiAction = actionRef;
                   }
-                  Function1 actionHandler = (Function1) (FunctionCaster) onUiAction;
+                  Function1 actionHandler = (Function1) (KFunction) onUiAction;
                   // getViewModel is read again for the event callback, which is cached the same
                   // way in its own slot.
                   ProfileViewModel eventViewModel = fragment.getViewModel();
@@ -150,7 +151,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                      composer.updateRememberedValue(eventRef);
                      onUiEventConsumed = eventRef;
                   }
-                  ProfileContent.show(value, actionHandler, (Function1) (FunctionCaster) onUiEventConsumed, PaddingKt.padding(modifierCompanion, padding), composer, 0);
+                  ProfileContent.show(value, actionHandler, (Function1) (KFunction) onUiEventConsumed, PaddingKt.padding(modifierCompanion, padding), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }

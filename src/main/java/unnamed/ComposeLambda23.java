@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import android.os.Build;
 
@@ -224,7 +225,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer6.updateRememberedValue(actionHandler);
                         rememberedValue2 = actionHandler;
                     }
-                    Function1 function1 = (Function1) ((FunctionCaster) rememberedValue2);
+                    Function1 function1 = (Function1) ((KFunction) rememberedValue2);
                     ComplaintSubmitViewModel complaintSubmitViewModel3 = ComplaintFragment.getViewModel();
                     boolean I3 = composer6.changedInstance(complaintSubmitViewModel3);
                     Object rememberedValue3 = composer6.rememberedValue();
@@ -233,7 +234,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer6.updateRememberedValue(stateHandler);
                         rememberedValue3 = stateHandler;
                     }
-                    ComplaintScreens.ComplaintScreen(complaintState, function1, (Function1) ((FunctionCaster) rememberedValue3), composer6, 0);
+                    ComplaintScreens.ComplaintScreen(complaintState, function1, (Function1) ((KFunction) rememberedValue3), composer6, 0);
                     composer6.endNode();
                 }
                 return Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer8.updateRememberedValue(inputEventFunctionRef);
                         rememberedValue4 = inputEventFunctionRef;
                     }
-                    Function1 function12 = (Function1) ((FunctionCaster) rememberedValue4);
+                    Function1 function12 = (Function1) ((KFunction) rememberedValue4);
                     CourierTrackingViewModel courierTrackingViewModel2 = CourierTrackingFragment.getViewModel();
                     boolean I5 = composer8.changedInstance(courierTrackingViewModel2);
                     Object rememberedValue5 = composer8.rememberedValue();
@@ -277,7 +278,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer8.updateRememberedValue(secondaryEventFunctionRef);
                         rememberedValue5 = secondaryEventFunctionRef;
                     }
-                    CourierTrackingKt.CourierTrackingSection(b, function12, (Function1) ((FunctionCaster) rememberedValue5), null, false, composer8, 0);
+                    CourierTrackingKt.CourierTrackingSection(b, function12, (Function1) ((KFunction) rememberedValue5), null, false, composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:

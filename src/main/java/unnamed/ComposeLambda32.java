@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -150,9 +151,9 @@ public final class ComposeLambda32 implements TriFunction {
                         composer5.updateRememberedValue(actionDispatcher);
                         onUiAction = actionDispatcher;
                     }
-                    // The stored object is cast to FunctionCaster and then to Function1, so it
+                    // The stored object is cast to KFunction and then to Function1, so it
                     // must implement both.
-                    Function1 function1 = (Function1) ((FunctionCaster) onUiAction);
+                    Function1 function1 = (Function1) ((KFunction) onUiAction);
                     final OrderDetailViewModel viewModel2 = orderDetailFragment.getViewModel();
                     boolean viewModel2Changed = composer5.changedInstance(viewModel2);
                     Object onUiEventConsumed = composer5.rememberedValue();
@@ -163,7 +164,7 @@ public final class ComposeLambda32 implements TriFunction {
                     }
                     // contentPadding is applied through a Modifier built from the companion
                     // instance.
-                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((FunctionCaster) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier.Companion, contentPadding), composer5, 0);
+                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((KFunction) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier.Companion, contentPadding), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -79,7 +80,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         cardActionRef = new CardListFragment.CardActionFunctionRef(1, cardViewModel, CardListViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer2.updateRememberedValue(cardActionRef);
                     }
-                    Function1 onCardAction = (Function1) ((FunctionCaster) cardActionRef);
+                    Function1 onCardAction = (Function1) ((KFunction) cardActionRef);
                     // The view model is read again for the second reference, so each reference has
                     // its own check and its own slot.
                     CardListViewModel cardViewModel2 = (CardListViewModel) viewModelLazy.getValue();
@@ -89,7 +90,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, CardListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer2.updateRememberedValue(cardEventRef);
                     }
-                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingKt.padding(modifier, contentPadding), composer2, 0);
+                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((KFunction) cardEventRef), PaddingKt.padding(modifier, contentPadding), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -140,7 +141,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         historyActionRef = new CreditHistoryFragment.CreditHistoryActionFunctionRef(1, historyViewModel, CreditUsageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer4.updateRememberedValue(historyActionRef);
                     }
-                    Function1 onHistoryAction = (Function1) ((FunctionCaster) historyActionRef);
+                    Function1 onHistoryAction = (Function1) ((KFunction) historyActionRef);
                     CreditUsageViewModel historyViewModel2 = creditHistoryFragment.getViewModel();
                     boolean historyEventChanged = composer4.changedInstance(historyViewModel2);
                     Object historyEventRef = composer4.rememberedValue();
@@ -148,7 +149,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         historyEventRef = new CreditHistoryFragment.CreditHistoryEventFunctionRef(1, historyViewModel2, CreditUsageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer4.updateRememberedValue(historyEventRef);
                     }
-                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingKt.padding(modifier, contentPadding3), composer4, 0);
+                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((KFunction) historyEventRef), PaddingKt.padding(modifier, contentPadding3), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -186,7 +187,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         dispatcher = new ReceiverDispatcher(joinResponseHandler, 1);
                         composer6.updateRememberedValue(dispatcher);
                     }
-                    JoinListScreen.JoinListContent(shoppingListJoin, loading, (Function1) ((FunctionCaster) dispatcher), composer6, 0);
+                    JoinListScreen.JoinListContent(shoppingListJoin, loading, (Function1) ((KFunction) dispatcher), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

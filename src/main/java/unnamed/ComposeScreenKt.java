@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
@@ -189,7 +190,7 @@ public final class ComposeScreenKt {
             }
             // 384 fills ScreenContent's modifier slot, so it skips its own modifier comparison;
             // the data and onAction slots stay 0 and are checked there.
-            ScreenContent(uiData, (Function1) ((FunctionCaster) rememberedValue), composerImpl, 384);
+            ScreenContent(uiData, (Function1) ((KFunction) rememberedValue), composerImpl, 384);
             modifier = Modifier.Companion.$$INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 
 import android.graphics.ColorMatrixColorFilter;
 
@@ -74,7 +76,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     String title = (String) firstArg;
                     String imageUrl = (String) secondArg;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    ColumnScope composeScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
@@ -190,7 +192,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     ProductSummaryUiData summary = (ProductSummaryUiData) secondArg;
                     String delistedText = (String) firstArg;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    ColumnScope composeScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
@@ -361,7 +363,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
                     SimilarProductsViewModel similarProductsViewModel = (SimilarProductsViewModel) secondArg;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    ColumnScope composeScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
@@ -376,7 +378,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             onEvent = new SimilarEventHandler(similarProductsViewModel, 5);
                             composer.updateRememberedValue(onEvent);
                         }
-                        FindSimilarSheetKt.content(similarProductsState, loading, (Function1) (FunctionCaster) onEvent, null, composer, 8);
+                        FindSimilarSheetKt.content(similarProductsState, loading, (Function1) (KFunction) onEvent, null, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

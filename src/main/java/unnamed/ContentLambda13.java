@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class ContentLambda13 implements TriFunction {
             case 2:
                 CardState cardState = (CardState) this.first;
                 Function1 function14 = (Function1) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 composeScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kmp.shared.domain.bridge.product.model.Description;
 
@@ -73,7 +74,7 @@ public final class DescriptionCard implements TriFunction {
         ScrollConnection connection = (ScrollConnection) object;
         Description description = (Description) object2;
         Function1 onLinkClick = (Function1) object3;
-        ComposeScope scope = (ComposeScope) o;
+        ColumnScope scope = (ColumnScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -236,7 +237,7 @@ public final class DescriptionCard implements TriFunction {
         String text = (String) object;
         ComposeScope2 sheetScope = (ComposeScope2) object2;
         BottomSheetState sheetState = (BottomSheetState) object3;
-        ComposeScope scope = (ComposeScope) o;
+        ColumnScope scope = (ColumnScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

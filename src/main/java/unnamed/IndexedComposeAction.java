@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class IndexedComposeAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope _RootScope = (ComposeScope) obj;
+                ColumnScope _RootScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 _RootScope.getClass();

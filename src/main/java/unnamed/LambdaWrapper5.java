@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public final class LambdaWrapper5 implements TriFunction {
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) captured;
-                ComposeScope scope = (ComposeScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

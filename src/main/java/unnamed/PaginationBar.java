@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class PaginationBar implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeScope columnScope = (ComposeScope) object;
+        ColumnScope columnScope = (ColumnScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16; i

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -157,7 +158,7 @@ public final class PickupPointComponentsKt {
             }
             // 8 sets bit 3, which makes PickupOptionsContent check its state with I. i2 << 6 &
             // 0x1c00 moves modifier's slot into the fourth slot; for example, 32 << 6 = 2048.
-            PickupOptionsContent(pickupPointState, isLoading, (Function1) (KFunctionRef) objRememberedValue, modifier, composerImplStartRestartGroup, 8 | i2 << 6 & 0x1c00);
+            PickupOptionsContent(pickupPointState, isLoading, (Function1) (KFunction) objRememberedValue, modifier, composerImplStartRestartGroup, 8 | i2 << 6 & 0x1c00);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -511,7 +512,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                     ShoppingListSettingsViewModel2 viewModel = (ShoppingListSettingsViewModel2) third;
                     Function1 function = (Function1) second;
-                    ComposeScope scope = (ComposeScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

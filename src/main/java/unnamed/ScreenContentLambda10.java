@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
@@ -180,7 +181,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         composer3.updateRememberedValue(navigateToHelp);
                         helpAction = navigateToHelp;
                     }
-                    Function0 helpCallback = (Function0) (FunctionCaster) helpAction;
+                    Function0 helpCallback = (Function0) (KFunction) helpAction;
                     // One toolbar icon whose click runs the fragment's help navigation.
                     List toolbarActions = kotlin.collections.CollectionsKt.listOf(new ToolbarIconAction(painter, helpCallback, false, null, null, null, null, 124));
                     BackSheetStyle backSheetStyle = FlowUtils.createBuffer(0, 14);
@@ -204,7 +205,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         composer3.updateRememberedValue(forwardUiAction);
                         onUiAction = forwardUiAction;
                     }
-                    Function1 onUiActionCallback = (Function1) (FunctionCaster) onUiAction;
+                    Function1 onUiActionCallback = (Function1) (KFunction) onUiAction;
                     ChangePasswordViewModel arg3 = (ChangePasswordViewModel) vm$delegate.getValue();
                     boolean arg3Changed = composer3.changed(arg3);
                     Object onUiEventConsumed = composer3.rememberedValue();
@@ -213,7 +214,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         composer3.updateRememberedValue(forwardEventConsumed);
                         onUiEventConsumed = forwardEventConsumed;
                     }
-                    ChangePasswordScreenKt.ChangePasswordScreen(uiState, onUiActionCallback, (Function1) (FunctionCaster) onUiEventConsumed, composer3, 0);
+                    ChangePasswordScreenKt.ChangePasswordScreen(uiState, onUiActionCallback, (Function1) (KFunction) onUiEventConsumed, composer3, 0);
                     // Closes the column node opened by startReusableNode above. It must stay
                     // paired with that call.
                     composer3.endNode();
@@ -512,7 +513,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 composer20.updateRememberedValue(forwarder);
                 onUiEventConsumed = forwarder;
             }
-            Function1 function12 = (Function1) (FunctionCaster) onUiEventConsumed;
+            Function1 function12 = (Function1) (KFunction) onUiEventConsumed;
             WheelOfFortuneScreenKt.showScreen(viewModel4, function12, null, composer20, 8);
         } else {
             composer20.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -73,7 +75,7 @@ public final class ScreenContentLambda12 implements TriFunction {
             case 1:
                 DeliveryUiState.HomeDeliveryContent content = (DeliveryUiState.HomeDeliveryContent) first;
                 Function0 onClick = (Function0) second;
-                ComposeScope composeScope = (ComposeScope) arg1;
+                ColumnScope composeScope = (ColumnScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 composeScope.getClass();
@@ -172,7 +174,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         remembered = new ReusableBagsInfoFragment.OnUiActionReference(1, viewModel, ActionProcessor4.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer4.updateRememberedValue(remembered);
                     }
-                    Function1 onUiAction = (Function1) ((FunctionCaster) remembered);
+                    Function1 onUiAction = (Function1) ((KFunction) remembered);
                     // getViewModel() is called again, and its result is checked separately for the
                     // event handler's slot.
                     ActionProcessor4 viewModel2 = bagsFragment.getViewModel();
@@ -182,7 +184,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         remembered2 = new ReusableBagsInfoFragment.OnUiEventConsumedReference(1, viewModel2, ActionProcessor4.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ReusableBagsInfoContentKt.ReusableBagsInfoContent(bagsUiState, onUiAction, (Function1) ((FunctionCaster) remembered2), PaddingKt.padding(companion, paddingValues32), composer4, 0);
+                    ReusableBagsInfoContentKt.ReusableBagsInfoContent(bagsUiState, onUiAction, (Function1) ((KFunction) remembered2), PaddingKt.padding(companion, paddingValues32), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -245,7 +247,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         actionHandler = new XtraMembershipFragment.ActionDispatcher(1, subscriptionViewModel, SubscriptionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer5.updateRememberedValue(actionHandler);
                     }
-                    Function1 onUiAction = (Function1) ((FunctionCaster) actionHandler);
+                    Function1 onUiAction = (Function1) ((KFunction) actionHandler);
                     SubscriptionViewModel subscriptionViewModel2 = membershipFragment.getViewModel();
                     boolean eventChanged = composer5.changedInstance(subscriptionViewModel2);
                     Object eventHandler = composer5.rememberedValue();
@@ -253,7 +255,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         eventHandler = new XtraMembershipFragment.ItemAppender(1, subscriptionViewModel2, SubscriptionViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/xtra/presentation/membership/vm/MembershipContract$UiEvent;)V", 0);
                         composer5.updateRememberedValue(eventHandler);
                     }
-                    Function1 onUiEventConsumed = (Function1) ((FunctionCaster) eventHandler);
+                    Function1 onUiEventConsumed = (Function1) ((KFunction) eventHandler);
                     // The third handler is keyed on the fragment itself rather than the view
                     // model, so it is rebuilt only when the fragment instance changes or the slot
                     // is empty.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -81,7 +83,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                             onUiEventConsumed = viewModelEvent;
                         }
                         
-                        ScreenComponents.ActionBar(uiState, (Function1) (FunctionCaster) onUiAction, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0, 0);
+                        ScreenComponents.ActionBar(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -131,7 +133,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                             onUiEventConsumed = eventForwarder;
                         }
                         
-                        ReferralContent.Content(uiState, (Function1) (FunctionCaster) onUiAction, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0);
+                        ReferralContent.Content(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +145,7 @@ public final class ScreenContentLambda19 implements TriFunction {
             // paddingValues bits are settled.
             default:
             {
-                ComposeScope composeScope = (ComposeScope) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 ProductUserDataViewModel viewModel = (ProductUserDataViewModel) this.payload;

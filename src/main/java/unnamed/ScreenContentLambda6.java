@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         switch (this.variant) {
             case 0: {
                 PriceComparisonPresenter priceComparisonPresenter = (PriceComparisonPresenter) this.captured;
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
@@ -56,7 +57,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             }
             case 1: {
                 BaseViewModel baseUiModel = (BaseViewModel) this.captured;
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
@@ -206,7 +207,7 @@ public final class ScreenLambda4 implements Function2 {
                         cached4 = new ViewModelEventForwarder(1, viewModel3, NavigationSearchViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer5.updateRememberedValue(cached4);
                     }
-                    Function1 onUiAction = (Function1) (FunctionCaster) cached4;
+                    Function1 onUiAction = (Function1) (KFunction) cached4;
                     NavigationSearchViewModel viewModel4 = navigationSearchFragment.getViewModel();
                     boolean changed5 = composer5.changedInstance(viewModel4);
                     Object cached5 = composer5.rememberedValue();
@@ -216,7 +217,7 @@ public final class ScreenLambda4 implements Function2 {
                     }
                     // The query flow itself is passed, not its value, while uiState is a snapshot
                     // read from state2 on this pass.
-                    NavigationSearchScreen.render(mutableStateFlow, uiState, onUiAction, (Function1) ((FunctionCaster) cached5), composer5, 0);
+                    NavigationSearchScreen.render(mutableStateFlow, uiState, onUiAction, (Function1) ((KFunction) cached5), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class ScreenLambda4 implements Function2 {
                         cached6 = new BackPressAdapter(newDestinationFragment);
                         composer6.updateRememberedValue(cached6);
                     }
-                    BackSheetKt.BackButtonSheet(null, title2, null, null, 0.0f, null, (Function0) (FunctionCaster) cached6, null, composer6, 0, 189);
+                    BackSheetKt.BackButtonSheet(null, title2, null, null, 0.0f, null, (Function0) (KFunction) cached6, null, composer6, 0, 189);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -105,7 +107,7 @@ public final class ShoppableListContent {
                 composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
                 ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-1205756696, true, new CategoryLambda(state, tabTitles, model), composer2, 54);
-                ComposeScope scope = ComposeScope.INSTANCE;
+                ColumnScope scope = ColumnScopeInstance.INSTANCE;
                 SurfaceKt.VisibleContent(scope, isVisible, null, null, null, null, list, composer2, 1572870, 30);
                 ListScrollState scrollState = ComposeDefaults.create(0, 0, 3, composer2);
                 List events = ((UiStateHolder.UiState) state.getValue()).uiEvents;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kmp.shared.domain.bridge.shoppinglist.model.SharingPreview;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
@@ -50,7 +51,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
         switch (kind) {
             case 0: {
                 ChefMealPlan mealPlan = (ChefMealPlan) captured;
-                ComposeScope scope = (ComposeScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
@@ -168,7 +169,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
             }
             default: {
                 ShoppingListPreview preview = (ShoppingListPreview) captured;
-                ComposeScope scope = (ComposeScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -60,7 +62,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             case 0: {
                 ListingConfig.AddToExistingOrderState.Allowed allowed = (ListingConfig.AddToExistingOrderState.Allowed) first;
                 Function1 function = (Function1) second;
-                ComposeScope scope = (ComposeScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
                 // This is only a null check: getClass() throws NullPointerException when the scope
@@ -158,7 +160,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    BabyClubLandingScreen.Content(uiState, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    BabyClubLandingScreen.Content(uiState, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(handler);
                         callback = handler;
                     }
-                    ModularScreenKt.Content(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    ModularScreenKt.Content(value, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +262,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(handler);
                         callback = handler;
                     }
-                    XtraScreenComposables.BrandScreen(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    XtraScreenComposables.BrandScreen(value, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

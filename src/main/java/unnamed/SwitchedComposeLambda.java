@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class SwitchedComposeLambda implements TriFunction
             {
                 ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
 
-                ComposeScope composeScope = (ComposeScope) o;
+                ColumnScope composeScope = (ColumnScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 // getClass throws NullPointerException on a null scope before anything is emitted.
@@ -277,7 +278,7 @@ public final class SwitchedComposeLambda implements TriFunction
             {
                 PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
 
-                ComposeScope composeScope = (ComposeScope) o;
+                ColumnScope composeScope = (ColumnScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class UiContentLambda implements TriFunction {
                         composer.updateRememberedValue(onUiAction);
                         rememberedValue2 = onUiAction;
                     }
-                    Function1 function1 = (Function1) (FunctionCaster) rememberedValue2;
+                    Function1 function1 = (Function1) (KFunction) rememberedValue2;
                     // The header's second action is rebuilt whenever productViewModel changes, for
                     // the same reason.
                     boolean changed2 = composer.changedInstance(productViewModel);

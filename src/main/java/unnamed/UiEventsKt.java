@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class UiEventsKt {
                 composer.updateRememberedValue(handler);
                 objH2 = handler;
             }
-            renderUiEvents(uiEvents, (Function1) (FunctionCaster) objH2, composer, 0);
+            renderUiEvents(uiEvents, (Function1) (KFunction) objH2, composer, 0);
             ProductSummary productSummary = ((AiSummaryUiData) ((UiStateHolder.UiState) stateFlowStateHolder.getValue()).uiData).aiSummary;
             // After a full run, both inner branches leave resultModifier as the empty modifier.
             // The restart lambda then never gets the caller's modifier.
