@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.graphics.drawable.Drawable;
 
@@ -191,7 +192,7 @@ public final class ActionDispatcher13 implements Function1 {
                return submitted;
             }
             case 14: {
-               StateHolder4 holder = (StateHolder4)this.target;
+               State holder = (State)this.target;
                FloatTarget floatTarget = (FloatTarget)p1;
                // The holder's value must be a Number; it is narrowed to float.
                float value = ((Number)holder.getValue()).floatValue();

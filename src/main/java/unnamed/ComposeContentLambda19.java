@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             case 2: {
                 NotificationFragment fragment = (NotificationFragment) this.payload;
-                StateHolder4 state = (StateHolder4) this.callback;
+                State state = (State) this.callback;
                 PaddingValues3 paddingValues = (PaddingValues3) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -132,7 +133,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             case 3: {
                 ReturnablesToolbarViewModel toolbarViewModel = (ReturnablesToolbarViewModel) this.payload;
-                StateHolder4 state = (MutableState) this.callback;
+                State state = (MutableState) this.callback;
                 ComposeReceiver receiver = (ComposeReceiver) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily;
 
@@ -52,7 +53,7 @@ public final class ComposeLambda15 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                StateHolder4 state = (StateHolder4) first;
+                State state = (State) first;
                 ComposeItem item = (ComposeItem) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;

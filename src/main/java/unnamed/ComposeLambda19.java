@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +117,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
             {
                UserProfileFragment fragment = (UserProfileFragment) first;
                State state = (State) second;
-               StateHolder4 padding = (StateHolder4) scope;
+               PaddingValues padding = (PaddingValues) scope;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;
                padding.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -67,7 +68,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 2: {
             CardListFragment fragment = (CardListFragment)primary;
-            StateHolder4 stateHolder = (StateHolder4)secondary;
+            State stateHolder = (State)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipped only when the low two bits of changed read 2; fallback is always false.

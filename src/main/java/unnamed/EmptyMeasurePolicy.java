@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class EmptyMeasurePolicy implements IntrinsicMeasurePolicy {
 
       for (int i = 0; i < size; ++i) {
          // Every child is measured with the same incoming constraints.
-         ItemGroup placeable = measurables.get(i).measure(constraints);
+         Placeable placeable = measurables.get(i).measure(constraints);
          width = Math.max(width, placeable.width);
          height = Math.max(height, placeable.height);
          placeables.add(placeable);

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ExtremeValues {
 
-    public static final float selectExtreme(ItemGroup.ResultEvent resultEvent, boolean maximum, AnimatedFloatEvaluator[] floatEvals, float defaultValue) {
+    public static final float selectExtreme(Placeable.PlacementScope resultEvent, boolean maximum, AnimatedFloatEvaluator[] floatEvals, float defaultValue) {
         float number = Float.NaN;
         for (AnimatedFloatEvaluator floatEval : floatEvals) {
             float event = resultEvent.valueFor(floatEval);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class LayoutMeasurer implements Function1 {
 
-    public final ItemGroup[] itemGroups;
+    public final Placeable[] itemGroups;
 
     public final ColumnMeasurePolicy measurePolicy;
 
@@ -26,7 +27,7 @@ public final class LayoutMeasurer implements Function1 {
     /**
      * iArr needs at least one entry per item group. Entry k is the main-axis position of group k.
      */
-    public LayoutMeasurer(ItemGroup[] itemGroupArr, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasureScope measureScope, int[] iArr) {
+    public LayoutMeasurer(Placeable[] itemGroupArr, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasureScope measureScope, int[] iArr) {
         this.itemGroups = itemGroupArr;
         this.measurePolicy = columnMeasurePolicy;
         this.crossAxisSize = i;
@@ -37,13 +38,13 @@ public final class LayoutMeasurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
-        ItemGroup[] itemGroupArr = this.itemGroups;
+        Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
+        Placeable[] itemGroupArr = this.itemGroups;
         int length = itemGroupArr.length;
         int i = 0;
         int i2 = 0;
         while (i < length) {
-            ItemGroup itemGroup = itemGroupArr[i];
+            Placeable itemGroup = itemGroupArr[i];
             // i and i2 advance together, so i2 always equals i.
             int i3 = i2 + 1;
             // A null entry in itemGroups throws NullPointerException here.
@@ -57,8 +58,8 @@ public final class LayoutMeasurer implements Function1 {
             CrossAxisAlignment crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
             // A per-child crossAxisAlignment wins over the column alignment, and only it receives
             // alignmentLinePosition. The two calls take size and width in opposite order.
-            int calculatePosition = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSize, itemGroup.measuredWidth, layoutDirection, itemGroup, this.alignmentLinePosition) : columnMeasurePolicy.horizontalAlignment.align(itemGroup.measuredWidth, this.crossAxisSize, layoutDirection);
-            ItemGroup.ResultEvent.place(resultEvent, itemGroup, calculatePosition, this.mainAxisPositions[i2]);
+            int calculatePosition = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSize, itemGroup.getMeasuredWidth(), layoutDirection, itemGroup, this.alignmentLinePosition) : columnMeasurePolicy.horizontalAlignment.align(itemGroup.getMeasuredWidth(), this.crossAxisSize, layoutDirection);
+            resultEvent.place(itemGroup, calculatePosition, this.mainAxisPositions[i2], 0f);
             i++;
             i2 = i3;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public interface LazyLayoutItem {
     void dispose();
 
     @NotNull
-    List<ItemGroup> getPlaceables();
+    List<Placeable> getPlaceables();
 
     long getItemOffset(int i);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +26,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
 
     @Override
     @NotNull
-    default MeasureResult measure(@NotNull ItemGroup[] placeables, @NotNull MeasureScope measureScope, int alignmentLine,
+    default MeasureResult measure(@NotNull Placeable[] placeables, @NotNull MeasureScope measureScope, int alignmentLine,
             @NotNull int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             @Nullable int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         int width;
@@ -68,7 +69,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
     }
 
     @Override
-    default int getMainAxisSize(@NotNull ItemGroup itemGroup) {
+    default int getMainAxisSize(@NotNull Placeable itemGroup) {
         if (isHorizontal()) {
             return itemGroup.getWidth();
         }
@@ -76,7 +77,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
     }
 
     @Override
-    default int getCrossAxisSize(@NotNull ItemGroup itemGroup) {
+    default int getCrossAxisSize(@NotNull Placeable itemGroup) {
         if (isHorizontal()) {
             return itemGroup.getHeight();
         }

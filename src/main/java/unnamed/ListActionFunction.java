@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 
@@ -24,11 +25,11 @@ public final class ListActionFunction implements Function1 {
         ArrayList items = this.items;
         switch (this.variant) {
             case 0:
-                ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) value;
+                Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) value;
                 int size = items.size();
 
                 for (int i = 0; i < size; ++i) {
-                    ItemGroup group = (ItemGroup) items.get(i);
+                    Placeable group = (Placeable) items.get(i);
                     ItemGroup.ResultEvent.addItem$default(resultEvent, group, 0, 0);
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +30,9 @@ public final class PriceComparisonMeasurePolicy implements MeasurePolicy {
         }
         // Fewer than three children throws IndexOutOfBoundsException. Any children past the third
         // are measured but never placed.
-        ItemGroup first = (ItemGroup) placeables.get(0);
-        ItemGroup second = (ItemGroup) placeables.get(1);
-        ItemGroup third = (ItemGroup) placeables.get(2);
+        Placeable first = (Placeable) placeables.get(0);
+        Placeable second = (Placeable) placeables.get(1);
+        Placeable third = (Placeable) placeables.get(2);
         // Example: widths 100, 12 and 80 with spacing 8 px give 208. The row is used if 208 fits
         // within the maximum width.
         int rowWidth = first.width + spacing + second.width + spacing + third.width;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -78,7 +79,7 @@ public final class RecipeRatingKt {
          // A pending count takes precedence so the tapped value appears before it is confirmed. A
          // null count is treated as 0 below.
          Integer count = (pendingRating == null ? rating : pendingRating).count;
-         StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
+         State alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignment.Companion.getStart(), composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -182,7 +183,7 @@ public final class RecipeRatingKt {
             composerImpl.endReplaceGroup();
             // The star index is part of the label, so each of the five colour animations is
             // labelled separately.
-            StateHolder4 animatedColor = ColorAnimations.animateColor(starColor, null, ComposeLambdas.label(star, "recipeRatingStarColor"), composerImpl, 0, 10);
+            State animatedColor = ColorAnimations.animateColor(starColor, null, ComposeLambdas.label(star, "recipeRatingStarColor"), composerImpl, 0, 10);
             composerImpl.startReplaceGroup(-2050850358);
             Painters.PainterIcon starIcon = ComposeUtils.painterResource(2131231297, composerImpl, 0, false);
             Object[] formatArgs = {star};

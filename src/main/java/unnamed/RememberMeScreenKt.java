@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -102,8 +103,8 @@ public final class RememberMeScreenKt {
         boolean trueValue = true;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final AuthenticationRepository authenticationRepo = diComponent.authInfoRepository();
-            final StateHolder4 firstKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
-            final StateHolder4 secondKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
+            final State firstKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
+            final State secondKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
             Object firstKey = firstKeyState.getValue();
             Object secondKey = secondKeyState.getValue();
             // The key combines both key values: 1 and 2 give "AuthenticationViewModel1_2", and
@@ -137,8 +138,8 @@ public final class RememberMeScreenKt {
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof androidx.lifecycle.h
                     ? ((androidx.lifecycle.h) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            final StateHolder4 viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
-            final StateHolder4 contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
+            final State viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
+            final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
             final DesignTokens designTokens = diComponent.designTokens();
             final ScreenConfiguration screenConfiguration = ((AuthenticationViewState) viewState.getValue()).screen;
             final AuthMethod authMethod = ((AuthenticationViewState) viewState.getValue()).authMethod;

@@ -126,7 +126,7 @@ public final class ShoppableListContent {
                     lastItemState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LastItemCheck(scrollState, 0));
                     composer2.updateRememberedValue(lastItemState);
                 }
-                StateHolder4 atLastItem = (StateHolder4) lastItemState;
+                State atLastItem = (State) lastItemState;
                 Integer currentValue = scrollState.h();
                 Boolean isAtLastItem = (Boolean) atLastItem.getValue();
                 isAtLastItem.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.talsano.surveys.presentation.page.SurveyPageView;
 import com.talsano.surveys.presentation.widget.MicroTalsanoCommentField;
@@ -98,7 +99,7 @@ public final class SwitchFunction5 implements Function1 {
                 return new AdBannersInteractor(id, component, scope);
             }
             case 4: {
-                StateHolder4 holder = (StateHolder4) captured;
+                State holder = (State) captured;
                 DrawScope scope = (DrawScope) value;
                 scope.getClass();
                 scope.setAlpha(((Number) holder.getValue()).floatValue());

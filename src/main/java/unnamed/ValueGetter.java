@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class ValueGetter extends PropertyGetterReference {
     public ValueGetter(Object obj, Class cls, String str, String str2, int i) {
@@ -10,6 +11,6 @@ public final class ValueGetter extends PropertyGetterReference {
      */
     @Override
     public final Object get() {
-        return ((StateHolder4) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 }
