@@ -6,5 +6,5 @@ package unnamed
 data class ChefRecipePreparationDirection(
     val name: String,
     val position: Int,
-    val steps: List<ChefRecipePreparationStep>,
+    val steps: List<RecipeStep>,
 )
