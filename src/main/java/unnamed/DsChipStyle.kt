@@ -3,7 +3,7 @@ package unnamed
 /**
  * One colour set per chip state; border applies to all three states.
  */
-data class DsChipStyle(
+data class ChipStyle(
     val default: DsChipColorSet,
     val selected: DsChipColorSet,
     val disabled: DsChipColorSet,
