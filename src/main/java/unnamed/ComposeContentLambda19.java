@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -89,7 +91,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             case 2: {
                 NotificationFragment fragment = (NotificationFragment) this.payload;
-                StateHolder4 state = (StateHolder4) this.callback;
+                State state = (State) this.callback;
                 PaddingValues3 paddingValues = (PaddingValues3) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -113,7 +115,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                         composer.updateRememberedValue(c3);
                         onAction = c3;
                     }
-                    Function1 function = (Function1) (FunctionCaster) onAction;
+                    Function1 function = (Function1) (KFunction) onAction;
                     NotificationViewModel viewModel2 = fragment.getViewModel();
                     boolean changedFlag2 = composer.changedInstance(viewModel2);
                     Object onEvent = composer.rememberedValue();
@@ -123,7 +125,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                         composer.updateRememberedValue(d1);
                         onEvent = d1;
                     }
-                    NotificationScreen.Content(value, function, (Function1) (FunctionCaster) onEvent, PaddingKt.padding(modifier, paddingValues), composer, 0);
+                    NotificationScreen.Content(value, function, (Function1) (KFunction) onEvent, PaddingKt.padding(modifier, paddingValues), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +133,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             case 3: {
                 ReturnablesToolbarViewModel toolbarViewModel = (ReturnablesToolbarViewModel) this.payload;
-                StateHolder4 state = (MutableState) this.callback;
+                State state = (MutableState) this.callback;
                 ComposeReceiver receiver = (ComposeReceiver) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
