@@ -5,8 +5,6 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import android.location.Location;
 
-import atd.k.ChallengeResult;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -61,15 +59,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 // The input is only null-checked. Every call returns a fresh default with empty
                 // strings, null fields and FALSE.
                 return new UiData80("", "", "", null, null, null, null, Boolean.FALSE);
-            case 3: {
-                final Object o = p0;
-                o.getClass();
-                final float floatValue = (Float) o;
-                // Verified before construction, so a rejected value never produces a Fixed
-                // instance.
-                SizeSpec.Fixed.verify(floatValue);
-                return new SizeSpec.Fixed(floatValue);
-            }
             case 4: {
                 final GraphicsLayerScope drawWithContent = (GraphicsLayerScope) p0;
                 drawWithContent.getClass();
@@ -78,11 +67,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 drawWithContent.setScaleX(1.05f);
                 drawWithContent.setScaleY(1.05f);
                 LambdaDispatcher2Modifiers.centreOrigin(drawWithContent);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final PaymentRequest paymentRequest = (PaymentRequest) p0;
-                // The argument is ignored; only Unit is returned. Case 8 does the same.
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -107,13 +91,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope2, withOptions), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                 return Unit.INSTANCE;
             }
-            case 7: {
-                final NavigationCallbacks.ActionCallbacks callbacks = (NavigationCallbacks.ActionCallbacks) p0;
-                callbacks.getClass();
-                NavigationCallbacks.ActionCallbacks.prepare(callbacks);
-                NavigationActions.addAction(callbacks, "", new CallbackLambda(13));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 final Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) p0;
                 return Unit.INSTANCE;
@@ -126,7 +103,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 addLast.getClass();
                 return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
             }
-            case 11: {
+            // Ids 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format
+            // builder) and the old default (a 3-D Secure SDK location callback, atd.k) are library
+            // lambdas that no file constructs and no served library holds; they were removed and fall here.
+            case 11:
+            default: {
                 final Module scope3 = (Module) p0;
                 scope3.getClass();
                 final SingletonFactoryLambda instanceFactory2 = new SingletonFactoryLambda((byte) 0, 15);
@@ -152,9 +133,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenApi.class));
                 return Unit.INSTANCE;
             }
-            default:
-                // Any selector outside 0-11 lands here and requires p0 to be a Location.
-                return ChallengeResult.b((Location) p0);
         }
     }
 }

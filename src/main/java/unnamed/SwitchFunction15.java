@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind
