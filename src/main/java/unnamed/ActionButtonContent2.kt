@@ -164,7 +164,7 @@ class ActionButtonContent2(
             // The title is drawn with the animated style rather than titleStyle directly.
             val style = animatedStyle.value as TextStyleRef
             val titleColor = (contentColor.value as ColorValue).value
-            val titleTint = TextColor(titleColor)
+            val titleTint = TextColorDefaults(titleColor)
             val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)
             ComposeSections.LabeledSectionContent(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
 
@@ -183,7 +183,7 @@ class ActionButtonContent2(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1713714452)
-                    val subtitleTint = TextColor(subtitleColor)
+                    val subtitleTint = TextColorDefaults(subtitleColor)
                     composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                     ComposeSections.LabeledSectionContent(
                         text, TextStyles.caption(composer), base.fillMaxWidth(1.0f).padding(top = Dp(4.0f)),
@@ -348,7 +348,7 @@ class ActionButtonContent2(
                 composer.startReplaceGroup(1736671580)
                 val text = trailing.text
                 val textColor = (contentColor.value as ColorValue).value
-                val textTint = TextColor(textColor)
+                val textTint = TextColorDefaults(textColor)
                 composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 ComposeSections.LabeledSectionContent(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
                 composer.endReplaceGroup()

@@ -126,7 +126,7 @@ public final class AddToMultipleListsItemKt {
 
             String productName = product.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
-            ComposeSections.Text(productName, TextStyles.title(composerImpl), null, new TextColor(ThemeDefaults.colors(composerImpl).primaryText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110580);
+            ComposeSections.LabeledSectionContent(productName, TextStyles.title(composerImpl), null, new TextColorDefaults(ThemeDefaults.colors(composerImpl).primaryText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110580);
             Spacers.VerticalSpacer(composerImpl, 0);
 
             PluralResource quantityRes = AppUiUtils.quantityRes;
@@ -138,7 +138,7 @@ public final class AddToMultipleListsItemKt {
             String countText = ComposeHelper.getQuantityStringWithArgs(quantityRes, numberOfProducts, formatArgs, composerImpl, 0);
             ((ThemeValues) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
             long secondaryTextColor = ThemeDefaults.colors(composerImpl).secondaryText;
-            ComposeSections.Text(countText, ThemeValues.caption(composerImpl), null, new TextColor(secondaryTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(countText, ThemeValues.caption(composerImpl), null, new TextColorDefaults(secondaryTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();
 
             // While isLoading is true, only the progress indicator is shown in place of the

@@ -98,7 +98,7 @@ public final class AddressCard {
          String name = entry.place.getName();
          CompositionLocal2 typographyLocal = CompositionLocals.TYPOGRAPHY;
          group.consume(typographyLocal);
-         ComposeSections.text(name,
+         ComposeSections.LabeledSectionContent(name,
                  TextStyle.copy(TextStyles.title(group), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(18), null, null,
                  16646143), ModifierFactory.testTag(companion, "txtTitle", group), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, group, 0, 0, 131064);
@@ -107,7 +107,7 @@ public final class AddressCard {
          // A missing display address renders as empty text instead of failing.
          String address = display == null ? "" : display;
          group.consume(typographyLocal);
-         ComposeSections.text(address, TextStyles.body(group), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131068);
+         ComposeSections.LabeledSectionContent(address, TextStyles.body(group), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131068);
          Spacers.spacer(group, 0);
          // Flow items are spaced 6 apart horizontally and 2 apart vertically.
          androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new SpacingAlignment(4));
@@ -126,7 +126,7 @@ public final class AddressCard {
             group.consume(typographyLocal);
             TextStyle distanceStyle = TextStyles.body(group);
             TextColorDefaults color = new TextColorDefaults(ThemeDefaults.extendedColors(group).secondaryText);
-            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment.Companion.getCenterVertically())), color, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment.Companion.getCenterVertically())), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             Unit unit = Unit.INSTANCE;
             group.endReplaceGroup();

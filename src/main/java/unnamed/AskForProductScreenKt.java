@@ -176,7 +176,7 @@ public final class AskForProductScreenKt {
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
-            ComposeSections.text(title, FontFamilies.emphasize(TextStyles.title(composerImpl)),
+            ComposeSections.LabeledSectionContent(title, FontFamilies.emphasize(TextStyles.title(composerImpl)),
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductTitle", composerImpl), null, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             ContentHelper.verticalSpace(composerImpl, 0);
@@ -230,7 +230,7 @@ public final class AskForProductScreenKt {
                 ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
                 TextStyleSpec termsStyle = TextStyles.small(composerImpl);
                 TextColorDefaults termsColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).textSecondary);
-                ComposeSections.annotatedText(styledText, termsStyle,
+                ComposeSections.SectionContent(styledText, termsStyle,
                         SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductConsentTerms", composerImpl), termsColor, 0L, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0, 1047536);
                 composerImpl.endReplaceGroup();

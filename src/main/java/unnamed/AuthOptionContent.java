@@ -67,7 +67,7 @@ public final class AuthOptionContent {
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle textStyle = TextStyles.body(composerImpl);
             long baseTextColor = AppTheme.colors(composerImpl).textColor;
-            TextColor color = new TextColor(baseTextColor);
+            TextColorDefaults color = new TextColorDefaults(baseTextColor);
             TextStyleFactory textStyleFactory = new TextStyleFactory(3);
             // The click wrapper is rebuilt only when onClick changed.
             int clickInvalid = (dirty & 112) == 32 ? 1 : unchanged;

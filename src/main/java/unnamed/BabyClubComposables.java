@@ -159,7 +159,7 @@ public final class BabyClubComposables {
 
             int maxLines = 2;
 
-            ComposeSections.text(title, nameStyle, nameModifier, nameColorWrapper, 0L,
+            ComposeSections.LabeledSectionContent(title, nameStyle, nameModifier, nameColorWrapper, 0L,
                     null, null, 0L, null, new TextAlignment(3),
                     0L, 2, false, maxLines, 0,
                     null, $composer, 384, 24960, 109552);
@@ -372,7 +372,7 @@ public final class BabyClubComposables {
                 Modifier textModifier = BabyClubComposablesModifiers.paddingH16(modifier);
 
                 // $dirty2 & 0xe passes title's bits through to the text call.
-                ComposeSections.text(title, labelStyle, textModifier, colorWrapper, 0L, null, null,
+                ComposeSections.LabeledSectionContent(title, labelStyle, textModifier, colorWrapper, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, composer2, $dirty2 & 0xe | 0x180, 0, 131056);
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import cz.ixlatia.app.R;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -78,7 +80,7 @@ public final class ButtonConfigs {
                 value2 = Utils.INSTANCE.toButtonShape(designTokens);
                 composerImplComposer.updateRememberedValue(value2);
             }
-            final FormShape formShape = (FormShape) value2;
+            final RoundedCornerShape formShape = (RoundedCornerShape) value2;
             boolean stylesChanged = composerImplComposer.changed(typographyStyles);
             Object value3 = composerImplComposer.rememberedValue();
             // The label item is rebuilt from typographyStyles alone; both mapper calls read the

@@ -152,7 +152,7 @@ public final class CardContentLambda implements Function2 {
             AnnotatedString labelText = TextSubject.parseHtmlSpans(label);
             composer.consume(typographyLocal);
             TextStyling bodyStyle = AppTypography.bodyStyle(composer);
-            TextColor labelColor = new TextColor(ThemeColors.current(composer).primary);
+            TextColorDefaults labelColor = new TextColorDefaults(ThemeColors.current(composer).primary);
             androidx.compose.runtime.State expanded = this.expandedState;
             // Label line limit is unbounded while expandedState is true and 3 otherwise.
             TextBlocks.rich(labelText, bodyStyle, null, labelColor, 0L, 0L, null, 0L, 2, false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -39,7 +41,7 @@ public final class CartControls {
      * with it and does not pad with it.
      */
     @NotNull
-    public static final FormShape DEFAULT_PADDING = CornerRadiiKt.rounded(8.0f);
+    public static final RoundedCornerShape DEFAULT_PADDING = CornerRadiiKt.rounded(8.0f);
 
     /**
      * Pill showing the item count next to an icon. CartItemControls shows it when the quantity is
@@ -75,7 +77,7 @@ public final class CartControls {
             Modifier testTag = SharedComposeHelpers.testTag(modifier, "btnCartAmount", impl);
             Modifier padded = PaddingKt.padding(testTag, padding);
             Modifier fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
-            FormShape formShape = DEFAULT_PADDING;
+            RoundedCornerShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
             Modifier standardBackground = CartControlsModifiers.background(ClipKt.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
             // The click lambda is rebuilt only when onClick's slot (mask 7168, bits 10-12) holds
@@ -221,7 +223,7 @@ public final class CartControls {
             String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             impl.startReplaceGroup(-788463425);
             Modifier sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
-            FormShape formShape = DEFAULT_PADDING;
+            RoundedCornerShape formShape = DEFAULT_PADDING;
             Modifier clipped = ClipKt.clip(sized, formShape);
             // Dimming applies only when enabled is false. CartItemControls passes isInCart here,
             // so an item with a quantity that is not in the cart is dimmed but still passes true
@@ -275,7 +277,7 @@ public final class CartControls {
             String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             // The padding of 8 is applied before the size of 40.
             Modifier sized = CartControlsModifiers.sized(modifier);
-            FormShape formShape = DEFAULT_PADDING;
+            RoundedCornerShape formShape = DEFAULT_PADDING;
             DsButtons.iconButton(onClick, icon, CartControlsModifiers.background(ClipKt.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {
             impl.skipToGroupEnd();

@@ -235,7 +235,7 @@ public final class CategoryComposables {
             int themeId = ThemeDefaults.themeId;
             long titleColor = ThemeDefaults.colors(j).primaryText;
             // i2 & 14 passes str's own slot through as the text's first slot.
-            ComposeSections.text(str, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i2 & 14, 0, 131060);
+            ComposeSections.LabeledSectionContent(str, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i2 & 14, 0, 131060);
             // str2 is non-null here; an empty subtitle skips both the gap and the text.
             if (str2.length() > 0) {
                 j.startReplaceGroup(701836930);
@@ -245,7 +245,7 @@ public final class CategoryComposables {
                 long j2 = ThemeDefaults.colors(j).secondaryText;
                 int i4 = i2 >> 3;
                 // i2 >> 3 shifts str2's slot (16/32) into the first position (2/4).
-                ComposeSections.text(str2, value, null, new TextColorDefaults(j2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i4 & 14, 0, 131060);
+                ComposeSections.LabeledSectionContent(str2, value, null, new TextColorDefaults(j2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i4 & 14, 0, 131060);
                 j.endReplaceGroup();
             } else {
                 j.startReplaceGroup(702090634);
@@ -265,7 +265,7 @@ public final class CategoryComposables {
                 j.consume(CompositionLocals.textStyles);
                 TextStyle2 c6 = TextStyles.body(j);
                 long j3 = ThemeDefaults.colors(j).primaryText;
-                ComposeSections.annotatedText(n, c6, null, new TextColorDefaults(j3), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, j, 0, 0, 1048564);
+                ComposeSections.SectionContent(n, c6, null, new TextColorDefaults(j3), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, j, 0, 0, 1048564);
                 Unit unit = Unit.INSTANCE;
                 j.endReplaceGroup();
             }

@@ -482,7 +482,7 @@ public final class CheckoutRowsKt {
             LabelContentKt.icon(icon, CheckoutRowsKtModifiers.size20(companion), iconStyle, null, composer2, 3120, 0);
             ImageStyle0 ts = CompositionLocals.typography;
             ((TextStyles) composer2.consume(ts)).getClass();
-            ComposeSections.text(title, TextStyles.labelStrong(composer2), null, null, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(title, TextStyles.labelStrong(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, i3 & 0xe, 0, 131068);
             composer2.endNode();
             ((TextStyles) composer2.consume(ts)).getClass();
@@ -496,7 +496,7 @@ public final class CheckoutRowsKt {
             }
             // subtitle moves from slot 1 (bits 4 to 6) to the text call's slot 0 by shifting right
             // 3 and masking with 0xe.
-            ComposeSections.text(subtitle, h,
+            ComposeSections.LabeledSectionContent(subtitle, h,
                     ClickableModifiers.clickable(companion, false, null, null, (Function0) f, 15), null, 0L, null,
                     null, 0L, FontWeightValue.underline, null, 0L, 0, false, 0, 0, null, composer2,
                     i3 >> 3 & 0xe | 0x30000000, 0, 130552);
@@ -611,7 +611,7 @@ public final class CheckoutRowsKt {
                 composer2.endReplaceGroup();
             }
             ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
-            ComposeSections.text(title, TextStyles.labelStrong(composer2), null, null, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(title, TextStyles.labelStrong(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, i3 & 0xe, 0, 131068);
             composer2.endNode();
             // Both conditions are needed: the wide-layout result and a non-null subtitle.
@@ -749,7 +749,7 @@ public final class CheckoutRowsKt {
             composer2.apply(materialized2, setModifier);
             String str = product.title;
             ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
-            ComposeSections.text(str, TextStyles.bodyText(composer2), null, null, 0L, null, null, 0L, null, null, 0L,
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyText(composer2), null, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer2, 0, 24960, 110588);
             composer2.endNode();
             MeasurePolicy row2 = RowKt.rowMeasurePolicy(start, top, composer2, 0);
@@ -842,7 +842,7 @@ public final class CheckoutRowsKt {
             TextStyle captionStyle = ThemeValues.caption(composer2);
             int themeStable = ThemeDefaults.stable;
             long mutedText = ThemeDefaults.palette(composer2).mutedText;
-            TextColor textColor = new TextColor(mutedText);
+            TextColorDefaults textColor = new TextColorDefaults(mutedText);
             boolean descriptionChanged = composer2.changed(contentDescription);
             Object o = composer2.rememberedValue();
             // The semantics lambda is rebuilt only when the description string changes, or when
@@ -851,7 +851,7 @@ public final class CheckoutRowsKt {
                 o = new ActionDispatchLambda(contentDescription, 0);
                 composer2.updateRememberedValue(o);
             }
-            ComposeSections.text(caption, captionStyle, SemanticsModifierKt.semantics(companion, false, (Function1) o),
+            ComposeSections.LabeledSectionContent(caption, captionStyle, SemanticsModifierKt.semantics(companion, false, (Function1) o),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
             composer2.endNode();
             composer2.endNode();
@@ -914,7 +914,7 @@ public final class CheckoutRowsKt {
             if (primaryLabel != null) {
                 composer2.startReplaceGroup(446939734);
                 ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
-                ComposeSections.text(primaryLabel, TextStyles.headline(composer2), null, null, 0L, null, null, 0L,
+                ComposeSections.LabeledSectionContent(primaryLabel, TextStyles.headline(composer2), null, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer2, i2 & 0xe, 0, 131068);
                 composer2.endReplaceGroup();
             } else {
@@ -928,7 +928,7 @@ public final class CheckoutRowsKt {
                 ((ThemeValues) composer2.consume(CompositionLocals.extraTypography)).getClass();
                 // priceGroup moves from slot 1 to the text call's slot 0 by shifting right 3 and
                 // masking with 0xe.
-                ComposeSections.text(priceGroup, ThemeValues.caption(composer2), null, null, 0L, null, null, 0L, null,
+                ComposeSections.LabeledSectionContent(priceGroup, ThemeValues.caption(composer2), null, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer2, i2 >> 3 & 0xe, 0, 131068);
                 composer2.endReplaceGroup();
             } else {

@@ -59,7 +59,7 @@ public final class ChipLabelContent implements TriFunction {
                     rememberedHeader = new HeaderSemanticsLambda(14);
                     composer.updateRememberedValue(rememberedHeader);
                 }
-                ComposeSections.text(str, headerStyle, SemanticsModifiers.semantics(headerModifier, (Function1) rememberedHeader), this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                ComposeSections.LabeledSectionContent(str, headerStyle, SemanticsModifiers.semantics(headerModifier, (Function1) rememberedHeader), this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 Spacers.smallSpacer(composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -93,7 +93,7 @@ public final class ChipLabelContent implements TriFunction {
                 rememberedValue = new TextSemanticsLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeSections.annotatedText(styledText, bodyStyle, SemanticsModifiers.semantics(bodyModifier, (Function1) rememberedValue), this.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
+            ComposeSections.SectionContent(styledText, bodyStyle, SemanticsModifiers.semantics(bodyModifier, (Function1) rememberedValue), this.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
             Spacers.smallSpacer(composer, 0);
             ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
             LabelTextStyle footerStyle = ThemeValues.captionStyle(composer);
@@ -105,7 +105,7 @@ public final class ChipLabelContent implements TriFunction {
             }
             ModifierProvider footerModifier = SemanticsModifiers.semantics(footerBase, (Function1) rememberedFooter);
             // The footer is always rendered, whatever showIcon and suffix are.
-            ComposeSections.text(this.footer, footerStyle, footerModifier, this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(this.footer, footerStyle, footerModifier, this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             composer.skipToGroupEnd();
         }

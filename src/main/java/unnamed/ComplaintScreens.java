@@ -249,7 +249,7 @@ public final class ComplaintScreens {
                 Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
                 String errorMessage2 = StringResourceKt.stringResource(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-                ComposeSections.text(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+                ComposeSections.LabeledSectionContent(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                 // The spacer and icon appear only when showIcon is set.
                 if (complaintState.showIcon) {
                     composerImpl.startReplaceGroup(6126021);
@@ -298,7 +298,7 @@ public final class ComplaintScreens {
                 composerImpl.startReplaceGroup(-454983505);
                 String errorMessage3 = StringResourceKt.stringResource(Strings.complaintUnavailable, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-                ComposeSections.text(errorMessage3, TextStyles.bodySmallStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
+                ComposeSections.LabeledSectionContent(errorMessage3, TextStyles.bodySmallStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             }
             ContentHelper.spacer(composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
@@ -12,7 +14,7 @@ import androidx.compose.runtime.internal.composableLambda
 class ComponentContent(
     val amountMinor: Long,
     val color: Long,
-    val containerState: FormShape,
+    val containerState: RoundedCornerShape,
     val selectedItems: SnapshotStateList<Any?>,
     val context: Context,
     val labels: Map<*, *>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ComposableBoxContent implements Function2 {
             // Only FeedbackState.Default renders the chip as disabled.
             boolean enabled = !(feedbackState instanceof FeedbackState.Default);
             InteractionSource2 resolved = ColorResolver.resolve(feedbackState, composer);
-            FormShape shape = SpacingValues.defaultSpacing;
+            RoundedCornerShape shape = SpacingValues.defaultSpacing;
             ChipStyles.INSTANCE.draw(this.selected, enabled, this.colors, null, resolved, shape, 2.0f, 1.0f, composer, 114819072, 8);
         } else {
             composer.skipToGroupEnd();

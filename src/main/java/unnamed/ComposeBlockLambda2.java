@@ -122,7 +122,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);
-                        ComposeSections.text(message, style, PaddingKt.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComposeSections.LabeledSectionContent(message, style, PaddingKt.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131056);
                         composer.endReplaceGroup();
                     } else if (showOptions) {

@@ -176,7 +176,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-					ComposeSections.renderText(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+					ComposeSections.LabeledSectionContent(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 				} else {
 					composer.skipToGroupEnd();
 				}

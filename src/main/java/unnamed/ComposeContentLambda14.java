@@ -147,7 +147,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                             H2 = new ComposeDispatchAction((PlaceholderHolder) this.second, 22);
                             composer.updateRememberedValue(H2);
                         }
-                        ComposeSections.text(str, bodyLargeStyle, ModifierSemantics.filterByIndexRange(padded, (Function0) H2), null, 0L, null, null, 0L, FontWeightValue.brand, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 130552);
+                        ComposeSections.LabeledSectionContent(str, bodyLargeStyle, ModifierSemantics.filterByIndexRange(padded, (Function0) H2), null, 0L, null, null, 0L, FontWeightValue.brand, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 130552);
                         composer.endReplaceGroup();
                     }
                 } else {

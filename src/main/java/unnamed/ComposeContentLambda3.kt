@@ -136,7 +136,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                             yi0.c(ComposableHost, visible, null, null, null, null, content, composer, 1572870, 30)
                             composer.consume(CompositionLocals.themeValues) as ThemeValues
                             val style = ThemeValues.textStyle(composer)
-                            ComposeSections.text(state.title, style, null, ColorSpec3(ThemeDefaults.colors(composer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
+                            ComposeSections.LabeledSectionContent(state.title, style, null, ColorSpec3(ThemeDefaults.colors(composer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
                             ContentHelper.smallSpacer(composer, 0)
                             PayToComposables.details(state.details, null, composer, 0)
                             composer.endNode()

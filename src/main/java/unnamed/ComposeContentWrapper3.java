@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 public final class ComposeContentWrapper3 implements Function2 {
     public final ProductCardVo theme;
     public final ProductCardViewModel viewModel;
-    public final FormShape modifierHelper;
+    public final RoundedCornerShape modifierHelper;
     public final int contentType;
     public final boolean enabled;
     public final Color2 shapeHelper;
@@ -31,7 +33,7 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final Modifier padding;
     public final MutableState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;

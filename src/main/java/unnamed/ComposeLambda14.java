@@ -111,12 +111,12 @@ public final class ComposeLambda14 implements TriFunction {
                     TypeStyle titleStyle = TitleStyles.medium(composerInput);
                     int dflt1 = ThemeColors.DEFAULT;
                     long containerPrimary = ThemeColors.current(composerInput).primary;
-                    ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColor(containerPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInput,
+                    ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(containerPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInput,
                             0, 0, 131060);
                     ((LabelStyles) composerInput.consume(ThemeLocals.LABEL)).getClass();
                     TypeStyle subtitleStyle = TypeStyles.bold(LabelStyles.large(composerInput));
                     long cartSecondary = ThemeColors.current(composerInput).tertiaryText;
-                    ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColor(cartSecondary), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerInput,
+                    ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColorDefaults(cartSecondary), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerInput,
                             0, 24960, 110580);
                     // Kotlin's collectionSizeOrDefault returns the real size for a Collection and
                     // 10 otherwise. An ArrayList is a Collection, so the capacity matches exactly.

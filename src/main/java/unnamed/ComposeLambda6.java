@@ -130,7 +130,7 @@ public final class ComposeLambda6 implements TriFunction {
                     long textColor = AppTheme.colors(composer).secondaryText;
                     TextColorDefaults linkTextColorProvider = new TextColorDefaults(textColor);
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
-                    ComposeSections.Text(parsedTextMarkdown, TextStyles.bodyStyle(composer), null,
+                    ComposeSections.SectionContent(parsedTextMarkdown, TextStyles.bodyStyle(composer), null,
                             linkTextColorProvider, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer,
                             0, 0, 1048564);
                     composer.endNode();

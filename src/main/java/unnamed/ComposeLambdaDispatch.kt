@@ -314,7 +314,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     val style = StyleTheme.bodyStyle(composer)
                     val themeMarker = AppTheme.marker
                     val textColor = AppTheme.colors(composer).textColor
-                    val color = TextColor(textColor)
+                    val color = TextColorDefaults(textColor)
                     // The click lambda is rebuilt when either check returns true or the slot is
                     // still Composer.Empty.
                     val invalid = composer.changedInstance(note) or composer.changedInstance(handler)

@@ -163,7 +163,7 @@ public final class ComposeLayouts {
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 // `dirty >> 6 & 0xe` moves the label's slot into the first slot: 0x380 >> 6 = 0xe.
-                ComposeSections.text(label, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L,
+                ComposeSections.LabeledSectionContent(label, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 6 & 0xe, 0, 131060);
                 composerImpl.endReplaceGroup();
             } else {
@@ -532,7 +532,7 @@ public final class ComposeLayouts {
                 TextStyle labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
-                ComposeSections.text(labelValue, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null,
+                ComposeSections.LabeledSectionContent(labelValue, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 15 & 0xe, 0, 131060);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public final class ComposeScreenKt {
             Modifier size2 = ComposeScreenKtModifiers.size2;
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
-            FormShape formShape = CornerRadiiKt.DefaultRadius;
+            RoundedCornerShape formShape = CornerRadiiKt.DefaultRadius;
             Modifier background = ComposeScreenKtModifiers.background(size2, backgroundColor, formShape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -117,7 +119,7 @@ public final class ComposeScreenKt {
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);
-            ComposeSections.Text("1", textStyle, ModifierBuilders.build(companion, composerImpl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131056);
+            ComposeSections.LabeledSectionContent("1", textStyle, ModifierBuilders.build(companion, composerImpl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131056);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

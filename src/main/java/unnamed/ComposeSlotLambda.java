@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         TextColorDefaults textColorDefaults = new TextColorDefaults(color);
                         // The title takes weight 1 of the row, with 40 padding passed to
                         // paddingTlbr, and sits beside the image.
-                        ComposeSections.plainText(text, textStyle,
+                        ComposeSections.LabeledSectionContent(text, textStyle,
                                 RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
@@ -240,7 +240,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             TypeStyle textStyle = ThemeValues.defaultStyle(composer);
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
-                            ComposeSections.richText(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
+                            ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
                                     SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);

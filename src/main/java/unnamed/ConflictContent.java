@@ -225,7 +225,7 @@ public final class ConflictContent {
 				AnnotatedString addressText = builder.toAnnotatedString();
 				impl.endReplaceGroup();
 				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
-				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier_2, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
+				ComposeSections.SectionContent(addressText, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier_2, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
 				String discardLabel = StringResourceKt.stringResource(Strings.discardLabel, impl, 0);
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
@@ -291,7 +291,7 @@ public final class ConflictContent {
 			TextStyle titleStyle = ThemeProviderData.titleStyle(impl);
 			Modifier.Companion companion = Modifier.Companion;
 
-			ComposeSections.text(title, titleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.LabeledSectionContent(title, titleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			StringResource addressResource = Strings.newAddressMessage;
 			String formattedAddress = destination.getFormattedAddress();
@@ -300,7 +300,7 @@ public final class ConflictContent {
 			String addressMessage = StringResourceKt.stringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 
-			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.LabeledSectionContent(addressMessage, ThemeProviderData.titleStyle(impl), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl, 0), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			int stable = ThemeDefaults.stable;
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
@@ -327,7 +327,7 @@ public final class ConflictContent {
 			impl.apply(listMaterialized, setModifier);
 			String header = StringResourceKt.stringResource(Strings.conflictsHeader, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
-			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
+			ComposeSections.LabeledSectionContent(header, ThemeProviderData.bodyStyle(impl), ConflictContentModifiers.modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
 			Dividers.divider(null, impl, 0, 1);
 			impl.startReplaceGroup(-1093430848);
 			// With an empty conflicts list the loop body never runs, and the box holds just the
@@ -497,7 +497,7 @@ public final class ConflictContent {
 			String name = conflict.getName();
 			((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 
-			ComposeSections.text(name, ThemeProviderData.titleStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
+			ComposeSections.LabeledSectionContent(name, ThemeProviderData.titleStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
 			Conflict.ConflictMessage conflictMessage = conflict.getConflictMessage();
 			String text;
 			// The message block appears only when both the message and its text are non-null.
@@ -599,7 +599,7 @@ public final class ConflictContent {
 			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
-			ComposeSections.styledText(styledText, bodyStyle, ConflictContentModifiers.modifier5(ConflictContentModifiers.background(SharedComposeHelpers.testTag(modifier, "conflictMessage", impl, 0), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
+			ComposeSections.SectionContent(styledText, bodyStyle, ConflictContentModifiers.modifier5(ConflictContentModifiers.background(SharedComposeHelpers.testTag(modifier, "conflictMessage", impl, 0), background, DpFactory.roundedCorners(4.0F))), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();

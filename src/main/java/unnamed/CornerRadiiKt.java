@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CornerRadiiKt {
    @NotNull
-   public final static FormShape DefaultRadius = circular(50);
+   public final static RoundedCornerShape DefaultRadius = circular(50);
 
    @NotNull
-   public static final FormShape circular(int radius) {
+   public static final RoundedCornerShape circular(int radius) {
       CircularSize circular = new CircularSize(radius);
-      return new FormShape(circular, circular, circular, circular);
+      return new RoundedCornerShape(circular, circular, circular, circular);
    }
 
    @NotNull
-   public static final FormShape individual(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-      return new FormShape(
+   public static final RoundedCornerShape individual(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+      return new RoundedCornerShape(
             new FloatSize(topLeft),
             new FloatSize(topRight),
             new FloatSize(bottomRight),
@@ -23,16 +25,16 @@ public final class CornerRadiiKt {
    }
 
    @NotNull
-   public static final FormShape uniform(float size) {
+   public static final RoundedCornerShape uniform(float size) {
       FloatSize sizeObj = new FloatSize(size);
-      return new FormShape(sizeObj, sizeObj, sizeObj, sizeObj);
+      return new RoundedCornerShape(sizeObj, sizeObj, sizeObj, sizeObj);
    }
 
    /**
     * Each mask bit resets one corner to 0: bit 1 topLeft, 2 topRight, 4 bottomRight, 8 bottomLeft.
     * Mask 5 zeroes topLeft and bottomRight.
     */
-   public static FormShape individual$default(
+   public static RoundedCornerShape individual$default(
          float v1,
          float v2,
          float v3,

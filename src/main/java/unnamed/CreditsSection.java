@@ -124,13 +124,13 @@ public final class CreditsSection {
             String unitSymbol = StringResourceKt.stringResource(Strings.creditsUnit, composerImpl, 0);
             ThemeLocal bodyLocal = ThemeLocals.BODY;
             ((BodyStyles) composerImpl.consume(bodyLocal)).getClass();
-            ComposeSections.LabeledSectionContent(unitSymbol, TypeStyles.bold(BodyStyles.medium(composerImpl)), testTag3, new TextColor(ThemeColors.current(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeSections.LabeledSectionContent(unitSymbol, TypeStyles.bold(BodyStyles.medium(composerImpl)), testTag3, new TextColorDefaults(ThemeColors.current(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 131056);
             composerImpl.endNode();
             Spacers.small(composerImpl, 0);
             String subtitle = credits.subtitle;
             ((BodyStyles) composerImpl.consume(bodyLocal)).getClass();
-            ComposeSections.LabeledSectionContent(subtitle, TypeStyles.bold(BodyStyles.medium(composerImpl)), null, new TextColor(ThemeColors.current(composerImpl).secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+            ComposeSections.LabeledSectionContent(subtitle, TypeStyles.bold(BodyStyles.medium(composerImpl)), null, new TextColorDefaults(ThemeColors.current(composerImpl).secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 130036);
             if (credits.canBuyCredits) {
                 // Each branch uses its own key and ends with Z(false), so both paths make the same

@@ -288,7 +288,7 @@ public final class DeliveryFeesKt {
             TextStyleSpec bodyStyle = BodyStyles.regular(composer);
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
-            TextColor color = new TextColor(secondaryColor);
+            TextColorDefaults color = new TextColorDefaults(secondaryColor);
             TextSections.annotatedText(description, bodyStyle,
                     SharedComposeHelpers.testTag(modifierCompanion, "delivery_fees_description", composer), color, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368, 524272);
@@ -556,7 +556,7 @@ public final class DeliveryFeesKt {
             TextStyleSpec labelStyle = LabelStyles.small(composer);
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
-            TextSections.text(upperCased, labelStyle, null, new TextColor(secondaryColor), 0L, FontWeights.medium, null,
+            TextSections.text(upperCased, labelStyle, null, new TextColorDefaults(secondaryColor), 0L, FontWeights.medium, null,
                     SECTION_LABEL_LETTER_SPACING, null, null, 0L, 0, false, 1, 0, null, composer, 102236160, 24576,
                     114356);
         } else {
@@ -616,21 +616,21 @@ public final class DeliveryFeesKt {
             String deliveryFeeLabel = row.getDeliveryFeeLabel();
             composer.consume(bodyLocal);
             TextStyleSpec feeStyle = BodyStyles.emphasized(composer);
-            TextColor feeColor;
+            TextColorDefaults feeColor;
             if (row.isFree()) {
                 composer.startReplaceGroup(-480534650);
                 int stable = AppTheme.stable;
                 long primary = AppTheme.palette(composer).primary;
-                feeColor = new TextColor(primary);
+                feeColor = new TextColorDefaults(primary);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-480533142);
                 int stable = AppTheme.stable;
                 long textPrimary = AppTheme.palette(composer).textPrimary;
-                feeColor = new TextColor(textPrimary);
+                feeColor = new TextColorDefaults(textPrimary);
                 composer.endReplaceGroup();
             }
-            // Both branches above produce a TextColor, so feeColor is always set before this call.
+            // Both branches above produce a TextColorDefaults, so feeColor is always set before this call.
             TextSections.text(deliveryFeeLabel, feeStyle, null, feeColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 0, 24576, 114676);
             composer.endNode();

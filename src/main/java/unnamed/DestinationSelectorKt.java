@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.List;
 
 import kmp.shared.domain.bridge.destination.model.Destination;
@@ -147,7 +149,7 @@ public final class DestinationSelectorKt {
                     Modifier widthModifier = SizeModifiers.width(Modifier.Companion, ((DensityConverter) composerImpl.consume(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
 
                     Modifier sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape());
-                    FormShape sheetShape = SpacingValues.spacingMedium;
+                    RoundedCornerShape sheetShape = SpacingValues.spacingMedium;
                     float offsetX = 0.0F;
                     float offsetY = ((DensityConverter) composerImpl.consume(UiLocals.LOCAL_DENSITY)).intToDp(-((int) (((CacheKey2) sizeState.getValue()).packedValue & 4294967295L)));
                     // Packs the two floats into one offset value

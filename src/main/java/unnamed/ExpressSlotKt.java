@@ -186,7 +186,7 @@ public final class ExpressSlotKt {
             TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
             TextColorDefaults brandColor = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "expressSlotLabel", composerImplComposer);
-            ComposeSections.text(strT, textStyleBodyMediumEmphasizedStyle, modifierTestTag, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplComposer, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(strT, textStyleBodyMediumEmphasizedStyle, modifierTestTag, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplComposer, 0, 0, 131056);
             // (i2 >> 3) & 896 moves isSelected's group down into the third-argument slot, e.g.
             // 2048 >> 3 = 256. This matches isSelected being the third argument; slot's bits (i2 &
             // 14) and slotState's bits (i3) keep their places.
@@ -201,7 +201,7 @@ public final class ExpressSlotKt {
             // Label and notice both take their color from slotState.
             TextColorDefaults brandColor2 = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "expressSlotMessage", composerImplComposer);
-            ComposeSections.annotatedText(annotatedStringC, textStyleA, modifierTestTag2, brandColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImplComposer, 0, 805306368, 524272);
+            ComposeSections.SectionContent(annotatedStringC, textStyleA, modifierTestTag2, brandColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImplComposer, 0, 805306368, 524272);
             // These four unwind, innermost first, the padded column, the card, the icon row and
             // the outer column.
             composerImplComposer.endNode();

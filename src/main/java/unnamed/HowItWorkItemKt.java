@@ -60,7 +60,7 @@ public final class HowItWorkItemKt {
             long accentColor = AppTheme.colors(composerImpl).accent;
             // Description comes first, in accent color. dirty >> 6 & 14 moves its slot down:
             // changed 256 becomes 4.
-            ComposeSections.LabeledSectionContent(description, labelStyle, null, new TextColor(accentColor), 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(description, labelStyle, null, new TextColorDefaults(accentColor), 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty >> 6 & 14, 0, 130036);
             SpacerMediumKt.SpacerMedium(composerImpl, 0);
             ((TitleStyles) composerImpl.consume(ThemeLocals.titleStyles)).getClass();
@@ -73,7 +73,7 @@ public final class HowItWorkItemKt {
             TextStyleSpec bodyStyle = BodyStyles.regular(composerImpl);
             long secondaryColor = AppTheme.colors(composerImpl).textSecondary;
             // The subtitle's slot is shifted by 3: changed 32 becomes 4.
-            ComposeSections.LabeledSectionContent(subTitle, bodyStyle, null, new TextColor(secondaryColor), 0L, null, null, 0L, null,
+            ComposeSections.LabeledSectionContent(subTitle, bodyStyle, null, new TextColorDefaults(secondaryColor), 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 14, 0, 130036);
             // Z(true) closes the node group opened by l() above.
             composerImpl.endNode();

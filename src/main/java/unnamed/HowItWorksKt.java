@@ -55,7 +55,7 @@ public final class HowItWorksKt {
                 y.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
-                ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
+                ComposeSections.LabeledSectionContent(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignment.Companion.getStart(), y, 6);

@@ -309,8 +309,8 @@ public final class InContentMessageContent implements Function2 {
                 AnnotatedString titleStyled = TextConversions.toStyledText(title);
                 ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
                 TextAppearance titleStyle = TypographyTokens.titleStyle(composer);
-                TextColor titleColor = new TextColor(contentColor);
-                ComposeSections.annotatedText(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
+                TextColorDefaults titleColor = new TextColorDefaults(contentColor);
+                ComposeSections.SectionContent(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
                         composer, 0, 0, 1048560);
                 SpacerSmallKt.SpacerSmall(composer, 0);
                 composer.endReplaceGroup();
@@ -407,7 +407,7 @@ public final class InContentMessageContent implements Function2 {
                 AnnotatedString text = (AnnotatedString) shownText;
                 ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
                 // The content size is animated because expanding changes the length of the text.
-                ComposeSections.annotatedText(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeSections.SectionContent(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, null, false, composer, 0, 805306368, 524280);
                 composer.endReplaceGroup();
             } else {

@@ -67,7 +67,7 @@ public final class InfoCardContent implements TriFunction {
                     cached = new SwitchLambda18(9);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeSections.text(iconDescription, textStyle, ClickableModifiers.withSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeSections.LabeledSectionContent(iconDescription, textStyle, ClickableModifiers.withSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131056);
                 ContentHelper.spacing(composer, 0);
                 composer.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class InfoCardContent implements TriFunction {
                 clickHandler = new OptionalCallbackLambda(0, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            ComposeSections.annotatedText(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
+            ComposeSections.SectionContent(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
             ContentHelper.spacing(composer, 0);
             ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
             TextStyle titleStyle = ThemeValues.contentTextStyle(composer);
@@ -128,7 +128,7 @@ public final class InfoCardContent implements TriFunction {
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
-            ComposeSections.text(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             composer.skipToGroupEnd();
         }

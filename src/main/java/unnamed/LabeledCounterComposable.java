@@ -70,7 +70,7 @@ public final class LabeledCounterComposable {
                 ContentHelper.spacer(impl, 0);
                 String countText = String.valueOf(currentValue);
                 ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
-                ComposeSections.text(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
+                ComposeSections.LabeledSectionContent(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
                 ContentHelper.spacer(impl, 0);
                 impl.startReplaceGroup(-2050850358);
                 Painter painter2 = PainterResources_androidKt.painterResource(2131231166, impl, 0);

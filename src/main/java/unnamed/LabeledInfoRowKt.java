@@ -147,12 +147,12 @@ public final class LabeledInfoRowKt {
                 ((ThemeValues) composerImplY.consume(CompositionLocals.LocalThemeValues)).getClass();
                 TextStyle textStyle3B = ThemeValues.subtitleStyle(composerImplY);
                 ColorValue subtitleColor = infoRowData.subtitleColor;
-                TextColor primitives;
+                TextColorDefaults primitives;
                 // Subtitle color is infoRowData.subtitleColor, falling back to the theme's
                 // secondaryText.
                 if (subtitleColor != null) {
                     long packedColor = subtitleColor.packedValue;
-                    primitives = new TextColor(packedColor);
+                    primitives = new TextColorDefaults(packedColor);
                 } else {
                     primitives = null;
                 }
@@ -160,7 +160,7 @@ public final class LabeledInfoRowKt {
                     composerImplY.startReplaceGroup(1226862675);
                     int defaultIndex = TextColorDefaults.defaultIndex;
                     long secondaryText = TextColorDefaults.colors(composerImplY).secondaryText;
-                    primitives = new TextColor(secondaryText);
+                    primitives = new TextColorDefaults(secondaryText);
                 } else {
                     composerImplY.startReplaceGroup(1226860319);
                 }

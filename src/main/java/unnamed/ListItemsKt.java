@@ -106,7 +106,7 @@ public final class ListItemsKt {
                     int i4 = ThemeDefaults.VARIANT;
                     long q = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults = new TextColorDefaults(q);
-                    ComposeSections.text(str2, labelStyle, null, textColorDefaults, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
+                    ComposeSections.LabeledSectionContent(str2, labelStyle, null, textColorDefaults, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
                     Spacers.spacer(composer2, 0);
                     composer2.endReplaceGroup();
                 }
@@ -121,7 +121,7 @@ public final class ListItemsKt {
                     int i5 = ThemeDefaults.VARIANT;
                     long q2 = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults2 = new TextColorDefaults(q2);
-                    ComposeSections.text(str3, bodyMediumStyle, null, textColorDefaults2, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
+                    ComposeSections.LabeledSectionContent(str3, bodyMediumStyle, null, textColorDefaults2, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
                     composer2.endReplaceGroup();
                 }
                 composer2.endNode();

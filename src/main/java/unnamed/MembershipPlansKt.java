@@ -226,7 +226,7 @@ public final class MembershipPlansKt {
             composerImpl.consume(CompositionLocals.LocalHeadingTypography);
             TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;
-            ComposeSections.text(s2, titleStyle, null, new TextColor(titleColor),
+            ComposeSections.LabeledSectionContent(s2, titleStyle, null, new TextColorDefaults(titleColor),
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
 
             ComposeConstants.spacerSmall(composerImpl, 0);
@@ -243,7 +243,7 @@ public final class MembershipPlansKt {
                 composerImpl.consume(CompositionLocals.LocalPriceTypography);
                 TextStyle priceStyle = PriceTypography.priceStyle(composerImpl);
                 long priceColor = ThemeDefaults.extendedColors(composerImpl).primary;
-                ComposeSections.text(s, priceStyle, null, new TextColor(priceColor), 0L,
+                ComposeSections.LabeledSectionContent(s, priceStyle, null, new TextColorDefaults(priceColor), 0L,
                         null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
                 composerImpl.endReplaceGroup();
             }
@@ -262,7 +262,7 @@ public final class MembershipPlansKt {
                 composerImpl.consume(CompositionLocals.LocalBodyTypography);
                 TextStyle noteStyle = BodyTypography.bodyStyle(composerImpl);
                 long noteColor = ThemeDefaults.extendedColors(composerImpl).muted;
-                ComposeSections.text(s3, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L,
+                ComposeSections.LabeledSectionContent(s3, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L,
                         null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
                 composerImpl.endReplaceGroup();
             }

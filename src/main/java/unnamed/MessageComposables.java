@@ -96,7 +96,7 @@ public final class MessageComposables {
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
             ((TextStyles) composerImpl.consume(SharedUiComposeHost2.localTextStyles)).getClass();
             // Only str's flag bits (changed & 0xe) are forwarded to the text call.
-            ComposeSections.text(str, TextStyles.bodyStyle(composerImpl), floatBoolElement, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 131064);
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyStyle(composerImpl), floatBoolElement, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

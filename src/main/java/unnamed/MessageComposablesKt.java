@@ -1258,7 +1258,7 @@ public final class MessageComposablesKt {
                     TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
-                    TextColor questionTextDefaults = new TextColor(primaryColor);
+                    TextColorDefaults questionTextDefaults = new TextColorDefaults(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
                     Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
@@ -1423,7 +1423,7 @@ public final class MessageComposablesKt {
                 TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
-                TextColor textColorValue = new TextColor(textColor);
+                TextColorDefaults textColorValue = new TextColorDefaults(textColor);
 
                 Modifier paddedModifierWithBackground = MessageComposablesKtModifiers.paddedModifierWithBackground(ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),

@@ -124,7 +124,7 @@ public final class OrderCancellationDialogKt {
       String title = StringResourceKt.stringResource(Strings.orderCancellationTitle, restartComposer, 0);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
-      ComposeSections.text(
+      ComposeSections.LabeledSectionContent(
           title,
           TextStyles.title(restartComposer),
           SharedComposeHelpers.testTag(companion, "orderCancellationTitle", restartComposer, 0),
@@ -148,7 +148,7 @@ public final class OrderCancellationDialogKt {
       SpacerSmallKt.SpacerSmall(restartComposer, 0);
       String description = orderCancellation.description;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
-      ComposeSections.text(
+      ComposeSections.LabeledSectionContent(
           description,
           TextStyles.body(restartComposer),
           SharedComposeHelpers.testTag(companion, "orderCancellationDescription", restartComposer, 0),

@@ -159,7 +159,7 @@ public final class OrderPackagingComposables {
                 SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 AnnotatedString styledText = CheckoutComposeUtils.annotated(note);
                 ((AppTypography) composerImpl.consume(CompositionLocals.typography)).getClass();
-                ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
+                ComposeSections.SectionContent(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
                         1048572);
                 SpacerMediumKt.SpacerMedium(composerImpl, 0);
                 composerImpl.endReplaceGroup();

@@ -167,7 +167,7 @@ class OrderRatingLambda(
                         title,
                         titleStyle,
                         Layouts.titleModifier(TestTags.testTag(modifier, "txtOrderRateTitle", composer)),
-                        TextColor(titleColor),
+                        TextColorDefaults(titleColor),
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131056,
                     )
@@ -186,7 +186,7 @@ class OrderRatingLambda(
                             subtitle,
                             subtitleStyle,
                             modifier.padding(top = Dp(4.0f)),
-                            TextColor(subtitleColor),
+                            TextColorDefaults(subtitleColor),
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 131056,
                         )

@@ -249,7 +249,7 @@ public final class OrderScreenComposables {
                 ((LabelTypography) group.consume(TypographyLocals.labelStyles)).getClass();
                 TextStyleSpec statusStyle = LabelTypography.small(group);
                 long statusTextColor = AppTheme.getContentColors(group).accent;
-                TextColor statusColor = new TextColor(statusTextColor);
+                TextColorDefaults statusColor = new TextColorDefaults(statusTextColor);
                 AppText.show(StringResourceKt.stringResource(Strings.statusLabel, group, 0), statusStyle, null, statusColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131060);
                 group.endNode();
@@ -258,16 +258,16 @@ public final class OrderScreenComposables {
                 group.startReplaceGroup(441508586);
                 ((LabelTypography) group.consume(TypographyLocals.labelStyles)).getClass();
                 TextStyleSpec priceStyle = LabelTypography.medium(group);
-                TextColor priceColor;
+                TextColorDefaults priceColor;
                 if (showStatus) {
                     group.startReplaceGroup(441610917);
                     long accent = AppTheme.getContentColors(group).accent;
-                    priceColor = new TextColor(accent);
+                    priceColor = new TextColorDefaults(accent);
                     group.endReplaceGroup();
                 } else {
                     group.startReplaceGroup(441684511);
                     long text = AppTheme.getContentColors(group).text;
-                    priceColor = new TextColor(text);
+                    priceColor = new TextColorDefaults(text);
                     group.endReplaceGroup();
                 }
                 Modifier priceModifier = CloseableUtils.testTag(base, "orderPriceMoney", group);

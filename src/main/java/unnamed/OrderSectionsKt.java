@@ -92,10 +92,10 @@ public final class OrderSectionsKt {
 			SpacerMediumKt.SpacerMedium(composerImplStartRestartGroup, 0);
 			String str = item2.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
-			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
+			ComposeSections.LabeledSectionContent(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
 			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			((TextStyles) composerImplStartRestartGroup.consume(LocalTheme.textStyles)).getClass();
-			ComposeSections.annotatedText(annotatedStringParseLinks, TextStyles.body(composerImplStartRestartGroup), null, null, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplStartRestartGroup, 0, 0, 1047548);
+			ComposeSections.SectionContent(annotatedStringParseLinks, TextStyles.body(composerImplStartRestartGroup), null, null, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplStartRestartGroup, 0, 0, 1047548);
 			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			composerImplStartRestartGroup.endNode();
 		} else {
@@ -177,11 +177,11 @@ public final class OrderSectionsKt {
 			composerImplStartRestartGroup.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
-			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
+			ComposeSections.LabeledSectionContent(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
 			SpacerSmallKt.SpacerSmall(composerImplStartRestartGroup, 0);
 			String str2 = ug.subtitle;
 			((SubtitleStyles) composerImplStartRestartGroup.consume(LocalTheme.subtitleStyles)).getClass();
-			ComposeSections.text(str2, SubtitleStyles.subtitle(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
+			ComposeSections.LabeledSectionContent(str2, SubtitleStyles.subtitle(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
 			composerImplStartRestartGroup.endNode();
 			composerImplStartRestartGroup.startReplaceGroup(-1949356667);
 			// Items render in list order; an empty benefits list leaves only the header and the

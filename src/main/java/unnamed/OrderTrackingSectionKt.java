@@ -247,7 +247,7 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.startReplaceGroup(1667267910);
                 ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
-                ComposeSections.text(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                ComposeSections.LabeledSectionContent(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         0, 0, 131060);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -264,7 +264,7 @@ public final class OrderTrackingSectionKt {
                 TextStyle headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
-                ComposeSections.text(footnoteText,
+                ComposeSections.LabeledSectionContent(footnoteText,
                         TextStyle.copy(headlineStyle, 0L, TextUnitKt.getSp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
@@ -529,7 +529,7 @@ public final class OrderTrackingSectionKt {
             ((ThemeValues) composerImpl.consume(CompositionLocals.localThemeValues)).getClass();
             TextStyle labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
-            ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeSections.LabeledSectionContent(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
             composerImpl.endNode();
         } else {

@@ -144,7 +144,7 @@ public final class PieceControls {
             Modifier modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
             String strValueOf = String.valueOf(i);
             ((TextStyles) composerImplY.consume(CompositionLocals.localTextStyles)).getClass();
-            ComposeSections.text(strValueOf, TextStyles.body(composerImplY), modifierTestTag2, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 130040);
+            ComposeSections.LabeledSectionContent(strValueOf, TextStyles.body(composerImplY), modifierTestTag2, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 130040);
             // Below the maximum the add button shows. At or above it, renderSection(i2, …) takes
             // its place.
             if (i < i2) {

@@ -463,7 +463,7 @@ public final class PlanComponentsKt {
                 TypeStyle noteStyle = CaptionStyles.noteStyle(composerImpl);
                 int stability = AppTheme.STABILITY;
                 long noteColor = AppTheme.palette(composerImpl).textSecondary;
-                TextViews.Text(note, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                TextViews.Text(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 composerImpl.endReplaceGroup();
             }
@@ -547,7 +547,7 @@ public final class PlanComponentsKt {
             TypeStyle titleStyle = TitleStyles.headerStyle(composerImpl);
             int stability = AppTheme.STABILITY;
             long titleColor = AppTheme.palette(composerImpl).textPrimary;
-            TextViews.Text(title, titleStyle, null, new TextColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
+            TextViews.Text(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
             composerImpl.endNode();
             Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier4, 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
@@ -710,7 +710,7 @@ public final class PlanComponentsKt {
                         null, 16646143);
                 int stability = AppTheme.STABILITY;
                 long benefitColor = AppTheme.palette(composerImpl).textPrimary;
-                TextViews.Text(benefit, benefitStyle, null, new TextColor(benefitColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe,
+                TextViews.Text(benefit, benefitStyle, null, new TextColorDefaults(benefitColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe,
                         0, 131060);
                 composerImpl.endReplaceGroup();
             }
@@ -727,7 +727,7 @@ public final class PlanComponentsKt {
                         null, 16646143);
                 int stability = AppTheme.STABILITY;
                 long noteColor = AppTheme.palette(composerImpl).textSecondary;
-                TextViews.Text(note, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                TextViews.Text(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -858,7 +858,7 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(31402192);
                 ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
-                TextViews.Text(title, TitleStyles.titleStyle(composerImpl), null, new TextColor(AppTheme.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                TextViews.Text(title, TitleStyles.titleStyle(composerImpl), null, new TextColorDefaults(AppTheme.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 130036);
                 composerImpl.endReplaceGroup();
             }
@@ -883,7 +883,7 @@ public final class PlanComponentsKt {
                 composerImpl.startReplaceGroup(32038684);
                 ((BodyStyles) composerImpl.consume(TypographyLocals.BODY)).getClass();
                 TypeStyle footerStyle = BodyStyles.footnoteStyle(composerImpl);
-                TextColor footerColor = new TextColor(AppTheme.palette(composerImpl).textSecondary);
+                TextColorDefaults footerColor = new TextColorDefaults(AppTheme.palette(composerImpl).textSecondary);
                 // The footer fills the width so its text alignment is applied across the whole
                 // page rather than to the text's own width.
                 TextViews.Text(footer, footerStyle, SizeKt.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
@@ -978,7 +978,7 @@ public final class PlanComponentsKt {
             // Font size and line height are both 13sp, so the label box is exactly one line tall.
             TextViews.Text(upperText,
                     TypeStyle.copy(TitleStyles.labelStyle(composerImpl), 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(13), null,
-                    null, 16646141), null, new TextColor(resolvedTextColor = textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 16646141), null, new TextColorDefaults(resolvedTextColor = textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131060);
             composerImpl.endNode();
             // The arrow box is padded 24 from the end, and the column aligns children to the end,

@@ -64,7 +64,7 @@ public final class PriceComparisonSection {
                             ThemeDefaults.CONTENT_COLOR
                     )
             );
-            ComposeSections.plainText(
+            ComposeSections.LabeledSectionContent(
                     text,
                     secondaryStyle,
                     SharedComposeHelpers.testTag(modifier2, "priceComparisonFootnote", $composer),
@@ -536,7 +536,7 @@ public final class PriceComparisonSection {
                 semantics = new TextSemanticsLambda(styledText, 25);
                 $composer.updateRememberedValue(semantics);
             }
-            ComposeSections.richText(
+            ComposeSections.SectionContent(
                     styledText,
                     titleStyle,
                     SemanticsModifiers.semantics(tagged, (Function1) semantics),
@@ -845,7 +845,7 @@ public final class PriceComparisonSection {
                 ByteStreams.initNode($composer);
                 $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
-                ComposeSections.plainText(
+                ComposeSections.LabeledSectionContent(
                         name,
                         BodyStyles.primaryStyle($composer),
                         null,
@@ -1038,7 +1038,7 @@ public final class PriceComparisonSection {
                 onTextLayout = new ClickLambda(onClick, 18);
                 $composer.updateRememberedValue(onTextLayout);
             }
-            ComposeSections.richText(
+            ComposeSections.SectionContent(
                     priceText,
                     priceStyle,
                     null,

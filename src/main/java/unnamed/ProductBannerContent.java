@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kmp.shared.domain.bridge.product.model.ProductCardBanner;
 
 import kotlin.Unit;
@@ -23,13 +25,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ProductBannerContent implements TriFunction {
     public final float fallbackWidth;
-    public final FormShape styles;
+    public final RoundedCornerShape styles;
     public final ProductCardBanner banner;
     public final Function1 onClick;
     public final ProductCardViewModel state;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ProductBannerContent(float f, FormShape styles, ProductCardBanner productCardBanner, Function1 function1, ProductCardViewModel productCardViewModel, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
+    public ProductBannerContent(float f, RoundedCornerShape styles, ProductCardBanner productCardBanner, Function1 function1, ProductCardViewModel productCardViewModel, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.fallbackWidth = f;
         this.styles = styles;
         this.banner = productCardBanner;

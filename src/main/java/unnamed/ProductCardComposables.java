@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -120,7 +122,7 @@ public final class ProductCardComposables {
                     new ImageTint(ColorPalette.BADGE_ICON), null, $composer, 3072, 2);
             ContentHelper.spacer($composer, 0);
             $composer.consume(CompositionLocals.THEME);
-            ComposeSections.labeledSection(text, TextStyle.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
+            ComposeSections.LabeledSectionContent(text, TextStyle.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
                     null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143), null,
                     new ColorValue(ColorPalette.BADGE_TEXT), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe, 0, 131060);
@@ -260,7 +262,7 @@ public final class ProductCardComposables {
             @Nullable ProductCardVo viewModel,
             @NotNull ProductUiState uiState,
             @Nullable ProductCardViewModel cvm,
-            @NotNull FormShape shape,
+            @NotNull RoundedCornerShape shape,
             int clickLabel,
             boolean isLoading,
             @Nullable Color2 cardBackground,
@@ -616,7 +618,7 @@ public final class ProductCardComposables {
                     }
                     Modifier cartBadgeModifier = ProductCardComposablesModifiers.cartBadgeModifier(boxScope.align(
                             SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), bottomEnd));
-                    FormShape cartShape = CartControls.SHAPE;
+                    RoundedCornerShape cartShape = CartControls.SHAPE;
                     // cartBadgeInvalid watches the badge itself and onTooltipClick's field (0x380
                     // in $dirty1), which are the two values ProductCardCartLambda captures.
                     boolean cartBadgeInvalid = composerImpl2.changed(cartBadge) | ($dirty1 & 0x380) == 256;
@@ -639,7 +641,7 @@ public final class ProductCardComposables {
                     // favorite callbacks are not used.
                     if (cardBackground != null) {
                         composerImpl2.startReplaceGroup(2095063651);
-                        FormShape cartShape = CartControls.SHAPE;
+                        RoundedCornerShape cartShape = CartControls.SHAPE;
                         composerImpl2.startReplaceGroup(760331145);
                         Modifier cartControlModifier = boxScope.align(companion, bottomEnd);
                         // uiState.loading only adds a semantics modifier here; the control is
@@ -659,7 +661,7 @@ public final class ProductCardComposables {
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(2095600385);
-                        FormShape cartShape = CartControls.SHAPE;
+                        RoundedCornerShape cartShape = CartControls.SHAPE;
                         boolean enabled = uiState.enabled;
                         int quantityInCart = product.quantityInCart;
                         int availableAmount = uiState.availableAmount;
@@ -735,7 +737,7 @@ public final class ProductCardComposables {
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(2097290598);
-                    FormShape cartShape = CartControls.SHAPE;
+                    RoundedCornerShape cartShape = CartControls.SHAPE;
                     int tooltipInvalid = viewModelBits != 256 && !composerImpl2.changedInstance(cvm) ? 0 : 1;
                     Object rememberedShown = composerImpl2.rememberedValue();
                     if (tooltipInvalid != 0 || rememberedShown == empty) {
@@ -886,7 +888,7 @@ public final class ProductCardComposables {
                             rememberedSemantics = new SubtitleSemantics(29);
                             composerImpl2.updateRememberedValue(rememberedSemantics);
                         }
-                        ComposeSections.labeledSection(subtitleText, subtitleStyle,
+                        ComposeSections.LabeledSectionContent(subtitleText, subtitleStyle,
                                 SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), colorValue, 0L,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl2, 0, 24960, 110576);
                         composerImpl2.endReplaceGroup();
@@ -1011,7 +1013,7 @@ public final class ProductCardComposables {
                 rememberedClick = new TitleClickLambda(0, onClick);
                 composerImpl2.updateRememberedValue(rememberedClick);
             }
-            ComposeSections.sectionContent(fullTitle, titleStyle, modifier, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            ComposeSections.SectionContent(fullTitle, titleStyle, modifier, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     inlineContents, null, (Function1) rememberedClick, false, composerImpl2, $dirty >> 3 & 0x380,
                     805331328, 176120);
         } else {
@@ -1036,7 +1038,7 @@ public final class ProductCardComposables {
             TextStyle textStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle($composer));
             int themeKey = ThemeDefaults.KEY;
             long secondaryText = ThemeDefaults.contentColors($composer).secondaryText;
-            ComposeSections.labeledSection(text, textStyle, modifier, new ColorValue(secondaryText), 0L, null, null, 0L,
+            ComposeSections.LabeledSectionContent(text, textStyle, modifier, new ColorValue(secondaryText), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, $composer, $dirty >> 3 & 0x380, 24960, 110576);
         } else {
             $composer.skipToGroupEnd();
@@ -1097,7 +1099,7 @@ public final class ProductCardComposables {
             // 3.25 shows "3.25".
             String text = String.valueOf(rating);
             $this$showRating_u24lambda_u2d3.consume(CompositionLocals.THEME);
-            ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
+            ComposeSections.LabeledSectionContent(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -142,7 +142,7 @@ fun ProductCardContent(
             }
             val price = product.price
             // Without a price, the text falls back to the primary content color.
-            val priceColor = price?.let { priceTextColor(it) } ?: TextColor(DsTheme.contentColors.primary)
+            val priceColor = price?.let { priceTextColor(it) } ?: TextColorDefaults(DsTheme.contentColors.primary)
             val priceBackgroundColor = price?.let { priceBackground(it) }
             // This stays null unless there is an end time and isPromoActive accepts it. It alone
             // decides whether badges or the timer are shown.
@@ -255,7 +255,7 @@ fun ProductCardLabel(label: String, modifier: Modifier = Modifier) {
         DsText(
             text = label,
             style = DsTheme.textStyles.caption.copy(lineHeight = 16.sp),
-            color = TextColor(DsTheme.contentColors.secondary)
+            color = TextColorDefaults(DsTheme.contentColors.secondary)
         )
     }
 }
@@ -318,7 +318,7 @@ fun ProductCardDetails(
                         DsText(
                             text = label,
                             style = DsTheme.textStyles.caption,
-                            color = TextColor(DsTheme.contentColors.secondary)
+                            color = TextColorDefaults(DsTheme.contentColors.secondary)
                         )
                     }
                 }
@@ -326,7 +326,7 @@ fun ProductCardDetails(
                     text = it,
                     style = DsTheme.titleStyles.small,
                     modifier = if (isSponsored) Modifier.emphasized() else Modifier,
-                    color = TextColor(DsTheme.contentColors.primary),
+                    color = TextColorDefaults(DsTheme.contentColors.primary),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -342,7 +342,7 @@ fun ProductCardDetails(
             DsText(
                 text = details.joinToString(" \u00b7 "),
                 style = DsTheme.textStyles.caption,
-                color = TextColor(DsTheme.contentColors.secondary),
+                color = TextColorDefaults(DsTheme.contentColors.secondary),
                 maxLines = 1
             )
         }

@@ -361,7 +361,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                                     composer.apply(boxNodeModifier, setModifier);
                                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
-                                    ComposeSections.text(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    ComposeSections.LabeledSectionContent(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
                                     Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged1 = composer.changedInstance(callbacks);

@@ -575,7 +575,7 @@ public final class ProfileFormScreen {
                 ProvidableCompositionLocal textStylesKey = CompositionLocals.LocalTextStyles;
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec promptStyle = TextStyles.body($composer2);
-                ComposeSections.text(StringResourceKt.stringResource(Strings.guestLoginPrompt, $composer2, 0), promptStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
+                ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(Strings.guestLoginPrompt, $composer2, 0), promptStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
                         0, 0, 131068);
                 ContentHelper.smallSpacer($composer2, 0);
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
@@ -596,7 +596,7 @@ public final class ProfileFormScreen {
                 }
                 // The text is clickable through guestLoginClick, a LoginGuestAction holding
                 // loginAsGuest, and carries the "loginGuestUser" tag.
-                ComposeSections.text(guestLoginText, linkStyle, ClickableHelper.clickable(guestLoginModifier, false, null, null, (Function0) guestLoginClick, 15), secondary2, 0L, null, null, 0L, TextDecorations.LINK,
+                ComposeSections.LabeledSectionContent(guestLoginText, linkStyle, ClickableHelper.clickable(guestLoginModifier, false, null, null, (Function0) guestLoginClick, 15), secondary2, 0L, null, null, 0L, TextDecorations.LINK,
                         null, 0L, 0, false, 0, 0, null, $composer2, 805306368, 0, 130544);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();

@@ -239,7 +239,7 @@ public final class ProfileOthersScreenKt {
                 String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,
                         new Object[]{"7.16.2", "2026111628"}, composerImpl, 0);
                 composerImpl.consume(CompositionLocals.typography);
-                ComposeSections.text(versionText, Lookup.caption(StringValue.current(composerImpl)), versionModifier, null,
+                ComposeSections.LabeledSectionContent(versionText, Lookup.caption(StringValue.current(composerImpl)), versionModifier, null,
                         0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -107,7 +109,7 @@ public final class RadioButtonGroup {
 
             // Only outer corners are rounded. The first item sets arguments one and four, and the
             // last item sets two and three.
-            FormShape shape = CornerRadiiKt.roundedCorners(
+            RoundedCornerShape shape = CornerRadiiKt.roundedCorners(
                isFirst != 0 ? 8.0F : 0.0F,
                isLast != 0 ? 8.0F : 0.0F,
                isLast != 0 ? 8.0F : 0.0F,

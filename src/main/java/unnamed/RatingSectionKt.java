@@ -185,7 +185,7 @@ public final class RatingSectionKt {
             Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             String infoText = StringResourceKt.stringResource(Strings.ratingInfo, composerImpl, 0);
             ((TextStyles) composerImpl.consume(ThemeKt.localTextStyles)).getClass();
-            ComposeSections.InfoText(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,
+            ComposeSections.LabeledSectionContent(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 384, 0, 130040);
             // Closes the outer column node opened at the top.
             composerImpl.endNode();

@@ -318,7 +318,7 @@ public final class RecipeBeltKt {
             composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.LabeledSectionContent(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class RecipeBeltKt {
                 ContentHelper.spacer(composerImpl, 0);
                 String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
-                ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier4(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                ComposeSections.LabeledSectionContent(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier4(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
                 int i5 = i3 >> 9;
                 int i6 = i3 >> 6;

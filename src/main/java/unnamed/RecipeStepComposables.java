@@ -296,7 +296,7 @@ public final class RecipeStepComposables {
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
                             TextColorDefaults color = new TextColorDefaults(textColor);
-                            ComposeSections.Text(
+                            ComposeSections.LabeledSectionContent(
                                     sectionName,
                                     textStyle,
                                     AppHelpers.heading(companion),
@@ -390,7 +390,7 @@ public final class RecipeStepComposables {
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
             ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
-            ComposeSections.Text(
+            ComposeSections.LabeledSectionContent(
                     valueOf,
                     TextStyles.bodyMediumEmphasizedStyle(composer2),
                     null,
@@ -449,7 +449,7 @@ public final class RecipeStepComposables {
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
             TextColorDefaults color = new TextColorDefaults(textColor);
-            ComposeSections.Text(
+            ComposeSections.LabeledSectionContent(
                     text,
                     bodyLargeStyle,
                     SharedComposeHelpers.tagged(companion, "stepText", composer2),

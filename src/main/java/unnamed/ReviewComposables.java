@@ -98,7 +98,7 @@ public final class ReviewComposables {
                 }
             }
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
-            ComposeSections.text(text, TextStyles.body(composerImpl), textModifier, new TextColorDefaults(ThemeDefaults.colorScheme(composerImpl).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131056);
+            ComposeSections.LabeledSectionContent(text, TextStyles.body(composerImpl), textModifier, new TextColorDefaults(ThemeDefaults.colorScheme(composerImpl).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131056);
             composerImpl.endNode();
         } else {
             // Skipped recomposition keeps the previous output.

@@ -115,7 +115,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         String nameText = StringResourceKt.stringResource(Strings.NAME_FORMAT, new Object[]{str}, composer, 0);
                         Modifier paddedModifier = ScreenContentLambda6Modifiers.paddingH16(companion);
                         ((TextStyles) composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-                        ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                        ComposeSections.LabeledSectionContent(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                         composer.endReplaceGroup();
                     }
                     ContentHelper.divider(composer, 0);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.PLACEHOLDER_TITLE, composer, 0);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
-                    ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    ComposeSections.LabeledSectionContent(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.divider(composer, 0);
                     composer.startReplaceGroup(2100124880);
                     // Items are drawn in iteration order, and each gets its zero-based position.

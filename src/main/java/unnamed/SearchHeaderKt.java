@@ -98,7 +98,7 @@ public final class SearchHeaderKt {
             TextStyle style = Typography2.body(composer);
             int paletteKey = ThemeKt.Palette.KEY;
             long textColor = ThemeKt.getPalette(composer).hintText;
-            ComposeSections.text(hintText, style, null, new ColorValue(textColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            ComposeSections.LabeledSectionContent(hintText, style, null, new ColorValue(textColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     130036);
             SpacerSmallKt.SpacerSmall(composer, 0);
             long iconColor = ThemeKt.defaultIconColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -164,7 +166,7 @@ public final class SearchSectionKt {
         if ($composer2.shouldExecute(($dirty & 19) != 18, ($dirty & 1))) {
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingEach($this$invoke, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            FormShape shape = CornerRadiiKt.DefaultRadius;
+            RoundedCornerShape shape = CornerRadiiKt.DefaultRadius;
             Modifier clippedModifier = ByteStreams.clipTo(paddedModifier, shape);
             // The cached click lambda is rebuilt only when onClick changed or nothing is
             // remembered yet.

@@ -53,7 +53,7 @@ public final class SectionHeaderKt {
             IconStyle iconStyle = new IconStyle(ColorValue.UNSPECIFIED);
             IconView.Icon(painterIcon, SharedComposeHelpers.testTag(companionModifier, str3, cVar), iconStyle, null, cVar, i2 & 14, 8);
             ((TextStyles3) cVar.consume(CompositionLocals.titleStyles)).getClass();
-            ComposeSections.Text(str, TextStyles3.title(cVar), SharedComposeHelpers.testTag(companionModifier, "headerTitle", cVar), null, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, i2 >> 3 & 14, 0, 130040);
+            ComposeSections.LabeledSectionContent(str, TextStyles3.title(cVar), SharedComposeHelpers.testTag(companionModifier, "headerTitle", cVar), null, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, i2 >> 3 & 14, 0, 130040);
             // The two group keys keep the with-subtitle and without-subtitle branches distinct.
             // Each branch closes its group with Z(false).
             if (str2 == null) {
@@ -65,7 +65,7 @@ public final class SectionHeaderKt {
                 long textColor = ThemeDefaults.colors(cVar).secondaryText;
                 TextColorDefaults textColorDefaults = new TextColorDefaults(textColor);
                 ((TextStyles) cVar.consume(CompositionLocals.bodyStyles)).getClass();
-                ComposeSections.Text(str2, TextStyles.subtitle(cVar), SharedComposeHelpers.testTag(companionModifier, "headerSubtitle", cVar), textColorDefaults, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, 0, 0, 130032);
+                ComposeSections.LabeledSectionContent(str2, TextStyles.subtitle(cVar), SharedComposeHelpers.testTag(companionModifier, "headerSubtitle", cVar), textColorDefaults, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, 0, 0, 130032);
                 cVar.endReplaceGroup();
             }
             // Closes the row node opened above.

@@ -34,7 +34,7 @@ public final class SectionTitleKt {
             Modifier titleModifier = SemanticsModifierKt.semantics(sharedModifier, false, (Function1) semanticsBlock);
             String title = StringResourceKt.stringResource(Strings.titleText, restartComposer, 0);
             ((SectionTypography) restartComposer.consume(ThemeLocals.LocalTextStyles)).getClass();
-            ComposeSections.plainText(title, SectionTypography.titleStyle(restartComposer), titleModifier, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0,
+            ComposeSections.LabeledSectionContent(title, SectionTypography.titleStyle(restartComposer), titleModifier, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0,
                     130040);
         } else {
             restartComposer.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class ShareLinkCardKt {
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
             // A changed shareLabel sets 0x20, which becomes 0x4.
             int shiftedDirty = dirty >> 3;
-            ComposeSections.text(shareLabel, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, shiftedDirty & 0xe, 0,
+            ComposeSections.LabeledSectionContent(shareLabel, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, shiftedDirty & 0xe, 0,
                     131068);
             SpacerMediumKt.SpacerMedium(composer, 0);
             int themeKey = ThemeKt.THEME_KEY;

@@ -86,7 +86,7 @@ public final class SummaryComposables {
             TextColorDefaults textColorDefaults = new TextColorDefaults(color);
             // This mask is 131056 while the two texts below use 131060. The 4 between them is the
             // modifier argument, which only the title passes.
-            ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
+            ComposeSections.LabeledSectionContent(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
@@ -113,12 +113,12 @@ public final class SummaryComposables {
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style2 = TextStyles.emphasized(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
-            ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             String str3 = metadata.summaryText;
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style3 = TextStyles.regular(composerImpl);
             long color3 = ThemeDefaults.colors(composerImpl).textPrimary;
-            ComposeSections.text(str3, style3, null, new TextColorDefaults(color3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(str3, style3, null, new TextColorDefaults(color3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // There are two closing calls, one per column opened above: the inner column first,
             // then the outer.
             composerImpl.endNode();
@@ -280,12 +280,12 @@ public final class SummaryComposables {
             TextStyle style = TextStyles.regular(composerImpl);
             int stability = ThemeDefaults.STABILITY;
             long color = ThemeDefaults.colors(composerImpl).textPrimary;
-            ComposeSections.text(quantityString, style, null, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(quantityString, style, null, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             String str2 = metadata.portionDetail;
             ((ThemeValues) composerImpl.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
             TextStyle style2 = ThemeValues.labelStyle(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
-            ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
+            ComposeSections.LabeledSectionContent(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // This closes the row, so the increase button below lands in the column, not beside
             // the count.
             composerImpl.endNode();

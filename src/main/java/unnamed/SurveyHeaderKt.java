@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +32,7 @@ public final class SurveyHeaderKt {
         int $dirty = changed | ($composer.changedInstance(onClick) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long color = ColorValue.Black;
-            FormShape shape = CornerRadiiKt.DefaultRadius;
+            RoundedCornerShape shape = CornerRadiiKt.DefaultRadius;
             // Built from the inside out. The border goes on the caller's modifier, then padding of
             // 16 horizontal and 8 vertical, then clickable, then a clip with the same shape as the
             // border so the corners line up.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import cz.ixlatia.app.R;
 
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class SurveyTagItem implements QuadFunction {
          ExtensionHelpers alignment = new ExtensionHelpers(4);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = SurveyTagItemModifiers.arrangement;
          interactionSource.getClass();
-         FormShape shape = CornerRadiiKt.uniform(8.0F);
+         RoundedCornerShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
                ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, RectangleShapeKt.getRectangleShape()), 8.0F, 4.0F), false, null, null,

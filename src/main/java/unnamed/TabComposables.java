@@ -529,7 +529,7 @@ public final class TabComposables {
             }
             // dirty & 14 passes the text slot. The overflow slot (bits 10-12) moves to 7-9 and the
             // maxLines slot (7-9) to 13-15 of the second flag word.
-            ComposeSections.text(text, textStyle, SharedComposeHelpers.testTag(resolvedModifier, "tabTitle", composerImpl),
+            ComposeSections.LabeledSectionContent(text, textStyle, SharedComposeHelpers.testTag(resolvedModifier, "tabTitle", composerImpl),
                     textColor, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, composerImpl,
                     dirty & 14, dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 110576);
         } else {

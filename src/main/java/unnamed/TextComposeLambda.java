@@ -56,7 +56,7 @@ public final class TextComposeLambda implements Function2 {
                     TextColorDefaults colors = new TextColorDefaults(ThemeDefaults.defaultColor);
                     // UI tests can locate this text through the "tooltipText" tag.
                     Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, "tooltipText", composer2);
-                    ComposeSections.styledText(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
+                    ComposeSections.LabeledSectionContent(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }

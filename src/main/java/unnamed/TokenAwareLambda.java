@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -47,7 +49,7 @@ public final class TokenAwareLambda implements TriFunction {
             case 0:
                 DesignTokens theme = (DesignTokens) first;
                 Function0 onSubmit = (Function0) second;
-                FormShape field = (FormShape) third;
+                RoundedCornerShape field = (RoundedCornerShape) third;
                 TextLabelViewItem formUiState = (TextLabelViewItem) fourth;
                 ComposeReceiver buttonScope = (ComposeReceiver) receiver;
                 Composer composer = (Composer) composerArg;

@@ -115,7 +115,7 @@ public final class TutorialScreen {
             TitleSpacerKt.TitleSpacer(restartComposer, 0);
             String titleText = StringResourceKt.stringResource(title, restartComposer, 0);
             ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
-            ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
+            ComposeSections.LabeledSectionContent(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
                   ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
             restartComposer.endReplaceGroup();

@@ -39,7 +39,7 @@ fun DescriptionText(text: String?) {
             content = text,
             style = LocalPrimaryTextStyles.current.bodySmallStyle(),
             modifier = Modifier.padding(16.dp),
-            color = TextColor(AppTheme.colors.onSurface),
+            color = TextColorDefaults(AppTheme.colors.onSurface),
         )
     }
 }
@@ -51,7 +51,7 @@ fun TitleText(text: String?) {
     LabeledSectionContent(
         content = text,
         style = LocalSecondaryTextStyles.current.titleStyle(),
-        color = TextColor(AppTheme.colors.onSurface),
+        color = TextColorDefaults(AppTheme.colors.onSurface),
         textAlign = TextAlign.Center,
     )
 }
@@ -78,7 +78,7 @@ fun ClickableText(
     SectionContent(
         contentText = annotatedString,
         style = LocalSecondaryTextStyles.current.titleStyle(),
-        color = TextColor(AppTheme.colors.secondary),
+        color = TextColorDefaults(AppTheme.colors.secondary),
         textAlign = TextAlign.Center,
     )
 }
@@ -146,7 +146,7 @@ fun PriceAndCheckout(
                     .padding(16.dp)
                     .fillMaxWidth()
                     .testTag("onlineVoucherTotalPriceLabel"),
-                color = TextColor(AppTheme.colors.onSurface),
+                color = TextColorDefaults(AppTheme.colors.onSurface),
                 textAlign = TextAlign.Center,
             )
         }

@@ -223,7 +223,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 val style = TextStyles.label(composer)
                                 val color = (null as ThemeColors.Palette.Tones?)!!.primary
                                 ComposeSections.LabeledSectionContent(
-                                    null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                                    null, style, null, TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131060
                                 )
                                 throw NullPointerException()
@@ -259,7 +259,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             val style = TextStyles.label(composer)
                             val color = BadgeColors.muted
                             ComposeSections.LabeledSectionContent(
-                                null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                                null, style, null, TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131060
                             )
                             throw NullPointerException()
@@ -309,7 +309,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         val text = labeled.text
                         val color = (null as ThemeColors.Palette.Tones?)!!.secondary
                         ComposeSections.LabeledSectionContent(
-                            text, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                            text, style, null, TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131060
                         )
                         // i() pairs with the earlier l(), and o() pairs with r(1929646475).
