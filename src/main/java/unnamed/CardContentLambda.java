@@ -139,7 +139,7 @@ public final class CardContentLambda implements Function2 {
             CompositionLocalKey typographyLocal = Locals.typography;
             composer.consume(typographyLocal);
             TextStyling titleStyle = AppTypography.titleStyle(composer);
-            TextBlocks.plain(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ComposeSections.LabeledSectionContent(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             composer.startReplaceGroup(-2050850358);
             PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.ic_delivery_truck_svg, composer, 0);
@@ -155,7 +155,7 @@ public final class CardContentLambda implements Function2 {
             TextColorDefaults labelColor = new TextColorDefaults(ThemeColors.current(composer).primary);
             androidx.compose.runtime.State expanded = this.expandedState;
             // Label line limit is unbounded while expandedState is true and 3 otherwise.
-            TextBlocks.rich(labelText, bodyStyle, null, labelColor, 0L, 0L, null, 0L, 2, false,
+            ComposeSections.SectionContent(labelText, bodyStyle, null, labelColor, 0L, 0L, null, 0L, 2, false,
                     ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, null, null, false, composer, 0,
                     384, 1028084);
             boolean isExpanded = (Boolean) expanded.getValue();

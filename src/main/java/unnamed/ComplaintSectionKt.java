@@ -118,7 +118,7 @@ public final class ComplaintSectionKt {
             Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LocalKey localBasicTypography = TypographyLocals.localTypography;
             ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-            TextViews.text(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
+            ComposeSections.LabeledSectionContent(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -145,7 +145,7 @@ public final class ComplaintSectionKt {
             String maxQuantityText = StringResourceKt.stringResource(Strings.maxQuantityFormat, new Object[]{maxQuantity},
                     composer2, 0);
             ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-            TextViews.text(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
             // The count badge appears only for a positive quantity, which is passed as both the
             // plural count and the format argument.
@@ -260,7 +260,7 @@ public final class ComplaintSectionKt {
                     Modifier counterModifier = SharedComposeHelpers.testTag(weight3.weight(1.0F, companion, true),
                             "regularProductComplaintCounter", composer2, 0);
                     ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-                    TextViews.text(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
+                    ComposeSections.LabeledSectionContent(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130040);
                     long brand = ThemeColors.secondaryScheme(composer2).brand;
                     long onBrand = ThemeColors.secondaryScheme(composer2).onBrand;

@@ -324,7 +324,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as Function0<*>
-                    TextViews.text(
+                    ComposeSections.LabeledSectionContent(
                         label,
                         style,
                         TagModifiers.tagged(

@@ -146,7 +146,7 @@ class ComposeLambdaWrapper6(
                             composer.consume(ThemeLocals.typography) as BodyTypography
                             val bodyStyle = BodyTypography.style(composer)
                             val textColor = AppTheme.textColor
-                            TextBlocks.Text(
+                            ComposeSections.LabeledSectionContent(
                                 lines, bodyStyle, null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, composer, 0, 24960, 110580
                             )
@@ -168,7 +168,7 @@ class ComposeLambdaWrapper6(
                             )
                             // The subtitle colour is the text colour at 80% alpha.
                             val fadedColor = ColorUtils.withAlpha(0.8f, AppTheme.textColor)
-                            TextBlocks.Text(
+                            ComposeSections.LabeledSectionContent(
                                 subtitle, captionStyle, null, TextColorDefaults(fadedColor), 0L, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, composer, 0, 24960, 110580
                             )

@@ -190,7 +190,7 @@ public final class ContentLambda8 implements Function2 {
                         TextStyleSpec titleStyle = TextStyles.normalize(TextStyleSpec.copy(TypographyTokens.body(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                                 ComposeUtils.toSp(15), null, null, 16646143));
                         long textColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
-                        TextViews.text(title, titleStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131060);
                         SpacerSmallKt.SpacerSmall(composer, 0);
                         composer.endReplaceGroup();

@@ -280,7 +280,7 @@ public final class DeliveryFeesKt {
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
             composer.consume(ThemeLocals.headings);
-            TextSections.text(titleLabel, HeadingStyles.title(composer),
+            ComposeSections.LabeledSectionContent(titleLabel, HeadingStyles.title(composer),
                     SharedComposeHelpers.testTag(SemanticsHelpers.heading(modifierCompanion), "delivery_fees_title",
                             composer),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -289,7 +289,7 @@ public final class DeliveryFeesKt {
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
             TextColorDefaults color = new TextColorDefaults(secondaryColor);
-            TextSections.annotatedText(description, bodyStyle,
+            ComposeSections.SectionContent(description, bodyStyle,
                     SharedComposeHelpers.testTag(modifierCompanion, "delivery_fees_description", composer), color, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368, 524272);
             composer.endNode();
@@ -556,7 +556,7 @@ public final class DeliveryFeesKt {
             TextStyleSpec labelStyle = LabelStyles.small(composer);
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
-            TextSections.text(upperCased, labelStyle, null, new TextColorDefaults(secondaryColor), 0L, FontWeights.medium, null,
+            ComposeSections.LabeledSectionContent(upperCased, labelStyle, null, new TextColorDefaults(secondaryColor), 0L, FontWeights.medium, null,
                     SECTION_LABEL_LETTER_SPACING, null, null, 0L, 0, false, 1, 0, null, composer, 102236160, 24576,
                     114356);
         } else {
@@ -611,7 +611,7 @@ public final class DeliveryFeesKt {
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
             composer.consume(bodyLocal);
-            TextSections.text(orderValueLabel, BodyStyles.regular(composer), null, null, 0L, null, null, 0L, null, null,
+            ComposeSections.LabeledSectionContent(orderValueLabel, BodyStyles.regular(composer), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 0, 24576, 114684);
             String deliveryFeeLabel = row.getDeliveryFeeLabel();
             composer.consume(bodyLocal);
@@ -631,7 +631,7 @@ public final class DeliveryFeesKt {
                 composer.endReplaceGroup();
             }
             // Both branches above produce a TextColorDefaults, so feeColor is always set before this call.
-            TextSections.text(deliveryFeeLabel, feeStyle, null, feeColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeSections.LabeledSectionContent(deliveryFeeLabel, feeStyle, null, feeColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 0, 24576, 114676);
             composer.endNode();
         } else {

@@ -273,7 +273,7 @@ public final class PayToComposables {
             // Shifting by 3 moves the label slot to the first position: 0x30 >> 3 = 0x6, which &
             // 0xe passes on to text.
             int shiftedDirty = dirty >> 3;
-            TextViews.text(label, labelStyle, null, labelColorProducer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeSections.LabeledSectionContent(label, labelStyle, null, labelColorProducer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restartComposer, shiftedDirty & 0xe, 0, 131060);
             restartComposer.endNode();
             Spacers.spacer(restartComposer, 0);

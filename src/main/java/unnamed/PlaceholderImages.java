@@ -94,7 +94,7 @@ public final class PlaceholderImages {
             }
             AnnotatedString styledText = HtmlUtils.applyBold(new AnnotatedString(text, spans));
             ((TextStyles) group.consume(CompositionLocals.textStyles)).getClass();
-            TextViews.text(styledText, TextStyles.current(group), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeSections.SectionContent(styledText, TextStyles.current(group), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, group, 0, 0, 1048572);
             group.endNode();
             // When the body runs, the restart keeps the empty Modifier companion rather than the

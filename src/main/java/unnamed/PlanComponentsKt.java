@@ -463,7 +463,7 @@ public final class PlanComponentsKt {
                 TypeStyle noteStyle = CaptionStyles.noteStyle(composerImpl);
                 int stability = AppTheme.STABILITY;
                 long noteColor = AppTheme.palette(composerImpl).textSecondary;
-                TextViews.Text(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                ComposeSections.LabeledSectionContent(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 composerImpl.endReplaceGroup();
             }
@@ -547,7 +547,7 @@ public final class PlanComponentsKt {
             TypeStyle titleStyle = TitleStyles.headerStyle(composerImpl);
             int stability = AppTheme.STABILITY;
             long titleColor = AppTheme.palette(composerImpl).textPrimary;
-            TextViews.Text(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
+            ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
             composerImpl.endNode();
             Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier4, 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
@@ -710,7 +710,7 @@ public final class PlanComponentsKt {
                         null, 16646143);
                 int stability = AppTheme.STABILITY;
                 long benefitColor = AppTheme.palette(composerImpl).textPrimary;
-                TextViews.Text(benefit, benefitStyle, null, new TextColorDefaults(benefitColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe,
+                ComposeSections.LabeledSectionContent(benefit, benefitStyle, null, new TextColorDefaults(benefitColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe,
                         0, 131060);
                 composerImpl.endReplaceGroup();
             }
@@ -727,7 +727,7 @@ public final class PlanComponentsKt {
                         null, 16646143);
                 int stability = AppTheme.STABILITY;
                 long noteColor = AppTheme.palette(composerImpl).textSecondary;
-                TextViews.Text(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                ComposeSections.LabeledSectionContent(note, noteStyle, null, new TextColorDefaults(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -858,7 +858,7 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(31402192);
                 ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
-                TextViews.Text(title, TitleStyles.titleStyle(composerImpl), null, new TextColorDefaults(AppTheme.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                ComposeSections.LabeledSectionContent(title, TitleStyles.titleStyle(composerImpl), null, new TextColorDefaults(AppTheme.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 130036);
                 composerImpl.endReplaceGroup();
             }
@@ -886,7 +886,7 @@ public final class PlanComponentsKt {
                 TextColorDefaults footerColor = new TextColorDefaults(AppTheme.palette(composerImpl).textSecondary);
                 // The footer fills the width so its text alignment is applied across the whole
                 // page rather than to the text's own width.
-                TextViews.Text(footer, footerStyle, SizeKt.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+                ComposeSections.LabeledSectionContent(footer, footerStyle, SizeKt.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                         384, 0, 130032);
                 composerImpl.endReplaceGroup();
             }
@@ -976,7 +976,7 @@ public final class PlanComponentsKt {
             upperText.getClass();
             ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
             // Font size and line height are both 13sp, so the label box is exactly one line tall.
-            TextViews.Text(upperText,
+            ComposeSections.LabeledSectionContent(upperText,
                     TypeStyle.copy(TitleStyles.labelStyle(composerImpl), 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(13), null,
                     null, 16646141), null, new TextColorDefaults(resolvedTextColor = textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131060);

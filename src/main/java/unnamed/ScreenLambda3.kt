@@ -348,7 +348,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.consume(TypographyLocals.current) as TypeScale
                     val style = TypeScale.body(composer)
                     val textColor = AppTheme.colors(composer).textPrimary
-                    TextView.render(
+                    ComposeSections.LabeledSectionContent(
                         text, style, null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131060
                     )
