@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import android.content.Context;
 import android.view.View;
@@ -61,14 +62,14 @@ public abstract class AddressEditScreenKt {
                 value = new MultiFunctionAdapter(2, viewModel, AddressEditViewModel.class, "onFieldValueChange", "onFieldValueChange(ILjava/lang/String;)V", 0, 2);
                 composerImpl.updateRememberedValue(value);
             }
-            final FunctionCaster onFieldValueChange = (FunctionCaster) value;
+            final KFunction onFieldValueChange = (KFunction) value;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object value2 = composerImpl.rememberedValue();
             if (viewModelChanged || value2 == composerCompanion) {
                 value2 = new AddressFormUpdater(0, viewModel, AddressEditViewModel.class, "onConfirmButtonClick", "onConfirmButtonClick()V", 0, 1);
                 composerImpl.updateRememberedValue(value2);
             }
-            FunctionCaster functionCaster = (FunctionCaster) value2;
+            KFunction functionCaster = (KFunction) value2;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object value3 = composerImpl.rememberedValue();
             // Keyed on the context rather than the view model, so a new context gives a new

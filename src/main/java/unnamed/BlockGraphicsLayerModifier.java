@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
     @Override
     @NotNull
     public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
-        ItemGroup placeable = measurable.c0(j);
+        Placeable placeable = measurable.c0(j);
         return qce.p0(measureScope, placeable.width, placeable.height, new BranchedFunction(0, placeable, this));
     }
 

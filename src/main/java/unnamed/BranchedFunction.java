@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.os.Build;
@@ -46,7 +47,7 @@ public final class BranchedFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemGroup.ResultEvent.placeWithDefaults((ItemGroup.ResultEvent) obj, (ItemGroup) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
+                ItemGroup.ResultEvent.placeWithDefaults((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
                 return Unit.INSTANCE;
             case 1: {
                 TextFieldController controller = (TextFieldController) this.first;

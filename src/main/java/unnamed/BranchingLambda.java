@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -162,21 +163,21 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
             default:
                 List valuePairs = (List) this.first;
                 List providerPairs = (List) this.second;
-                ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+                Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
                 // Either list may be null and is then skipped. Values are put before providers, so
                 // a provider entry for the same group is put later.
                 if (valuePairs != null) {
                     int valueCount = valuePairs.size();
                     for (int i = 0; i < valueCount; i++) {
                         Pair pair = (Pair) valuePairs.get(i);
-                        ItemGroup.ResultEvent.put(resultEvent, (ItemGroup) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
+                        ItemGroup.ResultEvent.put(resultEvent, (Placeable) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
                     }
                 }
                 if (providerPairs != null) {
                     int providerCount = providerPairs.size();
                     for (int j = 0; j < providerCount; j++) {
                         Pair providerPair = (Pair) providerPairs.get(j);
-                        ItemGroup itemGroup = (ItemGroup) providerPair.getFirst();
+                        Placeable itemGroup = (Placeable) providerPair.getFirst();
                         Function0 valueProvider = (Function0) providerPair.getSecond();
                         // A null provider puts 0L for its group.
                         ItemGroup.ResultEvent.put(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packedValue : 0L);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,14 +136,14 @@ public final class CartChefRecipeScreen {
                 uiActionHandler = new ReceiverInvokeAdapter(1, productListCartViewModel, ProductListCartViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 1);
                 composerImpl.updateRememberedValue(uiActionHandler);
             }
-            Function1 function18 = (Function1) ((FunctionCaster) uiActionHandler);
+            Function1 function18 = (Function1) ((KFunction) uiActionHandler);
             boolean consumedAdapterChanged = composerImpl.changedInstance(productListCartViewModel);
             Object uiEventConsumedHandler = composerImpl.rememberedValue();
             if (consumedAdapterChanged || uiEventConsumedHandler == composerCompanion) {
                 uiEventConsumedHandler = new FunctionAdapter(1, productListCartViewModel, ProductListCartViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 2);
                 composerImpl.updateRememberedValue(uiEventConsumedHandler);
             }
-            ProductsBeltRow.handleEvents(uiEvents, function18, (Function1) ((FunctionCaster) uiEventConsumedHandler), composerImpl, 0);
+            ProductsBeltRow.handleEvents(uiEvents, function18, (Function1) ((KFunction) uiEventConsumedHandler), composerImpl, 0);
             composerImpl.startReplaceGroup(1998592731);
             // Only ProductInfoHolder events are expected here; any other event type throws.
             Iterator it4 = ((Iterable) uiState.uiEvents).iterator();

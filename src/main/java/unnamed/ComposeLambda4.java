@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.net.Uri;
@@ -187,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
 				}
 			case 10:
 				ScaledFloatOperator[] transforms = (ScaledFloatOperator[]) captured;
-				return NumberScopeHolder.selectExtreme((ItemGroup.ResultEvent) obj, true, transforms, (Float) obj2);
+				return NumberScopeHolder.selectExtreme((Placeable.PlacementScope) obj, true, transforms, (Float) obj2);
 			case 11:
 				SnackbarController snackbarController = (SnackbarController) captured;
 				Composer composer8 = (Composer) obj;

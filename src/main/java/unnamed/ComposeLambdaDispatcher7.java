@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +59,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                     }
 
                     // The remembered value is cast back to a Function1 before use.
-                    Function1 onAction = (Function1) (FunctionCaster) remembered;
+                    Function1 onAction = (Function1) (KFunction) remembered;
                     CreditTopUpViewModel eventViewModel = fragment.getViewModel();
                     boolean eventViewModelChanged = $composer.changedInstance(eventViewModel);
                     Object rememberedConsumer = $composer.rememberedValue();
@@ -72,7 +73,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
 
                     // The scaffold's PaddingValues become the screen's padding, and 0 is passed as
                     // its changed flags.
-                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingKt.padding(Modifier.Companion, it), $composer, 0);
+                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (KFunction) rememberedConsumer, PaddingKt.padding(Modifier.Companion, it), $composer, 0);
                 } else {
                     // Skipping tells the composer to reuse the previous output of this group.
                     $composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -88,7 +89,7 @@ public final class ComposeLayoutUtils {
      * A child's own BoxChildData alignment overrides the strategy passed in. Non-BoxChildData
      * parent data is ignored.
      */
-    public static final void placeWithAlignment(ItemGroup.ResultEvent scope, ItemGroup placeable, Measurable measurable, LayoutDirection layoutDirection, int i, int i1, PlacementStrategy strategy) {
+    public static final void placeWithAlignment(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i, int i1, PlacementStrategy strategy) {
         PlacementStrategy strategy2 = null;
         Object p = measurable.getData();
         BoxChildData childData = p instanceof BoxChildData ? (BoxChildData) p : null;

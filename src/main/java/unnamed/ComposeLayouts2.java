@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.Composer;
 
@@ -280,7 +281,7 @@ public final class ComposeLayouts2 {
                 fValueOf = flowLayoutData.fillCrossAxisFraction;
             }
             if (fValueOf == null) {
-                ItemGroup placeable = measurable.measure(constraints);
+                Placeable placeable = measurable.measure(constraints);
                 layoutCallback.invoke(placeable);
                 return SizeUtils.pack(measure.width(placeable), measure.height(placeable));
             }

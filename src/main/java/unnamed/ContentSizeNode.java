@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
     @NotNull
     public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         TextUtil.checkScrollConstraints(j, vertical ? skg.Vertical : skg.Horizontal);
-        final ItemGroup measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
+        final Placeable measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
         int iHeight = measured.height;
         final int heightLimit = hv5.h(j);
         // The reported size never exceeds the incoming limits. Whatever the child measures beyond

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class LambdaDispatch implements TriFunction {
                 // to lv5.i, and a 200 px tall placeable yields a 150 px layout. Width is kept.
                 int spacingPx = scope.k1(10.0f);
                 long j = constraints.a;
-                ItemGroup placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
+                Placeable placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
                 return qce.p0(scope, placeable.a_4, placeable.b_3 - (spacingPx * 2),
                         new SwitchLambda15(spacingPx, 0, placeable));
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import android.content.Context;
 import android.net.Uri;
@@ -133,7 +134,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 Tracker tracker = (Tracker) captured;
                 LayoutDelegate layoutDelegate = tracker.delegate;
                 PlacementParent parent = layoutDelegate.getOuterNode().parent;
-                ItemGroup.ResultEvent placementScope;
+                Placeable.PlacementScope placementScope;
                 // Falls back to the owner's placement scope when the outer node has no parent, or
                 // its parent has no scope.
                 if (parent == null || (placementScope = parent.placementScope) == null) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata
 import com.garvatro.address.model.State
@@ -145,7 +146,7 @@ abstract class LayoutApplier {
                     composerImplStartRestartGroup.updateRememberedValue(dismissAction)
                     objRememberedValue = dismissAction
                 }
-                val functionCaster = objRememberedValue as FunctionCaster
+                val functionCaster = objRememberedValue as KFunction<*>
                 val containerColor = statePickerViewModel.containerColor
                 // 112 passes the sheetState slot through unchanged, since sheetState is the second
                 // argument in both calls.

@@ -30,7 +30,7 @@ public final class ListActionFunction implements Function1 {
 
                 for (int i = 0; i < size; ++i) {
                     Placeable group = (Placeable) items.get(i);
-                    ItemGroup.ResultEvent.addItem$default(resultEvent, group, 0, 0);
+                    resultEvent.place(group, 0, 0, 0f);
                 }
 
                 return Unit.INSTANCE;

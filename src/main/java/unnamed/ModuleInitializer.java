@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import org.koin.core.module.Module;
@@ -48,7 +49,7 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ItemGroup.ResultEvent event = (ItemGroup.ResultEvent) input;
+                    Placeable.PlacementScope event = (Placeable.PlacementScope) input;
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -86,7 +87,7 @@ public final class ModuleInitializer implements Function1 {
                     }
                 }
                 case 4: {
-                    ItemGroup.ResultEvent event = (ItemGroup.ResultEvent) input;
+                    Placeable.PlacementScope event = (Placeable.PlacementScope) input;
                     return Unit.INSTANCE;
                 }
                 case 5: {

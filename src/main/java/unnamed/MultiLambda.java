@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.Composer;
 
@@ -73,7 +74,7 @@ public final class MultiLambda implements TriFunction {
         // The inset is applied on both sides. With 10 dp at 20 px, a 400 px-wide child reports
         // 360.
         int inset = roundToPx * 2;
-        ItemGroup placeable = measurable.measure(ConstraintsFactory.createConstraints(inset, 0, j));
+        Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(inset, 0, j));
         int height = placeable.height;
         return MeasureScope.layout(measureScope, placeable.width - inset, height, new PlacementLambda(roundToPx, 0, placeable));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -95,7 +96,7 @@ public final class ScreenContent4 {
                 remembered = handler;
             }
 
-            Function1 onUiAction = (Function1) (FunctionCaster) remembered;
+            Function1 onUiAction = (Function1) (KFunction) remembered;
             // The remembered reads and writes happen in a fixed sequence. Reordering these blocks
             // would pair values with the wrong slots.
             viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composerImpl.changedInstance(viewModel);
@@ -106,7 +107,7 @@ public final class ScreenContent4 {
                 composerImpl.updateRememberedValue(rememberedConsumer);
             }
 
-            Function1 onUiEventConsumed = (Function1) (FunctionCaster) rememberedConsumer;
+            Function1 onUiEventConsumed = (Function1) (KFunction) rememberedConsumer;
             // Shifting by 6 moves the items slot (bits 7-9) to bits 1-3, hence & 0xe. Likewise,
             // 0xfc00 forwards the state and padding slots (bits 16-21).
             int shifted = flags >> 6;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -52,12 +53,12 @@ public final class SwitchFunction13
         switch (i){
             case 0:
                 ArrayList list = (ArrayList) obj2;
-                ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+                Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 // Places every group in list order, each at offset 0,0. The size is read once,
                 // before the loop.
                 for (int i2 = 0; i2 < size; i2++) {
-                    ItemGroup.ResultEvent.place(resultEvent, (ItemGroup) list.get(i2), 0, 0);
+                    resultEvent.place((Placeable) list.get(i2), 0, 0, 0f);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -212,11 +213,9 @@ public final class SwitchFunction13
                         kotlin.collections.CollectionsKt.listOf(new AnalyticsSendTask(contactsRepository, action)));
                 return Unit.INSTANCE;
             case 23:
-                ItemGroup group = (ItemGroup) obj2;
+                Placeable group = (Placeable) obj2;
                 // Places the single captured group at 0,0.
-                ItemGroup.ResultEvent.place(
-                        (ItemGroup.ResultEvent) obj,
-                        group, 0, 0);
+                ((Placeable.PlacementScope) obj).place(group, 0, 0, 0f);
                 return Unit.INSTANCE;
             default:
                 LayoutNodeState layoutNode = (LayoutNodeState) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -125,8 +126,8 @@ public final class SwitchLambda3 implements Function1 {
                 contentHost.items(list.size(), null, new ShortestKeyFinder(list, 1), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsComposable(list)));
                 return unit;
             case 3:
-                ItemGroup itemGroup = (ItemGroup) obj2;
-                ItemGroup.LazyGroupScope.place((ItemGroup.LazyGroupScope) obj, itemGroup, 0, 0);
+                Placeable itemGroup = (Placeable) obj2;
+                ((Placeable.PlacementScope) obj).place(itemGroup, 0, 0, 0f);
                 return unit;
             case 4:
                 SelectedDestinationComparator selectedDestinationComparator = new SelectedDestinationComparator((Destination) obj2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -98,7 +99,7 @@ public final class SwitchRow implements QuadFunction {
                     objH = new MessageActionCallback(chatbotMessagesUiModel);
                     composer.updateRememberedValue(objH);
                 }
-                ChatbotMessagesKt.MessagesList(previewreasonbegingroup, errorState, z, this.colors, null, (Function1) ((FunctionCaster) objH), composer, 8);
+                ChatbotMessagesKt.MessagesList(previewreasonbegingroup, errorState, z, this.colors, null, (Function1) ((KFunction) objH), composer, 8);
                 // The overlay is shown only while interactionSource holds false and the row is
                 // enabled.
                 boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;

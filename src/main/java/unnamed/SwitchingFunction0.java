@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -156,7 +157,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 16: {
                     PlacementRequest request = (PlacementRequest) this.target;
                     MeasureDelegate delegate = request.delegate;
-                    ItemGroup.ResultEvent scope = null;
+                    Placeable.PlacementScope scope = null;
                     // Attached, non-root nodes use the placement scope of the parent's lookahead.
                     // Detached or forced-root nodes use the parent's own scope.
                     if (!CardUiUtils.isDetached(delegate.node) && !delegate.forceRoot) {
