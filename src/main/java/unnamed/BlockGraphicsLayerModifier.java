@@ -82,7 +82,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
     @NotNull
     public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         Placeable placeable = measurable.c0(j);
-        return qce.p0(measureScope, placeable.width, placeable.height, new BranchedFunction(0, placeable, this));
+        return qce.p0(measureScope, placeable.getWidth(), placeable.getHeight(), new BranchedFunction(0, placeable, this));
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
     public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         TextUtil.checkScrollConstraints(j, vertical ? skg.Vertical : skg.Horizontal);
         final Placeable measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
-        int iHeight = measured.height;
+        int iHeight = measured.getHeight();
         final int heightLimit = hv5.h(j);
         // The reported size never exceeds the incoming limits. Whatever the child measures beyond
         // them becomes scroll distance.
         if (iHeight > heightLimit) {
             iHeight = heightLimit;
         }
-        int iWidth = measured.width;
+        int iWidth = measured.getWidth();
         final int widthLimit = hv5.g(j);
         if (iWidth > widthLimit) {
             iWidth = widthLimit;
@@ -57,7 +57,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         // i is the overflow and is never negative, because the clamped size never exceeds the
         // measured one. For example, a child of 1500 in a limit of 1000 gives 500, and a child of
         // 800 gives 0.
-        int i = vertical ? measured.width - iWidth : measured.height - iHeight;
+        int i = vertical ? measured.getWidth() - iWidth : measured.getHeight() - iHeight;
         n7k scrollState = ContentSizeNode.this.state;
         MutableIntState maxValue = scrollState.f;
         MutableIntState value = scrollState.a;
@@ -79,7 +79,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         int i2 = vertical ? iWidth : iHeight;
         ((MutableIntState) scrollState3.b).setIntValue(i2);
         n7k scrollState4 = ContentSizeNode.this.state;
-        int i3 = vertical ? measured.width : measured.height;
+        int i3 = vertical ? measured.getWidth() : measured.getHeight();
         ((MutableIntState) scrollState4.c).setIntValue(i3);
         ((SnapshotMutableValue) ContentSizeNode.this.state.d).setValue(Boolean.FALSE);
         return qce.p0(measureScope, iHeight, iWidth, new ContentSizePlacement(this, i, measured));

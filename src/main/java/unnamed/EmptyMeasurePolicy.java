@@ -21,8 +21,8 @@ public final class EmptyMeasurePolicy implements IntrinsicMeasurePolicy {
       for (int i = 0; i < size; ++i) {
          // Every child is measured with the same incoming constraints.
          Placeable placeable = measurables.get(i).measure(constraints);
-         width = Math.max(width, placeable.width);
-         height = Math.max(height, placeable.height);
+         width = Math.max(width, placeable.getWidth());
+         height = Math.max(height, placeable.getHeight());
          placeables.add(placeable);
       }
 

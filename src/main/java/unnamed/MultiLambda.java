@@ -75,8 +75,8 @@ public final class MultiLambda implements TriFunction {
         // 360.
         int inset = roundToPx * 2;
         Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(inset, 0, j));
-        int height = placeable.height;
-        return MeasureScope.layout(measureScope, placeable.width - inset, height, new PlacementLambda(roundToPx, 0, placeable));
+        int height = placeable.getHeight();
+        return MeasureScope.layout(measureScope, placeable.getWidth() - inset, height, new PlacementLambda(roundToPx, 0, placeable));
     }
 
     private final void invoke(StateFlowProvider stateFlowProvider, Composer composer, int i) {

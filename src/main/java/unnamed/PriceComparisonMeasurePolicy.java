@@ -35,12 +35,12 @@ public final class PriceComparisonMeasurePolicy implements MeasurePolicy {
         Placeable third = (Placeable) placeables.get(2);
         // Example: widths 100, 12 and 80 with spacing 8 px give 208. The row is used if 208 fits
         // within the maximum width.
-        int rowWidth = first.width + spacing + second.width + spacing + third.width;
+        int rowWidth = first.getWidth() + spacing + second.getWidth() + spacing + third.getWidth();
         if (rowWidth <= ConstraintValues.maxWidth(constraints)) {
-            int maxHeight = Math.max(first.height, Math.max(second.height, third.height));
+            int maxHeight = Math.max(first.getHeight(), Math.max(second.getHeight(), third.getHeight()));
             return MeasureScope.layout(scope, rowWidth, maxHeight, new RowPlacement(first, second, third, maxHeight, spacing));
         }
         // Not enough room for one row: only the first and third child are placed, one above the other.
-        return MeasureScope.layout(scope, Math.max(first.width, third.width), first.height + stackedSpacing + third.height, new StackedPlacement(first, third, stackedSpacing));
+        return MeasureScope.layout(scope, Math.max(first.getWidth(), third.getWidth()), first.getHeight() + stackedSpacing + third.getHeight(), new StackedPlacement(first, third, stackedSpacing));
     }
 }
