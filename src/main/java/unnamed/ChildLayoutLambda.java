@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,16 +19,16 @@ public final class ChildLayoutLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ItemGroup.ResultEvent scope = (ItemGroup.ResultEvent) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         Iterator iterator = this.items.iterator();
         int y = 0;
         // Stacks the items vertically, separated by the spacing.
         while (iterator.hasNext()) {
-            ItemGroup item = (ItemGroup) iterator.next();
-            ItemGroup.ResultEvent.place(scope, item, 0, y);
+            Placeable item = (Placeable) iterator.next();
+            scope.place(item, 0, y, 0f);
             // For example, heights 40 and 60 with spacing 8 place the items at y 0 and 48. x is
             // always 0.
-            y += item.height + this.spacing;
+            y += item.getHeight() + this.spacing;
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,19 +23,19 @@ public final class ChildrenPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+        Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
         // Places the children left to right, each centred vertically in the row.
         Iterator iterator = this.placeables.iterator();
         int xPosition = 0;
         while (iterator.hasNext()) {
-            ItemGroup placeable = (ItemGroup) iterator.next();
-            int childHeight = placeable.height;
+            Placeable placeable = (Placeable) iterator.next();
+            int childHeight = placeable.getHeight();
             // Integer division rounds toward zero. With rowHeight 40 and a child of height 25, y
             // is 7. A child taller than the row gets a negative y.
-            ItemGroup.ResultEvent.place(resultEvent, placeable, xPosition, (this.rowHeight - childHeight) / 2);
+            resultEvent.place(placeable, xPosition, (this.rowHeight - childHeight) / 2, 0f);
             // Spacing is also added after the last child, but nothing reads xPosition after the
             // loop ends.
-            xPosition = xPosition + placeable.width + this.spacing;
+            xPosition = xPosition + placeable.getWidth() + this.spacing;
         }
 
         return Unit.INSTANCE;

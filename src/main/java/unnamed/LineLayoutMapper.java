@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +10,13 @@ import androidx.compose.ui.unit.LayoutDirection;
  * offset comes from the item's own alignment or else the state's default.
  */
 public final class LineLayoutMapper implements Function1 {
-    public final ItemGroup[] items;
+    public final Placeable[] items;
     public final ComposeLayoutState2 state;
     public final int crossAxisSpace;
     public final int alignmentOffset;
     public final int[] positions;
 
-    public LineLayoutMapper(ItemGroup[] items, ComposeLayoutState2 state, int crossAxisSpace, int alignmentOffset, int[] positions) {
+    public LineLayoutMapper(Placeable[] items, ComposeLayoutState2 state, int crossAxisSpace, int alignmentOffset, int[] positions) {
         this.items = items;
         this.state = state;
         this.crossAxisSpace = crossAxisSpace;
@@ -26,13 +27,13 @@ public final class LineLayoutMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CrossAxisAlignment crossAxisAlignment;
-        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
-        ItemGroup[] itemGroupArr = this.items;
+        Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
+        Placeable[] itemGroupArr = this.items;
         int length = itemGroupArr.length;
         int i = 0;
         int i2 = 0;
         while (i < length) {
-            ItemGroup itemGroup = itemGroupArr[i];
+            Placeable itemGroup = itemGroupArr[i];
             // i2 tracks i, so positions needs at least items.length entries.
             int i3 = i2 + 1;
             Object parentData = itemGroup.parentData();
@@ -45,7 +46,7 @@ public final class LineLayoutMapper implements Function1 {
             }
             // Layout direction is always passed as Ltr.
             int position = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSpace, itemGroup.crossSize, LayoutDirection.Ltr, itemGroup, this.alignmentOffset) : this.state.alignment.align(itemGroup.crossSize, this.crossAxisSpace);
-            ItemGroup.ResultEvent.place(resultEvent, itemGroup, this.positions[i2], position);
+            resultEvent.place(itemGroup, this.positions[i2], position, 0f);
             i++;
             i2 = i3;
         }

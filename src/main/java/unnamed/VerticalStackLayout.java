@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Places header, body and footer left to right, each centred vertically in availableHeight.
  */
 public final class VerticalStackLayout implements Function1 {
-    public final ItemGroup $header;
+    public final Placeable $header;
     public final int $availableHeight;
-    public final ItemGroup $body;
+    public final Placeable $body;
     public final int $spacing;
-    public final ItemGroup $footer;
+    public final Placeable $footer;
 
-    public VerticalStackLayout(ItemGroup header, ItemGroup body, ItemGroup footer, int availableHeight, int spacing) {
+    public VerticalStackLayout(Placeable header, Placeable body, Placeable footer, int availableHeight, int spacing) {
         this.$header = header;
         this.$body = body;
         this.$footer = footer;
@@ -24,15 +25,15 @@ public final class VerticalStackLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+        Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
         int $x = 0;
-        for (ItemGroup itemGroup : CollectionsKt.listOf(new ItemGroup[]{this.$header, this.$body, this.$footer})) {
-            int height = itemGroup.height;
+        for (Placeable itemGroup : CollectionsKt.listOf(new Placeable[]{this.$header, this.$body, this.$footer})) {
+            int height = itemGroup.getHeight();
             // For example height 100 and item height 40 give y = 30. A taller item gets a negative
             // y.
-            ItemGroup.ResultEvent.place(resultEvent, itemGroup, $x, (this.$availableHeight - height) / 2);
+            resultEvent.place(itemGroup, $x, (this.$availableHeight - height) / 2, 0f);
             // For example widths 50 and 80 with spacing 10 place items at x 0, 60 and 150.
-            $x += itemGroup.width + this.$spacing;
+            $x += itemGroup.getWidth() + this.$spacing;
         }
         return Unit.INSTANCE;
     }
