@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 internal class AgoUserReactionHandler(
     @JvmField val host: ItemSink,
-) : Lambda<Unit>(5), UserReactionHandler2 {
+) : Lambda<Unit>(5), Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, (Any?) -> Unit, Unit> {
 
     /**
      * All five arguments are forwarded unchanged. When the host has no onUserReaction set, nothing

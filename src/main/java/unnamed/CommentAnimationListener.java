@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import android.animation.Animator;
 import android.view.ViewGroup;
 
@@ -50,7 +51,7 @@ public final class CommentAnimationListener implements Animator.AnimatorListener
         // String.valueOf turns a null input text into the four characters "null".
         String comment = kotlin.text.StringsKt.replace(StringsKt.trim(
           String.valueOf(ViewClickHandler.accessCommentInput(commentView).getText())).toString(), "\n", " ", false);
-        UserReactionHandler2 onUserReaction = commentView.getOnUserReaction$storyly_release();
+        Function5 onUserReaction = commentView.getOnUserReaction$storyly_release();
         StorylyEventType reactionType = StorylyEventType.CommentSent;
         StoryPageDto layerItem = commentView.getStorylyLayerItem$storyly_release();
         StoryPageDto componentLayerItem = commentView.getStorylyLayerItem$storyly_release();

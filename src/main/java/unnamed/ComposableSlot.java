@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ComposableSlot implements Function2 {
                 String str3 = (String) obj3;
                 TreeNode3 treeNode3 = (TreeNode3) obj6;
                 TextStyle textStyle3 = (TextStyle) obj5;
-                UserReactionHandler2 userReactionHandler2 = (UserReactionHandler2) obj4;
+                Function5 userReactionHandler2 = (Function5) obj4;
                 ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

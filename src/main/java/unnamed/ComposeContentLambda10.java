@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final TriFunction firstContent;
 
-    public final UserReactionHandler2 reactionHandler;
+    public final Function5 reactionHandler;
 
     public final TriFunction secondContent;
 
@@ -51,7 +52,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final int changedDefault;
 
-    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
+    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, Function5 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
         this.dataSource = dataSource;
         this.typography = typography;
         this.themeColors = themeColors;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeSlotRenderer3 implements UserReactionHandler2 {
+public final class ComposeSlotRenderer3 implements Function5 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

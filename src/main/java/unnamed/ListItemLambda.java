@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
-public final class ListItemLambda implements UserReactionHandler2 {
+public final class ListItemLambda implements Function5 {
     public static final ListItemLambda INSTANCE = new ListItemLambda();
 
     @Override

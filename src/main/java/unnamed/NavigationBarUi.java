@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class NavigationBarUi {
     * Draws the navigation bar. Only navState, typography, shapes and modifier are compared for
     * changes; the other parameters get fixed flags.
     */
-   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable UserReactionHandler2 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable Function5 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1386929602);
       // The constant sets fixed change bits for the parameters after modifier instead of comparing
       // them.
@@ -25,7 +26,7 @@ public final class NavigationBarUi {
       TextStyleProvider3 textStyleProviderValue;
       Placeholder2 placeholderValue;
       TriFunction optionsAValue;
-      UserReactionHandler2 userReactionHandlerValue;
+      Function5 userReactionHandlerValue;
       TriFunction optionsBValue;
       // Skips only when the tracked inputs are unchanged and the composer allows skipping. The
       // passed values then go to the restart unchanged.

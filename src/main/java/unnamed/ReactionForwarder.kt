@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 internal class ReactionForwarder(
     private val owner: ItemSink,
-) : UserReactionHandler2 {
+) : Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((QuizResult?) -> Unit)?, Unit> {
 
     override fun invoke(
         message: StorylyEventType,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 class StorylyUserReactionLambda(
     private val storyView: ContainerView,
-) : Lambda<Unit>(5), UserReactionHandler2 {
+) : Lambda<Unit>(5), Function5<StorylyEventType, StoryPageDto?, StoryComponent?, JsonObject?, Function1<*, *>?, Unit> {
     /**
      * Lambda arity 5 matches the five parameters here. The result is always Unit, whatever the
      * handler returns.
@@ -20,7 +20,7 @@ class StorylyUserReactionLambda(
         component: StoryComponent?,
         payload: JsonObject?,
         callback: Function1<*, *>?,
-    ): Any? {
+    ): Unit {
         storyView.onUserReaction?.invoke(event, page, component, payload, callback)
         return Unit
     }

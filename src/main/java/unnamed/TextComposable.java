@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 /**
  * The int passed to the constructor is not kept.
  */
-public final class TextComposable implements UserReactionHandler2 {
+public final class TextComposable implements Function5 {
     public final ResourceLoader resources;
     public final String text;
     public final TextStyle textStyle;

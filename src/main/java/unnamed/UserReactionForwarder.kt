@@ -4,7 +4,7 @@ import com.fentavio.storyly.StoryComponent
 import kotlinx.serialization.json.JsonObject
 
 class UserReactionForwarder(@JvmField val host: StoryComponent2) :
-    UserReactionHandler2 {
+    Function5<UserReactionEvent, ReactionStory?, StoryComponent?, JsonObject?, Function1<*, *>?, Unit> {
     override fun invoke(
         userReaction: UserReactionEvent,
         story: ReactionStory?,

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 internal class UserReactionForwarder2(
     private val listenerHolder: ItemSink,
-) : UserReactionHandler2 {
+) : Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, Function1<Any, Unit>?, Unit> {
 
     override fun invoke(
         type: StorylyEventType,

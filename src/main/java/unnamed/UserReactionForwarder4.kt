@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonObject
 
 class UserReactionForwarder4(
     private val host: ItemSink
-) : UserReactionHandler2 {
-    override fun onReaction(
+) : Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, (Any?) -> Unit, Unit> {
+    override fun invoke(
         reaction: StorylyEventType,
         page: StoryPageDto,
         component: StoryComponent,

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonObject
 
 internal class UserReactionHandler3(
     private val host: ItemSink,
-) : UserReactionHandler2 {
-    override fun onUserReaction(
+) : Function5<UserAction, StoryPageDto, StoryComponent, JsonObject, Function1<*, *>, Unit> {
+    override fun invoke(
         action: UserAction,
         story: StoryPageDto,
         cell: StoryComponent,

@@ -3,7 +3,7 @@ package unnamed
 import com.fentavio.storyly.StoryComponent
 import kotlinx.serialization.json.JsonObject
 
-class UserReactionLambda2(private val storyHost: ContainerView) : UserReactionHandler2 {
+class UserReactionLambda2(private val storyHost: ContainerView) : Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, (Map<String, String>) -> Unit, Unit> {
     override fun invoke(
         eventId: StorylyEventType,
         story: StoryPageDto,

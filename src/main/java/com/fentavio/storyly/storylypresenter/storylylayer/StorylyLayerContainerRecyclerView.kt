@@ -29,7 +29,6 @@ import unnamed.StoryGroup2
 import unnamed.StoryItem
 import unnamed.StoryPageDto
 import unnamed.TriFunction
-import unnamed.UserReactionHandler2
 import unnamed.ViewTouchListener
 
 @SuppressLint("ViewConstructor")
@@ -52,7 +51,7 @@ internal class StorylyLayerContainerRecyclerView(
      * These lateinit handlers must be set before an index change or a view attach runs
      * setCallbacks. Otherwise reading them throws UninitializedPropertyAccessException.
      */
-    internal lateinit var onUserReaction: UserReactionHandler2<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
+    internal lateinit var onUserReaction: Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
     internal lateinit var onUserActionClicked: TriFunction<StoryPageDto, String, List<STRProductItem>, Unit>
     internal lateinit var onUserInteractionStarted: (() -> Unit)
     internal lateinit var onUserInteractionEnded: (() -> Unit)
