@@ -61,7 +61,7 @@ class ComposeStateLambda2(
                 val controller = first as StatePickerController
                 val state = second as State
                 val onStateSelected = third as Function1<*, *>
-                val options = fourth as ObservableValue
+                val options = fourth as androidx.compose.runtime.State<*>
                 // In this branch the scope argument carries the dismiss function.
                 val dismiss = scope as Function0<*>
                 val composer = composerArg as Composer

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.text.Editable
 import android.util.Log
 
@@ -166,7 +168,7 @@ class ForwardingCallback3(
             if (element !is ClickableElement) {
                 continue
             }
-            val handler = (element.clickHandlerState as ObservableValue).value as Function1<Polyline, Any?>?
+            val handler = (element.clickHandlerState as State<*>).value as Function1<Polyline, Any?>?
             if (handler != null) {
                 handled = handler(polyline) == true
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.app.ActivityManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.navigation.fragment.NavHostFragment
@@ -27,7 +29,7 @@ class IndexedAction(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return ((target as AndroidComposeView).p as ObservableValue).value as Boolean
+            0 -> return ((target as AndroidComposeView).p as State<*>).value as Boolean
             1 -> return target as CoroutineScope
             2 -> return ((target as builtinProfile).value as Number).toFloat()
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.price.model.PriceType
 import kmp.shared.domain.bridge.product.model.ProductAnalyticsBundle
@@ -22,7 +24,7 @@ class ProductDetailCommerceViewModel(
     val referrer: String,
     val impressionId: String?,
     analyticsConfig: AnalyticsConfig,
-    val cardState: ObservableValue<Result4<ProductCardState>?>
+    val cardState: StateFlow<Result4<ProductCardState>?>
 ) : BaseViewModel<ProductDetailState, ProductDetailIntent, ProductDetailEffect, Nothing>(
     scope = coroutineScope,
     initialState = UiStateHolder.UiState(

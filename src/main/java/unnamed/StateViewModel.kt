@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class StateViewModel(
     scope: CoroutineScope,
-    val productDetail: ObservableValue<Result4<ProductDetailScreenData>>,
+    val productDetail: StateFlow<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<UiStateHolder.UiState3, UiEvent6, Nothing, Nothing>(
     scope,
     initialState = UiStateHolder.UiState3(

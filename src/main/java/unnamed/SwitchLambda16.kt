@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.o
 import com.garvatro.address.AddressComponent
@@ -131,7 +133,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
       }
       13 -> {
         val selection = target as TextSelectionState
-        val magnifierSize = ((argument as ObservableValue<*>).value as PackedSize).packed
+        val magnifierSize = ((argument as State<*>).value as PackedSize).packed
         val dragPosition = selection.dragPosition()
         // Unspecified offset unless a handle position can be computed
         var result = 9205357640488583168L

@@ -96,7 +96,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
             }
 
             5 -> {
-                val `$externalState`: ObservableValue = target as MutableState
+                val `$externalState`: MutableState<*> = target as MutableState<*>
                 val backTo = p1 as ComposeReceiver
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
@@ -126,7 +128,7 @@ class SwitchingAction2 : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val observableValue = this.captured as ObservableValue
+                val observableValue = this.captured as State<*>
                 (param as LayerScope).update((observableValue.value as Number).toFloat())
                 Unit
             }

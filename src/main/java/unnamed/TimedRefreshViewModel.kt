@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,7 @@ import org.koin.core.component.inject
 public class TimedRefreshViewModel(
     scope: CoroutineScope,
     private val navigation: Flow<Unit>,
-    val loadingState: ObservableValue<Boolean>,
+    val loadingState: StateFlow<Boolean>,
     private val sessionToken: String?
 ) : BaseViewModel<OrderTrackingState, OrderTrackingEvent, NavigationAction, Nothing>(
     scope = scope, initialState = UiStateHolder.UiState(

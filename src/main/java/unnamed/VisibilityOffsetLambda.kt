@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
@@ -12,7 +14,7 @@ class VisibilityOffsetLambda(
         val placeable = (measurable as Measurable).measure(constraints as Constraints)
         // Packed size: width in the upper 32 bits, height in the lower 32 bits
         val size: Long = if (measureScope.isLookingAhead &&
-            !visible.invoke((transition.stateHolder as ObservableValue<*>).value)
+            !visible.invoke((transition.stateHolder as State<*>).value)
         ) {
             0L
         } else {
