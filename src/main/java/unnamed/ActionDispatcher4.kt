@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import com.google.android.gms.maps.model.LatLng
 
@@ -374,7 +375,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             28 -> target as CoroutineJob
 
             else -> {
-                val holder = target as StateHolder4
+                val holder = target as State<*>
                 (input as LayerScope).setAlpha((holder.value as Number).toFloat())
                 Unit
             }

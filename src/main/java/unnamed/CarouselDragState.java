@@ -36,7 +36,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
 
     @Override
     public final void onBackStarted() {
-        ((ObservableValue) this.dragging).setValue(Boolean.FALSE);
+        ((MutableState) this.dragging).setValue(Boolean.FALSE);
         ((ObservableFloat) this.fraction).setFloat(0.0F);
         ((ObservableInt) this.page).setInt(2);
         this.pendingPage = null;
@@ -45,7 +45,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @Override
     public final void onBackCompleted2() {
         MutableState mutableValueState = this.dragging;
-        if (!(Boolean) ((ObservableValue) mutableValueState).getValue()) {
+        if (!(Boolean) ((MutableState) mutableValueState).getValue()) {
             // A completion with no progress event swaps first, so pendingPage is set before the
             // pop.
             swapPendingPages();
@@ -55,7 +55,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         if (pageEntry != null) {
             this.session.pop(pageEntry, false);
         }
-        ((ObservableValue) mutableValueState).setValue(Boolean.FALSE);
+        ((MutableState) mutableValueState).setValue(Boolean.FALSE);
         ((ObservableFloat) this.fraction).setFloat(0.0F);
         ((ObservableInt) this.page).setInt(2);
         this.pendingPage = null;
@@ -63,7 +63,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
 
     @Override
     public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
-        ((ObservableValue) this.dragging).setValue(Boolean.TRUE);
+        ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
         ((ObservableInt) this.page).setInt(subscriberItem.edge);
     }
@@ -73,7 +73,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         // A cancel also swaps and leaves pendingPage set until the next start or completion clears
         // it.
         swapPendingPages();
-        ((ObservableValue) this.dragging).setValue(Boolean.TRUE);
+        ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
         ((ObservableInt) this.page).setInt(subscriberItem.edge);
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.ui.product.ProductDetailFragment
@@ -325,11 +326,11 @@ class ComposableLambdaWrapper8(
             }
             10 -> {
                 val fragment = first as ProductDetailFragment
-                val stateHolder = second as StateHolder4
+                val stateHolder = second as State<*>
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val value = stateHolder.getValue()
+                    val value = stateHolder.value
                     // The state value must be a UiStates.UiState, or the cast throws.
                     val uiState = value as UiStates.UiState
                     val viewModel = fragment.productViewModel()

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -139,7 +140,7 @@ class ComposeContentLambda18(
             }
             9 -> {
                 val viewModel = first as ReturnablesToolbarViewModel
-                val state: StateHolder4 = second as MutableState<*>
+                val state: State<*> = second as MutableState<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -218,7 +219,7 @@ class ComposeContentLambda18(
             }
             12 -> {
                 val fragment = first as TimeslotsFragment
-                val error = second as StateHolder4
+                val error = second as State<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import android.os.Bundle
 import androidx.compose.runtime.Composer
@@ -31,7 +32,7 @@ class ComposeContentLambda5(
         when (caseIndex) {
             0 -> {
                 val f = first as BrandFragment
-                val s = second as StateHolder4
+                val s = second as State<*>
 
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -325,7 +326,7 @@ class ComposeContentLambda5(
             }
             11 -> {
                 val f = first as NotificationFragment
-                val s = second as StateHolder4
+                val s = second as State<*>
 
                 val composer = p1 as Composer
                 val changed = p2 as Int

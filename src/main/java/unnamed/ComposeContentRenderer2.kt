@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.fragment.NavHostFragment
@@ -38,7 +39,7 @@ class ComposeContentRenderer2(
         when (caseId) {
             0 -> {
                 val fragment = first as ApplyVoucherFragment
-                val stateResult = second as StateHolder4<*>
+                val stateResult = second as State<*>
                 // When this check fails, the earlier output of the group is kept through
                 // skipToGroupEnd.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -107,7 +108,7 @@ class ComposeContentRenderer2(
 
             1 -> {
                 val viewModel = first as TimeSlotsViewModel
-                val valueHolder: StateHolder4<*> = second as MutableState<*>
+                val valueHolder: State<*> = second as MutableState<*>
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Also assumes a Ready state holding TimeSlotsState.
                     if (((valueHolder.value as UiState.Ready).data as TimeSlotsState).isVisible) {

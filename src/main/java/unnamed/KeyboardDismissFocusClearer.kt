@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState
 @Composable
 internal fun KeyboardDismissFocusClearer(
     focusManager: PlaybackControl,
-    isKeyboardOpen: StateHolder4<Boolean>,
+    isKeyboardOpen: State<Boolean>,
     keyboardAppearedSinceLastFocused: MutableState<Boolean>
 ) {
     // Reruns when visibility flips. Focus is disabled only on a close that follows an opening

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -42,7 +43,7 @@ class LambdaAdapter2(
             4 -> return (payload as BrandHeader).let { brandHeader -> BrandHeaderState(brandHeader) }
             5 -> return (payload as CategoryComponent.MessageBoxComponent).let { messageBoxComponent -> MessageBoxItem(p1 as ComponentScope, messageBoxComponent.id, messageBoxComponent) }
             6 -> return (payload as NewFilterOption).let { filter -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, filter.title); BuilderExtensions.setRole(builder, 1); BuilderExtensions.setSelected(builder, filter.isActive) }; Unit }
-            7 -> return (payload as StateHolder4).let { state -> (p1 as CheckoutError).also { e -> (state.value as Function1<Any?, Any?>).invoke(CheckoutErrorMapper.map(e)) }; Unit }
+            7 -> return (payload as State<*>).let { state -> (p1 as CheckoutError).also { e -> (state.value as Function1<Any?, Any?>).invoke(CheckoutErrorMapper.map(e)) }; Unit }
             8 -> return (payload as CheckoutViewModel).let { viewModel -> viewModel.setLoading(false); Unit }
             9 -> return (payload as FilterSettings).let { filterState -> FilterUiData2(filterState) }
             10 -> return (payload as ChefMealPlans).let { mealPlans -> ChefMealPlansUiData(mealPlans.title, mealPlans.mealPlans) }

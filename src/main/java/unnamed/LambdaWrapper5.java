@@ -135,7 +135,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue state = (MutableState) captured;
+                MutableState state = (MutableState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;

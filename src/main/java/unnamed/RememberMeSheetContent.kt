@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class RememberMeSheetContent(
     private val modifier: Modifier,
     private val content: (androidx.compose.runtime.Composer, Int) -> Unit,
-    private val state: StateHolder4,
+    private val state: State<*>,
     private val theme: LayoutDirection,
     private val diComponent: DiComponent,
     private val onAction: ActionHandler,

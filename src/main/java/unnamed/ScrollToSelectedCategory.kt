@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun scrollToSelectedCategory(
-    state: StateHolder4<UiStateHolder.UiState<UiData35, ScrollCommand>>,
+    state: State<UiStateHolder.UiState<UiData35, ScrollCommand>>,
     lazyRowState: LazyListState,
     visibleWidth: Int,
     itemWidths: MutableState<Map<Int, Int>>

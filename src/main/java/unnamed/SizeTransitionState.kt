@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.animation.SizeTransform
@@ -21,7 +22,7 @@ public class SizeTransitionState<S>(
      * Starts at packed 0, a zero width and zero height.
      */
     public val sizeState = mutableStateOf(CacheKey2(0L))
-    public val sizeAnimations: MutableKeyMap<S, StateHolder4<CacheKey2>> = mutableKeyMapOf()
+    public val sizeAnimations: MutableKeyMap<S, State<CacheKey2>> = mutableKeyMapOf()
 
     override val current: S
         get() = transition.segment().initialState()
@@ -82,7 +83,7 @@ public class SizeTransitionState<S>(
 
     class SizeTransitionNode<S>(
         var sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
-        var sizeTransform: StateHolder4<out SizeTransform?>,
+        var sizeTransform: State<out SizeTransform?>,
         var owner: SizeTransitionState<S>,
     ) : ModifierNode() {
         var lookaheadPlaceable: ItemGroup? = null

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 /**
  * Draw-layer block that multiplies the base alpha and scale by the animation's current values
@@ -6,9 +7,9 @@ package unnamed
  */
 class TransformStateUpdater(
     private val mutableTransformState: AnimatedScale,
-    private val alpha: StateHolder4<Float>?,
-    private val scale: StateHolder4<Float>?,
-    private val transformOrigin: StateHolder4<Mode>?,
+    private val alpha: State<Float>?,
+    private val scale: State<Float>?,
+    private val transformOrigin: State<Mode>?,
 ) : (DrawScope) -> Unit {
 
     override fun invoke(scope: DrawScope) {
