@@ -73,7 +73,6 @@ public final class ComplaintSectionKt {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(integer, setKeyHash);
-            NodeUpdater.syncKeyHash(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
@@ -92,7 +91,7 @@ public final class ComplaintSectionKt {
             }
             // The image box is 64, and 4 padding on each side leaves 56 for the image itself.
             RemoteImages.filteredImage(ImageUrlUtils.withSize(complaintItem.imageUrl, ImageSizeType.LIST),
-                    SizeKt.fillMaxSize(SharedUtils.padding(SizeModifiers.size(companion, 64.0F), 4.0F), 1.0F), null,
+                    SizeKt.fillMaxSize(SharedUtils.padding(ComplaintSectionKtModifiers.size64(companion), 4.0F), 1.0F), null,
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -112,7 +111,7 @@ public final class ComplaintSectionKt {
             }
             composer2.apply(columnPolicy, setMeasurePolicy);
             composer2.apply(columnLocalMap, setLocalMap);
-            KeyHashUpdater.update(columnHash, composer2, setKeyHash, composer2);
+            composer2.apply(columnHash, setKeyHash);
             composer2.apply(columnMaterialized, setModifier);
             String name = complaintItem.name;
             Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -139,7 +138,7 @@ public final class ComplaintSectionKt {
             }
             composer2.apply(infoRowPolicy, setMeasurePolicy);
             composer2.apply(infoRowLocalMap, setLocalMap);
-            KeyHashUpdater.update(infoRowHash, composer2, setKeyHash, composer2);
+            composer2.apply(infoRowHash, setKeyHash);
             composer2.apply(infoRowMaterialized, setModifier);
             // The maximum quantity line is shown in every state.
             String maxQuantityText = StringResourceKt.stringResource(Strings.maxQuantityFormat, new Object[]{maxQuantity},
@@ -192,7 +191,7 @@ public final class ComplaintSectionKt {
                 }
                 composer2.apply(actionRowPolicy, setMeasurePolicy);
                 composer2.apply(actionRowLocalMap, setLocalMap);
-                KeyHashUpdater.update(actionRowHash, composer2, setKeyHash, composer2);
+                composer2.apply(actionRowHash, setKeyHash);
                 composer2.apply(actionRowMaterialized, setModifier);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A zero quantity shows one start button; any other quantity shows decrement,

@@ -63,7 +63,6 @@ public final class Components {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
@@ -140,7 +139,7 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             long fill = AppTheme.surfaceColors(composer).fill;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
+            Modifier filled = ComponentsModifiers.background(sized, fill, shapes.small);
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,7 +159,6 @@ public final class Components {
             composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
@@ -226,7 +224,6 @@ public final class Components {
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedHash, keyHashSetter);
-            ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             Modifier labelModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -261,7 +258,7 @@ public final class Components {
             }
             composer.apply(rowPolicy, policySetter);
             composer.apply(rowLocalValues, localValuesSetter);
-            KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
+            composer.apply(rowKeyHash, keyHashSetter);
             composer.apply(rowMaterialized, modifierSetter);
             composer.startReplaceGroup(-359212050);
             // Exactly total slots are drawn, and the first filled of them get the icon while the
@@ -411,7 +408,6 @@ public final class Components {
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedHash, keyHashSetter);
-            ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             // Icon
@@ -434,7 +430,7 @@ public final class Components {
             }
             composer.apply(boxPolicy, policySetter);
             composer.apply(boxLocalValues, localValuesSetter);
-            KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
+            composer.apply(boxKeyHash, keyHashSetter);
             composer.apply(boxMaterialized, modifierSetter);
             Modifier iconModifier = Sizes.size(base, 24.0F);
             composer.startReplaceGroup(-2050850358);
@@ -460,7 +456,7 @@ public final class Components {
             }
             composer.apply(columnPolicy, policySetter);
             composer.apply(columnLocalValues, localValuesSetter);
-            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            composer.apply(columnKeyHash, keyHashSetter);
             composer.apply(columnMaterialized, modifierSetter);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
@@ -516,7 +512,6 @@ public final class Components {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String title = card.title;
             ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
@@ -595,7 +590,6 @@ public final class Components {
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedHash, keyHashSetter);
-            ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
@@ -603,7 +597,7 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComposeUtils.background(padded, surface, shapes.medium);
+            Modifier filled = ComponentsModifiers.background(padded, surface, shapes.medium);
             Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -621,7 +615,7 @@ public final class Components {
             }
             composer.apply(cardPolicy, policySetter);
             composer.apply(cardLocalValues, localValuesSetter);
-            KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
+            composer.apply(cardKeyHash, keyHashSetter);
             composer.apply(cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -642,7 +636,7 @@ public final class Components {
             }
             composer.apply(columnPolicy, policySetter);
             composer.apply(columnLocalValues, localValuesSetter);
-            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            composer.apply(columnKeyHash, keyHashSetter);
             composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
@@ -674,7 +668,7 @@ public final class Components {
             }
             composer.apply(listPolicy, policySetter);
             composer.apply(listLocalValues, localValuesSetter);
-            KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
+            composer.apply(listKeyHash, keyHashSetter);
             composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(13341346);
             // The cast to Iterable requires plan.items to be non-null; a null list throws
@@ -784,7 +778,7 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
-            Modifier chipModifier = ComponentsModifiers.chipModifier(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)));
+            Modifier chipModifier = ComponentsModifiers.chipModifier(ComponentsModifiers.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -804,7 +798,6 @@ public final class Components {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.startReplaceGroup(-2050850358);
@@ -847,7 +840,7 @@ public final class Components {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
-            Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
+            Modifier filled = ComponentsModifiers.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -872,7 +865,6 @@ public final class Components {
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedHash, keyHashSetter);
-            ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
@@ -894,7 +886,7 @@ public final class Components {
             }
             composer.apply(columnPolicy, policySetter);
             composer.apply(columnLocalValues, localValuesSetter);
-            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            composer.apply(columnKeyHash, keyHashSetter);
             composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
@@ -929,7 +921,7 @@ public final class Components {
             }
             composer.apply(listPolicy, policySetter);
             composer.apply(listLocalValues, localValuesSetter);
-            KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
+            composer.apply(listKeyHash, keyHashSetter);
             composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(1409987776);
             // plan.items must be non-null, or the for-each throws NullPointerException. An empty
@@ -1024,7 +1016,7 @@ public final class Components {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            Modifier banner = ComposeUtils.background(SizeKt.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
+            Modifier banner = ComponentsModifiers.background(SizeKt.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1049,7 +1041,6 @@ public final class Components {
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedHash, keyHashSetter);
-            ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             Modifier padded = ComponentsModifiers.padded(base);
@@ -1070,7 +1061,7 @@ public final class Components {
             }
             composer.apply(columnPolicy, policySetter);
             composer.apply(columnLocalValues, localValuesSetter);
-            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            composer.apply(columnKeyHash, keyHashSetter);
             composer.apply(columnMaterialized, modifierSetter);
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             String title = content.title;
@@ -1109,7 +1100,7 @@ public final class Components {
                 }
                 composer.apply(rowPolicy, policySetter);
                 composer.apply(rowLocalValues, localValuesSetter);
-                KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
+                composer.apply(rowKeyHash, keyHashSetter);
                 composer.apply(rowMaterialized, modifierSetter);
                 String heading = header.heading;
                 if (heading == null) {

@@ -133,7 +133,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     }
                     // Creates the node on insertion and reuses it otherwise. The setters then run
                     // in the same order as in cases 2 and 9, with the modifier set after
-                    // ByteStreams.endNode.
+                    // the key hash.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -143,7 +143,6 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
-                    ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
@@ -226,7 +225,6 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
-                    ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
                     String closeText = StringResourceKt.stringResource(Strings.CLOSE, composer, 0);
@@ -372,7 +370,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
+                    Modifier paddedModifier = ComposeContentLambda13Modifiers.paddingAll16(modifierCompanion);
                     AlignmentLambda alignment = new AlignmentLambda(4);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -392,7 +390,6 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
-                    ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.

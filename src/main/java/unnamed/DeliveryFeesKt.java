@@ -174,7 +174,6 @@ public final class DeliveryFeesKt {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (isLoading) {
                 composer.startReplaceGroup(1367722437);
@@ -274,7 +273,6 @@ public final class DeliveryFeesKt {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String titleLabel = StringResourceKt.stringResource(Strings.deliveryFeesTitle, composer, 0);
             // Each text reads its style after its own theme local is selected, so the title uses
@@ -342,7 +340,6 @@ public final class DeliveryFeesKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedKeyHash, setKeyHash);
-            NodeUpdater.commitKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             // Header placeholder: title bar and two text lines
@@ -483,7 +480,6 @@ public final class DeliveryFeesKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(boxedKeyHash, setKeyHash);
-            NodeUpdater.commitKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             // Column headers row
@@ -606,7 +602,6 @@ public final class DeliveryFeesKt {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
@@ -702,7 +697,6 @@ public final class DeliveryFeesKt {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);

@@ -112,7 +112,6 @@ public final class InContentMessageContent implements Function2 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(integer, setKeyHash);
-            NodeUpdater.finishKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(boxModifier, setModifier);
             InContentMessage message = this.message;
@@ -160,7 +159,7 @@ public final class InContentMessageContent implements Function2 {
             }
             composer.apply(rowPolicy, setMeasurePolicy);
             composer.apply(rowLocalMap, setLocalMap);
-            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer);
+            composer.apply(rowHash, setKeyHash);
             composer.apply(rowMaterialized, setModifier);
             InContentMessage.Icon icon = message.icon;
             IconVector vector = CommonKt.mapMarkerIcon;
@@ -301,7 +300,7 @@ public final class InContentMessageContent implements Function2 {
             }
             composer.apply(columnPolicy, setMeasurePolicy);
             composer.apply(columnLocalMap, setLocalMap);
-            NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
+            composer.apply(columnHash, setKeyHash);
             composer.apply(columnMaterialized, setModifier);
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
@@ -455,7 +454,7 @@ public final class InContentMessageContent implements Function2 {
                 }
                 composer.apply(buttonsPolicy, setMeasurePolicy);
                 composer.apply(buttonsLocalMap, setLocalMap);
-                NodeUpdates.setKeyHash(buttonsHash, composer, setKeyHash, composer);
+                composer.apply(buttonsHash, setKeyHash);
                 composer.apply(buttonsModifier, setModifier);
                 composer.startReplaceGroup(1703482839);
                 for (InContentMessage.Button button : buttons) {

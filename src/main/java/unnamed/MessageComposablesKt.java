@@ -205,7 +205,7 @@ public final class MessageComposablesKt {
 
             // Padding modifiers
             Modifier padded = MessageComposablesKtModifiers.padded(ComposeSpacingDefaults.applyPadding(
-                            PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
+                            MessageComposablesKtModifiers.paddingH8V4(companion),
                             restartGroup));
 
             Unit unit = Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(localModifier, 1.0f);
 
             MeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -537,7 +537,7 @@ public final class MessageComposablesKt {
                 );
 
                 Modifier rowModifier = PaddingModifiers.paddingWithMask(
-                        PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
+                        PaddingModifiers.paddingXY(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
                 int selectedTabIndex = selectedIndex.getIntValue();
@@ -711,7 +711,7 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
 
             Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
-                    PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
+                    MessageComposablesKtModifiers.paddingH8V4(SizeKt.fillMaxWidth(companion, 1.0f)),
                     composerImpl);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -777,7 +777,7 @@ public final class MessageComposablesKt {
             );
 
             Modifier rowModifier = PaddingModifiers.paddingXY(
-                    FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
+                    SizeKt.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
 
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
@@ -949,7 +949,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((greetingMask & 3) != 2, greetingMask & 1)) {
             Modifier.Companion greetingModifier = Modifier.Companion;
 
-            Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(greetingModifier, 1.0f);
             Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier(modifier);
             Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
@@ -983,7 +983,7 @@ public final class MessageComposablesKt {
             Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
                     composerImpl);
 
-            Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
+            Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(modifier0, 1.0f);
 
             Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier2(fillMaxWidthModifier);
 
@@ -1023,7 +1023,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddingModifier = MessageComposablesKtModifiers.paddingModifier(ComposeSpacingDefaults.applyPadding(
-                            PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl));
+                            MessageComposablesKtModifiers.paddingH8V4(baseModifier), composerImpl));
 
             // An empty message picks the no-message tag but still takes the non-null branch below,
             // so a spacer and an empty text are emitted.
@@ -1215,7 +1215,7 @@ public final class MessageComposablesKt {
         if (startReplaceableGroup.shouldExecute((onActionChanged & 0x13) != 18, onActionChanged & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier questionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier3(questionsModifier);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
@@ -1354,7 +1354,7 @@ public final class MessageComposablesKt {
 
             int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(SizeKt.fillMaxWidth(companion, 1.0f),
                     composerImpl);
 
             ComposeUiNode.Companion.getConstructor().getClass();
@@ -1426,7 +1426,7 @@ public final class MessageComposablesKt {
                 TextColorDefaults textColorValue = new TextColorDefaults(textColor);
 
                 Modifier paddedModifierWithBackground = MessageComposablesKtModifiers.paddedModifierWithBackground(ComposeHelpers.background(
-                                PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
+                                MessageComposablesKtModifiers.paddingH8V4(new SpacingElement(horizontalAlignment)),
                                 ThemeDefaults.colors(composerImpl).primary,
                                 ComposeSpacingDefaults.shape));
 
@@ -1499,7 +1499,7 @@ public final class MessageComposablesKt {
             }
 
             Modifier.Companion container = Modifier.Companion;
-            Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(container, 1.0f);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenterEnd(), false);
 
@@ -1531,7 +1531,7 @@ public final class MessageComposablesKt {
             );
 
             Modifier buttonModifier = SharedComposeHelpers.testTag(
-                    PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
+                    MessageComposablesKtModifiers.paddingAll8(container), testId, startReplaceableGroup
             );
 
             String actionTitle = action.title;

@@ -53,4 +53,10 @@ object MessageComposablesKtModifiers {
 
     @JvmStatic
     fun paddedModifierWithBackground(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 12.dp)
+
+    @JvmStatic
+    fun paddingH8V4(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun paddingAll8(m1: Modifier): Modifier = m1.padding(8.dp)
 }

@@ -103,7 +103,6 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             if (enabled) {
@@ -113,7 +112,7 @@ public final class PlanComponentsKt {
                 // When enabled, the icon sits on a 24-wide circle in backgroundColor and is tinted
                 // iconColor. When disabled, another drawable is used with no circle, tinted with
                 // the theme's disabled colour.
-                Modifier checkBackground = ComposeUtils.background(PlanComponentsKtModifiers.modifier, backgroundColor, RoundedShapes.CIRCLE);
+                Modifier checkBackground = PlanComponentsKtModifiers.background(PlanComponentsKtModifiers.modifier, backgroundColor, RoundedShapes.CIRCLE);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -130,7 +129,7 @@ public final class PlanComponentsKt {
                 }
                 composerImpl.apply(innerPolicy, setMeasurePolicy);
                 composerImpl.apply(innerLocalMap, setLocals);
-                NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(innerKeyHash, setKeyHash);
                 composerImpl.apply(innerMaterialized, setModifier);
                 Modifier iconSize = PlanComponentsKtModifiers.iconSize;
                 composerImpl.startReplaceGroup(-2050850358);
@@ -257,13 +256,12 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             Modifier cardWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
             // The border, fill and clip all use a 16 radius so they follow the same outline.
-            Modifier cardModifier = ClipKt.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
+            Modifier cardModifier = ClipKt.clip(PlanComponentsKtModifiers.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
                     RoundedShapes.rounded(16.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -281,7 +279,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocalMap, setLocals);
-            NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(columnKeyHash, setKeyHash);
             composerImpl.apply(columnMaterialized, setModifier);
             String title = xtraSubscriptions.title;
             // A null title is shown as an empty string. A missing premium title leaves the header
@@ -375,7 +373,6 @@ public final class PlanComponentsKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyKeyHash(composerImpl);
             Modifier titleDivider = PlanComponentsKtModifiers.titleDivider(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true));
             int stability = AppTheme.STABILITY;
             // The title-side divider takes the remaining width after the 16 start padding. The
@@ -431,7 +428,6 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PlanComponentsKtModifiers.noteModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -450,7 +446,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             composerImpl.apply(boxLocalMap, setLocals);
-            NodeUpdates.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(boxKeyHash, setKeyHash);
             composerImpl.apply(boxMaterialized, setModifier);
             // With a null note the box is still laid out, so the row keeps its padding and the
             // premium strip still closes.
@@ -473,7 +469,7 @@ public final class PlanComponentsKt {
             // rows in between use a plain rectangle, so the strip reads as one block.
             Modifier premiumColumn = ClipKt.clip(SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier2(modifier2), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
             int stability = AppTheme.STABILITY;
-            BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxLayouts.Box(PlanComponentsKtModifiers.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // This empty box only reserves the free column's width, so the note stays the same
             // width as the text in the rows above.
             BoxLayouts.Box(PlanComponentsKtModifiers.modifier3(modifier2), composerImpl, 6);
@@ -521,7 +517,6 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = PlanComponentsKtModifiers.titleModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
@@ -541,7 +536,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(titlePolicy, setMeasurePolicy);
             composerImpl.apply(titleLocalMap, setLocals);
-            NodeUpdates.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(titleKeyHash, setKeyHash);
             composerImpl.apply(titleMaterialized, setModifier);
             ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
             TypeStyle titleStyle = TitleStyles.headerStyle(composerImpl);
@@ -569,7 +564,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(premiumPolicy, setMeasurePolicy);
             composerImpl.apply(premiumLocalMap, setLocals);
-            NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(premiumKeyHash, setKeyHash);
             composerImpl.apply(premiumMaterialized, setModifier);
             // Without an icon URL the premium header cell is still drawn, empty but with its
             // background.
@@ -605,7 +600,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(freePolicy, setMeasurePolicy);
             composerImpl.apply(freeLocalMap, setLocals);
-            NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(freeKeyHash, setKeyHash);
             composerImpl.apply(freeMaterialized, setModifier);
             VectorImage freeImage;
             // The free column picks its image from the current theme on every pass, so switching
@@ -674,7 +669,6 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier textModifier = PlanComponentsKtModifiers.textModifier(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -693,7 +687,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocalMap, setLocals);
-            NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(columnKeyHash, setKeyHash);
             composerImpl.apply(columnMaterialized, setModifier);
             // A row with a tooltip shows its benefit text through SnackbarMessage. Otherwise the
             // text is drawn directly with a 22sp line height.
@@ -738,7 +732,7 @@ public final class PlanComponentsKt {
             // them together or the columns will no longer line up.
             Modifier premiumSize = SizeKt.fillMaxHeight(PlanComponentsKtModifiers.modifier5, 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape());
+            Modifier premiumColumn = PlanComponentsKtModifiers.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -756,7 +750,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(premiumPolicy, setMeasurePolicy);
             composerImpl.apply(premiumLocalMap, setLocals);
-            NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(premiumKeyHash, setKeyHash);
             composerImpl.apply(premiumMaterialized, setModifier);
             // dirty >> 9 & 0xe moves inPremium's bits (slot 3, bits 10 to 12) into slot 0 of
             // StatusIcon. For example, a changed inPremium sets 2048, and 2048 >> 9 is 4, which
@@ -780,7 +774,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(freePolicy, setMeasurePolicy);
             composerImpl.apply(freeLocalMap, setLocals);
-            NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(freeKeyHash, setKeyHash);
             composerImpl.apply(freeMaterialized, setModifier);
             // inFree is slot 4, bits 13 to 15. 16384 >> 12 is 4 (changed) and 8192 >> 12 is 2
             // (unchanged).
@@ -826,7 +820,7 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier pageModifier = PlanComponentsKtModifiers.pageModifier(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
+            Modifier pageModifier = PlanComponentsKtModifiers.pageModifier(PlanComponentsKtModifiers.background(fillWidth, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -846,7 +840,6 @@ public final class PlanComponentsKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Top to bottom: the optional centred title, the optional comparison card and the
             // option list, each separated by fixed spacers, then the optional footer. A missing
@@ -944,14 +937,13 @@ public final class PlanComponentsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
-            ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
             // rounded edge.
-            Modifier labelModifier = PlanComponentsKtModifiers.labelModifier(ComposeUtils.background(companion, backgroundColor, labelShape));
+            Modifier labelModifier = PlanComponentsKtModifiers.labelModifier(PlanComponentsKtModifiers.background(companion, backgroundColor, labelShape));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -969,7 +961,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(labelPolicy, setMeasurePolicy);
             composerImpl.apply(labelLocalMap, setLocals);
-            NodeUpdates.setKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(labelKeyHash, setKeyHash);
             composerImpl.apply(labelMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same regardless of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -1000,7 +992,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.apply(arrowPolicy, setMeasurePolicy);
             composerImpl.apply(arrowLocalMap, setLocals);
-            NodeUpdates.setKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(arrowKeyHash, setKeyHash);
             composerImpl.apply(arrowMaterialized, setModifier);
             // The arrow is 16 wide and 10 tall.
             Modifier arrowSize = PlanComponentsKtModifiers.arrowSize;

@@ -184,7 +184,6 @@ public final class PriceComparisonSection {
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
-            ByteStreams.initNode($composer);
             Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -280,7 +279,7 @@ public final class PriceComparisonSection {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
-            Modifier background = ByteStreams.background(fillMaxSize, scrim, RectangleShapeKt.getRectangleShape());
+            Modifier background = PriceComparisonSectionModifiers.background(fillMaxSize, scrim, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -299,7 +298,6 @@ public final class PriceComparisonSection {
             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.initNode($composer);
             $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
@@ -625,7 +623,6 @@ public final class PriceComparisonSection {
             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.initNode($composer);
             $composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
@@ -684,7 +681,7 @@ public final class PriceComparisonSection {
             // 48 sets both bits of slot 1, so the fixed padding modifier never blocks skipping.
             showPriceTotals(
                     details.retailers,
-                    PaddingModifiers.paddingSymmetric(companion, 20.0F, 0.0F, 2),
+                    PriceComparisonSectionModifiers.paddingH20(companion),
                     $composer,
                     48
             );
@@ -709,7 +706,7 @@ public final class PriceComparisonSection {
                 $composer.endReplaceGroup();
             }
             // Keeps 20 between the last element and the column's bottom edge.
-            Spacers.ContentWithKey(FillModifier.height(companion, 20.0F), $composer);
+            Spacers.ContentWithKey(PriceComparisonSectionModifiers.height20(companion), $composer);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -819,7 +816,7 @@ public final class PriceComparisonSection {
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
                 Modifier labelModifier = PaddingModifiers.paddingSymmetric(
-                        ByteStreams.background(washedGreyBackground, background, RectangleShapeKt.getRectangleShape()),
+                        PriceComparisonSectionModifiers.background(washedGreyBackground, background, RectangleShapeKt.getRectangleShape()),
                         8.0F,
                         0.0F,
                         2
@@ -842,7 +839,6 @@ public final class PriceComparisonSection {
                 $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.initNode($composer);
                 $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.LabeledSectionContent(
@@ -937,7 +933,6 @@ public final class PriceComparisonSection {
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
-            ByteStreams.initNode($composer);
             Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
@@ -1125,7 +1120,6 @@ public final class PriceComparisonSection {
             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.initNode($composer);
             $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
@@ -1222,7 +1216,6 @@ public final class PriceComparisonSection {
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
-            ByteStreams.initNode($composer);
             Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.

@@ -83,7 +83,6 @@ public final class ProductCardComposables {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHash, setKeyHash);
-            NodeUpdates.materialize($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, setModifier);
             long background = ColorPalette.BADGE_BACKGROUND;
@@ -202,7 +201,6 @@ public final class ProductCardComposables {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $this$showPlaceholder_u24lambda_u2d2.apply(keyHash, setKeyHash);
-            NodeUpdates.materialize($this$showPlaceholder_u24lambda_u2d2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $this$showPlaceholder_u24lambda_u2d2.apply(columnMaterialized, setModifier);
             // The skeleton is a square shimmering block with medium corners, then a 162-high
@@ -380,7 +378,6 @@ public final class ProductCardComposables {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl2.apply(keyHash, setKeyHash);
-            NodeUpdates.materialize(composerImpl2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl2.apply(columnMaterialized, setModifier);
             // With no card, the placeholder is drawn inside the same clipped, clickable column,

@@ -100,7 +100,6 @@ public final class ProfileFormScreen {
             Integer valueOf = compositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer2.apply(valueOf, setCompositeKeyHash);
-            ByteStreams.applyNodeUpdate($composer2);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer2.apply(materializedModifier, setModifier);
 

@@ -393,7 +393,7 @@ public final class RecipeFtuComposables {
             Modifier amountClip = ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = RectangleShapeKt.getRectangleShape();
-            Modifier amountModifier = PaddingModifiers.paddingSymmetric(RecipeFtuComposablesModifiers.background(amountClip, j, rect), 16.0F, 0.0F, 2);
+            Modifier amountModifier = RecipeFtuComposablesModifiers.paddingH16(RecipeFtuComposablesModifiers.background(amountClip, j, rect));
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -400,7 +400,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier componentModifier =
               SharedComposeHelpers.tagged(
                   ComposeHelpers.background(
-                      PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f),
+                      ScreenContentLambda11Modifiers.paddingAll8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),
                   "fastGroceryShoppingComponent",

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -18,4 +19,7 @@ object ScreenContentLambda11Modifiers {
 
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    @JvmStatic
+    fun paddingAll8(m1: Modifier): Modifier = m1.padding(8.dp)
 }
