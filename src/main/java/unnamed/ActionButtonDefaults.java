@@ -107,7 +107,7 @@ public final class ActionButtonDefaults {
             composer.endDefaults();
             String label = StringResources_androidKt.stringResource(2132018661, composer, 0);
             PagingConfig pagingConfig = PagingDefaults.Instance;
-            Modifier paddedModifier = PaddingModifiers.paddingVertical(modifier2, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = ActionButtonDefaultsModifiers.paddingV22(modifier2);
             boolean labelChanged = composer.changed(label);
             Object value = composer.rememberedValue();
             // The click lambda is rebuilt only when label is flagged or the slot holds a_2.a.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,4 +14,7 @@ import androidx.compose.ui.unit.dp
 object ComposeLambda5Modifiers {
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun paddingT8(m1: Modifier): Modifier = m1.padding(top = 8.dp)
 }

@@ -55,7 +55,7 @@ public final class ConflictSectionKt {
             Modifier.Companion base = Modifier.Companion;
             // Outer container: 16 top padding, 16 horizontal padding, the surface colour and the
             // same 16 corner radius that the border shape uses.
-            Modifier s = ComposeNodes.background(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), ThemeDefaults.surfaceColor, CornerRadiiKt.roundedCorners(16.0F));
+            Modifier s = ComposeNodes.background(ConflictSectionKtModifiers.paddingH16(ConflictSectionKtModifiers.paddingT16(base)), ThemeDefaults.surfaceColor, CornerRadiiKt.roundedCorners(16.0F));
             CornerShape shape = CornerRadiiKt.roundedCorners(16.0F);
             int stableFlags = ThemeDefaults.stableFlags;
             Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
@@ -163,7 +163,7 @@ public final class ConflictSectionKt {
             TextStyle2 textStyle = TextStyles.titleStyle(p);
             long w1 = ThemeDefaults.palette(p).contentColor;
             TextColorDefaults textColors = new TextColorDefaults(w1);
-            ComposeSections.SectionContent(rememberHtml, textStyle, AppHelpers.wrapDecorated(PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)), textColors, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeSections.SectionContent(rememberHtml, textStyle, AppHelpers.wrapDecorated(ConflictSectionKtModifiers.paddingS8(base)), textColors, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, p, 0, 0, 1048560);
             p.endNode();
             p.startReplaceGroup(1850039833);

@@ -11,4 +11,13 @@ import androidx.compose.ui.unit.dp
 object ConflictSectionKtModifiers {
     @JvmStatic
     fun header(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 8.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun paddingT16(m1: Modifier): Modifier = m1.padding(top = 16.dp)
+
+    @JvmStatic
+    fun paddingS8(m1: Modifier): Modifier = m1.padding(start = 8.dp)
 }

@@ -125,7 +125,7 @@ public final class OptionListContent {
             composer2.endNode();
             ComposeMarkers.mark(composer2, 0);
             String buttonText = StringResources_androidKt.stringResource(2132017535, composer2, 0);
-            Modifier buttonModifier = PaddingModifiers.paddingDefault(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier buttonModifier = OptionListContentModifiers.paddingH16(SizeKt.fillMaxWidth(emptyModifier, 1.0F));
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;
             Object onButtonClick = composer2.rememberedValue();

@@ -17,4 +17,7 @@ object OptionListContentModifiers {
 
     @JvmField
     val itemModifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
 }

@@ -126,7 +126,7 @@ public final class OrderSectionsKt {
 		if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
 			// 16 and 0 go in as the two padding amounts on the caller's modifier; this is the only
 			// place the modifier argument is applied.
-			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
+			Modifier paddedModifier = OrderSectionsKtModifiers.paddingH16(modifier);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);

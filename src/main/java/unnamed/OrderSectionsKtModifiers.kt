@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object OrderSectionsKtModifiers {
     @JvmStatic
     fun size50(m1: Modifier): Modifier = m1.size(50.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
 }

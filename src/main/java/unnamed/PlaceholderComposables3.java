@@ -35,7 +35,7 @@ public final class PlaceholderComposables3 {
         // changed 0 with c.q false gives dirty 2.
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Full width, padding 16, and 16 spacing between children.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PlaceholderComposables3Modifiers.paddingH16(SizeKt.fillMaxWidth(modifier, 1.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), c, 6);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -22,4 +23,7 @@ object PlaceholderComposables3Modifiers {
 
     @JvmStatic
     fun modifier4(m1: Modifier): Modifier = m1.height(16.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
 }

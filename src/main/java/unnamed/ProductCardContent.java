@@ -158,7 +158,7 @@ public final class ProductCardContent implements TriFunction {
             String name = this.$brandHeader.name;
             // actionText appears as secondary image text only in COVER mode.
             String secondaryText = (ProductImageMode)this.$imageMode.getValue() != ProductImageMode.COVER ? null : this.$actionText;
-            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
+            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, ProductCardContentModifiers.paddingB16(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), secondaryText, composer, 0, 0);
             BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composer, 3072, 16);
             composer.endNode();
             composer.endReplaceGroup();

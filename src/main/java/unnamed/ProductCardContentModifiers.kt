@@ -11,4 +11,7 @@ import androidx.compose.ui.unit.dp
 object ProductCardContentModifiers {
     @JvmStatic
     fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun paddingB16(m1: Modifier): Modifier = m1.padding(bottom = 16.dp)
 }

@@ -279,7 +279,7 @@ public final class RatingValueUi {
             long labelColor = ThemeDefaults.colors(composerImpl2).labelColor;
             TextColorDefaults textColor = new TextColorDefaults(labelColor);
             ComposeSections.LabeledSectionContent(string2, textStyle,
-                    PaddingModifiers.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor,
+                    RatingValueUiModifiers.paddingT4(companion), textColor,
                     0L, null, null, 0L, null, new IconSpec2(3),
                     0L, 0, false, 2, 0, null, composerImpl2, 384, 24576, 113648);
             composerImpl2.endNode();

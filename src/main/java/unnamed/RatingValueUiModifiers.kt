@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -17,4 +18,7 @@ object RatingValueUiModifiers {
 
     @JvmStatic
     fun size36(m1: Modifier): Modifier = m1.size(36.dp)
+
+    @JvmStatic
+    fun paddingT4(m1: Modifier): Modifier = m1.padding(top = 4.dp)
 }

@@ -165,7 +165,7 @@ public final class SearchSectionKt {
         int $dirty2 = $dirty;
         if ($composer2.shouldExecute(($dirty & 19) != 18, ($dirty & 1))) {
             Modifier.Companion $this$invoke = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingEach($this$invoke, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier paddedModifier = SearchSectionKtModifiers.paddingB8($this$invoke);
             RoundedCornerShape shape = CornerRadiiKt.DefaultRadius;
             Modifier clippedModifier = ByteStreams.clipTo(paddedModifier, shape);
             // The cached click lambda is rebuilt only when onClick changed or nothing is

@@ -15,4 +15,7 @@ object SearchSectionKtModifiers {
 
     @JvmStatic
     fun styledModifier(m1: Modifier): Modifier = m1.padding(horizontal = 12.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun paddingB8(m1: Modifier): Modifier = m1.padding(bottom = 8.dp)
 }

@@ -30,7 +30,7 @@ public final class StatusLabelKt {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (str != null) {
                 composer.startReplaceGroup(-1203958953);
-                Modifier modifierL = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2.0F, 4.0F, 0.0F, 9);
+                Modifier modifierL = StatusLabelKtModifiers.paddingT2E4(Modifier.Companion);
                 ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
                 FontWeightValue fontWeight = FontWeightValue.labelWeight;
                 TextStyle textStyle3A = TextStyle.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
