@@ -491,7 +491,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier fillMaxSize = SizeKt.fillMaxWidth(localModifier, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(localModifier, 1.0f);
 
             MeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
