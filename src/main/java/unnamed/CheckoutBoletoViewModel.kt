@@ -28,7 +28,7 @@ public class CheckoutBoletoViewModel(
     init {
         boletoDelegate.initialize(viewModelScope)
         genericActionDelegate.initialize(viewModelScope)
-        componentEventHandler.initialize(viewModelScope)
+        componentEventHandler.attach(viewModelScope)
     }
 
     public override fun setListener(function: () -> Unit) {

@@ -7,6 +7,6 @@ class ComponentAttachLambda(
 ) : (ComponentEvent) -> Unit {
     override fun invoke(event: ComponentEvent) {
         // Delegates every event unfiltered, passing the same callback each time.
-        component.componentEventHandler.handleEvent(event, componentCallback)
+        component.componentEventHandler.onEvent(event, componentCallback)
     }
 }

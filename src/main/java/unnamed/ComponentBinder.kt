@@ -9,7 +9,7 @@ private class ComponentBinder(
      * Binds each binding it receives to the component's event handler with the callback.
      */
     override fun invoke(binding: ComponentBinding) {
-        component.componentEventHandler.bind(
+        component.componentEventHandler.onEvent(
             binding,
             componentCallback
         )

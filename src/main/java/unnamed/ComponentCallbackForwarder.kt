@@ -8,6 +8,6 @@ internal class ComponentCallbackForwarder(
      * Each event goes to the component's handler together with the stored callback.
      */
     override fun invoke(event: ComponentEvent) {
-        component.componentEventHandler.forwardEvents(event, componentCallback)
+        component.componentEventHandler.onEvent(event, componentCallback)
     }
 }

@@ -8,6 +8,6 @@ internal class ComponentEventForwarder(
     override fun invoke(event: ComponentEvent) {
         // Every event is handed on with the same callback given at construction, without
         // filtering.
-        component.eventHandler.onEvent(event, componentCallback)
+        component.stateHolder.onEvent(event, componentCallback)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import com.adyen.checkout.core.AdyenLogLevel;
@@ -60,6 +61,10 @@ public final class EventCallbackAdapter<T extends PaymentState<?>> implements Ev
         }
         Failures.fail("Callback must be type of " + PaymentComponentListener.class.getCanonicalName());
     }
+
+    // The scope is not kept: this handler delivers every event at once on the caller's thread.
+    @Override
+    public final void attach(@NotNull CoroutineScope coroutineScope) {}
 
     @Override
     public final void onBegin(@NotNull ComponentHost component) {}

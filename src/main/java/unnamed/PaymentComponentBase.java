@@ -29,12 +29,12 @@ public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends Issu
     public final DelegateHolder delegateHolder;
 
     @NotNull
-    public final StateEmitter<ComponentStateT> stateHolder;
+    public final EventEmitter<ComponentStateT> stateHolder;
 
     @NotNull
     public final GenericActionHandler styleComponent;
 
-    public PaymentComponentBase(@NotNull IssuerListHandler<IssuerListPaymentMethodT, ComponentStateT> componentState, @NotNull GenericActionHandler styleComponent, @NotNull DelegateHolder delegateHolder, @NotNull StateEmitter<ComponentStateT> stateHolder) {
+    public PaymentComponentBase(@NotNull IssuerListHandler<IssuerListPaymentMethodT, ComponentStateT> componentState, @NotNull GenericActionHandler styleComponent, @NotNull DelegateHolder delegateHolder, @NotNull EventEmitter<ComponentStateT> stateHolder) {
         this.componentState = componentState;
         this.styleComponent = styleComponent;
         this.delegateHolder = delegateHolder;
