@@ -9,7 +9,7 @@ internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,
     val genericActionDelegate: SheetDelegate,
     val actionHandlingComponent: ActionHandlingComponent,
-    val componentEventHandler: ComponentEventHandler<BlikState>,
+    val componentEventHandler: EventEmitter<BlikState>,
 ) : ViewModel(),
     ComponentViewModel,
     ComponentListener,

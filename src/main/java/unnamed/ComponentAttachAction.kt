@@ -8,7 +8,7 @@ class ComponentAttachAction (
      * Each event is forwarded together with the same fixed callback.
      */
     override fun invoke(maybePayment: ComponentEvent) {
-        component.componentEventHandler.handleEvent(
+        component.componentEventHandler.onEvent(
             maybePayment, componentCallback
         )
     }

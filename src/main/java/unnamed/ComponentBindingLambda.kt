@@ -8,7 +8,7 @@ class ComponentBindingLambda(
      * Forwards every event to the component's handler along with the stored callback.
      */
     override fun invoke(event: ComponentEvent) {
-        component.componentEventHandler.handleEvent(
+        component.componentEventHandler.onEvent(
             event,
             componentCallback,
         )

@@ -18,6 +18,6 @@ class ComponentCallbackRegistration2 : Function1<Any?, Any?> {
   override fun invoke(event: Any?) {
     // A non-ComponentEvent argument throws here.
     val e = event as ComponentEvent
-    component.componentEventHandler.register(e, componentCallback)
+    component.componentEventHandler.onEvent(e, componentCallback)
   }
 }

@@ -10,7 +10,7 @@ open class GiftCardViewModel(
     private val giftCardDelegate: GiftCardDelegate,
     private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
-    val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
+    val componentEventHandler: EventEmitter<GiftCardComponentState>,
 ) :
     ViewModel(),
     ActionSource,
@@ -26,7 +26,7 @@ open class GiftCardViewModel(
         state = mergeViewFlows(coroutineScope, giftCardDelegate.viewFlow, genericActionDelegate.viewFlow)
         giftCardDelegate.initialize(coroutineScope)
         genericActionDelegate.initialize(coroutineScope)
-        componentEventHandler.initialize(coroutineScope)
+        componentEventHandler.attach(coroutineScope)
     }
 
     override val isEnabled: Boolean

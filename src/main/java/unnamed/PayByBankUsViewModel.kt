@@ -6,7 +6,7 @@ internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
     private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
-    val componentEventHandler: ComponentEventHandler<PayByBankUsEvent>,
+    val componentEventHandler: EventEmitter<PayByBankUsEvent>,
 ) : PaymentScreenState(),
     Delegating,
     ComponentListener,
@@ -25,7 +25,7 @@ internal class PayByBankUsViewModel(
     init {
         payByBankUSDelegate.initialize(viewModelScope)
         genericActionDelegate.initialize(viewModelScope)
-        componentEventHandler.initialize(viewModelScope)
+        componentEventHandler.attach(viewModelScope)
     }
 
     override fun getState() = state
