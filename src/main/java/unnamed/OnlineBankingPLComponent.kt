@@ -6,7 +6,7 @@ class OnlineBankingPLComponent(
     delegate: IssuerListComponent<OnlineBankingPLPaymentMethod, OnlineBankingPLComponentState>,
     genericActionDelegate: SheetDelegate,
     actionHandlingComponent: ActionHandlingComponent,
-    componentEventHandler: ComponentEventHandler<OnlineBankingPLComponentState>,
+    componentEventHandler: EventEmitter<OnlineBankingPLComponentState>,
 ) : PaymentComponentBase<OnlineBankingPLPaymentMethod, OnlineBankingPLComponentState>(
     delegate,
     genericActionDelegate,
