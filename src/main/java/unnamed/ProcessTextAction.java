@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function5;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -8,8 +7,8 @@ import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
 
-public final class ProcessTextAction implements Function5 {
-    @Override // kotlin.jvm.functions.Function5
+public final class ProcessTextAction implements UserReactionHandler2 {
+    @Override // unnamed.UserReactionHandler2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Context context = (Context) obj;
         ResolveInfo resolveInfo = (ResolveInfo) obj2;

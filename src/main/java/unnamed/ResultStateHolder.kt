@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Holds a result or an error as Compose state and exposes state derived from them.
  */
-internal class ResultStateHolder : State<FontCompositionHolder?> {
+internal class ResultStateHolder : StateHolder4<FontCompositionHolder?> {
     val coroutineScope: AwaitableJob = StringEncoding.newAwaitableJob()
 
     override val value: FontCompositionHolder?

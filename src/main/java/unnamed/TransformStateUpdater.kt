@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.State
 
 /**
  * Draw-layer block that multiplies the base alpha and scale by the animation's current values
@@ -7,9 +6,9 @@ import androidx.compose.runtime.State
  */
 class TransformStateUpdater(
     private val mutableTransformState: AnimatedScale,
-    private val alpha: State<Float>?,
-    private val scale: State<Float>?,
-    private val transformOrigin: State<Mode>?,
+    private val alpha: StateHolder4<Float>?,
+    private val scale: StateHolder4<Float>?,
+    private val transformOrigin: StateHolder4<Mode>?,
 ) : (DrawScope) -> Unit {
 
     override fun invoke(scope: DrawScope) {
