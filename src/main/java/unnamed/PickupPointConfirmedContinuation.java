@@ -14,9 +14,9 @@ public final class PickupPointConfirmedContinuation extends ContinuationImpl {
     Object savedState;
     int label;
     Object result;
-    final PickupPointSelectionViewModel viewModel;
+    final DestinationFormViewModel viewModel;
 
-    public PickupPointConfirmedContinuation(PickupPointSelectionViewModel pickupPointSelectionViewModel, ContinuationImpl fetchContinuation5) {
+    public PickupPointConfirmedContinuation(DestinationFormViewModel pickupPointSelectionViewModel, ContinuationImpl fetchContinuation5) {
         this.viewModel = pickupPointSelectionViewModel;
         super(fetchContinuation5);
     }

@@ -3,7 +3,7 @@ import com.google.android.gms.maps.model.LatLng
 import timber.log.Timber
 
 internal class PickupPointsFetchContinuation(
-    private val pickupPointSelectionViewModel: PickupPointSelectionViewModel
+    private val pickupPointSelectionViewModel: DestinationFormViewModel
 ) {
 
     suspend fun invoke(latLng: LatLng?): List<PickupPointItem>? {
