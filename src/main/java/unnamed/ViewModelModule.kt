@@ -134,6 +134,9 @@ object ViewModelModule {
         // The profile hub, the push-permission screen and the destination-conflict screens (they
         // pass their arguments); the app-unavailable screen's view model is SharedStateHolder2.
         factory { ProfileViewModel(get(), get(), get(), get(), get()) }
+        // The credit balance and history screen; its definition (CaseDispatchFunction2 case 15)
+        // stands in a module that does not compile.
+        factory { params -> definition<CreditUsageViewModel>(CreditUsageViewModelDefinition(), params) }
         single<ProfileRepository> { ProfileRepositoryImpl(get(), get()) }
         factory<DeleteAccountUseCase> { DeleteAccountUseCaseImpl(get()) }
         factory<ColorThemeCallback> { ColorThemeApplier() }
