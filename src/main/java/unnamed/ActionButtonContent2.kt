@@ -45,7 +45,7 @@ class ActionButtonContent2(
             // measure policy, locals, composite key, modifier. Keep that order identical
             // everywhere.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -91,7 +91,7 @@ class ActionButtonContent2(
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(weight)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -212,7 +212,7 @@ class ActionButtonContent2(
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = composer.materialize(base)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -237,7 +237,7 @@ class ActionButtonContent2(
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = composer.materialize(badgeBackground)
                         if (composer.applier == null) {
-                            ComposeErrors.invalidApplier()
+                            error("Invalid applier")
                             throw NullPointerException()
                         }
                         composer.startReusableNode()

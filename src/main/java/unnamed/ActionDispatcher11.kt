@@ -14,6 +14,7 @@ import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -235,7 +236,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			15 -> {
-				e as Canvas2
+				e as DrawScope
 				throw NullPointerException()
 			}
 

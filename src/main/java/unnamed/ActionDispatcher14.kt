@@ -5,6 +5,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import kmp.shared.domain.bridge.model.message.InContentMessage
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 
 /**
  * Regroupe plusieurs lambdas sans argument : [kind] choisit la variante exécutée,
@@ -96,7 +97,7 @@ class ActionDispatcher14  : () -> Unit {
             }
             11 -> {
                 val ref = value as Ref.ObjectRef<Any?>
-                val key = target as LocalKey
+                val key = target as CompositionLocalConsumerModifierNode
                 // The result leaves through the shared ref, because invoke returns Unit.
                 ref.element = CompositionLocalReader.readLocal(key, LocalDefaults.local)
             }

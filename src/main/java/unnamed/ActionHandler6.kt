@@ -23,6 +23,7 @@ import java.io.Writer
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Shared lambda body; [kind] selects which captured behaviour runs.
@@ -95,7 +96,7 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 val holder: AndroidViewHolder = first as ViewFactoryHolder
                 val node: ComposeConstants = last as ComposeConstants
                 val hostedView: View = extra as ViewFactoryHolder
-                val scope: Canvas2 = p1 as Canvas2
+                val scope: DrawScope = p1 as DrawScope
                 val drawCanvas = scope.drawContext().canvas()
                 if (holder.b.visibility != View.GONE) {
                     // y stays true only for the duration of the draw call, and is reset

@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind
 import androidx.compose.foundation.lazy.LazyListState
 import org.koin.core.qualifier.named
 import org.koin.core.module.Module
+import androidx.compose.ui.layout.Placeable
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -133,7 +134,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             // True only for a colon.
             19 -> (p0 as Char) == ':'
             20 -> {
-                p0 as ItemGroup.ResultEvent?
+                p0 as Placeable.PlacementScope?
                 Unit
             }
             21 -> {
@@ -192,7 +193,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                p0 as ItemGroup.ResultEvent?
+                p0 as Placeable.PlacementScope?
                 Unit
             }
             28 -> TextValue(p0 as String)

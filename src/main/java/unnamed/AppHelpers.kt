@@ -394,7 +394,7 @@ class AppHelpers :
                 val locals = restartComposer.U()
                 val materialized = restartComposer.materialize(modifier)
                 if (restartComposer.a == null) {
-                    ComposeErrors.invalidApplier()
+                    error("Invalid applier")
                 }
                 restartComposer.l()
                 if (restartComposer.S) {
@@ -430,7 +430,7 @@ class AppHelpers :
             val materialized = composer.materialize(modifier)
             val locals = composer.currentCompositionLocalMap
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
             }
             composer.startReusableNode()
             if (composer.inserting) {

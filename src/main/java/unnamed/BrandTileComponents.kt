@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
 
 object BrandTileComponents {
 
@@ -323,7 +324,7 @@ object BrandTileComponents {
             val materialized = restartGroup.materialize(columnModifier)
             // A layout node can only be emitted while an applier is attached.
             if (restartGroup.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             restartGroup.startReusableNode()
@@ -352,7 +353,7 @@ object BrandTileComponents {
                 null,
                 titleLetterSpacing,
                 null,
-                TextAlignment(3),
+                TextAlign.Center,
                 titleFontSize,
                 2,
                 false,
@@ -383,7 +384,7 @@ object BrandTileComponents {
                     null,
                     subtitleLetterSpacing,
                     null,
-                    TextAlignment(3),
+                    TextAlign.Center,
                     subtitleFontSize,
                     2,
                     false,
@@ -439,7 +440,7 @@ object BrandTileComponents {
             val materialized = restartGroup.materialize(buttonModifier)
             // A layout node can only be emitted while an applier is attached.
             if (restartGroup.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             restartGroup.startReusableNode()

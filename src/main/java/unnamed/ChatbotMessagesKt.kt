@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
 
 @Composable
 fun MessagesList(
@@ -47,7 +48,7 @@ fun ChatbotDialog(
     ChatStateEffects(value, listState, isScrolledAway.value, errorState.value)
     // The cast assumes the data is ChatbotMessagesData. Any other type throws ClassCastException.
     val uiData = value.data as ChatbotMessagesData
-    ColumnLayout(
+    Column(
         tagged(Modifier.fillMaxSize(), "chatBotDialog"),
         androidx.compose.foundation.layout.Arrangement.vertical,
         LayoutAlignment.columnAlignment

@@ -40,7 +40,7 @@ class ComponentContent(
             // A null applier is reported first, then aborts composition with a
             // NullPointerException.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()

@@ -88,7 +88,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     // throwInvalidApplier is expected to throw, and the NullPointerException stops
                     // this branch from running on in any case.
                     if (composer.applier == null) {
-                        ComposeErrors.throwInvalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

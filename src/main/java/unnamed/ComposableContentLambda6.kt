@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * One class serves several composable bodies. switchId picks the body and how first to fourth are
@@ -120,7 +121,7 @@ class ComposableContentLambda6(
                 val methodName = second as String
                 val previewArgs = third as Array<*>
                 val indexState = fourth as IndexState
-                val padding = scope as ContentPadding
+                val padding = scope as PaddingValues
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // When the caller has not reported whether padding changed, it is compared here: 4

@@ -57,7 +57,7 @@ class ComposableContentLambda9(
             val compositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
             }
             composer.startReusableNode()
             // A node is created on first insertion; on recomposition the existing node is reused.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.cartreview.model.upsell.Upsell
+import androidx.compose.foundation.lazy.LazyItemScope
 
 // contentKind 0 renders upsell category chips, any other value renders category tiles.
 class ComposableItemRenderer(
@@ -12,7 +13,7 @@ class ComposableItemRenderer(
     val onSelect: (Any?) -> Unit
 ) {
     @Composable
-    operator fun invoke(scope: ComposeScope2, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         when (contentKind) {
             0 -> {
                 // With contentKind 0, every item must be an Upsell.UpsellCategory and

@@ -154,7 +154,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // A null applier ends composition with an exception before any node is started.
                 // The same check repeats before each nested node.
                 if (applier == null) {
-                    ComposeErrors.invalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 composer.l()
@@ -205,7 +205,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     val runnable = composer.U()
                     val scope1 = composer.materialize(clickableInfoModifier)
                     if (applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.l()
@@ -230,7 +230,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     val density2 = composer.U()
                     val scope1_2 = composer.materialize(modifier)
                     if (applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.l()

@@ -50,7 +50,7 @@ class ComposeContentRenderer2(
                     val modifier = composer.materialize(Modifier.Companion)
                     // An unexpected applier is reported before any node is created or reused.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node

@@ -217,7 +217,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             // If z() returns null, composition stops with an error before any node
                             // is started.
                             if (composer.applier == null) {
-                                ComposeErrors.invalidApplier()
+                                error("Invalid applier")
                                 throw NullPointerException()
                             }
                             composer.startReusableNode()

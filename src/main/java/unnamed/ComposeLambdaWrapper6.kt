@@ -119,7 +119,7 @@ class ComposeLambdaWrapper6(
                         // composer.z() must be non-null before a node is emitted. Otherwise
                         // invalidApplier runs and a NullPointerException is thrown.
                         if (composer.applier == null) {
-                            ComposeErrors.invalidApplier()
+                            error("Invalid applier")
                             throw NullPointerException()
                         }
                         composer.startReusableNode()

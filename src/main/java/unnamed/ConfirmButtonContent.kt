@@ -69,7 +69,7 @@ public class ConfirmButtonContent(
             val locals = c.currentCompositionLocalMap
             val materialized = c.materialize(semantics)
             if (c.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             c.startReusableNode()
@@ -97,7 +97,7 @@ public class ConfirmButtonContent(
             val innerLocals = c.currentCompositionLocalMap
             val innerMaterialized = c.materialize(inner)
             if (c.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             c.startReusableNode()

@@ -1,11 +1,12 @@
 package unnamed
 import androidx.compose.ui.unit.LayoutDirection
 import freeze.coil.size.PixelSize
+import androidx.compose.ui.layout.Placeable
 
 internal class ContentLambda31(
     private val owner: ContentTransitionScope.SizeTransitionNode<Any>,
-) : (ItemGroup.ResultEvent) -> Unit {
-    override fun invoke(scope: ItemGroup.ResultEvent) {
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
         val placeable = owner.lookaheadPlaceable
         val node = owner
         val origin = node.lookaheadSize
@@ -14,6 +15,6 @@ internal class ContentLambda31(
         // The direction is always Ltr. For example, a 100×50 placeable is packed as (100 shl 32)
         // or 50.
         val destination = node.owner.animationSpec.computeOffset(size, origin, LayoutDirection.Ltr)
-        scope.place(placeable, destination)
+        with(scope) { placeable.place(destination) }
     }
 }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.koin.core.definition.Kind
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
@@ -72,8 +73,8 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 return addressData.copy(location = CameraTarget(latitude = position.lat, longitude = position.lng, zoom = 17.0f))
             }
             2 -> {
-                val itemGroup = receiver as ItemGroup
-                ItemGroup.ResultEvent.place(it as ItemGroup.ResultEvent, itemGroup, 0, 0)
+                val itemGroup = receiver as Placeable
+                with(it as Placeable.PlacementScope) { itemGroup.place(0, 0) }
                 return Unit
             }
             3 -> {

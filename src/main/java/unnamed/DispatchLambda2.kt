@@ -27,6 +27,7 @@ import org.koin.core.definition.Kind
 import androidx.compose.foundation.pager.PagerLayoutInfo
 import org.koin.core.qualifier.named
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
@@ -398,8 +399,8 @@ class DispatchLambda2(
             else -> {
                 // Any caseId without its own branch lands here. createEvent's result is discarded
                 // and Unit is returned.
-                val itemGroup = target as ItemGroup
-                ItemGroup.ResultEvent.createEvent(p0 as ItemGroup.ResultEvent, itemGroup, 0, 0)
+                val itemGroup = target as Placeable
+                with(p0 as Placeable.PlacementScope) { itemGroup.place(0, 0) }
                 return Unit
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.ui.graphics.Brush
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -59,7 +60,7 @@ class DispatchingLambda(
             1 -> {
                 val draw = firstArg as ComposeLambda23
                 val contentLayer = secondArg as xra
-                val outerCanvas = p1 as Canvas2
+                val outerCanvas = p1 as DrawScope
                 draw(outerCanvas, contentLayer)
                 Unit
             }

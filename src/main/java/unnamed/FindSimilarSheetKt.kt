@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.style.TextAlign
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -319,7 +320,7 @@ fun content(
         ComposeSections.LabeledSectionContent(
             title, TextStyles.title(composer2),
             base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(24.0f)),
-            null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+            null, 0L, null, null, 0L, null, TextAlign.Center, 0L,
             0, false, 0, 0, null, composer2, 384, 0, 130040
         )
         Dividers.line(composer2, 0)

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun flowRow(
@@ -74,7 +75,7 @@ internal fun flowRow(
         modifier = modifier,
         state = state,
         contentPadding = contentPadding,
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(horizontalSpacing),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(horizontalSpacing)),
     ) {
         items(rows) { item ->
             when (item) {
@@ -94,7 +95,7 @@ internal fun flowRowLine(
     row: CellLayout.Cells,
     maxWidth: Int,
     spacing: Float,
-) = Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(spacing)) {
+) = Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(spacing))) {
     var used = 0
     row.entries.forEach { cell ->
         Box(

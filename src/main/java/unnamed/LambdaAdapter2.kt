@@ -18,6 +18,7 @@ import kmp.shared.domain.bridge.product.model.AskForProductSuccess
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Dispatches on kind: each value from 0 to 28 picks one cast of payload and p1, and any other kind
@@ -98,7 +99,7 @@ class LambdaAdapter2(
                 }
                 found
             }
-            21 -> return (payload as ItemGroup).let { group -> (p1 as ItemGroup.ItemEvent).place(group, 0, 0); Unit }
+            21 -> return (payload as Placeable).let { group -> with(p1 as Placeable.PlacementScope) { group.place(0, 0) }; Unit }
             22 -> return (payload as PairEventSink).let { sink -> (p1 as NavigationTabItem).also { item -> sink.onUiAction(TabEvent.OnClick(item)) }; Unit }
             23 -> return (payload as ComposeItem).let { padding -> (p1 as ChartScope).properties.putState("paddingValues", padding); Unit }
             24 -> return (payload as TouchEventFilter).let { filter -> val event = p1 as MotionEvent; filter.onTouchEvent.invoke(event); Unit }

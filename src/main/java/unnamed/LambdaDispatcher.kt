@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import androidx.compose.runtime.MutableState
 import cz.ixlatia.app.models.credit.CreditType
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.layout.Placeable
 
 // [arity] selects which captured lambda body runs; the two captured values depend on it.
 public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public val capturedThis: Any?, @JvmField public val capturedReceiver: Any?) : (Any?) -> Any? {
@@ -111,16 +112,16 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
             }
             8 -> {
                 var measurer: ItemMeasurer = capturedThis as ItemMeasurer
-                var group: ItemGroup = capturedReceiver as ItemGroup
-                var scope: ItemGroup.ResultEvent = p1 as ItemGroup.ResultEvent
+                var group: Placeable = capturedReceiver as Placeable
+                var scope: Placeable.PlacementScope = p1 as Placeable.PlacementScope
                 // x is packed in the high 32 bits, y in the low 32 bits
                 var offset: Long = measurer.offsetProvider.invoke(scope).packedValue
                 if (measurer.placeDirectly) {
                     // For example, offset 0x0000000A00000014 gives x = 10 and y = 20.
-                    ItemGroup.ResultEvent.place(scope, group, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                    with(scope) { group.place((offset shr 32).toInt(), (offset and 0xffffffffL).toInt()) }
                 }
                 else {
-                    ItemGroup.ResultEvent.placeWithLayer(scope, group, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                    with(scope) { group.placeWithLayer((offset shr 32).toInt(), (offset and 0xffffffffL).toInt()) }
                 }
                 return Unit
             }
@@ -183,9 +184,9 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 return (p1 as BagsUiData).copy(status, advantages)
             }
             else -> {
-                var group: ItemGroup = capturedThis as ItemGroup
+                var group: Placeable = capturedThis as Placeable
                 var constraints: ItemMetrics = capturedReceiver as ItemMetrics
-                (p1 as ItemGroup.ResultEvent).placeAt(group, 0, 0, constraints.zIndex)
+                with(p1 as Placeable.PlacementScope) { group.place(0, 0, constraints.zIndex) }
                 return Unit
             }
         }

@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlin.jvm.functions.Function0
+import androidx.compose.ui.layout.Placeable
 
 public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: Int) :
     Function1<Any?, Any?> {
@@ -190,9 +191,9 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
     }
 
     10 -> {
-      val builder = target as ItemGroup
-      val event = p1 as ItemGroup.ResultEvent
-      ItemGroup.ResultEvent.place(event, builder, 0, 0)
+      val builder = target as Placeable
+      val event = p1 as Placeable.PlacementScope
+      with(event) { builder.place(0, 0) }
       Unit
     }
 

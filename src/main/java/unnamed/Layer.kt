@@ -3,6 +3,7 @@ package unnamed
 import kotlin.collections.emptyList
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Registered under serial name "3", which tells this layer kind apart from other LayerNode kinds
@@ -35,7 +36,7 @@ internal class Layer(
     override fun getStretchValue() = lineWidth
 
     override fun drawContent(
-        canvas: Canvas2,
+        canvas: DrawScope,
         parentMatrix: FloatArray,
         parentAlpha: Float,
         storyProgressState: StoryProgressState
@@ -70,7 +71,7 @@ internal class Layer(
     }
 
     override fun updateMatrix(
-        canvas: Canvas2,
+        canvas: DrawScope,
         parentMatrix: FloatArray,
         positioningGuide: Boolean,
         storyProgressState: StoryProgressState,

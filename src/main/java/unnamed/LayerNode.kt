@@ -7,6 +7,7 @@ import android.graphics.PorterDuffXfermode
 import android.os.Build
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Base for drawable layers. When a mask, effects, a blend mode or an offscreen container is
@@ -65,7 +66,7 @@ abstract class LayerNode : SceneNode {
      * tall.
      */
     final override fun draw(
-        canvas: Canvas2,
+        canvas: DrawScope,
         currentTransform: FloatArray,
         currentOpacity: Float,
         frame: StoryProgressState
@@ -250,7 +251,7 @@ abstract class LayerNode : SceneNode {
 
 
     abstract fun drawContent(
-        canvas: Canvas2,
+        canvas: DrawScope,
         currentTransform: FloatArray,
         currentOpacity: Float,
         frame: StoryProgressState
@@ -424,7 +425,7 @@ abstract class LayerNode : SceneNode {
      * added root first, and the layer transform always goes last.
      */
     override fun updateMatrix(
-        canvas: Canvas2,
+        canvas: DrawScope,
         currentTransform: FloatArray,
         checkParent: Boolean,
         frame: StoryProgressState,

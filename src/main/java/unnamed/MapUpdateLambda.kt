@@ -35,7 +35,7 @@ class MapUpdateLambda(
                     val modifier = composer.materialize(Modifier)
                     // The throw is reached only if invalidApplier returns normally.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

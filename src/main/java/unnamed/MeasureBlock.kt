@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.layout.Placeable
 
 class MeasureBlock(
-    private val placeables: ArrayList<ItemGroup>,
+    private val placeables: ArrayList<Placeable>,
     private val subcomposer: ContentBuilder,
     private val content: (Any?, Any?) -> Any?,
     private val anchor: Ref.IntRef,
@@ -13,14 +14,14 @@ class MeasureBlock(
     private val items: ArrayList<Any?>,
     private val width: Int,
 
-    ) : Function1<ItemGroup.ResultEvent, Unit> {
-    override fun invoke(scope: ItemGroup.ResultEvent) {
+    ) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(scope: Placeable.PlacementScope) {
         var index = 0
         var loop = placeables.size
         while (index < loop) {
             // Item n is placed at x = anchor.element × n; with anchor 100 the third item lands at
             // 200.
-            ItemGroup.ResultEvent.place(scope, placeables.get(index), anchor.element * index, 0);
+            with(scope) { placeables.get(index).place(anchor.element * index, 0) };
             index++;
         }
         val dividers = subcomposer.buildItems(LayoutSlot.Divider, content)
@@ -30,7 +31,7 @@ class MeasureBlock(
             var divider = dividers.get(dividerIndex)
                 .measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 11))
             // Dividers are bottom-aligned: height 48 and divider height 2 place it at y 46.
-            ItemGroup.ResultEvent.place(scope, divider, 0, height - divider.height);
+            with(scope) { divider.place(0, height - divider.height) };
             dividerIndex++;
         }
         val indicators = subcomposer.buildItems(
@@ -52,12 +53,7 @@ class MeasureBlock(
             }
             // Indicators are placed at the origin, with width and height each passed as both
             // bounds.
-            ItemGroup.ResultEvent.place(
-                scope,
-                indicator.measure(ConstraintsFactory.create(i, i, height, height)),
-                0,
-                0
-            );
+            with(scope) { indicator.measure(ConstraintsFactory.create(i, i, height, height)).place(0, 0) };
             indicatorIndex++;
         }
     }

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable
 
 class MultiActionLambda2(
 	val data: Any?,
@@ -114,7 +116,7 @@ class MultiActionLambda2(
 		}
 		12 -> {
 			val colorState = data as androidx.compose.runtime.State<*>
-			val scope = params as Canvas2
+			val scope = params as DrawScope
 			val color = (colorState.value as ColorValue).packed
 			// The unset colour draws nothing.
 			if (color != ColorValue.unset) {
@@ -124,7 +126,7 @@ class MultiActionLambda2(
 		}
 		13 -> {
 			val style = data as BadgeStyle
-			val scope = params as Canvas2
+			val scope = params as DrawScope
 			val color = style.color
 			// Radius and both offsets are 4 dp. The offset keeps each float's raw bits, x in the
 			// upper 32 and y masked into the lower 32 so a sign bit cannot spill into x.
@@ -235,8 +237,8 @@ class MultiActionLambda2(
 			Unit
 		}
 		27 -> {
-			val group = data as ItemGroup
-			(params as ItemGroup.ResultEvent).place(group, 0, 0)
+			val group = data as Placeable
+			with(params as Placeable.PlacementScope) { group.place(0, 0) }
 			Unit
 		}
 		28 -> {

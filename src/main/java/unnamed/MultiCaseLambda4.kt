@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.user.model.User
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Each caseIndex casts receiver, captured1, captured2 and p1 to its own types, so they must match
@@ -22,8 +23,8 @@ class MultiCaseLambda4(
             0 -> {
                 val measureScope = receiver as LayoutMeasureScope
                 val zx = captured1 as AnimateSizeModifier
-                val itemGroup = captured2 as ItemGroup
-                val event = p1 as ItemGroup.ResultEvent
+                val itemGroup = captured2 as Placeable
+                val event = p1 as Placeable.PlacementScope
 
                 // While looking ahead the target value is placed, otherwise the current one
                 val lookingAhead = measureScope.isLookingAhead()

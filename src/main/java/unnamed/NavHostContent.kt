@@ -8,6 +8,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
@@ -44,7 +45,7 @@ class NavHostContent private constructor(
                 val uiState = payload as ConfirmationContract.UiState
                 val snackbar = dependency as SnackbarController
                 val onEvent = extra as (Any) -> Unit
-                val contentPadding = innerPadding as ContentPadding
+                val contentPadding = innerPadding as PaddingValues
                 var dirty = changed
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.changed(contentPadding)) 4 else 2

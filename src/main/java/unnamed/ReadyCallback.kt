@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import kmp.shared.domain.bridge.notificationcenter.model.Notification
 import kmp.shared.domain.bridge.search.model.SearchResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * A single Function1 that covers several call sites. kind selects the branch, and first and second
@@ -142,11 +143,11 @@ class ReadyCallback(
                     coroutineScope = receiver as ScreenScope,
                 )
             }
-            9 -> BoundsRenderer.draw(receiver as Canvas2, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())
+            9 -> BoundsRenderer.draw(receiver as DrawScope, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())
             10 -> {
                 val slots = first as List<WheelSlot>
                 val textMeasurer = second as TextValueUpdater
-                val canvas = receiver as Canvas2
+                val canvas = receiver as DrawScope
                 // An empty list draws nothing, which also keeps the 360 / size divisions below
                 // away from zero.
                 if (slots.isEmpty()) {

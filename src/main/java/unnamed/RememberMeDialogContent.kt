@@ -107,7 +107,7 @@ class RememberMeDialogContent :
                     // Nodes cannot be emitted without an applier, so the error is raised before
                     // any node is started.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     val inserting = composer.inserting
@@ -134,7 +134,7 @@ class RememberMeDialogContent :
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = composer.materialize(boxModifier)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {

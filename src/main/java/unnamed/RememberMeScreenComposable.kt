@@ -7,6 +7,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
@@ -27,7 +28,7 @@ class RememberMeScreenComposable(
         // differ from 2, returns true. Otherwise only composer.n() is called.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
 
-            val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(FillModifier.fillMaxWidth)
+            val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(Modifier.fillMaxWidth())
             val verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, ArrangementAlignment(4))
             val measurePolicy = ColumnLayout.measurePolicy(
                 verticalArrangement,
@@ -44,7 +45,7 @@ class RememberMeScreenComposable(
 
             // A layout node can only be emitted with an applier in place
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()

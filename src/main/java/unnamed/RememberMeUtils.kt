@@ -46,6 +46,7 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.style.TextAlign
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -398,7 +399,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        } else {
 		        	2132018009;
 		        }, "%s"),
-		        unnamed.TextStyle2.withTextAlign(connectionInfo.value.textStyle, unnamed.TextAlignment.Center),
+		        unnamed.TextStyle2.withTextAlign(connectionInfo.value.textStyle, TextAlign.Center),
 		        10
 		    )
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 import android.graphics.drawable.Drawable
 import android.view.animation.Interpolator
 import com.airbnb.lottie.model.animatable.AnimatableValue
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Decoded as the "rp" shape under the "ty" type key; single-letter keys map to the constructor
@@ -79,7 +80,7 @@ internal class Repeater(
     override fun applyStyle(fontProvider: String?, contentsContext: UnsupportedFactory?) {}
 
     override fun draw(
-        canvas: Canvas2,
+        canvas: DrawScope,
         parentMatrix: FloatArray,
         parentAlpha: Float,
         state: StoryProgressState
@@ -111,7 +112,7 @@ internal class Repeater(
     }
 
     override fun getBounds(
-        canvas: Canvas2,
+        canvas: DrawScope,
         parentMatrix: FloatArray,
         applyParents: Boolean,
         state: StoryProgressState,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Polymorphic type tag "gr"; the short SerialName keys are the JSON field names and must not
@@ -59,14 +60,14 @@ internal class ShapeGroup(
         }
     }
 
-    override fun drawShape(canvas: Canvas2, lineScaleFactory: FloatArray, parentAlpha: Float, state: StoryProgressState) {
+    override fun drawShape(canvas: DrawScope, lineScaleFactory: FloatArray, parentAlpha: Float, state: StoryProgressState) {
         compositeShape.drawShape(canvas, lineScaleFactory, parentAlpha, state)
     }
 
     override val isEmpty: Boolean get() = compositeShape.isEmpty
 
     override fun drawContents(
-        canvas: Canvas2,
+        canvas: DrawScope,
         lineScaleFactory: FloatArray,
         didDrawableChange: Boolean,
         state: StoryProgressState,

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
 import com.airbnb.lottie.model.animatable.AnimatableValue
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Serializable
 @SerialName("fl")
@@ -99,7 +100,7 @@ internal class ShapeLayer(
     }
 
     override fun draw(
-        canvas: Canvas2,
+        canvas: DrawScope,
         matrix: FloatArray,
         alpha: Float,
         state: StoryProgressState,
@@ -142,7 +143,7 @@ internal class ShapeLayer(
     }
 
     override fun computeBounds(
-        canvas: Canvas2,
+        canvas: DrawScope,
         matrix: FloatArray,
         clip: Boolean,
         state: StoryProgressState,

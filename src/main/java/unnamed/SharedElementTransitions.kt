@@ -97,7 +97,7 @@ public fun sharedTransitionContainer(
           val materialized = nodeComposer.materialize(nodeModifier)
           // This check runs before any node is emitted, so nothing is left open when it fails.
           if (nodeComposer.applier == null) {
-            ComposeErrors.invalidApplier()
+            error("Invalid applier")
             throw NullPointerException()
           }
           // Emits the layout node that hosts the content.

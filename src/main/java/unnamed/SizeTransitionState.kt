@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -86,8 +87,8 @@ public class SizeTransitionState<S>(
         var sizeTransform: State<out SizeTransform?>,
         var owner: SizeTransitionState<S>,
     ) : ModifierNode() {
-        var lookaheadPlaceable: ItemGroup? = null
-        var placeable: ItemGroup? = null
+        var lookaheadPlaceable: Placeable? = null
+        var placeable: Placeable? = null
         var lookaheadSize: Long = 0
         var targetSize: Long = 0
         val lookaheadPlacement = PlacementScopeHolder(this)

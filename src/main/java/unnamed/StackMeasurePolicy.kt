@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Measures every child, sizes itself to the largest width and height among them, and stacks all
@@ -15,7 +16,7 @@ class StackMeasurePolicy(val sizeState: ContentSizeState) : IntrinsicMeasurePoli
         constraints: Long
     ): androidx.compose.ui.layout.MeasureResult {
         val currSizeState = sizeState.measuredSize
-        val placeables = ArrayList<ItemGroup>(measurables.size)
+        val placeables = ArrayList<Placeable>(measurables.size)
         var addedWidth = 0
         var addedHeight = 0
         // Every child gets the same incoming constraints, so children are not narrowed by earlier

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Fields use short serial keys; "w" and "c" have no defaults, so decoding fails when they are
@@ -46,7 +47,7 @@ class StyleModel(
     override fun dashItems(): List<Item2>? = items
     override fun miterLimitValue(): Float = miterLimit
     override fun sizeValue(): Insets2 = size
-    override fun draw(canvas: Canvas2, matrix: FloatArray, parentAlpha: Float, contents: CompositionContents) {
+    override fun draw(canvas: DrawScope, matrix: FloatArray, parentAlpha: Float, contents: CompositionContents) {
         // The color is applied from the decoration's current value before the superclass draws, so
         // that draw uses it.
         paint().applyColor(decoration.valueAt(contents).value)

@@ -5,6 +5,7 @@ import androidx.compose.material3.TooltipState
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,
@@ -111,7 +112,7 @@ class SwitchFunction6(
             }
             11 -> {
                 (target as Ref.ObjectRef<Any?>).element = CompositionLocalReader.readLocal(
-                    argument as LocalKey,
+                    argument as CompositionLocalConsumerModifierNode,
                     LocalDefaults
                 )
                 Unit

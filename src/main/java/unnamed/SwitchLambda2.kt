@@ -127,7 +127,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 // Without an applier, nothing is emitted: the error is reported and a
                 // NullPointerException is thrown.
                 if (`$composer`.z() == null) {
-                    ComposeErrors.invalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 `$composer`.l()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Content of one tab slot. Unless all tabs are shown or [selectedTab] is the current state,
@@ -13,9 +14,9 @@ internal class TabContentRenderer(
     private val showAll: Boolean,
     private val content: LazyLayoutScope,
     private val tabs: zvl<List<TabScreen>>,
-) : (ComposeScope2, TabScreen?, Composer, Int) -> Unit {
+) : (AnimatedContentScope, TabScreen?, Composer, Int) -> Unit {
     override fun invoke(
-        stateController: ComposeScope2,
+        stateController: AnimatedContentScope,
         key: TabScreen?,
         composer: Composer,
         changed: Int,

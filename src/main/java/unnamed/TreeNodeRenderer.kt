@@ -57,7 +57,7 @@ class TreeNodeRenderer(
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
             }
             composer.startReusableNode()
             if (composer.inserting) {

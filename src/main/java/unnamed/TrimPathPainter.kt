@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class TrimPathPainter : DrawScopeBase() {
 	var fillBrush: Brush? = null
@@ -32,7 +33,7 @@ class TrimPathPainter : DrawScopeBase() {
 		this.renderPath = androidPath
 	}
 
-	override fun draw(scope: Canvas2) {
+	override fun draw(scope: DrawScope) {
 		if (this.pathDirty) {
 			// Converting refills sourcePath, so the trim must be rebuilt afterwards.
 			PathNodeConverter.toPath(this.pathNodes, this.sourcePath)

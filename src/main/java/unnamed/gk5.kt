@@ -44,7 +44,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // A null from z() ends the body here: the error helper runs, then a
                     // NullPointerException is thrown before any node work.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     // Emits the layout node and applies its policy, locals, key hash and modifier.
@@ -133,7 +133,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(sized)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -204,7 +204,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 val localMap = composer.currentCompositionLocalMap
                                 val modifier = composer.materialize(empty)
                                 if (composer.applier == null) {
-                                    ComposeErrors.invalidApplier()
+                                    error("Invalid applier")
                                     throw NullPointerException()
                                 }
                                 composer.startReusableNode()
@@ -240,7 +240,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             val localMap = composer.currentCompositionLocalMap
                             val modifier = composer.materialize(empty)
                             if (composer.applier == null) {
-                                ComposeErrors.invalidApplier()
+                                error("Invalid applier")
                                 throw NullPointerException()
                             }
                             composer.startReusableNode()
@@ -273,7 +273,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         val localMap = composer.currentCompositionLocalMap
                         val modifier = composer.materialize(empty)
                         if (composer.applier == null) {
-                            ComposeErrors.invalidApplier()
+                            error("Invalid applier")
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
