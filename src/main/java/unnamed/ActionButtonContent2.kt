@@ -205,9 +205,8 @@ class ActionButtonContent2(
                 } else {
                     composer.startReplaceGroup(-1713152670)
                     Spacers.verticalGap(composer, 0)
-                    val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignment.Top, composer, 6)
+                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f)), Alignment.Top, composer, 6)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = composer.materialize(base)

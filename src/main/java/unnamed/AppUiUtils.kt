@@ -386,7 +386,7 @@ open class AppUiUtils(
                 val spacing = Dimens.spacing
                 val padded = Modifier.Companion.padding(top = Dp(spacing))
                 val policy = RowLayouts.measurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.Spaced(spacing, true, AlignmentLambdas(4)),
+                    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(spacing)),
                     Alignment.CenterVertically,
                     impl,
                     48

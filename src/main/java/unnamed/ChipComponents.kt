@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -121,7 +122,7 @@ fun SegmentRow(
         .withSemantics(false, GroupSemanticsBlock(5))
         .minimumSize(minHeight = 40.0f)
         .intrinsicSize(IntrinsicMode.Min),
-    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Spaced(-space, true, AlignmentBlock(4)),
+    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(-space)),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.

@@ -387,9 +387,8 @@ class ComposeBagsLambda(
 
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val contentPadding = PaddingValues(horizontal = Dp(16f))
-                    val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
-                    val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8f, true, itemAlignment)
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8f))
                     val listModifier = Modifier.Companion.padding(bottom = Dp(16f))
                     val changed = composer.changedInstance(categoryData) or composer.changedInstance(viewModel)
                     var listContent = composer.rememberedValue()

@@ -58,11 +58,7 @@ class ComposeBranchLambda(
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
                         composer.startReplaceGroup(-1641326418)
-                        val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(
-                            24.0f,
-                            true,
-                            SpacingAlignmentLambda(4),
-                        )
+                        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(24.0f))
                         val landscapeRowPadding = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,

@@ -109,8 +109,7 @@ class ComposeLambdaWrapper6(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(775537893)
-                        val alignment = SpacingAlignment(4)
-                        val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(2.0f, true, alignment)
+                        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(2.0f))
                         val paddedModifier = Modifier.padding(Dp(16.0f))
                         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignment.Start, composer, 6)
                         val keyHash = composer.compositeKeyHashCode.hashCode()

@@ -333,7 +333,7 @@ fun content(
         } else {
             composer2.r(483898113)
             val itemsState = FlowStates.collect(products.items, composer2)
-            val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, AlignLambdas(4))
+            val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
             val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)

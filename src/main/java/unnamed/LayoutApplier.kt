@@ -260,7 +260,7 @@ abstract class LayoutApplier {
                 val paddedModifier = modifierRoot.padding(Dp(16.0f))
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
-                val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
+                val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(12.0f)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
                 val rowHashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = composerImplStartRestartGroup.materialize(paddedModifier)
@@ -438,7 +438,7 @@ abstract class LayoutApplier {
             }
             if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
-                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
+                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion

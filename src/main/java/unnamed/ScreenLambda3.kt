@@ -322,9 +322,8 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(click)
                     }
                     val rowModifier = modifier.clickable(onClick = click as Function0<Unit>)
-                    val spacing = SpacingAlignLambda(4)
                     // Items in the row are spaced 4 dp apart.
-                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
+                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), Alignments.rowAlignment, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)

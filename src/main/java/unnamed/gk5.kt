@@ -196,9 +196,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 composer.startReplaceGroup(1930440447)
                                 // Each row variant spaces its children 4 apart and uses the same
                                 // row alignment.
-                                val spacingAlignment = SpacingAlignment(4)
                                 val measurePolicy = RowPolicies.measurePolicy(
-                                    androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                                 )
                                 val keyHash = composer.compositeKeyHashCode.hashCode()
                                 val localMap = composer.currentCompositionLocalMap
@@ -232,9 +231,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 throw BranchErrors.noBranch(composer, -1461784759)
                             }
                             composer.startReplaceGroup(1931245517)
-                            val spacingAlignment = SpacingAlignment(4)
                             val measurePolicy = RowPolicies.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                             )
                             val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
@@ -265,9 +263,8 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             throw NullPointerException()
                         }
                         composer.startReplaceGroup(1929646475)
-                        val spacingAlignment = SpacingAlignment(4)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                            androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                         )
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
