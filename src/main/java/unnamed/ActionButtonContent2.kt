@@ -45,7 +45,7 @@ class ActionButtonContent2(
             // measure policy, locals, composite key, modifier. Keep that order identical
             // everywhere.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -91,7 +91,7 @@ class ActionButtonContent2(
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(weight)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -205,14 +205,13 @@ class ActionButtonContent2(
                 } else {
                     composer.startReplaceGroup(-1713152670)
                     Spacers.verticalGap(composer, 0)
-                    val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignment.Top, composer, 6)
+                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f)), Alignment.Top, composer, 6)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = composer.materialize(base)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -237,7 +236,7 @@ class ActionButtonContent2(
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = composer.materialize(badgeBackground)
                         if (composer.applier == null) {
-                            ComposeErrors.invalidApplier()
+                            error("Invalid applier")
                             throw NullPointerException()
                         }
                         composer.startReusableNode()

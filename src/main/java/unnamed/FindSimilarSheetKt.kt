@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.style.TextAlign
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -319,7 +320,7 @@ fun content(
         ComposeSections.LabeledSectionContent(
             title, TextStyles.title(composer2),
             base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(24.0f)),
-            null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+            null, 0L, null, null, 0L, null, TextAlign.Center, 0L,
             0, false, 0, 0, null, composer2, 384, 0, 130040
         )
         Dividers.line(composer2, 0)
@@ -332,7 +333,7 @@ fun content(
         } else {
             composer2.r(483898113)
             val itemsState = FlowStates.collect(products.items, composer2)
-            val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, AlignLambdas(4))
+            val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
             val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)

@@ -44,7 +44,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // A null from z() ends the body here: the error helper runs, then a
                     // NullPointerException is thrown before any node work.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     // Emits the layout node and applies its policy, locals, key hash and modifier.
@@ -133,7 +133,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(sized)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -196,15 +196,14 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 composer.startReplaceGroup(1930440447)
                                 // Each row variant spaces its children 4 apart and uses the same
                                 // row alignment.
-                                val spacingAlignment = SpacingAlignment(4)
                                 val measurePolicy = RowPolicies.measurePolicy(
-                                    androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                                 )
                                 val keyHash = composer.compositeKeyHashCode.hashCode()
                                 val localMap = composer.currentCompositionLocalMap
                                 val modifier = composer.materialize(empty)
                                 if (composer.applier == null) {
-                                    ComposeErrors.invalidApplier()
+                                    error("Invalid applier")
                                     throw NullPointerException()
                                 }
                                 composer.startReusableNode()
@@ -232,15 +231,14 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 throw BranchErrors.noBranch(composer, -1461784759)
                             }
                             composer.startReplaceGroup(1931245517)
-                            val spacingAlignment = SpacingAlignment(4)
                             val measurePolicy = RowPolicies.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                             )
                             val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
                             val modifier = composer.materialize(empty)
                             if (composer.applier == null) {
-                                ComposeErrors.invalidApplier()
+                                error("Invalid applier")
                                 throw NullPointerException()
                             }
                             composer.startReusableNode()
@@ -265,15 +263,14 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             throw NullPointerException()
                         }
                         composer.startReplaceGroup(1929646475)
-                        val spacingAlignment = SpacingAlignment(4)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                            androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), rowAlignment, composer, 54
                         )
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
                         val modifier = composer.materialize(empty)
                         if (composer.applier == null) {
-                            ComposeErrors.invalidApplier()
+                            error("Invalid applier")
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
