@@ -167,7 +167,7 @@ public final class ModuleSetupLambda implements Function1 {
                     Definition13Factory factory21 = new Definition13Factory();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider21 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DefaultLocationProvider.class), null, factory21, kind, secondaryTypes21), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(LocationFallback.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(CameraTargetProvider.class));
                     Definition14Factory factory22 = new Definition14Factory();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider22 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationAddressResolver.class), null, factory22, kind, secondaryTypes22), module);
@@ -523,7 +523,7 @@ public final class ModuleSetupLambda implements Function1 {
                     RepositoryModule.FactoryB factory11 = new RepositoryModule.FactoryB();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository4.class), null, factory11, kind, secondaryTypes11), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(DelegateSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(ConfigSource.class));
                     RepositoryModule.FactoryC factory12 = new RepositoryModule.FactoryC();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProcessorSource.class), null, factory12, kind, secondaryTypes12), module);
@@ -579,13 +579,13 @@ public final class ModuleSetupLambda implements Function1 {
                     RepositoryModule.FactoryQ factory25 = new RepositoryModule.FactoryQ();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartItemUpdateMapper.class), null, factory25, kind, secondaryTypes25), module);
-                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(CartItemUpdateSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(ChefRecipeCartMapper.class));
                     DependencyFactory5 factory26 = new DependencyFactory5(9);
-                    // CartItemStore is the only singleton in this module. It is registered without
+                    // RecipeCardSynchronizer is the only singleton in this module. It is registered without
                     // a second class.
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes26 = CollectionsKt.emptyList();
-                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartItemStore.class), null, factory26, singletonKind, secondaryTypes26), module);
+                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RecipeCardSynchronizer.class), null, factory26, singletonKind, secondaryTypes26), module);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -618,13 +618,13 @@ public final class ModuleSetupLambda implements Function1 {
                     Kind kind = Kind.Singleton;
                     List secondaryTypes = CollectionsKt.emptyList();
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
-                    // HttpClientEngine is registered directly. TextValue goes through
+                    // HttpClientEngine is registered directly. UniqueIdentifierStore goes through
                     // FactoryRegistration.createSingleton. Neither gets a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(HttpClientEngine.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     FactoryDispatcher factory2 = new FactoryDispatcher(8);
                     List secondaryTypes2 = CollectionsKt.emptyList();
-                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TextValue.class), null, factory2, kind, secondaryTypes2), module);
+                    FactoryRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(UniqueIdentifierStore.class), null, factory2, kind, secondaryTypes2), module);
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -42,7 +42,7 @@ public final class SwitchFunction17 implements Function1 {
                 return Boolean.valueOf(!(statusItem != null && statusItem.status == 2));
             case 1:
                 Module module = (Module) obj;
-                DocumentViewerModule$ChatbotVoiceDefinition chatbotVoiceDefinition = new DocumentViewerModule$ChatbotVoiceDefinition();
+                ChatbotVoiceDefinition chatbotVoiceDefinition = new ChatbotVoiceDefinition();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
@@ -213,12 +213,12 @@ public final class SwitchFunction17 implements Function1 {
                 Kind singletonKind2 = Kind.Singleton;
                 List emptyList19 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory classFactory4 = new kotlin.jvm.internal.ReflectionFactory();
-                // StartupWorkerRegistry and StartupWorkerFactory are both registered as root-scope
+                // StartupWorkerRegistry and AppRatingStore are both registered as root-scope
                 // singletons.
                 module4.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerRegistry.class), null, serviceFactory4b, singletonKind2, emptyList19)));
                 ServiceFactories serviceFactories2 = new ServiceFactories(12);
                 List emptyList20 = CollectionsKt.emptyList();
-                FactoryRegistration.createSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
+                FactoryRegistration.createSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(AppRatingStore.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
                 return Unit.INSTANCE;
             case 18:
                 ((OrderDocument) obj).getClass();
