@@ -412,7 +412,7 @@ public final class ModuleSetupLambda implements Function1 {
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton17), classFactory.getOrCreateKotlinClass(VoiceSearchStateProvider.class));
                     ServiceModule.FactoryG factory18 = new ServiceModule.FactoryG();
                     List secondaryTypes18 = CollectionsKt.emptyList();
-                    FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(VoiceScreenContentUseCaseImpl.class), null, factory18, kind, secondaryTypes18), module);
+                    FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetVoiceScreenContentUseCaseImpl.class), null, factory18, kind, secondaryTypes18), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(GetVoiceScreenContentUseCase.class));
                     return Unit.INSTANCE;
                 }

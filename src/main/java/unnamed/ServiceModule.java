@@ -183,4 +183,18 @@ public final class ServiceModule {
         }
     }
 
+    /**
+     * Builds a new GetVoiceScreenContentUseCaseImpl on each call, with its dependencies from the scope (ModuleSetupLambda
+     * case 9 binds it to GetVoiceScreenContentUseCase).
+     */
+    public static final class FactoryG implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new GetVoiceScreenContentUseCaseImpl(
+                    (VoiceSearchStateProvider) scope.get(Reflection.getOrCreateKotlinClass(VoiceSearchStateProvider.class), null, null),
+                    (ProductCardLoader) scope.get(Reflection.getOrCreateKotlinClass(ProductCardLoader.class), null, null)
+            );
+        }
+    }
 }
