@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class AnimatedValue<T, V extends xj0> {
+public final class AnimatedValue<T, V extends AnimationVector> {
     @NotNull
-    public final non<T, V> spec;
+    public final TwoWayConverter<T, V> spec;
     public final T initialValue;
     public final long delay;
     @NotNull
-    public final d1f valueState;
+    public final MutableState valueState;
     @NotNull
     public final Function0<Unit> onFinished;
     @NotNull
@@ -20,12 +23,12 @@ public final class AnimatedValue<T, V extends xj0> {
     public long startValue;
     public long startTime;
     @NotNull
-    public final d1f isRunning;
+    public final MutableState isRunning;
 
     public AnimatedValue(
             final Object initialValue,
-            @NotNull final non spec,
-            @NotNull final xj0 initialVelocity,
+            @NotNull final TwoWayConverter spec,
+            @NotNull final AnimationVector initialVelocity,
             final long startTime,
             final Object targetRatio,
             final long delayMs,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@bj7
+@Deprecated
 public abstract class ApplicationConstants {
     public static final int VERSION_CODE = 0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -24,7 +25,7 @@ public final class AtomicMapHolder<K, V> {
    }
 
    public AtomicMapHolder() {
-      tj8 empty = tj8.a;
+      Map empty = MapsKt.emptyMap();
       this.current = empty;
    }
 }

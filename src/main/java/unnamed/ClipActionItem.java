@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-@bj7
+@Deprecated
 public final class ClipActionItem extends ActionItem {
 
 	/**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -7,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ColorTokens3 {
     @NotNull
-    public static final ia5 primaryColor = ia5.Primary;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
 
     static {
-        exk cornerShape = exk.CornerExtraExtraLarge;
-        ia5 secondaryColor = ia5.SecondaryContainer;
+        ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerExtraExtraLarge;
+        ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.SecondaryContainer;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,15 +16,15 @@ public final class ComposableCallWrapper implements Function2 {
 
     public final ContentParams contentParams;
     public final Modifier modifier;
-    public final qwk density;
+    public final Shape density;
     public final float firstDimension;
-    public final qwk layoutDensity;
+    public final Shape layoutDensity;
     public final ContentColors contentColors;
     public final float secondDimension;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableCallWrapper(ContentParams contentParams, Modifier modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ComposableCallWrapper(ContentParams contentParams, Modifier modifier, Shape density, float firstDimension, Shape layoutDensity, ContentColors contentColors, float secondDimension, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.contentParams = contentParams;
         this.modifier = modifier;
         this.density = density;

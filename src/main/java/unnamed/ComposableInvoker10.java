@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +31,8 @@ public final class ComposableInvoker10 implements Function2 {
      * SheetDefault.
      */
     public ComposableInvoker10(Function0 content, Modifier state, boolean enabled,
-                               qwk density, CornerColors cornerColors,
-                               ThemeColors2 themeColors, d62 borderStroke,
+                               Shape density, CornerColors cornerColors,
+                               ThemeColors2 themeColors, BorderStroke borderStroke,
                                androidx.compose.runtime.internal.ComposableLambda modifier, int changed) {
         this.kind = 0;
         this.content = content;
@@ -74,10 +75,10 @@ public final class ComposableInvoker10 implements Function2 {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0: {
-                qwk density = (qwk) arg1;
+                Shape density = (Shape) arg1;
                 CornerColors cornerColors = (CornerColors) arg2;
                 ThemeColors2 themeColors = (ThemeColors2) arg3;
-                d62 borderStroke = (d62) arg4;
+                BorderStroke borderStroke = (BorderStroke) arg4;
                 // param1 is the composer. param2 is cast to Integer only so a wrong type or null
                 // fails fast; its value is unused.
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;

@@ -16,7 +16,7 @@ public final class ComposeContentView extends AbstractComposeView {
     public boolean contentSet;
 
     @NotNull
-    public final d1f contentState;
+    public final MutableState contentState;
 
     public ComposeContentView(@NotNull Context context) {
         super(context, null, 6, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -6,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  * It has one abstract method, so a lambda can implement it.
  */
 public interface ComposeScope3 {
-   Object provide(@NotNull androidx.compose.runtime.e runtimeState);
+   Object provide(@NotNull CompositionLocal runtimeState);
 }

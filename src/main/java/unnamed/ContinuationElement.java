@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class ContinuationElement implements CoroutineContext.Element {
     @NotNull
     public static final Key2 KEY = new Key2();
     @NotNull
-    public final kotlin.coroutines.d continuation;
+    public final ContinuationInterceptor continuation;
 
     public static final class Key2 implements CoroutineContext.Key<ContinuationElement> {
     }
 
-    public ContinuationElement(@NotNull kotlin.coroutines.d continuation) {
+    public ContinuationElement(@NotNull ContinuationInterceptor continuation) {
         // Rejects null with NullPointerException.
         continuation.getClass();
         this.continuation = continuation;

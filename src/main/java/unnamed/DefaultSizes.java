@@ -1,18 +1,19 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
 
 public final class DefaultSizes {
     public static final DefaultSizes defaults;
-    public final ttb<Integer> sizes;
+    public final ImmutableList<Integer> sizes;
 
     public static final class Builder {
-        public ttb<Integer> sizes;
+        public ImmutableList<Integer> sizes;
     }
 
     static {
         Builder builder = new Builder();
-        builder.sizes = ttb.n(2, 1, 5);
+        builder.sizes = ImmutableList.of(2, 1, 5);
         defaults = new DefaultSizes(builder);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -70,7 +71,7 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 final CheckoutPaymentProvidersViewModel viewModel = (CheckoutPaymentProvidersViewModel) this.f$0;
-                zvl uiData2 = (MutableState) this.f$1;
+                State uiData2 = (MutableState) this.f$1;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if ($composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {

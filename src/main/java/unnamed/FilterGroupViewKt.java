@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -100,8 +103,8 @@ public final class FilterGroupViewKt {
                 expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
-            d1f expanded = (d1f) expandedHolder;
-            d1f currentSelection = wl9.a(resolvedState.current, composer);
+            MutableState expanded = (MutableState) expandedHolder;
+            State currentSelection = SnapshotStateKt.rememberUpdatedState(resolvedState.current, composer, 0);
             // Rebuild the effect when either the state or the group changes, so it never acts on a
             // stale pair.
             boolean effectInputsChanged = composer.changedInstance(resolvedState) | composer.changedInstance(group);
@@ -259,7 +262,7 @@ public final class FilterGroupViewKt {
             composer.apply(materialized, setModifier);
             composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
-            zvl rotation = ug0.b(expanded ? 180.0F : 0.0F, null, "Chevron icon rotation", composer, 3072, 22);
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.0F, "Chevron icon rotation", null, composer, 3072, 22);
             String stateDescription;
             // Each branch opens its own group with a distinct key, and Z(false) closes it. Every
             // r() must be matched, or the slot structure breaks.
@@ -361,7 +364,7 @@ public final class FilterGroupViewKt {
                 ((dym) composer.consume(typographyLocal)).getClass();
                 jym subtitleStyle = dym.f(composer);
                 long subtitleColor = c28.b(composer).s;
-                sb8.b(subtitle, subtitleStyle, subtitleModifier, new ab8(subtitleColor), 0L, null, null, 0L, null,
+                sb8.b(subtitle, subtitleStyle, subtitleModifier, new TextColorDefaults(subtitleColor), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 composer.endReplaceGroup();
             }

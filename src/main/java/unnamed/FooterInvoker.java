@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,18 +11,18 @@ public final class FooterInvoker implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final qwk outline;
+    public final Shape outline;
     public final ColorSet colors;
     public final FloatValue elevation;
-    public final d62 border;
+    public final BorderStroke border;
     public final PaddingValues3 padding;
     public final ButtonShape2 shape;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, qwk outline, ColorSet colors,
-            FloatValue elevation, d62 border, PaddingValues3 padding, ButtonShape2 shape,
+    public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, Shape outline, ColorSet colors,
+            FloatValue elevation, BorderStroke border, PaddingValues3 padding, ButtonShape2 shape,
             androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super();
         this.onClick = onClick;

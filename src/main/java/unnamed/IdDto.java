@@ -69,7 +69,7 @@ public final class IdDto {
         return "IdDto(id=" + this.id + ")";
     }
 
-    @bj7
+    @Deprecated
     public static final class IdDtoSerializer implements GeneratedSerializer {
         @NotNull
         public static final IdDto.IdDtoSerializer INSTANCE;

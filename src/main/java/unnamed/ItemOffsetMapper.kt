@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.navigation.NavBackStackEntry
 
@@ -9,7 +10,7 @@ class ItemOffsetMapper(
     private val contentMapper: (mh0) -> qn8,
     private val shapeMapper: (mh0) -> ku8,
     private val sizeMapper: (mh0) -> ajl,
-    private val selectedKeys: zvl,
+    private val selectedKeys: State<*>,
 ) : Function1<mh0, b16> {
     override fun invoke(entry: mh0): b16 {
         // Only entries whose d() key is selected get an offset; the others get qn8.a, ku8.a and no

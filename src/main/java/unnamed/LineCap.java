@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ByteSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -48,7 +49,7 @@ public final class LineCap {
         return (obj instanceof LineCap) && this.type == ((LineCap) obj).type;
     }
 
-    @bj7
+    @Deprecated
     public static final class LineCapSerializer implements GeneratedSerializer {
         @NotNull
         public static final LineCapSerializer INSTANCE;
@@ -102,7 +103,7 @@ public final class LineCap {
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[1];
             // One child serializer for the single type field.
-            kSerializerArr[0] = er2.a;
+            kSerializerArr[0] = ByteSerializer.INSTANCE;
             return kSerializerArr;
         }
     }

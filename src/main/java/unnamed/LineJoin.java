@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlin.jvm.JvmInline;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Byte-backed value type for line joins. Equality and hash depend only on the byte.
  */
-@fnc
+@JvmInline
 @RuntimeTypeAnnotation
 public final class LineJoin {
     @NotNull
@@ -50,7 +52,7 @@ public final class LineJoin {
         return ProfileHelpers.concatWithInt(this.type, "LineJoin(type=", ")");
     }
 
-    @bj7
+    @Deprecated
     public static final class LineJoinSerializer implements GeneratedSerializer {
         @NotNull
         public static final LineJoinSerializer INSTANCE = new LineJoinSerializer();
@@ -68,7 +70,7 @@ public final class LineJoin {
         @NotNull
         public final KSerializer<?>[] childSerializers() {
             // One byte serializer, matching the single "type" element added to the descriptor.
-            return new KSerializer[]{ByteValueSerializer.INSTANCE};
+            return new KSerializer[]{ByteSerializer.INSTANCE};
         }
 
         @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +11,7 @@ public interface LocalScope {
     @NotNull
     public static final Companion companion = Companion.INSTANCE;
 
-    <T> T read(@NotNull androidx.compose.runtime.e ref);
+    <T> T read(@NotNull CompositionLocal ref);
 
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.Serializable;
 
@@ -29,7 +31,7 @@ public final class Marker7 {
     public final float time;
     public final float duration;
 
-    @bj7
+    @Deprecated
     public static final class MarkerSerializer implements GeneratedSerializer {
 
         @NotNull
@@ -54,7 +56,7 @@ public final class Marker7 {
         @NotNull
         public final KSerializer<?>[] childSerializers() {
             KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE);
-            IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
+            IntSerializer intSerializer2 = IntSerializer.INSTANCE;
             return new KSerializer[]{kSerializerNullable, intSerializer2, intSerializer2};
         }
 
@@ -69,7 +71,7 @@ public final class Marker7 {
             float fDecodeFloatElement;
             float fDecodeFloatElement2;
             SerialDescriptor serialDescriptor = descriptor;
-            ep5 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // When y() is true, all three elements are read in index order and the mask is set to
             // 7.
             if (compositeDecoder.y()) {
@@ -129,7 +131,7 @@ public final class Marker7 {
             Marker7 marker7 = (Marker7) obj;
             marker7.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            gp5 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Label is written only when it is non-null or r0 returns true. Time and duration are
             // always written.
             if (compositeEncoder.r0(serialDescriptor) || marker7.label != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class OverlayHost3 {
             changed |= scopeComposer.changed(modifier) ? 32 : 16;
         }
         if (scopeComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            zvl uiState = wl9.a(ui.getState(), scopeComposer);
+            State uiState = SnapshotStateKt.rememberUpdatedState(ui.getState(), scopeComposer, 0);
             // The appear effect is rebuilt only when ui changed or nothing is cached yet;
             // otherwise the cached one is reused.
             boolean changedForEquality = (changed & 14) == 4 || ((changed & 8) != 0 && scopeComposer.changedInstance(ui));

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.JvmInline;
 
 import org.jetbrains.annotations.NotNull;
 
-@fnc
+@JvmInline
 public final class PackedSize {
    public final long packedValue;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,9 +10,9 @@ public abstract class PageState {
 	 * A null cause throws at getClass before the field is set.
 	 */
 	public static final class Failure extends PageState {
-		public final @NotNull uah cause;
+		public final @NotNull PipelinePhase cause;
 		
-		public Failure(@NotNull uah cause) {
+		public Failure(@NotNull PipelinePhase cause) {
 			super();
 			cause.getClass();
 			this.cause = cause;

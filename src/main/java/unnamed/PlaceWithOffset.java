@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceWithOffset implements Function1 {
-    public final zvl offsetState;
+    public final State offsetState;
     public final boolean elevated;
     public final cbh group;
 
-    public PlaceWithOffset(zvl offsetState, boolean z, cbh group) {
+    public PlaceWithOffset(State offsetState, boolean z, cbh group) {
         this.offsetState = offsetState;
         this.elevated = z;
         this.group = group;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,15 +17,15 @@ public final class RecomposeStateUpdater implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $content;
-    public final qwk $colors;
+    public final Shape $colors;
     public final boolean $enabled;
-    public final d62 $interactionSource;
+    public final BorderStroke $interactionSource;
     public final androidx.compose.runtime.internal.ComposableLambda $modifier;
     public final ThemeColors2 $shapes;
     public final Modifier $state;
     public final CornerColors $typography;
 
-    public RecomposeStateUpdater(final Function0 $content, final Modifier $state, final boolean $enabled, final qwk $colors, final CornerColors $typography, final ThemeColors2 $shapes, final d62 $interactionSource, final androidx.compose.runtime.internal.ComposableLambda $modifier, final int $$changed, final int $$default) {
+    public RecomposeStateUpdater(final Function0 $content, final Modifier $state, final boolean $enabled, final Shape $colors, final CornerColors $typography, final ThemeColors2 $shapes, final BorderStroke $interactionSource, final androidx.compose.runtime.internal.ComposableLambda $modifier, final int $$changed, final int $$default) {
         this.$content = $content;
         this.$state = $state;
         this.$enabled = $enabled;

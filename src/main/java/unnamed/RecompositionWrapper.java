@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,20 +11,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RecompositionWrapper implements Function2 {
     public final Modifier modifier;
-    public final qwk cardState;
+    public final Shape cardState;
     public final CornerColors themeColors;
     public final ThemeColors2 layout;
-    public final d62 textStyles;
+    public final BorderStroke textStyles;
     public final androidx.compose.runtime.internal.ComposableLambda icons;
     public final int flags;
     public final int changed;
 
     public RecompositionWrapper(
             Modifier modifier,
-            qwk cardState,
+            Shape cardState,
             CornerColors themeColors,
             ThemeColors2 layout,
-            d62 textStyles,
+            BorderStroke textStyles,
             androidx.compose.runtime.internal.ComposableLambda icons,
             int flags,
             int changed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public interface RequestSender {
 
     final class Defaults {
         public static Object fetchWithDefaults(RequestSender RequestSender, String str, Map Map, ContinuationImpl continuation) {
-            tj8 emptyMap = tj8.a;
+            Map emptyMap = MapsKt.emptyMap();
             emptyMap.getClass();
             // The caller's Map fills fetch's first parameter, the headers slot, and tj8.a fills
             // its last. This order differs from the order of this method's own parameters.

@@ -15,7 +15,7 @@ public final class SectionContentLambda2 implements Function2 {
     public final String $mainValue;
     public final String $description;
     public final boolean $isHighlighted;
-    public final ab8 $style;
+    public final TextColorDefaults $style;
     public final ColorValue $mainValueColor;
     public final String $testTag;
     public final Modifier $leftPanelModifier;
@@ -23,7 +23,7 @@ public final class SectionContentLambda2 implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SectionContentLambda2(String str, String str2, String str3, boolean z, ab8 style, ColorValue mainValueColor, String str4, Modifier modifier, int i) {
+    public SectionContentLambda2(String str, String str2, String str3, boolean z, TextColorDefaults style, ColorValue mainValueColor, String str4, Modifier modifier, int i) {
         this.$leftText = str;
         this.$mainValue = str2;
         this.$description = str3;

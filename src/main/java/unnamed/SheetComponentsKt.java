@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -14,11 +14,11 @@ public final class SheetComponentsKt {
      * Each parameter n owns a 3-bit slot in i, at bits 3n+1 to 3n+3; bit 0 is separate. i2 holds
      * one default bit per parameter: 2 for density, 8 for themeColors2 and 16 for borderStroke.
      */
-    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Shape density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
-        Density density2 = density;
+        Shape density2 = density;
         ThemeColors2 themeColors2B = themeColors2;
         BorderStroke borderStroke2 = borderStroke;
         androidx.compose.runtime.Composer composerY = composer.startRestartGroup(1359693790);
@@ -106,7 +106,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Shape density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         BorderStroke borderStroke2 = borderStroke;
         androidx.compose.runtime.Composer composerY = composer.startRestartGroup(2136075085);
@@ -175,7 +175,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Shape density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         ThemeColors2 themeColors2B = themeColors2;
@@ -231,7 +231,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Shape density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         boolean z2 = z;
         androidx.compose.runtime.Composer composerY = composer.startRestartGroup(1401605899);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
 
@@ -12,7 +13,7 @@ internal class TabContentRenderer(
     private val selectedTab: TabScreen,
     private val showAll: Boolean,
     private val content: LazyLayoutScope,
-    private val tabs: zvl<List<TabScreen>>,
+    private val tabs: State<List<TabScreen>>,
 ) : (ComposeScope2, TabScreen?, Composer, Int) -> Unit {
     override fun invoke(
         stateController: ComposeScope2,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Encoded with the short element names s, e, t, h, i, o. Only t (time) is required; the rest fall
  * back to null or false.
  */
-@wpk
+@Serializable
 public final class ValueKeyframe implements AnimationKeyframe {
     @Nullable
     public final List<Float> start;
@@ -114,7 +115,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
         Companion = new Companion();
     }
 
-    @bj7
+    @Deprecated
     public static final class ValueKeyframeSerializer implements GeneratedSerializer {
         @NotNull
         public static final ValueKeyframeSerializer instance;
