@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import com.garvatro.components.interfaces.model.PaymentState;
 
@@ -48,7 +49,7 @@ public final class ComposableLambda8 implements Function2 {
     /**
      * Kind is always 2 here and i2 is unused.
      */
-    public ComposableLambda8(androidx.compose.foundation.lazy.layout.b lazyLayoutItem, Object obj, int i, Object obj2, int i2) {
+    public ComposableLambda8(LazyLayoutItemProvider lazyLayoutItem, Object obj, int i, Object obj2, int i2) {
         this.kind = 2;
         this.first = lazyLayoutItem;
         this.second = obj;
@@ -75,7 +76,7 @@ public final class ComposableLambda8 implements Function2 {
                 ChipList.chipListContent(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (Modifier) obj3, composer, (List) obj5, (Function1) obj4);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.layout.b lazyLayoutItem = (androidx.compose.foundation.lazy.layout.b) obj5;
+                LazyLayoutItemProvider lazyLayoutItem = (LazyLayoutItemProvider) obj5;
                 // Flags go in as a separate argument here, and update gets only 1.
                 NodeViewUtils.LazyLayoutItemContent(lazyLayoutItem, obj4, this.flags, obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

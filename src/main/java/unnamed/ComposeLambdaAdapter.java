@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ComposeLambdaAdapter implements Function2 {
    /**
     * This constructor always selects kind 0, so first must be the lazy-layout item content.
     */
-   public ComposeLambdaAdapter(int key, androidx.compose.foundation.lazy.layout.b first, Object second) {
+   public ComposeLambdaAdapter(int key, LazyLayoutItemProvider first, Object second) {
       this.kind = 0;
       this.first = first;
       this.key = key;
@@ -40,13 +41,13 @@ public final class ComposeLambdaAdapter implements Function2 {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            androidx.compose.foundation.lazy.layout.b itemContent = (androidx.compose.foundation.lazy.layout.b) first;
+            LazyLayoutItemProvider itemContent = (LazyLayoutItemProvider) first;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             // Bit 0 of flags is passed on as it is. The second argument is false only when bits
             // 0-1 equal 2.
             if (composerArg.shouldExecute((flags & 3) != 2, flags & 1)) {
-               itemContent.h(key, second, composerArg, 0);
+               itemContent.Item(key, second, composerArg, 0);
             } else {
                composerArg.skipToGroupEnd();
             }

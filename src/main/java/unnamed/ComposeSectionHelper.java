@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.Composer;
 
@@ -228,7 +229,7 @@ public final class ComposeSectionHelper {
                 composerImpl.updateRememberedValue(policy);
             }
             final ContentWrapper4 contentWrapper4 = (ContentWrapper4)policy;
-            final skg orientation = vertical ? skg.Vertical : skg.Horizontal;
+            final Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier positionModifier;
             int unchanged;
             // The page-info position modifier exists only while scrolling is enabled. Otherwise

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -31,10 +32,10 @@ public final class MapAction implements Function1 {
                 return AddressUiData.copy$default(addressUiData, null, null, null, null, false, false, null, null, new LatLng(target.latitude, target.longitude), 1023);
             }
             default: {
-                zw2 cameraState = (zw2) $this$state;
+                CameraPositionState cameraState = (CameraPositionState) $this$state;
                 cameraState.getClass();
                 CameraPosition position = CameraPosition.fromLatLngZoom(new LatLng(target.latitude, target.longitude), target.zoom);
-                cameraState.f(position);
+                cameraState.setPosition(position);
                 return Unit.INSTANCE;
             }
         }

@@ -99,7 +99,7 @@ class NodeViewUtils : ServiceDetailsMapper {
 
         @JvmStatic
         fun LazyLayoutItemContent(
-            value: androidx.compose.foundation.lazy.layout.b,
+            value: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider,
             lazyLayoutItemProvider: Any?,
             index: Int,
             key: Any?,

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Scheduler;
 
 import io.reactivex.Observable;
 
@@ -11,9 +12,9 @@ public final class ReplayCallable2<T> implements Callable {
     public final int bufferSize;
     public final long time;
     public final TimeUnit unit;
-    public final k4k scheduler;
+    public final Scheduler scheduler;
 
-    public ReplayCallable2(Observable<T> source, int bufferSize, long time, TimeUnit unit, k4k scheduler) {
+    public ReplayCallable2(Observable<T> source, int bufferSize, long time, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.bufferSize = bufferSize;
         this.time = time;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 
@@ -7,4 +8,4 @@ import androidx.lifecycle.SavedStateHandle
  */
 internal class SavedStateViewModel(
     internal val handle: SavedStateHandle
-) : goo()
+) : ViewModel()

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.utils.EmptyContent
 
 import io.ktor.client.request.url
 
@@ -25,7 +26,7 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
         }
         builder.bodyType = TypeInfo(SearchFilterRequestDto::class, requestType)
     } else {
-        builder.body = knf.a
+        builder.body = EmptyContent
         val requestType = try {
             typeOf<SearchFilterRequestDto>()
         } catch (e: Throwable) {

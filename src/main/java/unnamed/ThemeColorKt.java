@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.StringResource;
 
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 
@@ -10,7 +11,7 @@ public final class ThemeColorKt {
 
 	@NotNull
 	public static final String themeLabel(@NotNull ColorTheme theme, @Nullable androidx.compose.runtime.Composer composer) {
-		j4m stringResource;
+		StringResource stringResource;
 		theme.getClass();
 
 
