@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class ActionProcessor3 implements fy7 {
 
     @Override
     @Nullable
-    public final Object a(@NotNull n1f priority, @NotNull DraggableDragContinuation draggableDragContinuation, @NotNull Continuation continuation2) {
+    public final Object a(@NotNull MutatePriority priority, @NotNull DraggableDragContinuation draggableDragContinuation, @NotNull Continuation continuation2) {
         Object objCoroutineScope = n76.d(new DraggableStateDragContinuation(this, priority, draggableDragContinuation, null), continuation2);
         // A suspended marker is passed through unchanged. Any other result from n76.d is discarded
         // and Unit is returned instead.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.foundation.MutatePriority;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,7 +10,7 @@ public final class StateHolder10 {
     @NotNull
     public final AtomicReference<Snapshot> ref = new AtomicReference<>(null);
     @NotNull
-    public final x1f scope = CommonUtils.createLock();
+    public final Mutex scope = CommonUtils.createLock();
 
     /**
      * Immutable pair of state and callback, replaced as a whole through ref.
@@ -17,9 +19,9 @@ public final class StateHolder10 {
         @NotNull
         public final CoroutineJob2 callback;
         @NotNull
-        public final n1f state;
+        public final MutatePriority state;
 
-        public Snapshot(@NotNull n1f state, @NotNull CoroutineJob2 coroutineJob2) {
+        public Snapshot(@NotNull MutatePriority state, @NotNull CoroutineJob2 coroutineJob2) {
             this.state = state;
             this.callback = coroutineJob2;
         }
