@@ -54,7 +54,7 @@ public final class AnimatedValue<T, V extends AnimationVector> {
      * stopped.
      */
     public final void finish() {
-        ((ynl) this.isRunning).setValue(Boolean.FALSE);
+        ((MutableState) this.isRunning).setValue(Boolean.FALSE);
         this.onFinished.invoke();
     }
 }

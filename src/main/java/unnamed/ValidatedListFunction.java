@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +34,7 @@ public final class ValidatedListFunction implements Function2 {
             // Saves the list from the wrapped function. The first unsaveable item is reported with
             // its index, and nothing is saved.
             default:
-                context scope = (context) first;
+                SaverScope scope = (SaverScope) first;
                 List list = (List) function2.invoke(scope, second);
                 Collection collection = list;
                 int size = collection.size();
