@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComponents;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Content lambda for the checkout screen. It receives padding values, a composer and change flags,
  * and draws the checkout body inside a loading container.
  */
-public final class CheckoutContent implements c1a {
+public final class CheckoutContent implements Function3 {
     public final CheckoutViewModel feature;
     public final CheckoutState2 params;
     public final Function1 onItemClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -172,7 +173,7 @@ public final class ComposeLambda4 implements Function2 {
 						remembered = new HomepageFragment$HomepageViewModelFunction(1, homepageViewModel, HomepageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
 						composer7.updateRememberedValue(remembered);
 					}
-					Function1 onUiAction = (Function1) (fpc) remembered;
+					Function1 onUiAction = (Function1) (KFunction) remembered;
 					HomepageViewModel homepageViewModel2 = homepageFragment.getHomepageViewModel();
 					boolean changed2 = composer7.changedInstance(homepageViewModel2);
 					Object remembered2 = composer7.rememberedValue();
@@ -180,7 +181,7 @@ public final class ComposeLambda4 implements Function2 {
 						remembered2 = new HomepageFragment$HomepageItemCollector(1, homepageViewModel2, HomepageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/homepage/presentation/vm/HomepageContract$UiEvent;)V", 0);
 						composer7.updateRememberedValue(remembered2);
 					}
-					HomepageScreenKt.Screen(uiState, onUiAction, (Function1) (fpc) remembered2, composer7, 3072);
+					HomepageScreenKt.Screen(uiState, onUiAction, (Function1) (KFunction) remembered2, composer7, 3072);
 					break;
 				} else {
 					composer7.skipToGroupEnd();

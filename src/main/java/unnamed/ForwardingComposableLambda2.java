@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
     public final int number;
     public final int mask;
 
-    public ForwardingComposableLambda2(opg target, int number, Function1 argument, int mask) {
+    public ForwardingComposableLambda2(PagerState target, int number, Function1 argument, int mask) {
         this.kind = 1;
         this.target = target;
         this.number = number;
@@ -51,7 +52,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                opg pagerState = (opg) this.target;
+                PagerState pagerState = (PagerState) this.target;
                 Function1 function1 = (Function1) this.argument;
                 OnboardingPagerKt.TrackActualPageChange(pagerState, this.number, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;

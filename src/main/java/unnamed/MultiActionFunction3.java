@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -84,11 +85,11 @@ public final class MultiActionFunction3 implements Function1
             }
             case 1: {
                 final AnimatedIndicatorState animatedIndicatorState = (AnimatedIndicatorState)target;
-                final esa drawTarget = (esa)o;
+                final GraphicsLayerScope drawTarget = (GraphicsLayerScope)o;
                 drawTarget.getClass();
                 final FlingScrollableNode layout = animatedIndicatorState.layout;
                 // The offset is computed from half the current scroll value.
-                drawTarget.y(layout.computeOffset(((MutableFloatState)layout.offsetState).getFloatValue() * 0.5f));
+                drawTarget.setTranslationY(layout.computeOffset(((MutableFloatState)layout.offsetState).getFloatValue() * 0.5f));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.ComponentActivity;
@@ -219,7 +220,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         remembered5 = new OrderSuccessFragment.OrderEventHandlerRef(1, viewModel4, ProductViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                         composer12.updateRememberedValue(remembered5);
                     }
-                    Function1 function1 = (Function1) ((fpc) remembered5);
+                    Function1 function1 = (Function1) ((KFunction) remembered5);
                     ProductViewModel viewModel5 = ((OrderSuccessFragment) target).getViewModel();
                     boolean changed5 = composer12.changedInstance((Object) viewModel5);
                     Object remembered6 = composer12.rememberedValue();
@@ -227,7 +228,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         remembered6 = new OrderSuccessFragment.StateEventHandlerRef(1, viewModel5, ProductViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer12.updateRememberedValue(remembered6);
                     }
-                    ComposeContentHost.render(value, function1, (Function1) ((fpc) remembered6), null, composer12, 0);
+                    ComposeContentHost.render(value, function1, (Function1) ((KFunction) remembered6), null, composer12, 0);
                     break;
                 }
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * caseId picks the behaviour, and captured is cast to the type that case expects. Cases 0 to 3
  * draw content; the default case adds a parameter to a URL builder.
  */
-public final class SwitchLambda12 implements c1a {
+public final class SwitchLambda12 implements Function3 {
     public final int caseId;
     public final Object captured;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
  * Compose content for one tutorial page: an image, the page title and its text, stacked in a
  * column.
  */
-public final class TutorialPageContent implements c1a {
+public final class TutorialPageContent implements Function3 {
    public final int index;
    public final Tutorial.Page page;
    public final jq9 onAction;
