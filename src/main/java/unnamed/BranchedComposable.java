@@ -16,13 +16,13 @@ public final class BranchedComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ComposableHost fourth;
+    public final kotlin.Function fourth;
     public final int changed;
 
     /**
      * The parameters arrive as changed, branch, host and three objects, not in field order.
      */
-    public BranchedComposable(int i, int i2, ComposableHost composableHost, Object obj, Object obj2, Object obj3) {
+    public BranchedComposable(int i, int i2, kotlin.Function composableHost, Object obj, Object obj2, Object obj3) {
         this.branch = i2;
         this.first = obj;
         this.second = obj2;

@@ -105,11 +105,11 @@ object CheckoutComResolver {
         }
     }
 
-    fun mapError(e: CheckoutError): CheckoutErrorResult =
+    fun mapError(e: CheckoutError): PaymentResult3 =
         if (e.code == CheckoutErrorCode.PAYMENT_CANCELLED || e.message in cancellationMessages) {
-            CheckoutErrorResult.NoError
+            PaymentResult3.Cancelled
         } else {
-            CheckoutErrorResult.ErrorMessage(e.message)
+            PaymentResult3.Error(e.message)
         }
 
     // Keeps the lower 32 bits of the converted value, read as unsigned.

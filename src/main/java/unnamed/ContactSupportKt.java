@@ -70,7 +70,7 @@ public final class ContactSupportKt {
      * contact row appears only when its customerCare field is non-null. A null customerCare leaves
      * at most the feedback row, which needs canSendFeedback.
      */
-    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HelpContactSection(@Nullable ContactInfoRaw customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         final Modifier modifier2;
         // getClass() on a null sendAction throws NullPointerException before anything is composed.
         sendAction.getClass();

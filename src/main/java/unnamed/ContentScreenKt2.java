@@ -30,7 +30,7 @@ public final class ContentScreenKt2 {
             // The state value is read once per field, so all three fields reflect the value
             // current at this composition.
             ArrayList suggestions = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).suggestions;
-            ContentType2 contentType = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).type;
+            SearchSuggestionType contentType = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).type;
             Subtitle subtitle = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).subtitle;
             // Both callbacks capture only sp, so they are rebuilt when sp is marked changed (slot
             // value 4, or re-checked when bit 8 is set).

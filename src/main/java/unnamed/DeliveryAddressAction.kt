@@ -1,5 +1,7 @@
 package unnamed
 
+import kmp.shared.domain.bridge.destination.model.DeliveryType
+
 /**
  * All user intents for the Delivery Address screen.
  */
@@ -31,14 +33,14 @@ sealed interface DeliveryAddressAction : UiEvent {
      *
      * @property deliveryAddressType The type of the new delivery address. See [DeliveryAddressType]
      */
-    data class OnAddNewDeliveryAddress(val deliveryAddressType: DeliveryAddressType) : DeliveryAddressAction
+    data class OnAddNewDeliveryAddress(val deliveryAddressType: DeliveryType) : DeliveryAddressAction
 
     /**
      * Selects a delivery address type.
      *
      * @property deliveryAddressType The type of delivery destination to select. See [DeliveryAddressType]
      */
-    data class OnSelectDeliveryAddressType(val deliveryAddressType: DeliveryAddressType) : DeliveryAddressAction
+    data class OnSelectDeliveryAddressType(val deliveryAddressType: DeliveryType) : DeliveryAddressAction
 
     /**
      * Carries no data, unlike the other actions. As an object it is one shared instance, so every

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.model.message.InContentMessage
+import kmp.shared.domain.bridge.destination.model.DeliveryType
 
 /**
  * The defaults describe the uninitialized state with no addresses.
@@ -10,7 +11,7 @@ internal data class DeliveryAddressUiData(
     val title: UiText? = null,
     val slotReservationAnnouncement: InContentMessage? = null,
     val availableDeliveryAddresses: List<DeliveryAddressesVo> = emptyList(),
-    val selectedDeliveryAddressType: DeliveryAddressType? = null
+    val selectedDeliveryAddressType: DeliveryType? = null
 ) : UiStateHolder.UiData {
     /**
      * Prints as UiData(...). Properties added later must also be listed here.

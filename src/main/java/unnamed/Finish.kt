@@ -4,5 +4,5 @@ package unnamed
  * Equality and copy compare only the wrapped outcome.
  */
 data class Finish(
-    val outcome: CheckoutErrorResult,
+    val outcome: PaymentResult3,
 )

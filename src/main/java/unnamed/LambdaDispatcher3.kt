@@ -280,7 +280,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
       }
       SearchActionProcessor(
           suggestions = suggestions,
-          type = ContentType2.SEARCH_SUGGESTIONS,
+          type = SearchSuggestionType.SEARCH_SUGGESTIONS,
           scope = scope,
       )
     }

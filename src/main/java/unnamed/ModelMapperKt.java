@@ -98,7 +98,7 @@ public final class ModelMapperKt {
             kotlin.time.Instant instant = kotlin.time.e.a(StringsKt.substringBefore(s, '[', s)).toInstant();
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {
-            outcome = new Outcome.Failure<>(new AppError.Unexpected(throwable), null);
+            outcome = new Outcome.Failure<>(new ApiError.Unexpected(throwable), null);
         }
         return (kotlin.time.Instant) ResultUnwrapper.getValue(outcome);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kmp.shared.domain.bridge.search.model.NavigationItemImageType;
 import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
@@ -25,7 +26,7 @@ public final class NavigationTabItemMapper {
                 sb.append('\"');
                 sb.append(navigationTabItemDto.imageType);
                 sb.append('\"');
-                navigationItemImageType = (NavigationItemImageType) json.decode((DecodingStrategy) NavigationItemImageType.Companion.serializer(), sb.toString());
+                navigationItemImageType = (NavigationItemImageType) json.decode((DeserializationStrategy) NavigationItemImageType.Companion.serializer(), sb.toString());
             } else {
                 navigationItemImageType = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kmp.shared.domain.bridge.price.model.SaleType;
 import kmp.shared.domain.bridge.product.model.PromotionType;
 import kmp.shared.domain.bridge.search.model.SearchCollection;
@@ -29,7 +30,7 @@ public final class SearchProductMapper {
                 // serializer decodes. An unknown name throws IllegalArgumentException and STANDARD
                 // is kept.
                 String quotedPromotion = "\"" + promotionStr + "\"";
-                promotion = (PromotionType) jsonCodec.decodeFromString(((DecodingStrategy) PromotionType.Companion.serializer()), quotedPromotion);
+                promotion = (PromotionType) jsonCodec.decodeFromString(((DeserializationStrategy) PromotionType.Companion.serializer()), quotedPromotion);
             }
             catch (IllegalArgumentException ignored) {
             }
@@ -45,7 +46,7 @@ public final class SearchProductMapper {
             try {
                 Json jsonCodec = Json.Default;
                 String quotedSale = "\"" + saleStr + "\"";
-                nonNullSale = (SaleType) jsonCodec.decodeFromString(((DecodingStrategy) SaleType.Companion.serializer()), quotedSale);
+                nonNullSale = (SaleType) jsonCodec.decodeFromString(((DeserializationStrategy) SaleType.Companion.serializer()), quotedSale);
             } catch (IllegalArgumentException ignored) {
             }
             if (nonNullSale == null) {
@@ -61,7 +62,7 @@ public final class SearchProductMapper {
             try {
                 Json jsonCodec = Json.Default;
                 String quotedDisplayType = "\"" + displayTypeStr + "\"";
-                displayType = (SearchProductDisplayType) jsonCodec.decodeFromString(((DecodingStrategy) SearchProductDisplayType.Companion.serializer()), quotedDisplayType);
+                displayType = (SearchProductDisplayType) jsonCodec.decodeFromString(((DeserializationStrategy) SearchProductDisplayType.Companion.serializer()), quotedDisplayType);
             } catch (IllegalArgumentException ignored) {
 
             }

@@ -8,5 +8,5 @@ sealed interface SearchUiEffect : UiStateHolder.UiEvent {
      */
     data class OpenFilter(val filterParams: FilterParams.Brand) : SearchUiEffect
 
-    data class ShowError(val error: AppError.ErrorMessage) : SearchUiEffect
+    data class ShowError(val error: ApiError.ErrorMessage) : SearchUiEffect
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ShoppingListMapper {
                 // example x becomes "\"x\"".
                 String strConcat = "\"" + str + "\"";
                 json.getClass();
-                r6 = (Enum) json.decodeFromString((DecodingStrategy) ShoppingListType.Companion.serializer(), strConcat);
+                r6 = (Enum) json.decodeFromString((DeserializationStrategy) ShoppingListType.Companion.serializer(), strConcat);
             } catch (IllegalArgumentException unused) {
                 r6 = null;
             }
@@ -63,7 +64,7 @@ public final class ShoppingListMapper {
                     Json json = Json.Default;
                     String strConcat = "\"" + repeatInterval + "\"";
                     json.getClass();
-                    r2 = (Enum) json.decodeFromString((DecodingStrategy) ShoppingListSettingsDayOfWeek.Companion.serializer(), strConcat);
+                    r2 = (Enum) json.decodeFromString((DeserializationStrategy) ShoppingListSettingsDayOfWeek.Companion.serializer(), strConcat);
                 } catch (IllegalArgumentException unused) {
                 }
                 // An unknown repeat interval leaves the day of week null, but settings are still
@@ -90,7 +91,7 @@ public final class ShoppingListMapper {
                     Json json2 = Json.Default;
                     String strConcat2 = "\"" + str3 + "\"";
                     json2.getClass();
-                    shoppingListActionCopy = (Enum) json2.decodeFromString((DecodingStrategy) ShoppingListAction.Companion.serializer(), strConcat2);
+                    shoppingListActionCopy = (Enum) json2.decodeFromString((DeserializationStrategy) ShoppingListAction.Companion.serializer(), strConcat2);
                 } catch (IllegalArgumentException unused2) {
                     shoppingListActionCopy = null;
                 }
@@ -123,7 +124,7 @@ public final class ShoppingListMapper {
                     Json json3 = Json.Default;
                     String strConcat3 = "\"" + typeValue + "\"";
                     json3.getClass();
-                    sharingTypeValue = (Enum) json3.decodeFromString((DecodingStrategy) SharingType.Companion.serializer(), strConcat3);
+                    sharingTypeValue = (Enum) json3.decodeFromString((DeserializationStrategy) SharingType.Companion.serializer(), strConcat3);
                 } catch (IllegalArgumentException unused3) {
                 }
             }
@@ -150,7 +151,7 @@ public final class ShoppingListMapper {
                     Json json4 = Json.Default;
                     String strConcat4 = "\"" + statusValue + "\"";
                     json4.getClass();
-                    sharingStatusValue = (Enum) json4.decodeFromString((DecodingStrategy) SharingStatus.Companion.serializer(), strConcat4);
+                    sharingStatusValue = (Enum) json4.decodeFromString((DeserializationStrategy) SharingStatus.Companion.serializer(), strConcat4);
                 } catch (IllegalArgumentException unused4) {
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import androidx.compose.ui.layout.Placeable;
 
 import android.os.Bundle;

@@ -5,7 +5,7 @@ data class UiData77(
 
     val suggestions: ArrayList<*>,
 
-    val type: ContentType2,
+    val type: SearchSuggestionType,
 
     val subtitle: Subtitle
 

@@ -21,7 +21,7 @@ data class UserProfileInitialData(
     val seniorClubInfo: SeniorClubInfo? = null,
     val referralBanner: ReferralBanner? = null,
     val referralThankYouBanner: ReferralThankYouBanner? = null,
-    val customerCare: CustomerCare? = null,
+    val customerCare: ContactInfoRaw? = null,
     val talsanoId: String? = null,
     val showFeedback: Boolean = false,
     val language: SurveyLocale? = null,

@@ -4,5 +4,5 @@ public interface ValueProvider8 {
     /**
      * The wildcard lets an implementation return a ComposableHost of any type argument.
      */
-    ComposableHost<?> provideValue();
+    kotlin.Function<?> provideValue();
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A named ingredient group holding its item lines and a position.
  */
-data class ChefRecipePreparationIngredientsSummary(
+data class ChefRecipeIngredientsSummary(
     val name: String,
     val position: Int,
     val items: List<String>
