@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kmp.shared.domain.bridge.destination.model.Destination
+import kmp.shared.domain.bridge.destination.model.DeliveryType
 
 /**
  * One-shot side effects for delivery.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class MapNotNullCollector(
-    val collector: FlowCollector<ConfigModule.UserCentricsModule>,
+    val collector: FlowCollector<AppModule2.UserCentricsModule>,
 ) : FlowCollector<ApiConfig2?> {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.CameraMoveStartedReason
 
 internal fun pickupPointMapContinuation(
     cameraPositionState: CameraPositionState,
@@ -7,7 +8,7 @@ internal fun pickupPointMapContinuation(
 ) {
     // State before the first camera move is ignored, so the initial position is never reported as
     // a movement end.
-    if (cameraPositionState.movementReason.value == CameraMovementReason.NO_MOVEMENT_YET) {
+    if (cameraPositionState.cameraMoveStartedReason == CameraMoveStartedReason.NO_MOVEMENT_YET) {
         return
     }
 

@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection
 
 data class SearchCategoriesData(
     val categories: List<SearchCollection.SearchCategory>
-) : UiState.Data {
+) : UiStateHolder.UiData {
     /**
      * Labels the output "UiData" rather than the class name.
      */

@@ -8,4 +8,4 @@ data class UiData70(
     val subtitle: String? = null,
     val productIds: List<Long> = emptyList(),
     val productsUiModel: ProductListCartViewModel? = null
-) : UiStateHolder.Data
+) : UiStateHolder.UiData
