@@ -73,7 +73,7 @@ public final class PageQueryMapper implements Function1 {
                             }
                             // Any non-zero integer counts as true, e.g. 1 or 2.
                             boolean submitFailed = ((int) stmt.getLong(columnIndex10)) != 0;
-                            return new AnalyticsPageEntity(text, j, str2, str3, str4, str5, text2, categories, pageUrl, submitFailed);
+                            return new AnalyticsEvent4(text, j, str2, str3, str4, str5, text2, categories, pageUrl, submitFailed);
                         }
                         return null;
                     } finally {

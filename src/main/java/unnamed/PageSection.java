@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,7 +49,7 @@ public final class PageSection {
                 objH = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
                 composerImplY.updateRememberedValue(objH);
             }
-            AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
+            CoroutineScope coroutineScope = (CoroutineScope) objH;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinScopeComponent
 import co.touchlab.kermit.Logger
 
 class RemoteRequestStore(
     val requestKey: String,
     val requestToken: String?,
-    coroutineScope: AppCoroutineScope,
+    coroutineScope: CoroutineScope,
 ) : BaseViewModel<ContentFactory, RequestEvent, RequestEffect, Nothing>(
     scope = coroutineScope,
     initialState = UiStateHolder.UiState(isLoading = true, uiData = ContentFactory(0)),
