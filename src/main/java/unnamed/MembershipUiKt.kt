@@ -189,6 +189,6 @@ fun MembershipScreen(
         }
         // Declared after the Crossfade in the Box, so the snackbar is drawn above both the loader
         // and the content.
-        AppSnackbarHost(snackbarHostState)
+        SnackbarUtils.Loader(snackbarHostState)
     }
 }

@@ -223,7 +223,7 @@ fun OnlineVoucherScreen(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         bottomBar = { PriceAndCheckout(state.summary, onEvent) },
-        snackbarHost = { AppSnackbarHost(snackbarHostState) },
+        snackbarHost = { SnackbarUtils.Loader(snackbarHostState) },
         content = { VoucherContent(state.voucher, state.summary, onEvent) },
     )
 }
