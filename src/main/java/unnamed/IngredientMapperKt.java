@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class IngredientMapperKt {
     @NotNull
@@ -26,7 +27,7 @@ public final class IngredientMapperKt {
                 // "abc".
                 String json = "\"" + typeName + "\"";
                 codec.getClass();
-                parsedType = (Enum) codec.decodeFromString((Deserializer) IngredientType.Companion.serializer(), json);
+                parsedType = (Enum) codec.decodeFromString((DeserializationStrategy) IngredientType.Companion.serializer(), json);
             }
             catch(IllegalArgumentException unused) {
             }

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class ProductFilterMapper {
     @NotNull
@@ -24,7 +25,7 @@ public final class ProductFilterMapper {
                 Json jsonCodec = Json.Default;
                 // The text is wrapped in quotes so the enum serializer reads it as a JSON string.
                 String quoted = "\"" + typeDto + "\"";
-                Object decoded = jsonCodec.decode((Deserializer) ProductFilterType.Companion.serializer(), quoted);
+                Object decoded = jsonCodec.decodeFromString((DeserializationStrategy) ProductFilterType.Companion.serializer(), quoted);
                 productFilterTypeTryParse = (ProductFilterType) decoded;
             } catch (IllegalArgumentException unused) {
             }
