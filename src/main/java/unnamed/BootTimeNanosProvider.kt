@@ -1,11 +1,12 @@
 package unnamed
 
+import com.datadog.android.internal.system.BuildSdkVersionProvider
 import android.os.Process
 import android.os.SystemClock
 import java.util.concurrent.TimeUnit
 
 internal class BootTimeNanosProvider(
-    private val buildSdkVersionProvider: BuildVersionInfo,
+    private val buildSdkVersionProvider: BuildSdkVersionProvider,
 ) : () -> Long {
 
     override fun invoke(): Long {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.datadog.android.internal.system.BuildSdkVersionProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,7 +12,7 @@ public final class PrivateBrandsLazyHolder {
     public final Lazy brandsLazy;
 
     public PrivateBrandsLazyHolder() {
-        BuildVersionInfo buildVersionInfo = BuildVersionInfo.Companion.DEFAULT;
+        BuildSdkVersionProvider buildVersionInfo = BuildSdkVersionProvider.Companion.getDEFAULT();
         // The provider always gets the DEFAULT build info and never a caller-supplied one, and the
         // result is kept in brandsLazy.
         this.brandsLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
