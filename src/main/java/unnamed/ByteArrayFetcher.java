@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import java.nio.Buffer;
+import okio.FileSystem;
 
 /**
  * Fetch step that serves an in-memory byte array as an image source; the result is always tagged

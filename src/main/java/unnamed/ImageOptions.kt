@@ -2,6 +2,9 @@ package unnamed
 
 import coil.size.Scale
 import coil.request.CachePolicy
+import coil.size.Precision
+import coil.size.Size
+import okio.FileSystem
 
 import android.content.Context
 
