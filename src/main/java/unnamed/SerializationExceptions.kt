@@ -43,6 +43,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
@@ -123,7 +125,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         )
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.collectLastValue(predicate: suspend (T) -> Boolean): T? {
+    suspend fun <T> Flow<T>.collectLastValue(predicate: suspend (T) -> Boolean): T? {
         // The collector ends collection with a FlowAbortedException tagged with itself. Aborts
         // owned by another collector are rethrown, so an outer early exit is not swallowed.
         val result = Ref.ObjectRef<T?>()
@@ -140,7 +142,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> FlowSource<T>.flowWithContext(context: CoroutineContext): FlowSource<T> {
+    fun <T> Flow<T>.flowWithContext(context: CoroutineContext): Flow<T> {
         // A context holding a job is rejected. An empty context returns this flow unchanged, and a
         // fusible source folds the context in instead of gaining an operator.
         if (context[Job.Key] == null) {
@@ -232,7 +234,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
-    fun launchCollection(scope: CoroutineScope, flow: FlowSource<*>): LaunchedTask {
+    fun launchCollection(scope: CoroutineScope, flow: Flow<*>): LaunchedTask {
         return scope.launchTask(block = CollectAllBlock(flow, null))
     }
     @JvmField
@@ -240,11 +242,11 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @JvmField
     val REUSABLE_CLAIMED_MARKER: AngleWrapper = AngleWrapper("REUSABLE_CLAIMED")
     @JvmStatic
-    fun <T, R> FlowSource<T>.mapFlow(transform: suspend (T) -> R): LatestTransformFlow<T, R> {
+    fun <T, R> Flow<T>.mapFlow(transform: suspend (T) -> R): LatestTransformFlow<T, R> {
         return transformFlow(MapLatestBlock(transform, null))
     }
     @JvmStatic
-    fun <T> merge(vararg flows: FlowSource<T>): MergedChannelFlow<T> {
+    fun <T> merge(vararg flows: Flow<T>): MergedChannelFlow<T> {
         return MergedChannelFlow(flows.asIterable(), EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
     }
     @JvmField
@@ -460,7 +462,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> FlowSource<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
+    fun <T> Flow<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
@@ -928,7 +930,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         MutableState(this, null)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> FlowSource<T>.bufferFlow(capacity: Int): FlowSource<T> {
+    fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> {
         var desiredCapacity = capacity
         var desiredOverflow = OverflowPolicy.SUSPEND
         // Accepted sizes are any non-negative value, -2 and -1. -1 becomes capacity 0 with
@@ -954,7 +956,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
      * unchanged.
      */
     @JvmStatic
-    suspend fun <T> FlowSource<T>.collectOrCatch(collector: FlowSink<T>): Throwable? {
+    suspend fun <T> Flow<T>.collectOrCatch(collector: FlowCollector<T>): Throwable? {
         val fromDownstream = Ref.ObjectRef<Throwable?>()
         try {
             collect(CatchingCollector(collector, fromDownstream))
@@ -989,11 +991,11 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         }
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.collectDiscarding() {
+    suspend fun <T> Flow<T>.collectDiscarding() {
         collect(DiscardingSink)
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.collectLatestValues(action: suspend (T) -> Unit) {
+    suspend fun <T> Flow<T>.collectLatestValues(action: suspend (T) -> Unit) {
         // Capacity 0 puts no buffer between the mapping stage and the discarding collector.
         mapFlow(action).bufferFlow(0).collectDiscarding()
     }
@@ -1008,7 +1010,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         )
     }
     @JvmStatic
-    fun <T, R> FlowSource<T>.transformFlow(transform: TransformBlock<T, R>): LatestTransformFlow<T, R> {
+    fun <T, R> Flow<T>.transformFlow(transform: TransformBlock<T, R>): LatestTransformFlow<T, R> {
         return LatestTransformFlow(transform, this, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
     }
     @JvmStatic
@@ -1020,7 +1022,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return roundValue(value.fractionalPart() * value.scale()) + base
     }
     @JvmStatic
-    fun <T> FlowSource<T>.debounceFlow(timeoutMillis: Long): FlowSource<T> {
+    fun <T> Flow<T>.debounceFlow(timeoutMillis: Long): Flow<T> {
         if (timeoutMillis >= 0L) {
             // A zero timeout returns this flow unchanged; a negative one fails.
             if (timeoutMillis == 0L) return this
@@ -1031,14 +1033,14 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         failRequirement("Debounce timeout should not be negative")
     }
     @JvmStatic
-    fun <T> FlowSource<T>.ensureSharedFlow(): FlowSource<T> {
+    fun <T> Flow<T>.ensureSharedFlow(): Flow<T> {
         // State sources and existing adapters are returned as is, so adapters never nest.
         if (this is StateSource<*>) return this
         if (this is SharedFlowAdapter<*>) return this
         return SharedFlowAdapter(this)
     }
     @JvmStatic
-    suspend fun <T> FlowSink<T>.emitAllFlow(flow: FlowSource<T>) {
+    suspend fun <T> FlowCollector<T>.emitAllFlow(flow: Flow<T>) {
         // An ErrorSink throws its stored error without collecting flow.
         if (this is ErrorSink) throw this.error
         flow.collect(this)
@@ -1074,7 +1076,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return charIter.preceding(cursorPosition)
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.firstValue(): T {
+    suspend fun <T> Flow<T>.firstValue(): T {
         val result = Ref.ObjectRef<Any?>()
         // NULL_MARKER, compared by identity, tells "no element" apart from a null element, which
         // is a valid result.
@@ -1094,7 +1096,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         failNoSuchElement("Expected at least one element")
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.firstMatchingValue(predicate: suspend (T) -> Boolean): T {
+    suspend fun <T> Flow<T>.firstMatchingValue(predicate: suspend (T) -> Boolean): T {
         val result = Ref.ObjectRef<Any?>()
         result.element = NULL_MARKER
         val collector = FirstMatchingCollector(predicate, result)
@@ -1112,7 +1114,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         failNoSuchElement("Expected at least one element matching the predicate")
     }
     @JvmStatic
-    suspend fun <T> FlowSource<T>.lastValue(): T? {
+    suspend fun <T> Flow<T>.lastValue(): T? {
         val result = Ref.ObjectRef<T?>()
         val collector = FirstOrNullCollector(result)
         try {
