@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
+
 /**
  * Delivers one upstream-discarded event to each listener it receives. The window index and media
  * period id come from the shared listener list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
+
 public final class ResultConsumer implements Consumer {
     public final LoadEventListener.ListenerList source;
     public final UriRequest id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
 import android.graphics.BlendMode;
 import android.media.AudioDescriptor;
 
