@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 
-internal data class UiData59(
+data class DeliveryFeesUiState(
     val deliveryFees: DeliveryFees? = null,
 ) : UiStateHolder.UiData {
 
