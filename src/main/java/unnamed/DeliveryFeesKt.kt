@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.icerock.moko.resources.compose.stringResource
@@ -204,7 +203,6 @@ object DeliveryFeesKt {
             color = AppTheme.palette.textSecondary,
             fontWeight = FontWeight.Medium,
             letterSpacing = SECTION_LABEL_LETTER_SPACING,
-            overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
     }
@@ -224,12 +222,11 @@ object DeliveryFeesKt {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text = row.orderValueLabel, style = AppTheme.typography.body, overflow = TextOverflow.Ellipsis, maxLines = 1)
+            Text(text = row.orderValueLabel, style = AppTheme.typography.body, maxLines = 1)
             Text(
                 text = row.deliveryFeeLabel,
                 style = AppTheme.typography.bodyEmphasized,
                 color = if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary,
-                overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
         }
