@@ -10,10 +10,10 @@ class AiSummaryRatingCoroutine(
         val orderId = viewModel.orderId ?: return
 
         val tracker = when (rating) {
-            FeedbackRating.POSITIVE -> SummaryRating.GOOD
-            FeedbackRating.NEGATIVE -> SummaryRating.BAD
+            FeedbackRating.POSITIVE -> ProductSummaryRating.GOOD
+            FeedbackRating.NEGATIVE -> ProductSummaryRating.BAD
             // NONE is also submitted, as EMPTY.
-            FeedbackRating.NONE -> SummaryRating.EMPTY
+            FeedbackRating.NONE -> ProductSummaryRating.EMPTY
         }
 
         val result = viewModel.trackerLazy.value.submitRating(

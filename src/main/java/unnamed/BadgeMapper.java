@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.product.model.BadgeType;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class BadgeMapper {
     @NotNull
@@ -21,7 +22,7 @@ public final class BadgeMapper {
             try {
                 Json jsonCodec = Json.Default;
                 String quoted = "\"" + style + "\"";
-                badgeType = (BadgeType) jsonCodec.decode((ValueDeserializer) BadgeType.Companion.serializer(), quoted);
+                badgeType = (BadgeType) jsonCodec.decodeFromString((DeserializationStrategy) BadgeType.Companion.serializer(), quoted);
             } catch (IllegalArgumentException unused) {
                 badgeType = BadgeType.UNKNOWN;
             }

@@ -30,7 +30,7 @@ public final class BezierInterpolation {
     @NotNull
     public static final KSerializer<Object>[] serializers = new KSerializer[]{new FloatListSerializer(), new FloatListSerializer()};
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class BezierInterpolationSerializer implements GeneratedClassSerializer {
         @NotNull
         public static final BezierInterpolationSerializer Instance;

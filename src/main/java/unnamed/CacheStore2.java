@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
@@ -17,7 +18,7 @@ public final class CacheStore2 implements Resolver2 {
 
     @Override
     @Nullable
-    public final Object resolve(@NotNull Request3 request) {
+    public final Object resolve(@NotNull Continuation request) {
         CaseDispatcher dispatcher = new CaseDispatcher(5);
         // Delegates to the shared transaction helper with this store's database. The result may be
         // null.

@@ -15,7 +15,7 @@ public final class CombinedSource implements RequestInterceptor {
     }
 
     @Override // unnamed.RequestInterceptor
-    public final Object intercept(Mapper2 mapper2, ServiceScope serviceScope, StoryProgressState sessionScope) {
+    public final Object intercept(Mapper2 mapper2, StateStore2 serviceScope, StoryProgressState sessionScope) {
         ActionDispatcher2.requireNonNulls(mapper2, serviceScope, sessionScope);
         // first is always invoked before second, and both get the same three arguments.
         return InterceptorResults.combine(this.first.intercept(mapper2, serviceScope, sessionScope), this.second.intercept(mapper2, serviceScope, sessionScope), this.flag);

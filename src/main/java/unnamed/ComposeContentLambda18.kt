@@ -85,7 +85,7 @@ class ComposeContentLambda18(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The group is keyed by the current snapshot value, and J and M must stay
                     // paired around the content call.
-                    composer.startMovableGroup(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
+                    composer.startMovableGroup(-947171132, (rememberedState.state as State<*>).value as GroupKey)
                     content.invoke(composer, 0)
                     composer.endMovableGroup()
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -83,7 +84,7 @@ public final class ComposeLambda20 implements QuadFunction {
                              new ComposeBlockRenderer(subtitle, 6),
                              currentComposer
 , 54);
-                     StyledPair inlineContent = new StyledPair(placeholder, flagContent);
+                     InlineTextContent inlineContent = new InlineTextContent(placeholder, flagContent);
                      // The map holds "flag" only when a subtitle exists, which matches the slot
                      // appended above.
                      map = MapsKt.mapOf(new Pair<>("flag", inlineContent));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.Nullable;
 
 public final class DelegatingFetcher6 implements SuspendingProvider {
@@ -19,7 +20,7 @@ public final class DelegatingFetcher6 implements SuspendingProvider {
 
     @Override
     @Nullable
-    public final Object resolve(@NotNull Request3 request) {
+    public final Object resolve(@NotNull Continuation request) {
         return this.delegate.fetch(request);
     }
 }

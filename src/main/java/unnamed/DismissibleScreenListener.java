@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,5 +14,5 @@ public interface DismissibleScreenListener {
    void onStop();
 
    @NotNull
-   StateFlowHolder getState();
+   StateFlow getState();
 }

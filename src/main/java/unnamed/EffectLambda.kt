@@ -3,6 +3,7 @@
 package unnamed
 
 import com.posthog.PostHogEvent
+import androidx.compose.runtime.MutableState
 import com.posthog.internal.PostHogApi
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import io.elevenlabs.ConversationSessionImpl
@@ -135,7 +136,7 @@ class EffectLambda(
                 if (millis != null) {
                     sliderState.setDisplayedMonthMillis(sliderState.calendarModel.monthOf(millis.toLong()).startMillis)
                 }
-                (sliderState.modeState as SnapshotValue<SliderValue>).setValue(SliderValue(mode))
+                (sliderState.modeState as MutableState<SliderValue>).setValue(SliderValue(mode))
                 return Unit
             }
             12 -> {

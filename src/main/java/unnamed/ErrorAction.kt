@@ -3,6 +3,6 @@ package unnamed
 /**
  * Same shape as ErrorEffect, but the two types are not interchangeable.
  */
-sealed interface ErrorAction : ViewModelContract.Effect {
+sealed interface ErrorAction : UiStateHolder.UiEvent {
     data class ShowError(val error: ApiError.ErrorMessage) : ErrorAction
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
@@ -37,7 +39,7 @@ internal fun showExpiration(
                             // With no ":" present, indexOf gives -1, delimiterIndex becomes 0, and
                             // the whole string is bold.
                             append(strAvg.substring(0, delimiterIndex))
-                            withStyle(TextFieldTypography(fontWeight = FontWeight2.Bold)) {
+                            withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                                 append(strAvg.substring(delimiterIndex))
                             }
                         },

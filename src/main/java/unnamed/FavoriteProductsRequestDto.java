@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class FavoriteProductsRequestDto {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyInitMode.PUBLICATION, new SwitchSupplier2(10))};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier2(10))};
     @NotNull
     public final List<Long> products;
 
@@ -45,7 +46,7 @@ public final class FavoriteProductsRequestDto {
         }
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;

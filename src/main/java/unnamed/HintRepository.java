@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.garvatro.components.rememberme.model.authentication.HintItem;
 
 import java.util.List;
@@ -16,13 +17,13 @@ public interface HintRepository {
     void clear();
 
     @NotNull
-    StateFlowHolder getErrorsFlow();
+    StateFlow getErrorsFlow();
 
     @NotNull
-    StateFlowHolder getHintsFlow();
+    StateFlow getHintsFlow();
 
     @NotNull
-    StateFlowHolder getLoadingFlow();
+    StateFlow getLoadingFlow();
 
     void removeHint(@NotNull String str);
 

@@ -125,19 +125,19 @@ class LambdaDispatcher5(
             // the middle parameter.
             3 -> return (firstCapture as ChainedStep).runChain(
                 secondCapture as Mapper2,
-                p1 as ServiceScope,
+                p1 as StateStore2,
                 thirdCapture as StoryProgressState,
             )
 
             4 -> return (firstCapture as DelegatingStep).interceptor.intercept(
                 secondCapture as Mapper2,
-                p1 as ServiceScope,
+                p1 as StateStore2,
                 thirdCapture as StoryProgressState,
             )
 
             5 -> return (firstCapture as RequestInterceptor).intercept(
                 secondCapture as Mapper2,
-                p1 as ServiceScope,
+                p1 as StateStore2,
                 thirdCapture as StoryProgressState,
             )
 

@@ -1,14 +1,18 @@
 package unnamed;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each success value to consumer, then forwards the same, unchanged value downstream.
  */
 public final class MappedSingle<T> extends Single<T> {
     public final Single source;
-    public final Consumer2<? super T> consumer;
+    public final Consumer<? super T> consumer;
 
-    public MappedSingle(Single source, Consumer2 consumer) {
+    public MappedSingle(Single source, Consumer consumer) {
         this.source = source;
         this.consumer = consumer;
     }

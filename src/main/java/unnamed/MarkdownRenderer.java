@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -278,7 +279,7 @@ public final class MarkdownRenderer {
             Modifier modifier3 = ModifierUtils.attach(modifier, function1);
             ((PlaceholderSize) placeholderSizeState.getValue()).getClass();
             Modifier modifier4 = (Modifier) value$iv.getTransform().invoke(modifier3);
-            Map<String, StyledPair> registry = registryHolder.getRegistry();
+            Map<String, InlineTextContent> registry = registryHolder.getRegistry();
             PlaceholderSize placeholderSize = (PlaceholderSize) placeholderSizeState.getValue();
             composer2.startReplaceGroup(-1224400529);
             // The registry map is rebuilt when the registry, placeholder size, rich text style or
@@ -286,7 +287,7 @@ public final class MarkdownRenderer {
             boolean invalid$iv$iv4 = composer2.changed(registry) | composer2.changed(placeholderSize) | composer2.changed(value2$iv) | composer2.changed(densityProvider$delegate);
             Object it$iv$iv = composer2.rememberedValue();
             if (invalid$iv$iv4 || it$iv$iv == slot$iv$iv) {
-                Map<String, StyledPair> currentRegistry = registryHolder.getRegistry();
+                Map<String, InlineTextContent> currentRegistry = registryHolder.getRegistry();
                 PlaceholderSize currentSize = (PlaceholderSize) placeholderSizeState.getValue();
                 currentSize.getClass();
                 // The high 32 bits carry the width's float bits and the low 32 bits the height's.
@@ -300,7 +301,7 @@ public final class MarkdownRenderer {
                 PlaceholderSpan placeholderSpan = new PlaceholderSpan(width, 3, height);
                 LabelComposable labelComposable = new LabelComposable(value2$iv, densityProvider$delegate);
                 androidx.compose.runtime.internal.ComposableLambda imageContentLambda = ComposableLambdaKt.composableLambdaInstance(1076257268, true, labelComposable);
-                StyledPair imagePair = new StyledPair(placeholderSpan, imageContentLambda);
+                InlineTextContent imagePair = new InlineTextContent(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.
                 it$iv$iv = MapMerger.plus(currentRegistry, MapsKt.mapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));

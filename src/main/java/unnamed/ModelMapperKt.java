@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +30,7 @@ public final class ModelMapperKt {
                 // "abc".
                 String quoted = "\"" + string + "\"";
                 json.getClass();
-                obj = json.decode((ValueDeserializer) DeliveryStatus.Companion.serializer(), quoted);
+                obj = json.decodeFromString((DeserializationStrategy) DeliveryStatus.Companion.serializer(), quoted);
             }
             catch (IllegalArgumentException unused_ex) {
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.MotionEvent
+import kotlinx.serialization.DeserializationStrategy
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,7 +61,7 @@ class MultiCaseFunction2(
                 Unit
             }
             4 -> return run {
-                val deserializer = first as ValueDeserializer
+                val deserializer = first as DeserializationStrategy<*>
                 val format = second as TreeFormat
                 deserializer.deserialize(TreeValueDecoder(p1, format.configuration))
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class OrderItemContent implements Function2 {
                     InlineContentBuilder.addInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
                     AnnotatedString annotatedString = annotatedStringBuilder.m();
                     // Reserves a 16 by 16 slot for the inline icon.
-                    StyledPair styledPair = new StyledPair(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
+                    InlineTextContent styledPair = new InlineTextContent(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
                     Modifier paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier.Companion, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the

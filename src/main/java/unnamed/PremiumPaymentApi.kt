@@ -7,6 +7,7 @@ import cz.ixlatia.core.api.dto.response.ApiResponse
 import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Body
+import io.reactivex.Single
 
 interface PremiumPaymentApi {
     /**

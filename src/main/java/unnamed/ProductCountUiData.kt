@@ -6,4 +6,4 @@ package unnamed
 data class ProductCountUiData(
     val numberOfProducts: Int,
     val productImageUrl: String?,
-) : ScreenComponent.ContentData
+) : UiStateHolder.UiData

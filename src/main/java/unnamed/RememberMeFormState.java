@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.garvatro.components.rememberme.model.authentication.HintItem;
 
 import java.util.List;
@@ -16,15 +17,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class RememberMeFormState implements HintRepository {
     public final MutableStateFlow usernameMutable;
-    public final StateFlowHolder usernameState;
+    public final StateFlow usernameState;
 
     public final MutableStateFlow hintsMutable;
 
-    public final StateFlowHolder hintsState;
+    public final StateFlow hintsState;
 
     public final MutableStateFlow passwordMutable;
 
-    public final StateFlowHolder passwordState;
+    public final StateFlow passwordState;
 
     public RememberMeFormState() {
         // The text flows start as "" and the list flow starts empty.
@@ -98,19 +99,19 @@ public final class RememberMeFormState implements HintRepository {
 
     @Override
     @NotNull
-    public final StateFlowHolder getErrorsFlow() {
+    public final StateFlow getErrorsFlow() {
         return this.hintsState;
     }
 
     @Override
     @NotNull
-    public final StateFlowHolder getHintsFlow() {
+    public final StateFlow getHintsFlow() {
         return this.usernameState;
     }
 
     @Override
     @NotNull
-    public final StateFlowHolder getLoadingFlow() {
+    public final StateFlow getLoadingFlow() {
         return this.passwordState;
     }
 }

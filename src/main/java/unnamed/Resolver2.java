@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -11,5 +12,5 @@ public interface Resolver2 {
      * May return null, and callers must handle a missing result.
      */
     @Nullable
-    Object resolve(@NotNull Request3 request3);
+    Object resolve(@NotNull Continuation request3);
 }

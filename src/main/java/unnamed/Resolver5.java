@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface Resolver5 {
     @Nullable
-    Object resolve(long value, @NotNull ResolveContinuation continuation);
+    Object resolve(long value, @NotNull Continuation continuation);
 }

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @Serializable
 public final class SelectRecipeRequestDto {
@@ -50,7 +51,7 @@ public final class SelectRecipeRequestDto {
         return Long.hashCode(this.recipeId) + (Long.hashCode(this.messageId) * 31);
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class SelectRecipeRequestDtoSerializer implements GeneratedSerializer {
         @NotNull
         public static final SelectRecipeRequestDtoSerializer INSTANCE = new SelectRecipeRequestDtoSerializer();
@@ -61,7 +62,7 @@ public final class SelectRecipeRequestDto {
         @NotNull
         public KSerializer<?>[] childSerializers() {
             // Both elements use one long serializer, listed in descriptor order.
-            LongCodec longSerializer = LongCodec.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer};
         }
 

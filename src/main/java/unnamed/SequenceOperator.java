@@ -14,7 +14,7 @@ public final class SequenceOperator implements RequestInterceptor {
     * and the result of second is ignored.
     */
    @Override
-   public final Object intercept(Mapper2 device, ServiceScope scope, StoryProgressState state) {
+   public final Object intercept(Mapper2 device, StateStore2 scope, StoryProgressState state) {
       device.getClass();
       scope.getClass();
       state.getClass();

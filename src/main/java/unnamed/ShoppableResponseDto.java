@@ -39,7 +39,7 @@ public final class ShoppableResponseDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ShoppableResponseDtoSerializer implements GeneratedSerializer<ShoppableResponseDto> {
         @NotNull
         public static final ShoppableResponseDtoSerializer INSTANCE;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Wraps one byte. FIRST_TYPE and SECOND_TYPE are named values, but the constructor accepts any
@@ -49,7 +50,7 @@ public final class StarType {
         return ProfileHelpers.concatWithInt(this.type, "StarType(type=", ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class StarTypeSerializer implements GeneratedSerializer {
         @NotNull
         public static final StarTypeSerializer INSTANCE;
@@ -70,7 +71,7 @@ public final class StarType {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ByteValueSerializer.INSTANCE};
+            return new KSerializer[]{ByteSerializer.INSTANCE};
         }
 
         @Override

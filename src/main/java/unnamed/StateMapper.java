@@ -12,7 +12,7 @@ public final class StateMapper implements StateInterceptor {
      * of the store's current state.
      */
     @Override
-    public final Object intercept(InterceptChain chain, ServiceScope scope, RequestContext context) {
+    public final Object intercept(InterceptChain chain, StateStore2 scope, RequestContext context) {
         chain.getClass();
         scope.getClass();
         context.getClass();

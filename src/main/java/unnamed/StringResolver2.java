@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,5 +9,5 @@ public interface StringResolver2 {
      * Both the value and the result may be null.
      */
     @Nullable
-    Object resolve(@Nullable String value, @NotNull ResolveContinuation resolveContinuation);
+    Object resolve(@Nullable String value, @NotNull Continuation resolveContinuation);
 }

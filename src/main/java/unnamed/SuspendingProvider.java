@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.Nullable;
 
 public interface SuspendingProvider {
@@ -8,5 +9,5 @@ public interface SuspendingProvider {
     * The result may be null, so callers must handle a null return.
     */
    @Nullable
-   Object resolve(@NotNull Request3 request);
+   Object resolve(@NotNull Continuation request);
 }

@@ -14,7 +14,7 @@ public final class ToFixedEvaluator implements RequestInterceptor {
     }
 
     @Override
-    public final Object intercept(Mapper2 scope, ServiceScope receiver, StoryProgressState callback) {
+    public final Object intercept(Mapper2 scope, StateStore2 receiver, StoryProgressState callback) {
         ActionDispatcher2.requireNonNulls(scope, receiver, callback);
         Object value = ResultUnwrapper.unwrap(this.operand.intercept(scope, receiver, callback));
         Number number = value instanceof Number ? (Number) value : null;

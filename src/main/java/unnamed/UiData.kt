@@ -6,4 +6,4 @@ package unnamed
 data class UiData(
     val contactList: List<ContactVo> = emptyList(),
     val contactIdToDelete: Long? = null,
-) : UiStateHolder.State
+) : UiStateHolder.UiData

@@ -5,4 +5,4 @@ package unnamed
  */
 internal data class UiData68(
     val banner: HomepageReferralBanner? = null
-) : ViewState.UiState
+) : UiStateHolder.UiData

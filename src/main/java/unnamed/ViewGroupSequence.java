@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -17,6 +18,6 @@ public final class ViewGroupSequence implements Sequence<View> {
     @Override
     public Iterator<View> iterator() {
         ViewGroup viewGroup = this.group;
-        return new ViewGroupIterator(viewGroup);
+        return ViewGroupKt.iterator(viewGroup);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Pointer input scope. The Object returned by withPointerScope is either the block's result or
@@ -18,5 +19,5 @@ public interface ViewScope extends DensityConverter {
     long getTimeoutMillis();
 
     @NotNull
-    ViewConfig getViewConfiguration();
+    ViewConfiguration getViewConfiguration();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,10 +11,10 @@ public interface ViewStateSource {
    void setListener(@Nullable ChallengeData challengeData);
 
    @NotNull
-   StateFlowHolder getCurrent();
+   StateFlow getCurrent();
 
    @NotNull
-   StateFlowHolder getDefault();
+   StateFlow getDefault();
 
    void setCallback(@Nullable ViewCallback viewCallback);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface ServiceScope {
+public interface StateStore2 {
     @NotNull
     SmoothNoise getScope();
 
@@ -18,11 +18,11 @@ public interface ServiceScope {
     void put(@NotNull String str, @NotNull Object obj, @Nullable ValueCodec codec);
 
     /**
-     * Each map key pairs a codec with its value; the block runs against a ServiceScope.
+     * Each map key pairs a codec with its value; the block runs against a StateStore2.
      */
     @NotNull
     Object runTransaction(@NotNull Map<String, ? extends Pair<? extends ValueCodec, ? extends Object>> map,
-            @NotNull Function1<? super ServiceScope, ? extends Object> function1);
+            @NotNull Function1<? super StateStore2, ? extends Object> function1);
 
     @Nullable
     Object get(@NotNull String str);
