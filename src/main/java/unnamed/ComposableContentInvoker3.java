@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableContentInvoker3 implements Function2 {
 
-    public final TabIconPainter painter;
+    public final IconSource painter;
     public final Modifier modifier;
     public final IconStyle style;
     public final String text;
     public final int changed;
     public final int defaultBits;
 
-    public ComposableContentInvoker3(TabIconPainter painter, Modifier modifier2, IconStyle iconStyle, String textContent, int changedBits, int defaultBitsParam) {
+    public ComposableContentInvoker3(IconSource painter, Modifier modifier2, IconStyle iconStyle, String textContent, int changedBits, int defaultBitsParam) {
         this.painter = painter;
         this.modifier = modifier2;
         this.style = iconStyle;

@@ -16,13 +16,13 @@ public final class ComposeRecomposeLambda implements Function2 {
 	public final Function0 onClick;
 	public final Modifier modifier;
 	public final TabContentStyle colors;
-	public final TabIconPainter shape;
+	public final IconSource shape;
 	public final int previewStyle;
 	public final int sections;
 	public final int base;
 	public final int repeat;
 
-	public ComposeRecomposeLambda(String str, boolean z, Function0 function0, Modifier modifier, TabContentStyle tabColors, TabIconPainter tabShape, int i, int i2, int i3, int i4) {
+	public ComposeRecomposeLambda(String str, boolean z, Function0 function0, Modifier modifier, TabContentStyle tabColors, IconSource tabShape, int i, int i2, int i3, int i4) {
 		this.label = str;
 		this.enabled = z;
 		this.onClick = function0;

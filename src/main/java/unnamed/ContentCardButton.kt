@@ -4,5 +4,5 @@ data class ContentCardButton(
     val text: String,
     val textColor: String,
     val backgroundColor: String,
-    val iconSource: TabIconPainter?,
+    val iconSource: IconSource?,
 )

@@ -9,30 +9,30 @@ import org.jetbrains.annotations.Nullable;
 public abstract class SizedIcon {
 
     @Nullable
-    public final TabIconPainter icon;
+    public final IconSource icon;
     public final float width;
     public final float height;
     @NotNull
     public final IconStyle style;
 
     public static final class IconInstance extends SizedIcon {
-        public IconInstance(TabIconPainter icon, float width, float height, IconStyle style) {
+        public IconInstance(IconSource icon, float width, float height, IconStyle style) {
             super(icon, width, height, style);
         }
     }
 
     public static final class IconVariant extends SizedIcon {
-        public IconVariant(@Nullable TabIconPainter.PainterIcon icon, @NotNull IconStyle style) {
+        public IconVariant(@Nullable IconSource.PainterIcon icon, @NotNull IconStyle style) {
             // This form always uses a size of 24 by 24.
             super(icon, 24.0f, 24.0f, style);
         }
 
-        public IconVariant(TabIconPainter icon, float width, float height, IconStyle style) {
+        public IconVariant(IconSource icon, float width, float height, IconStyle style) {
             super(icon, width, height, style);
         }
     }
 
-    public SizedIcon(TabIconPainter icon, float width, float height, IconStyle style) {
+    public SizedIcon(IconSource icon, float width, float height, IconStyle style) {
         // A null style throws NullPointerException before any field is set.
         style.getClass();
         this.icon = icon;
