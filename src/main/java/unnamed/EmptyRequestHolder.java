@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EmptyRequestHolder extends ComponentFactory2<BaseViewModel<?, ?, ?, SearchAction4>> {
+public final class EmptyRequestHolder extends ComponentFactory2<BaseViewModel<?, ?, ?, NavigationOutputEvent>> {
    // Not meant to be used: always fails with a NullPointerException.
    public EmptyRequestHolder() {
       super(null, Objects.requireNonNull((Function1) null));

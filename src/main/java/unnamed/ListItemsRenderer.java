@@ -29,7 +29,7 @@ public final class ListItemsRenderer {
      * Draws one search section by its runtime type. The first matching branch wins, so a model
      * matching two types uses the earlier one.
      */
-    public static final void renderItem(final BaseViewModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void renderItem(final BaseViewModel<?, ?, ?, NavigationOutputEvent> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1369582459);
         if ((i & 6) == 0) {
@@ -115,7 +115,7 @@ public final class ListItemsRenderer {
      * One item is drawn directly. A list containing a banner is laid out around that banner. Any
      * other non-empty list becomes a plain column, and an empty list draws nothing.
      */
-    public static final void renderItems(@NotNull final List<? extends BaseViewModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i, final int i2) {
+    public static final void renderItems(@NotNull final List<? extends BaseViewModel<?, ?, ?, NavigationOutputEvent>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i, final int i2) {
         list.getClass();
         function0.getClass();
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(183220682);
@@ -310,7 +310,7 @@ public final class ListItemsRenderer {
         }
     }
 
-    public static final void setItems(@NotNull ComposeRenderer composeRenderer, @NotNull List<? extends BaseViewModel<?, ?, ?, SearchAction4>> list, @NotNull Function0<Unit> function0) {
+    public static final void setItems(@NotNull ComposeRenderer composeRenderer, @NotNull List<? extends BaseViewModel<?, ?, ?, NavigationOutputEvent>> list, @NotNull Function0<Unit> function0) {
         // Every item is drawn through ItemContentWrapper around a ShoppingListPreviewComposable
         // holding function0. These objects are built before the null checks run.
         ShoppingListPreviewComposable innerContent = new ShoppingListPreviewComposable(function0, 2);

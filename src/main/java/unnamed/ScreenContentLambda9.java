@@ -13,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * controller and modifier.
  */
 public final class ScreenContentLambda9 implements Function2 {
-    public final ScreenModel.UiState state;
+    public final UiStateHolder.UiState state;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final SnackbarController style;
     public final Modifier modifier;
     public final boolean isEnabled;
 
-    public ScreenContentLambda9(ScreenModel.UiState uiState, Function1 function1, Function1 function12, SnackbarController snackbarController, Modifier modifier, boolean z, int i) {
+    public ScreenContentLambda9(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, SnackbarController snackbarController, Modifier modifier, boolean z, int i) {
         this.state = uiState;
         this.onSelect = function1;
         this.onDismiss = function12;

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Handles clicks on search suggestions and on section icons.
  */
-public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent6, SearchAction4, UiStateHolder.UiAction> {
+public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent6, NavigationOutputEvent, UiStateHolder.UiAction> {
 
     @NotNull
     public final Lazy stateLazy;
@@ -107,7 +107,7 @@ public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent
             // string.
             tracker.track(evt, false);
 
-            this.sendEvent(new SearchAction4.SearchEvent2.SuggestionSelected(item.search));
+            this.sendEvent(new NavigationOutputEvent.SearchEvent.SuggestionSelected(item.search));
         } else {
             // Only the two click kinds are accepted. Anything else ends in throwNoWhenBranch.
             if (!(current instanceof ClickAction2.OnIconClick)) {
@@ -122,7 +122,7 @@ public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent
                 case TRENDING_SEARCHES:
                     return Unit.INSTANCE;
                 case RECENT_SEARCHES:
-                    this.sendEvent(SearchAction4.SearchEvent2.DeleteSearchHistory.INSTANCE);
+                    this.sendEvent(NavigationOutputEvent.SearchEvent.DeleteSearchHistory.INSTANCE);
                     break;
                 default:
                     break;

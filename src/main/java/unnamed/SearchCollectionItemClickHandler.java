@@ -88,7 +88,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel<Catego
         // The click is tracked before navigation, as a CLICK from SEARCH_RESULTS carrying the
         // query, with target SEARCH_RECOMMENDED.
         tracker.track(new MetricEventDto(kind, source, target, value, null), false);
-        sendAction(new SearchAction4.NavigationAction.HandleDeeplink(categoryItem.getDeeplink()));
+        sendAction(new NavigationOutputEvent.NavigationAction.HandleDeeplink(categoryItem.getDeeplink()));
         return Unit.INSTANCE;
     }
 }

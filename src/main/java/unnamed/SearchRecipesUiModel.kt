@@ -17,7 +17,7 @@ class SearchRecipesUiModel(
     isEmptyList: Boolean,
     collection: SearchCollection.CollectionRecipe,
     private val sourceTag: String,
-) : BaseViewModel<RecipeListState, SearchUiEvent, Nothing, SearchAction4>(
+) : BaseViewModel<RecipeListState, SearchUiEvent, Nothing, NavigationOutputEvent>(
     scope = coroutineScope,
     initialState = UiStateHolder.UiState(
         isLoading = true,
@@ -60,7 +60,7 @@ class SearchRecipesUiModel(
                     ),
                     false,
                 )
-                emitOutputEvent(SearchAction4.NavigationAction.OpenRecipeDetail(recipeId = uiAction.recipeId))
+                emitOutputEvent(NavigationOutputEvent.NavigationAction.OpenRecipeDetail(recipeId = uiAction.recipeId))
             }
 
             SearchUiEvent.Load -> {

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class StateUpdateHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SearchAction4 action = (SearchAction4) obj;
+        NavigationOutputEvent action = (NavigationOutputEvent) obj;
         NavigationTabsViewModel viewModel = (NavigationTabsViewModel) this.receiver;
         // Tab selection writes selectedTab directly and never reaches handleAction. Every other
         // action is forwarded.
-        if (action instanceof SearchAction4.SearchEvent2.OnNavigationTabSelected) {
-            viewModel.selectedTab.setValue(((SearchAction4.SearchEvent2.OnNavigationTabSelected) action).selectedTab);
+        if (action instanceof NavigationOutputEvent.SearchEvent.OnNavigationTabSelected) {
+            viewModel.selectedTab.setValue(((NavigationOutputEvent.SearchEvent.OnNavigationTabSelected) action).selectedTab);
         } else {
             viewModel.handleAction(action);
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.collections.emptyList
 
 data class UiData87(
-    val components: List<BaseViewModel<*, *, *, SearchAction4>> = emptyList(),
+    val components: List<BaseViewModel<*, *, *, NavigationOutputEvent>> = emptyList(),
 ) : UiStateHolder.UiData {
     /**
      * Prints the name UiData, not UiData87.

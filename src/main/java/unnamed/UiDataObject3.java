@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Stateless singleton UiData; every instance counts as equal.
  */
-public final class UiDataObject3 implements ScreenModel.UiData {
+public final class UiDataObject3 implements UiStateHolder.UiData {
    @NotNull
    public static final UiDataObject3 INSTANCE = new UiDataObject3();
 
