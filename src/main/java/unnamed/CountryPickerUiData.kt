@@ -8,4 +8,4 @@ import kmp.shared.domain.bridge.product.model.ProductCountry
 data class CountryPickerUiData(
     val flagCountryCode: String? = null,
     val countries: List<ProductCountry> = emptyList(),
-) : ViewContract.Data
+) : UiStateHolder.UiData

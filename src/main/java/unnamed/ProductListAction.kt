@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface ProductListAction : UiIntent {
+sealed interface ProductListAction : UiStateHolder.UiAction {
     data object OnAppear : ProductListAction
     data object OnShowMoreClick : ProductListAction
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.search.model.FilterParams
 
-interface SearchEvent : ViewContract.Event {
+interface SearchEvent : UiStateHolder.UiAction {
     /**
      * Accepts only the FilterParams.Chef subtype, not any FilterParams.
      */
