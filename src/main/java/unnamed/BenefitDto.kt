@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.babyclub.data.network.model.response.BenefitDto")
-internal data class BenefitDto(
+data class BenefitDto(
     val title: String?,
     val icon: String?,
     val content: String?

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The hash step the navigation argument classes (ToMicrositeArgs, ToDocumentViewerArgs ...) share:
- * the running hash plus the last field's hash, times the multiplier, plus the action id.
+ * the running hash plus the last field's hash, times the multiplier, plus the action id; and the
+ * last step of the toString of several value classes (appendAndBuild).
  */
 public final class BuilderUtils {
     private BuilderUtils() {
@@ -10,5 +11,31 @@ public final class BuilderUtils {
 
     public static int combineHash(int hash, int fieldHash, int multiplier, int actionId) {
         return (hash + fieldHash) * multiplier + actionId;
+    }
+
+    /** Appends value and end to builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value and end to builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value, then end, to builder and returns its text. */
+    public static String appendAndBuild(String value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The text start + value + end. */
+    public static String appendAndBuild(String value, String end, String start) {
+        return start + value + end;
     }
 }

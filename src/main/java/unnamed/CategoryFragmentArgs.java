@@ -18,7 +18,7 @@ public final class CategoryFragmentArgs implements NavArgs {
     public static CategoryFragmentArgs fromBundle(@NonNull Bundle bundle) {
         CategoryFragmentArgs categoryFragmentArgs = new CategoryFragmentArgs();
         // A missing type defaults to "NORMAL", while an explicitly null type is rejected.
-        if (ArgsHelper.hasArg(bundle, CategoryFragmentArgs.class, "type")) {
+        if (ArgsHelper.hasArgument(bundle, CategoryFragmentArgs.class, "type")) {
             String string = bundle.getString("type");
             if (string != null) {
                 categoryFragmentArgs.arguments.put("type", string);

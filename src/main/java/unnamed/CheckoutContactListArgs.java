@@ -25,7 +25,7 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	 */
 	@Override
 	public final Bundle toBundle(Object t) {
-		return BundleKt.bundleOf(new Pair<>("bundleActionKey", (ContactListResult) t));
+		return BundleKt.bundleOf(new Pair<String, Object>("bundleActionKey", (ContactListResult) t));
 	}
 
 	/**

@@ -25,7 +25,7 @@ public final class CheckoutTipBottomSheetArgs implements NavArgs {
    @NonNull
    public static CheckoutTipBottomSheetArgs fromBundle(@NonNull Bundle bundle) {
       CheckoutTipBottomSheetArgs __result = new CheckoutTipBottomSheetArgs();
-      if (ArgsHelper.containsArgument(bundle, CheckoutTipBottomSheetArgs.class, "tip")) {
+      if (ArgsHelper.hasArgument(bundle, CheckoutTipBottomSheetArgs.class, "tip")) {
          // A Bundle can carry the tip only if its type is Parcelable or Serializable. Any other
          // type fails.
          if (Parcelable.class.isAssignableFrom(CheckoutTipBottomSheetDataVo.class) || Serializable.class.isAssignableFrom(CheckoutTipBottomSheetDataVo.class)) {

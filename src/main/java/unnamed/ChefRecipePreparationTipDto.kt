@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.chef.data.network.model.response.ChefRecipePreparationTipDto")
-internal data class ChefRecipePreparationTipDto(
+data class ChefRecipePreparationTipDto(
     val content: String?,
     val images: List<String>?
 )

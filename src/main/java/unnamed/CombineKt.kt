@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import unnamed.FlowUtils.noValue
 
 public suspend fun <T> FlowCollector<T>.combineInternal(
     transform: suspend FlowCollector<T>.(Array<T>) -> Unit,

@@ -15,7 +15,7 @@ public final class CourierTrackingFragmentArgs implements NavArgs {
    public static CourierTrackingFragmentArgs fromBundle(@NonNull Bundle bundle) {
       CourierTrackingFragmentArgs args = new CourierTrackingFragmentArgs();
       // orderId is required. A bundle without it goes to fail.
-      if (ArgsHelper.containsKey(bundle, CourierTrackingFragmentArgs.class, "orderId")) {
+      if (ArgsHelper.hasArgument(bundle, CourierTrackingFragmentArgs.class, "orderId")) {
          args.arguments.put("orderId", bundle.getLong("orderId"));
          return args;
       } else {

@@ -44,7 +44,7 @@ internal sealed class CrossAxisAlignment {
 
     class AlignmentLineCrossAxis(val alignmentLine: AlignmentResult.Value) : CrossAxisAlignment() {
 
-        override fun Placeable.getAlignmentLine(): Int = this[alignmentLine.line]
+        override fun Placeable.getAlignmentLine(): Int = this[alignmentLine.alignmentLine]
 
         override fun calculatePosition(
             size: Int,
@@ -54,7 +54,7 @@ internal sealed class CrossAxisAlignment {
             crossAxisSize: Int
         ): Int {
             // A line value of Int.MIN_VALUE falls through to offset 0.
-            val linePosition = placeable[alignmentLine.line]
+            val linePosition = placeable[alignmentLine.alignmentLine]
             // Int.MIN_VALUE: the placeable has no value for this line
             if (linePosition != Int.MIN_VALUE) {
                 // The offset that puts the line at crossAxisSize, e.g. 20 - 5 = 15.

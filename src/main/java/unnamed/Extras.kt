@@ -31,6 +31,6 @@ data class Extras(
         /**
          * An [Extras] instance with no entries.
          */
-        val EMPTY: Extras = Extras(ExtrasBuilder().entries.toReadOnlyMap())
+        val EMPTY: Extras = Extras(ExtrasBuilder().entries.toMapCopy())
     }
 }

@@ -18,4 +18,9 @@ public final class Failures {
     public static void unsupportedOperation(@NonNull String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Throws a NullPointerException with message (a view binding's required view missing). */
+    public static void nullPointer(@NonNull String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -115,7 +115,7 @@ public final class FeatureRowBinding {
         }
         // This is reached only when a lookup returned null. getResourceName turns the numeric ID
         // still held in i into a readable resource name.
-        Failures.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Failures.nullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The hash steps the navigation classes share.
+ * The hash steps the navigation classes and several data classes share.
  */
 public final class HashCodes {
     private HashCodes() {
@@ -13,5 +13,18 @@ public final class HashCodes {
      */
     public static int combine(int first, int second, int multiplier, int last) {
         return (first + second) * multiplier + last;
+    }
+
+    /**
+     * (hash + Boolean.hashCode(value)) * multiplier: a data class's running hash with one more
+     * field added, ready for the next.
+     */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Double.hashCode(value)) * multiplier, as the boolean form. */
+    public static int combine(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 }

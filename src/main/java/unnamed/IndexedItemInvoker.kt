@@ -1,7 +1,7 @@
 package unnamed
 
 internal class IndexedItemInvoker(
-    private val mapper: ComposeMapperFunction<Any?, Any?>,
+    private val mapper: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : Function1<Any?, Any?> {
     override operator fun invoke(index: Any?): Any? {

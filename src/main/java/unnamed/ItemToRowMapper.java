@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemToRowMapper implements Converter {
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         TextLabelStyle textLabelStyle = (TextLabelStyle) obj;
         // maxLines comes straight from the text style; the resolved style depends on the
         // input-field flag.

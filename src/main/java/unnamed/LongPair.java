@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Pair of longs. first is compared through CacheKey2.isEqual and second directly.
+ * Pair of longs, equal when both values are equal.
  */
 public final class LongPair {
 
@@ -27,7 +27,7 @@ public final class LongPair {
             return false;
         }
         LongPair longPair = (LongPair) obj;
-        return CacheKey2.isEqual(this.first, longPair.first) && this.second == longPair.second;
+        return this.first == longPair.first && this.second == longPair.second;
     }
 
     @Override

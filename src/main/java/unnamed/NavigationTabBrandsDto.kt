@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.core.api.dto.navigation.NavigationTabBrandsDto")
-internal data class NavigationTabBrandsDto(
+data class NavigationTabBrandsDto(
     val title: String?,
     val items: List<NavigationTabItemDto>,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.core.api.dto.navigation.NavigationTabDto")
-internal data class NavigationTabDto(
+data class NavigationTabDto(
     val title: String,
     val image: String?,
     val type: String?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.core.api.dto.navigation.NavigationTabInspirationDto")
-internal data class NavigationTabInspirationDto(
+data class NavigationTabInspirationDto(
     val title: String?,
     val items: List<NavigationTabItemDto>,
 )

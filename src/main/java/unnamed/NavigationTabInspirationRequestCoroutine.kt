@@ -12,7 +12,7 @@ class NavigationTabInspirationRequestCoroutine(
     private val url: String,
 ) {
 
-    suspend operator fun invoke(): Result4 {
+    suspend operator fun invoke(): Result4<NavigationTabInspirationDto> {
         val client = owner.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Declares no members beyond what Disposable3 supplies.
+ * A Disposable3 whose dispose does nothing.
  */
 public final class NoOpDisposable implements Disposable3 {
+    /** Nothing to release. */
+    @Override
+    public void dispose() {
+    }
 }

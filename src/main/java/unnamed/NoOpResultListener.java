@@ -1,7 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
- * Declares no members and adds nothing to ResultListener3.
+ * A ResultListener3 that ignores every result.
  */
 public final class NoOpResultListener implements ResultListener3 {
+    /** The result is ignored. */
+    @Override
+    public void onResult(@NotNull CommandVisitor result) {
+    }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 private suspend fun FlowCollector<DataResult<*>>.handleCheckoutError(e: Throwable) {
     e.printStackTrace()
-    emit(DataResult.Failure(ErrorMapper.fromThrowable(e), e.localizedMessage))
+    emit(DataResult.Failure<Nothing>(ErrorMapper.fromThrowable(e), e.localizedMessage))
 }

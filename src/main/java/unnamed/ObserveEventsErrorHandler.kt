@@ -8,7 +8,7 @@ class ObserveEventsErrorHandler {
         error: Throwable?,
     ) {
         if (error == null) {
-            throw ProcessingException("SSE stream closed")
+            throw ProcessingException("SSE stream closed", null)
         }
     }
 }

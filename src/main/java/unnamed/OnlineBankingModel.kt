@@ -5,5 +5,5 @@ package unnamed
  */
 data class OnlineBankingModel(
     val id: String,
-    override val name: String,
+    val name: String,
 ) : NamedValue(name)

@@ -62,7 +62,7 @@ public final class Option<T> {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Option{key='");
-        return BuilderUtils.concatAndBuild(key, "'}", builder);
+        return BuilderUtils.appendAndBuild(key, "'}", builder);
     }
 
     public interface Updater<T> {

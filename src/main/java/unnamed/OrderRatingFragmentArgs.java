@@ -18,7 +18,7 @@ public final class OrderRatingFragmentArgs implements NavArgs {
    @NonNull
    public static OrderRatingFragmentArgs fromBundle(@NonNull Bundle bundle) {
       OrderRatingFragmentArgs __result = new OrderRatingFragmentArgs();
-      if (ArgsHelper.containsArgument(bundle, OrderRatingFragmentArgs.class, "orderId")) {
+      if (ArgsHelper.hasArgument(bundle, OrderRatingFragmentArgs.class, "orderId")) {
          // The key's presence is checked first, so 0 here is a stored value and not a default for
          // a missing key.
          Long orderId = bundle.getLong("orderId");

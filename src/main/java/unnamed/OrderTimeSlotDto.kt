@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The JSON keys are "since" and "till"; every field accepts null.
  */
 @Serializable
-internal data class OrderTimeSlotDto(
+data class OrderTimeSlotDto(
     val id: Long?,
     val type: String?,
     @SerialName("since") @Serializable(with = InstantSerializer::class) val start: Instant?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so a when over payment results must handle all four outcomes.
  */
-internal sealed interface PaymentResult3 : FormEvent {
+sealed interface PaymentResult3 : FormEvent {
     data object Cancelled : PaymentResult3
 
     data class Error(val message: String?) : PaymentResult3

@@ -13,7 +13,7 @@ public final class PickedUriCallback implements ActivityResultCallback {
         Uri uri = (Uri) obj;
         // A null result is dropped, so `onPicked` only ever receives a uri.
         if (uri != null) {
-            PhotoPickerUtils.onPicked(kotlin.collections.CollectionsKt.listOf(uri));
+            PhotoPickerUtils.notifySelection(kotlin.collections.CollectionsKt.listOf(uri));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class PickupPointConfig {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.mixDouble(Double.hashCode(49.8037633d) * 31, 31, 15.4749126d);
+        int hash = HashCodes.combine(Double.hashCode(49.8037633d) * 31, 31, 15.4749126d);
         return Float.hashCode(6.0f) + hash;
     }
 

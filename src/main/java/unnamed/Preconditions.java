@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class Preconditions {
     public static final IdentityMapper identity = new IdentityMapper();
 
@@ -37,5 +39,10 @@ public final class Preconditions {
     }
 
     public static final class IdentityMapper implements Mapper<Object, Object> {
+        /** Returns entity unchanged. */
+        @Override
+        public Object map(@Nullable Object entity) {
+            return entity;
+        }
     }
 }

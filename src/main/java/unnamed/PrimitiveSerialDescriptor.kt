@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 class PrimitiveSerialDescriptor(
     override val serialName: String,
-    override val kind: mxh
+    override val kind: PrimitiveKind
 ) : SerialDescriptor {
 
     /**

@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.brand.model.BrandTile
  * Holds a titled, optional call-to-action row of brand tiles; title and CTA may be null
  * independently.
  */
-internal data class PrivateBrandsDiscovery(
+data class PrivateBrandsDiscovery(
     val title: String?,
     val cta: Cta?,
     val items: List<BrandTile>,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * handling.
  */
 @Serializable(with = ProductCardBannerDtoSerializer::class)
-internal sealed interface ProductCardBannerDto {
+sealed interface ProductCardBannerDto {
     /**
      * These SerialName strings are the stable wire names, so renaming a class leaves payloads
      * unchanged but editing a string does not.

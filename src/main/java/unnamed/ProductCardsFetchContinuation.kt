@@ -18,7 +18,7 @@ internal suspend fun KtorNetwork.ProductCardsFetchContinuation(
         parameter("products", productIds.joinToString(","))
         parameter("categoryType", categoryType)
 
-        with(network) { setForceRefresh(forceRefresh) }
+        KtorNetwork.applyNoCacheControl(this, forceRefresh)
     }
     // Only the success case is built here. Request or parsing failures propagate as exceptions.
     return Result.Success(

@@ -17,7 +17,7 @@ class ProductPriceFetch(
      */
     suspend fun fetch(): Result<ProductPriceResponseDto> =
         network.httpClient.get {
-            url(url)
+            url(this@ProductPriceFetch.url)
             KtorNetwork.applyNoCacheControl(this, forceRefresh)
         }.body<ProductPriceResponseDto>().let { Result.Success(it) }
 }

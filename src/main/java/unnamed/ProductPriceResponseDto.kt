@@ -10,8 +10,8 @@ import cz.ixlatia.api.dto.response.PriceDto
 @Serializable
 data class ProductPriceResponseDto(
     val productId: Long,
-    @SerialName("price") val normalPrice: PriceDto,
-    @SerialName("pricePerUnit") val normalPriceUnit: PriceDto,
+    @SerialName("price") val normalPrice: PriceDto2,
+    @SerialName("pricePerUnit") val normalPriceUnit: PriceDto2,
     @SerialName("sales") val salePrices: List<ProductPriceDto>,
     val lastMinuteTitle: String?
 )

@@ -2,13 +2,13 @@ package unnamed
 
 interface RequestPipeline {
 
-    val flow: TransformingFlow2
+    val flow: TransformingFlow2<*>
 
     suspend fun prepare(): Any?
 
     suspend fun submitBatch(events: List<Any?>): Any?
 
-    fun getFlowById(eventId: Long): TransformingFlow2
+    fun getFlowById(eventId: Long): TransformingFlow2<*>
 
     suspend fun loadById(eventId: Long): Any?
 

@@ -52,7 +52,7 @@ public interface ResourceSource {
 
       @Override
       public final String toString() {
-          return SharedHelpers.formatWithValue(resId, "RawRes(resId=", ")");
+          return ProfileHelpers.concatWithInt(resId, "RawRes(resId=", ")");
       }
   }
 

@@ -52,7 +52,7 @@ public final class RgbColor {
         sb.append(", green=");
         sb.append(this.green);
         sb.append(", blue=");
-        return BuilderUtils.appendEnd(sb, this.blue, ')');
+        return BuilderUtils.appendAndBuild(sb, this.blue, ')');
     }
 
     public static final class Hex {

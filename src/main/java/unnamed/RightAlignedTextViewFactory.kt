@@ -22,7 +22,7 @@ class RightAlignedTextViewFactory(
             setLineSpacing(0f,0f)
             // Adds to the existing flags, so every created view draws its text struck through.
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            isHorizontallyScrolling = false
+            setHorizontallyScrolling(false)
         }
 
     }

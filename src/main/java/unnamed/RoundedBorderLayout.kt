@@ -46,7 +46,7 @@ class RoundedBorderLayout(context: Context) : RelativeLayout(context) {
         setWillNotDraw(false)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val appWidth = measuredWidth.toFloat()
         val appHeight = measuredHeight.toFloat()

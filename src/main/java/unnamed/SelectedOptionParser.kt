@@ -35,7 +35,7 @@ class SelectedOptionParser(val languageSource: LocaleSource) : StringParser {
                 } else {
                     primary.replace("-", " ")
                 }
-                chips.add(FilterSelectedOption(secondary.capitalizeFirst(), value, primary))
+                chips.add(FilterSelectedOption(secondary.capitalize(), value, primary))
             }
             if (values.size == 3) {
                 val value = values[0]

@@ -8,7 +8,7 @@ class SelectorLambda2(private val keySelector: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? = when (keySelector) {
         0 -> (p1 as File).isDirectory
-        else -> (p1 as LegacyService).serviceName
+        else -> (p1 as LegacyService).name
     }
 
     companion object {

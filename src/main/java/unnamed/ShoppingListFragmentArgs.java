@@ -18,7 +18,7 @@ public final class ShoppingListFragmentArgs implements NavArgs {
    public static ShoppingListFragmentArgs fromBundle(@NonNull Bundle bundle) {
       ShoppingListFragmentArgs args = new ShoppingListFragmentArgs();
       // A missing id defaults to 0.
-      boolean hasId = ArgsHelper.containsArgument(bundle, ShoppingListFragmentArgs.class, "shoppingListId");
+      boolean hasId = ArgsHelper.hasArgument(bundle, ShoppingListFragmentArgs.class, "shoppingListId");
       HashMap values = args.values;
       if (hasId) {
          values.put("shoppingListId", bundle.getLong("shoppingListId"));

@@ -8,7 +8,7 @@ class SwipeDismissFilter(
     val dismissed: BooleanRef,
 ) : (SelectableItem) -> Boolean {
     override fun invoke(item: SelectableItem): Boolean {
-        val isWaiting = item.title == "waiting"
+        val isWaiting = item.title() == "waiting"
         val isHorizontalDismiss =
             when (item.selection) {
                 null -> false

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TableChangeCollector(
+class TableChangeCollector(
     private val lastTableIds: Ref.ObjectRef<IntArray>,
     private val emitInitialState: Boolean,
     private val collector: FlowCollector<Set<String>>,

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
-internal data class TextLabelViewStyle(
+data class TextLabelViewStyle(
     val modifier: Modifier = Modifier,
     val overflow: TextOverflow = TextOverflow.Clip,
     val softWrap: Boolean = true,

@@ -18,7 +18,7 @@ class TogglePhotoSelectedAction(
             // -1 means there is no limit on the selection
             if (maxSelection != -1 && maxSelection <= selectionSize) {
                 // At the limit, a pending event is raised and neither list changes.
-                viewModel.pendingEvents.value = Unit
+                viewModel.pendingEvents.emit(Unit)
                 return
             } else {
                 currentList.add(photo.uri)

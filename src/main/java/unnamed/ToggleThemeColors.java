@@ -74,7 +74,7 @@ public final class ToggleThemeColors {
         sb.append(", inactiveIcon=");
         sb.append(this.inactiveIcon);
         sb.append(", disabledIcon=");
-        return BuilderUtils.appendFinal(sb, this.disabledIcon, ')');
+        return BuilderUtils.appendAndBuild(sb, this.disabledIcon, ')');
     }
 
     public static final class Companion {

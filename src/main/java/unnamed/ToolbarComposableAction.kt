@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 data class ToolbarComposableAction(
     val composable: @Composable () -> Unit,
-    override val onClick: () -> Unit,
-    override val enabled: Boolean = true,
+    val onClick: () -> Unit,
+    val enabled: Boolean = true,
 ) : ToolbarAction

@@ -4,5 +4,5 @@ internal object ValueExtractor : Function1<LegacyService, String> {
   /**
    * Maps a LegacyService to its serviceName so it can be passed as a function value.
    */
-  override fun invoke(service: LegacyService): String = service.serviceName
+  override fun invoke(service: LegacyService): String = service.name
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.graphics.toComposeIntRect
 
 /**
  * Describes metrics based on a specific window.
@@ -13,7 +14,7 @@ public class WindowMetrics2 constructor(
      */
     public val density: Float,
 ) {
-    internal constructor(rect: Rect, density: Float): this(IntRect(rect), density)
+    internal constructor(rect: Rect, density: Float): this(rect.toComposeIntRect(), density)
 
     /**
      * Provides size information for the window.
