@@ -1,8 +1,9 @@
 package unnamed
 import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 
 private suspend fun AnnouncementDismissContinuation(
-    sheetState: BottomSheetState,
+    sheetState: SheetState,
     action: () -> kotlin.Unit,
     onDismiss: () -> kotlin.Unit
 ) {

@@ -1,9 +1,10 @@
 package unnamed
 import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 class DeliveryFeesDismissCoroutine(
-    private val sheetState: BottomSheetState,
+    private val sheetState: SheetState,
     private val onDismiss: () -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

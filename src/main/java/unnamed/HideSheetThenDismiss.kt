@@ -1,8 +1,9 @@
 package unnamed
 import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 
 class HideSheetThenDismiss(
-    private val sheetState: BottomSheetState,
+    private val sheetState: SheetState,
     private val onDismiss: () -> Unit
 ) {
     suspend fun run() {

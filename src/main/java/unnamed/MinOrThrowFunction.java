@@ -25,7 +25,7 @@ public final class MinOrThrowFunction extends FunctionReferenceBase2 implements 
             }
             return Double.valueOf(minValue);
         }
-        ArgsHelper.throwNoElements();
+        ArgsHelper.throwNoSuchElement();
         return null;
     }
 

@@ -37,7 +37,7 @@ public final class StepLongIterator extends LongIterator {
         this.hasNextValue = false;
         return value;
       }
-      ArgsHelper.noSuchElement();
+      ArgsHelper.throwNoSuchElement();
       return 0L;
     }
     this.nextValue = step + value;
