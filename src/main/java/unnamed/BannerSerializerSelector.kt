@@ -13,7 +13,7 @@ class BannerSerializerSelector :
     JsonContentPolymorphicSerializer<ProductCardBannerDto>(
         ProductCardBannerDto::class
     ) {
-    override fun selectSerializer(element: JsonElement): DeserializationStrategy<ProductCardBannerDto> {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<ProductCardBannerDto> {
         // A missing bannerType, or any value not listed here, decodes as UnknownBannerDto instead
         // of failing.
         return when (element.jsonObject["bannerType"]?.jsonPrimitive?.content) {

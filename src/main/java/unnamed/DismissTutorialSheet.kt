@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 private suspend fun dismissTutorialSheet(
-    sheetState: TutorialSheetState,
+    sheetState: SheetState,
     onDismiss: () -> Unit
 ) {
     // onDismiss runs only after hide returns.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.filter.model.FilterSettings
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import kmp.shared.domain.bridge.sort.model.Sort
 
 class ObserveItemsSuspendLambda(
@@ -15,7 +16,7 @@ class ObserveItemsSuspendLambda(
             viewModel.categorySlug,
             viewModel.parentId,
             sort,
-            FilterSettings(list),
+            FilterSettings(list as List<FilterSelectedOption>),
             false,
         )
     }

@@ -4,10 +4,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Decoding and encoding go through ProductCardBannerDtoSerializer, not the default sealed-class
+ * Decoding and encoding go through BannerSerializerSelector, not the default sealed-class
  * handling.
  */
-@Serializable(with = ProductCardBannerDtoSerializer::class)
+@Serializable(with = BannerSerializerSelector::class)
 sealed interface ProductCardBannerDto {
     /**
      * These SerialName strings are the stable wire names, so renaming a class leaves payloads

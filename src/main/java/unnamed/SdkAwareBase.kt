@@ -1,12 +1,12 @@
 package unnamed
 
 public open class SdkAwareBase : SuppressedExceptionStrategy {
-    public constructor() : super(0)
+    public constructor() : super()
 
     /**
-     * The Int argument is ignored; both constructors pass 0 to the superclass.
+     * The Int argument is ignored; both constructors build the superclass the same way.
      */
-    public constructor(i: Int) : super(0)
+    public constructor(i: Int) : super()
 
     public object SdkVersion {
         @JvmField

@@ -25,7 +25,7 @@ class VoucherApplier(
                     Result4.Success(
                         Voucher(
 
-                            creditsGranted = dto.credits ?: 0.0,
+                            credits = dto.credits ?: 0.0,
                             message = dto.message ?: "",
                         )
                     )

@@ -37,7 +37,7 @@ class XorShiftRandom(seed1: Int, seed2: Int) : RandomBase(), Serializable {
     override fun nextBits(bitCount: Int): Int =
         (nextInt() ushr (32 - bitCount)) and (-bitCount shr 31)
 
-    override fun nextInt(): Int {
+    fun nextInt(): Int {
         var t = x
         t = t xor (t ushr 2)
         x = y; y = z; z = w
@@ -51,7 +51,7 @@ class XorShiftRandom(seed1: Int, seed2: Int) : RandomBase(), Serializable {
 
     fun ensureNonZeroState() {
         if (x or y or z or w or v != 0) return
-        throwIllegal("Initial state must have at least one non-zero element.")
+        throw IllegalArgumentException("Initial state must have at least one non-zero element.")
     }
 
     private companion object {
