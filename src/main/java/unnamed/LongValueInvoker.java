@@ -12,7 +12,7 @@ public final class LongValueInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{Long.valueOf(this.value)}));
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{Long.valueOf(this.value)}), null);
     }
 
     public LongValueInvoker(long value) {

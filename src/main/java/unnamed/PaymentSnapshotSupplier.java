@@ -33,6 +33,6 @@ implements Function0 {
         // Values go into the list in a fixed order: items, type, instrument, reference, saveCard.
         // Readers take them by position, so the order must not change. saveCard may be null and is
         // passed through as is.
-        return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl}));
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl}), null);
     }
 }

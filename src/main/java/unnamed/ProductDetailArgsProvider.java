@@ -16,6 +16,6 @@ public final class ProductDetailArgsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Arguments are productId first, then the ProductDetail shopping-list source.
-        return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}), null);
     }
 }
