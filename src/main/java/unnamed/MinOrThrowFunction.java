@@ -12,7 +12,7 @@ public final class MinOrThrowFunction extends FunctionReferenceBase2 implements 
 
     @Override
     public final Object invoke(Object p0) {
-        // getClass throws on a null list. An empty list goes to throwNoElements.
+        // getClass throws on a null list. An empty list goes to throwNoSuchElement.
         List list = (List) p0;
         list.getClass();
         Iterator iterator = ((Iterable) list).iterator();

@@ -11,7 +11,7 @@ public final class PickedUriCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
-        // A null result is dropped, so `onPicked` only ever receives a uri.
+        // A null result is dropped, so `notifySelection` only ever receives a uri.
         if (uri != null) {
             PhotoPickerUtils.notifySelection(kotlin.collections.CollectionsKt.listOf(uri));
         }
