@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.serialization.descriptors.PrimitiveKind
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 class PrimitiveSerialDescriptor(
     override val serialName: String,
