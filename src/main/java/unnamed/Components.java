@@ -13,109 +13,96 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 
 public final class Components {
 
     /**
      * Column with the optional label and description, followed by the amount.
      */
-    public static final void InfoRow(XtraBags info, Modifier modifier, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(316220338);
+    public static final void InfoRow(XtraBags info, UiModifier modifier, Composer parent, int changed) {
+        ComposerImpl composer = parent.y(316220338);
         // The modifier slot is forced to 0x30 instead of being checked. Only info's check (4 if
         // changed, 2 if not) and the caller's bits decide the test below.
-        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        int dirty = changed | (composer.I(info) ? 4 : 2) | 0x30;
+        UiModifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a_4 == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(UiNodeFactory.constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUtils.set(composer, columnPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.commitKeyHash(composer);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
             String label = info.label;
             if (label == null) {
-                composer.startReplaceGroup(1455022316);
-                composer.endReplaceGroup();
+                composer.r(1455022316);
+                composer.Z(false);
                 resultModifier = base;
             } else {
-                composer.startReplaceGroup(1455022317);
-                Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
+                composer.r(1455022317);
+                UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+                ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
-                TextColorDefaults fixedColor = new TextColorDefaults(color);
+                FixedColor fixedColor = new FixedColor(color);
                 resultModifier = base;
-                ComposeSections.LabeledSectionContent(label, style, fillWidth, fixedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
-                composer.endReplaceGroup();
+                Texts.text(label, style, fillWidth, fixedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
+                composer.Z(false);
             }
             String description = info.description;
             if (description == null) {
-                composer.startReplaceGroup(1455296480);
-                composer.endReplaceGroup();
+                composer.r(1455296480);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(1455296481);
-                Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
-                ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
+                composer.r(1455296481);
+                UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+                ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
-                ComposeSections.LabeledSectionContent(description, style, fillWidth, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                Texts.text(description, style, fillWidth, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
             Spacers.extraSmall(composer, 0);
-            Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
-            ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
+            ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
             int themeMarker = AppTheme.marker;
             long accent = AppTheme.surfaceColors(composer).accent;
-            ComposeSections.LabeledSectionContent(amountText, style, fillWidth, new TextColorDefaults(accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            Texts.text(amountText, style, fillWidth, new FixedColor(accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131056);
-            composer.endNode();
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new InfoRowRecompose(info, changed, 7, resultModifier));
+            scope.d = new InfoRowRecompose(info, changed, 7, resultModifier);
         }
     }
 
@@ -123,61 +110,62 @@ public final class Components {
      * Bordered 48dp slot that shows the icon when a URL is given.
      */
     public static final void Icon(String iconUrl, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(-1059666600);
+        ComposerImpl composer = parent.y(-1059666600);
         int dirty;
         // iconUrl is checked only when the caller left bits 1–2 empty. Section always forwards 2
         // or 4, so calls from there skip the check.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (composer.q(iconUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) equals 2 only when bit 0 is clear and iconUrl carries its lower marker.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier sized = Sizes.size(base, 48.0F);
+        if (composer.C(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             long fill = AppTheme.surfaceColors(composer).fill;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComponentsModifiers.background(sized, fill, shapes.small);
-            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            UiModifier filled = ComposeUtils.background(sized, fill, shapes.small);
+            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(bordered, composer);
+            UiNode.companion.getClass();
+            if (composer.a_4 == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(UiNodeFactory.constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUtils.set(composer, boxPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.commitKeyHash(composer);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
-                composer.startReplaceGroup(-1796220600);
-                composer.endReplaceGroup();
+                composer.r(-1796220600);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(-1796220599);
-                Modifier iconModifier = Sizes.size(base, 24.0F);
+                composer.r(-1796220599);
+                UiModifier iconModifier = Sizes.size(base, 24.0F);
                 IconViews.icon(new IconSource.Remote(ImageUrls.resolve(iconUrl, ImageSize.ICON)), iconModifier, new IconTint(AppTheme.surfaceColors(composer).accent), null, composer, 48, 8);
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new IconRecompose(iconUrl, changed));
+            scope.d = new IconRecompose(iconUrl, changed);
         }
     }
 
@@ -186,167 +174,168 @@ public final class Components {
      */
     public static final void Section(@NotNull String label, @NotNull String value, @Nullable String iconUrl, int filled, int total,
             @Nullable Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(1996341687);
-        Applier applier = composer.getApplier();
+        ComposerImpl composer = parent.y(1996341687);
+        NodeApplier applier = composer.a_4;
         // Each argument reports into its own three-bit slot: label 4/2, value 32/16, iconUrl
         // 256/128, filled 2048/1024 and total 16384/8192. The higher value is used when the check
         // returns true.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(iconUrl) ? 256 : 128) | (composer.changed(filled) ? 2048 : 1024)
-                | (composer.changed(total) ? 16384 : 8192);
+        int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16) | (composer.q(iconUrl) ? 256 : 128) | (composer.u(filled) ? 2048 : 1024)
+                | (composer.u(total) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the lower marker bit of each of the five slots (bits 1, 4, 7, 10
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
+        if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(columnPolicy, policySetter);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localValues, localValuesSetter);
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            ComposeUtils.set(composer, columnPolicy, policySetter);
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(boxedHash, keyHashSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(materialized, modifierSetter);
-            Modifier labelModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            ComposeUtils.commitKeyHash(composer);
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            ComposeUtils.set(composer, materialized, modifierSetter);
+            UiModifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
-            ((BodyStyles) composer.consume(bodyKey)).getClass();
+            ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long labelColor = AppTheme.textColors(composer).primary;
-            ComposeSections.LabeledSectionContent(label, labelStyle, labelModifier, new TextColorDefaults(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
-            Modifier valueModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            ((BodyStyles) composer.consume(bodyKey)).getClass();
+            UiModifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
+            ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
-            ComposeSections.LabeledSectionContent(value, valueStyle, valueModifier, new TextColorDefaults(valueColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, valueStyle, valueModifier, new FixedColor(valueColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValues rowLocalValues = composer.U();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(rowPolicy, policySetter);
-            composer.apply(rowLocalValues, localValuesSetter);
-            composer.apply(rowKeyHash, keyHashSetter);
-            composer.apply(rowMaterialized, modifierSetter);
-            composer.startReplaceGroup(-359212050);
+            ComposeUtils.set(composer, rowPolicy, policySetter);
+            ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+            KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, rowMaterialized, modifierSetter);
+            composer.r(-359212050);
             // Exactly total slots are drawn, and the first filled of them get the icon while the
             // rest get an empty Divider. With filled 3 and total 5 that is three icons followed by
             // two empty slots. A filled at or below 0 gives only empty slots, a filled at or above
             // total gives only icons, and a total at or below 0 draws nothing.
             for (int index = 0; index < total; index++) {
                 if (index < filled) {
-                    composer.startReplaceGroup(1749384543);
+                    composer.r(1749384543);
                     // iconUrl's slot (bits 7–9) is moved down by 6 into Icon's first slot, so 128
                     // becomes 2 and 256 becomes 4. The forwarded value is never 0, so Icon never
                     // runs its own check on iconUrl when called from here.
                     Icon(iconUrl, composer, dirty >> 6 & 0xe);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 } else {
-                    composer.startReplaceGroup(1749459563);
+                    composer.r(1749459563);
                     Divider(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 }
             }
             ComposeSupport.endGroups(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new SectionRecompose(filled, total, changed, label, value, iconUrl));
+            scope.d = new SectionRecompose(filled, total, changed, label, value, iconUrl);
         }
     }
 
     /**
      * Shows the locked or the active card, depending on the plan's status.
      */
-    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable Modifier modifier,
+    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable UiModifier modifier,
             @Nullable Composer parent, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null plan or onAction
         // fails here before anything is drawn, whatever the annotations say.
         plan.getClass();
         onAction.getClass();
-        Composer composer = parent.startRestartGroup(1875555103);
+        ComposerImpl composer = parent.y(1875555103);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
+            dirty = (composer.I(plan) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180 and never checked. onAction is checked only when
         // the caller left bits 4–5 (0x30) empty; PlanContent forwards them, so the check is
         // usually skipped.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.I(onAction) ? 32 : 16) : dirty) | 0x180;
         // Bit 7 is always set by the 0x180 above. The result therefore reaches 146 only when bit 0
         // is clear and plan and onAction carry their lower markers, 2 and 16.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
             PlanStatus status = plan.status;
             // Switching on a null status throws NullPointerException. A status other than LOCKED
             // or ACTIVE falls to the default branch and throws, so nothing is drawn for that plan
             // in either case.
             switch (status) {
                 case LOCKED:
-                    composer.startReplaceGroup(-1477802933);
+                    composer.r(-1477802933);
                     // flags & 0x3fe passes bits 1–9 (the plan, onAction and modifier slots)
                     // straight through, because LockedCard takes the same parameters in the same
                     // slot order.
                     LockedCard(plan, onAction, composer, flags & 0x3fe);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                     break;
                 case ACTIVE:
-                    composer.startReplaceGroup(-1477797285);
+                    composer.r(-1477797285);
                     // ExpandedCard has no onAction parameter, so the plan slot is kept and the
                     // modifier slot (bits 7–9) is shifted down by 3 into ExpandedCard's second
                     // slot. The forced 0x180 becomes 0x30, which makes ExpandedCard skip its own
                     // modifier check.
                     ExpandedCard(plan, composer, flags & 0xe | flags >> 3 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                     break;
                 default:
                     throw WhenErrors.noBranch(composer, -1477804812, false);
             }
             // When this pass draws, StatusBlockRecompose below receives Base; a skipped pass hands
             // it the caller's modifier instead.
-            modifier = Modifier.Companion;
+            modifier = UiModifier.Base.INSTANCE;
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        UiModifier resultModifier = modifier;
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier));
+            scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
         }
     }
 
@@ -354,22 +343,22 @@ public final class Components {
      * Empty bordered 48dp slot.
      */
     public static final void Divider(Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(-1986362120);
+        ComposerImpl composer = parent.y(-1986362120);
         // Section calls this with 0, which makes the arguments here 0 and false. Any non-zero
         // changed value makes the second argument true.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier sized = Sizes.size(Modifier.Companion, 48.0F);
+        if (composer.C(changed & 1, changed != 0)) {
+            UiModifier sized = Sizes.size(UiModifier.Base.INSTANCE, 48.0F);
             int themeMarker = AppTheme.marker;
             // Same 48dp size and small shape as Icon, but with only a fill-colored border and no
             // background. In Section's row this sets empty slots apart from the accent-bordered
             // icon slots.
             BoxLayout.box(Borders.border(1.0F, AppTheme.surfaceColors(composer).fill, sized, Shapes.defaults.small), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new DividerRecompose(changed, 15));
+            scope.d = new DividerRecompose(changed, 15);
         }
     }
 
@@ -377,162 +366,164 @@ public final class Components {
      * Label/value row - displays a key-value pair next to a bordered icon
      */
     public static final void LabelValue(String label, String value, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(2092324951);
-        Applier applier = composer.getApplier();
+        ComposerImpl composer = parent.y(2092324951);
+        NodeApplier applier = composer.a_4;
         // label sits in bits 1–3 (4/2) and value in bits 4–6 (32/16). The test below compares bit
         // 0 and the two lower markers against 18.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
+        int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(rowPolicy, policySetter);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localValues, localValuesSetter);
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            ComposeUtils.set(composer, rowPolicy, policySetter);
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(boxedHash, keyHashSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(materialized, modifierSetter);
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            ComposeUtils.commitKeyHash(composer);
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
-            Modifier sized = Sizes.size(base, 48.0F);
+            UiModifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
-            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            LocalValues boxLocalValues = composer.U();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(boxPolicy, policySetter);
-            composer.apply(boxLocalValues, localValuesSetter);
-            composer.apply(boxKeyHash, keyHashSetter);
-            composer.apply(boxMaterialized, modifierSetter);
-            Modifier iconModifier = Sizes.size(base, 24.0F);
-            composer.startReplaceGroup(-2050850358);
+            ComposeUtils.set(composer, boxPolicy, policySetter);
+            ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
+            KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, boxMaterialized, modifierSetter);
+            UiModifier iconModifier = Sizes.size(base, 24.0F);
+            composer.r(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
             // 16dp.
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
-            composer.endNode();
+            composer.Z(true);
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, policySetter);
-            composer.apply(columnLocalValues, localValuesSetter);
-            composer.apply(columnKeyHash, keyHashSetter);
-            composer.apply(columnMaterialized, modifierSetter);
+            ComposeUtils.set(composer, columnPolicy, policySetter);
+            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             LocalKey bodyKey = TypographyLocals.body;
-            ((BodyStyles) composer.consume(bodyKey)).getClass();
+            ((BodyStyles) composer.O(bodyKey)).getClass();
             // label's slot is forwarded as is, while value's slot is shifted down by 3 in the next
             // call (16 to 2, 32 to 4). This way each text call sees its own argument in its first
             // slot.
-            ComposeSections.LabeledSectionContent(label, BodyStyles.regular(composer), null, new TextColorDefaults(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(label, BodyStyles.regular(composer), null, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 131060);
-            ((BodyStyles) composer.consume(bodyKey)).getClass();
-            ComposeSections.LabeledSectionContent(value, BodyStyles.small(composer), null, new TextColorDefaults(AppTheme.textColors(composer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ((BodyStyles) composer.O(bodyKey)).getClass();
+            Texts.text(value, BodyStyles.small(composer), null, new FixedColor(AppTheme.textColors(composer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe, 0, 131060);
-            composer.endNode();
-            composer.endNode();
+            composer.Z(true);
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new LabelValueRecompose(label, changed, 8, value));
+            scope.d = new LabelValueRecompose(label, changed, 8, value);
         }
     }
 
     /**
      * Clickable full-width row with the card's title and a trailing arrow icon.
      */
-    public static final void ClubCard(CardModel card, Function0 onClick, Modifier modifier, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(503101359);
+    public static final void ClubCard(CardModel card, Function0 onClick, UiModifier modifier, Composer parent, int changed) {
+        ComposerImpl composer = parent.y(503101359);
         // card and onClick are checked on every call (4/2 and 32/16), and the modifier slot is
         // forced to 0x180.
-        int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        int dirty = changed | (composer.I(card) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | 0x180;
+        UiModifier resultModifier;
+        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
-            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(SizeKt.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spread, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            UiModifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            if (composer.a_4 == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(UiNodeFactory.constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.commitKeyHash(composer);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             String title = card.title;
-            ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
+            ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long color = AppTheme.textColors(composer).primary;
-            ComposeSections.LabeledSectionContent(title, style, null, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+            Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
-            Modifier iconModifier = Sizes.size(base, 16.0F);
-            composer.startReplaceGroup(-2050850358);
+            UiModifier iconModifier = Sizes.size(base, 16.0F);
+            composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231207, composer, 0, false), iconModifier, null, null, composer, 48, 12);
-            composer.endNode();
+            composer.Z(true);
             // The restart object receives Base when drawn and the caller's modifier when skipped.
             resultModifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ClubCardRecompose(changed, 6, card, onClick, resultModifier));
+            scope.d = new ClubCardRecompose(changed, 6, card, onClick, resultModifier);
         }
     }
 
@@ -540,137 +531,138 @@ public final class Components {
      * Locked plan card: title, items, summary, optional action row and an optional notice chip on top.
      */
     public static final void LockedCard(PlanBlock plan, Function2 onAction, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(-1689332928);
-        Applier applier = composer.getApplier();
+        ComposerImpl composer = parent.y(-1689332928);
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
+            dirty = (composer.I(plan) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onAction is checked only when the caller's bits for it are zero. StatusBlock forwards
         // them through flags & 0x3fe, so from there this check runs only if they arrived as 0.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+            dirty |= composer.I(onAction) ? 32 : 16;
         }
         // Non-zero when the caller already filled the modifier slot. StatusBlock always passes
         // 0x180 here, so on that path the q(base) check is skipped.
         int modifierBits = changed & 0x180;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.changed(base) ? 256 : 128;
+            dirty |= composer.q(base) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the lower markers of the plan, onAction and modifier slots (bits 1,
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
+        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            LayoutAlignment topStart = Alignments.Defaults.topStart;
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(boxPolicy, policySetter);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localValues, localValuesSetter);
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            ComposeUtils.set(composer, boxPolicy, policySetter);
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(boxedHash, keyHashSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(materialized, modifierSetter);
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            ComposeUtils.commitKeyHash(composer);
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
-            Modifier padded = Paddings.withDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComponentsModifiers.background(padded, surface, shapes.medium);
-            Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
-            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            UiModifier filled = ComposeUtils.background(padded, surface, shapes.medium);
+            UiModifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
+            BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
+            int cardKeyHash = Long.hashCode(composer.T);
+            LocalValues cardLocalValues = composer.U();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(cardPolicy, policySetter);
-            composer.apply(cardLocalValues, localValuesSetter);
-            composer.apply(cardKeyHash, keyHashSetter);
-            composer.apply(cardMaterialized, modifierSetter);
-            Modifier contentPadding = Paddings.all(base, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
+            ComposeUtils.set(composer, cardPolicy, policySetter);
+            ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
+            KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, cardMaterialized, modifierSetter);
+            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Arrangements.Vertical top = Arrangements.top;
+            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, policySetter);
-            composer.apply(columnLocalValues, localValuesSetter);
-            composer.apply(columnKeyHash, keyHashSetter);
-            composer.apply(columnMaterialized, modifierSetter);
+            ComposeUtils.set(composer, columnPolicy, policySetter);
+            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
-                composer.startReplaceGroup(474011053);
-                composer.endReplaceGroup();
+                composer.r(474011053);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(474011054);
-                Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
-                ComposeSections.LabeledSectionContent(title, HeadingStyles.medium(composer), titleModifier, new TextColorDefaults(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.r(474011054);
+                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
+                Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
-                SpacerMediumKt.SpacerMedium(composer, 0);
+                Spacers.medium(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.T);
+            LocalValues listLocalValues = composer.U();
+            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(listPolicy, policySetter);
-            composer.apply(listLocalValues, localValuesSetter);
-            composer.apply(listKeyHash, keyHashSetter);
-            composer.apply(listMaterialized, modifierSetter);
-            composer.startReplaceGroup(13341346);
+            ComposeUtils.set(composer, listPolicy, policySetter);
+            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.r(13341346);
             // The cast to Iterable requires plan.items to be non-null; a null list throws
             // NullPointerException here. An empty list adds no rows.
             Iterator iterator = ((Iterable) plan.items).iterator();
@@ -697,15 +689,15 @@ public final class Components {
                 }
                 LabelValue(itemLabel, empty, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.Z(false);
             // The summary is emitted after the items and before the column's closing Z(true), so
             // it sits in the 16-spaced list like one more item.
             XtraBags summary = plan.summary;
             if (summary == null) {
-                composer.startReplaceGroup(413849164);
-                composer.endReplaceGroup();
+                composer.r(413849164);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(413849165);
+                composer.r(413849165);
                 String summaryLabel = summary.label;
                 // The locked card shows the summary as a plain label/value pair of its label and
                 // description, each falling back to "". The amount is drawn only by InfoRow, which
@@ -714,105 +706,106 @@ public final class Components {
                 String summaryDescription = summary.description;
                 LabelValue(labelText, summaryDescription != null ? summaryDescription : empty, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
+            composer.Z(true);
             CardModel action = plan.action;
             if (action == null) {
-                composer.startReplaceGroup(474996636);
-                composer.endReplaceGroup();
+                composer.r(474996636);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(474996637);
-                SpacerMediumKt.SpacerMedium(composer, 0);
+                composer.r(474996637);
+                Spacers.medium(composer, 0);
                 // True when the onAction slot holds 32, the marker set when onAction reported a
                 // change. A value of 16, or bits forwarded by the caller, leave it false.
                 boolean actionChanged = (dirty & 0x70) == 32;
                 // The click wrapper is rebuilt when either the action or onAction changed.
                 // Otherwise the object returned by composer.H() is handed to ClubCard again, so
                 // ClubCard keeps receiving the same Function0 instance.
-                boolean invalid = composer.changedInstance(action) | actionChanged;
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                boolean invalid = composer.I(action) | actionChanged;
+                Object remembered = composer.H();
+                if (invalid || remembered == Composer.a_2.a) {
                     // ActionClick ties onAction to this particular action, so ClubCard's
                     // no-argument callback still carries which action it belongs to.
                     remembered = new ActionClick(10, onAction, action);
-                    composer.updateRememberedValue(remembered);
+                    composer.D(remembered);
                 }
                 ClubCard(action, (Function0) remembered, null, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.Z(true);
+            composer.Z(true);
             String notice = plan.notice;
             if (notice == null) {
-                composer.startReplaceGroup(1980318076);
-                composer.endReplaceGroup();
+                composer.r(1980318076);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(1980318077);
+                composer.r(1980318077);
                 // The chip comes after the card inside the outer box and is aligned to its
                 // top-start corner, so it is laid over the card's pushed-down top edge.
                 NoticeChip(notice, Paddings.withDefaults(BoxScopeInstance.instance.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new LockedCardRecompose(plan, onAction, changed));
+            scope.d = new LockedCardRecompose(plan, onAction, changed);
         }
     }
 
     /**
      * Rounded chip with an icon and a short text.
      */
-    public static final void NoticeChip(String text, Modifier modifier, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(-799995439);
+    public static final void NoticeChip(String text, UiModifier modifier, Composer parent, int changed) {
+        ComposerImpl composer = parent.y(-799995439);
         // Both text and modifier are checked on every call. The caller's modifier is the base of
         // the chip, so LockedCard's top-start alignment carries through.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = changed | (composer.q(text) ? 4 : 2) | (composer.q(modifier) ? 32 : 16);
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
-            Modifier chipModifier = ComponentsModifiers.chipModifier(ComponentsModifiers.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)));
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            UiModifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
+            UiNode.companion.getClass();
+            if (composer.a_4 == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(UiNodeFactory.constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
-            composer.startReplaceGroup(-2050850358);
+            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.commitKeyHash(composer);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            UiModifier iconModifier = Sizes.size(UiModifier.Base.INSTANCE, 16.0F);
+            composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
-            ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
-            ComposeSections.LabeledSectionContent(text, BodyStyles.caption(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
+            ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+            Texts.text(text, BodyStyles.caption(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     131068);
-            composer.endNode();
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new NoticeChipRecompose(changed, 1, modifier, text));
+            scope.d = new NoticeChipRecompose(changed, 1, modifier, text);
         }
     }
 
@@ -820,110 +813,111 @@ public final class Components {
      * Active plan card: title, progress rows per item, summary and an optional footnote.
      */
     public static final void ExpandedCard(PlanBlock plan, Composer parent, int changed) {
-        Composer composer = parent.startRestartGroup(215110801);
-        Applier applier = composer.getApplier();
+        ComposerImpl composer = parent.y(215110801);
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(plan) ? 4 : 2);
+            dirty = changed | (composer.I(plan) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Non-zero when called from StatusBlock, which always supplies 0x30 here. q(base) is
         // therefore checked only on calls that pass 0 in bits 4–5.
         int modifierBits = changed & 0x30;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.changed(base) ? 32 : 16;
+            dirty |= composer.q(base) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
-            Modifier filled = ComponentsModifiers.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
-            ComposeUiNode.Companion.getClass();
+            UiModifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(filled, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(boxPolicy, policySetter);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localValues, localValuesSetter);
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            ComposeUtils.set(composer, boxPolicy, policySetter);
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(boxedHash, keyHashSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(materialized, modifierSetter);
-            Modifier contentPadding = Paddings.all(base, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            ComposeUtils.commitKeyHash(composer);
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            ComposeUtils.set(composer, materialized, modifierSetter);
+            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Arrangements.Vertical top = Arrangements.top;
+            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, policySetter);
-            composer.apply(columnLocalValues, localValuesSetter);
-            composer.apply(columnKeyHash, keyHashSetter);
-            composer.apply(columnMaterialized, modifierSetter);
+            ComposeUtils.set(composer, columnPolicy, policySetter);
+            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
-                composer.startReplaceGroup(405765057);
-                composer.endReplaceGroup();
+                composer.r(405765057);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(405765058);
-                Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
+                composer.r(405765058);
+                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
-                ComposeSections.LabeledSectionContent(title, style, titleModifier, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                Texts.text(title, style, titleModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
-                SpacerMediumKt.SpacerMedium(composer, 0);
+                Spacers.medium(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.T);
+            LocalValues listLocalValues = composer.U();
+            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(listPolicy, policySetter);
-            composer.apply(listLocalValues, localValuesSetter);
-            composer.apply(listKeyHash, keyHashSetter);
-            composer.apply(listMaterialized, modifierSetter);
-            composer.startReplaceGroup(1409987776);
+            ComposeUtils.set(composer, listPolicy, policySetter);
+            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.r(1409987776);
             // plan.items must be non-null, or the for-each throws NullPointerException. An empty
             // list draws no sections, but the spaced column is still emitted.
             for (PlanBlock.Item item : plan.items) {
@@ -946,45 +940,45 @@ public final class Components {
                 // Section caps at total icons.
                 Section(itemLabel, itemValue, iconUrl, total - item.remaining, total, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.Z(false);
             // As in LockedCard, the summary is emitted inside the spaced list after the items,
             // here as a full InfoRow that includes the amount.
             XtraBags summary = plan.summary;
             if (summary == null) {
-                composer.startReplaceGroup(760348245);
-                composer.endReplaceGroup();
+                composer.r(760348245);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(760348246);
+                composer.r(760348246);
                 InfoRow(summary, null, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
+            composer.Z(true);
             String footnote = plan.footnote;
             if (footnote == null) {
-                composer.startReplaceGroup(406699397);
-                composer.endReplaceGroup();
+                composer.r(406699397);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(406699398);
-                SpacerMediumKt.SpacerMedium(composer, 0);
-                Modifier footnoteModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
+                composer.r(406699398);
+                Spacers.medium(composer, 0);
+                UiModifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
+                ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).secondary;
-                ComposeSections.LabeledSectionContent(footnote, style, footnoteModifier, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                Texts.text(footnote, style, footnoteModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.Z(true);
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ExpandedCardRecompose(plan, changed));
+            scope.d = new ExpandedCardRecompose(plan, changed);
         }
     }
 
@@ -997,179 +991,180 @@ public final class Components {
         // drawn.
         content.getClass();
         onAction.getClass();
-        Composer composer = parent.startRestartGroup(-1365705613);
-        Applier applier = composer.getApplier();
+        ComposerImpl composer = parent.y(-1365705613);
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composer.I(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+            dirty |= composer.I(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.changed(base) ? 256 : 128;
+            dirty |= composer.q(base) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            Modifier banner = ComponentsModifiers.background(SizeKt.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, banner);
-            ComposeUiNode.Companion.getClass();
+            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(banner, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(boxPolicy, policySetter);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localValues, localValuesSetter);
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            ComposeUtils.set(composer, boxPolicy, policySetter);
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(boxedHash, keyHashSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(materialized, modifierSetter);
-            Modifier padded = ComponentsModifiers.padded(base);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            ComposeUtils.commitKeyHash(composer);
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            ComposeUtils.set(composer, materialized, modifierSetter);
+            UiModifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, policySetter);
-            composer.apply(columnLocalValues, localValuesSetter);
-            composer.apply(columnKeyHash, keyHashSetter);
-            composer.apply(columnMaterialized, modifierSetter);
-            Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            ComposeUtils.set(composer, columnPolicy, policySetter);
+            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
-            ((HeadingStyles) composer.consume(headingsKey)).getClass();
+            ((HeadingStyles) composer.O(headingsKey)).getClass();
             TextStyleSpec titleStyle = HeadingStyles.large(composer);
             ProvidedLocalKey textColorsKey = PlanLocals.textColors;
             // Title, heading, chip and caption colors come from PlanLocals.textColors, while the
             // plan cards below take theirs from AppTheme.
-            long titleColor = ((TextColors) composer.consume(textColorsKey)).main;
-            ComposeSections.LabeledSectionContent(title, titleStyle, titleModifier, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384,
+            long titleColor = ((TextColors) composer.O(textColorsKey)).main;
+            Texts.text(title, titleStyle, titleModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384,
                     0, 130032);
             Spacers.large(composer, 0);
             // With a null header, neither the row nor its trailing large spacer is drawn, and the
             // actions follow the title's spacer directly.
             PlanHeader header = content.header;
             if (header == null) {
-                composer.startReplaceGroup(-224575931);
-                composer.endReplaceGroup();
+                composer.r(-224575931);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(-224575930);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                composer.r(-224575930);
+                LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                LocalValues rowLocalValues = composer.U();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.l();
+                if (composer.S) {
+                    composer.K(constructor);
                 } else {
-                    composer.useNode();
+                    composer.h();
                 }
-                composer.apply(rowPolicy, policySetter);
-                composer.apply(rowLocalValues, localValuesSetter);
-                composer.apply(rowKeyHash, keyHashSetter);
-                composer.apply(rowMaterialized, modifierSetter);
+                ComposeUtils.set(composer, rowPolicy, policySetter);
+                ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+                KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
+                ComposeUtils.set(composer, rowMaterialized, modifierSetter);
                 String heading = header.heading;
                 if (heading == null) {
-                    composer.startReplaceGroup(-1020973728);
-                    composer.endReplaceGroup();
+                    composer.r(-1020973728);
+                    composer.Z(false);
                 } else {
-                    composer.startReplaceGroup(-1020973727);
-                    ((HeadingStyles) composer.consume(headingsKey)).getClass();
+                    composer.r(-1020973727);
+                    ((HeadingStyles) composer.O(headingsKey)).getClass();
                     TextStyleSpec headingStyle = HeadingStyles.medium(composer);
-                    long headingColor = ((TextColors) composer.consume(textColorsKey)).main;
-                    ComposeSections.LabeledSectionContent(heading, headingStyle, null, new TextColorDefaults(headingColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    long headingColor = ((TextColors) composer.O(textColorsKey)).main;
+                    Texts.text(heading, headingStyle, null, new FixedColor(headingColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 130036);
                     Spacers.extraSmall(composer, 0);
                     Unit unit = Unit.INSTANCE;
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 }
                 String chipLabel = header.chipLabel;
                 if (chipLabel == null) {
-                    composer.startReplaceGroup(-1020533063);
-                    composer.endReplaceGroup();
+                    composer.r(-1020533063);
+                    composer.Z(false);
                 } else {
-                    composer.startReplaceGroup(-1020533062);
+                    composer.r(-1020533062);
                     // A highlighted chip takes main, contrast and contrast from PlanLocals.
                     // Otherwise the chip takes accentText, muted and surface from AppTheme. The
                     // ChipMetrics values are identical on both paths, so keep them in step.
                     if (header.highlighted) {
-                        composer.startReplaceGroup(-1448322249);
-                        long mainColor = ((TextColors) composer.consume(textColorsKey)).main;
-                        long contrastColor = ((TextColors) composer.consume(textColorsKey)).contrast;
-                        long borderColor = ((TextColors) composer.consume(textColorsKey)).contrast;
+                        composer.r(-1448322249);
+                        long mainColor = ((TextColors) composer.O(textColorsKey)).main;
+                        long contrastColor = ((TextColors) composer.O(textColorsKey)).contrast;
+                        long borderColor = ((TextColors) composer.O(textColorsKey)).contrast;
                         ChipColors chipColors = new ChipColors(mainColor, contrastColor, borderColor);
-                        ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
+                        ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                         TextStyleSpec chipStyle = LabelStyles.chip(composer);
                         Chips.chip(chipColors, new ChipMetrics(16.0F, 24.0F, 6.0F, chipStyle), chipLabel, null, null, composer, 0, 56);
-                        composer.endReplaceGroup();
+                        composer.Z(false);
                     } else {
-                        composer.startReplaceGroup(-1447751260);
+                        composer.r(-1447751260);
                         int themeMarker = AppTheme.marker;
                         long accentText = AppTheme.textColors(composer).accentText;
                         long muted = AppTheme.textColors(composer).muted;
                         long surface = AppTheme.textColors(composer).surface;
                         ChipColors chipColors = new ChipColors(accentText, muted, surface);
-                        ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
+                        ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                         TextStyleSpec chipStyle = LabelStyles.chip(composer);
                         Chips.chip(chipColors, new ChipMetrics(16.0F, 24.0F, 6.0F, chipStyle), chipLabel, null, null, composer, 0, 56);
-                        composer.endReplaceGroup();
+                        composer.Z(false);
                     }
                     Unit unit = Unit.INSTANCE;
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 }
-                composer.endNode();
+                composer.Z(true);
                 Spacers.extraSmall(composer, 0);
                 String caption = header.caption;
                 if (caption == null) {
-                    composer.startReplaceGroup(-1021810073);
-                    composer.endReplaceGroup();
+                    composer.r(-1021810073);
+                    composer.Z(false);
                 } else {
-                    composer.startReplaceGroup(-1021810072);
-                    ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
+                    composer.r(-1021810072);
+                    ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                     TextStyleSpec captionStyle = BodyStyles.emphasis(composer);
-                    long captionColor = ((TextColors) composer.consume(textColorsKey)).main;
-                    ComposeSections.LabeledSectionContent(caption, captionStyle, null, new TextColorDefaults(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    long captionColor = ((TextColors) composer.O(textColorsKey)).main;
+                    Texts.text(caption, captionStyle, null, new FixedColor(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131060);
                     Unit unit = Unit.INSTANCE;
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 }
                 Spacers.large(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
             List<CardModel> actions = content.actions;
             // onAction's slot (bits 4–6) is forwarded as is. StatusBlock also takes onAction as
@@ -1179,44 +1174,44 @@ public final class Components {
             ActionLists.actionList(functionBits, 4, composer, actions, onAction);
             ProgressSpec progress = content.progress;
             if (progress == null) {
-                composer.startReplaceGroup(-222563473);
-                composer.endReplaceGroup();
+                composer.r(-222563473);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(-222563472);
+                composer.r(-222563472);
                 // Progress is drawn only when it has at least one entry, and an empty list draws
                 // nothing. entries must be non-null, or isEmpty throws NullPointerException.
                 if (!((Collection) progress.entries).isEmpty()) {
-                    composer.startReplaceGroup(-1794691229);
+                    composer.r(-1794691229);
                     ProgressViews.progress(progress, null, composer, 0, 2);
-                    composer.endReplaceGroup();
+                    composer.Z(false);
                 } else {
-                    composer.startReplaceGroup(-1794614349);
-                    composer.endReplaceGroup();
+                    composer.r(-1794614349);
+                    composer.Z(false);
                 }
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
             PlanBlock plan = content.plan;
             if (plan == null) {
-                composer.startReplaceGroup(-222366344);
-                composer.endReplaceGroup();
+                composer.r(-222366344);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(-222366343);
+                composer.r(-222366343);
                 // The medium spacer is drawn only together with the plan, so a page without a plan
                 // ends right after the progress block.
-                SpacerMediumKt.SpacerMedium(composer, 0);
+                Spacers.medium(composer, 0);
                 StatusBlock(plan, onAction, null, composer, functionBits);
                 Unit unit = Unit.INSTANCE;
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.Z(true);
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ContentRecompose(content, onAction, changed));
+            scope.d = new ContentRecompose(content, onAction, changed);
         }
     }
 }

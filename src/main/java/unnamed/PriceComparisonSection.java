@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import java.util.List;
 
@@ -13,27 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -46,25 +25,25 @@ public final class PriceComparisonSection {
      */
     public static final void showFootnote(
             String text,
-            Modifier modifier2,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier2,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1134487163);
+        androidx.compose.runtime.c $composer = composer.y(1134487163);
         // Slot 0 (text) takes 4 when the check reports a change and 2 otherwise. This value is
         // ORed over whatever the caller already set in that slot.
-        int $dirty = changed | ($composer.changed(text) ? 4 : 2);
+        int $dirty = changed | ($composer.q(text) ? 4 : 2);
         // 0x13 keeps bit 0 and the "unchanged" bits of slots 0 and 1. The test is false only when
         // it reads 18 (2 + 16), meaning bit 0 is clear and both arguments are reported unchanged.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
-            TextStyle secondaryStyle = BodyStyles.secondaryStyle($composer);
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+            ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+            TextStyle3 secondaryStyle = BodyStyles.secondaryStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(
                     ColorValue.withAlpha(
                             0.8F,
                             ThemeDefaults.CONTENT_COLOR
                     )
             );
-            ComposeSections.LabeledSectionContent(
+            ComposeSections.plainText(
                     text,
                     secondaryStyle,
                     SharedComposeHelpers.testTag(modifier2, "priceComparisonFootnote", $composer),
@@ -87,13 +66,13 @@ public final class PriceComparisonSection {
                     130032
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
-            endRestartGroup.updateScope(new FootnoteLambda(text, changed, 5, modifier2));
+            endRestartGroup.d = new FootnoteLambda(text, changed, 5, modifier2);
         }
     }
 
@@ -109,108 +88,109 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(749738598);
-        Applier<?> applier = $composer.getApplier();
+        androidx.compose.runtime.c $composer = composer.y(749738598);
+        ApplierState applier = $composer.a_4;
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
         if ((changed & 6) == 0) {
-            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
+            $dirty = ($composer.q(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.changed(comparison) ? 32 : 16;
+            $dirty |= $composer.q(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
+            $dirty |= $composer.I(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer.I(onClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
+            $dirty |= $composer.I(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
         }
         // Slot 7 (modifier) is bits 22–24, giving 4194304 or 8388608.
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
         // 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304. That is the "unchanged"
         // bit of all eight slots, with bit 0 clear. Only that exact pattern under the mask makes
         // the test false.
-        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
-            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier filled = modifier.then(fillMaxSize);
+        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+            Modifier2 filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
-            Modifier background = ByteStreams.background(
+            Modifier2 background = ByteStreams.background(
                     filled,
                     ThemeDefaults.palette($composer).screenBackground,
-                    RectangleShapeKt.getRectangleShape()
+                    DensityDefaults.RECTANGLE
             );
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
-);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
+            );
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.createNode(nodeFactory);
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            $composer.apply(measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(currentCompositionLocalMap, setLocalMap);
+            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
+            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(keyHashValue, setKeyHash);
-            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(columnModifier, updateModifier);
-            Modifier.Companion companion = Modifier.Companion;
+            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            ByteStreams.initNode($composer);
+            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ByteStreams.set($composer, columnModifier, updateModifier);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
+            Modifier2 boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
+            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            LocalValueMap boxLocalMap = $composer.U();
+            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(boxPolicy, setMeasurePolicy);
-            $composer.apply(boxLocalMap, setLocalMap);
+            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
+            ByteStreams.set($composer, boxLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
-            $composer.apply(boxMaterialized, updateModifier);
+            ByteStreams.set($composer, boxMaterialized, updateModifier);
             // The portrait image goes first in the box, so the item details compose on top of it.
             showGradientTitle(comparison.details.portraitImageUrl, null, $composer, 0);
             // A 16 bottom gap that the sections' -16 offset below pulls back over.
-            Modifier detailsModifier = PaddingKt.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Slot 0 (state) is forwarded unchanged to both children.
             int stateBits = $dirty1 & 0xe;
             // Slots 0–2 (state, comparison, onBack→onClick) keep their positions. 0xc00 fills slot
@@ -223,9 +203,9 @@ public final class PriceComparisonSection {
                     $composer,
                     stateBits | 0xc00 | $dirty1 & 0x70 | $dirty1 & 0x380
             );
-            $composer.endNode();
+            $composer.Z(true);
             // Moves the sections up by 16 so they overlap the details' 16 bottom padding.
-            Modifier sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
+            Modifier2 sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
             // Shifting by 6 moves each slot down two places to match showSections dropping
             // comparison and onBack. For example, onSelect's 2048 in slot 3 becomes 32 in slot 1,
             // and onClick2's 1048576 in slot 6 becomes 16384 in slot 4.
@@ -243,13 +223,13 @@ public final class PriceComparisonSection {
                     stateBits | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     0
             );
-            $composer.endNode();
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComparisonContentLambda(
+            endRestartGroup.d = new ComparisonContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -259,7 +239,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            ));
+            );
         }
     }
 
@@ -269,36 +249,37 @@ public final class PriceComparisonSection {
      */
     public static final void showGradientTitle(
             String text,
-            Modifier modifier2,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier2,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1249987201);
+        androidx.compose.runtime.c $composer = composer.y(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
-        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | 0x30;
-        Modifier modifier;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+        int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
+        Modifier2 modifier;
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
-            Modifier background = PriceComparisonSectionModifiers.background(fillMaxSize, scrim, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier2 background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
+            LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
+            if ($composer.a_4 == null) {
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.initNode($composer);
+            ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -346,21 +327,21 @@ public final class PriceComparisonSection {
                     $composer,
                     0
             );
-            $composer.endNode();
-            modifier = Modifier.Companion;
+            $composer.Z(true);
+            modifier = Modifier2.Companion.INSTANCE;
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComparisonLambda(text, changed, 8, modifier));
+            endRestartGroup.d = new ComparisonLambda(text, changed, 8, modifier);
         }
     }
 
     /**
      * Entry point. Checks every argument for null, then chooses the landscape content on tablets
-     * and the portrait content elsewhere, always with the empty Modifier.Companion.
+     * and the portrait content elsewhere, always with the empty Modifier2.Companion.
      */
     public static final void showPriceComparison(
             @NotNull LoginUiState state,
@@ -370,7 +351,7 @@ public final class PriceComparisonSection {
             @NotNull Function0 onClick,
             @NotNull Function0 onChange,
             @NotNull Function1 onClick2,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             int changed) {
         // Each getClass() throws NullPointerException on a null argument before any composition
         // work starts.
@@ -381,21 +362,21 @@ public final class PriceComparisonSection {
         onClick.getClass();
         onChange.getClass();
         onClick2.getClass();
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1371505103);
+        androidx.compose.runtime.c $composer = composer.y(-1371505103);
         // All seven slots are computed locally and ORed with changed. Caller-supplied slot bits
         // are not consulted here.
-        int $dirty = changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(comparison) ? 32 : 16)
-                | ($composer.changedInstance(onBack) ? 256 : 128)
-                | ($composer.changedInstance(onSelect) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192)
-                | ($composer.changedInstance(onChange) ? 131072 : 65536) | ($composer.changedInstance(onClick2) ? 1048576 : 524288);
+        int $dirty = changed | ($composer.q(state) ? 4 : 2) | ($composer.q(comparison) ? 32 : 16)
+                | ($composer.I(onBack) ? 256 : 128)
+                | ($composer.I(onSelect) ? 2048 : 1024) | ($composer.I(onClick) ? 16384 : 8192)
+                | ($composer.I(onChange) ? 131072 : 65536) | ($composer.I(onClick2) ? 1048576 : 524288);
         // The modifier is always the empty companion, so slot 7 is filled by its own check.
-        Modifier.Companion modifier = Modifier.Companion;
-        int $dirty1 = $dirty | ($composer.changed(modifier) ? 8388608 : 4194304);
-        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
+        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        int $dirty1 = $dirty | ($composer.q(modifier) ? 8388608 : 4194304);
+        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             // Tablet gets the landscape layout with the landscape image. Every other device gets
             // the portrait one.
             if (ComposeUtils.isTablet($composer)) {
-                $composer.startReplaceGroup(-484258609);
+                $composer.r(-484258609);
                 // 0x1fffffe keeps bits 1–24, the eight slots, and drops bit 0. The callee has the
                 // same parameter order, so the slots line up unchanged.
                 showPriceComparisonContent(
@@ -410,9 +391,9 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(-483869776);
+                $composer.r(-483869776);
                 showComparisonContent(
                         state,
                         comparison,
@@ -425,15 +406,15 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
-            endRestartGroup.updateScope(new ComparisonLambda2(
+            endRestartGroup.d = new ComparisonLambda2(
                     state,
                     comparison,
                     onBack,
@@ -442,7 +423,7 @@ public final class PriceComparisonSection {
                     onChange,
                     onClick2,
                     changed
-            ));
+            );
         }
     }
 
@@ -453,22 +434,22 @@ public final class PriceComparisonSection {
     public static final void showLabeledText(
             String text,
             String text2,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-619457078);
-        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(text2) ? 32 : 16);
+        androidx.compose.runtime.c $composer = composer.y(-619457078);
+        int $dirty = changed | ($composer.q(text) ? 4 : 2) | ($composer.q(text2) ? 32 : 16);
         // 0x93 keeps bit 0 and the "unchanged" bits of slots 0–2. 146 = 2 + 16 + 128. Slot 2
         // (modifier) is never checked locally, so skipping depends on the caller's bits there.
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            $composer.startReplaceGroup(1702206687);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.r(1702206687);
+            StyledText.Builder builder = new StyledText.Builder();
             // A null text adds nothing, and no space is added before text2.
             if (text == null) {
-                $composer.startReplaceGroup(1254532011);
-                $composer.endReplaceGroup();
+                $composer.r(1254532011);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(1254532012);
+                $composer.r(1254532012);
                 int stable = ThemeDefaults.$stable;
                 long accent = ThemeDefaults.colors($composer).accent;
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
@@ -485,7 +466,7 @@ public final class PriceComparisonSection {
                 } finally {
                     builder.pop(pushStyle);
                 }
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
             if (text2 != null) {
                 // The space is added only when something precedes text2, so a null text never
@@ -497,13 +478,13 @@ public final class PriceComparisonSection {
             }
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
-            AnnotatedString styledText = builder.toAnnotatedString();
-            $composer.endReplaceGroup();
-            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
+            StyledText styledText = builder.build();
+            $composer.Z(false);
+            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
             // packs as 0x0000000040C00000: 0.0F is 0 in the high word and 6.0F is 0x40C00000 in
             // the low word. The 0xffffffffL mask stops a negative y from sign-extending over x.
-            TextStyle titleStyle = TextStyle.copy(
+            TextStyle3 titleStyle = TextStyle3.copy(
                     TitleStyles.titleStyle($composer),
                     0L, 0L, null, null, null,
                     0L, null, 0L, null,
@@ -521,20 +502,20 @@ public final class PriceComparisonSection {
             );
             long contentColor = ThemeDefaults.CONTENT_COLOR;
             TextColorDefaults textColor = new TextColorDefaults(contentColor);
-            Modifier tagged = SharedComposeHelpers.testTag(
-                    SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier2 tagged = SharedComposeHelpers.testTag(
+                    FillModifier.fillWidth(modifier, 1.0F),
                     "priceComparisonTitle",
                     $composer
             );
             // The semantics lambda is rebuilt only when styledText changes. Otherwise the stored
             // instance is reused.
-            boolean textChanged = $composer.changed(styledText);
-            Object semantics = $composer.rememberedValue();
-            if (textChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean textChanged = $composer.q(styledText);
+            Object semantics = $composer.H();
+            if (textChanged || semantics == androidx.compose.runtime.a.a_2.a) {
                 semantics = new TextSemanticsLambda(styledText, 25);
-                $composer.updateRememberedValue(semantics);
+                $composer.D(semantics);
             }
-            ComposeSections.SectionContent(
+            ComposeSections.richText(
                     styledText,
                     titleStyle,
                     SemanticsModifiers.semantics(tagged, (Function1) semantics),
@@ -557,11 +538,11 @@ public final class PriceComparisonSection {
                     1047536
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledTextLambda(changed, 2, text, text2, modifier));
+            endRestartGroup.d = new LabeledTextLambda(changed, 2, text, text2, modifier);
         }
     }
 
@@ -574,74 +555,75 @@ public final class PriceComparisonSection {
             LoginUiState state,
             ListSelection.PriceComparison comparison,
             Function0 onClick,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1862416326);
+        androidx.compose.runtime.c $composer = composer.y(-1862416326);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
+            $dirty = ($composer.q(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.changed(comparison) ? 32 : 16;
+            $dirty |= $composer.q(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+            $dirty |= $composer.I(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+            $dirty |= $composer.q(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the "unchanged" bits of slots 0–3. 1170 = 2 + 16 + 128 + 1024.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
             PriceComparisonDetails details = comparison.details;
             String supportingText = details.headlineSecondPart;
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
-);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            );
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
+            if ($composer.a_4 == null) {
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            $composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.initNode($composer);
+            ByteStreams.set($composer, columnModifier, ComposeNode.Ops.SET_MODIFIER);
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
                     onClick,
-                    new VerticalSpacing(Alignment.Companion.getEnd()),
+                    new VerticalSpacing(PlacementStrategy.Alignments.END),
                     $composer,
                     $dirty >> 3 & 0x70 | $dirty & 0xe
             );
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // On phones the title sits right under the details row, with 16 on top and 20 at the
             // sides.
             if (!isTablet) {
-                $composer.startReplaceGroup(416004331);
+                $composer.r(416004331);
                 showLabeledText(
                         headline,
                         supportingText,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingKt.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 20.0F,
                                 0.0F,
                                 2
@@ -649,23 +631,23 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(416299358);
-                $composer.endReplaceGroup();
+                $composer.r(416299358);
+                $composer.Z(false);
             }
             // The spacer takes the remaining height, pushing everything after it to the bottom of
             // the column.
-            Spacers.ContentWithKey(new LayoutWeightElement(1.0F, true), $composer);
+            Spacers.ContentWithKey(new WeightModifier(1.0F, true), $composer);
             // On tablets the title sits just above the totals, with 16 below it and 20 at the
             // sides.
             if (isTablet) {
-                $composer.startReplaceGroup(416380392);
+                $composer.r(416380392);
                 showLabeledText(
                         headline,
                         supportingText,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                                PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 20.0F,
                                 0.0F,
                                 2
@@ -673,29 +655,29 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(416678302);
-                $composer.endReplaceGroup();
+                $composer.r(416678302);
+                $composer.Z(false);
             }
             // 48 sets both bits of slot 1, so the fixed padding modifier never blocks skipping.
             showPriceTotals(
                     details.retailers,
-                    PriceComparisonSectionModifiers.paddingH20(companion),
+                    PaddingModifiers.paddingSymmetric(companion, 20.0F, 0.0F, 2),
                     $composer,
                     48
             );
             String footnote = details.footnote;
             // A null footnote draws nothing and leaves no gap. The 20 spacer still follows.
             if (footnote == null) {
-                $composer.startReplaceGroup(416855807);
-                $composer.endReplaceGroup();
+                $composer.r(416855807);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(416855808);
+                $composer.r(416855808);
                 showFootnote(
                         footnote,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 20.0F,
                                 0.0F,
                                 2
@@ -703,17 +685,17 @@ public final class PriceComparisonSection {
                         $composer,
                         48
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
             // Keeps 20 between the last element and the column's bottom edge.
-            Spacers.ContentWithKey(PriceComparisonSectionModifiers.height20(companion), $composer);
-            $composer.endNode();
+            Spacers.ContentWithKey(FillModifier.height(companion, 20.0F), $composer);
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick));
+            endRestartGroup.d = new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick);
         }
     }
 
@@ -724,26 +706,26 @@ public final class PriceComparisonSection {
     public static final void showPriceAmount(
             RetailerInfo retailer,
             float spacing,
-            Modifier modifier2,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier2,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1708023809);
+        androidx.compose.runtime.c $composer = composer.y(1708023809);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.changed(retailer) ? 4 : 2) | changed;
+            $dirty = ($composer.q(retailer) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // 0x180 sets both bits of slot 2 (modifier2).
-        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.changed(spacing) ? 32 : 16) : $dirty) | 0x180;
-        Modifier modifier;
-        if ($composer.shouldExecute(($dirty1 & 0x93) != 146, $dirty1 & 1)) {
+        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.t(spacing) ? 32 : 16) : $dirty) | 0x180;
+        Modifier2 modifier;
+        if ($composer.C($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             // The same shape is used for clipping and for the border, so the border follows the
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(FillModifier.height(companion, spacing), roundedShape);
-            Modifier washedGreyBackground = BorderModifier.border(
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
+            Modifier2 washedGreyBackground = BorderModifier.border(
                     0.5F,
                     ColorValue.withAlpha(
                             0.08F,
@@ -755,27 +737,27 @@ public final class PriceComparisonSection {
             String logoUrl = retailer.logoUrl;
             String name = retailer.name;
             boolean highlighted = retailer.highlighted;
-            boolean logoChanged = $composer.changed(logoUrl);
-            Object remembered = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean logoChanged = $composer.q(logoUrl);
+            Object remembered = $composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The failure flag is recreated as false when logoUrl changes, so a new URL gets a
             // fresh attempt.
             if (logoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                $composer.D(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
-            MutableState logoFailed = (MutableState) remembered;
+            MutableValueState logoFailed = (MutableValueState) remembered;
             // A null URL or a failed load falls through to the name label.
             if (logoUrl != null && !(Boolean) logoFailed.getValue()) {
-                $composer.startReplaceGroup(1260187833);
-                boolean stateChanged = $composer.changed(logoFailed);
-                Object onError = $composer.rememberedValue();
+                $composer.r(1260187833);
+                boolean stateChanged = $composer.q(logoFailed);
+                Object onError = $composer.H();
                 // The error callback is rebuilt only when the state holder changes, so it always
                 // writes the flag currently read above.
                 if (stateChanged || onError == empty) {
                     onError = new DrawerLambda(logoFailed, 1);
-                    $composer.updateRememberedValue(onError);
+                    $composer.D(onError);
                 }
                 ComposeImageLoaders.asyncImage(
                         logoUrl,
@@ -797,51 +779,52 @@ public final class PriceComparisonSection {
                         48,
                         30200
                 );
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(1260443769);
+                $composer.r(1260443769);
                 long background;
                 // Highlighted retailers get an accent background with content-colored text. Others
                 // get a content-colored background with inverse text, keeping the two colors apart
                 // in both cases.
                 if (highlighted) {
-                    $composer.startReplaceGroup(733398024);
+                    $composer.r(733398024);
                     int stable = ThemeDefaults.$stable;
                     background = ThemeDefaults.colors($composer).accent;
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(733399206);
-                    $composer.endReplaceGroup();
+                    $composer.r(733399206);
+                    $composer.Z(false);
                     background = ThemeDefaults.CONTENT_COLOR;
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
-                Modifier labelModifier = PaddingModifiers.paddingSymmetric(
-                        PriceComparisonSectionModifiers.background(washedGreyBackground, background, RectangleShapeKt.getRectangleShape()),
+                Modifier2 labelModifier = PaddingModifiers.paddingSymmetric(
+                        ByteStreams.background(washedGreyBackground, background, DensityDefaults.RECTANGLE),
                         8.0F,
                         0.0F,
                         2
                 );
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
-                ComposeUiNode.Companion.getConstructor().getClass();
-                if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
+                int keyHash = Long.hashCode($composer.T);
+                LocalValueMap currentCompositionLocalMap = $composer.U();
+                Modifier2 boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
+                ComposeNode.CONSTRUCTOR.getClass();
+                if ($composer.a_4 == null) {
+                    Strings.throwNullApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                $composer.l();
+                if ($composer.S) {
+                    $composer.K(ComposeConstants.NODE_FACTORY);
                 } else {
-                    $composer.useNode();
+                    $composer.h();
                 }
-                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
-                ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
-                ComposeSections.LabeledSectionContent(
+                ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
+                ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
+                ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+                ByteStreams.initNode($composer);
+                ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
+                ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+                ComposeSections.plainText(
                         name,
                         BodyStyles.primaryStyle($composer),
                         null,
@@ -856,17 +839,17 @@ public final class PriceComparisonSection {
                         24576,
                         114676
                 );
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.Z(true);
+                $composer.Z(false);
             }
             modifier = companion;
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PriceAmountLambda(retailer, spacing, modifier, changed));
+            endRestartGroup.d = new PriceAmountLambda(retailer, spacing, modifier, changed);
         }
     }
 
@@ -878,16 +861,16 @@ public final class PriceComparisonSection {
             RetailerInfo retailer,
             boolean isFocused,
             Function0 onClick,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(72050877);
-        Applier<?> applier = $composer.getApplier();
-        int $dirty = changed | ($composer.changed(retailer) ? 4 : 2) | ($composer.changed(isFocused) ? 32 : 16)
-                | ($composer.changedInstance(onClick) ? 256 : 128)
-                | ($composer.changed(modifier) ? 2048 : 1024);
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorLocals.LOCAL_COLORS);
+        androidx.compose.runtime.c $composer = composer.y(72050877);
+        ApplierState applier = $composer.a_4;
+        int $dirty = changed | ($composer.q(retailer) ? 4 : 2) | ($composer.s(isFocused) ? 32 : 16)
+                | ($composer.I(onClick) ? 256 : 128)
+                | ($composer.q(modifier) ? 2048 : 1024);
+        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ExtendedColors colors = (ExtendedColors) $composer.O(ExtendedColorLocals.LOCAL_COLORS);
             boolean highlighted = retailer.highlighted;
             long cardColor = highlighted ? colors.highlightBackground : colors.defaultBackground;
             float topPadding = 20.0F;
@@ -900,54 +883,55 @@ public final class PriceComparisonSection {
                 topPadding = 18.0F;
             }
             // Only the maximum width is limited (0 to 180). The minimum stays open.
-            Modifier limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
-            Object semantics = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Modifier2 limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
+            Object semantics = $composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The semantics lambda has no key and is created once per slot.
             if (semantics == empty) {
                 semantics = new DismissLambda2(29);
-                $composer.updateRememberedValue(semantics);
+                $composer.D(semantics);
             }
-            Modifier merged = SemanticsModifierKt.semantics(limited, true, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
+            Modifier2 merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
+            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.createNode(nodeFactory);
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            $composer.apply(boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(currentCompositionLocalMap, setLocalMap);
+            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
+            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(keyHashValue, setKeyHash);
-            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(boxModifier, updateModifier);
+            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            ByteStreams.initNode($composer);
+            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
-            Modifier cardBackground = ByteStreams.background(
-                    ClipKt.clip(
-                            PaddingKt.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
+            Modifier2 cardBackground = ByteStreams.background(
+                    ByteStreams.clip(
+                            PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
-),
+                    ),
                     cardColor,
-                    RectangleShapeKt.getRectangleShape()
+                    DensityDefaults.RECTANGLE
             );
             // The card starts at badgeHeight − 10 and its content starts topPadding below that.
             // Highlighted: card at 18, text at 38, 10 under the 28 badge. Plain: card at 10, text
             // at 28, 8 under the 20 badge.
-            Modifier cardModifier = PaddingModifiers.paddingSides(
+            Modifier2 cardModifier = PaddingModifiers.paddingSides(
                     BorderModifier.border(
                             0.5F,
                             ColorValue.withAlpha(0.08F, ThemeDefaults.BORDER_COLOR),
@@ -959,33 +943,33 @@ public final class PriceComparisonSection {
                     10.0F,
                     12.0F
             );
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
-);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
+            );
+            int columnKeyHash = Long.hashCode($composer.T);
+            LocalValueMap columnLocalMap = $composer.U();
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(columnPolicy, setMeasurePolicy);
-            $composer.apply(columnLocalMap, setLocalMap);
+            ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
+            ByteStreams.set($composer, columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            $composer.apply(columnModifier, updateModifier);
+            ByteStreams.set($composer, columnModifier, updateModifier);
             Price price = retailer.price;
-            $composer.startReplaceGroup(-379895901);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            $composer.r(-379895901);
+            StyledText.Builder builder = new StyledText.Builder();
             // The amount is always present. The currency, when present, follows in the secondary
             // font weight.
             builder.append(PriceFormatter.formatAmount(price.getAmount(), $composer));
@@ -993,14 +977,14 @@ public final class PriceComparisonSection {
             int unchanged;
             // A missing currency leaves just the formatted amount.
             if (currency == null) {
-                $composer.startReplaceGroup(309252638);
+                $composer.r(309252638);
                 unchanged = 0;
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(309252639);
+                $composer.r(309252639);
                 // line feed when focused, otherwise a no-break space
                 int separator = isFocused ? 10 : 160;
-                $composer.startReplaceGroup(-544209661);
+                $composer.r(-544209661);
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
                         0L, 0L, FontWeights.SECONDARY, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531
@@ -1013,13 +997,13 @@ public final class PriceComparisonSection {
                     builder.pop(pushStyle);
                 }
                 unchanged = 0;
-                $composer.endReplaceGroup();
-                $composer.endReplaceGroup();
+                $composer.Z(false);
+                $composer.Z(false);
             }
-            AnnotatedString priceText = builder.toAnnotatedString();
-            $composer.endReplaceGroup();
-            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
-            TextStyle priceStyle = TitleStyles.priceStyle($composer);
+            StyledText priceText = builder.build();
+            $composer.Z(false);
+            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
+            TextStyle3 priceStyle = TitleStyles.priceStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.CONTENT_COLOR);
             TextAlignment center = new TextAlignment(3);
             // Focused allows two lines to fit the line-fed currency. Unfocused keeps one line,
@@ -1028,12 +1012,12 @@ public final class PriceComparisonSection {
             // 256 is the "changed" value of slot 2 (onClick). Only that value rebuilds the lambda
             // that wraps onClick.
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : unchanged;
-            Object onTextLayout = $composer.rememberedValue();
+            Object onTextLayout = $composer.H();
             if (onClickChanged != 0 || onTextLayout == empty) {
                 onTextLayout = new ClickLambda(onClick, 18);
-                $composer.updateRememberedValue(onTextLayout);
+                $composer.D(onTextLayout);
             }
-            ComposeSections.SectionContent(
+            ComposeSections.richText(
                     priceText,
                     priceStyle,
                     null,
@@ -1055,17 +1039,17 @@ public final class PriceComparisonSection {
                     0,
                     900084
             );
-            $composer.endNode();
+            $composer.Z(true);
             // Emitted after the card column, so in the top-centered box the badge is drawn over
             // the card's top edge.
             showPriceAmount(retailer, badgeHeight, null, $composer, $dirty & 0xe);
-            $composer.endNode();
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PriceItemLambda(retailer, isFocused, onClick, modifier, changed));
+            endRestartGroup.d = new PriceItemLambda(retailer, isFocused, onClick, modifier, changed);
         }
     }
 
@@ -1075,75 +1059,76 @@ public final class PriceComparisonSection {
      */
     public static final void showPriceTotals(
             List retailers,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-724607288);
-        int $dirty = ($composer.changed(retailers) ? 4 : 2) | changed;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            float fontScale = ((DensityConverter) $composer.consume(LocalsHolder.DENSITY)).getFontScale();
-            long packedSize = ((TimedFlag) $composer.consume(LocalsHolder.TIMED_FLAG)).packedSize();
+        androidx.compose.runtime.c $composer = composer.y(-724607288);
+        int $dirty = ($composer.q(retailers) ? 4 : 2) | changed;
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+            float fontScale = ((DensityConverter) $composer.O(LocalsHolder.DENSITY)).getFontScale();
+            long packedSize = ((TimedFlag) $composer.O(LocalsHolder.TIMED_FLAG)).packedSize();
             // Uses | rather than ||, so every check runs on every pass. The flag resets to false
             // when the list, the font scale or the packed size changes.
-            boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(fontScale) | $composer.changed(packedSize);
-            Object remembered = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean invalid = ($dirty & 0xe) == 4 | $composer.t(fontScale) | $composer.v(packedSize);
+            Object remembered = $composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (invalid || remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                $composer.D(remembered);
             }
             // shared by all items, reset when the list or the available space changes
-            MutableState expanded = (MutableState) remembered;
-            Modifier rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
+            MutableValueState expanded = (MutableValueState) remembered;
+            Modifier2 rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
             // Bottom alignment lines cards up by their bottom edge when the two badge heights
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
-                    Alignment.Companion.getBottom(),
+                    new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
+                    PlacementStrategy.Alignments.BOTTOM,
                     $composer,
                     54
             );
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
+            if ($composer.a_4 == null) {
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            $composer.startReplaceGroup(-1837305472);
+            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.initNode($composer);
+            ByteStreams.set($composer, materialized, ComposeNode.Ops.SET_MODIFIER);
+            $composer.r(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
             for (RetailerInfo retailer : (List<RetailerInfo>) retailers) {
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean stateChanged = $composer.changed(expanded);
-                Object onToggle = $composer.rememberedValue();
+                boolean stateChanged = $composer.q(expanded);
+                Object onToggle = $composer.H();
                 if (stateChanged || onToggle == empty) {
                     onToggle = new ToggleLambda2(expanded, 4);
-                    $composer.updateRememberedValue(onToggle);
+                    $composer.D(onToggle);
                 }
                 // Each card gets weight 1 without fill, and 0 for changed so every slot is checked
                 // inside showPriceItem.
-                showPriceItem(retailer, isExpanded, (Function0) onToggle, new LayoutWeightElement(1.0F, false), $composer, 0);
+                showPriceItem(retailer, isExpanded, (Function0) onToggle, new WeightModifier(1.0F, false), $composer, 0);
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.Z(false);
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TotalsLambda(retailers, modifier, changed, 0));
+            endRestartGroup.d = new TotalsLambda(retailers, modifier, changed, 0);
         }
     }
 
@@ -1159,89 +1144,90 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Modifier2 modifier,
+            androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2072629126);
-        Applier<?> applier = $composer.getApplier();
+        androidx.compose.runtime.c $composer = composer.y(-2072629126);
+        ApplierState applier = $composer.a_4;
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
+            $dirty = ($composer.q(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.changed(comparison) ? 32 : 16;
+            $dirty |= $composer.q(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
+            $dirty |= $composer.I(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer.I(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
+            $dirty |= $composer.I(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
         }
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
-        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
-            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier filled = modifier.then(fillMaxSize);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
-            ComposeUiNode.Companion.getConstructor().getClass();
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
+        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+            Modifier2 filled = modifier.then(fillMaxSize);
+            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int keyHash = Long.hashCode($composer.T);
+            LocalValueMap currentCompositionLocalMap = $composer.U();
+            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
+            ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.createNode(nodeFactory);
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            $composer.apply(boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(currentCompositionLocalMap, setLocalMap);
+            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
+            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(keyHashValue, setKeyHash);
-            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(boxModifier, updateModifier);
+            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            ByteStreams.initNode($composer);
+            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ByteStreams.set($composer, boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
-);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
+            );
+            int columnKeyHash = Long.hashCode($composer.T);
+            LocalValueMap columnLocalMap = $composer.U();
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwNullApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(columnPolicy, setMeasurePolicy);
-            $composer.apply(columnLocalMap, setLocalMap);
+            ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
+            ByteStreams.set($composer, columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             // Weight 1 with fill gives the details all height the sections leave. 0x3fe forwards
             // slots 0–2 and leaves slot 3 for the local modifier check.
@@ -1269,14 +1255,14 @@ public final class PriceComparisonSection {
                     shifted & 0x70 | $dirty1 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     32
             );
-            $composer.endNode();
-            $composer.endNode();
+            $composer.Z(true);
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LandscapeContentLambda(
+            endRestartGroup.d = new LandscapeContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -1286,7 +1272,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            ));
+            );
         }
     }
 }
