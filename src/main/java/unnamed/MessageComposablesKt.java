@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -17,27 +17,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function2;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.runtime.MutableIntState;
 
 public final class MessageComposablesKt {
 
@@ -54,13 +33,13 @@ public final class MessageComposablesKt {
             @Nullable String bottomText,
             @Nullable List<CustomerCareAction> actions,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(805940029);
+        androidx.compose.runtime.c restartGroup = composer.y(805940029);
 
-        Applier applier = restartGroup.getApplier();
+        NodeApplier applier = restartGroup.a_4;
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -69,17 +48,17 @@ public final class MessageComposablesKt {
         int mask = changed;
 
         if ((changed & 6) == 0) {
-            mask |= restartGroup.changed(content) ? 4 : 2;
+            mask |= restartGroup.q(content) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            mask |= restartGroup.changed(feedbackId) ? 32 : 16;
+            mask |= restartGroup.q(feedbackId) ? 32 : 16;
         }
         // A set defaultMask bit fills the whole slot (0x180 for showFeedback). The default value
         // chosen in the body then never counts as a change.
         if ((defaultMask & 4) != 0) {
             mask |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            mask |= restartGroup.changed(showFeedback) ? 256 : 128;
+            mask |= restartGroup.s(showFeedback) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             mask |= 0xC00;
@@ -87,31 +66,31 @@ public final class MessageComposablesKt {
             // An enum is compared by ordinal, and null maps to -1 so it gets its own value apart
             // from every constant.
             int ordinal = feedbackRating == null ? -1 : feedbackRating.ordinal();
-            mask |= restartGroup.changed(ordinal) ? 2048 : 1024;
+            mask |= restartGroup.u(ordinal) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             mask |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            mask |= ((changed & 0x8000) == 0 ? restartGroup.changed(ratingConfig)
-                    : restartGroup.changedInstance(ratingConfig))
+            mask |= ((changed & 0x8000) == 0 ? restartGroup.q(ratingConfig)
+                    : restartGroup.I(ratingConfig))
                     ? 16384
                     : 8192;
         }
         if ((defaultMask & 32) != 0) {
             mask |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            mask |= restartGroup.changed(bottomText) ? 131072 : 65536;
+            mask |= restartGroup.q(bottomText) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             mask |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            mask |= ((changed & 0x200000) == 0 ? restartGroup.changed(actions)
-                    : restartGroup.changedInstance(actions))
+            mask |= ((changed & 0x200000) == 0 ? restartGroup.q(actions)
+                    : restartGroup.I(actions))
                     ? 1048576
                     : 524288;
         }
         if ((changed & 0xC00000) == 0) {
-            mask |= restartGroup.changedInstance(onAction) ? 8388608 : 4194304;
+            mask |= restartGroup.I(onAction) ? 8388608 : 4194304;
         }
 
         FeedbackRating rating;
@@ -121,7 +100,7 @@ public final class MessageComposablesKt {
         // is what remains when every slot holds its low pattern (2, 16, 128…) or the defaulted
         // 3-bit pattern. Example: content slot 4 leaves bit 1 clear, so the test fails and the
         // body runs.
-        if (restartGroup.shouldExecute((mask & 0x492493) != 0x492492, mask & 1)) {
+        if (restartGroup.C(mask & 1, (mask & 0x492493) != 0x492492)) {
             // Defaults for omitted arguments are showFeedback false, rating NONE, ratingConfig and
             // bottomText null, and an empty action list. They apply only when the body runs.
             if ((defaultMask & 4) != 0) {
@@ -140,80 +119,82 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.consume(CompositionLocalMap.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.consume(CompositionLocalMap.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(LocalValues.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.O(LocalValues.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
-            Object open = restartGroup.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object open = restartGroup.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (open == empty) {
-                open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(open);
+                open = androidx.compose.runtime.i.g(Boolean.FALSE);
+                restartGroup.D(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
-            Object anchorPosition = restartGroup.rememberedValue();
+            Object anchorPosition = restartGroup.H();
             if (anchorPosition == empty) {
-                anchorPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(anchorPosition);
+                anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
+                restartGroup.D(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement2.Vertical top = Arrangement2.TOP;
+            AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     top,
                     start,
                     restartGroup,
                     0);
-            int hash1 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = restartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            int hash1 = Long.hashCode(restartGroup.T);
+            ApplierState applierState = restartGroup.U();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNode.DEFAULT.getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
             // normally.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             // Every node emission in this file follows the same sequence: l(), then K(createNode)
             // when S is set or h() otherwise, then measure policy, density, key hash, endNodeSetup
             // and modifier.
-            restartGroup.startReusableNode();
-            boolean inserting = restartGroup.getInserting();
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
+            restartGroup.l();
+            boolean inserting = restartGroup.S;
+            NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                restartGroup.createNode(createNode);
+                restartGroup.K(createNode);
             } else {
-                restartGroup.useNode();
+                restartGroup.h();
             }
 
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            restartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            restartGroup.apply(applierState, setDensity);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            restartGroup.apply(Integer.valueOf(hash1), setKeyHash);
+            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
+            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ComposeHelpers.set(restartGroup, applierState, setDensity);
+            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            restartGroup.apply(outerModifier, setModifier);
+            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier padded = MessageComposablesKtModifiers.padded(ComposeSpacingDefaults.applyPadding(
-                            MessageComposablesKtModifiers.paddingH8V4(companion),
-                            restartGroup));
+            Modifier2 padded = PaddingModifiers.paddingWithMask(
+                    ComposeSpacingDefaults.applyPadding(
+                            PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
+                            restartGroup),
+                    0.0f, 0.0f, 8.0f, 0.0f, 11);
 
             Unit unit = Unit.INSTANCE;
 
             // | is used instead of || so both key checks run on every pass. The handler is rebuilt
             // when either reports a change or the slot is still empty.
-            boolean changedKeys = restartGroup.changedInstance(eventSink) | restartGroup.changed(density);
-            Object pointerHandler = restartGroup.rememberedValue();
+            boolean changedKeys = restartGroup.I(eventSink) | restartGroup.q(density);
+            Object pointerHandler = restartGroup.H();
             if (changedKeys || pointerHandler == empty) {
                 pointerHandler = new PointerInputEventHandler() {
                     @Override
@@ -227,49 +208,49 @@ public final class MessageComposablesKt {
                                 13);
                     }
                 };
-                restartGroup.updateRememberedValue(pointerHandler);
+                restartGroup.D(pointerHandler);
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
-            Modifier hoveredModifier = ViewModifiers.pointerInput(
+            Modifier2 hoveredModifier = ViewModifiers.pointerInput(
                     padded,
                     unit,
                     (PointerInputEventHandler) pointerHandler);
 
-            MeasurePolicy alignPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    Alignment.Companion.getTopStart(),
+            BoxMeasurePolicy alignPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+                    PlacementStrategy.Alignments.TOP_START,
                     false
             );
             StateHolder menuState = showMenu;
 
-            int hash2 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap state = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
+            int hash2 = Long.hashCode(restartGroup.T);
+            ApplierState state = restartGroup.U();
+            Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(createNode);
+            restartGroup.l();
+            if (restartGroup.S) {
+                restartGroup.K(createNode);
             } else {
-                restartGroup.useNode();
+                restartGroup.h();
             }
 
-            restartGroup.apply(alignPolicy, setMeasurePolicy);
-            restartGroup.apply(state, setDensity);
+            ComposeHelpers.set(restartGroup, alignPolicy, setMeasurePolicy);
+            ComposeHelpers.set(restartGroup, state, setDensity);
             ProfileHelpers.setupLayout(hash2, restartGroup, setKeyHash, restartGroup);
-            restartGroup.apply(modifier, setModifier);
+            ComposeHelpers.set(restartGroup, modifier, setModifier);
 
             boolean showMenuState = (Boolean) menuState.getValue();
-            Object clickHandler = restartGroup.rememberedValue();
+            Object clickHandler = restartGroup.H();
             StateHolder toggledState;
             // The toggle handler has no keys, so it is built once and keeps the first menuState.
             // toggledState is assigned on both paths because the label lambda captures it.
             if (clickHandler == empty) {
                 clickHandler = new MenuStateToggle(toggledState = menuState, 0);
-                restartGroup.updateRememberedValue(clickHandler);
+                restartGroup.D(clickHandler);
             } else {
                 toggledState = menuState;
             }
@@ -279,37 +260,37 @@ public final class MessageComposablesKt {
                     (Function0) clickHandler,
                     null,
                     ((PackedValue) anchorState.getValue()).value,
-                    ComposableLambdaKt.rememberComposableLambda(-1165902055, true,
+                    StateUtilsKt.rememberCachedState(-1165902055,
                             new LabelLambda(onAction, content, toggledState),
-                            restartGroup, 54),
+                            restartGroup),
                     restartGroup,
                     24624,
                     4
             );
 
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
-            int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
-            Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
+            int hash3 = Long.hashCode(restartGroup.T);
+            ApplierState innerState = restartGroup.U();
+            Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(createNode);
+            restartGroup.l();
+            if (restartGroup.S) {
+                restartGroup.K(createNode);
             } else {
-                restartGroup.useNode();
+                restartGroup.h();
             }
 
-            restartGroup.apply(innerColumnPolicy, setMeasurePolicy);
-            restartGroup.apply(innerState, setDensity);
+            ComposeHelpers.set(restartGroup, innerColumnPolicy, setMeasurePolicy);
+            ComposeHelpers.set(restartGroup, innerState, setDensity);
             ProfileHelpers.setupLayout(hash3, restartGroup, setKeyHash, restartGroup);
-            restartGroup.apply(comp, setModifier);
+            ComposeHelpers.set(restartGroup, comp, setModifier);
 
             SuggestionListView.showSuggestions(content,
-                    SharedComposeHelpers.testTag(MessageComposablesKtModifiers.modifier, "chatMessage",
+                    SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(companion, 16.0f), "chatMessage",
                             restartGroup),
                     null,
                     restartGroup, mask & 0xE, 4);
@@ -317,7 +298,7 @@ public final class MessageComposablesKt {
             // Feedback needs both the flag and an id. Each branch passes its own integer to r and
             // ends with Z(false), so either path leaves the groups balanced.
             if (showFeedback && feedbackId != null) {
-                restartGroup.startReplaceGroup(489657986);
+                restartGroup.r(489657986);
                 ContentRendererKt.renderFeedback(
                         rating,
                         feedbackId,
@@ -326,30 +307,31 @@ public final class MessageComposablesKt {
                         mask >> 9 & 0xE | mask & 0x70 | mask >> 15 & 0x380
                 );
                 ContentHelper.addSpacer(restartGroup, 0);
-                restartGroup.endReplaceGroup();
+                restartGroup.Z(false);
             } else {
-                restartGroup.startReplaceGroup(489889587);
-                restartGroup.endReplaceGroup();
+                restartGroup.r(489889587);
+                restartGroup.Z(false);
             }
 
             // These two Z(true) calls pair with the inner column and the box opened above. Bottom
             // text, rating and actions belong to the outer column, which is paired with the
             // Z(true) after the loop.
-            restartGroup.endNode();
-            restartGroup.endNode();
+            restartGroup.Z(true);
+            restartGroup.Z(true);
 
             if (bottomText == null) {
-                restartGroup.startReplaceGroup(-743934227);
-                restartGroup.endReplaceGroup();
+                restartGroup.r(-743934227);
+                restartGroup.Z(false);
             } else {
-                restartGroup.startReplaceGroup(-743934226);
+                restartGroup.r(-743934226);
 
-                ((CaptionTypography) restartGroup.consume(CompositionLocals.captionTypography)).getClass();
+                ((CaptionTypography) restartGroup.O(CompositionLocals.captionTypography)).getClass();
 
                 ComposableUtils.text(
                         bottomText,
                         FontFamilies.resetTextStyle(CaptionTypography.captionStyle(restartGroup)),
-                        SharedComposeHelpers.testTag(MessageComposablesKtModifiers.modifier2, "chatMessageBottomText", restartGroup),
+                        SharedComposeHelpers.testTag(PaddingModifiers.paddingXY(
+                                companion, 8.0f, 0.0f, 2), "chatMessageBottomText", restartGroup),
                         null,
                         0L,
                         null,
@@ -365,43 +347,43 @@ public final class MessageComposablesKt {
                         131064
                 );
                 ContentHelper.addBottomSpacer(restartGroup, 0);
-                restartGroup.endReplaceGroup();
+                restartGroup.Z(false);
             }
 
             // The rating row also requires feedbackId. A ratingConfig without an id renders
             // nothing.
             if (ratingConfig != null && feedbackId != null) {
-                restartGroup.startReplaceGroup(-743564768);
+                restartGroup.r(-743564768);
                 // feedbackId 0x70 >> 3 fills the first slot, ratingConfig 0xE000 >> 9 fills the
                 // second slot together with a fixed 0x40, and onAction >> 15 fills the third. Keep
                 // this in step with the callee's parameter order if either signature changes.
                 ContentRendererKt.renderRating(mask >> 3 & 0xE | 0x40 | mask >> 9 & 0x70 | mask >> 15 & 0x380,
                         feedbackId, ratingConfig, restartGroup, onAction);
-                restartGroup.endReplaceGroup();
+                restartGroup.Z(false);
             } else {
-                restartGroup.startReplaceGroup(-743396593);
-                restartGroup.endReplaceGroup();
+                restartGroup.r(-743396593);
+                restartGroup.Z(false);
             }
 
-            restartGroup.startReplaceGroup(-1825094676);
+            restartGroup.r(-1825094676);
             // An empty action list emits nothing between r(-1825094676) and the matching Z(false).
             // That group wraps the whole loop.
             for (CustomerCareAction actionData : resolvedActions) {
-                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.changedInstance(actionData);
-                Object actionBinding = restartGroup.rememberedValue();
+                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.I(actionData);
+                Object actionBinding = restartGroup.H();
                 if (key || actionBinding == empty) {
                     actionBinding = new SwitchedFunction0(4, onAction, actionData);
-                    restartGroup.updateRememberedValue(actionBinding);
+                    restartGroup.D(actionBinding);
                 }
                 ContactActionButton(actionData, (Function0<Unit>) actionBinding, restartGroup, 0);
             }
 
-            restartGroup.endReplaceGroup();
-            restartGroup.endNode();
+            restartGroup.Z(false);
+            restartGroup.Z(true);
 
         } else {
 
-            restartGroup.skipToGroupEnd();
+            restartGroup.n();
             resolvedActions = actions;
             rating = feedbackRating;
         }
@@ -409,12 +391,12 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = restartGroup.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ForwardingComposableLambda(
+            scopeUpdate.d = new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
                     changed, defaultMask
-            ));
+            );
         }
     }
 
@@ -430,42 +412,42 @@ public final class MessageComposablesKt {
             @NotNull List<? extends ChatItem> beltItems,
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer,
             int changed,
             int defaultMask
     ) {
-        Modifier localModifier;
+        Modifier2 localModifier;
 
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2120931007);
+        androidx.compose.runtime.c composerImpl = composer.y(2120931007);
 
         int compositeKey = (changed & 6) == 0
-                ? ((composerImpl.changed(uploadId) ? 4 : 2) | changed)
+                ? ((composerImpl.v(uploadId) ? 4 : 2) | changed)
                 : changed;
         if ((changed & 0x30) == 0) {
-            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.changed(tabs) : composerImpl.changedInstance(tabs)) ? 32 : 16;
+            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.q(tabs) : composerImpl.I(tabs)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.changed(beltItems) : composerImpl.changedInstance(beltItems))
+            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.q(beltItems) : composerImpl.I(beltItems))
                     ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.changed(beltUiData) : composerImpl.changedInstance(beltUiData))
+            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.q(beltUiData) : composerImpl.I(beltUiData))
                     ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            compositeKey |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
+            compositeKey |= composerImpl.I(onAction) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             compositeKey |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            compositeKey |= composerImpl.changed(modifier) ? 131072 : 65536;
+            compositeKey |= composerImpl.q(modifier) ? 131072 : 65536;
         }
 
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
-        if (composerImpl.shouldExecute((0x12493 & compositeKey) != 74898, compositeKey & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.C(compositeKey & 1, (0x12493 & compositeKey) != 74898)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
             // path forwards the argument as given.
@@ -476,68 +458,76 @@ public final class MessageComposablesKt {
             }
 
             Object[] keys = new Object[0];
-            Object memoSource = composerImpl.rememberedValue();
-            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object memoSource = composerImpl.H();
+            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
-                composerImpl.updateRememberedValue(memoSource);
+                composerImpl.D(memoSource);
             }
 
-            MutableIntState selectedIndex = (MutableIntState) ComposeUtils.rememberWithDefaultKeys(
+            MutableIntValue selectedIndex = (MutableIntValue) ComposeUtils.rememberWithDefaultKeys(
                     keys,
                     (Function0) memoSource,
                     composerImpl,
                     48
             );
 
-            Modifier fillMaxSize = SizeKt.fillMaxSize(localModifier, 1.0f);
+            Modifier2 fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
-            MeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(),
+            ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
+                    Arrangement2.TOP,
+                    PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
-);
+            );
 
-            int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applierReceiver = composerImpl.getCurrentCompositionLocalMap();
+            int nodeIndex = Long.hashCode(composerImpl.T);
+            ApplierState applierReceiver = composerImpl.U();
 
-            Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
+            Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeNode.DEFAULT.getClass();
+            if (composerImpl.a_4 == null) {
+                ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.startReusableNode();
+                composerImpl.l();
 
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.S) {
+                    composerImpl.K(ComposeConstants.CREATE_NODE);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.h();
                 }
 
-                composerImpl.apply(columnMeasureReceiver,
-                        ComposeUiNode.Companion.getSetMeasurePolicy()
+                ComposeHelpers.set(
+                        composerImpl,
+                        columnMeasureReceiver,
+                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
                 );
 
-                composerImpl.apply(applierReceiver,
-                        ComposeUiNode.Companion.getSetDensity()
+                ComposeHelpers.set(
+                        composerImpl,
+                        applierReceiver,
+                        ComposeNode.ComposeNodeUpdaters.SET_DENSITY
                 );
 
-                composerImpl.apply(nodeIndex,
-                        ComposeUiNode.Companion.getSetCompositeKeyHash()
+                ComposeHelpers.set(
+                        composerImpl,
+                        nodeIndex,
+                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
 
-                composerImpl.apply(modifierGroup,
-                        ComposeUiNode.Companion.getSetModifier()
+                ComposeHelpers.set(
+                        composerImpl,
+                        modifierGroup,
+                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
                 );
 
-                Modifier rowModifier = PaddingModifiers.paddingWithMask(
-                        PaddingModifiers.paddingXY(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2),
+                Modifier2 rowModifier = PaddingModifiers.paddingWithMask(
+                        PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
                 int selectedTabIndex = selectedIndex.getIntValue();
@@ -579,7 +569,7 @@ public final class MessageComposablesKt {
                             testTag = "beltGroupTab_recipes";
                             break;
                         default:
-                            testTag = "beltGroupTab_" + optionIndex;
+                            testTag = ExtensionHelpers.appendInt(optionIndex, "beltGroupTab_");
                             break;
                     }
 
@@ -603,14 +593,14 @@ public final class MessageComposablesKt {
                 if ((compositeKey & 0x70) == 0x20) {
                     changeNeeded = true;
                 } else if ((compositeKey & 0x40) != 0) {
-                    changeNeeded = composerImpl.changedInstance(tabs);
+                    changeNeeded = composerImpl.I(tabs);
                 }
 
-                changeNeeded = changeNeeded | composerImpl.changed(selectedIndex);
+                changeNeeded = changeNeeded | composerImpl.q(selectedIndex);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE000) == 0x4000);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE) == 4);
 
-                Object selectionKey = composerImpl.rememberedValue();
+                Object selectionKey = composerImpl.H();
                 Object selectionHolder;
 
                 if (changeNeeded || selectionKey == emptySlot) {
@@ -620,7 +610,7 @@ public final class MessageComposablesKt {
                             uploadId,
                             selectedIndex
                     );
-                    composerImpl.updateRememberedValue(selectionHolder);
+                    composerImpl.D(selectionHolder);
                 } else {
                     selectionHolder = selectionKey;
                 }
@@ -639,13 +629,16 @@ public final class MessageComposablesKt {
                 // An index past the end of beltItems makes the lookup return null. In that case
                 // only the empty r(337716350) group is emitted.
                 ChatItem selectedItem =
-                        (ChatItem) CollectionsKt.getOrNull(beltItems, selectedIndex.getIntValue());
+                        (ChatItem) CollectionsKt.L(
+                                selectedIndex.getIntValue(),
+                                beltItems
+                        );
 
                 if (selectedItem == null) {
-                    composerImpl.startReplaceGroup(337716350);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(337716350);
+                    composerImpl.Z(false);
                 } else {
-                    composerImpl.startReplaceGroup(337716351);
+                    composerImpl.r(337716351);
 
                     // Shifting by 6 moves beltUiData 0x1C00 into 0x70 and onAction 0xE000 into
                     // 0x380. 0x48 adds a fixed 8 in the first slot and 0x40 in the second.
@@ -659,20 +652,20 @@ public final class MessageComposablesKt {
                             itemMask & 0x380 | (itemMask & 0x70 | 0x48)
                     );
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Z(false);
                 }
 
-                composerImpl.endNode();
+                composerImpl.Z(true);
 
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambda11Holder(
+            scopeUpdate.d = new ComposeLambda11Holder(
                     uploadId,
                     tabs,
                     beltItems,
@@ -681,7 +674,7 @@ public final class MessageComposablesKt {
                     localModifier,
                     changed,
                     defaultMask
-            ));
+            );
         }
     }
 
@@ -692,71 +685,71 @@ public final class MessageComposablesKt {
     public static final void ErrorStateContent(
             @NotNull String message,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             int changed
     ) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(315858883);
+        androidx.compose.runtime.c composerImpl = composer.y(315858883);
 
-        Applier applierScope = composerImpl.getApplier();
+        NodeApplier applierScope = composerImpl.a_4;
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
-            compositeKeyHash |= composerImpl.changed(message) ? 4 : 2;
+            compositeKeyHash |= composerImpl.q(message) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            compositeKeyHash |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            compositeKeyHash |= composerImpl.I(onAction) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute((compositeKeyHash & 0x13) != 0x12, compositeKeyHash & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.C(compositeKeyHash & 1, (compositeKeyHash & 0x13) != 0x12)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
-            Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
-                    MessageComposablesKtModifiers.paddingH8V4(SizeKt.fillMaxWidth(companion, 1.0f)),
+            Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
+                    PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(),
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
+                    PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
+            int columnHash = Long.hashCode(composerImpl.T);
+            ApplierState applierState = composerImpl.U();
+            Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNode.DEFAULT.getClass();
 
             if (applierScope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.l();
 
-            boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.S;
+            NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.createNode(createNode);
+                composerImpl.K(createNode);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
 
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(applierState, setDensity);
+            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(hashValue, setKeyHash);
+            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(modifier, setModifier);
+            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ComposeHelpers.set(composerImpl, modifier, setModifier);
 
-            ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
+            ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
 
             ComposableUtils.text(
                     message,
                     BodyTypography.bodyStyle(composerImpl),
                     SharedComposeHelpers.testTag(
-                            MessageComposablesKtModifiers.modifier3,
+                            PaddingModifiers.paddingSides(companion, 24.0f, 16.0f, 24.0f, 0.0f),
                             "chatMessage", composerImpl),
                     null,
                     0L,
@@ -776,34 +769,34 @@ public final class MessageComposablesKt {
                     131064
             );
 
-            Modifier rowModifier = PaddingModifiers.paddingXY(
-                    SizeKt.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
+            Modifier2 rowModifier = PaddingModifiers.paddingXY(
+                    FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+            AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
+            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     boxAlignment, false
             );
 
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            int boxHashCode = Long.hashCode(composerImpl.T);
+            ApplierState boxApplierState = composerImpl.U();
+            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.startReusableNode();
+                composerImpl.l();
 
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(createNode);
+                if (composerImpl.S) {
+                    composerImpl.K(createNode);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.h();
                 }
 
-                composerImpl.apply(alignmentPolicy, setMeasurePolicy);
-                composerImpl.apply(boxApplierState, setDensity);
+                ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
+                ComposeHelpers.set(composerImpl, boxApplierState, setDensity);
                 ProfileHelpers.setupLayout(boxHashCode, composerImpl, setKeyHash, composerImpl);
-                composerImpl.apply(boxModifier, setModifier);
+                ComposeHelpers.set(composerImpl, boxModifier, setModifier);
 
                 long containerColor;
                 // containerColor is the first argument and is reused as the fifth, so both
@@ -816,20 +809,20 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResourceKt.stringResource(Strings.retryText, composerImpl, 0);
+                String retryLabel = StringResources.stringResource(ComposeSupport.retryText, composerImpl);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
-                Object retryClickHandler = composerImpl.rememberedValue();
-                Object retryClickComposable = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object retryClickHandler = composerImpl.H();
+                a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
                     retryClickHandler = new ButtonLambda(3, onAction);
 
-                    composerImpl.updateRememberedValue(retryClickHandler);
+                    composerImpl.D(retryClickHandler);
                 }
 
                 Button2.Button(
@@ -848,53 +841,54 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier alignedModifier = BoxScopeInstance.INSTANCE
-                        .align(
-                                MessageComposablesKtModifiers.modifier4,
-                                Alignment.Companion.getBottomEnd());
+                Modifier2 alignedModifier = TransformModifier.instance
+                        .withAlignment(
+                                PaddingModifiers.paddingWithMask(
+                                        companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
+                                PlacementStrategy.Alignments.BOTTOM_END);
 
-                MeasurePolicy supportAlignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                BoxMeasurePolicy supportAlignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                         boxAlignment, false
                 );
 
-                int supportHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap supportApplierState = composerImpl.getCurrentCompositionLocalMap();
-                Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
+                int supportHashCode = Long.hashCode(composerImpl.T);
+                ApplierState supportApplierState = composerImpl.U();
+                Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 } else {
-                    composerImpl.startReusableNode();
+                    composerImpl.l();
 
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(createNode);
+                    if (composerImpl.S) {
+                        composerImpl.K(createNode);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.h();
                     }
 
-                    composerImpl.apply(supportAlignmentPolicy, setMeasurePolicy);
-                    composerImpl.apply(supportApplierState, setDensity);
+                    ComposeHelpers.set(composerImpl, supportAlignmentPolicy, setMeasurePolicy);
+                    ComposeHelpers.set(composerImpl, supportApplierState, setDensity);
                     ProfileHelpers.setupLayout(supportHashCode, composerImpl, setKeyHash, composerImpl);
-                    composerImpl.apply(supportModifier, setModifier);
+                    ComposeHelpers.set(composerImpl, supportModifier, setModifier);
 
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
-                    composerImpl.startReplaceGroup(-2050850358);
-                    androidx.compose.ui.graphics.painter.Painter supportPainter = PainterResources_androidKt.painterResource(
-                            2131231183, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(-2050850358);
+                    IconPainter supportPainter = PainterResources.painterResource(
+                            2131231183, 0, composerImpl);
+                    composerImpl.Z(false);
 
-                    String supportLabel = StringResourceKt.stringResource(Strings.secondaryText, composerImpl, 0);
+                    String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
 
                     boolean supportClickChanged = retryCombined == 32;
-                    Object supportClickHandler = composerImpl.rememberedValue();
+                    Object supportClickHandler = composerImpl.H();
 
                     if (supportClickChanged || supportClickHandler == retryClickComposable) {
 
                         supportClickHandler = new ButtonLambda2(3, onAction);
 
-                        composerImpl.updateRememberedValue(supportClickHandler);
+                        composerImpl.D(supportClickHandler);
                     }
 
                     Button2.Button(
@@ -915,184 +909,186 @@ public final class MessageComposablesKt {
 
                     // These pair with the bottom-end box and the row box. The spacer that follows
                     // goes into the outer column, which is paired with the last Z(true).
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.Z(true);
+                    composerImpl.Z(true);
 
                     ContentHelper.addBottomSpacer(composerImpl, 0);
 
-                    composerImpl.endNode();
+                    composerImpl.Z(true);
                 }
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateScope(new ArgsFunction2(message, changed, 2, onAction));
+        updateScope.d = new ArgsFunction2(message, changed, 2, onAction);
     }
 
 
 
-    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
+    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1192771408);
+        androidx.compose.runtime.c composerImpl = composer.y(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
-            greetingMask = changed | (composerImpl.changed(message) ? 4 : 2);
+            greetingMask = changed | (composerImpl.q(message) ? 4 : 2);
         }
 
-        if (composerImpl.shouldExecute((greetingMask & 3) != 2, greetingMask & 1)) {
-            Modifier.Companion greetingModifier = Modifier.Companion;
+        if (composerImpl.C(greetingMask & 1, (greetingMask & 3) != 2)) {
+            Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
 
-            Modifier modifier = SizeKt.fillMaxWidth(greetingModifier, 1.0f);
-            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier(modifier);
-            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
+            Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateScope(new GreetingLambda(changed, 2, message));
+        updateScope.d = new GreetingLambda(changed, 2, message);
     }
 
-    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
+    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1634041577);
+        androidx.compose.runtime.c composerImpl = composer.y(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
-            helloMask = changed | (composerImpl.changed(message) ? 4 : 2);
+            helloMask = changed | (composerImpl.q(message) ? 4 : 2);
         }
 
-        if (composerImpl.shouldExecute((helloMask & 3) != 2, helloMask & 1)) {
+        if (composerImpl.C(helloMask & 1, (helloMask & 3) != 2)) {
 
-            ((TitleTypography) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
+            ((TitleTypography) composerImpl.O(CompositionLocals.titleTypography)).getClass();
 
-            Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
+            Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
                     composerImpl);
 
-            Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(modifier0, 1.0f);
+            Modifier2 fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier2(fillMaxWidthModifier);
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composerImpl, helloMask & 0xE, 0, 130040);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateScope(new HelloLambda(changed, 0, message));
+        updateScope.d = new HelloLambda(changed, 0, message);
     }
 
     /**
      * Spinner with an optional text in a row. The modifier slot is forced to 0x30, so modifier
      * never affects whether the body runs.
      */
-    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(284126182);
+    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(284126182);
 
-        Applier applierScope = composerImpl.getApplier();
+        NodeApplier applierScope = composerImpl.a_4;
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
-            loadingMask = changed | (composerImpl.changed(message) ? 4 : 2);
+            loadingMask = changed | (composerImpl.q(message) ? 4 : 2);
         }
         loadingMask |= 0x30;
 
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddingModifier = MessageComposablesKtModifiers.paddingModifier(ComposeSpacingDefaults.applyPadding(
-                            MessageComposablesKtModifiers.paddingH8V4(baseModifier), composerImpl));
+        Modifier2 resolvedModifier;
+        if (composerImpl.C(loadingMask & 1, (loadingMask & 0x13) != 0x12)) {
+            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
+                    ComposeSpacingDefaults.applyPadding(
+                            PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
+                    16.0f, 8.0f);
 
             // An empty message picks the no-message tag but still takes the non-null branch below,
             // so a spacer and an empty text are emitted.
             boolean hasMessage = message != null && message.length() != 0;
             String tagValue = hasMessage ? "loadingWithMessage" : "loadingNoMessage";
 
-            Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
+            Modifier2 taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
-            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+                    PlacementStrategy.Alignments.TOP_START, false);
 
-            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            int nodeHash = Long.hashCode(composerImpl.T);
+            ApplierState applierState = composerImpl.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNode.DEFAULT.getClass();
 
             if (applierScope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.createNode(createNode);
+                composerImpl.K(createNode);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
 
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(alignmentPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(applierState, setDensity);
+            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
+            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(hashValue, setKeyHash);
+            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(composedModifier, setModifier);
+            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                    ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
+            int rowHash = Long.hashCode(composerImpl.T);
+            ApplierState rowApplierState = composerImpl.U();
+            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(createNode);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(createNode);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
 
-            composerImpl.apply(layoutState, setMeasurePolicy);
-            composerImpl.apply(rowApplierState, setDensity);
+            ComposeHelpers.set(composerImpl, layoutState, setMeasurePolicy);
+            ComposeHelpers.set(composerImpl, rowApplierState, setDensity);
             ProfileHelpers.setupLayout(rowHash, composerImpl, setKeyHash, composerImpl);
-            composerImpl.apply(rowModifier, setModifier);
+            ComposeHelpers.set(composerImpl, rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
-            Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
+            Modifier2 indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
 
             long strokeColor = 0L;
             float strokeWidth = 2.0f;
@@ -1112,14 +1108,14 @@ public final class MessageComposablesKt {
             );
 
             if (message == null) {
-                composerImpl.startReplaceGroup(-83985256);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(-83985256);
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(-83985255);
+                composerImpl.r(-83985255);
                 int spacerDepth = 0;
                 ContentHelper.addSpacer(composerImpl, spacerDepth);
 
-                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
+                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
 
                 ComposableUtils.text(
                         message,
@@ -1142,131 +1138,136 @@ public final class MessageComposablesKt {
                         0,
                         131068
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
 
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.Z(true);
+            composerImpl.Z(true);
 
             // In the body path the restart holder gets the companion modifier, not the argument.
             resolvedModifier = baseModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.updateScope(new LoadingLambda(changed, 0, resolvedModifier, message));
+        scopeUpdate.d = new LoadingLambda(changed, 0, resolvedModifier, message);
     }
 
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1858587433);
-        int notifMask = changed | (composerImpl.changedInstance(message) ? 4 : 2);
+            @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(-1858587433);
+        int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
 
-        if (composerImpl.shouldExecute((notifMask & 3) != 2, notifMask & 1)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
+        if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
+            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
 
-            Modifier paddedModifier =
-                    MessageComposablesKtModifiers.modifier5(baseModifier);
+            Modifier2 paddedModifier =
+                    PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
+                            8.0f, 0.0f, 32.0f, 0.0f, 10);
 
-            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
+            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
-            InContentMessageKt.InContentMessage(message, modifierWithTag, null, null, null, false, composerImpl,
+            InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
                     notifMask & 0xE, 60);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f updateScope = composerImpl.b0();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateScope(new ComposeLambda11(changed, 4, message));
+        updateScope.d = new ComposeLambda11(changed, 4, message);
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-1475156428);
+        androidx.compose.runtime.c startReplaceableGroup = composer.y(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
             questionsHash = (((changed & 8) == 0
-                    ? startReplaceableGroup.changed(questions)
-                    : startReplaceableGroup.changedInstance(questions)) ? 4 : 2) | changed;
+                    ? startReplaceableGroup.q(questions)
+                    : startReplaceableGroup.I(questions)) ? 4 : 2) | changed;
         } else {
             questionsHash = changed;
         }
 
         int onActionChanged = ((changed & 0x30) == 0)
-                ? (questionsHash | (startReplaceableGroup.changedInstance(onAction) ? 32 : 16))
+                ? (questionsHash | (startReplaceableGroup.I(onAction) ? 32 : 16))
                 : questionsHash;
 
-        if (startReplaceableGroup.shouldExecute((onActionChanged & 0x13) != 18, onActionChanged & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (startReplaceableGroup.C(onActionChanged & 1, (onActionChanged & 0x13) != 18)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
-            Modifier questionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier paddedModifier = MessageComposablesKtModifiers.paddedModifier3(questionsModifier);
+            Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    MessageComposablesKtModifiers.arrangement,
-                    Alignment.Companion.getStart(),
+                    new Arrangement2.SpacedBy(
+                            8.0f,
+                            true,
+                            spacingAlignment
+                    ),
+                    PlacementStrategy.Alignments.START,
                     startReplaceableGroup,
                     0x6
             );
-            int nodeHash = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if (startReplaceableGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int nodeHash = Long.hashCode(startReplaceableGroup.T);
+            ApplierState applierState = startReplaceableGroup.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
+            ComposeNode.DEFAULT.getClass();
+            if (startReplaceableGroup.a_4 == null) {
+                ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                startReplaceableGroup.startReusableNode();
-                if (startReplaceableGroup.getInserting()) {
-                    startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
+                startReplaceableGroup.l();
+                if (startReplaceableGroup.S) {
+                    startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
                 } else {
-                    startReplaceableGroup.useNode();
+                    startReplaceableGroup.h();
                 }
-                startReplaceableGroup.apply(columnPolicy,
-                        ComposeUiNode.Companion.getSetMeasurePolicy());
-                startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                startReplaceableGroup.apply(Integer.valueOf(nodeHash),
-                        ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeHelpers.set(startReplaceableGroup, columnPolicy,
+                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
+                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
-                startReplaceableGroup.apply(composedModifier,
-                        ComposeUiNode.Companion.getSetModifier());
-                startReplaceableGroup.startReplaceGroup(1688200600);
+                ComposeHelpers.set(startReplaceableGroup, composedModifier,
+                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                startReplaceableGroup.r(1688200600);
 
 
                 // Each question gets its own click handler. It is rebuilt when the onAction slot
                 // reads 32 or when q reports the question as different. The loop sits inside the
                 // r(1688200600) group.
                 for (String question : questions.questions) {
-                    ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
-                    TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
+                    ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
+                    TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
-                    TextColorDefaults questionTextDefaults = new TextColorDefaults(primaryColor);
+                    TextColor questionTextDefaults = new TextColor(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
-                    Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
+                    Modifier2 questionContainerBackgroundModifier = ComposeHelpers.background(
                             companion,
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier clipModifier = ClipKt.clip(
+                    Modifier2 clipModifier = ComposeHelpers.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1274,20 +1275,22 @@ public final class MessageComposablesKt {
                                     shapes.rounded
                             ),
                             CornerRadiiKt.uniform(16.0f)
-);
-                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
-                    Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
+                    );
+                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.q(question);
+                    Object rememberedClickHandler = startReplaceableGroup.H();
 
-                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
-                        startReplaceableGroup.updateRememberedValue(rememberedClickHandler);
+                        startReplaceableGroup.D(rememberedClickHandler);
                     }
 
-                    Modifier interactiveModifier = ClickableHelpers.clickable(
+                    Modifier2 interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier paddedQuestionModifier = MessageComposablesKtModifiers.paddedQuestionModifier(interactiveModifier);
-                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+                    Modifier2 paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
+                            interactiveModifier, 16.0f, 8.0f
+                    );
+                    AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
 
                     ComposableUtils.text(
                             question,
@@ -1313,94 +1316,96 @@ public final class MessageComposablesKt {
                             130032
                     );
                 }
-                startReplaceableGroup.endReplaceGroup();
-                startReplaceableGroup.endNode();
+                startReplaceableGroup.Z(false);
+                startReplaceableGroup.Z(true);
             }
         } else {
-            startReplaceableGroup.skipToGroupEnd();
+            startReplaceableGroup.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
+            endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2061162396);
+        androidx.compose.runtime.c composerImpl = composer.y(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.changed(str) ? 4 : 2) | changed;
+            i2 = (composerImpl.q(str) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composerImpl.changed(str2) ? 32 : 16;
+            i2 |= composerImpl.q(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composerImpl.changedInstance(onAction) ? 256 : 128;
+            i2 |= composerImpl.I(onAction) ? 256 : 128;
         }
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(),
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
+                    Arrangement2.TOP,
+                    PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
 
-            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(SizeKt.fillMaxWidth(companion, 1.0f),
+            int nodeHash = Long.hashCode(composerImpl.T);
+            ApplierState applierState = composerImpl.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNode.DEFAULT.getClass();
 
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a_4 == null) {
+                ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.CREATE_NODE);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
 
-            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.endNodeSetup(composerImpl);
-            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            AlignmentValue.Horizontal horizontalAlignment = PlacementStrategy.Alignments.END;
 
             // The image preview, fixed at 180 by 200 after 8/4 padding, is shown only for a
             // non-null str2. A click rebuilds nothing unless the onAction slot reads 256 or q
             // reports a new str2.
             if (str2 == null) {
-                composerImpl.startReplaceGroup(-1829839939);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(-1829839939);
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(-1829839938);
+                composerImpl.r(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier modifier2 = ClipKt.clip(
-                        MessageComposablesKtModifiers.modifier6(horizontalPadding, verticalPadding),
+                Modifier2 modifier2 = ComposeHelpers.clip(
+                        FillModifier.height(FillModifier.width(
+                                PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
+                                180.0f), 200.0f),
                         ComposeSpacingDefaults.shape).then(new SpacingElement(horizontalAlignment));
 
-                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.changed(str2);
-                Object rememberedValue = composerImpl.rememberedValue();
+                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.q(str2);
+                Object rememberedValue = composerImpl.H();
 
-                if (changedUrl || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.D(rememberedValue);
                 }
 
                 ImagesKt.remoteImage(str2,
@@ -1411,24 +1416,26 @@ public final class MessageComposablesKt {
                         null, null, null, ImageScaling.Defaults.SCALE, 0.0f, null, 0,
                         ImageDefaults.loadingPainter, ImageDefaults.errorPainter, composerImpl,
                         100663296, 24960, 12028);
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
 
             // Text needs a non-null str and a false result from W. Otherwise only the empty
             // r(-1828631992) group is emitted.
-            if (str != null && !StringsKt.isBlank(str)) {
-                composerImpl.startReplaceGroup(-1829119529);
+            if (str != null && !StringsKt.W(str)) {
+                composerImpl.r(-1829119529);
 
-                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
-                TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
+                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+                TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
-                TextColorDefaults textColorValue = new TextColorDefaults(textColor);
+                TextColor textColorValue = new TextColor(textColor);
 
-                Modifier paddedModifierWithBackground = MessageComposablesKtModifiers.paddedModifierWithBackground(ComposeHelpers.background(
-                                MessageComposablesKtModifiers.paddingH8V4(new SpacingElement(horizontalAlignment)),
+                Modifier2 paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
+                        ComposeHelpers.background(
+                                PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
-                                ComposeSpacingDefaults.shape));
+                                ComposeSpacingDefaults.shape),
+                        16.0f, 12.0f);
 
                 ComposableUtils.text(
                         str,
@@ -1452,32 +1459,32 @@ public final class MessageComposablesKt {
                         131056
                 );
 
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(-1828631992);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(-1828631992);
+                composerImpl.Z(false);
             }
 
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.updateScope(new ComposeLambdaWrapper10(changed, 1, str, str2, onAction));
+        scopeUpdate.d = new ComposeLambdaWrapper10(changed, 1, str, str2, onAction);
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-216765502);
-        int mask = (startReplaceableGroup.changed(action) ? 4 : 2) | changed
-                | (startReplaceableGroup.changedInstance(onClick) ? 32 : 16);
+            @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c startReplaceableGroup = composer.y(-216765502);
+        int mask = (startReplaceableGroup.q(action) ? 4 : 2) | changed
+                | (startReplaceableGroup.I(onClick) ? 32 : 16);
 
-        if (startReplaceableGroup.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (startReplaceableGroup.C(mask & 1, (mask & 19) != 18)) {
 
             String testId;
             ContactActionType actionType = action.type;
@@ -1498,40 +1505,44 @@ public final class MessageComposablesKt {
                     return;
             }
 
-            Modifier.Companion container = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxWidth(container, 1.0f);
-            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    Alignment.Companion.getCenterEnd(), false);
+            Modifier2.Companion container = Modifier2.Companion.INSTANCE;
+            Modifier2 fillModifier = FillModifier.fillFraction(container, 1.0f);
+            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+                    PlacementStrategy.Alignments.CENTER_END, false);
 
-            int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
-            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeUiNode.Companion.getConstructor().getClass();
+            int hashCode = Long.hashCode(startReplaceableGroup.T);
+            ApplierState applierState = startReplaceableGroup.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
+            ComposeNode.DEFAULT.getClass();
 
-            if (startReplaceableGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (startReplaceableGroup.a_4 == null) {
+                ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            startReplaceableGroup.startReusableNode();
-            if (startReplaceableGroup.getInserting()) {
-                startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            startReplaceableGroup.l();
+            if (startReplaceableGroup.S) {
+                startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
             } else {
-                startReplaceableGroup.useNode();
+                startReplaceableGroup.h();
             }
 
-            startReplaceableGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
+            ComposeHelpers.set(
+                    startReplaceableGroup, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
             );
-            startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
+            ComposeHelpers.set(
+                    startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY
             );
-            startReplaceableGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
+            ComposeHelpers.set(
+                    startReplaceableGroup, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
-            startReplaceableGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()
+            ComposeHelpers.set(
+                    startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
             );
 
-            Modifier buttonModifier = SharedComposeHelpers.testTag(
-                    MessageComposablesKtModifiers.paddingAll8(container), testId, startReplaceableGroup
+            Modifier2 buttonModifier = SharedComposeHelpers.testTag(
+                    PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
             );
 
             String actionTitle = action.title;
@@ -1552,8 +1563,8 @@ public final class MessageComposablesKt {
             DsChipColorSet tertiaryChipColorSet = ChipColorDefaults.disabledColors(startReplaceableGroup);
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
-            ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
-            TextStyle labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
+            ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
+            TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
 
@@ -1564,72 +1575,72 @@ public final class MessageComposablesKt {
                     startReplaceableGroup,
                     mask << 21 & 0x0E000000, 184
             );
-            startReplaceableGroup.endNode();
+            startReplaceableGroup.Z(true);
         } else {
-            startReplaceableGroup.skipToGroupEnd();
+            startReplaceableGroup.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = startReplaceableGroup.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
+        scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
     }
 
-    public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-198495494);
+    public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(-198495494);
         // With no parameters, changed is the only input to this check.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.C(changed & 1, changed != 0)) {
 
-            composerImpl.startReplaceGroup(-2050850358);
-            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231443, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.r(-2050850358);
+            IconPainter painter = PainterResources.painterResource(2131231443, 0, composerImpl);
+            composerImpl.Z(false);
 
             int token = ThemeDefaults.token;
             long iconBackground = ThemeDefaults.colors(composerImpl).iconBackground;
             IconShapes.Default shape = IconShapes.DEFAULT;
 
             Icon2.Icon(
-                    painter, "", ComposeHelpers.background(Modifier.Companion, iconBackground, shape), null,
+                    painter, "", ComposeHelpers.background(Modifier2.Companion.INSTANCE, iconBackground, shape), null,
                     null, 0.0f, null,
                     composerImpl, 56, 120
             );
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.updateScope(new StyleFactoryE(changed, 3));
+        scopeUpdate.d = new StyleFactoryE(changed, 3);
     }
 
     /**
      * Full-size empty box clipped to the shared shape. It has no parameters, so changed alone
      * decides whether the body runs.
      */
-    public static final void EmptyBox(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21960466);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+    public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(-21960466);
+        if (composerImpl.C(changed & 1, changed != 0)) {
 
-            Modifier columnModifierChain = ModifierFactory2.combine(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.updateScope(new EmptyBoxRestart(changed, 3));
+        scopeUpdate.d = new EmptyBoxRestart(changed, 3);
     }
 }
