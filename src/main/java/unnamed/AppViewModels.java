@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppViewModels {
-	public static final @NotNull ModuleDefinition store;
+	public static final @NotNull org.koin.core.module.Module store;
 
 	static {
 		// The module is built in the static initializer, so it is complete before store can be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import coil.request.ImageRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

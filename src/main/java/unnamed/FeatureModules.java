@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FeatureModules {
     @NotNull
-    public static final ModuleDefinition modules;
+    public static final org.koin.core.module.Module modules;
 
     static {
         // The builder fills the module once, during class initialization, before it is published.

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ModuleHolder3 {
    @NotNull
-   public static final ModuleDefinition module;
+   public static final org.koin.core.module.Module module;
 
    static {
       ModuleBuilder builder = new ModuleBuilder(5);

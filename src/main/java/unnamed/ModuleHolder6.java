@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ModuleHolder6 {
 
     @NotNull
-    public static final ModuleDefinition module;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Built once at class initialisation; module is published only after setup has filled it.

@@ -1,8 +1,8 @@
 package unnamed
 
 internal class PredefinedUILanguageSettings(
-    val available: List<PredefinedUiLanguage>,
-    val selected: PredefinedUiLanguage,
+    val available: List<PredefinedUILanguage>,
+    val selected: PredefinedUILanguage,
 ) {
     /**
      * Equality and hash cover both available and selected, so they stay consistent.

@@ -17,7 +17,7 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ((Comparable) ((CountryModel) obj).countryName).compareTo((Object) ((CountryModel) obj2).countryName);
             default:
-                return ValueComparisons.compareValues(((PredefinedUiLanguage) obj).displayName, ((PredefinedUiLanguage) obj2).displayName);
+                return ValueComparisons.compareValues(((PredefinedUILanguage) obj).displayName, ((PredefinedUILanguage) obj2).displayName);
         }
     }
 }

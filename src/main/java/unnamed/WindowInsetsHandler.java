@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,7 +33,7 @@ public final class WindowInsetsHandler implements WindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Resources resources = view.getResources();
-        InsetValues values;
+        Insets values;
         // When the boolean resource is true, r.c() is added to the union of inset types used.
         if (resources.getBoolean(2131034117)) {
             values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout() | WindowInsetsCompat.Type.ime());

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class OTPViewState(
+internal data class OtpViewState(
     val otpCodes: List<Int> = emptyList(),
     val isLoading: Boolean = false,
     val errorCode: ApiError? = null,
@@ -13,7 +13,7 @@ internal data class OTPViewState(
          * Shared default instance with every field at its default, built once on first access.
          */
         val Empty by lazy {
-            OTPViewState()
+            OtpViewState()
         }
     }
 }

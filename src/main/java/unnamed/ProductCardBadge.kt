@@ -1,6 +1,6 @@
 package unnamed
 
-public class ProductCardBadgeVo(
+public class ProductCardBadge(
     val text: String,
     val textColor: String,
     val backgroundColor: String,
@@ -19,7 +19,7 @@ public class ProductCardBadgeVo(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ProductCardBadgeVo) return false
+        if (other !is ProductCardBadge) return false
 
         if (text != other.text) return false
         if (textColor != other.textColor) return false
@@ -49,7 +49,7 @@ public class ProductCardBadgeVo(
      * Lists every field; null fields print as "null".
      */
     override fun toString(): String {
-        return ("ProductCardBadgeVo(" +
+        return ("ProductCardBadge(" +
                 "text=" + text + ", " +
                 "textColor=" + textColor + ", " +
                 "backgroundColor=" + backgroundColor + ", " +
