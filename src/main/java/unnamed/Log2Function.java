@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class Log2Function extends FunctionReferenceBase2 implements Function1 {
-    public static final Log2Function LOG2 = new Log2Function(1, MathFunctions.class, "log2", "log2(D)D", 1);
+    public static final Log2Function LOG2 = new Log2Function(1, MathKt.class, "log2", "log2(D)D", 1);
 
     @Override
     public final Object invoke(Object o) {

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Live view over delegate. Reads map elements with toFunction, and writes and lookups map them
  * back with fromFunction. The two functions must invert each other, or contains and remove miss
  * elements.
  */
-public final class MappedSet<From, To> implements Set<To>, MutableSetContract {
+public final class MappedSet<From, To> implements Set<To>, KMutableSet {
     @NotNull
     public final Set<From> delegate;
     @NotNull
