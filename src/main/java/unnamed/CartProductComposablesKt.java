@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import kmp.shared.domain.bridge.price.model.PriceExtended;
 import kmp.shared.domain.bridge.price.model.PriceType;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

@@ -1,6 +1,7 @@
 @file:JvmName("ProductCardWideKt")
 package unnamed
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import java.util.LinkedHashMap;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,6 +38,6 @@ public final class SmoothNoise {
     public final float sample(float f) {
         int i = (int) f;
         // For f = 2.25 this blends valueAt(2) and valueAt(3) with weight 0.25.
-        return MathUtils.lerp(valueAt(i), valueAt(i + 1), f - i);
+        return MathHelpersKt.lerp(valueAt(i), valueAt(i + 1), f - i);
     }
 }
