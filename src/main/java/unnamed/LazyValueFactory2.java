@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
@@ -60,7 +61,7 @@ public final class LazyValueFactory2 implements Function0 {
                 values.getClass();
                 // The first argument is the serial name for this enum, so changing it changes the
                 // serialized descriptor.
-                return new NamedEnumSerializer<>("kmp.shared.feature.category.domain.model.CategoryItemType", values);
+                return new EnumSerializer<>("kmp.shared.feature.category.domain.model.CategoryItemType", values);
             }
             case 8: {
                 Market market = MarketConfigHolder.instance.getConfig().market;

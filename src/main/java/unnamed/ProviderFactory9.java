@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -220,7 +221,7 @@ public final class ProviderFactory9 implements Function0 {
                     PaymentType[] paymentTypes = PaymentType.values();
                     // Values are taken from PaymentType.values(), so adding an enum constant
                     // changes what this serializer accepts.
-                    return new NamedEnumSerializer<>("kmp.shared.feature.ordercompletion.domain.model.PaymentType", paymentTypes);
+                    return new EnumSerializer<>("kmp.shared.feature.ordercompletion.domain.model.PaymentType", paymentTypes);
                 }
             case 27:
                 return PriceType.createSerializer();
