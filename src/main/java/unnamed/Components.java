@@ -1,6 +1,5 @@
 package unnamed;
 
-import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,12 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
-import kotlin.reflect.KClass
-import kotlin.jvm.internal.Reflection
-import androidx.lifecycle.createSavedStateHandle
-
 /**
- * Lookups for SavedStateHandle are answered from d through createSavedStateHandle; every other
+ * Lookups for CheckoutSession are answered from d through androidx.lifecycle.a0.a; every other
  * type falls through to the copied values list.
  */
 class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: androidx.lifecycle.viewmodel.a) : ParameterList(
@@ -25,13 +20,13 @@ class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: android
         }
     }
 
-    override fun <T> getAt(i: Int, clazz: KClass<*>): T {
-        if (clazz == Reflection.getOrCreateKotlinClass(SavedStateHandle::class.java)) return d.createSavedStateHandle() as T
+    override fun <T> getAt(i: Int, clazz: KClassRef<*>): T {
+        if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getAt(i, clazz)
     }
 
-    override fun <T> getOrNull(clazz: KClass<*>): T? {
-        if (clazz == Reflection.getOrCreateKotlinClass(SavedStateHandle::class.java)) return d.createSavedStateHandle() as T
+    override fun <T> getOrNull(clazz: KClassRef<*>): T? {
+        if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getOrNull(clazz)
     }
 }

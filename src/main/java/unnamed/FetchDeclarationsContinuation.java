@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.usercentrics.sdk.v2.tcf.repository.TCFDeclarationsRepository", f = "TCFDeclarationsRepository.kt", l = {26}, m = "fetchDeclarations")
+@CoroutineDebugInfo(c = "com.usercentrics.sdk.v2.tcf.repository.TCFDeclarationsRepository", f = "TCFDeclarationsRepository.kt", l = {26}, m = "fetchDeclarations")
 public final class FetchDeclarationsContinuation extends ResumableContinuation {
 
     final LocalSource repository;

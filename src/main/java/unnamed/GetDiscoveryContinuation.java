@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * This continuation holds getDiscovery's state across its two suspension points. Slots L$0 to L$5

@@ -2,9 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "kmp.shared.feature.brand.data.repository.PrivateBrandsRepositoryImpl",
@@ -13,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
    m = "getStructure",
    v = 2
 )
-public final class GetStructureContinuation3 extends ContinuationImpl {
+public final class GetStructureContinuation3 extends Continuation4 {
    int label;
    Object result;
    final PrivateBrandsRepositoryImpl repository;
 
-   public GetStructureContinuation3(PrivateBrandsRepositoryImpl repository, Continuation completion) {
+   public GetStructureContinuation3(PrivateBrandsRepositoryImpl repository, Continuation4 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume frame for PickupPointSelectionViewModel.pickupPointConfirmed; invokeSuspend stores the
@@ -14,9 +12,9 @@ public final class PickupPointConfirmedContinuation extends ContinuationImpl {
     Object savedState;
     int label;
     Object result;
-    final DestinationFormViewModel viewModel;
+    final PickupPointSelectionViewModel viewModel;
 
-    public PickupPointConfirmedContinuation(DestinationFormViewModel pickupPointSelectionViewModel, ContinuationImpl fetchContinuation5) {
+    public PickupPointConfirmedContinuation(PickupPointSelectionViewModel pickupPointSelectionViewModel, ContinuationImpl fetchContinuation5) {
         this.viewModel = pickupPointSelectionViewModel;
         super(fetchContinuation5);
     }
