@@ -270,7 +270,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    AddressBenefitsViewModel viewModel = fragment.getViewModel();
+                    NewDestinationViewModel viewModel = fragment.getViewModel();
                     boolean changed = c.changedInstance(fragment);
                     Object logCollector = c.rememberedValue();
                     if (changed || logCollector == composerCompanion) {
@@ -280,7 +280,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The first collector is launched before the second is read from the composer.
                     // The H()/D() slot order must stay the same on every pass.
                     EffectsKt.LaunchedEffect(viewModel, (Function2) logCollector, c, 0);
-                    AddressBenefitsViewModel effectViewModel = fragment.getViewModel();
+                    NewDestinationViewModel effectViewModel = fragment.getViewModel();
                     boolean effectChanged = c.changedInstance(fragment);
                     Object effectCollector = c.rememberedValue();
                     if (effectChanged || effectCollector == composerCompanion) {

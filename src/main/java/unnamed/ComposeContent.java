@@ -171,7 +171,7 @@ public final class ComposeContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
                     UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) readableState2.getValue();
-                    DestinationFormViewModel pickupViewModel = pickupPointSelectionFragment.getPickupViewModel();
+                    PickupPointSelectionViewModel pickupViewModel = pickupPointSelectionFragment.getPickupViewModel();
                     // The remember pattern builds a new reference only when the view model changed
                     // or nothing is cached yet. D stores it, which keeps the callback's identity
                     // stable across recompositions.
@@ -179,19 +179,19 @@ public final class ComposeContent implements Function2 {
                     Object remembered = composer6.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        FunctionReferenceAdapter2 actionReference = new FunctionReferenceAdapter2(1, pickupViewModel, DestinationFormViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
+                        FunctionReferenceAdapter2 actionReference = new FunctionReferenceAdapter2(1, pickupViewModel, PickupPointSelectionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
                         composer6.updateRememberedValue(actionReference);
                         remembered = actionReference;
                     }
                     Function1 function14 = (Function1) ((CallableRef) remembered);
-                    DestinationFormViewModel pickupViewModel2 = pickupPointSelectionFragment.getPickupViewModel();
+                    PickupPointSelectionViewModel pickupViewModel2 = pickupPointSelectionFragment.getPickupViewModel();
                     boolean changed2 = composer6.changedInstance(pickupViewModel2);
                     Object remembered2 = composer6.rememberedValue();
                     // Same pattern for the event-consumed callback. It uses its own slot, so the
                     // two cached references stay separate.
                     if (changed2 || remembered2 == empty) {
-                        DestinationFormViewModel pickupPointSelectionViewModel = pickupViewModel2;
-                        FunctionReferenceAdapter3 functionReferenceAdapter3 = new FunctionReferenceAdapter3(1, pickupPointSelectionViewModel, DestinationFormViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 4);
+                        PickupPointSelectionViewModel pickupPointSelectionViewModel = pickupViewModel2;
+                        FunctionReferenceAdapter3 functionReferenceAdapter3 = new FunctionReferenceAdapter3(1, pickupPointSelectionViewModel, PickupPointSelectionViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 4);
                         composer6.updateRememberedValue(functionReferenceAdapter3);
                         remembered2 = functionReferenceAdapter3;
                     }

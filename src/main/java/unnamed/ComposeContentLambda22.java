@@ -83,14 +83,14 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // earlier output stays.
                     if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : fallback, changedFlags & 1)) {
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
-                        EffectHandler2 viewModel = fragment.getViewModel();
+                        LegalDocumentsViewModel viewModel = fragment.getViewModel();
                         boolean changed = composer.changedInstance(viewModel);
                         // The forwarder is rebuilt only when the view model instance changes or
                         // the slot is still empty. The callback therefore keeps its identity
                         // across recompositions, and the content can skip.
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            UiActionForwarder forwarder = new UiActionForwarder(1, viewModel, EffectHandler2.class, "onUiAction",
+                            UiActionForwarder forwarder = new UiActionForwarder(1, viewModel, LegalDocumentsViewModel.class, "onUiAction",
                                     "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                             composer.updateRememberedValue(forwarder);
                             remembered = forwarder;
@@ -98,11 +98,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                         Function1 onUiAction = (Function1) (FunctionRef) remembered;
                         // This is a second slot, read in the same order on every run. Reordering
                         // the H and D pairs would give each forwarder the other's stored value.
-                        EffectHandler2 viewModel2 = fragment.getViewModel();
+                        LegalDocumentsViewModel viewModel2 = fragment.getViewModel();
                         boolean changed2 = composer.changedInstance(viewModel2);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            SecondaryActionForwarder eventForwarder = new SecondaryActionForwarder(1, viewModel2, EffectHandler2.class,
+                            SecondaryActionForwarder eventForwarder = new SecondaryActionForwarder(1, viewModel2, LegalDocumentsViewModel.class,
                                     "onUiEventConsumed",
                                     "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                             composer.updateRememberedValue(eventForwarder);

@@ -97,7 +97,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl imple
       case 4: {
          RemoveFlight input = (RemoveFlight)value;
          input.getClass();
-         ((DestinationFormViewModel)this.receiver).onInput(input);
+         ((PickupPointSelectionViewModel)this.receiver).onInput(input);
          return Unit.INSTANCE;
       }
       case 5: {

@@ -5,7 +5,7 @@ import cz.ixlatia.app.models.credit.CreditType
 /**
  * Either outcome goes through updateState. A failure keeps only its message, as a generic error.
  */
-suspend fun CreditUsageViewModel.loadCreditHistory(type: CreditType) {
+suspend fun CreditHistoryViewModel.loadCreditHistory(type: CreditType) {
     when (val result = creditHistoryUseCase.load(type)) {
         is Result.Success -> updateState(false, { CreditHistoryUiState(result.value, type) })
         is Result.Failure -> updateState(false, error = { ErrorEffect.Generic(result.error.message) })

@@ -12,9 +12,9 @@ public final class LoadDataContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    final CreditUsageViewModel viewModel;
+    final CreditHistoryViewModel viewModel;
 
-    public LoadDataContinuation(final CreditUsageViewModel viewModel, final Continuation completion) {
+    public LoadDataContinuation(final CreditHistoryViewModel viewModel, final Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

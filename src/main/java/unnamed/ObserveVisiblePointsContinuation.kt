@@ -1,7 +1,7 @@
 package unnamed
 import timber.log.Timber
 
-internal suspend fun DestinationFormViewModel.observeVisiblePoints(points: List<PointState>) {
+internal suspend fun PickupPointSelectionViewModel.observeVisiblePoints(points: List<PointState>) {
     val result = checkUseCase.loadConfigs(points)
     // Failures are only logged; successful results are ignored here.
     if (result is Result4.Error) {

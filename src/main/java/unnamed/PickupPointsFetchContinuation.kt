@@ -3,7 +3,7 @@ import com.google.android.gms.maps.model.LatLng
 import timber.log.Timber
 
 internal class PickupPointsFetchContinuation(
-    private val pickupPointSelectionViewModel: DestinationFormViewModel
+    private val pickupPointSelectionViewModel: PickupPointSelectionViewModel
 ) {
 
     suspend fun invoke(latLng: LatLng?): List<PickupPointItem>? {

@@ -30,7 +30,7 @@ object ViewModelModule {
         // models the tree holds under other names.
         factory { params -> definition<DestinationViewModel2>(DependencyFactory5(0), params) }
         factory { AddressBenefitsViewModel(get(), get()) }
-        factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { PickupPointSelectionViewModel(get(), get(), get(), get(), get(), get()) }
         single<AddressRepository> { AddressRepositoryImpl(get(), get()) }
         factory { AddressListViewModel(get(), get()) }
         factory { AddressTypeViewModel() }

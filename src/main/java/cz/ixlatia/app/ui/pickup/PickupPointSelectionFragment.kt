@@ -20,7 +20,7 @@ import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
 import unnamed.PickupContent
 import unnamed.PickupMapAction
-import unnamed.DestinationFormViewModel
+import unnamed.PickupPointSelectionViewModel
 import unnamed.ResultKeys
 import unnamed.RetryPermissionListener
 import unnamed.ScreenId
@@ -29,7 +29,7 @@ import unnamed.TrackingEvents2
 
 class PickupPointSelectionFragment : BaseFragment2() {
 
-    val pickupViewModel by viewModel<DestinationFormViewModel>()
+    val pickupViewModel by viewModel<PickupPointSelectionViewModel>()
     val tracker by inject<TrackingEvents2>()
 
     override fun trackScreen() {

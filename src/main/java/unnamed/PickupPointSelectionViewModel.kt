@@ -25,7 +25,7 @@ import timber.log.Timber
  * Drives pickup point selection: map or list, address search, location permission and the final
  * destination check.
  */
-class DestinationFormViewModel(
+class PickupPointSelectionViewModel(
     private val addressRepository: AddressRepository,
     private val destinationRepository: AddressRepository,
     private val checkUseCase: ContactInfoRaw,
