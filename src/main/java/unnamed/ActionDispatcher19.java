@@ -236,8 +236,8 @@ public final class ActionDispatcher19 implements Function1 {
                 FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider14), Reflection.getOrCreateKotlinClass(ResultHandler.class));
                 UseCaseFactory useCaseFactory = new UseCaseFactory();
-                FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(OrderSummaryMapper.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider15), Reflection.getOrCreateKotlinClass(OrderSummaryRepository.class));
+                FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider15), Reflection.getOrCreateKotlinClass(FetchCarouselUseCase.class));
                 ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
                 FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider16), Reflection.getOrCreateKotlinClass(FormSubmitter.class));

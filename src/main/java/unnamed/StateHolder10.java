@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-import androidx.compose.foundation.MutatePriority;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,7 +8,7 @@ public final class StateHolder10 {
     @NotNull
     public final AtomicReference<Snapshot> ref = new AtomicReference<>(null);
     @NotNull
-    public final Mutex scope = CommonUtils.createLock();
+    public final x1f scope = CommonUtils.createLock();
 
     /**
      * Immutable pair of state and callback, replaced as a whole through ref.
@@ -19,9 +17,9 @@ public final class StateHolder10 {
         @NotNull
         public final CoroutineJob2 callback;
         @NotNull
-        public final MutatePriority state;
+        public final n1f state;
 
-        public Snapshot(@NotNull MutatePriority state, @NotNull CoroutineJob2 coroutineJob2) {
+        public Snapshot(@NotNull n1f state, @NotNull CoroutineJob2 coroutineJob2) {
             this.state = state;
             this.callback = coroutineJob2;
         }

@@ -1,11 +1,11 @@
 package unnamed
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutModifier
 
 /**
  * Holds the modifier and content padding for a trailing tab bar row.
  */
 data class TrailingTabBarRowLayout(
-    val modifier: Modifier,
+    val modifier: LayoutModifier,
     val contentPadding: PaddingValues
 )
