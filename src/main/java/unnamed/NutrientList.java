@@ -12,20 +12,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -50,16 +36,16 @@ public final class NutrientList {
      * value and, for types without a sub label, the sub value. Fat and carbohydrate put their sub
      * value in a second, labelled row. A type with no label draws nothing.
      */
-    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier modifier,
-            androidx.compose.runtime.Composer composer, int $changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1751948542);
-        Applier $applier = $composer.getApplier();
+    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier2 modifier,
+            androidx.compose.runtime.a composer, int $changed) {
+        androidx.compose.runtime.c $composer = composer.y(1751948542);
+        NodeApplier $applier = $composer.a_4;
         // Bit 2 or 4 records whether the nutrient is unchanged or changed. The 0x30 bits, masked
         // by 0x13, leave 0x10. That makes ($dirty & 0x13) equal 18 only when the nutrient is
         // unchanged and bit 0 of $changed is clear.
-        int $dirty = ($composer.changedInstance(nutrient) ? 4 : 2) | $changed | 0x30;
-        Modifier usedModifier;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        int $dirty = ($composer.I(nutrient) ? 4 : 2) | $changed | 0x30;
+        Modifier2 usedModifier;
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             NutrientData.Type type = nutrient.getType();
             int typeIndex = -1;
             StringResource3 labelRes;
@@ -68,22 +54,22 @@ public final class NutrientList {
             switch (type == null ? -1
                     : WhenMappings.$SwitchMap$kmp$shared$domain$bridge$product$model$NutrientData$Type[type.ordinal()]) {
                 case 1:
-                    labelRes = Strings.nutrientFatLabel;
+                    labelRes = StringRes.nutrientFatLabel;
                     break;
                 case 2:
-                    labelRes = Strings.nutrientCarbohydrateLabel;
+                    labelRes = StringRes.nutrientCarbohydrateLabel;
                     break;
                 case 3:
-                    labelRes = Strings.nutrientProteinLabel;
+                    labelRes = StringRes.nutrientProteinLabel;
                     break;
                 case 4:
-                    labelRes = Strings.nutrientSaltLabel;
+                    labelRes = StringRes.nutrientSaltLabel;
                     break;
                 case 5:
-                    labelRes = Strings.nutrientFiberLabel;
+                    labelRes = StringRes.nutrientFiberLabel;
                     break;
                 case 6:
-                    labelRes = Strings.nutrientEnergyLabel;
+                    labelRes = StringRes.nutrientEnergyLabel;
                     break;
                 default:
                     labelRes = null;
@@ -91,20 +77,20 @@ public final class NutrientList {
             }
             String nutrientName;
             if (labelRes == null) {
-                $composer.startReplaceGroup(-143438487);
-                $composer.endReplaceGroup();
+                $composer.r(-143438487);
+                $composer.Z(false);
                 nutrientName = null;
             } else {
-                $composer.startReplaceGroup(-143438486);
+                $composer.r(-143438486);
                 nutrientName = StringResolver.resolve(labelRes, $composer);
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
             // With no label, the method exits before any layout node is emitted. It registers
             // ComposeLambda23 instead of the ComposeLambda3 registered at the end.
             if (nutrientName == null) {
-                androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+                androidx.compose.runtime.f scope = $composer.b0();
                 if (scope != null) {
-                    scope.updateScope(new ComposeLambda23($changed, 15, nutrient));
+                    scope.d = new ComposeLambda23($changed, 15, nutrient);
                     return;
                 }
                 return;
@@ -149,183 +135,184 @@ public final class NutrientList {
                 if (typeIndex != 2) {
                     secondaryLabelRes = null;
                 } else {
-                    secondaryLabelRes = Strings.nutrientCarbohydrateSubLabel;
+                    secondaryLabelRes = StringRes.nutrientCarbohydrateSubLabel;
                 }
             } else {
-                secondaryLabelRes = Strings.nutrientFatSubLabel;
+                secondaryLabelRes = StringRes.nutrientFatSubLabel;
             }
-            Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifierD = SizeKt.fillMaxWidth(modifier3, 1.0F);
+            Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             int themeStable = AppTheme.stable;
             StrokeSpec stroke = ComposeHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
             CornerShape shape = SpacingValues.defaults.shape;
             // The border is applied before the padding, so the 8 units of padding sit inside the
             // outline.
-            Modifier modifierH = NutrientListModifiers.modifierH(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape));
+            Modifier2 modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                    Alignment.Companion.getStart(), $composer, 6);
-            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
+                    Alignments.defaults.start, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            LocalMap localMap = $composer.U();
+            Modifier2 modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
+            UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
             if ($applier == null) {
-                ComposablesKt.invalidApplier();
+                StringRes.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeConstructor nodeConstructor = Appliers.nodeConstructor;
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
-                $composer.createNode(nodeConstructor);
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            $composer.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(localMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            ComposeNodeOps.set($composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(keyHash, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(modifier4, setModifier);
-            Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            ComposeNodeOps.set($composer, keyHash, setKeyHash);
+            ComposeNodeOps.commit($composer);
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            ComposeNodeOps.set($composer, modifier4, setModifier);
+            Modifier2 modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Arrangements.Horizontal rowStart = Arrangements.rowStart;
+            AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
-            MeasurePolicy alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
-            int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifier5);
+            ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int hashCode2 = Long.hashCode($composer.T);
+            LocalMap localMap2 = $composer.U();
+            Modifier2 modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
             if ($applier == null) {
-                ComposablesKt.invalidApplier();
+                StringRes.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(alignment2, setMeasurePolicy);
-            $composer.apply(localMap2, setLocalMap);
+            ComposeNodeOps.set($composer, alignment2, setMeasurePolicy);
+            ComposeNodeOps.set($composer, localMap2, setLocalMap);
             KeyHashHelper.updateKeyHash(hashCode2, $composer, setKeyHash, $composer);
-            $composer.apply(modifier6, setModifier);
+            ComposeNodeOps.set($composer, modifier6, setModifier);
             if (iconRes == null) {
-                $composer.startReplaceGroup(-2087165065);
-                $composer.endReplaceGroup();
+                $composer.r(-2087165065);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(-2087165064);
+                $composer.r(-2087165064);
                 Icon2.draw(ComposeHelpers.painter(iconRes, $composer), null, RectFactory.defaultIconSize(modifier3), null, null,
                         0.0F, null, $composer, 56, 120);
                 Unit unit = Unit.INSTANCE;
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
             ThemeLocal typographyLocal = LocalTheme.typography;
-            ((AppTypography) $composer.consume(typographyLocal)).getClass();
+            ((AppTypography) $composer.O(typographyLocal)).getClass();
             AppTextStyle bodyStyle = AppTypography.body($composer);
             // The weight is the constant 1.0, so this check never fails. The label fills the width
             // between the icon and the values, pushing the values to the row end.
             if (!(1.0F > 0.0)) {
-                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             AppText.text(nutrientName, bodyStyle,
-                    NutrientListModifiers.modifier(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    ModifierFactory.paddingEdges(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131064);
             // A null value simply leaves the slot after the label empty.
             NutrientValue value = nutrient.getValue();
             if (value == null) {
-                $composer.startReplaceGroup(-2086741047);
-                $composer.endReplaceGroup();
+                $composer.r(-2086741047);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(-2086741046);
+                $composer.r(-2086741046);
                 String joined = value.getJoined();
-                ((AppTypography) $composer.consume(typographyLocal)).getClass();
+                ((AppTypography) $composer.O(typographyLocal)).getClass();
                 AppText.text(joined, AppTypography.body($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 131068);
                 Unit unit2 = Unit.INSTANCE;
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
             // Without a sub label, the sub value sits in the same row after the main value, 8
             // units in. For sample energy this reads "932 kJ" then "225 kcal".
             if (secondaryLabelRes == null) {
-                $composer.startReplaceGroup(-760043281);
+                $composer.r(-760043281);
                 NutrientValue subValue = nutrient.getSubValue();
                 if (subValue == null) {
-                    $composer.startReplaceGroup(-2086505230);
-                    $composer.endReplaceGroup();
+                    $composer.r(-2086505230);
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(-2086505229);
+                    $composer.r(-2086505229);
                     String joined2 = subValue.getJoined();
-                    ((AppTypography) $composer.consume(typographyLocal)).getClass();
-                    AppText.text(joined2, AppTypography.body($composer), NutrientListModifiers.modifier2(modifier3),
+                    ((AppTypography) $composer.O(typographyLocal)).getClass();
+                    AppText.text(joined2, AppTypography.body($composer), ModifierFactory.paddingEdges(modifier3, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131064);
                     Unit unit3 = Unit.INSTANCE;
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(-2086253974);
-                $composer.endReplaceGroup();
+                $composer.r(-2086253974);
+                $composer.Z(false);
             }
-            $composer.endNode();
-            $composer.startReplaceGroup(-1656537690);
+            $composer.Z(true);
+            $composer.r(-1656537690);
             NutrientValue subValue2 = nutrient.getSubValue();
             // The labelled second row needs both a sub label and a sub value. Fat with a null sub
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
-                Modifier modifierD2 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-                MeasurePolicy alignment3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
-                int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierD2);
+                Modifier2 modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+                ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+                int hashCode3 = Long.hashCode($composer.T);
+                LocalMap localMap3 = $composer.U();
+                Modifier2 modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
                 if ($applier == null) {
-                    ComposablesKt.invalidApplier();
+                    StringRes.invalidApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(nodeConstructor);
+                $composer.l();
+                if ($composer.S) {
+                    $composer.K(nodeConstructor);
                 } else {
-                    $composer.useNode();
+                    $composer.h();
                 }
-                $composer.apply(alignment3, setMeasurePolicy);
-                $composer.apply(localMap3, setLocalMap);
+                ComposeNodeOps.set($composer, alignment3, setMeasurePolicy);
+                ComposeNodeOps.set($composer, localMap3, setLocalMap);
                 KeyHashHelper.updateKeyHash(hashCode3, $composer, setKeyHash, $composer);
-                $composer.apply(modifier7, setModifier);
+                ComposeNodeOps.set($composer, modifier7, setModifier);
                 String secondaryLabel = StringResolver.resolve(secondaryLabelRes, $composer);
-                ((SecondaryTextStyles) $composer.consume(LocalTheme.secondaryTypography)).getClass();
+                ((SecondaryTextStyles) $composer.O(LocalTheme.secondaryTypography)).getClass();
                 AppTextStyle labelStyle = SecondaryTextStyles.label($composer);
                 if (!(1.0F > 0.0)) {
-                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // The sub label takes weight 1.0 so that the sub value lands at the end of the
                 // row.
                 AppText.text(secondaryLabel, labelStyle, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131064);
                 String joined3 = subValue2.getJoined();
-                ((AppTypography) $composer.consume(typographyLocal)).getClass();
+                ((AppTypography) $composer.O(typographyLocal)).getClass();
                 AppText.text(joined3, AppTypography.body($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 131068);
-                $composer.endNode();
+                $composer.Z(true);
                 Unit unit4 = Unit.INSTANCE;
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.Z(false);
+            $composer.Z(true);
             usedModifier = modifier3;
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope b02 = $composer.endRestartGroup();
+        androidx.compose.runtime.f b02 = $composer.b0();
         if (b02 != null) {
-            b02.updateScope(new ComposeLambda3(nutrient, $changed, 11, usedModifier));
+            b02.d = new ComposeLambda3(nutrient, $changed, 11, usedModifier);
         }
     }
 
@@ -333,14 +320,14 @@ public final class NutrientList {
      * Draws the nutrients in a full-width column, 4 units apart. Bit 2 of $default means the
      * caller omitted the modifier, and the plain companion modifier is used.
      */
-    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer nutrientList, int $changed, int $default) {
-        androidx.compose.runtime.Composer $composer = nutrientList.startRestartGroup(1738793181);
+    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a nutrientList, int $changed, int $default) {
+        androidx.compose.runtime.c $composer = nutrientList.y(1738793181);
         int $dirty;
         // If bits 6 of $changed are already set, the caller's state for the list is kept.
         // Otherwise it is computed as 4 when changed and 2 when unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.changed(nutrients) : $composer.changedInstance(nutrients)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.q(nutrients) : $composer.I(nutrients)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -349,37 +336,38 @@ public final class NutrientList {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(modifier) ? 32 : 16;
+            $dirty |= $composer.q(modifier) ? 32 : 16;
         }
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier2.ModifierCompanion.INSTANCE;
             }
             // An empty list emits no column at all, not even its modifier or border.
             if (!((Collection) nutrients).isEmpty()) {
-                $composer.startReplaceGroup(-1212765762);
-                Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                        Alignment.Companion.getStart(), $composer, 6);
-                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);
-                ComposeUiNode.Companion.getClass();
-                if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                $composer.r(-1212765762);
+                Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
+                        Alignments.defaults.start, $composer, 6);
+                int hashCode = Long.hashCode($composer.T);
+                LocalMap localMap = $composer.U();
+                Modifier2 modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
+                UiNodeOps.companion.getClass();
+                if ($composer.a_4 == null) {
+                    StringRes.invalidApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                $composer.l();
+                if ($composer.S) {
+                    $composer.K(Appliers.nodeConstructor);
                 } else {
-                    $composer.useNode();
+                    $composer.h();
                 }
-                $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                $composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
-                $composer.startReplaceGroup(-1556295551);
+                ComposeNodeOps.set($composer, columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
+                ComposeNodeOps.set($composer, localMap, UiNodeOps.Setters.setLocalMap);
+                ComposeNodeOps.set($composer, hashCode, UiNodeOps.Setters.setKeyHash);
+                ComposeNodeOps.commit($composer);
+                ComposeNodeOps.set($composer, modifier3, UiNodeOps.Setters.setModifier);
+                $composer.r(-1556295551);
                 for (ProductNutrients.ProductNutrient nutrient : nutrients) {
                     // Each row is passed $changed 0 and a null modifier, so each nutrient is
                     // compared afresh.
@@ -387,17 +375,17 @@ public final class NutrientList {
                 }
                 HelperUtils.endGroups($composer, false, true, false);
             } else {
-                $composer.startReplaceGroup(-1212513019);
-                $composer.endReplaceGroup();
+                $composer.r(-1212513019);
+                $composer.Z(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope b0 = $composer.endRestartGroup();
+        androidx.compose.runtime.f b0 = $composer.b0();
         if (b0 != null) {
             // The original $changed and $default are kept so that a rerun resolves the defaults
             // the same way.
-            b0.updateScope(new ComposableInvoker17(nutrients, modifier, $changed, $default));
+            b0.d = new ComposableInvoker17(nutrients, modifier, $changed, $default);
         }
     }
 
