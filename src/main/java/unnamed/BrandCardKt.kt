@@ -30,7 +30,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextLayoutResult
@@ -108,7 +107,7 @@ object BrandCardKt {
                 overflow = TextOverflow.Clip,
                 maxLines = if (expanded) Int.MAX_VALUE else 2,
                 onTextLayout = onTextLayout as (TextLayoutResult) -> Unit,
-                style = AppTheme.typography.body,
+                style = TextStyles.body(currentComposer),
             )
             if (isOverflowing.value && !expanded) {
                 ShowMoreToggle(Modifier.align(Alignment.BottomEnd), onToggle)
@@ -119,7 +118,7 @@ object BrandCardKt {
                 stringResource(Strings.brandDescriptionCollapse),
                 Modifier.clickable(onClick = onToggle).padding(vertical = 12.dp).automationTestTag("brandDescriptionToggle"),
                 Color(ThemeDefaults.colors(currentComposer).accent.toULong()),
-                style = AppTheme.typography.bodyEmphasized,
+                style = TextStyles.bodyEmphasized(currentComposer),
             )
         }
     }
@@ -152,7 +151,7 @@ object BrandCardKt {
                     .automationTestTag("brandCoverImage"),
                 contentDescription,
                 onSuccess = onState as (coil.compose.AsyncImagePainter.State.Success) -> Unit,
-                contentScale = if (expanded) ContentScale.FillBounds else ContentScale.Fit,
+                contentScale = if (expanded) ImageScale.Modes.FILL else ImageScale.Modes.STANDARD,
             )
             if (logoUrl != null) {
                 BrandLogo(logoUrl, ThemeDefaults.overlayColor, Modifier.align(Alignment.BottomStart).padding(16.dp))
@@ -173,7 +172,7 @@ object BrandCardKt {
             ComposeImageLoaders.ImageWithPlaceholder(
                 logoUrl,
                 Modifier.fillMaxSize().automationTestTag("brandLogo"),
-                contentScale = ContentScale.FillBounds,
+                contentScale = ImageScale.Modes.FILL,
             )
         }
     }
@@ -193,7 +192,7 @@ object BrandCardKt {
                     name,
                     Modifier.semantics(false, semanticsBlock as SemanticsPropertyReceiver.() -> Unit)
                         .automationTestTag("brandName"),
-                    style = AppTheme.typography.title,
+                    style = TitleStyles.title(currentComposer),
                 )
             }
             val tagline = header.tagline
@@ -203,7 +202,7 @@ object BrandCardKt {
                     tagline,
                     Modifier.automationTestTag("brandTagline"),
                     Color(ThemeDefaults.colors(currentComposer).subtle.toULong()),
-                    style = AppTheme.typography.label,
+                    style = TypographyStyles.label(currentComposer),
                 )
             }
         }
@@ -228,7 +227,7 @@ object BrandCardKt {
                 stringResource(Strings.brandDescriptionExpand),
                 Modifier.background(surfaceColor, RectangleShape).padding(start = 4.dp).automationTestTag("brandDescriptionToggle"),
                 Color(ThemeDefaults.colors(currentComposer).accent.toULong()),
-                style = AppTheme.typography.bodyEmphasized,
+                style = TextStyles.bodyEmphasized(currentComposer),
             )
         }
     }

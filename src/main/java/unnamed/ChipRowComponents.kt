@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -142,7 +143,7 @@ object ChipRowComponents {
     @JvmStatic
     @Composable
     fun SelectorTile(item: BentoGridItem, onClick: () -> Unit, modifier: Modifier) {
-        SelectorItem(item, AppTheme.typography.headline, onClick, modifier.padding(8.dp))
+        SelectorItem(item, TextStyles3.headlineStyle(currentComposer), onClick, modifier.padding(8.dp))
     }
 
     /**
@@ -171,12 +172,12 @@ object ChipRowComponents {
         val first = items.getOrNull(0)
         if (first != null) {
             val onClick = remember(onItemClick, first) { { onItemClick(first) } }
-            SelectorItem(first, AppTheme.typography.title, onClick, modifier.padding(8.dp))
+            SelectorItem(first, TextStyles3.titleStyle(currentComposer), onClick, modifier.padding(8.dp))
         }
         val second = items.getOrNull(1)
         if (second != null) {
             val onClick = remember(onItemClick, second) { { onItemClick(second) } }
-            SelectorItem(second, AppTheme.typography.title, onClick, modifier.padding(8.dp))
+            SelectorItem(second, TextStyles3.titleStyle(currentComposer), onClick, modifier.padding(8.dp))
         }
     }
 

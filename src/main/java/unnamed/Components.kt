@@ -37,14 +37,14 @@ object Components {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             val label = info.label
             if (label != null) {
-                Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.body)
+                Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
             }
             val description = info.description
             if (description != null) {
-                Text(description, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.bodySmall)
+                Text(description, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.small(currentComposer))
             }
             Spacers.extraSmall(currentComposer, 0)
-            Text(info.amount.toString(), Modifier.fillMaxWidth(), AppTheme.colors.accent, style = AppTheme.typography.titleLarge)
+            Text(info.amount.toString(), Modifier.fillMaxWidth(), AppTheme.colors.accent, style = HeadingStyles.large(currentComposer))
         }
     }
 
@@ -78,8 +78,8 @@ object Components {
     @Composable
     fun Section(label: String, value: String, iconUrl: String?, filled: Int, total: Int) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.body)
-            Text(value, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.bodySmall)
+            Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
+            Text(value, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.small(currentComposer))
             Spacers.extraSmall(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                 for (index in 0 until total) {
@@ -129,8 +129,8 @@ object Components {
             }
             SpacerMedium()
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                Text(label, color = AppTheme.textColors.primary, style = AppTheme.typography.body)
-                Text(value, color = AppTheme.textColors.secondary, style = AppTheme.typography.bodySmall)
+                Text(label, color = AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
+                Text(value, color = AppTheme.textColors.secondary, style = BodyStyles.small(currentComposer))
             }
         }
     }
@@ -148,7 +148,7 @@ object Components {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(card.title.orEmpty(), color = AppTheme.textColors.primary, style = AppTheme.typography.body)
+            Text(card.title.orEmpty(), color = AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
             SpacerSmall()
             LabelContent(fromPainter(painterResource(2131231207)), Modifier.size(16.dp))
         }
@@ -171,7 +171,7 @@ object Components {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     val title = plan.title
                     if (title != null) {
-                        Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.title)
+                        Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = HeadingStyles.medium(currentComposer))
                         SpacerMedium()
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
@@ -219,7 +219,7 @@ object Components {
         ) {
             LabelContent(fromPainter(painterResource(2131231261)), Modifier.size(16.dp))
             Spacers.extraSmall(currentComposer, 0)
-            Text(text, style = AppTheme.typography.caption)
+            Text(text, style = BodyStyles.caption(currentComposer))
         }
     }
 
@@ -236,7 +236,7 @@ object Components {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 val title = plan.title
                 if (title != null) {
-                    Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = AppTheme.typography.title)
+                    Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = HeadingStyles.title(currentComposer))
                     SpacerMedium()
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
@@ -252,7 +252,7 @@ object Components {
                 val footnote = plan.footnote
                 if (footnote != null) {
                     SpacerMedium()
-                    Text(footnote, Modifier.fillMaxWidth(), AppTheme.textColors.secondary, style = AppTheme.typography.label)
+                    Text(footnote, Modifier.fillMaxWidth(), AppTheme.textColors.secondary, style = LabelStyles.regular(currentComposer))
                 }
             }
         }
@@ -274,14 +274,14 @@ object Components {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val textColors = PlanLocals.textColors.current
-                Text(content.title, Modifier.fillMaxWidth(), textColors.main, style = AppTheme.typography.titleLarge, textAlign = TextAlign.Center)
+                Text(content.title, Modifier.fillMaxWidth(), textColors.main, style = HeadingStyles.large(currentComposer), textAlign = TextAlign.Center)
                 Spacers.large(currentComposer, 0)
                 val header = content.header
                 if (header != null) {
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                         val heading = header.heading
                         if (heading != null) {
-                            Text(heading, color = textColors.main, style = AppTheme.typography.title, textAlign = TextAlign.Center)
+                            Text(heading, color = textColors.main, style = HeadingStyles.medium(currentComposer), textAlign = TextAlign.Center)
                             Spacers.extraSmall(currentComposer, 0)
                         }
                         val chipLabel = header.chipLabel
@@ -291,13 +291,13 @@ object Components {
                             } else {
                                 ChipColors(AppTheme.textColors.accentText, AppTheme.textColors.muted, AppTheme.textColors.surface)
                             }
-                            Chips.chip(chipColors, ChipMetrics(16.0f, 24.0f, 6.0f, AppTheme.typography.label), chipLabel, null, null, currentComposer, 0, 56)
+                            Chips.chip(chipColors, ChipMetrics(16.0f, 24.0f, 6.0f, LabelStyles.chip(currentComposer)), chipLabel, null, null, currentComposer, 0, 56)
                         }
                     }
                     Spacers.extraSmall(currentComposer, 0)
                     val caption = header.caption
                     if (caption != null) {
-                        Text(caption, color = textColors.main, style = AppTheme.typography.bodyEmphasized)
+                        Text(caption, color = textColors.main, style = BodyStyles.emphasis(currentComposer))
                     }
                     Spacers.large(currentComposer, 0)
                 }

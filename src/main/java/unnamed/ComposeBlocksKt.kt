@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,7 +113,7 @@ object ComposeBlocksKt {
     fun renderCaptionBlock(block: ContentBlock.Heading, modifier: Modifier = Modifier) {
         Text(
             text = block.content ?: "",
-            style = AppTheme.typography.title,
+            style = TextStyles3.titleStyle(currentComposer),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         )
     }

@@ -216,7 +216,7 @@ object MessageComposablesKt {
             message,
             Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.title,
+            style = TitleTypography.titleStyle(currentComposer),
         )
     }
 
@@ -287,7 +287,7 @@ object MessageComposablesKt {
                         .automationTestTag("predefinedQuestion"),
                     Color(colors.primary.toULong()),
                     textAlign = TextAlign.End,
-                    style = AppTheme.typography.bodyEmphasized,
+                    style = BodyTypography.emphasisStyle(currentComposer),
                 )
             }
         }

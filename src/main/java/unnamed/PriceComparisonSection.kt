@@ -56,7 +56,7 @@ object PriceComparisonSection {
             modifier.automationTestTag("priceComparisonFootnote"),
             Color(ThemeDefaults.CONTENT_COLOR.toULong()).copy(alpha = 0.8f),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.bodySmall,
+            style = BodyStyles.secondaryStyle(currentComposer),
         )
     }
 
@@ -154,7 +154,7 @@ object PriceComparisonSection {
                 append(text2)
             }
         }
-        val titleStyle = AppTheme.typography.title.copy(
+        val titleStyle = TitleStyles.titleStyle(currentComposer).copy(
             shadow = Shadow(Color(Palette.SCRIM_COLOR.toULong()).copy(alpha = 0.15f), Offset(0.0f, 6.0f), 10.0f),
         )
         val semanticsBlock: Any = remember(styledText) { TextSemanticsLambda(styledText, 25) }
@@ -230,7 +230,7 @@ object PriceComparisonSection {
                 modifier = washedGreyBackground.background(Color(background.toULong()), RectangleShape).padding(horizontal = 8.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(retailer.name, color = Color(textColor.toULong()), maxLines = 1, style = AppTheme.typography.body)
+                Text(retailer.name, color = Color(textColor.toULong()), maxLines = 1, style = BodyStyles.primaryStyle(currentComposer))
             }
         }
     }
@@ -282,7 +282,7 @@ object PriceComparisonSection {
                     textAlign = TextAlign.Center,
                     maxLines = if (isFocused) 2 else 1,
                     onTextLayout = onTextLayout as (TextLayoutResult) -> Unit,
-                    style = AppTheme.typography.title,
+                    style = TitleStyles.priceStyle(currentComposer),
                 )
             }
             showPriceAmount(retailer, badgeHeight, Modifier)

@@ -19,7 +19,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +72,7 @@ internal object PrivateBrandsHeroKt {
                         Modifier.padding(top = 3.dp).size(16.dp),
                         IconStyle(DesignColors.LOCAL.current.iconTint),
                     )
-                    Text(bullet.text, style = AppTheme.typography.bodyLarge)
+                    Text(bullet.text, style = TextStyles.getBodyLargeStyle(currentComposer))
                 }
             }
         }
@@ -160,8 +159,8 @@ internal object PrivateBrandsHeroKt {
             if (title != null) {
                 Text(
                     title,
-                    modifier = Modifier.semantics { heading() }.automationTestTag("privateBrandsHeroTitle"),
-                    style = AppTheme.typography.title,
+                    modifier = Modifier.semantics(false, DispatchFunction10(0)).automationTestTag("privateBrandsHeroTitle"),
+                    style = TextStyles3.titleStyle(currentComposer),
                 )
             }
             val subtitle = hero.subtitle
@@ -171,7 +170,7 @@ internal object PrivateBrandsHeroKt {
                     subtitle,
                     modifier = Modifier.automationTestTag("privateBrandsHeroSubtitle"),
                     color = Color(colors.textSecondary.toULong()),
-                    style = AppTheme.typography.small,
+                    style = TypographyStyles.subtitleStyle(currentComposer),
                 )
             }
             val text = hero.text
@@ -181,7 +180,7 @@ internal object PrivateBrandsHeroKt {
                     text,
                     modifier = Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"),
                     color = Color(colors.textSecondary.toULong()),
-                    style = AppTheme.typography.bodyLarge,
+                    style = TextStyles.getBodyLargeStyle(currentComposer),
                 )
             }
             if (hero.bullets.isNotEmpty()) {

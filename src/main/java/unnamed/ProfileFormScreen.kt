@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextDecoration
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
@@ -226,7 +225,7 @@ internal object ProfileFormScreen {
             if (data.guestLoginVisible) {
                 ContentHelper.spacer(currentComposer, 0)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    Text(stringResource(Strings.guestLoginPrompt), style = AppTheme.typography.body)
+                    Text(stringResource(Strings.guestLoginPrompt), style = TextStyles.body(currentComposer))
                     SpacerSmall()
                     val guestLoginClick: Any = remember(loginAsGuest) { LoginGuestAction(1, loginAsGuest) }
                     @Suppress("UNCHECKED_CAST")
@@ -234,8 +233,8 @@ internal object ProfileFormScreen {
                         stringResource(Strings.guestLoginLink),
                         SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit),
                         Color(ColorTokens.current(currentComposer).primary.toULong()),
-                        textDecoration = TextDecoration.Underline,
-                        style = AppTheme.typography.body,
+                        textDecoration = TextDecorations.LINK,
+                        style = TextStyles.body(currentComposer),
                     )
                 }
             }

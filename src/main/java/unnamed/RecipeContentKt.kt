@@ -145,7 +145,7 @@ object RecipeContentKt {
                         summary.title,
                         Modifier.automationTestTag("title"),
                         Color(ThemeDefaults.colors(currentComposer).textPrimary.toULong()),
-                        style = AppTheme.typography.headline,
+                        style = TitleStyles.headlineStyle(currentComposer),
                     )
                     val average = rating.average
                     val count = rating.count ?: 0

@@ -88,14 +88,14 @@ object RecipeFtuComposables {
             Text(
                 stringResource(Strings.codeCardTitle),
                 color = Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                style = AppTheme.typography.headline,
+                style = TextStyles3.heading(currentComposer),
             )
             if (!done) {
                 Spacer(Modifier.height(4.dp))
                 Text(
                     stringResource(Strings.codeCardSubtitle),
                     color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                    style = AppTheme.typography.body,
+                    style = TextStyles.regular(currentComposer),
                 )
             }
             Spacer(Modifier.height(12.dp))
@@ -111,7 +111,7 @@ object RecipeFtuComposables {
                         stringResource(Strings.codeCardDoneMessage, doneArgument ?: ""),
                         Modifier.automationTestTag("recipeFtuCodeDone"),
                         Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                        style = AppTheme.typography.body,
+                        style = TextStyles.regular(currentComposer),
                     )
                 }
             } else if (loading) {
@@ -121,14 +121,14 @@ object RecipeFtuComposables {
                     Text(
                         stringResource(Strings.codeCardLoadingMessage),
                         color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                        style = AppTheme.typography.body,
+                        style = TextStyles.regular(currentComposer),
                     )
                 }
             } else {
                 Text(
                     stringResource(Strings.codeCardHint),
                     color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                    style = AppTheme.typography.caption,
+                    style = ThemeValues.caption(currentComposer),
                 )
             }
         }
@@ -172,7 +172,7 @@ object RecipeFtuComposables {
                     amount,
                     Modifier.automationTestTag("recipeFtuCodeAmount"),
                     Color(ThemeDefaults.defaultTextColor.toULong()),
-                    style = AppTheme.typography.bodyEmphasized,
+                    style = TextStyles.emphasized(currentComposer),
                 )
             }
             // The code section takes the remaining width and the full row height on the container
@@ -189,14 +189,14 @@ object RecipeFtuComposables {
                     Text(
                         stringResource(Strings.couponGetCodeLabel),
                         color = Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                        style = AppTheme.typography.small,
+                        style = TextStyles.small(currentComposer),
                     )
                 } else {
                     Text(
                         code,
                         Modifier.automationTestTag("recipeFtuCodeCode"),
                         Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                        style = AppTheme.typography.small.copy(letterSpacing = 2.sp),
+                        style = TextStyles.small(currentComposer).copy(letterSpacing = 2.sp),
                     )
                     if (done) {
                         Spacer(Modifier.width(6.dp))

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -91,13 +89,13 @@ object ReturnablesGuideKt {
      * Shows the guide in a bottom sheet. onDismiss goes straight to the sheet, and onGotIt is
      * handed to the content.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ReturnablesGuideSheet(returnableGuide: ReturnableGuide, onDismiss: () -> Unit, onGotIt: () -> Unit) {
-        ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(ThemeDefaults.colors(currentComposer).sheetBackground)) {
-            ReturnablesGuideContent(returnableGuide, onGotIt)
-        }
+        BottomSheets.bottomSheet(
+            onDismiss, null, false, true, ThemeDefaults.colors(currentComposer).sheetBackground, null, null,
+            @Composable { ReturnablesGuideContent(returnableGuide, onGotIt) }, currentComposer, 0xc00c00, 102,
+        )
     }
 
     /**
