@@ -268,7 +268,7 @@ object PriceComparisonSection {
                     append(PriceFormatter.formatAmount(price.getAmount(), currentComposer))
                     val currency = price.getCurrency()
                     if (currency != null) {
-                        withStyle(SpanStyle(fontWeight = FontWeight.Normal)) {
+                        withStyle(SpanStyle(fontWeight = FontWeights.SECONDARY)) {
                             append(if (isFocused) '\n' else '\u00a0')
                             append(PriceFormatter.formatCurrency(currency, currentComposer))
                         }
