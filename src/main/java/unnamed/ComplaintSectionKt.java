@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,18 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -29,52 +17,53 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 public final class ComplaintSectionKt {
 
     public static final void ComplaintSection(@NotNull ComplaintItemVo complaintItem,
-            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.a composer,
             int changed) {
         // Null arguments fail here with a NullPointerException before any composition work.
         complaintItem.getClass();
         boolean complaintAllowed = complaintItem.complaintAllowed;
         onChange.getClass();
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1085174515);
-        Applier applier = composer2.getApplier();
+        androidx.compose.runtime.c composer2 = composer.y(-1085174515);
+        uv0 applier = composer2.a_4;
         // Unlike the other composables here, both argument flag pairs are always ORed in, whatever
         // the caller passed in changed.
-        int dirty = changed | (composer2.changedInstance(complaintItem) ? 4 : 2) | (composer2.changedInstance(onChange) ? 32 : 16);
+        int dirty = changed | (composer2.I(complaintItem) ? 4 : 2) | (composer2.I(onChange) ? 32 : 16);
         // The row body runs only when C returns true; otherwise n() is called and nothing is
         // emitted.
-        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = SharedUtils.padding(companion, 8.0F);
-            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        if (composer2.C(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 padded = SharedUtils.padding(companion, 8.0F);
+            AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
             Spacings.Horizontal arrangement = Spacings.start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer2, 0);
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+            RowPolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
+            int hashCode = Long.hashCode(composer2.T);
+            SurveyState localMap = composer2.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(padded, composer2);
             UiNodeOps.DEFAULT.getClass();
             // Each node repeats this applier check before l() opens it.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                AppResources.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            boolean inserting = composer2.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer2.l();
+            boolean inserting = composer2.S;
+            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
             if (inserting) {
-                composer2.createNode(nodeConstructor);
+                composer2.K(nodeConstructor);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer2.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer2.apply(localMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            NodeUpdater.set(composer2, localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer2.apply(integer, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer2.apply(materialized, setModifier);
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            NodeUpdater.set(composer2, integer, setKeyHash);
+            NodeUpdater.syncKeyHash(composer2);
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            NodeUpdater.set(composer2, materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;
             AppColorFilter disabledFilter;
@@ -91,65 +80,65 @@ public final class ComplaintSectionKt {
             }
             // The image box is 64, and 4 padding on each side leaves 56 for the image itself.
             RemoteImages.filteredImage(ImageUrlUtils.withSize(complaintItem.imageUrl, ImageSizeType.LIST),
-                    SizeKt.fillMaxSize(SharedUtils.padding(ComplaintSectionKtModifiers.size64(companion), 4.0F), 1.0F), null,
+                    SizeModifiers.fillMaxSize(SharedUtils.padding(SizeModifiers.size(companion, 64.0F), 4.0F), 1.0F), null,
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
-            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignment.Companion.getStart(), composer2, 0);
-            int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            int columnHash = Long.hashCode(composer2.T);
+            SurveyState columnLocalMap = composer2.U();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                AppResources.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            composer2.l();
+            if (composer2.S) {
+                composer2.K(nodeConstructor);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
-            composer2.apply(columnPolicy, setMeasurePolicy);
-            composer2.apply(columnLocalMap, setLocalMap);
-            composer2.apply(columnHash, setKeyHash);
-            composer2.apply(columnMaterialized, setModifier);
+            NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, columnLocalMap, setLocalMap);
+            KeyHashUpdater.update(columnHash, composer2, setKeyHash, composer2);
+            NodeUpdater.set(composer2, columnMaterialized, setModifier);
             String name = complaintItem.name;
-            Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier2 nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LocalKey localBasicTypography = TypographyLocals.localTypography;
-            ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-            ComposeSections.LabeledSectionContent(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
+            ((AppTypography) composer2.O(localBasicTypography)).getClass();
+            TextViews.text(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
-            Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
-            int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer2, infoRowModifier);
+            Modifier2 infoRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            RowPolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+            int infoRowHash = Long.hashCode(composer2.T);
+            SurveyState infoRowLocalMap = composer2.U();
+            Modifier2 infoRowMaterialized = ModifierMaterializer.materialize(infoRowModifier, composer2);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                AppResources.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            composer2.l();
+            if (composer2.S) {
+                composer2.K(nodeConstructor);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
-            composer2.apply(infoRowPolicy, setMeasurePolicy);
-            composer2.apply(infoRowLocalMap, setLocalMap);
-            composer2.apply(infoRowHash, setKeyHash);
-            composer2.apply(infoRowMaterialized, setModifier);
+            NodeUpdater.set(composer2, infoRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, infoRowLocalMap, setLocalMap);
+            KeyHashUpdater.update(infoRowHash, composer2, setKeyHash, composer2);
+            NodeUpdater.set(composer2, infoRowMaterialized, setModifier);
             // The maximum quantity line is shown in every state.
-            String maxQuantityText = StringResourceKt.stringResource(Strings.maxQuantityFormat, new Object[]{maxQuantity},
-                    composer2, 0);
-            ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-            ComposeSections.LabeledSectionContent(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
+            String maxQuantityText = TextResources.format(AppResources.maxQuantityFormat, new Object[]{maxQuantity},
+                    composer2);
+            ((AppTypography) composer2.O(localBasicTypography)).getClass();
+            TextViews.text(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
             // The count badge appears only for a positive quantity, which is passed as both the
             // plural count and the format argument.
             if (quantity > 0) {
-                composer2.startReplaceGroup(-414346290);
+                composer2.r(-414346290);
                 Spacers.spacer(composer2, 0);
                 String countText = PluralResources.format(AppPlurals.complaintCount, quantity, new Object[]{quantity},
                         composer2, 0);
@@ -158,46 +147,46 @@ public final class ComplaintSectionKt {
                 long badgeAccent = ThemeColors.primaryScheme(composer2).accent;
                 long badgeText = ThemeColors.secondaryScheme(composer2).badgeText;
                 CountBadgeColors badgeColors = new CountBadgeColors(badgeBackground, badgeAccent, badgeText);
-                ((TextStyles) composer2.consume(TypographyLocals.localTextStyles)).getClass();
+                ((TextStyles) composer2.O(TypographyLocals.localTextStyles)).getClass();
                 TextStyleSpec labelStyle = TextStyles.label(composer2);
                 CountBadges.badge(badgeColors, new CountBadgeStyle(12.0F, 16.0F, 4.0F, labelStyle), countText, null, null,
                         composer2, 0, 56);
-                composer2.endReplaceGroup();
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(-413999369);
-                composer2.endReplaceGroup();
+                composer2.r(-413999369);
+                composer2.Z(false);
             }
             // Each Z(true) closes a node opened by l(): here the info row, later the action row,
             // the column and the outer row, in that order.
-            composer2.endNode();
+            composer2.Z(true);
             // Quantity controls exist only while complaints are allowed.
             if (complaintAllowed) {
-                composer2.startReplaceGroup(1195666708);
+                composer2.r(1195666708);
                 Spacers.spacer(composer2, 0);
-                Modifier actionRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
-                int actionRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer2, actionRowModifier);
+                Modifier2 actionRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                RowPolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+                int actionRowHash = Long.hashCode(composer2.T);
+                SurveyState actionRowLocalMap = composer2.U();
+                Modifier2 actionRowMaterialized = ModifierMaterializer.materialize(actionRowModifier, composer2);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    AppResources.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeConstructor);
+                composer2.l();
+                if (composer2.S) {
+                    composer2.K(nodeConstructor);
                 } else {
-                    composer2.useNode();
+                    composer2.h();
                 }
-                composer2.apply(actionRowPolicy, setMeasurePolicy);
-                composer2.apply(actionRowLocalMap, setLocalMap);
-                composer2.apply(actionRowHash, setKeyHash);
-                composer2.apply(actionRowMaterialized, setModifier);
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                NodeUpdater.set(composer2, actionRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer2, actionRowLocalMap, setLocalMap);
+                KeyHashUpdater.update(actionRowHash, composer2, setKeyHash, composer2);
+                NodeUpdater.set(composer2, actionRowMaterialized, setModifier);
+                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 // A zero quantity shows one start button; any other quantity shows decrement,
                 // counter and increment.
                 if (quantity == 0) {
-                    composer2.startReplaceGroup(1973852194);
+                    composer2.r(1973852194);
                     int token = ThemeColors.token;
                     long container = ThemeColors.primaryScheme(composer2).surface;
                     long content = ThemeColors.primaryScheme(composer2).onSurface;
@@ -209,23 +198,23 @@ public final class ComplaintSectionKt {
                     ButtonColorSet buttonColors = new ButtonColorSet(container, content, secondaryContent, outlineBox,
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
-                    String startLabel = StringResourceKt.stringResource(Strings.startComplaintLabel, composer2, 0);
-                    Modifier startModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
-                            "regularProductComplaintButtonInitComplaint", composer2, 0);
+                    String startLabel = TextResources.get(AppResources.startComplaintLabel, composer2);
+                    Modifier2 startModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                            "regularProductComplaintButtonInitComplaint", composer2);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read
                     // 4; I(complaintItem) is consulted only when the item bits are not 4.
                     int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
-                    int invalid = ((dirty & 14) != 4 && !composer2.changedInstance(complaintItem) ? 0 : 1) | callbackChanged;
-                    Object onStart = composer2.rememberedValue();
+                    int invalid = ((dirty & 14) != 4 && !composer2.I(complaintItem) ? 0 : 1) | callbackChanged;
+                    Object onStart = composer2.H();
                     if (invalid != 0 || onStart == empty) {
                         onStart = new StartComplaintAction(5, onChange, complaintItem);
-                        composer2.updateRememberedValue(onStart);
+                        composer2.D(onStart);
                     }
                     TextButtons.button((Function0) onStart, startLabel, startModifier, false, buttonColors, null, null,
                             buttonElevation, null, false, composer2, 12582912, 872);
-                    composer2.endReplaceGroup();
+                    composer2.Z(false);
                 } else {
-                    composer2.startReplaceGroup(1974505581);
+                    composer2.r(1974505581);
                     int token = ThemeColors.token;
                     long container = ThemeColors.primaryScheme(composer2).surface;
                     long content = ThemeColors.primaryScheme(composer2).onSurface;
@@ -237,29 +226,29 @@ public final class ComplaintSectionKt {
                     ButtonColorSet decrementColors = new ButtonColorSet(container, content, secondaryContent, outlineBox,
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
-                    composer2.startReplaceGroup(-2050850358);
-                    PainterRef decrementIcon = PainterResources_androidKt.painterResource(2131231287, composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.r(-2050850358);
+                    PainterRef decrementIcon = Painters.resource(2131231287, 0, composer2);
+                    composer2.Z(false);
                     RowWeights weight3 = RowWeights.INSTANCE;
                     // Weights 1, 1 and 2 give decrement and counter a quarter of the row each and
                     // increment half.
-                    Modifier decrementModifier = weight3.weight(1.0F, companion, true);
+                    Modifier2 decrementModifier = weight3.weight(1.0F, companion, true);
                     int callbackBits = dirty & 112;
                     int itemBits = dirty & 14;
                     int decrementInvalid = (callbackBits == 32 ? 1 : 0)
-                            | (itemBits != 4 && !composer2.changedInstance(complaintItem) ? 0 : 1);
-                    Object onDecrement = composer2.rememberedValue();
+                            | (itemBits != 4 && !composer2.I(complaintItem) ? 0 : 1);
+                    Object onDecrement = composer2.H();
                     if (decrementInvalid != 0 || onDecrement == empty) {
                         onDecrement = new DecrementAction(10, onChange, complaintItem);
-                        composer2.updateRememberedValue(onDecrement);
+                        composer2.D(onDecrement);
                     }
                     IconButtons.button((Function0) onDecrement, decrementIcon, decrementModifier, false, decrementColors,
                             buttonElevation, null, null, composer2, 196672, 200);
                     String quantityText = String.valueOf(quantity);
-                    Modifier counterModifier = SharedComposeHelpers.testTag(weight3.weight(1.0F, companion, true),
-                            "regularProductComplaintCounter", composer2, 0);
-                    ((AppTypography) composer2.consume(localBasicTypography)).getClass();
-                    ComposeSections.LabeledSectionContent(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
+                    Modifier2 counterModifier = TestTags.tagged(weight3.weight(1.0F, companion, true),
+                            "regularProductComplaintCounter", composer2);
+                    ((AppTypography) composer2.O(localBasicTypography)).getClass();
+                    TextViews.text(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130040);
                     long brand = ThemeColors.secondaryScheme(composer2).brand;
                     long onBrand = ThemeColors.secondaryScheme(composer2).onBrand;
@@ -272,36 +261,36 @@ public final class ComplaintSectionKt {
                             incrementDisabledContainer, incrementDisabledContent);
                     // Increment is enabled only below maxQuantity, e.g. disabled at 5 of 5.
                     boolean canIncrement = quantity < maxQuantity;
-                    composer2.startReplaceGroup(-2050850358);
-                    PainterRef incrementIcon = PainterResources_androidKt.painterResource(2131231166, composer2, 0);
-                    composer2.endReplaceGroup();
-                    Modifier incrementModifier = weight3.weight(2.0F, companion, true);
+                    composer2.r(-2050850358);
+                    PainterRef incrementIcon = Painters.resource(2131231166, 0, composer2);
+                    composer2.Z(false);
+                    Modifier2 incrementModifier = weight3.weight(2.0F, companion, true);
                     int incrementInvalid = (callbackBits == 32 ? 1 : 0)
-                            | (itemBits != 4 && !composer2.changedInstance(complaintItem) ? 0 : 1);
-                    Object onIncrement = composer2.rememberedValue();
+                            | (itemBits != 4 && !composer2.I(complaintItem) ? 0 : 1);
+                    Object onIncrement = composer2.H();
                     if (incrementInvalid != 0 || onIncrement == empty) {
                         onIncrement = new IncrementAction(7, onChange, complaintItem);
-                        composer2.updateRememberedValue(onIncrement);
+                        composer2.D(onIncrement);
                     }
                     IconButtons.button((Function0) onIncrement, incrementIcon, incrementModifier, canIncrement,
                             incrementColors, buttonElevation, null, null, composer2, 196672, 192);
-                    composer2.endReplaceGroup();
+                    composer2.Z(false);
                 }
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.Z(true);
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(1198010587);
-                composer2.endReplaceGroup();
+                composer2.r(1198010587);
+                composer2.Z(false);
             }
-            composer2.endNode();
-            composer2.endNode();
+            composer2.Z(true);
+            composer2.Z(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        androidx.compose.runtime.f restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            restartScope.updateScope(new ItemRestart(complaintItem, changed, 5, onChange));
+            restartScope.d = new ItemRestart(complaintItem, changed, 5, onChange);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -14,28 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.ChipDefaults;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -47,61 +24,62 @@ public final class RecipeUiComponents {
      * The header is a full-width image, 320 tall, with the subtitle chip, description and caption
      * stacked at its bottom start. data may be null, in which case all three texts are hidden.
      */
-    public static final void RecipeTitleSection(LayerComponent.Essentials.EssentialsTab data,
+    public static final void RecipeTitleSection(LandingPageSection.Essentials.EssentialsTab data,
                                                 String str,
                                                 Composer composer,
                                                 int i) {
-        Composer composer2 = composer.startRestartGroup(-237949562);
-        Applier applier = composer2.getApplier();
+        ComposerImpl composer2 = composer.y(-237949562);
+        NodeApplier applier = composer2.a_4;
         // Bits 4 and 2 report data as changed or same, and bits 32 and 16 do the same for str.
         // Both are ORed onto the caller's flags.
-        int i2 = (composer2.changedInstance(data) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16);
+        int i2 = (composer2.I(data) ? 4 : 2) | i | (composer2.q(str) ? 32 : 16);
 
         // The mask 19 is 16|2|1. A result of 18 means both parameters came in as unchanged.
-        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ClipKt.clip(RecipeUiComponentsModifiers.height320(SizeKt.fillMaxWidth(companion, 1.0F)),
+            Modifier modifier = ByteStreams.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy alignmentBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
-            int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
+            int composeLayoutState = Long.hashCode(composer2.T);
+            ApplierState layoutContext = composer2.U();
             Modifier modifier2 = ModifierUtilsKt.composeGroup(modifier, composer2);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            boolean inserting = composer2.getInserting();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.l();
+            boolean inserting = composer2.S;
+            LayoutNodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composer2.createNode(nodeFactory);
+                composer2.K(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer2.apply(alignmentBoxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer2.apply(layoutContext, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer2.apply(integer, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer2.apply(modifier2, setModifier);
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            ByteStreams.updateNode(composer2, integer, setKeyHash);
+            ByteStreams.finishNodeSetup(composer2);
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ByteStreams.updateNode(composer2, modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
             String str2 = RememberMeUtils.resolveImageUrl(str, IconSize.GALLERY);
-            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
-            ComposeImageLoaders.ImageWithPlaceholder(str2, transformModifier.matchParentSize(companion), null, null, null,
+            TransformModifier transformModifier = TransformModifier.instance;
+            ComposeImageLoaders.ImageWithPlaceholder(str2, transformModifier.applyDefaultTransform(companion), null, null, null,
                     null, null, null, null, null, ContentScale.Companion.CROP, 0.0F, null, 0, composer2, 384, 48, 30712);
 
             // Darkening gradient over the image
-            Modifier modifier4 = transformModifier.matchParentSize(companion);
+            Modifier modifier4 = transformModifier.applyDefaultTransform(companion);
             // Stop order matters. Transparent comes first and 70 % black second, so the darkening
             // grows toward the gradient's end.
             ColorValue[] colorStops = new ColorValue[2];
@@ -115,27 +93,27 @@ public final class RecipeUiComponents {
 
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
-            Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, Alignment.Companion.getBottomStart()), 20.0F);
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
+            Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
+            ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            int integer2 = Long.hashCode(composer2.T);
+            ApplierState applierState2 = composer2.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.l();
+            if (composer2.S) {
+                composer2.K(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
 
-            composer2.apply(remember, setMeasurePolicy);
-            composer2.apply(applierState2, setLocalMap);
+            ByteStreams.updateNode(composer2, remember, setMeasurePolicy);
+            ByteStreams.updateNode(composer2, applierState2, setLocalMap);
             ComposeNodeHelpers.setKeyHash(integer2, composer2, setKeyHash, composer2);
-            composer2.apply(composeGroup, setModifier);
+            ByteStreams.updateNode(composer2, composeGroup, setModifier);
 
             String subtitle;
             // A null or empty subtitle counts as absent, and so does a null data. The description
@@ -145,16 +123,16 @@ public final class RecipeUiComponents {
             }
 
             if (subtitle == null) {
-                composer2.startReplaceGroup(1557420919);
-                composer2.endReplaceGroup();
+                composer2.r(1557420919);
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(1557420920);
+                composer2.r(1557420920);
                 ContentRenderer4.Chip(null, new ChipStyle(ChipDefaults.color(composer2), ChipDefaults.color(composer2),
                         ChipDefaults.color(composer2), false), null, false, false, null, subtitle, null, null,
                         composer2, 0, 445);
                 ContentHelper.chipSpacer(composer2, 0);
                 Unit unit = Unit.INSTANCE;
-                composer2.endReplaceGroup();
+                composer2.Z(false);
             }
 
             String description;
@@ -163,11 +141,11 @@ public final class RecipeUiComponents {
             }
 
             if (description == null) {
-                composer2.startReplaceGroup(1557666718);
-                composer2.endReplaceGroup();
+                composer2.r(1557666718);
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(1557666719);
-                ((TextStyles3) composer2.consume(CompositionLocals.titleStyles)).getClass();
+                composer2.r(1557666719);
+                ((TextStyles3) composer2.O(CompositionLocals.titleStyles)).getClass();
                 ComposeSections.LabeledSectionContent(
                         description,
                         TextStyles3.titleStyle(composer2),
@@ -190,9 +168,9 @@ public final class RecipeUiComponents {
                         0,
                         131060
                 );
-                TitleSpacerKt.TitleSpacer(composer2, 0);
+                ContentHelper.titleSpacer(composer2, 0);
                 Unit unit = Unit.INSTANCE;
-                composer2.endReplaceGroup();
+                composer2.Z(false);
             }
 
             String caption;
@@ -201,11 +179,11 @@ public final class RecipeUiComponents {
             }
 
             if (caption == null) {
-                composer2.startReplaceGroup(1557969557);
-                composer2.endReplaceGroup();
+                composer2.r(1557969557);
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(1557969558);
-                ((TextStyles) composer2.consume(CompositionLocals.bodyStyles)).getClass();
+                composer2.r(1557969558);
+                ((TextStyles) composer2.O(CompositionLocals.bodyStyles)).getClass();
                 ComposeSections.LabeledSectionContent(
                         caption,
                         TextStyles.captionStyle(composer2),
@@ -229,18 +207,18 @@ public final class RecipeUiComponents {
                         131060
                 );
                 Unit unit = Unit.INSTANCE;
-                composer2.endReplaceGroup();
+                composer2.Z(false);
             }
 
-            composer2.endNode();
-            composer2.endNode();
+            composer2.Z(true);
+            composer2.Z(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.n();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRestartLambda(data, i, 4, str));
+            scopeUpdateScope.d = new IndexedRestartLambda(data, i, 4, str);
         }
     }
 
@@ -252,73 +230,75 @@ public final class RecipeUiComponents {
                                            @Nullable Modifier modifier,
                                            @Nullable Composer composer,
                                            int i) {
-        Composer composer2 = composer.startRestartGroup(-1407755392);
-        int i2 = (composer2.changedInstance(viewModel) ? 4 : 2) | i | 48;
+        ComposerImpl composer2 = composer.y(-1407755392);
+        int i2 = (composer2.I(viewModel) ? 4 : 2) | i | 48;
         int zero = 0;
 
         Modifier orientation3;
-        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            androidx.compose.runtime.State a = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer2, 0, 1);
+        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+            StateValue a = CollectAsState.collect(viewModel.stateFlow, composer2);
             int viewModelFlags = i2 & 14;
             // When i2 & 14 is 4, the caller already reported viewModel as changed. Otherwise the
             // composer compares it itself.
-            int changed = viewModelFlags != 4 && !composer2.changedInstance(viewModel) ? 0 : 1;
-            Object rememberedValue = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            int changed = viewModelFlags != 4 && !composer2.I(viewModel) ? 0 : 1;
+            Object rememberedValue = composer2.H();
+            Composer.a_2.a empty = Composer.a_2.a;
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new EssentialsLoadEffect(viewModel, null);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.D(rememberedValue);
             }
 
-            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer2, 0);
+            ProgressEffect.launch(composer2, viewModel, (Function2) rememberedValue);
 
             // The state must be Loaded here. Any other state fails the cast with
             // ClassCastException.
-            List<LayerComponent.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
-            LayerComponent.Essentials.EssentialsTab selectedTab = (LayerComponent.Essentials.EssentialsTab) CollectionsKt.getOrNull(tabs, ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex);
+            List<LandingPageSection.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
+            LandingPageSection.Essentials.EssentialsTab selectedTab = (LandingPageSection.Essentials.EssentialsTab) CollectionsKt.L(
+                    ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex, tabs);
 
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
-            Modifier layoutModifier = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
+            Modifier layoutModifier = ByteStreams.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F),
                     CornerRadiiKt.roundedCorners(16.0F));
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            int composeLayoutState = Long.hashCode(composer2.T);
+            ApplierState layoutContext = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
-            ComposeUiNode.Companion.getClass();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeNode.companion.getClass();
+            if (composer2.a_4 == null) {
+                Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.l();
+            if (composer2.S) {
+                composer2.K(ComposeConstants.NODE_FACTORY);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
-            composer2.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer2.apply(layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer2.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.updateNode(composer2, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, layoutContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.updateNode(composer2, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.finishNodeSetup(composer2);
+            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
             RecipeTitleSection(selectedTab, ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).imageUrl, composer2, 0);
 
-            List<LayerComponent.Essentials.EssentialsTab> tabs3 = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
+            List<LandingPageSection.Essentials.EssentialsTab> tabs3 = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
             int selectedTabIndex = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex;
             ProductListCartViewModel productListUiModel = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).products;
             // The tab-select callback is rebuilt only when viewModel changes, so the tab row gets
             // a stable function.
-            int changed2 = viewModelFlags == 4 || composer2.changedInstance(viewModel) ? 1 : zero;
-            Object rememberedValue5 = composer2.rememberedValue();
+            int changed2 = viewModelFlags == 4 || composer2.I(viewModel) ? 1 : zero;
+            Object rememberedValue5 = composer2.H();
             if (changed2 != 0 || rememberedValue5 == empty) {
                 rememberedValue5 = new ViewModelCallback(viewModel, 11);
-                composer2.updateRememberedValue(rememberedValue5);
+                composer2.D(rememberedValue5);
             }
             IngredientList(
                     tabs3,
@@ -328,15 +308,15 @@ public final class RecipeUiComponents {
                     composer2,
                     512
             );
-            composer2.endNode();
+            composer2.Z(true);
             orientation3 = companion;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.n();
             orientation3 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ModifierRestartLambda(viewModel, i, 4, orientation3));
+            scopeUpdateScope.d = new ModifierRestartLambda(viewModel, i, 4, orientation3);
         }
     }
 
@@ -344,75 +324,76 @@ public final class RecipeUiComponents {
      * Renders the tab row above the product belt. orientation2 carries the selected tab index, and
      * supplier receives the index of a tapped tab.
      */
-    public static final void IngredientList(List<LayerComponent.Essentials.EssentialsTab> tabs,
+    public static final void IngredientList(List<LandingPageSection.Essentials.EssentialsTab> tabs,
                                             int orientation2,
                                             ProductListCartViewModel data,
                                             Function1<? super Integer, Unit> supplier,
                                             Composer composer,
                                             int i) {
-        Composer composer2 = composer.startRestartGroup(336372427);
+        ComposerImpl composer2 = composer.y(336372427);
         // The change bits are 4/2 for tabs, 32/16 for orientation2, 256/128 for data and 2048/1024
         // for supplier.
-        int i7 = i | (composer2.changed(tabs) ? 4 : 2) | (composer2.changed(orientation2) ? 32 : 16) | (composer2.changedInstance(data) ? 256 : 128)
-                | (composer2.changedInstance(supplier) ? 2048 : 1024);
+        int i7 = i | (composer2.q(tabs) ? 4 : 2) | (composer2.u(orientation2) ? 32 : 16) | (composer2.I(data) ? 256 : 128)
+                | (composer2.I(supplier) ? 2048 : 1024);
         // The mask 0x493 is 1024|128|16|2|1, which is 1171. A result of 1170 means all four
         // parameters came in as unchanged.
-        if (composer2.shouldExecute((i7 & 0x493) != 1170, i7 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
+        if (composer2.C(i7 & 1, (i7 & 0x493) != 1170)) {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifier3 = FillModifier.fillMaxWidth(companion, 1.0F);
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
-            Modifier outerModifier = ClipKt.clip(RecipeUiComponentsModifiers.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, RectangleShapeKt.getRectangleShape()),
+            Modifier outerModifier = ByteStreams.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
-            MeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            int i12 = Long.hashCode(composer2.T);
+            ApplierState g = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
-            ComposeUiNode.Companion.getClass();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeNode.companion.getClass();
+            if (composer2.a_4 == null) {
+                Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.l();
+            if (composer2.S) {
+                composer2.K(ComposeConstants.NODE_FACTORY);
             } else {
-                composer2.useNode();
+                composer2.h();
             }
 
-            composer2.apply(nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer2.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer2.apply(i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.updateNode(composer2, nVar5, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.updateNode(composer2, i12, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.finishNodeSetup(composer2);
+            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
 
-            TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(954431495, true, new TabsContent(tabs, orientation2, supplier), composer2, 54),
+            TabListKt.TabRow(true, orientation2, FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, null,
+                    StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
                     composer2, i7 & 0x70 | 0x30186, 24);
             ContentHelper.tabsSpacer(composer2, 0);
 
             // Without products, only the tab row and its spacer render.
             if (data == null) {
-                composer2.startReplaceGroup(-1087378778);
-                composer2.endReplaceGroup();
+                composer2.r(-1087378778);
+                composer2.Z(false);
             } else {
-                composer2.startReplaceGroup(-1087378777);
-                composer2.startMovableGroup(1585607339, orientation2);
+                composer2.r(-1087378777);
+                composer2.J(1585607339, orientation2);
                 ProductsBeltKt.ProductsBelt(data, false, null, null, null, composer2, 56, 28);
-                composer2.endReplaceGroup();
-                composer2.endReplaceGroup();
+                composer2.Z(false);
+                composer2.Z(false);
             }
 
-            composer2.endNode();
+            composer2.Z(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.n();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IngredientListRestartLambda(tabs, orientation2, data, supplier, i));
+            scopeUpdateScope.d = new IngredientListRestartLambda(tabs, orientation2, data, supplier, i);
         }
     }
 
