@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -113,12 +114,12 @@ fun DeliveryFeesHeader(minimalOrderValue: Price?, freeDeliveryFrom: Price?) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             text = stringResource(Strings.deliveryFeesTitle),
-            style = AppTheme.typography.title,
+            style = HeadingStyles.title(currentComposer),
             modifier = SharedComposeHelpers.testTag(Modifier.semantics { heading() }, "delivery_fees_title"),
         )
         Text(
             text = description,
-            style = AppTheme.typography.body,
+            style = BodyStyles.regular(currentComposer),
             modifier = SharedComposeHelpers.testTag(Modifier, "delivery_fees_description"),
             color = AppTheme.palette.textSecondary,
         )
@@ -155,7 +156,7 @@ fun DeliveryFeesSkeleton() {
             }
         }
         // As tall as the Large confirm button, so the content does not jump when loading ends.
-        Spacer(modifier = Modifier.fillMaxWidth().height(ButtonSize.Large.height).skeleton(MaterialTheme.shapes.small))
+        Spacer(modifier = Modifier.fillMaxWidth().height(ButtonSize.Large.height).skeleton(Shapes.rounded))
     }
 }
 
@@ -192,7 +193,7 @@ fun DeliveryFeesRows(rows: List<DeliveryFees.Row>) {
 fun SectionLabel(string: String) {
     Text(
         text = string.uppercase(Locale.ROOT),
-        style = AppTheme.typography.label,
+        style = LabelStyles.small(currentComposer),
         color = AppTheme.palette.textSecondary,
         fontWeight = FontWeight.Medium,
         letterSpacing = SECTION_LABEL_LETTER_SPACING,
@@ -214,10 +215,10 @@ fun DeliveryFeesRow(row: DeliveryFees.Row) {
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = row.orderValueLabel, style = AppTheme.typography.body, maxLines = 1)
+        Text(text = row.orderValueLabel, style = BodyStyles.regular(currentComposer), maxLines = 1)
         Text(
             text = row.deliveryFeeLabel,
-            style = AppTheme.typography.bodyEmphasized,
+            style = BodyStyles.emphasized(currentComposer),
             color = if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary,
             maxLines = 1,
         )
