@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -100,10 +101,7 @@ object ComplaintScreens {
                     // The spacer and icon appear only when showIcon is set.
                     if (complaintState.showIcon) {
                         ContentHelper.spacer(currentComposer, 0)
-                        Icon2.draw(
-                            painterResource(2131231386), null, ProductListMapper.iconSize(Modifier), null, null, 0.0f,
-                            null, currentComposer, 56, 120,
-                        )
+                        Image(painterResource(2131231386), null, ProductListMapper.iconSize(Modifier))
                     }
                 }
                 ContentHelper.spacer(currentComposer, 0)
