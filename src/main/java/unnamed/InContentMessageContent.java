@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,22 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -37,7 +21,7 @@ public final class InContentMessageContent implements Function2 {
     public final boolean clickable;
     public final boolean expandable;
     public final Function0 onClick;
-    public final MutableState expandedState;
+    public final MutableValueState expandedState;
     public final InContentMessage message;
     public final boolean showClose;
     public final Function0 onClose;
@@ -48,7 +32,7 @@ public final class InContentMessageContent implements Function2 {
      * onButtonClick may be null, and then no buttons are shown even if the message has some.
      * onClose is only wired up when showClose is true.
      */
-    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
+    public InContentMessageContent(boolean clickable, boolean expandable, Function0 onClick, MutableValueState expandedState, InContentMessage message, boolean showClose, Function0 onClose, long contentColor, Function1 onButtonClick) {
         this.clickable = clickable;
         this.expandable = expandable;
         this.onClick = onClick;
@@ -62,105 +46,106 @@ public final class InContentMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the two low bits of the flags equal 2. Bit 0 is passed on as the
         // first argument.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
             boolean expandable = this.expandable;
-            boolean expandableChanged = composer.changed(expandable);
+            boolean expandableChanged = composer.s(expandable);
             Function0 onClick = this.onClick;
-            boolean invalid = expandableChanged | composer.changed(onClick);
-            Object clickAction = composer.rememberedValue();
-            MutableState expandedState = this.expandedState;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean invalid = expandableChanged | composer.q(onClick);
+            Object clickAction = composer.H();
+            MutableValueState expandedState = this.expandedState;
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.
             if (invalid || clickAction == empty) {
                 clickAction = new ToggleAction(expandable, onClick, expandedState);
-                composer.updateRememberedValue(clickAction);
+                composer.D(clickAction);
             }
             Function0 function = (Function0) clickAction;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             boolean clickable = this.clickable;
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
-            Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
+            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
+            int hashCode = Long.hashCode(composer.e());
+            CompositionContext localMap = composer.g();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
+            ComposeNode.Companion.getClass();
             // If z() yields null, invalidApplier runs and throw null ends the path with a
             // NullPointerException. The same guard comes before each node opened below.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.z() == null) {
+                AppRes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.x();
+            NodeConstructor constructor = UiLayoutNode.Constructor;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(localMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNode.Companion.SetCompositionLocalMap;
+            NodeUpdater.set(composer, localMap, setLocalMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(integer, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(boxModifier, setModifier);
+            KeyHashSetter setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(composer, integer, setKeyHash);
+            NodeUpdater.finishKeyHash(composer);
+            ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
+            NodeUpdater.set(composer, boxModifier, setModifier);
             InContentMessage message = this.message;
             InContentMessage.Text titleText = message.title;
             List<InContentMessage.Button> buttons = message.buttons;
             String title;
             if (titleText == null) {
-                composer.startReplaceGroup(505824929);
-                composer.endReplaceGroup();
+                composer.r(505824929);
+                composer.o();
                 title = null;
             } else {
-                composer.startReplaceGroup(-1230609056);
+                composer.r(-1230609056);
                 title = MessageTexts.resolve(titleText, composer);
-                composer.endReplaceGroup();
+                composer.o();
             }
             // A blank title counts as none. No title text or spacer is drawn, and the row centers
             // its children vertically instead of aligning them to the top.
             if (title == null || title.length() <= 0) {
                 title = null;
             }
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            BiasPlacement.Vertical rowAlignment = title == null ? Alignment.Companion.getCenterVertically() : top;
+            BiasPlacement.Vertical top = Alignments.Companion.Top;
+            BiasPlacement.Vertical rowAlignment = title == null ? Alignments.Companion.CenterVertically : top;
             // The end padding is 48 with a close button and 16 without, so the row stops 32 short
             // of the box's end.
             boolean showClose = this.showClose;
             // Leave room for the close button on the end side when it is shown
-            Modifier paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
-            State expanded = expandedState;
-            Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
+            Modifier2 paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
+            ValueState expanded = expandedState;
+            Modifier2 rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
+            int rowHash = Long.hashCode(composer.e());
+            CompositionContext rowLocalMap = composer.g();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            if (composer.z() == null) {
+                AppRes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.x()) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(rowPolicy, setMeasurePolicy);
-            composer.apply(rowLocalMap, setLocalMap);
-            composer.apply(rowHash, setKeyHash);
-            composer.apply(rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             InContentMessage.Icon icon = message.icon;
             IconVector vector = CommonKt.mapMarkerIcon;
             IconVector infoVector = CommonKt.infoIcon;
@@ -283,94 +268,94 @@ public final class InContentMessageContent implements Function2 {
             VectorImages.image(iconSource, ModifierUtilsKt.testTag(companion, "icon", composer), tint, null, composer, 3072, 0);
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
-            Modifier columnModifier = Sugar.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier2 columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.e());
+            CompositionContext columnLocalMap = composer.g();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            if (composer.z() == null) {
+                AppRes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.x()) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(columnPolicy, setMeasurePolicy);
-            composer.apply(columnLocalMap, setLocalMap);
-            composer.apply(columnHash, setKeyHash);
-            composer.apply(columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
-                composer.startReplaceGroup(-1436944617);
-                AnnotatedString titleStyled = TextConversions.toStyledText(title);
-                ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
+                composer.r(-1436944617);
+                StyledText titleStyled = TextConversions.toStyledText(title);
+                ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 TextAppearance titleStyle = TypographyTokens.titleStyle(composer);
-                TextColorDefaults titleColor = new TextColorDefaults(contentColor);
-                ComposeSections.SectionContent(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
+                TextColor titleColor = new TextColor(contentColor);
+                ComposeSections.annotatedText(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
                         composer, 0, 0, 1048560);
-                SpacerSmallKt.SpacerSmall(composer, 0);
-                composer.endReplaceGroup();
+                Spacers.spacerSmall(composer, 0);
+                composer.o();
             } else {
-                composer.startReplaceGroup(-1436550607);
-                composer.endReplaceGroup();
+                composer.r(-1436550607);
+                composer.o();
             }
             InContentMessage.Text bodyText = message.body;
             String body;
             if (bodyText == null) {
-                composer.startReplaceGroup(-1436487833);
-                composer.endReplaceGroup();
+                composer.r(-1436487833);
+                composer.o();
                 body = null;
             } else {
-                composer.startReplaceGroup(-877622310);
+                composer.r(-877622310);
                 body = MessageTexts.resolve(bodyText, composer);
-                composer.endReplaceGroup();
+                composer.o();
             }
             InContentMessage.Text detailsText = message.details;
             String details;
             if (detailsText == null) {
-                composer.startReplaceGroup(-1436401529);
-                composer.endReplaceGroup();
+                composer.r(-1436401529);
+                composer.o();
                 details = null;
             } else {
-                composer.startReplaceGroup(-877619526);
+                composer.r(-877619526);
                 details = MessageTexts.resolve(detailsText, composer);
-                composer.endReplaceGroup();
+                composer.o();
             }
             // Without a body, neither body nor details are shown, even if the details resolve.
             // Details only ever appear appended to the body.
             if (body != null) {
-                composer.startReplaceGroup(-1436298205);
-                AnnotatedString bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
-                AnnotatedString detailsStyled;
+                composer.r(-1436298205);
+                StyledText bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
+                StyledText detailsStyled;
                 if (details == null) {
-                    composer.startReplaceGroup(-1436196309);
-                    composer.endReplaceGroup();
+                    composer.r(-1436196309);
+                    composer.o();
                     detailsStyled = null;
                 } else {
-                    composer.startReplaceGroup(-1436196308);
+                    composer.r(-1436196308);
                     detailsStyled = HtmlUtils.parseHtml(details, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.o();
                 }
                 // The colored body is cached against bodyStyled and contentColor, so a color
                 // change alone re-tints it.
-                boolean bodyChanged = composer.changed(bodyStyled) | composer.changed(contentColor);
-                Object coloredBody = composer.rememberedValue();
+                boolean bodyChanged = composer.q(bodyStyled) | composer.v(contentColor);
+                Object coloredBody = composer.H();
                 if (bodyChanged || coloredBody == empty) {
                     coloredBody = StyledTexts.withColor(bodyStyled, contentColor);
-                    composer.updateRememberedValue(coloredBody);
+                    composer.D(coloredBody);
                 }
-                AnnotatedString bodyColored = (AnnotatedString) coloredBody;
-                boolean detailsChanged = composer.changed(detailsStyled) | composer.changed(contentColor);
-                Object coloredDetails = composer.rememberedValue();
+                StyledText bodyColored = (StyledText) coloredBody;
+                boolean detailsChanged = composer.q(detailsStyled) | composer.v(contentColor);
+                Object coloredDetails = composer.H();
                 if (detailsChanged || coloredDetails == empty) {
-                    AnnotatedString detailsColored;
+                    StyledText detailsColored;
                     if (detailsStyled != null) {
                         // Details with empty text count as none, so expanding never appends a bare
                         // newline.
-                        if (detailsStyled.getText().length() <= 0) {
+                        if (detailsStyled.text.length() <= 0) {
                             detailsStyled = null;
                         }
                         if (detailsStyled != null) {
@@ -381,87 +366,87 @@ public final class InContentMessageContent implements Function2 {
                     } else {
                         detailsColored = null;
                     }
-                    composer.updateRememberedValue(detailsColored);
+                    composer.D(detailsColored);
                     coloredDetails = detailsColored;
                 }
-                AnnotatedString detailsResult = (AnnotatedString) coloredDetails;
+                StyledText detailsResult = (StyledText) coloredDetails;
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean textsChanged = composer.changed(bodyColored) | composer.changed(detailsResult);
-                boolean shownChanged = composer.changed(isExpanded) | textsChanged;
-                Object shownText = composer.rememberedValue();
+                boolean textsChanged = composer.q(bodyColored) | composer.q(detailsResult);
+                boolean shownChanged = composer.s(isExpanded) | textsChanged;
+                Object shownText = composer.H();
                 // The shown text is cached against bodyColored, detailsResult and isExpanded. When
                 // collapsed, or when there are no details, it is the colored body alone.
                 if (shownChanged || shownText == empty) {
                     // When expanded, the details are appended below the message
                     if ((Boolean) expanded.getValue() && detailsResult != null) {
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        builder.append(bodyColored);
-                        builder.append("\n");
-                        builder.append(detailsResult);
-                        bodyColored = builder.toAnnotatedString();
+                        StyledText.Builder builder = new StyledText.Builder();
+                        builder.appendStyled(bodyColored);
+                        builder.appendText("\n");
+                        builder.appendStyled(detailsResult);
+                        bodyColored = builder.build();
                     }
-                    composer.updateRememberedValue(bodyColored);
+                    composer.D(bodyColored);
                     shownText = bodyColored;
                 }
-                AnnotatedString text = (AnnotatedString) shownText;
-                ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
+                StyledText text = (StyledText) shownText;
+                ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 // The content size is animated because expanding changes the length of the text.
-                ComposeSections.SectionContent(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeSections.annotatedText(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, null, false, composer, 0, 805306368, 524280);
-                composer.endReplaceGroup();
+                composer.o();
             } else {
-                composer.startReplaceGroup(-1434716399);
-                composer.endReplaceGroup();
+                composer.r(-1434716399);
+                composer.o();
             }
             // The chevron is shown only when the box is both clickable and expandable. It points
             // up while expanded and down while collapsed.
             if (clickable && expandable) {
-                composer.startReplaceGroup(-1434623151);
-                boolean expandedChanged = composer.changed((Boolean) expanded.getValue());
-                Object chevron = composer.rememberedValue();
+                composer.r(-1434623151);
+                boolean expandedChanged = composer.s((Boolean) expanded.getValue());
+                Object chevron = composer.H();
                 if (expandedChanged || chevron == empty) {
                     chevron = ((Boolean) expanded.getValue()).booleanValue() ? AppRes.chevronUp : AppRes.chevronDown;
-                    composer.updateRememberedValue(chevron);
+                    composer.D(chevron);
                 }
                 StringResource3 chevronIcon = (StringResource3) chevron;
-                SpacerSmallKt.SpacerSmall(composer, 0);
+                Spacers.spacerSmall(composer, 0);
                 Color2.icon(chevronIcon, null, null, null, IconColors.Inherit, composer, 24576, 14);
-                composer.endReplaceGroup();
+                composer.o();
             } else {
-                composer.startReplaceGroup(-1433854351);
-                composer.endReplaceGroup();
+                composer.r(-1433854351);
+                composer.o();
             }
             Function1 onButtonClick = this.onButtonClick;
             // Buttons appear only when onButtonClick is non-null and there is at least one button.
             // They come after a large spacer and are spaced 8 apart.
             if (onButtonClick != null && !((Collection) buttons).isEmpty()) {
-                composer.startReplaceGroup(-1433747401);
+                composer.r(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
-                int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
+                int buttonsHash = Long.hashCode(composer.e());
+                CompositionContext buttonsLocalMap = composer.g();
+                Modifier2 buttonsModifier = ModifierMaterializer.materialize(companion, composer);
+                if (composer.z() == null) {
+                    AppRes.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.l();
+                if (composer.x()) {
+                    composer.K(constructor);
                 } else {
-                    composer.useNode();
+                    composer.h();
                 }
-                composer.apply(buttonsPolicy, setMeasurePolicy);
-                composer.apply(buttonsLocalMap, setLocalMap);
-                composer.apply(buttonsHash, setKeyHash);
-                composer.apply(buttonsModifier, setModifier);
-                composer.startReplaceGroup(1703482839);
+                NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, buttonsLocalMap, setLocalMap);
+                NodeUpdates.setKeyHash(buttonsHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, buttonsModifier, setModifier);
+                composer.r(1703482839);
                 for (InContentMessage.Button button : buttons) {
                     InContentMessage.Text.Label label = button.label;
-                    composer.startReplaceGroup(1228349588);
+                    composer.r(1228349588);
                     String labelText = MessageTexts.resolve(label, composer);
-                    composer.endReplaceGroup();
+                    composer.o();
                     // A button whose label resolves to null is skipped. The others still render in
                     // list order.
                     if (labelText != null) {
@@ -474,50 +459,50 @@ public final class InContentMessageContent implements Function2 {
                         long pressed = ThemeDefaults.colors(composer).buttonPressed;
                         long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                         DsButtonStyle style = new DsButtonStyle(container, content, iconColor, borderColor, pressed, disabled);
-                        Modifier buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
+                        Modifier2 buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
                         DsButton.Size size = DsButton.Size.Small;
                         // The callback is rebuilt whenever onButtonClick or the button at this
                         // position differs, so it always receives the button that is drawn.
-                        boolean buttonChanged = composer.changed(onButtonClick) | composer.changedInstance(button);
-                        Object clickHandler = composer.rememberedValue();
+                        boolean buttonChanged = composer.q(onButtonClick) | composer.I(button);
+                        Object clickHandler = composer.H();
                         if (buttonChanged || clickHandler == empty) {
                             clickHandler = new BoundCallback(8, onButtonClick, button);
-                            composer.updateRememberedValue(clickHandler);
+                            composer.D(clickHandler);
                         }
                         DsButtons.button((Function0) clickHandler, labelText, buttonModifier, false, style, null, null, size, null, false, composer, 12582912, 872);
                     }
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.o();
+                composer.i();
+                composer.o();
             } else {
-                composer.startReplaceGroup(-1432922863);
-                composer.endReplaceGroup();
+                composer.r(-1432922863);
+                composer.o();
             }
-            composer.endNode();
-            composer.endNode();
+            composer.i();
+            composer.i();
             // The close button sits in the outer box at its top end, inside the end padding the
             // row keeps free. Its container and pressed colors are transparent, and its icon is
             // tinted with contentColor.
             if (showClose) {
-                composer.startReplaceGroup(510828485);
+                composer.r(510828485);
                 long transparent = ColorValue.Transparent;
                 int stable = ThemeDefaults.STABLE;
                 long closeContent = ThemeDefaults.colors(composer).buttonContent;
                 long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
-                androidx.compose.ui.graphics.painter.Painter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
-                Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeInstance.INSTANCE.align(companion, topEnd), "close", composer);
+                IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
+                BiasPlacement topEnd = Alignments.Companion.TopEnd;
+                Modifier2 closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
-                composer.endReplaceGroup();
+                composer.o();
             } else {
-                composer.startReplaceGroup(511155659);
-                composer.endReplaceGroup();
+                composer.r(511155659);
+                composer.o();
             }
-            composer.endNode();
+            composer.i();
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
         return Unit.INSTANCE;
     }

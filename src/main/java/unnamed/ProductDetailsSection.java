@@ -13,26 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import android.widget.RatingBar;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import dev.icerock.moko.resources.StringResource;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -44,46 +24,46 @@ public final class ProductDetailsSection {
      * caller doesn't know, so the parameter is compared here. Bit 0 forces the body to run.
      */
     public static final void Content(@NotNull UiStateHolder.UiState state, @NotNull Function1 onEvent, @NotNull Function1 onScroll,
-            @Nullable Modifier modifier, @Nullable ProductRatingUiModel ratingModel, boolean isExpanded, @Nullable Composer composer,
+            @Nullable Modifier2 modifier, @Nullable ProductRatingUiModel ratingModel, boolean isExpanded, @Nullable Composer composer,
             int $changed) {
         ComposerImpl composer1 = ComposeOutlines.startGroup(state, onEvent, onScroll, composer, 279532188);
-        Applier applier = composer1.getApplier();
+        NodeApplier applier = composer1.a_4;
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 in the state slot selects an identity comparison (I) instead of an equality
             // comparison (q). The result is 4 when changed and 2 when unchanged.
-            dirty = ((($changed & 8) == 0 ? composer1.changed(state) : composer1.changedInstance(state)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer1.q(state) : composer1.I(state)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer1.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composer1.I(onEvent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer1.changedInstance(onScroll) ? 256 : 128;
+            dirty |= composer1.I(onScroll) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer1.changed(modifier) ? 2048 : 1024;
+            dirty |= composer1.q(modifier) ? 2048 : 1024;
         }
         // The fixed base modifier is not a parameter, but it still takes the fifth slot (bits
         // 13-15).
         int baseChanged = $changed & 0x6000;
-        Modifier.Companion base = Modifier.Companion;
+        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
         if (baseChanged == 0) {
-            dirty |= composer1.changed(base) ? 16384 : 8192;
+            dirty |= composer1.q(base) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             // Bit 0x40000 picks identity comparison for ratingModel, the same way bit 8 does for
             // state.
-            dirty |= ((0x40000 & $changed) == 0 ? composer1.changed(ratingModel) : composer1.changedInstance(ratingModel)) ? 131072 : 65536;
+            dirty |= ((0x40000 & $changed) == 0 ? composer1.q(ratingModel) : composer1.I(ratingModel)) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer1.changed(isExpanded) ? 1048576 : 524288;
+            dirty |= composer1.s(isExpanded) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 plus the low bit of all seven slots. 599186 is 0x92492, which is
         // every slot reading "unchanged" with no forced run. Example: if only onEvent changed, bit
         // 4 is clear, the values differ, and the body runs.
-        if (composer1.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer1.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             UiStateHolder.UiData data;
             UiStateHolder.UiData data2 = data = state.data;
             // state.data must be a ProductUiData: any other type throws ClassCastException, and
@@ -96,70 +76,70 @@ public final class ProductDetailsSection {
             // The default text is resolved only when the product has no notice. Each branch opens
             // its own keyed group so stored slots stay aligned when the branch flips.
             if (notice == null) {
-                composer1.startReplaceGroup(198265473);
-                notice = StringResourceKt.stringResource(Strings.defaultNotice, composer1, 0);
+                composer1.r(198265473);
+                notice = StringResources.resolve(Strings.defaultNotice, composer1);
             } else {
-                composer1.startReplaceGroup(198264729);
+                composer1.r(198264729);
             }
-            composer1.endReplaceGroup();
+            composer1.Z(false);
             // The notice is still resolved before being dropped here, so the group structure stays
             // the same whether or not it is shown.
             if (showNotice == 0) {
                 notice = null;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer1, 48);
-            int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
-            ComposeUiNode.Companion.getClass();
+            Arrangements.Vertical top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            int keyHash = Long.hashCode(composer1.T);
+            CompositionLocals locals = composer1.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer1);
+            UiNode.companion.getClass();
             // Emitting a layout node needs an applier; without one this path throws rather than
             // continuing.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            boolean inserting = composer1.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer1.l();
+            boolean inserting = composer1.S;
+            NodeFactory factory = LayoutNodes.factory;
             // On first insertion a new node is built from the factory; on recomposition h() reuses
             // the existing node.
             if (inserting) {
-                composer1.createNode(factory);
+                composer1.K(factory);
             } else {
-                composer1.useNode();
+                composer1.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             // Every node below is configured with the same four setters in the same order: measure
             // policy, locals, key hash, then modifier.
-            composer1.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer1.apply(locals, setLocals);
+            UpdaterUtils.set(composer1, columnPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = UiNode.Setters.setLocals;
+            UpdaterUtils.set(composer1, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer1.apply(keyHashValue, setKeyHash);
+            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            UpdaterUtils.set(composer1, keyHashValue, setKeyHash);
             UpdaterUtils.afterKeyHash(composer1);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer1.apply(materialized, setModifier);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, base);
+            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            UpdaterUtils.set(composer1, materialized, setModifier);
+            BoxAlignment topStart = Alignments.Companion.topStart;
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(composer1.T);
+            CompositionLocals boxLocals = composer1.U();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(base, composer1);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(factory);
+            composer1.l();
+            if (composer1.S) {
+                composer1.K(factory);
             } else {
-                composer1.useNode();
+                composer1.h();
             }
-            composer1.apply(boxPolicy, setMeasurePolicy);
-            composer1.apply(boxLocals, setLocals);
+            UpdaterUtils.set(composer1, boxPolicy, setMeasurePolicy);
+            UpdaterUtils.set(composer1, boxLocals, setLocals);
             ComposeOutlines.applyKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
-            composer1.apply(boxModifier, setModifier);
+            UpdaterUtils.set(composer1, boxModifier, setModifier);
             ProductUiData product2 = (ProductUiData) data2;
             List<String> imageUrls = product2.imageUrls;
             boolean isLoading = state.isLoading;
@@ -168,27 +148,27 @@ public final class ProductDetailsSection {
             // slot), are the callbacks rebuilt; otherwise the remembered instance is reused.
             int onEventChanged = dirty & 0x70;
             int renewImageSelected = onEventChanged == 32 ? 1 : 0;
-            Object remembered = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer1.H();
+            Composer.Companion.a empty = Composer.Companion.a;
             if (renewImageSelected != 0 || remembered == empty) {
                 remembered = new ImageSelectedLambda(1, onEvent);
-                composer1.updateRememberedValue(remembered);
+                composer1.D(remembered);
             }
             Function1 onImageSelected = (Function1) remembered;
             int renewImageClicked = onEventChanged == 32 ? 1 : 0;
-            Object remembered2 = composer1.rememberedValue();
+            Object remembered2 = composer1.H();
             if (renewImageClicked != 0 || remembered2 == empty) {
                 remembered2 = new ImageClickedLambda(3, onEvent);
-                composer1.updateRememberedValue(remembered2);
+                composer1.D(remembered2);
             }
             ProductImageList.Content(imageUrls, isLoading, title, notice, onImageSelected, (Function1) remembered2, base, composer1,
                     dirty << 6 & 0x380000);
-            composer1.startReplaceGroup(1787193590);
+            composer1.r(1787193590);
             DsButtonStyle actionStyle;
             // Dark theme takes accent from colors(), light theme from altColors(). The disabled
             // colour comes from colors() in both.
             if (ComposeUtils.isDarkTheme(composer1)) {
-                composer1.startReplaceGroup(220942394);
+                composer1.r(220942394);
                 long transparent = ColorValue.transparent;
                 int stable = AppTheme.stable;
                 long accent = AppTheme.colors(composer1).accent;
@@ -197,16 +177,16 @@ public final class ProductDetailsSection {
                 // Transparent container and disabled container; accent content and border; no
                 // border object.
                 actionStyle = new DsButtonStyle(transparent, accent, accent2, null, transparent, disabled);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(221018747);
+                composer1.r(221018747);
                 long transparent = ColorValue.transparent;
                 int stable = AppTheme.stable;
                 long accent = AppTheme.altColors(composer1).accent;
                 long accent2 = AppTheme.altColors(composer1).accent;
                 long disabled = AppTheme.colors(composer1).disabled;
                 actionStyle = new DsButtonStyle(transparent, accent, accent2, null, transparent, disabled);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
             ValueFlow ratingFlow;
             if (ratingModel != null) {
@@ -214,17 +194,17 @@ public final class ProductDetailsSection {
             } else {
                 ratingFlow = null;
             }
-            androidx.compose.runtime.State ratingState;
+            ReadableState ratingState;
             // With no rating model nothing is collected. The empty group keeps slot positions
             // stable against the collecting branch.
             if (ratingFlow == null) {
-                composer1.startReplaceGroup(221143459);
-                composer1.endReplaceGroup();
+                composer1.r(221143459);
+                composer1.Z(false);
                 ratingState = null;
             } else {
-                composer1.startReplaceGroup(-2071076322);
+                composer1.r(-2071076322);
                 ratingState = FlowStateKt.collectAsState(ratingFlow, composer1);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
             UiStateHolder.UiState ratingValue;
             RatingUiData ratingData;
@@ -237,20 +217,20 @@ public final class ProductDetailsSection {
             } else {
                 ratingActive = false;
             }
-            Modifier scrollUpBase;
+            Modifier2 scrollUpBase;
             // In expanded mode the scroll-up button is pushed clear of the system bars.
             if (isExpanded) {
-                composer1.startReplaceGroup(221332374);
+                composer1.r(221332374);
                 scrollUpBase = InsetsModifiers.systemBarsPadding(base, composer1);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(221411889);
-                composer1.endReplaceGroup();
+                composer1.r(221411889);
+                composer1.Z(false);
                 scrollUpBase = base;
             }
-            composer1.startReplaceGroup(-2050850358);
-            PainterRef scrollUpIcon = PainterResources_androidKt.painterResource(2131231213, composer1, 0);
-            composer1.endReplaceGroup();
+            composer1.r(-2050850358);
+            PainterRef scrollUpIcon = Painters.painterResource(2131231213, 0, composer1);
+            composer1.Z(false);
             int stable = AppTheme.stable;
             long accent = AppTheme.colors(composer1).accent;
             long onAccent = AppTheme.colors(composer1).onAccent;
@@ -261,66 +241,66 @@ public final class ProductDetailsSection {
             long disabled = AppTheme.colors(composer1).disabled;
             DsButtonStyle scrollUpStyle = new DsButtonStyle(accent, onAccent, onAccent2, outlineColor, surface, disabled);
             DsButton.Size size = DsButton.Size.Medium;
-            String scrollUpLabel = StringResourceKt.stringResource(Strings.scrollUpLabel, composer1, 0);
-            Modifier scrollUpPadded = PaddingKt.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+            String scrollUpLabel = StringResources.resolve(Strings.scrollUpLabel, composer1);
+            Modifier2 scrollUpPadded = Paddings.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 256 means the onScroll slot reads "changed", which triggers rebuilding the scroll
             // observer.
             int renewScrollObserver = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered3 = composer1.rememberedValue();
+            Object remembered3 = composer1.H();
             if (renewScrollObserver != 0 || remembered3 == empty) {
                 remembered3 = new ScrollModifierLambda(2, onScroll);
-                composer1.updateRememberedValue(remembered3);
+                composer1.D(remembered3);
             }
-            Modifier scrollUpModifier = ComposeUtils.tagged(ModifierExt.observe(scrollUpPadded, (Function1) remembered3),
+            Modifier2 scrollUpModifier = ComposeUtils.tagged(ModifierExt.observe(scrollUpPadded, (Function1) remembered3),
                     "P\u0159ej\u00edt nahoru", composer1);
             int renewScrollUpClick = onEventChanged == 32 ? 1 : 0;
-            Object remembered4 = composer1.rememberedValue();
+            Object remembered4 = composer1.H();
             if (renewScrollUpClick != 0 || remembered4 == empty) {
                 remembered4 = new ScrollUpClickLambda(2, onEvent);
-                composer1.updateRememberedValue(remembered4);
+                composer1.D(remembered4);
             }
             DsIconButton.show((Function0) remembered4, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, size, null, scrollUpLabel,
                     composer1, 196672, 72);
-            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
-            Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
-            int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
+            Modifier2 rowModifier = Paddings.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
+            int rowKeyHash = Long.hashCode(composer1.T);
+            CompositionLocals rowLocals = composer1.U();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(factory);
+            composer1.l();
+            if (composer1.S) {
+                composer1.K(factory);
             } else {
-                composer1.useNode();
+                composer1.h();
             }
-            composer1.apply(rowPolicy, setMeasurePolicy);
-            composer1.apply(rowLocals, setLocals);
+            UpdaterUtils.set(composer1, rowPolicy, setMeasurePolicy);
+            UpdaterUtils.set(composer1, rowLocals, setLocals);
             ComposeOutlines.applyKeyHash(rowKeyHash, composer1, setKeyHash, composer1);
-            composer1.apply(rowMaterialized, setModifier);
+            UpdaterUtils.set(composer1, rowMaterialized, setModifier);
             Triple triple;
             // Selected uses the filled icon and the palette accent from the composition local.
             // Unselected uses the outlined icon and a variant of actionStyle.
             if (product2.isSelected) {
-                composer1.startReplaceGroup(1927051418);
+                composer1.r(1927051418);
                 IconVector selectedIcon = Icons.filledIcon;
                 long transparent = ColorValue.transparent;
                 LocalKey paletteKey = PaletteLocals.localPalette;
-                long paletteAccent = ((ColorPalette) composer1.consume(paletteKey)).accent;
-                long paletteAccent2 = ((ColorPalette) composer1.consume(paletteKey)).accent;
+                long paletteAccent = ((ColorPalette) composer1.O(paletteKey)).accent;
+                long paletteAccent2 = ((ColorPalette) composer1.O(paletteKey)).accent;
                 long selectedDisabled = AppTheme.colors(composer1).disabled;
                 long highlight = AppTheme.colors(composer1).highlight;
                 DsButtonStyle selectedStyle = new DsButtonStyle(transparent, paletteAccent, highlight, null, transparent, selectedDisabled);
                 StringResource selectedLabel = Strings.selectedLabel;
                 triple = new Triple<>(selectedIcon, selectedStyle, selectedLabel);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(1927377197);
+                composer1.r(1927377197);
                 IconVector unselectedIcon = Icons.outlinedIcon;
                 long altSurface = AppTheme.altColors(composer1).surface;
                 // 0x3d is 0b111101, so every field is copied from actionStyle except contentColor.
@@ -335,22 +315,22 @@ public final class ProductDetailsSection {
                         disabledContentColor);
                 StringResource unselectedLabel = Strings.unselectedLabel;
                 triple = new Triple<>(unselectedIcon, unselectedStyle, unselectedLabel);
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
-            IconVector toggleIcon = (IconVector) triple.getFirst();
-            DsButtonStyle toggleStyle = (DsButtonStyle) triple.getSecond();
-            StringResource toggleLabel = (StringResource) triple.getThird();
+            IconVector toggleIcon = (IconVector) triple.a();
+            DsButtonStyle toggleStyle = (DsButtonStyle) triple.b();
+            StringResource toggleLabel = (StringResource) triple.c();
             boolean hasAction = product2.action != null;
-            ComposableBlock actionContent = ComposableLambdaKt.rememberComposableLambda(247007197, true, new ActionButtonContent(1, onEvent, actionStyle), composer1, 54);
+            ComposableBlock actionContent = ComposableLambdas.remember(247007197, new ActionButtonContent(1, onEvent, actionStyle), composer1);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The action button animates in only when the product has an action.
             AnimatedVisibilities.inRow(rowScope, hasAction, null, null, null, null, actionContent, composer1, 1572870, 30);
             AnimatedVisibilities.inRow(rowScope, product2.showToggle, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1566738516, true,
-                            new ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle), composer1, 54),
+                    ComposableLambdas.remember(1566738516,
+                            new ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle), composer1),
                     composer1, 1572870, 30);
             // Closes the action row node.
-            composer1.endNode();
+            composer1.Z(true);
             UiStateHolder.UiState currentRating;
             // The overlay is built only when a rating state exists and currently holds a value.
             if (ratingState != null) {
@@ -359,104 +339,104 @@ public final class ProductDetailsSection {
                 currentRating = null;
             }
             if (currentRating == null) {
-                composer1.startReplaceGroup(224741257);
-                composer1.endReplaceGroup();
+                composer1.r(224741257);
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(224741258);
+                composer1.r(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignment.Companion.getBottomCenter()), 16.0F, 0.0F, 16.0F,
+                Modifier2 overlayModifier = Paddings.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
-                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-                CompositionLocalMap overlayLocals = composer1.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer1, overlayModifier);
+                LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                int overlayKeyHash = Long.hashCode(composer1.T);
+                CompositionLocals overlayLocals = composer1.U();
+                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    Strings.invalidApplier();
                     throw null;
                 }
-                composer1.startReusableNode();
-                if (composer1.getInserting()) {
-                    composer1.createNode(factory);
+                composer1.l();
+                if (composer1.S) {
+                    composer1.K(factory);
                 } else {
-                    composer1.useNode();
+                    composer1.h();
                 }
-                composer1.apply(overlayPolicy, setMeasurePolicy);
-                composer1.apply(overlayLocals, setLocals);
+                UpdaterUtils.set(composer1, overlayPolicy, setMeasurePolicy);
+                UpdaterUtils.set(composer1, overlayLocals, setLocals);
                 ComposeOutlines.applyKeyHash(overlayKeyHash, composer1, setKeyHash, composer1);
-                composer1.apply(overlayMaterialized, setModifier);
+                UpdaterUtils.set(composer1, overlayMaterialized, setModifier);
                 // The status content is visible for every status except Idle.
                 AnimatedVisibilities.show(!(status instanceof RatingStatus.Idle), null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1610912841, true, new RatingStatusContent(1, status, ratingModel), composer1, 54), composer1,
+                        ComposableLambdas.remember(-1610912841, new RatingStatusContent(1, status, ratingModel), composer1), composer1,
                         196608, 30);
                 // Closes the overlay box node; the following Z(false) closes its conditional
                 // group.
-                composer1.endNode();
+                composer1.Z(true);
                 Unit unit = Unit.INSTANCE;
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
-            composer1.endReplaceGroup();
+            composer1.Z(false);
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
-            Modifier headerModifier = InsetsModifiers.systemBarsPadding(
-                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignment.Companion.getTopEnd()), composer1);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer1, 48);
-            int headerKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
+            Modifier2 headerModifier = InsetsModifiers.systemBarsPadding(
+                    boxScope.align(Paddings.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
+            ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+            int headerKeyHash = Long.hashCode(composer1.T);
+            CompositionLocals headerLocals = composer1.U();
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(factory);
+            composer1.l();
+            if (composer1.S) {
+                composer1.K(factory);
             } else {
-                composer1.useNode();
+                composer1.h();
             }
-            composer1.apply(headerPolicy, setMeasurePolicy);
-            composer1.apply(headerLocals, setLocals);
+            UpdaterUtils.set(composer1, headerPolicy, setMeasurePolicy);
+            UpdaterUtils.set(composer1, headerLocals, setLocals);
             ComposeOutlines.applyKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
-            composer1.apply(headerMaterialized, setModifier);
+            UpdaterUtils.set(composer1, headerMaterialized, setModifier);
             ProductCardBadge badge = product2.badge;
             if (badge == null) {
-                composer1.startReplaceGroup(163727258);
-                composer1.endReplaceGroup();
+                composer1.r(163727258);
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(163727259);
+                composer1.r(163727259);
                 String iconUrl = badge.iconUrl;
                 String badgeLabel = badge.label;
                 // Badge background and text colours arrive as strings and are parsed here.
                 BadgeView.Badge(iconUrl, SharedUtils.parseColor(badge.backgroundColor), SharedUtils.parseColor(badge.textColor), null,
                         badgeLabel, composer1, 0);
-                SpacerSmallKt.SpacerSmall(composer1, 0);
+                Spacers.small(composer1, 0);
                 Unit unit = Unit.INSTANCE;
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
             ProductPrice.show(product2.price, null, composer1, 0);
-            composer1.endNode();
+            composer1.Z(true);
             // Closes the image box; the rating bar below belongs to the outer column.
-            composer1.endNode();
+            composer1.Z(true);
             Number rating = product2.rating;
             // The rating bar appears only when the product has a rating.
             if (rating == null) {
-                composer1.startReplaceGroup(1584258164);
-                composer1.endReplaceGroup();
+                composer1.r(1584258164);
+                composer1.Z(false);
             } else {
-                composer1.startReplaceGroup(1584258165);
-                RatingBar.show(rating.doubleValue(), PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer1, 48);
+                composer1.r(1584258165);
+                RatingBar.show(rating.doubleValue(), Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer1, 48);
                 Unit unit = Unit.INSTANCE;
-                composer1.endReplaceGroup();
+                composer1.Z(false);
             }
-            composer1.endNode();
+            composer1.Z(true);
         } else {
             // All inputs read "unchanged", so the previous output is kept.
-            composer1.skipToGroupEnd();
+            composer1.n();
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        RecomposeScopeImpl scope = composer1.b0();
         if (scope != null) {
             // Registers a restart that recomposes with the same arguments and the original
             // $changed.
-            scope.updateScope(new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed));
+            scope.d = new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed);
         }
     }
 }
