@@ -1,4 +1,5 @@
 package unnamed
+import coil.request.Parameters
 
 import coil.size.Scale
 import coil.request.CachePolicy
@@ -15,7 +16,7 @@ data class Options2(
     val allowRgb565: Boolean,
     val premultipliedAlpha: Boolean,
     val headers: Headers,
-    val parameters: RequestParameters,
+    val parameters: Parameters,
     val memoryCachePolicy: CachePolicy,
     val diskCachePolicy: CachePolicy,
     val networkCachePolicy: CachePolicy
