@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MetricEventDto.EventSource
+import unnamed.SizingFactory.Sizing
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
