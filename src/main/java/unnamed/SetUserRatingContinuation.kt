@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 /**
  * The body is read as Unit, so a success carries no data.
  */
-suspend fun KtorNetwork.setUserRating(url: String, ratingRequestDto: RatingRequestDto?): Result<Unit> {
+suspend fun KtorNetwork.setUserRating(url: String, ratingRequestDto: ProductUserRatingRequestDto?): Result<Unit> {
     return safeResponseCall {
         Result.Success(
             publicKtorClient.client.post {

@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 class UpdateUserRatingLambda(
     private val network: KtorNetwork,
     private val url: String,
-    private val request: RatingRequestDto?,
+    private val request: ProductUserRatingRequestDto?,
 ) {
     suspend operator fun invoke(): Result4<Unit> {
         val client = network.httpClient
