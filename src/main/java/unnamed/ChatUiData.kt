@@ -10,7 +10,7 @@ data class ChatUiData(
     val localLastQuestion: LocalQuestion? = null,
     val beltsData: HashMap<Long, BeltData> = hashMapOf(),
     val ratingConfigData: Map<Long, MessageMenu> = mapOf(),
-    val recipeDetails: Map<Long, RecipeDetail> = mapOf(),
+    val recipeDetails: Map<Long, ChatRecipeDetail> = mapOf(),
     val hidePredefinedQuestions: Boolean = false,
     val hideErrorItems: Boolean = false,
     val isAutoScrollEnabled: Boolean = false,
