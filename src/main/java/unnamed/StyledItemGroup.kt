@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.PathNode
+
 /**
  * Iterating a group yields its children in list order. Modifiers and the other properties are not
  * visited.
@@ -13,7 +16,7 @@ class StyledItemGroup(
     val scaleY: Float = 1f,
     val rotation: Float = 0.0f,
     val alpha: Float = 0f,
-    val modifiers: List<StyleItem> = emptySpans,
+    val modifiers: List<PathNode> = EmptyPath,
     val children: List<StyledItemNode> = emptyList()
 ) : StyledItemNode(), Iterable<StyledItemNode> {
 

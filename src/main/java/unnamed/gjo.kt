@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Brush
 
 /**
@@ -20,7 +21,7 @@ class ButtonLayoutParams(
     val backgroundBrush: Brush?,
     val borderBrush: Brush?,
     val label: String,
-    val tags: List<StyleItem>
+    val tags: List<PathNode>
 ) : StyledItemNode() {
 
     override fun equals(other: Any?): Boolean {
