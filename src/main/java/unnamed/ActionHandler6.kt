@@ -119,7 +119,7 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 val quantity: Int = p1 as Int
                 // The quantity change is sent before the selector is reported handled, so the
                 // handler sees the new quantity request first.
-                onAction.invoke(CartAction.ChangeQuantity(selector.product, CartSource.Cart, quantity))
+                onAction.invoke(CartReviewIntent.QuantityChange(selector.product, CartSource.Cart, quantity))
                 onSelectorHandled.invoke(selector)
                 return Unit
             }

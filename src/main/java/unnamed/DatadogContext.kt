@@ -1,6 +1,9 @@
 package unnamed
 import com.datadog.android.DatadogSite
 import com.datadog.android.api.context.TimeInfo
+import com.datadog.android.api.context.DeviceInfo
+import com.datadog.android.api.context.NetworkInfo
+import com.datadog.android.privacy.TrackingConsent
 
 /**
  * Value holder whose equals, hashCode and toString all cover every constructor property, so
@@ -20,7 +23,7 @@ public class DatadogContext(
     public val networkInfo: NetworkInfo,
     public val deviceInfo: DeviceInfo,
     public val userInfo: UserInfo,
-    public val trackingConsent: DatabaseProvider2,
+    public val trackingConsent: TrackingConsent,
     public val appBuildId: kotlin.String?,
     public val featuresContext: Map<kotlin.String, Map<kotlin.String, Any?>>
 ) {

@@ -8,7 +8,9 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import com.datadog.android.DatadogSite;
+import com.datadog.android.api.context.DeviceInfo;
 import com.datadog.android.api.context.DeviceType;
+import com.datadog.android.api.context.NetworkInfo;
 import com.datadog.android.api.context.LocaleInfo;
 import com.datadog.android.api.context.TimeInfo;
 import com.datadog.android.privacy.TrackingConsent;

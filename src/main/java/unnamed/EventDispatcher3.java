@@ -51,7 +51,7 @@ public final class EventDispatcher3 implements Function1 {
             // Any id outside 0–3 treats the argument as a Long product id. A null argument fails
             // when it is unboxed.
             long productId = (Long) o;
-            function.invoke(new CartAction.OnRemoveProductFromCart(productId));
+            function.invoke(new BridgeAction.OnRemoveProductFromCart(productId));
             return Unit.INSTANCE;
          }
       }

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // 只转发上游非空元素的数据流
-class FilterNotNullFlow(@JvmField val upstream: DataFlow<Any?>) : DataFlow<Any> {
+class FilterNotNullFlow(@JvmField val upstream: Flow<Any?>) : Flow<Any> {
 
     /**
      * Null upstream elements are skipped silently. Completion and errors follow upstream.
      */
-    override suspend fun collect(collector: DataFlowCollector<Any>) {
+    override suspend fun collect(collector: FlowCollector<Any>) {
         upstream.collect(FilterNotNullCollector(collector))
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FloatJsonTransformer extends BaseSerializer<Float> {
+public final class FloatJsonTransformer extends JsonTransformingSerializer<Float> {
     @NotNull
     public static final FloatJsonTransformer instance;
 
@@ -18,7 +20,7 @@ public final class FloatJsonTransformer extends BaseSerializer<Float> {
     // Unwraps a JSON array to its first element.
     @Override
     @NotNull
-    public final JsonElement transform(@NotNull JsonElement jsonElement) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement jsonElement) {
         jsonElement.getClass();
         // An empty array makes get(0) throw IndexOutOfBoundsException, and any elements after the
         // first are ignored.

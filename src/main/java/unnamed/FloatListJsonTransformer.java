@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FloatListJsonTransformer extends BaseSerializer<List<? extends Float>> {
+public final class FloatListJsonTransformer extends JsonTransformingSerializer<List<? extends Float>> {
     public FloatListJsonTransformer(KSerializer kSerializer) {
         super(kSerializer);
     }
@@ -23,7 +25,7 @@ public final class FloatListJsonTransformer extends BaseSerializer<List<? extend
      */
     @Override
     @NotNull
-    public final JsonElement wrapPrimitive(@NotNull JsonElement element) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement element) {
         element.getClass();
         return element instanceof JsonPrimitive ? new JsonArray(CollectionsKt.listOf(element)) : element;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
@@ -9,14 +11,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class FloatListSerializer extends BaseSerializer<List<? extends Float>> {
+public final class FloatListSerializer extends JsonTransformingSerializer<List<? extends Float>> {
     public FloatListSerializer() {
         super(new ArrayListSerializer<>(IntSerializer2.INSTANCE));
     }
 
     @Override
     @NotNull
-    public final JsonElement transformElement(@NotNull JsonElement input) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement input) {
         input.getClass();
         if (input instanceof JsonPrimitive) {
             return new JsonArray(kotlin.collections.CollectionsKt.listOf(input));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,14 +14,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializes BezierPath through BaseSerializer, reducing array input before decoding.
  */
-public final class JsonArrayUnwrapSerializer extends BaseSerializer<BezierPath> {
+public final class JsonArrayUnwrapSerializer extends JsonTransformingSerializer<BezierPath> {
     public JsonArrayUnwrapSerializer() {
         super(BezierPath.Companion.serializer());
     }
 
     @Override
     @NotNull
-    public final JsonElement unwrap(@NotNull JsonElement element) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement element) {
         // Non-array elements are returned unchanged.
         if (!(element instanceof JsonArray)) {
             return element;

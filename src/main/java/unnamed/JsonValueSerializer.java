@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import kotlin.Pair;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import kotlin.collections.MapsKt;
 
-public final class JsonValueSerializer extends BaseSerializer<AnimatableValue.Static> {
+public final class JsonValueSerializer extends JsonTransformingSerializer<AnimatableValue.Static> {
 
     /**
      * Shared instance for AnimatableValue.Static. Each value is encoded as an object with a single
@@ -22,7 +24,7 @@ public final class JsonValueSerializer extends BaseSerializer<AnimatableValue.St
     // Wraps the element into an object under the "k" key
     @Override // unnamed.BaseSerializer
     @NotNull
-    public final JsonElement transformElement(@NotNull JsonElement jsonElement) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement jsonElement) {
         // getClass throws NullPointerException on a null element before it is wrapped.
         jsonElement.getClass();
         return new JsonObject(MapsKt.mapOf(new Pair("k", jsonElement)));

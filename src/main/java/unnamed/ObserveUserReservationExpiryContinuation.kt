@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kmp.shared.domain.bridge.user.model.User
 import kmp.shared.domain.bridge.user.model.activeUntil
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,7 @@ internal class ObserveUserReservationExpiryContinuation(
      * Always emits once with the current time.
      */
     suspend operator fun invoke(collector: FlowCollector<Pair<User?, kotlin.time.Instant>>) {
-        var now = Clock2.system.now()
+        var now = Clock.System.now()
         collector.emit(Pair(user, now))
         // With no user, no reservation or no expiry, nothing further is emitted.
         activeUntil(
@@ -23,7 +25,7 @@ internal class ObserveUserReservationExpiryContinuation(
                 owner.pollLoop(expiry)
                 // After pollLoop returns, the time is read again so the second emission carries a
                 // fresh timestamp.
-                now = Clock2.system.now()
+                now = Clock.System.now()
                 collector.emit(Pair(user, now))
             }
     }

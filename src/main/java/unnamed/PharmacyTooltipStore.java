@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Clock;
+
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +29,7 @@ public final class PharmacyTooltipStore implements PharmacyTooltipRepository {
     @Nullable
     public final Unit saveDisplayTimestamp() {
         // Records the current wall-clock time in epoch milliseconds.
-        this.preferences.putLong2(Clock2.SYSTEM.now().toEpochMillis(), "pharmacy.tooltip.display.timestamp");
+        this.preferences.putLong2(Clock.System.INSTANCE.now().toEpochMilliseconds(), "pharmacy.tooltip.display.timestamp");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Clock;
+
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -96,7 +98,7 @@ public final class ReservationDialogScreen {
             // Remaining whole minutes until the reservation expires, never below zero
             kotlin.time.Instant reservationValidTo = info.getReservationValidTo();
             reservationValidTo.getClass();
-            long remaining = reservationValidTo.e(Clock2.System.now());
+            long remaining = reservationValidTo.e(Clock.System.INSTANCE.now());
             long seconds = kotlin.time.Duration.o(remaining, TimeScale.SECONDS);
             // Negative remaining time is clamped to 0 before whole minutes are taken: 90 seconds
             // gives 1, and an expired reservation gives 0.

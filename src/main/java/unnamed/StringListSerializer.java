@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class StringListSerializer extends BaseSerializer<List<? extends String>> {
+public final class StringListSerializer extends JsonTransformingSerializer<List<? extends String>> {
 
     @NotNull
     public static final StringListSerializer INSTANCE;
@@ -24,7 +26,7 @@ public final class StringListSerializer extends BaseSerializer<List<? extends St
 
     @Override
     @NotNull
-    public final JsonElement toJsonArray(@NotNull JsonElement element) {
+    public final JsonElement transformDeserialize(@NotNull JsonElement element) {
         element.getClass();
         // An array passes through unchanged. Any other element is converted into a JsonArray, so
         // the list decoder always receives an array.

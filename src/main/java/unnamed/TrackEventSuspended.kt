@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.time.Clock
+
 class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker: AnalyticsTrackerImpl2, private val eventType: EventType4) {
     suspend operator fun invoke() {
         // Timestamps are in milliseconds; the clock fallback has whole-second precision, e.g. 1700
         // s becomes 1700000.
-        val currentTime = forceTimestamp ?: (Clock2.current().secondsSinceEpoch * 1000)
+        val currentTime = forceTimestamp ?: (Clock.System.now().epochSeconds * 1000)
         var timeOnPage = 0L
         
         val sessionStart = tracker.sessionStartTimestamp

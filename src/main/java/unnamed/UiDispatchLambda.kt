@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import cz.ixlatia.chef.vm.ChefSearchViewModel
 import com.garvatro.components.interfaces.api.BaseComponent
 import com.garvatro.components.paymentmethods.BaseRedirectComponent
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
