@@ -5,7 +5,7 @@ package unnamed
  */
 sealed interface AuthAction : UiEvent3 {
 
-    data class OnFieldValueChange(val fieldType: AuthFieldType, val value: String) : AuthAction
+    data class OnFieldValueChange(val fieldType: FieldType, val value: String) : AuthAction
     data object OnCreateAccountClick : AuthAction
     data object OnSwitchToLoginClick : AuthAction
 }

@@ -140,7 +140,7 @@ class CategoryRepositoryImpl(private val api: KtorNetwork) : TransactionDao {
             onError = { it.toApiError() },
         ) {
             Result4.Success(client.get(endPoint)
-                .body<AdBannersResponse>())
+                .body<AdBannersResponseDto>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.toDomain())
@@ -157,7 +157,7 @@ class CategoryRepositoryImpl(private val api: KtorNetwork) : TransactionDao {
             onError = { it.toApiError() },
         ) {
             Result4.Success(client.get(endPoint)
-                .body<AdBannersResponse>())
+                .body<AdBannersResponseDto>())
         }
         return when (response) {
             is Result4.Success -> Result4.Success(response.data.toDomain())

@@ -24,7 +24,7 @@ public final class NavigationSearchFragmentArgs implements NavArgs {
         NavigationSearchFragmentArgs navigationSearchFragmentArgs = new NavigationSearchFragmentArgs();
         // A missing tab type defaults to UNKNOWN. A tab type that is present but null is logged,
         // and fromBundle returns null instead of an args object.
-        if (ArgumentBundles.hasArgument(bundle, NavigationSearchFragmentArgs.class, "navigationTabType")) {
+        if (ArgsHelper.hasArgument(bundle, NavigationSearchFragmentArgs.class, "navigationTabType")) {
             // If NavigationTabType is neither Parcelable nor Serializable, fromBundle returns null
             // before reading the bundle.
             if (!Parcelable.class.isAssignableFrom(NavigationTabType.class) && !Serializable.class.isAssignableFrom(NavigationTabType.class)) {

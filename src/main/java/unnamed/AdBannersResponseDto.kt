@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  */
 @Serializable
 @SerialName("kmp.shared.feature.category.data.network.model.response.AdBannersResponseDto")
-data class AdBannersResponse(
+data class AdBannersResponseDto(
     val categoryId: Long?,
     val categoryType: String,
     val componentType: String,
