@@ -8,6 +8,6 @@ internal class AskForProductSheetEffect(
      * Each invocation forwards OnAppear, so calling it twice sends the event twice.
      */
     suspend operator fun invoke() {
-        viewModel.onUiAction(AskForProductEvent.OnAppear)
+        viewModel.onUiAction(ScreenEvent17.OnAppear)
     }
 }

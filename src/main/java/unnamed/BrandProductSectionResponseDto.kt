@@ -12,5 +12,5 @@ data class BrandProductSectionResponseDto(
     val name: String?,
     val productIds: List<Long>?,
     val impressions: List<BrandProductImpressionDto>?,
-    val filters: BrandProductSectionFilters?
+    val filters: BrandProductSectionFiltersDto?
 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kmp.shared.feature.checkout.domain.model.contact.ContactField;
+
 /**
  * Maps enum ordinals to fixed case numbers 1 to 10, so switches stay correct if the enum constants
  * are reordered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kmp.shared.feature.checkout.domain.model.contact.ContactField;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import android.graphics.Region;

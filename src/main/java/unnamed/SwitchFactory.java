@@ -1,5 +1,7 @@
 package unnamed;
 
+import kmp.shared.feature.checkout.domain.model.contact.ContactField;
+
 import com.talsano.surveys.entities.survey.questions.SurveyPoint;
 import com.talsano.surveys.entities.survey.questions.cta.ButtonLinkCtaSettings;
 
