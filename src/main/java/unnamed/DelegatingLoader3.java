@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +15,7 @@ public final class DelegatingLoader3 implements KeyResolver {
 
     @Override
     @Nullable
-    public final Object resolve(@NotNull String key, @NotNull Callback22 callback) {
+    public final Object resolve(@NotNull String key, @NotNull Continuation callback) {
         // Passes key and callback straight to the repository and returns its result unchanged.
         return this.repository.getTutorialByKey(key, callback);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,5 +10,5 @@ public interface KeyResolver {
      * Resolves the url, reporting through the callback; the return may be null.
      */
     @Nullable
-    Object resolve(@NotNull String url, @NotNull Callback22 callback);
+    Object resolve(@NotNull String url, @NotNull Continuation callback);
 }
