@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +12,7 @@ public final class CompanyApi extends KtorNetwork implements ContactSaver {
 
     @Override
     @Nullable
-    public final Object saveContact(long contactId, @NotNull String firstName, @NotNull CompanyRequestContinuation cd) {
+    public final Object saveContact(long contactId, @NotNull String firstName, @NotNull Continuation cd) {
         return catchingNetworkExceptions(new IdCaseFunction(11), new GetCompanyListCoroutine(this, "/api/v2/companies", null, contactId, firstName), cd);
     }
 }

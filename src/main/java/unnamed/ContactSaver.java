@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,5 +10,5 @@ public interface ContactSaver {
      * The value must not be null; the result may be null.
      */
     @Nullable
-    Object saveContact(long id, @NotNull String value, @NotNull ContactSaveContinuation continuation);
+    Object saveContact(long id, @NotNull String value, @NotNull Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * emit takes nullable values even though T itself is non-null.
  */
@@ -7,6 +9,6 @@ public abstract class Emitter<T : Any> {
     public abstract suspend fun emit(value: T?)
     public abstract fun consume(
         value: Iterator<T?>,
-        resultContinuation: AllViewsContinuation
+        resultContinuation: Continuation<Unit>
     ): Any?
 }

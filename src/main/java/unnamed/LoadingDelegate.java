@@ -15,7 +15,7 @@ public final class LoadingDelegate implements AsyncFetcher {
 
     @Override // unnamed.AsyncFetcher
     @Nullable
-    public final Object fetch(long j, @NotNull CoroutineStep continuation) {
+    public final Object fetch(long j, @NotNull ResultContinuation continuation) {
         return this.delegate.deleteOrder(j, continuation);
     }
 }
