@@ -5,4 +5,4 @@ package unnamed
  */
 internal data class UiData19(
     val components: ArrayList<*>,
-) : ComponentsContract.UiState
+) : UiStateHolder.UiData
