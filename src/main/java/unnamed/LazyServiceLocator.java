@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +32,7 @@ public final class LazyServiceLocator implements KoinComponent {
 
     @Override
     @NotNull
-    public final CachedLoader getKoin() {
+    public final Koin getKoin() {
         return KoinComponent.Holder.get();
     }
 }

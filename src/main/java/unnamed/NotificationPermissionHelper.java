@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 public final class NotificationPermissionHelper implements KoinComponent {
@@ -57,7 +58,7 @@ public final class NotificationPermissionHelper implements KoinComponent {
 
     @Override
     @NotNull
-    public final CachedLoader getKoin() {
+    public final Koin getKoin() {
         return KoinComponent.a.a();
     }
 }
