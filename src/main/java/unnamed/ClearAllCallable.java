@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import kmp.shared.core.storage.database.CacheDatabase;
+
 import kotlin.Unit;
 
 public final class ClearAllCallable implements Callable {

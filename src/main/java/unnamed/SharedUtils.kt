@@ -3,6 +3,7 @@ package unnamed
 import org.koin.core.component.KoinScopeComponent
 
 import cz.ixlatia.domain.model.ChildSex
+import cz.ixlatia.domain.model.ChildType
 import android.content.ComponentCallbacks
 import android.content.Context
 import androidx.compose.foundation.Image

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import androidx.compose.material3.TooltipState
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
