@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 import kmp.shared.domain.bridge.product.model.Allergens
 
 data class AllergensUiData(

@@ -50,8 +50,8 @@ public final class CameraPermissionCallback implements PermissionRegistry.Callba
                     String packageName = null;
                     File filesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS + "/photos");
                     // The file is named after the current millis, and its path is kept in
-                    // PhotoPickerUtils.photoFile so it outlives this call.
-                    PhotoPickerUtils.photoFile = new File(filesDir != null ? filesDir.getPath() : null,
+                    // PhotoPickerUtils.cameraFile so it outlives this call.
+                    PhotoPickerUtils.cameraFile = new File(filesDir != null ? filesDir.getPath() : null,
                             System.currentTimeMillis() + ".jpg");
                     Fragment currentFragment = PhotoPickerUtils.fragment;
                     if (currentFragment != null) {
@@ -63,7 +63,7 @@ public final class CameraPermissionCallback implements PermissionRegistry.Callba
                     // Gives "<package>.fileprovider". This must match a FileProvider authority
                     // declared in the manifest, or getUriForFile throws.
                     String authority = packageName + ".fileprovider";
-                    File photoFile = PhotoPickerUtils.photoFile;
+                    File photoFile = PhotoPickerUtils.cameraFile;
                     photoFile.getClass();
                     Uri uri = FileProvider.getUriForFile(context, authority, photoFile);
                     uri.getClass();
@@ -84,6 +84,6 @@ public final class CameraPermissionCallback implements PermissionRegistry.Callba
             return;
         }
 
-        PhotoPickerUtils.launchPhotoPicker();
+        PhotoPickerUtils.launchPicker();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 internal data class ChefRecipeUiData(
     val directions: List<ChefRecipePreparationDirection> = emptyList(),
     val tips: List<ChefRecipeTip> = emptyList(),

@@ -2,7 +2,7 @@ package unnamed
 
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData
 
-private class ConsentSaveAction(
+internal class ConsentSaveAction(
     private val consentManager: ConsentManager,
     private val consentsData: SaveConsentsData,
 ) : () -> Unit {

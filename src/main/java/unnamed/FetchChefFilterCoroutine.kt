@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 
 class FetchChefFilterCoroutine(private val network: KtorNetwork) {
 
-    suspend fun fetch(url: String, query: String, filters: List<*>): Result4<FilterResponseDto> {
+    suspend fun fetch(url: String, query: String, filters: List<String>): Result4<FilterResponseDto> {
         val response = network.httpClient.post(url) {
             setBody(ChefFilterRequestDto(filters = filters, query = query))
         }

@@ -11,7 +11,7 @@ class HideHintSheetAfterDelay(
     private val showHintBottomSheetDelegate: MutableState<Boolean>
 ) {
     suspend fun run() {
-        focusManager.isEnabled = false
+        focusManager.setEnabled(false)
         delay(150)
         showHintBottomSheetDelegate.value = true
     }

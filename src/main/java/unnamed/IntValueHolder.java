@@ -4,8 +4,8 @@ package unnamed;
  * Immutable wrapper around one int, set only in the constructor.
  */
 public final class IntValueHolder {
-    public final int value;
+    public final int rawResId;
     public IntValueHolder(int value) {
-        this.value = value;
+        this.rawResId = value;
     }
 }

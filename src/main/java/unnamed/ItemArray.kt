@@ -12,6 +12,6 @@ class ItemArray(val items: ArrayList<*>) {
     }
 
     override fun toString(): String {
-        return ArgsHelper.concat("Array(items=", ")", items)
+        return "Array(items=$items)"
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
+import com.facebook.FacebookSdk
 import java.io.File
 
 object MlTextUtils {
@@ -12,7 +13,7 @@ object MlTextUtils {
             return null
         }
         try {
-            val modelDirectory = File(ContextHolder.getApplicationContext().filesDir, "facebook_ml/")
+            val modelDirectory = File(FacebookSdk.getApplicationContext().filesDir, "facebook_ml/")
             // Null when the directory is missing and cannot be created.
             return if (!modelDirectory.exists() && !modelDirectory.mkdirs()) null else modelDirectory
         } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 data class SearchUiState(
     val query: String = "",
     val filters: List<ChefFilter> = emptyList(),

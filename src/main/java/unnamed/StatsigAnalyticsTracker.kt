@@ -4,7 +4,7 @@ import com.statsig.androidsdk.Statsig
 import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
 
 public class StatsigAnalyticsTracker : AnalyticsTracker {
-    public override fun getTrackingId(): String {
+    public override val trackingId: String get() {
         // The fully qualified class name serves as the id, so moving or renaming the class changes
         // it.
         return javaClass.getName()
@@ -64,5 +64,9 @@ public class StatsigAnalyticsTracker : AnalyticsTracker {
     }
 
     public override fun registerHandler(event: AnalyticsEvent) {
+    }
+
+    // Statsig gets no deep-link event.
+    public override fun log(eventAction: String) {
     }
 }

@@ -12,7 +12,7 @@ public final class ToContentWithProductArgs implements NavDirections {
 
    @Override
    @NonNull
-   public final Bundle toBundle() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       // An absent productId is written as -1, so the bundle always carries the key.
       if (this.arguments.containsKey("productId")) {

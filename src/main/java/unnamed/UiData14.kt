@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 data class UiData14(
     val title: String = "",
     val authors: List<ChefAuthor> = emptyList(),

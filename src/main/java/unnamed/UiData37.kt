@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 import unnamed.ProductDetailContract.UiData
 
 /**

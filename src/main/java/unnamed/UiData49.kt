@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 import cz.ixlatia.domain.model.premium.EssentialsTab
 
 data class UiData49(

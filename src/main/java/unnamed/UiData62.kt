@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 data class UiData62(val card: MagazineCard? = null) : UiData {
     /**
      * Overrides the data-class toString so the class name reads as UiData.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 data class UiData76(
     val title: String = "",
     val text: String = "",

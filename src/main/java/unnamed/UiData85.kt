@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 data class UiData85(
     val clubs: List<LabeledValue> = listOf(),
 ) : UiData {

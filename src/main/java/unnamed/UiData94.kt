@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiData
+
 /** UI Data State for product listing */
 data class UiData94(
     val products: List<ProductItem>,

@@ -22,5 +22,5 @@ internal suspend fun XtraPaymentPostLambda(
         setBody(request)
     }.execute()
     val body = response.body<XtraPaymentResponseDto>()
-    return Result.Success(value = body)
+    return Result.Success(body)
 }
