@@ -10,6 +10,6 @@ internal class CategorySortCollector(
     private val uiModel: FilterSortViewModel
 ) : FlowCollector<Sort> {
     override suspend fun emit(value: Sort) {
-        uiModel.updateState(SortStateUpdate(value))
+        uiModel.updateState { SortStateUpdate(value)(it) }
     }
 }

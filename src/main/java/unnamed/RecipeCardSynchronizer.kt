@@ -17,7 +17,7 @@ internal class RecipeCardSynchronizer(
     /**
      * Unbounded extra buffer, so tryEmit of a missing id never fails for lack of room.
      */
-    val refreshChannel: MutableSharedFlow = FlowUtils.mutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
+    val refreshChannel: MutableSharedFlow<Long> = MutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
 
     init {
         // Requested recipe ids are grouped into batches and synced in the background

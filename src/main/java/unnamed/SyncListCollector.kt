@@ -7,9 +7,9 @@ internal class SyncListCollector<T>(
 ) : Collector<T> {
 
     override suspend fun emit(value: T) {
-        val ids = (value as List<T>).toList()
+        val ids = (value as List<Long>).toList()
         // Each batch is fetched in its own coroutine on the synchronizer's scope, so collection
         // never waits for a fetch.
-        synchronizer.scope.launch(block = FetchRecipeCardsLambda(synchronizer, ids, null))
+        synchronizer.scope.launch { FetchRecipeCardsLambda(synchronizer, ids)() }
     }
 }
