@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun CategoryAdBannersClickCoroutine(uiModel: AdBannersInteractor) {
     // Sends OnAppeared on every call; no click action is sent here.
-    uiModel.handleAction(BannerAction.OnAppeared)
+    uiModel.onUiAction(BannerAction.OnAppeared)
 }

@@ -8,11 +8,11 @@ suspend fun KtorNetwork.getCategoryBases(
     url: String,
     type: String,
     categoryIds: List<String>
-) = suspendRunWrapped(call = {
+) = catchingNetworkExceptions({ it.toApiError() }) {
     val request = httpClient.get(url) {
         parameter("type", type)
         // Category IDs go as a single comma-separated query value, e.g. ["1", "2"] becomes "1,2".
         parameter("categories", categoryIds.joinToString(","))
     }
     Result4.Success(request.body<List<CategoryBaseResponseDto>>())
-})
+}

@@ -1,10 +1,10 @@
 package unnamed
 
-class LastMinuteUiEmitter(private val uiModel: PickupPriceViewModel) {
+internal class LastMinuteUiEmitter(private val uiModel: PickupPriceViewModel) {
     /**
      * Each call dispatches a fresh OnAppear, and repeated calls each reach the view model.
      */
     fun emit() {
-        uiModel.dispatch(MapEvent.OnAppear)
+        uiModel.onUiAction(MapEvent.OnAppear)
     }
 }

@@ -11,6 +11,6 @@ class PickupPointInitialEventSender(private val fragment: PickupPointSelectionFr
      * Runs on every new subscription to the events flow.
      */
     suspend fun send() {
-        fragment.pickupViewModel.sendEvent(PickupMapAction.OnAppear)
+        fragment.pickupViewModel.onUiAction(PickupMapAction.OnAppear)
     }
 }

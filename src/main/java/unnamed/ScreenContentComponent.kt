@@ -9,6 +9,6 @@ fun ScreenContentComponent(
 ) {
     // The Unit key sends Init once on entering composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        uiModel.sendIntent(SearchIntent.Init)
+        uiModel.onUiAction(SearchIntent.Init)
     }
 }
