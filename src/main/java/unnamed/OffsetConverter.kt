@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.IntOffset
  */
 public class OffsetConverter(private val targetOffsetY: (Int) -> Int) : (IntSize) -> IntOffset {
     override fun invoke(model: IntSize): IntOffset {
-        val packed = model.a
+        val packed = model.height.toLong()
         // The lower 32 bits go to targetOffsetY; the result is packed back with an x offset of 0.
         val offsetY = targetOffsetY((packed and 0xffffffffL).toInt()).toLong() and 0xffffffffL
-        return j5c(offsetY)
+        return IntOffset(0, offsetY.toInt())
     }
 }
