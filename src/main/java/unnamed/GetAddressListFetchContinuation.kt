@@ -29,9 +29,9 @@ internal class GetAddressListFetchContinuation(
         // call escapes the scope instead of becoming Result4.Error.
         Result4.Success(
             AddressListData(
-                addressList = addressList,
+                destinations = addressList,
                 cartDestination = cartDestination.await(),
-                slotInfo = slotInfo.await().getOrNull() ?: false,
+                hasActiveSlotReservation = slotInfo.await().getOrNull() ?: false,
             )
         )
     }
