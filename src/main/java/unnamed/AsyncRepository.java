@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.google.android.gms.maps.model.PointOfInterest;
 
 /**
  * Loads all entries, or one page for a point of interest. Each call takes a continuation and
@@ -11,8 +9,8 @@ import com.google.android.gms.maps.model.PointOfInterest;
  */
 public interface AsyncRepository {
   @Nullable
-  Object loadAll(@NotNull ContinuationImpl continuation);
+  Object loadAll(@NotNull r26 continuation);
 
   @Nullable
-  Object loadPage(@NotNull PointOfInterest request, @NotNull ContinuationImpl continuation);
+  Object loadPage(@NotNull PointOfInterest request, @NotNull r26 continuation);
 }

@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resolves a Destination in a suspending call; the result may be null.

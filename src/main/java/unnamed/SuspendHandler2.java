@@ -2,12 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SuspendHandler2 {
 	/**
 	 * The result may be null. The completion argument is declared non-null.
 	 */
 	@Nullable
-	Object handle(@NotNull ContinuationImpl $completion);
+	Object handle(@NotNull r26 $completion);
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine-style calls: the result is returned directly or delivered through the continuation.
@@ -13,5 +12,5 @@ public interface TaskQueue2 {
     Object addTask(long id, @NotNull QueuedTask task, @NotNull AiSummaryRatingCoroutine continuation);
 
     @Nullable
-    Object removeTask(long id, @NotNull ContinuationImpl continuation);
+    Object removeTask(long id, @NotNull r26 continuation);
 }
