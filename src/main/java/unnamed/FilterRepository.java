@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.search.model.FilterParams;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-style methods. Each result comes back either directly or through the passed
@@ -13,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface FilterRepository {
     @Nullable
-    Object fetchFilters(@NotNull ContinuationImpl continuation);
+    Object fetchFilters(@NotNull r26 continuation);
 
     @Nullable
-    Object search(@NotNull FilterParams filterParams, @NotNull ContinuationImpl continuation);
+    Object search(@NotNull FilterParams filterParams, @NotNull r26 continuation);
 
     @Nullable
-    Object updateLock(@NotNull FilterLockChangeData filterLockChangeData, @NotNull ContinuationImpl continuation);
+    Object updateLock(@NotNull FilterLockChangeData filterLockChangeData, @NotNull r26 continuation);
 }
