@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChatButtonStateFlow(private val upstream: Flow2<User?>): Flow2<Boolean>
 {
-    override suspend fun collect(collector: Collector<Boolean>)
+    override suspend fun collect(collector: FlowCollector<Boolean>)
     {
         // Emits false for a null user or a null flag.
         upstream.collect { user -> collector.emit(user?.hasAiAssistantEnabled == true) }

@@ -11,8 +11,8 @@ class FavoriteProductIdsFlow(
 ): Flow2<List<Long>> {
 
     class FavoriteProductIdsCollector(
-        private val collector: Collector<List<Long>>
-    ) : Collector<List<FavoriteProduct>> {
+        private val collector: FlowCollector<List<Long>>
+    ) : FlowCollector<List<FavoriteProduct>> {
         override suspend fun emit(
             value: List<FavoriteProduct>
         ) {
@@ -21,7 +21,7 @@ class FavoriteProductIdsFlow(
         }
     }
 
-    override suspend fun collect(collector: Collector<List<Long>>) {
+    override suspend fun collect(collector: FlowCollector<List<Long>>) {
         return productFlow.collect(FavoriteProductIdsCollector(collector))
     }
 }
