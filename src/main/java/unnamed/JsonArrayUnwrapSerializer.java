@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Serializes BezierPath through BaseSerializer, reducing array input before decoding.
+ * Serializes BezierPath through kotlinx JsonTransformingSerializer, reducing array input before decoding.
  */
 public final class JsonArrayUnwrapSerializer extends JsonTransformingSerializer<BezierPath> {
     public JsonArrayUnwrapSerializer() {

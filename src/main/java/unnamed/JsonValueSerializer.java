@@ -22,7 +22,7 @@ public final class JsonValueSerializer extends JsonTransformingSerializer<Animat
     public static final JsonValueSerializer wrapper = new JsonValueSerializer(AnimatableValue.Static.Companion.serializer());
 
     // Wraps the element into an object under the "k" key
-    @Override // unnamed.BaseSerializer
+    @Override // kotlinx.serialization.json.JsonTransformingSerializer
     @NotNull
     public final JsonElement transformDeserialize(@NotNull JsonElement jsonElement) {
         // getClass throws NullPointerException on a null element before it is wrapped.

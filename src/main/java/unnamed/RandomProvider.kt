@@ -6,9 +6,9 @@ public abstract class RandomProvider : RandomBase() {
     // Keeps the upper bitCount bits of a random int; yields 0 for a bitCount of 0.
     override final fun nextBits(bitCount: Int): Int = (random().nextInt() ushr (32 - bitCount)) and (-bitCount shr 31)
     override final fun nextFloat(): Float = random().nextFloat()
-    override final fun nextRawInt(): Int = random().nextInt()
-    override final fun nextIntBelow(until: Int) = random().nextInt(until)
-    override final fun nextRawLong(): Long = random().nextLong()
+    override final fun nextInt(): Int = random().nextInt()
+    override final fun nextInt(until: Int) = random().nextInt(until)
+    override final fun nextLong(): Long = random().nextLong()
 
     /**
      * Every override draws from what this returns, so the subclass decides whether a generator is
